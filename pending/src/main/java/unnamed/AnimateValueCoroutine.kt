@@ -87,7 +87,7 @@ class AnimateValueCoroutine(
                 // to completion.
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1 && resumeLabel != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -130,7 +130,7 @@ class AnimateValueCoroutine(
                 val resumeLabel = label
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -156,7 +156,7 @@ class AnimateValueCoroutine(
                 val resumeLabel = label
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1 && resumeLabel != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

@@ -56,7 +56,7 @@ class AppMetricsSetupCoroutine(
         // failed result is rethrown; any other state is an error.
         if (current != 0) {
           if (current != 1) {
-            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -77,7 +77,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -97,7 +97,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -116,7 +116,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -234,7 +234,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)

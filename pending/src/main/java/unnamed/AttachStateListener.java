@@ -104,7 +104,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 					((FlowState) store).disposable = LifecycleUtils.disposeOnDestroy(hostView, lifecycleOwner.getLifecycle());
 					hostView.removeOnAttachStateChangeListener(this);
 				} else {
-					StateChecks.fail("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
+					Preconditions3.illegalState("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
 					ErrorSignals.raise();
 				}
 				return;

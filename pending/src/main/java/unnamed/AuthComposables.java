@@ -159,7 +159,7 @@ public abstract class AuthComposables {
                 // Without an owner no view model can be created, so the message goes to
                 // throwIllegalState and the method returns.
                 if (owner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Extras come from the owner's secondary provider when it is a DualProvider, and

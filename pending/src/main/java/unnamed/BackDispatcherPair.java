@@ -45,7 +45,7 @@ public final class BackDispatcherPair {
         }
 
         // Reached only if both are null, which the constructor rules out.
-        CoroutineErrors.fail("Unreachable");
+        Preconditions3.illegalState("Unreachable");
     }
 
     public final void dispatchCancel(BitmapDecoder event) {
@@ -59,6 +59,6 @@ public final class BackDispatcherPair {
             return;
         }
 
-        CoroutineErrors.fail("Unreachable");
+        Preconditions3.illegalState("Unreachable");
     }
 }

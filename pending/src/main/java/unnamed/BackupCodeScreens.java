@@ -48,7 +48,7 @@ public abstract class BackupCodeScreens {
                 if (owner == null) {
                     // A screen hosted outside any ViewModelStoreOwner cannot build its view model,
                     // so this fails immediately.
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w03 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

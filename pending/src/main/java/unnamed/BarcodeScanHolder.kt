@@ -831,7 +831,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
             return
         }
         val type = chunk.javaClass.toString()
-        Failures.illegalArgument(TextUtil.concat(StringBuilder(type.length + 49), "Has a new type of ByteString been created? Found ", type))
+        Preconditions3.illegalArgument(TextUtil.concat(StringBuilder(type.length + 49), "Has a new type of ByteString been created? Found ", type))
     }
 
     fun setRegion(bounds: IntBounds) {

@@ -42,7 +42,7 @@ public final class BiometricCredentialAction implements ThunkSupplier {
                storage.submit(new CredentialStorageTask(19, record));
                return Unit.INSTANCE;
             } else {
-               CoroutineErrors.fail("Biometric credential storage is not initialized.");
+               Preconditions3.illegalState("Biometric credential storage is not initialized.");
                return null;
             }
          }

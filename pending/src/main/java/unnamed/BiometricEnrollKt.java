@@ -50,7 +50,7 @@ public abstract class BiometricEnrollKt {
         // Without an owner no view model can be created; the error is reported and the group is
         // left unbalanced by the early return.
         if (owner == null) {
-          CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -16,7 +16,7 @@ object ClerkConfigCoroutine {
             return api.syncClientWithSkip("1", null)
         }
         // syncClientWithSkip is reached only when clerkApi is set.
-        CoroutineErrors.fail("ClerkApi is not configured.")
+        Preconditions3.illegalState("ClerkApi is not configured.")
         return null
     }
 }

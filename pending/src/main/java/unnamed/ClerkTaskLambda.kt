@@ -227,7 +227,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 stillInTransaction = `$result`
                                                 return@l1
                                             }
-                                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         bridge = `L$0` as ChannelBridge
@@ -321,7 +321,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                     ResultChecks.throwOnFailure(`$result`)
                                     return Unit
                                 }
-                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             outcome = `L$1` as AuthResult<*, *>
@@ -390,7 +390,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                     ResultChecks.throwOnFailure(`$result`)
                                     return Unit
                                 }
-                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             outcome = `L$1` as AuthResult<*, *>
@@ -453,7 +453,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                     ResultChecks.throwOnFailure(`$result`)
                                     return Unit
                                 }
-                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             outcome = `L$1` as AuthResult<*, *>
@@ -524,7 +524,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 ResultChecks.throwOnFailure(`$result`)
                                                 return Unit
                                             }
-                                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         failure = `L$1` as AuthFailure<*>?
@@ -618,7 +618,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 var response: Any? = null
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(`$result`)

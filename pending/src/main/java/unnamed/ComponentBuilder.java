@@ -41,7 +41,7 @@ public final class ComponentBuilder {
         if ((ComponentFactory) this.factory != null) {
             return new Component(this.name, new HashSet<>((HashSet) this.providedInterfaces), new HashSet<>((HashSet) this.dependencies), this.type, this.scope, (ComponentFactory) this.factory, (HashSet) this.registrations);
         }
-        CoroutineErrors.fail("Missing required property: factory.");
+        Preconditions3.illegalState("Missing required property: factory.");
         return null;
     }
 

@@ -409,7 +409,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // A faulted task with no fault throwable reports a missing value and returns
                     // null, not the held instance.
-                    CoroutineErrors.fail("Required value was null.");
+                    Preconditions3.illegalState("Required value was null.");
                     return null;
                 }
                 if (Boolean.valueOf(reactTask.isCancelled()).booleanValue()) {

@@ -104,7 +104,7 @@ public final class ConcatenatedByteString extends ByteStringBase {
                             if (pos == totalLength) {
                                 return true;
                             }
-                            Failures.throwIllegalState();
+                            Checks.fail();
                             return false;
                         }
                         if (bytesToCompare == thisRemaining) {

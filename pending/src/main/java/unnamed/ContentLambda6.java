@@ -95,7 +95,7 @@ public final class ContentLambda6 implements Function2 {
                   // The weight is the constant 1.0, so this check always passes. It guards the
                   // weight rule if the constant changes.
                   if (!(1.0F > 0.0)) {
-                     Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                     Preconditions3.illegalArgument("invalid weight; must be greater than zero");
                   }
 
                   // The weight is capped at Float.MAX_VALUE. The bottom padding is 16 in compact
@@ -184,7 +184,7 @@ public final class ContentLambda6 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   if (!(1.0F > 0.0)) {
-                     Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                     Preconditions3.illegalArgument("invalid weight; must be greater than zero");
                   }
 
                   // The true flag differs from case 1, which passes false with the same weight of

@@ -63,7 +63,7 @@ object CoroutineHelper {
 
     fun checkState(message: String, expression: Boolean) {
         if (!expression) {
-            CoroutineErrors.fail(message)
+            Preconditions3.illegalState(message)
         }
     }
 

@@ -168,7 +168,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -273,7 +273,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -302,7 +302,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val threads = holder.threads as CameraHolder
         if (label != 0) {
             if (label != 1) {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)
@@ -342,7 +342,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val threads = holder.threads
         if (label != 0) {
             if (label != 1) {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)
@@ -377,7 +377,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)
@@ -425,7 +425,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (label != 2) {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -479,7 +479,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val channel = state as Callback3?
         if (label != 0) {
             if (label != 1) {
-                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)
@@ -534,7 +534,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -552,7 +552,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -572,7 +572,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -613,7 +613,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val node = state as ScrollableNode
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -641,7 +641,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
@@ -669,7 +669,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -703,7 +703,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = state as CoroutineScope2
@@ -763,7 +763,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultUtils.throwOnFailure(result)
                         NothingGuard.unreachable()
@@ -784,7 +784,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
@@ -812,7 +812,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -831,7 +831,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val recorder = state as MetricsRecorder
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -854,7 +854,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultUtils.throwOnFailure(result)
                             return Unit
                         }
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -955,7 +955,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 CastFailures.raise(callback)
                                 throw NullPointerException()
                             }
-                            StateChecks.fail("Provided class must implement ActionCallback.")
+                            Preconditions3.illegalState("Provided class must implement ActionCallback.")
                             return null
                         } else if (request.hasRefresh()) {
                             val refresher = WidgetRefresher(appContext)
@@ -993,7 +993,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1, 2, 3, 4, 5, 6 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1008,7 +1008,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                 } else if (label != 1 && label != 2 && label != 3 && label != 4) {
-                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var pending = false
@@ -1117,7 +1117,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1159,7 +1159,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val authValue: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1285,7 +1285,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1309,7 +1309,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // delay; label 1 resumes after an emit and goes on to the next delay.
                 if (label != 1) {
                     if (label != 0 && label != 2) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1342,7 +1342,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1389,7 +1389,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1408,7 +1408,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1430,7 +1430,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val request = state as PendingRequest
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1451,7 +1451,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val emitter = state as FlowEmitter?
                 if (label != 0) {
                     if (label != 1) {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)

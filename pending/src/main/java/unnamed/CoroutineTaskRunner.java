@@ -453,10 +453,10 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             storageAfter.f(new CredentialTask(clientId, 5));
                             deleted = count;
                         } else {
-                            CoroutineErrors.fail("Biometric credential storage is not initialized.");
+                            Preconditions3.illegalState("Biometric credential storage is not initialized.");
                         }
                     } else {
-                        CoroutineErrors.fail("Biometric credential storage is not initialized.");
+                        Preconditions3.illegalState("Biometric credential storage is not initialized.");
                     }
                     value = deleted;
                 } catch (Throwable th) {

@@ -318,7 +318,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
             intent.getClass();
             return intent;
         }
-        CoroutineErrors.fail("Document scanner IntentSender was not prepared before launch");
+        Preconditions3.illegalState("Document scanner IntentSender was not prepared before launch");
         return null;
     }
 

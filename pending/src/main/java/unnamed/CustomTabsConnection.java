@@ -155,7 +155,7 @@ public final class CustomTabsConnection implements ServiceConnection {
             }
             return;
         }
-        CoroutineErrors.fail("Custom Tabs Service connected before an applicationcontext has been provided.");
+        Preconditions3.illegalState("Custom Tabs Service connected before an applicationcontext has been provided.");
     }
 
     @Override

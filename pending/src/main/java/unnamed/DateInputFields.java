@@ -178,7 +178,7 @@ public abstract class DateInputFields {
             if (!blank) {
                 if (((16.0F >= 0.0F ? 1 : 0) & (4.0F >= 0.0F ? 1 : 0) & (16.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0))
                         == 0) {
-                    Preconditions2.throwIllegalArgument("Padding must be non-negative");
+                    Preconditions3.illegalArgument("Padding must be non-negative");
                 }
                 f = 16.0F - (0.0F + 4.0F);
             }

@@ -53,7 +53,7 @@ class DeferredSuspendLambda(
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -74,7 +74,7 @@ class DeferredSuspendLambda(
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -96,7 +96,7 @@ class DeferredSuspendLambda(
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -120,7 +120,7 @@ class DeferredSuspendLambda(
                         return Unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

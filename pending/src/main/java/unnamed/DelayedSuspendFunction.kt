@@ -33,7 +33,7 @@ class DelayedSuspendFunction(
                     ResultChecks.throwOnFailure(outcome)
                     return Unit
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(outcome)

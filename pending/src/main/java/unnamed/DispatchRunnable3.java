@@ -106,7 +106,7 @@ public final class DispatchRunnable3 implements Runnable {
             handler.getClass();
             return;
         }
-        StateChecks.fail("provide() can be called only once.");
+        Preconditions3.illegalState("provide() can be called only once.");
     }
 
     private final void appendValue() {

@@ -465,7 +465,7 @@ public final class DispatchRunnable5 implements Runnable {
                     } else {
                         // The final result is accepted only after the capture completer is done;
                         // otherwise checkState throws.
-                        StateChecks.checkState("onImageCaptured() must be called before onFinalResult()", captureState2.captureCompleter.future.isDone());
+                        Checks.checkState("onImageCaptured() must be called before onFinalResult()", captureState2.captureCompleter.future.isDone());
                         captureState2.onCompleted();
                         Pipeline pipeline2 = captureState2.pipeline;
                         pipeline2.executor.execute(new ImageRunnable(pipeline2, 16, image));
@@ -478,7 +478,7 @@ public final class DispatchRunnable5 implements Runnable {
                     CaptureState captureState3 = processingRequest3.captureState;
                     Threads.checkMainThread();
                     if (!captureState3.aborted) {
-                        StateChecks.checkState("onImageCaptured() must be called before onFinalResult()", captureState3.captureCompleter.future.isDone());
+                        Checks.checkState("onImageCaptured() must be called before onFinalResult()", captureState3.captureCompleter.future.isDone());
                         captureState3.onCompleted();
                         Threads.checkMainThread();
                         Pipeline pipeline3 = captureState3.pipeline;

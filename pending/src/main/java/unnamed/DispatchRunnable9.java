@@ -142,7 +142,7 @@ public final class DispatchRunnable9 implements Runnable {
                         encoder.drainInput();
                         return;
                     default:
-                        CoroutineErrors.fail("Unknown state: ".concat(HashHelper.stateName(encoder.state)));
+                        Preconditions3.illegalState("Unknown state: ".concat(HashHelper.stateName(encoder.state)));
                         break;
                 }
                 return;

@@ -30,7 +30,7 @@ public final class DisposeAction implements DisposeHandle {
                 launcher.unregister();
             } else {
                 // An uninitialized launcher makes dispose fail instead of doing nothing.
-                CoroutineErrors.fail("Launcher has not been initialized");
+                Preconditions3.illegalState("Launcher has not been initialized");
                 return;
             }
             return;

@@ -36,7 +36,7 @@ public final class EdgeToEdgeDialog extends SchedulerHelper {
       Window window = this.getWindow();
       // Everything below needs the window, so construction fails here without one.
       if (window == null) {
-         CoroutineErrors.fail("Dialog has no window");
+         Preconditions3.illegalState("Dialog has no window");
          throw null;
       }
       // Passing false lets the dialog content draw behind the system bars.

@@ -94,7 +94,7 @@ public final class EmbeddedViewGroup extends TreeApplier {
       if (node instanceof IndentedListBuffer) {
          return ((IndentedListBuffer)node).items;
       } else {
-         CoroutineErrors.fail("Current node cannot accept children");
+         Preconditions3.illegalState("Current node cannot accept children");
          return null;
       }
    }

@@ -229,7 +229,7 @@ public final class EmojiFontLoader implements Runnable {
                     if (chor != null) {
                         chor.postEvent(FrameEvents.TIMERS_EVENTS, timerHost.owner.frameCallback);
                     } else {
-                        CoroutineErrors.fail("ReactChoreographer needs to be initialized.");
+                        Preconditions3.illegalState("ReactChoreographer needs to be initialized.");
                     }
                 }
                 return;

@@ -26,7 +26,7 @@ public final class EventSender {
         }
         // If the view has already been collected there is nothing to attach the event to, so this
         // goes to the illegal-state path.
-        CoroutineErrors.fail("Can't send the '" + eventType.getName() + "' event from the view that is deallocated");
+        Preconditions3.illegalState("Can't send the '" + eventType.getName() + "' event from the view that is deallocated");
         return null;
     }
 }

@@ -51,7 +51,7 @@ public final class FixedLengthSource extends BaseSource {
 			viewState.getClass();
 			if (!(j < 0)) {
 				if (this.closed) {
-					CoroutineErrors.fail("closed");
+					Preconditions3.illegalState("closed");
 					return 0;
 				} else if (this.bytesRemaining == 0) {
 					// Returns -1 once the declared length is used up, even if the stream has more

@@ -40,7 +40,7 @@ public final class FlagHolder2 {
         LifecycleHost host = (RegistryOwner)this.owner;
         // The observer must be added before the owner leaves INITIALIZED, so later calls fail.
         if (host.getLifecycle().currentState != Lifecycle.State.INITIALIZED) {
-            CoroutineErrors.fail("Restarter must be created only during owner's initialization stage");
+            Preconditions3.illegalState("Restarter must be created only during owner's initialization stage");
         } else {
             // A second attach fails, so the config runs and the observer is added only once.
             if (!this.attached) {
@@ -50,7 +50,7 @@ public final class FlagHolder2 {
                 // again.
                 this.attached = true;
             } else {
-                CoroutineErrors.fail("SavedStateRegistry was already attached.");
+                Preconditions3.illegalState("SavedStateRegistry was already attached.");
             }
 
         }

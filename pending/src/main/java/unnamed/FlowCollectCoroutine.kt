@@ -97,7 +97,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                     if (resumeLabel != 1) {
                         if (resumeLabel != 2) {
                             if (resumeLabel != 3) {
-                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             scope = receiver as PointerScope
@@ -196,7 +196,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                 // a later pointer event.
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     if (resumeLabel != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     down = argument as PointerChange
@@ -265,7 +265,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                 var phase: Int
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     produced = receiver
@@ -317,7 +317,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         if (resumeLabel != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scope = receiver as PointerScope

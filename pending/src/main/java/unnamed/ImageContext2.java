@@ -679,7 +679,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 core.restored = true;
                 return;
             }
-            Failures.illegalState("SavedStateRegistry was already restored.");
+            Preconditions3.illegalState("SavedStateRegistry was already restored.");
             return;
         }
         Errors.throwIllegalStateWithMessage("performRestore cannot be called when owner is ", owner.lifecycle().currentState);
@@ -763,7 +763,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             if (missing.isEmpty()) {
                 return new InstallationEntry(fid, status, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisError);
             }
-            Failures.illegalState("Missing required properties:".concat(missing));
+            Preconditions3.illegalState("Missing required properties:".concat(missing));
             return null;
         }
         NullChecks.nullPointer("Null registrationStatus");
@@ -823,7 +823,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             }
             return (UnwrappedTypeNode) CollectionExtras.single(types);
         }
-        Failures.illegalState("Expected some types");
+        Preconditions3.illegalState("Expected some types");
         return null;
     }
 

@@ -37,7 +37,7 @@ class ImageLoadCoroutine(
         val width: Int?
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             height = maxHeight

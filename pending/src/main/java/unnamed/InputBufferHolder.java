@@ -83,7 +83,7 @@ public final class InputBufferHolder {
         // The time is fixed once the buffer is submitted or cancelled; after that this raises
         // instead.
         if (!this.submitted.get()) {
-            Preconditions2.checkArgument(j >= 0L);
+            Checks.checkArgument(j >= 0L);
             this.presentationTimeUs = j;
             return;
         }

@@ -100,7 +100,7 @@ public final class LambdaDispatcher6 implements Function1 {
                     lambdaDispatcher6.invoke(((TextContextMenuDataNode) modifierNodeRef).dataNode);
                     return Boolean.TRUE;
                 }
-                CoroutineErrors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Preconditions3.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             case 5:
                 CameraUseCase cameraUseCase = (CameraUseCase) this.target;

@@ -12,6 +12,6 @@ public final class LauncherBridge extends BaseLauncher {
         // dispatch fails while the context has no launcher yet, instead of dropping the event.
         if (launcher != null) {
             launcher.launch(event);
-        } else StateErrors.illegalState("Launcher has not been initialized");
+        } else Preconditions3.illegalState("Launcher has not been initialized");
     }
 }

@@ -47,7 +47,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
         if (intrinsics != null) {
             return RoundingHelper.ceilToInt(intrinsics.getMaxIntrinsicWidth());
         }
-        CoroutineErrors.fail("layoutIntrinsics must be called first");
+        Preconditions3.illegalState("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -136,7 +136,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
             if (minWidth != maxWidth) {
                 ParagraphIntrinsicsData widthIntrinsics = (ParagraphIntrinsicsData) delegate.paragraphIntrinsics;
                 if (widthIntrinsics == null) {
-                    CoroutineErrors.fail("layoutIntrinsics must be called first");
+                    Preconditions3.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
                 // Width is the intrinsic max width clamped into [minWidth, maxWidth]. For example,
@@ -145,7 +145,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
             }
             ParagraphIntrinsicsData intrinsics = (ParagraphIntrinsicsData) delegate.paragraphIntrinsics;
             if (intrinsics == null) {
-                CoroutineErrors.fail("layoutIntrinsics must be called first");
+                Preconditions3.illegalState("layoutIntrinsics must be called first");
                 return null;
             }
             long childConstraints = ConstraintsFactory.createConstraints(0, maxWidth, 0, ConstraintsHelper.getMaxHeight(constraints));

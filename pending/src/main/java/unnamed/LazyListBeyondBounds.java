@@ -27,7 +27,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
                     return false;
                 }
             } else if (i != 1 && i != 2) {
-                CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
+                Preconditions3.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
                 return false;
             }
         } else if (this.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
@@ -81,7 +81,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
                 ErrorReporter.unreachable();
                 return false;
             } else {
-                CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
+                Preconditions3.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
                 return false;
             }
         }

@@ -14,7 +14,7 @@ public final class LoaderInfo extends LoaderBase {
     public LoaderInfo(SourceBridge bridge) {
         this.bridge = bridge;
         if (bridge.listener != null) {
-            CoroutineErrors.fail("There is already a listener registered");
+            Preconditions3.illegalState("There is already a listener registered");
             throw null;
         }
         bridge.listener = this;

@@ -92,7 +92,7 @@ public final class LocalFetchProducer extends FetchProducerBase {
                     image = this.getEncodedImage(stream, length);
                 } else {
                     // A null path fails here, so image is never returned as null normally.
-                    StateErrors.illegalState("Required value was null.");
+                    Preconditions3.illegalState("Required value was null.");
                 }
 
                 return image;

@@ -12,7 +12,7 @@ public final class ModifierFactory implements LayoutScope {
         float f = weight;
         // Also rejects NaN, since the comparison is false for it.
         if (!(f > 0.0d)) {
-            Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+            Preconditions3.illegalArgument("invalid weight; must be greater than zero");
         }
         // Clamps +Infinity to Float.MAX_VALUE.
         return new FloatBoolElement(fill, f > Float.MAX_VALUE ? Float.MAX_VALUE : f);

@@ -641,7 +641,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             // A WrappedValue is unwrapped before the result is wrapped as success.
             return ResultCompanion.success(converted);
         }
-        StateErrors.illegalState("Delegate converter returned null!");
+        Preconditions3.illegalState("Delegate converter returned null!");
         return null;
     }
 

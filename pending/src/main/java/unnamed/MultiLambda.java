@@ -561,7 +561,7 @@ public final class MultiLambda implements Function1 {
                     // Reaching the root reports an error and returns null.
                     if (!Equality.areEqual(focusTarget2, focusTarget)) {
                         if (Equality.areEqual(focusTarget2, focusOwner.c)) {
-                            CoroutineErrors.fail("Focus search landed at the root.");
+                            Preconditions3.illegalState("Focus search landed at the root.");
                             return null;
                         }
                         found = (Boolean) function14.invoke(focusTarget2);

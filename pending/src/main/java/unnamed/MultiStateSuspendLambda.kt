@@ -181,7 +181,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // any exception it delivered.
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -202,7 +202,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -226,7 +226,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // result.
                         return `$result`
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(`$result`)
@@ -254,7 +254,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // A label other than 0 or 1 is rejected before the try, so the counter below is
                 // not decremented for an invalid resume.
                 if (label != 0 && label != 1) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // On a fresh start the failure check runs outside the try, so a failure already
@@ -306,7 +306,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CoroutineSupport.throwOnFailure(`$result`)
@@ -331,7 +331,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // The worker is started only while the active count is above zero; a count of
                     // zero or less means it was launched wrongly.
                     if (((queue.activeCount as CounterBox).counter as AtomicInteger).get() <= 0) {
-                        StateErrors.illegalState("Check failed.")
+                        Preconditions3.illegalState("Check failed.")
                         return null
                     }
                 }
@@ -365,7 +365,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         CoroutineSupport.throwOnFailure(`$result`)
                         return Unit
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(`$result`)
@@ -381,7 +381,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -401,7 +401,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -490,7 +490,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 } else {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -513,7 +513,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // An invalid label is rejected before the try, so it does not reach the failure
                 // handler below.
                 if (label != 0 && label != 1) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
@@ -585,7 +585,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         cursor = `L$0` as ChannelCursor
                         CoroutineSupport.throwOnFailure(`$result`)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `L$0` = cursor
@@ -622,7 +622,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val awaited: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -655,7 +655,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -693,7 +693,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         CoroutineSupport.throwOnFailure(`$result`)
                         return `$result`
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 CoroutineSupport.throwOnFailure(`$result`)
@@ -718,7 +718,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             CoroutineSupport.throwOnFailure(`$result`)
                             return Unit
                         }
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -773,7 +773,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     3 -> CoroutineSupport.throwOnFailure(`$result`)
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -812,7 +812,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         CoroutineSupport.throwOnFailure(`$result`)
                         // The session call never returns normally, so a resume that succeeds is
@@ -861,7 +861,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -883,7 +883,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -903,7 +903,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val onDone = `L$1` as CompletionCallback
                 val label = `$$label`
                 if (label != 0 && label != 1) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
@@ -939,7 +939,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -961,7 +961,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -984,7 +984,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -1023,7 +1023,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -1075,7 +1075,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -1107,7 +1107,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -1149,7 +1149,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -1184,7 +1184,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)
@@ -1225,7 +1225,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(`$result`)

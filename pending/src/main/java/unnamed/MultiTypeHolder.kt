@@ -586,7 +586,7 @@ class MultiTypeHolder :
                                 // More than one manifest service naming a provider is reported,
                                 // and null is returned.
                                 if (providerClassName != null) {
-                                    StateErrors.illegalState(
+                                    Preconditions3.illegalState(
                                         "Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.")
                                     return null
                                 }

@@ -346,7 +346,7 @@ public class Multiplexer
         if (((CompletedTask) this.target).trySetCanceled()) {
             return;
         }
-        CoroutineErrors.fail("Cannot cancel a completed task.");
+        Preconditions3.illegalState("Cannot cancel a completed task.");
     }
 
     /**
@@ -364,14 +364,14 @@ public class Multiplexer
                 return;
             }
         }
-        CoroutineErrors.fail("Cannot set the error on a completed task.");
+        Preconditions3.illegalState("Cannot set the error on a completed task.");
     }
 
     public void setResult(Object obj) {
         if (((CompletedTask) this.target).trySetResult(obj)) {
             return;
         }
-        CoroutineErrors.fail("Cannot set the result of a completed task.");
+        Preconditions3.illegalState("Cannot set the result of a completed task.");
     }
 
     /**

@@ -24,7 +24,7 @@ public final class NodeImpl extends ModifierNodeBase implements MeasureModifier 
 
         // All four values must be at least 0. One negative side is enough to reach the check.
         if (((DpMath.compareFloats(f, 0.0f) >= 0 ? 1 : 0) & (DpMath.compareFloats(f2, 0.0f) >= 0 ? 1 : 0) & (DpMath.compareFloats(f3, 0.0f) >= 0 ? 1 : 0) & (DpMath.compareFloats(f4, 0.0f) >= 0 ? 1 : 0)) == 0) {
-            Preconditions2.throwIllegalArgument("Padding must be non-negative");
+            Preconditions3.illegalArgument("Padding must be non-negative");
         }
         int start = measurable.toPx(f);
         // Example: 8px on each side gives horizontal 16, so the child gets 16px less width.

@@ -63,7 +63,7 @@ public abstract class PasskeyComposables {
                 // Without a ViewModelStoreOwner no holder can be created, so the call reports an
                 // illegal state and returns before any UI is emitted.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply their own creation extras pass them to the factory; any other

@@ -98,7 +98,7 @@ public final class PointerGestureAction implements ThunkSupplier {
                             }
                         } else {
                             // Both calls are expected to throw, so control never returns here.
-                            Preconditions2.throwIllegalState("textLayoutCoordinates should not be null.");
+                            Preconditions3.illegalState("textLayoutCoordinates should not be null.");
                             Failures.fail();
                         }
                     }

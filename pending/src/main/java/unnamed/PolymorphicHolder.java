@@ -162,7 +162,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
             }
             return bundle;
         }
-        StateErrors.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+        Preconditions3.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         return null;
     }
 
@@ -397,7 +397,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
             }
             return;
         }
-        StateErrors.illegalState("Can not perform this action after onSaveInstanceState");
+        Preconditions3.illegalState("Can not perform this action after onSaveInstanceState");
     }
 
     public void cancel() {

@@ -34,7 +34,7 @@ extends BitmapFactoryBase {
             bitmap.reconfigure(n, n2, config);
             return bitmap;
         }
-        CoroutineErrors.fail("Check failed.");
+        Preconditions3.illegalState("Check failed.");
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class PrimitiveInput extends AbstractTreeInput {
             return this.primitive;
         }
         // Any other tag is rejected; the null return is reached only if raise does not throw.
-        CoroutineErrors.fail("This input can only handle primitives with 'primitive' tag");
+        Preconditions3.illegalState("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

@@ -29,7 +29,7 @@ public final class ReactBundleLoader {
         String identifier;
         final Context context = (Context) this.contextRef.get();
         if(context == null) {
-            CoroutineErrors.fail("Unable to get concrete Context");
+            Preconditions3.illegalState("Unable to get concrete Context");
             return null;
         }
 

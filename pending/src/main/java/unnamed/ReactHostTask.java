@@ -35,7 +35,7 @@ public final class ReactHostTask implements TaskFunction {
                     if (installed.isFaulted()) {
                         Throwable error = installed.getError();
                         if (error == null) {
-                            CoroutineErrors.fail("Required value was null.");
+                            Preconditions3.illegalState("Required value was null.");
                             return null;
                         }
                         host.j("getOrCreateReloadTask()",
@@ -58,7 +58,7 @@ public final class ReactHostTask implements TaskFunction {
                     if (installed.isFaulted()) {
                         Throwable error = installed.getError();
                         if (error == null) {
-                            CoroutineErrors.fail("Required value was null.");
+                            Preconditions3.illegalState("Required value was null.");
                             return null;
                         }
                         host.j("getOrCreateDestroyTask()",

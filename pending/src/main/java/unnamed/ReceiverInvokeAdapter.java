@@ -155,7 +155,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         FocusState newState = focusNode.focusState();
                         ModifierNode node = focusNode.node;
                         if (!node.isAttached) {
-                            StateChecks.fail("visitAncestors called on an unattached node");
+                            Preconditions3.illegalState("visitAncestors called on an unattached node");
                         }
                         // Walks from the focused node up through its ancestors; only the nearest focus target
                         // takes the new state, the ones above it become ActiveParent.

@@ -33,7 +33,7 @@ public final class RefCountedTransport implements SocketConnector {
         } else {
             // Only the last release closes the delegate; a negative count reports a failure
             // instead of closing a second time.
-            CoroutineErrors.fail(Messages.format(new Object[]{count}, "Reference count has gone negative: %s"));
+            Preconditions3.illegalState(Messages.format(new Object[]{count}, "Reference count has gone negative: %s"));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ResponseAdapterFactory extends ConverterFactory {
                 if (TypeUtils.getRawType(type) == CompletableFuture.class) {
                     if (!(type instanceof ParameterizedType)) {
                         // A raw CompletableFuture has no element type to adapt, so it fails here.
-                        CoroutineErrors.fail("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
+                        Preconditions3.illegalState("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
                     } else {
                         Type responseType = TypeUtils.getTypeArgument(0, (ParameterizedType) type);
                         // A plain CompletableFuture<Foo> adapts Foo directly; only Response2 needs
@@ -60,7 +60,7 @@ public final class ResponseAdapterFactory extends ConverterFactory {
                             adapter = new EnumSetAdapter(responseType);
 
                         } else if (!(responseType instanceof ParameterizedType)) {
-                            CoroutineErrors.fail("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+                            Preconditions3.illegalState("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
                         } else {
                             // Unwraps Response2<Foo> to Foo, so CompletableFuture<Response2<Foo>>
                             // ends up adapting Foo.

@@ -29,7 +29,7 @@ public final class ResumeOnce extends ResumableContinuation {
             // never goes through.
             if (i == 0) {
             } else if (i != 1) {
-                CoroutineErrors.fail("Already resumed");
+                Preconditions3.illegalState("Already resumed");
                 return;
             } else {
                 DispatchedContinuationKt.resumeCancellableWith(ContinuationHelper.intercepted(this.completion), ResultWrapper.unwrapValue(obj));

@@ -50,7 +50,7 @@ public class RetryFlow(
                             return@l2
                         }
                         if (currentLabel != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         val previousAttempt = continuation.`J$0`
@@ -146,7 +146,7 @@ public class RetryFlow(
                     lateinit var abort: FlowAbort
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         forwarding = continuation.`L$0`
@@ -207,7 +207,7 @@ public class RetryFlow(
                 val currentLabel = continuation.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)

@@ -187,7 +187,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
             if (task4.trySetResult(result)) {
                 return task4;
             }
-            CoroutineErrors.fail("Cannot set the result of a completed task.");
+            Preconditions3.illegalState("Cannot set the result of a completed task.");
             return null;
         }
     }
@@ -203,7 +203,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
                 return task;
             }
         }
-        CoroutineErrors.fail("Cannot set the error on a completed task.");
+        Preconditions3.illegalState("Cannot set the error on a completed task.");
         return null;
     }
 

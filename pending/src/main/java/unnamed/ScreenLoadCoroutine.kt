@@ -61,7 +61,7 @@ class ScreenLoadCoroutine(
                             ResultChecks.throwOnFailure(result)
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resuming at label 2 takes the stored response; it was a success, so the
@@ -121,7 +121,7 @@ class ScreenLoadCoroutine(
                             ResultChecks.throwOnFailure(result)
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = response
@@ -173,7 +173,7 @@ class ScreenLoadCoroutine(
                             ResultChecks.throwOnFailure(result)
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = response

@@ -27,7 +27,7 @@ public final class ScreenTransactionAction extends TransactionAction {
             // Adding to the back stack fails outright when this builder does not allow it; nothing
             // is committed.
             if (!transactionBuilderBeginTransaction.addToBackStackAllowed) {
-                CoroutineErrors.fail("This FragmentTransaction is not allowed to be added to the back stack.");
+                Preconditions3.illegalState("This FragmentTransaction is not allowed to be added to the back stack.");
                 return;
             }
             transactionBuilderBeginTransaction.addToBackStack = true;

@@ -51,7 +51,7 @@ public abstract class ScreenUtils {
                 }
             }
             if (!(context instanceof BaseReactActivity)) {
-                CoroutineErrors.fail("[RNScreens] In order to use react-native-screens components your app's activity need to extend ReactActivity");
+                Preconditions3.illegalState("[RNScreens] In order to use react-native-screens components your app's activity need to extend ReactActivity");
                 return null;
             }
             BaseReactActivity fragmentActivity = (BaseReactActivity) context;

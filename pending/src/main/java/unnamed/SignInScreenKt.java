@@ -42,7 +42,7 @@ public abstract class SignInScreenKt {
             } else {
                 androidx.lifecycle.ViewModelStoreOwner viewModelOwner = ViewModelStoreOwnerLocal.a(composerImpl);
                 if (viewModelOwner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its

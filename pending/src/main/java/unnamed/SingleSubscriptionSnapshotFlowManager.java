@@ -56,7 +56,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
         // Only one subscription may be held; calling again with an equal subscription is allowed.
         if( suspendFunction2 != null && !suspendFunction2.equals(suspendFunction) )
         {
-            StateChecks.fail( "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions" );
+            Preconditions3.illegalState( "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions" );
         }
         this.subscription = suspendFunction;
         return this.flowFunction;

@@ -696,7 +696,7 @@ class StateHolder(
                 // was already tried above.
                 for (candidate in constraints) {
                     if (!candidate.isFullySpecified()) {
-                        CoroutineErrors.fail("Candidate dynamic range must be fully specified.")
+                        Preconditions3.illegalState("Candidate dynamic range must be fully specified.")
                         return null
                     }
                     if (candidate == sdr || !isRangeCompatible(requested, candidate)) {
@@ -970,7 +970,7 @@ class StateHolder(
                         }
                         return candidate
                     }
-                    CoroutineErrors.fail("Fully specified DynamicRange must have fully defined encoding.")
+                    Preconditions3.illegalState("Fully specified DynamicRange must have fully defined encoding.")
                     return null
                 }
             }

@@ -93,7 +93,7 @@ class SuspendInvokeLambda : SuspendLambda, TernaryFunction {
                         return Unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -138,7 +138,7 @@ class SuspendInvokeLambda : SuspendLambda, TernaryFunction {
                         return Unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -179,7 +179,7 @@ class SuspendInvokeLambda : SuspendLambda, TernaryFunction {
                         return Unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

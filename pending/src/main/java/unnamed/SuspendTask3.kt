@@ -161,7 +161,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -200,7 +200,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ofh.d(result)
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -258,7 +258,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         waited = true
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -287,7 +287,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ofh.d(result)
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -311,7 +311,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ofh.d(result)
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -340,7 +340,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -389,7 +389,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -430,7 +430,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ofh.d(result)
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -478,7 +478,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -82,7 +82,7 @@ class SuspendTaskCoroutine(
                     }
                     1 -> ResultUtils.checkResult(result)
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -108,7 +108,7 @@ class SuspendTaskCoroutine(
                         return result
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -137,7 +137,7 @@ class SuspendTaskCoroutine(
                 } else if (label == 1) {
                     ResultUtils.checkResult(result)
                 } else {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     value = null
                 }
                 return value
@@ -157,7 +157,7 @@ class SuspendTaskCoroutine(
                         ResultUtils.checkResult(result)
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -174,7 +174,7 @@ class SuspendTaskCoroutine(
                     }
                     1 -> ResultUtils.checkResult(result)
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -208,7 +208,7 @@ class SuspendTaskCoroutine(
                     ResultUtils.checkResult(result)
                     return Unit
                 } else {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -230,7 +230,7 @@ class SuspendTaskCoroutine(
                     ResultUtils.checkResult(result)
                     return Unit
                 } else {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The event comes either from the direct return of loadEvent or from the resumed

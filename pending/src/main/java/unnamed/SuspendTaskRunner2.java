@@ -93,7 +93,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             // A session counts as active only while its capture job exists and its stop signal is
             // still open. A finished or stopped session does not block a new recording.
             if (audioCaptureSession != null && audioCaptureSession.captureJob != null && !audioCaptureSession.stopRequested.isClosed()) {
-                CoroutineErrors.fail("Another voice recording is active.");
+                Preconditions3.illegalState("Another voice recording is active.");
                 return null;
             }
             // A leftover session and buffer from an earlier recording are released before new ones

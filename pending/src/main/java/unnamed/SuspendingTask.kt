@@ -168,7 +168,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                 return outcome as AuthResult<*, *>?
                             }
                             else -> {
-                                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
@@ -228,7 +228,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -250,7 +250,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -286,7 +286,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                                 ResultUtils.throwOnFailure(outcome)
                                                 return@recovered
                                             }
-                                            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                                            Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         target = secondArg as IntHolder
@@ -370,7 +370,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                     ResultUtils.throwOnFailure(outcome)
                                     return saved
                                 }
-                                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             snapshot = secondArg as DataSnapshot
@@ -414,7 +414,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     }
                     return outcome
                 }
-                CoroutineErrors.fail("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+                Preconditions3.illegalState("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
                 return null
             }
             else -> {
@@ -431,7 +431,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                     ResultUtils.throwOnFailure(outcome)
                                     return Unit
                                 }
-                                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             ResultUtils.throwOnFailure(outcome)

@@ -418,7 +418,7 @@ public abstract class Switch {
         if (expression) {
             return;
         }
-        StateErrors.illegalState(message);
+        Preconditions3.illegalState(message);
     }
 
     public static void checkState(boolean expression) {

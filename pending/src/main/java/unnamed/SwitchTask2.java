@@ -128,7 +128,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                 }
                 // A missing stream configuration map is an error; the null return is reached only
                 // if illegalState does not throw.
-                CoroutineErrors.fail("Required value was null.");
+                Preconditions3.illegalState("Required value was null.");
                 return null;
         }
     }

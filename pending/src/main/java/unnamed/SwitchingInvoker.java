@@ -55,7 +55,7 @@ public final class SwitchingInvoker implements ThunkSupplier {
                 ReflectedType argumentType = ((TypeArgument) cachedType.getArguments().get(index)).type;
                 // A missing argument (such as a star projection) is reported as a failure.
                 if (argumentType == null) {
-                    CoroutineErrors.fail("Type argument is missing");
+                    Preconditions3.illegalState("Type argument is missing");
                     argumentType = null;
                 }
                 return argumentType;

@@ -307,7 +307,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             if (archId != 2) {
                 if (archId != 3) {
                     if (archId != 4) {
-                        Failures.illegalArgument(StringConcat.concat("Unrecognized arch id: ", archId));
+                        Preconditions3.illegalArgument(StringConcat.concat("Unrecognized arch id: ", archId));
                         return null;
                     }
                     arch = "x86";

@@ -979,13 +979,13 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
     fun registerService(c: Class<*>) {
         val holder = (target as WeakReference<*>).get()
         if (holder == null) {
-            Failures.illegalState("Cannot register a service to an invalid app context.")
+            Preconditions3.illegalState("Cannot register a service to an invalid app context.")
             return
         }
         val appContext = holder as ModuleAppContext
         val context: ReactApplicationContext? = appContext.hostHolder.reactContext()
         if (context == null) {
-            Failures.illegalState("Required value was null.")
+            Preconditions3.illegalState("Required value was null.")
             return
         }
         // Only the first public constructor is considered. It may take no arguments, a Context
@@ -997,7 +997,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
             service = constructor.newInstance() as Service
         } else {
             if (parameterTypes.size != 1) {
-                Failures.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
+                Preconditions3.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
                 return
             }
             val parameterType = parameterTypes.first() as Class<*>
@@ -1005,7 +1005,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
                 service = constructor.newInstance(context) as Service
             } else {
                 if (!RuntimeChecks.areEqual(parameterType, ModuleAppContext::class.java)) {
-                    Failures.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
+                    Preconditions3.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
                     return
                 }
                 service = constructor.newInstance(appContext) as Service

@@ -232,7 +232,7 @@ public final class TextFieldCallback implements Function1 {
                         // A null deadline means the timer was never started, so nothing is added
                         // and null is returned in place of Unit.
                         if (currentDeadline == null) {
-                            CoroutineErrors.fail("Start the timer with startTimer before calling addTime");
+                            Preconditions3.illegalState("Start the timer with startTimer before calling addTime");
                             return null;
                         }
 

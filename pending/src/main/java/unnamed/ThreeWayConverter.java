@@ -44,7 +44,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
 
     Object value = CollectionsHelper.getOrNull(elements, 0);
     if (value == null) {
-      Failures.illegalState("Required value was null.");
+      Preconditions3.illegalState("Required value was null.");
       throw null;
     }
     this.first = (TypeImpl) value;
@@ -75,7 +75,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
 
     value = CollectionsHelper.getOrNull(elements, 1);
     if (value == null) {
-      Failures.illegalState("Required value was null.");
+      Preconditions3.illegalState("Required value was null.");
       throw null;
     }
     this.second = (TypeImpl) value;
@@ -106,7 +106,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
 
     value = CollectionsHelper.getOrNull(elements, 2);
     if (value == null) {
-      Failures.illegalState("Required value was null.");
+      Preconditions3.illegalState("Required value was null.");
       throw null;
     }
     this.third = (TypeImpl) value;

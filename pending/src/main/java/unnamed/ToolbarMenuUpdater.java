@@ -131,7 +131,7 @@ public final class ToolbarMenuUpdater {
             return;
         }
         // A second result for the same index is reported and otherwise ignored.
-        CoroutineErrors.fail("[RNScreens] Unexpected duplicated element resolution.");
+        Preconditions3.illegalState("[RNScreens] Unexpected duplicated element resolution.");
     }
 
     public final void drainQueue() {

@@ -76,7 +76,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
       // While blocking is set, finalization is refused and the method returns early, so the
       // pending flag stays set.
       if(coordinatorLayout.getBlockFrameworkTransitionFinalization$react_native_screens_release()) {
-       CoroutineErrors.fail("[RNScreens] Attempt to finalize transition on view that blocks the action!");
+       Preconditions3.illegalState("[RNScreens] Attempt to finalize transition on view that blocks the action!");
        return;
       }
      

@@ -492,7 +492,7 @@ public abstract class UserProfileRows {
                 if (owner == null) {
                     // Without an owner the error is reported and the method returns before
                     // endDefaults and endRestartGroup, so the group is left open.
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -77,7 +77,7 @@ public abstract class VerificationScreens {
                 // Without an owner no view model can be created, so composition stops here after
                 // raising.
                 if (owner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners without creation extras fall back to empty extras rather than failing.

@@ -102,7 +102,7 @@ public abstract class VerificationScreens2 {
                 // Without an owner no view model can be obtained, so composition fails and returns
                 // early.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyViewModelExtras.EMPTY;
