@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +58,7 @@ public final class ActionInvoker implements Function1 {
             if (!model.readOnly && model.enabled) {
                ScopedDispatcher handler = model.state.gestureHandler;
                if (handler != null) {
-                  List steps = ListUtils2.listOf(new TextEditStep[]{new ResetStep(), new TextStep(inserted, 1)});
+                  List steps = CollectionsKt.listOf(new TextEditStep[]{new ResetStep(), new TextStep(inserted, 1)});
                   PlayerControlState controls = model.state;
                   EditApplier graph = controls.graph;
                   ValueListener callback = controls.gestureCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public abstract class AnimationSpecs2 {
         EasingSpec easing = accelerateDecelerate;
         // Every fade uses a 400 ms accelerate-decelerate easing and a threshold of 1.
         long durationMillis = 400;
-        return ListUtils2.listOf(TransitionSpecs.create(animation, defaultThreshold, z, durationMillis, easing));
+        return CollectionsKt.listOf(TransitionSpecs.create(animation, defaultThreshold, z, durationMillis, easing));
     }
 
     public static final TransitionPair createTransitionPair(TransitionType animation) {

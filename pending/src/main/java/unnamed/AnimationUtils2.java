@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.facebook.react.bridge.ColorPropConverter;
@@ -77,7 +79,7 @@ public abstract class AnimationUtils2 {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(ListUtils2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object next : arrayList) {
             FeatureEntry entry = (FeatureEntry) next;
             String id = entry.id;

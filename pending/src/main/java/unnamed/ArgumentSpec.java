@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.util.Base64;
 
 import app.draderix.transport.AdmissionScan;
@@ -75,7 +77,7 @@ public final class ArgumentSpec implements Function1 {
                     Iterable<RelayState> relayStates = endpoint.relayStates();
                     // The list is presized from the source when its size is known, otherwise to
                     // 10.
-                    ArrayList bridged = new ArrayList(ListUtils2.collectionSizeOrDefault(relayStates, 10));
+                    ArrayList bridged = new ArrayList(CollectionsKt.collectionSizeOrDefault(relayStates, 10));
                     Iterator iterator = relayStates.iterator();
                     while (iterator.hasNext()) {
                         RelayState state = (RelayState) iterator.next();

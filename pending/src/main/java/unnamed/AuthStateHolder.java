@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -124,7 +126,7 @@ public final class AuthStateHolder {
      */
     public final void clearNameFieldsIfSingle() {
         TypedListWrapper typedListWrapper = this.backStack;
-        if (typedListWrapper.delegate.size() == 1 && Equality.areEqual(ListUtils.last(typedListWrapper), StartDestination.INSTANCE)) {
+        if (typedListWrapper.delegate.size() == 1 && Equality.areEqual(CollectionsKt.last(typedListWrapper), StartDestination.INSTANCE)) {
             this.firstName.setValue("");
             this.lastName.setValue("");
             this.displayName.setValue("");
@@ -237,7 +239,7 @@ public final class AuthStateHolder {
             return;
         }
         if (resultIntent instanceof RoutingPushDistinct) {
-            Object last = ListUtils.last(this.backStack);
+            Object last = CollectionsKt.last(this.backStack);
             Destination destination = ((RoutingPushDistinct) resultIntent).destination;
             if (Equality.areEqual(last, destination)) {
                 return;
@@ -248,10 +250,10 @@ public final class AuthStateHolder {
         // A transient top entry is dropped first, then the destination is pushed unless it already
         // sits on top, so a replace never stacks two equal screens.
         if (resultIntent instanceof RoutingReplaceTransient) {
-            if (ResultResolver.isTransient((Destination) ListUtils.last(this.backStack))) {
+            if (ResultResolver.isTransient((Destination) CollectionsKt.last(this.backStack))) {
                 MutableListUtils.removeLast(this.backStack);
             }
-            Object last2 = ListUtils.last(this.backStack);
+            Object last2 = CollectionsKt.last(this.backStack);
             Destination destination2 = ((RoutingReplaceTransient) resultIntent).destination;
             if (Equality.areEqual(last2, destination2)) {
                 return;
@@ -270,7 +272,7 @@ public final class AuthStateHolder {
             // Skips the whole enrollment check while enrollment is already in progress or the
             // prompt screen is already on top, so a second completion cannot push the prompt
             // twice.
-            if (!((Boolean) mutableValueState.getValue()).booleanValue() && !Equality.areEqual(ListUtils.last(this.backStack), EnrollmentPromptDestination.INSTANCE)) {
+            if (!((Boolean) mutableValueState.getValue()).booleanValue() && !Equality.areEqual(CollectionsKt.last(this.backStack), EnrollmentPromptDestination.INSTANCE)) {
                 SharedPreferences prefs = this.prefs;
                 prefs.getClass();
                 User user = AuthManager.currentUser();

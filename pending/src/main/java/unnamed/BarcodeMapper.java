@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Point;
 import android.os.Bundle;
 import android.text.Spanned;
@@ -45,7 +47,7 @@ public abstract class BarcodeMapper {
         StringBuilder sb = new StringBuilder(resolvedText.toString());
         // Replacements run in the order set by the comparator. Replacements can change the text
         // length, so the indices of later spans assume that order.
-        Iterator it = ListUtils.sortedWith(arrayList2, new IndexedComparator(18)).iterator();
+        Iterator it = CollectionsKt.sortedWith(arrayList2, new IndexedComparator(18)).iterator();
         while (it.hasNext()) {
             ThreeTuple threeTuple2 = (ThreeTuple) it.next();
             sb.replace(((Number) threeTuple2.first).intValue(), ((Number) threeTuple2.second).intValue(), (String) threeTuple2.third);
@@ -67,7 +69,7 @@ public abstract class BarcodeMapper {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        String attributes = ListUtils.joinToString(linkedHashMap.entrySet(), " ", null, null, new IndexedConverter(14), 30);
+        String attributes = CollectionsHelper.joinToString(linkedHashMap.entrySet(), " ", null, null, new IndexedConverter(14), 30);
         if (attributes.length() == 0) {
             return content;
         }
@@ -100,7 +102,7 @@ public abstract class BarcodeMapper {
             for (Point point : pointArr) {
                 // Corner points are flattened to x0, y0, x1, y1 and so on; barcodeToBundle reads
                 // them back in pairs.
-                arrayList.addAll(ListUtils2.listOf(Integer.valueOf(point.x), Integer.valueOf(point.y)));
+                arrayList.addAll(CollectionsKt.listOf(Integer.valueOf(point.x), Integer.valueOf(point.y)));
             }
         }
         Bundle valueBundle = createValueBundle(scannedCode);
@@ -129,13 +131,13 @@ public abstract class BarcodeMapper {
                 bundle.putString("title", contact != null ? (String) contact.title : null);
                 bundle.putString("organization", contact != null ? (String) contact.organization : null);
                 // Only the first email, phone, URL and address of a contact are exported.
-                EmailInfo contactEmail = contact == null ? null : (EmailInfo) ListUtils.firstOrNull((ArrayList) contact.emails);
+                EmailInfo contactEmail = contact == null ? null : (EmailInfo) CollectionsKt.firstOrNull((ArrayList) contact.emails);
                 bundle.putString("email", contactEmail != null ? contactEmail.address : null);
-                PhoneInfo contactPhone = contact == null ? null : (PhoneInfo) ListUtils.firstOrNull((ArrayList) contact.phones);
+                PhoneInfo contactPhone = contact == null ? null : (PhoneInfo) CollectionsKt.firstOrNull((ArrayList) contact.phones);
                 bundle.putString("phone", contactPhone != null ? contactPhone.number : null);
                 List urls = contact == null ? null : (List) contact.urls;
-                bundle.putString("url", urls == null ? null : (String) ListUtils.firstOrNull(urls));
-                PostalAddress address = contact == null ? null : (PostalAddress) ListUtils.firstOrNull((ArrayList) contact.addresses);
+                bundle.putString("url", urls == null ? null : (String) CollectionsKt.firstOrNull(urls));
+                PostalAddress address = contact == null ? null : (PostalAddress) CollectionsKt.firstOrNull((ArrayList) contact.addresses);
                 bundle.putString("address", (address != null && address.values != null) ? (String) ArrayUtils.firstOrNull(address.values) : null);
                 return bundle;
             case 2:

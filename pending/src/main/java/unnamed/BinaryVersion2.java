@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public abstract class BinaryVersion2 {
                 Callback2.fail(MessageBuilder.build(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), components.length, '.'));
                 throw null;
             }
-            list = ListUtils.toList(new IntArrayView(components).subList(3, components.length));
+            list = CollectionsKt.toList(new IntArrayView(components).subList(3, components.length));
         } else {
             list = EmptyList.INSTANCE;
         }
@@ -96,6 +98,6 @@ public abstract class BinaryVersion2 {
         if (arrayList.isEmpty()) {
             return "unknown";
         }
-        return ListUtils.joinToString(arrayList, ".", null, null, null, 62);
+        return CollectionsHelper.joinToString(arrayList, ".", null, null, null, 62);
     }
 }

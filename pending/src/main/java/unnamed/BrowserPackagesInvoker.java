@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -69,7 +71,7 @@ public final class BrowserPackagesInvoker implements Function1 {
                     ActivityInfo activityInfo = resolveInfoResolveActivity != null ? resolveInfoResolveActivity.activityInfo : null;
                     String str2 = activityInfo != null ? activityInfo.packageName : null;
                     // A null package from an unresolved intent also ends up as null here.
-                    if (!ListUtils.contains(listQueryAllBrowserPackages, str2)) {
+                    if (!CollectionsKt.contains(listQueryAllBrowserPackages, str2)) {
                         str2 = null;
                     }
                     Bundle bundle = new Bundle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -301,12 +303,12 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
             StringBuilder builder = new StringBuilder("url\n");
             builder.append(str);
             Iterable entrySet = (Iterable) headers.entrySet();
-            List arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(entrySet, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
             for (Map.Entry obj : (Iterable<Map.Entry>) entrySet) {
                 String lowerCase = ((String) obj.getKey()).toLowerCase(Locale.ROOT);
                 arrayList.add(new Pair(lowerCase, obj.getValue()));
             }
-            for (Pair pair : (List<Pair>) ListUtils.sortedWith(arrayList, new KeyComparator(6))) {
+            for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(arrayList, new KeyComparator(6))) {
                 String str3 = (String) pair.x;
                 String str4 = (String) pair.y;
                 builder.append('\n');

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -84,7 +86,7 @@ public final class CalendarHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Function1 function1 = (Function1) rememberedCallback;
-                    List list = ListUtils2.listOf(new LabeledItem[]{new LabeledItem(previousMonthLabel, new MonthCallback(measureState, coroutineScope, 2)), new LabeledItem(nextMonthLabel, new MonthCallback(measureState, coroutineScope, 3))});
+                    List list = CollectionsKt.listOf(new LabeledItem[]{new LabeledItem(previousMonthLabel, new MonthCallback(measureState, coroutineScope, 2)), new LabeledItem(nextMonthLabel, new MonthCallback(measureState, coroutineScope, 3))});
                     Object rememberedSemantics = composerImpl.rememberedValue();
                     if (rememberedSemantics == emptyMarker) {
                         rememberedSemantics = new IndexedFunction(15);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
         SwitchCallback handler = new SwitchCallback(27, this);
         SnapshotManager.advanceGlobal(SnapshotManager.emptyCallback);
         synchronized (SnapshotManager.lock) {
-            SnapshotManager.observers = ListUtils.plus(SnapshotManager.observers, handler);
+            SnapshotManager.observers = CollectionsKt.plus(SnapshotManager.observers, handler);
         }
         // The subscription wraps the same handler, so onReset re-registers exactly what the
         // constructor installed.

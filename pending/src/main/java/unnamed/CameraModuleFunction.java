@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -179,13 +181,13 @@ public final class CameraModuleFunction implements Function2 {
                             // mapping to 1, 2 and 32 give 35, a duplicate type changes nothing,
                             // and an empty list leaves 0.
                             if (!settings.getBarcodeTypes().isEmpty()) {
-                                mappedFormats = ((BarcodeType) ListUtils.first(settings.getBarcodeTypes())).mapToBarcode();
-                                Iterable remainingTypes = ListUtils.drop(settings.getBarcodeTypes(), 1);
-                                ArrayList items = new ArrayList<>(ListUtils2.collectionSizeOrDefault(remainingTypes, 10));
+                                mappedFormats = ((BarcodeType) CollectionsKt.first(settings.getBarcodeTypes())).mapToBarcode();
+                                Iterable remainingTypes = CollectionsKt.drop(settings.getBarcodeTypes(), 1);
+                                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remainingTypes, 10));
                                 for (BarcodeType type : (Iterable<BarcodeType>) remainingTypes) {
                                     items.add(Integer.valueOf(type.mapToBarcode()));
                                 }
-                                int[] remainingFormats = ListUtils.toIntArray(items);
+                                int[] remainingFormats = CollectionsKt.toIntArray(items);
                                 int[] remainingCopy = Arrays.copyOf(remainingFormats, remainingFormats.length);
                                 for (int format : remainingCopy) {
                                     mappedFormats |= format;

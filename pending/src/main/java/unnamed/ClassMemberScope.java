@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,7 +37,7 @@ public final class ClassMemberScope extends MemberScopeBase {
         NameTable names = (NameTable) c.context.nameTable;
         // Names are resolved eagerly from their ids, sized to the id collection or 10 when its
         // size is unknown.
-        ArrayList nameList = new ArrayList(ListUtils2.collectionSizeOrDefault(nameIds, 10));
+        ArrayList nameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameIds, 10));
         for (Number num : (Iterable<Number>) nameIds) {
             nameList.add(NameLookup.nameOf(names, num.intValue()));
         }

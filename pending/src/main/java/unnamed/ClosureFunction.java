@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.t3widgetexpiry.WidgetExpiryReceiver;
@@ -225,13 +227,13 @@ public final class ClosureFunction implements Function1 {
                 if (reactContext2 != null) {
                     int initFlag = WidgetExpiryReceiver.initFlag;
                     // The capacity falls back to 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(bindingIds, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bindingIds, 10));
                     Iterator it5 = bindingIds.iterator();
                     while (it5.hasNext()) {
                         // Numbers arrive as doubles and are truncated to long, so 3.9 becomes 3.
                         arrayList.add(Long.valueOf((long) ((Number) it5.next()).doubleValue()));
                     }
-                    WidgetExpiryScheduler.schedule(reactContext2, componentName2, ListUtils.toLongArray(arrayList));
+                    WidgetExpiryScheduler.schedule(reactContext2, componentName2, CollectionsKt.toLongArray(arrayList));
                 }
                 return Unit.INSTANCE;
 
@@ -263,7 +265,7 @@ public final class ClosureFunction implements Function1 {
                     erasedUpperBound.getClass();
                     LinkedHashSet pathToRoot = new LinkedHashSet();
                     TypeParameterPaths.collect(erasedUpperBound, erasedUpperBound, pathToRoot, substitutedVisitedTypeParameters);
-                    int size = MapSizes.capacityFor(ListUtils2.collectionSizeOrDefault(pathToRoot, 10));
+                    int size = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(pathToRoot, 10));
                     // The map capacity is never below 16.
                     int capacity = size < 16 ? 16 : size;
                     LinkedHashMap substitutedArguments = new LinkedHashMap(capacity);
@@ -291,7 +293,7 @@ public final class ClosureFunction implements Function1 {
                     // more, an error is logged and null is returned.
                     if (!upperBounds.backing.isEmpty()) {
                         if (upperBounds.backing.size == 1) {
-                            result = (ResolvedType) ListUtils.first(upperBounds);
+                            result = (ResolvedType) CollectionsKt.first(upperBounds);
                         } else {
                             ErrorLog.error("Should only be one computed upper bound if no need to intersect all bounds");
                         }

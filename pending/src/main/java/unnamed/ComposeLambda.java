@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -101,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                 boolean isLogin = ((Boolean) obj2).booleanValue();
                 // On login, a reset entry on top of the stack is popped first so it is not
                 // returned to.
-                if (isLogin && Equality.areEqual(ListUtils.lastOrNull(navigationStack), ResetAction.INSTANCE)) {
+                if (isLogin && Equality.areEqual(CollectionsKt.lastOrNull(navigationStack), ResetAction.INSTANCE)) {
                     ListActions.A(navigationStack);
                 }
                 // The update marks a logout when isLogin is false.

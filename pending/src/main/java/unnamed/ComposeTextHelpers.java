@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
@@ -16,7 +18,7 @@ public abstract class ComposeTextHelpers {
             }
             return NoItems.INSTANCE;
         }
-        return ListUtils.toList(content.items());
+        return CollectionsKt.toList(content.items());
     }
 
     public static AppLocaleList wrapLocaleList(Configuration configuration) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -183,7 +185,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         if (mirror == 0) {
             int size = traceEvents.size();
             kotlin.ranges.IntRange kRange = Ranges.until(0, size * repeat);
-            ArrayList rotated = new ArrayList<>(ListUtils2.collectionSizeOrDefault(kRange, 10));
+            ArrayList rotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kRange, 10));
             Iterator iterator = kRange.iterator();
             while (true) {
                 IndexIterator indexIterator = (IndexIterator) iterator;
@@ -215,7 +217,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             }
             points = rotated;
         } else {
-            java.util.ArrayList arrayList3 = ListUtils2.createListBuilder();
+            java.util.ArrayList arrayList3 = CollectionsKt.createListBuilder();
             ArrayList arrayList = new ArrayList<>(traceEvents.size());
             int size = traceEvents.size();
             for (int i = 0; i < size; i++) {
@@ -238,7 +240,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             int sections = repeat * 2;
             float floatValue = 360.0F / sections;
             for (int i3 = 0; i3 < sections; i3++) {
-                Iterator it = ListUtils2.indices(traceEvents).iterator();
+                Iterator it = CollectionsKt.getIndices(traceEvents).iterator();
                 while (true) {
                     IndexIterator indexIterator = (IndexIterator) it;
                     if (!indexIterator.hasNext) break;
@@ -273,7 +275,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                     }
                 }
             }
-            points = ListUtils2.build(arrayList3);
+            points = CollectionsKt.build(arrayList3);
         }
 
         // Coordinates are stored as interleaved x, y pairs. For example, 3 points give 6 floats,
@@ -286,13 +288,13 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // Roundings stay in the same order as the points, so each coordinate pair keeps its own
         // corner rounding.
-        java.util.ArrayList roundings = ListUtils2.createListBuilder();
+        java.util.ArrayList roundings = CollectionsKt.createListBuilder();
         for (RoundedPoint traceEvent : (List<RoundedPoint>) points) {
             roundings.add(traceEvent.rounding);
         }
         // The center is unpacked again so the polygon uses the same center the points were built
         // around.
-        return PolygonFactory.create(coords, null, ListUtils2.build(roundings), Float.intBitsToFloat((int) (center >> 32)),
+        return PolygonFactory.create(coords, null, CollectionsKt.build(roundings), Float.intBitsToFloat((int) (center >> 32)),
                 Float.intBitsToFloat((int) (center & 0xffffffffL)), 2);
     }
 
@@ -464,7 +466,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         ShapePolygon q = ShapeCache.blurEffect;
         if (q != null) return q;
 
-        List traceEvents = ListUtils2.listOf(new RoundedPoint[]{
+        List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
                 new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(-0.009F) & 0xffffffffL, new PointRounding(0.172F, 2)),
                 new RoundedPoint((long) Float.floatToRawIntBits(1.03F) << 32 | Float.floatToRawIntBits(0.365F) & 0xffffffffL, new PointRounding(0.164F, 2)),
                 new RoundedPoint((long) Float.floatToRawIntBits(0.828F) << 32 | Float.floatToRawIntBits(0.97F) & 0xffffffffL, new PointRounding(0.169F, 2))
@@ -480,7 +482,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         ShapePolygon n = ShapeCache.softenEffect;
         if (n != null) return n;
 
-        List points = ListUtils2.listOf(new RoundedPoint[]{
+        List points = CollectionsKt.listOf(new RoundedPoint[]{
                 new RoundedPoint((long) Float.floatToRawIntBits(0.961F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL, new PointRounding(0.426F, 2)),
                 new RoundedPoint((long) Float.floatToRawIntBits(1.001F) << 32 | Float.floatToRawIntBits(0.428F) & 0xffffffffL),
                 new RoundedPoint((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.609F), new PointRounding(1.0F, 2))
@@ -496,7 +498,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         ShapePolygon sh = ShapeCache.sharpenEffect;
         if (sh != null) return sh;
 
-        List traceEvents = ListUtils2.listOf(new RoundedPoint[]{
+        List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
                 new RoundedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xffffffffL, new PointRounding(0.053F, 2)),
                 new RoundedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xffffffffL, new PointRounding(0.053F, 2))
         });
@@ -531,7 +533,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         ShapePolygon softGlow = ShapeCache.softGlowEffect;
         if (softGlow != null) return softGlow;
 
-        List traceEvents = ListUtils2.listOf(new RoundedPoint[]{
+        List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
                 new RoundedPoint((long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new PointRounding(0.258F, 2)),
                 new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new PointRounding(0.233F, 2))
         });

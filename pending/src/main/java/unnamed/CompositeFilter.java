@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class CompositeFilter implements Annotations {
         switch (mode) {
             case 1: {
                 // True as soon as any child filter contains the path; an empty list gives false.
-                Iterator<Annotations> iterator = ((Iterable<Annotations>) ListUtils.asSequence((List)filters).iterable).iterator();
+                Iterator<Annotations> iterator = ((Iterable<Annotations>) CollectionsKt.asSequence((List)filters).iterable).iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next().contains(resourcePath)) {
                         return true;
@@ -94,7 +96,7 @@ public final class CompositeFilter implements Annotations {
                 return EmptyIterator.INSTANCE;
             }
             case 1: {
-                final IterableSequence sequence = ListUtils.asSequence((List)filters);
+                final IterableSequence sequence = CollectionsKt.asSequence((List)filters);
                 final MultiStepMapper mapper = MultiStepMapper.ELEMENTS;
                 // Flattens each child filter's elements into one lazy sequence in list order.
                 return new SequenceIterator(new FlatteningSequence(sequence, mapper, SequenceIterators.ITERATOR));
@@ -120,7 +122,7 @@ public final class CompositeFilter implements Annotations {
             }
             case 1: {
                 // The first child whose lookup is non-null wins; later children are not consulted.
-                return (FilterMatch)SequenceOps.firstOrNull(SequenceOps.mapNotNull(ListUtils.asSequence((List)filters), new FilterLookup(resourcePath, 0)));
+                return (FilterMatch)SequenceOps.firstOrNull(SequenceOps.mapNotNull(CollectionsKt.asSequence((List)filters), new FilterLookup(resourcePath, 0)));
             }
             case 0: {
                 return FilterDefaults.find((Annotations)this, resourcePath);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -398,7 +400,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             // The listener list is copied under the lock so the completion
                             // callback works on a snapshot that later changes cannot touch.
                             synchronized (channel9.d) {
-                                list = ListUtils.toList(channel9.f);
+                                list = CollectionsKt.toList(channel9.f);
                             }
                             ((CompletableTask) result).V(new TaskCallback(list, 28, channel9));
                         } catch (Exception e2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -39,6 +41,6 @@ public final class CreateSchedulers extends kotlin.jvm.internal.FunctionReferenc
         WorkLogger.get().debug(SchedulerSupport.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // Returns the system job scheduler first and the in-process scheduler second; both share
         // the same configuration and task executor.
-        return ListUtils2.listOf(new WorkScheduler[]{systemScheduler, new InProcessScheduler(context, configuration, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor)});
+        return CollectionsKt.listOf(new WorkScheduler[]{systemScheduler, new InProcessScheduler(context, configuration, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor)});
     }
 }

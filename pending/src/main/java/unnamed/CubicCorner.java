@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +16,12 @@ public final class CubicCorner extends PathCurve {
 
     @Override
     public final String toString() {
-        return "Corner: cubics=" + ListUtils.joinToString(this.cubics, ", ", null, null, new ErrorAwareDispatcher(24), 30) + " convex=" + this.convex;
+        return "Corner: cubics=" + CollectionsHelper.joinToString(this.cubics, ", ", null, null, new ErrorAwareDispatcher(24), 30) + " convex=" + this.convex;
     }
 
     @Override
     public final PathCurve transform(Matrix m) {
-        ArrayList builder = ListUtils2.createListBuilder();
+        ArrayList builder = CollectionsKt.createListBuilder();
         List cubicList = this.cubics;
         int count = cubicList.size();
         int i = 0;
@@ -32,7 +34,7 @@ public final class CubicCorner extends PathCurve {
             ++i;
         }
 
-        List immutableList = ListUtils2.build(builder);
+        List immutableList = CollectionsKt.build(builder);
 
         return new CubicCorner(this.convex, immutableList);
     }

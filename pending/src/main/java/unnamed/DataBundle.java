@@ -104,6 +104,6 @@ public final class DataBundle {
 
    @Override
    public final String toString() {
-      return StringBuilders.finish(new StringBuilder("Data {"), ListUtils.joinToString((Iterable)this.values.entrySet(), null, null, null, FieldConverter.mapEntryConverter, 31), "}");
+      return StringBuilders.finish(new StringBuilder("Data {"), CollectionsHelper.joinToString((Iterable)this.values.entrySet(), null, null, null, FieldConverter.mapEntryConverter, 31), "}");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.Collection;
@@ -71,7 +73,7 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
         PropertyAccessor property = DELEGATED_PROPERTIES[0];
         List list = (List) LazyValues.getValue(functionsLazy, property);
         PropertyAccessor property2 = DELEGATED_PROPERTIES[1];
-        return ListUtils.plus(list, (List) LazyValues.getValue(propertiesLazy, property2));
+        return CollectionsKt.plus(list, (List) LazyValues.getValue(propertiesLazy, property2));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DeferredListSupplier implements ThunkSupplier {
   public final ListHost host;
   
@@ -23,5 +25,5 @@ public final class DeferredListSupplier implements ThunkSupplier {
   }
   
   @Override
-  public final Object invoke() { return ListUtils.toList(((ExpoGoHandlers)this.host.holder.value).listFactory.create(this.request, this.options, this.width, this.height, this.scope)); }
+  public final Object invoke() { return CollectionsKt.toList(((ExpoGoHandlers)this.host.holder.value).listFactory.create(this.request, this.options, this.width, this.height, this.scope)); }
 }

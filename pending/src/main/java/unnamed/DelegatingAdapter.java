@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.function.Consumer;
 
 import android.app.Activity;
@@ -165,7 +167,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 // The observer list is replaced, not mutated, under the lock, so readers holding
                 // the old list are unaffected.
                 synchronized (SnapshotManager.lock) {
-                    SnapshotManager.writeObservers = ListUtils.plus(SnapshotManager.writeObservers, observer);
+                    SnapshotManager.writeObservers = CollectionsKt.plus(SnapshotManager.writeObservers, observer);
                 }
                 // Advancing the snapshot right after registration lets the new write observer take
                 // effect on the current global snapshot.
@@ -174,7 +176,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
             default:
                 Function2 function2 = (Function2) target;
                 synchronized (SnapshotManager.lock) {
-                    SnapshotManager.applyObservers = ListUtils.plus(SnapshotManager.applyObservers, function2);
+                    SnapshotManager.applyObservers = CollectionsKt.plus(SnapshotManager.applyObservers, function2);
                 }
                 return;
         }

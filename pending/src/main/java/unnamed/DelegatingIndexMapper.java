@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -107,14 +109,14 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       ScrollableController scrollableController = this.source;
       switch (i) {
          case 0:
-            LineInfo lineInfo = (LineInfo) ListUtils.lastOrNull(((MeasureState) scrollableController).getMeasureResult().lines);
+            LineInfo lineInfo = (LineInfo) CollectionsKt.lastOrNull(((MeasureState) scrollableController).getMeasureResult().lines);
             // Returns 0 when there are no lines.
             return lineInfo != null ? lineInfo.startIndex : 0;
          default:
             Request2 request2 = (Request2) scrollableController;
             // last() is called on the pages with no emptiness check, so the page list must not be
             // empty.
-            PageInfo pageInfo = (PageInfo) ListUtils.last(request2.getPages().pages);
+            PageInfo pageInfo = (PageInfo) CollectionsKt.last(request2.getPages().pages);
             return pageInfo.pageIndex;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import expo.modules.kotlin.views.ExpoComposeView;
 
 import java.lang.reflect.Modifier;
@@ -140,7 +142,7 @@ public final class DescriptorValidator implements Function1 {
                 q.getClass();
                 List<ValueParameter> params = q.getValueParameters();
                 params.getClass();
-                ValueParameter p = (ValueParameter) ListUtils.last(params);
+                ValueParameter p = (ValueParameter) CollectionsKt.last(params);
                 return p == null
                         || DescriptorUtils.isVarargOrDefault(p)
                         || p.defaultValue != null

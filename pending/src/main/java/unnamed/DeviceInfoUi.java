@@ -116,7 +116,7 @@ public abstract class DeviceInfoUi {
             strArr[1] = deviceInfo.c;
             // Fields b and c are joined with a space. Going by the name, ArrayUtils.C drops null
             // entries, so a missing part leaves no stray separator.
-            String strU = ListUtils.joinToString(ArrayUtils.C(strArr), " ", null, null, null, 62);
+            String strU = CollectionsHelper.joinToString(ArrayUtils.C(strArr), " ", null, null, null, 62);
             TextStyle2 textStyle2 = huh.g(composer2).k;
             zud.b(strU, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
             String[] strArr2 = new String[2];
@@ -128,10 +128,10 @@ public abstract class DeviceInfoUi {
             String[] strArr3 = new String[2];
             strArr3[0] = deviceInfo.f;
             strArr3[1] = deviceInfo.g;
-            sb.append(ListUtils.joinToString(ArrayUtils.C(strArr3), ", ", null, null, null, 62));
+            sb.append(CollectionsHelper.joinToString(ArrayUtils.C(strArr3), ", ", null, null, null, 62));
             sb.append(')');
             strArr2[1] = sb.toString();
-            String strU2 = ListUtils.joinToString(ArrayUtils.C(strArr2), " ", null, null, null, 62);
+            String strU2 = CollectionsHelper.joinToString(ArrayUtils.C(strArr2), " ", null, null, null, 62);
             TextStyle2 textStyle3 = huh.g(composer2).k;
             zud.b(strU2, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
             String strB = TextFormatter.b(session.e);

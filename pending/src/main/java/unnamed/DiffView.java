@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -92,7 +94,7 @@ public final class DiffView
     LinkedHashMap map = horizontalOffsets;
     // The keys are copied into a list first, because entries are removed and replaced inside the
     // loop.
-    for (final String str : (List<String>) ListUtils.toList((Iterable) map.keySet())) {
+    for (final String str : (List<String>) CollectionsKt.toList((Iterable) map.keySet())) {
       Integer num = (Integer) map.get(str);
       int i = MathUtils.clamp(num != null ? num.intValue() : 0, 0, measureOverflow(str));
       // A zero offset is removed instead of stored, so the map only holds file rows that are
@@ -166,7 +168,7 @@ public final class DiffView
       Path path = new Path();
       xs[0] = startX;
       xs[1] = startX + chevronWidth + chevronGap;
-      for (Number number : (List<Number>) ListUtils2.listOf(xs)) {
+      for (Number number : (List<Number>) CollectionsKt.listOf(xs)) {
         float x = number.floatValue();
         float centerY = rectF.centerY();
         float half = chevronHeight / 2.0F;
@@ -373,7 +375,7 @@ public final class DiffView
     for (Object lineObj : lines) {
       int next = i + 1;
       if (i < 0) {
-        ListUtils2.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       DiffLine line = (DiffLine) lineObj;
@@ -555,7 +557,7 @@ public final class DiffView
       int bottom = hr.bottom;
       int top = hr.top;
       if (y >= Math.max(0, top) && y < bottom) {
-        DiffLine line = (DiffLine)ListUtils.getOrNull(lines, hr.index);
+        DiffLine line = (DiffLine)CollectionsKt.getOrNull(lines, hr.index);
         if (line != null) {
           return new LineHit(line, top, bottom);
         }
@@ -567,7 +569,7 @@ public final class DiffView
     int offsetInLine = scrollY + (int)y;
     
     int lineIndex = findLineIndex(offsetInLine);
-    DiffLine line = (DiffLine)ListUtils.getOrNull(lines, lineIndex);
+    DiffLine line = (DiffLine)CollectionsKt.getOrNull(lines, lineIndex);
     if (line == null) {
       return null;
     }
@@ -645,7 +647,7 @@ public final class DiffView
       lastVisible = firstVisible;
     }
     
-    int safeLast = ListUtils2.lastIndex(lines);
+    int safeLast = CollectionsKt.getLastIndex(lines);
     if (lastVisible <= safeLast) {
       safeLast = lastVisible;
     }
@@ -921,7 +923,7 @@ public final class DiffView
       Object item = it.next();
       int next = index + 1;
       if (index < 0) {
-        ListUtils2.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       
@@ -931,7 +933,7 @@ public final class DiffView
       
       index = next;
     }
-    fileLineIndices = ListUtils.toIntArray(indices);
+    fileLineIndices = CollectionsKt.toIntArray(indices);
     
     Set keys = horizontalOffsets.keySet();
     int[] iArr = fileLineIndices;
@@ -941,7 +943,7 @@ public final class DiffView
     for (int fileIndex : iArr) {
       arrayList.add(((DiffLine)list.get(fileIndex)).key());
     }
-    keys.retainAll((Collection)ListUtils.toSet(arrayList));
+    keys.retainAll((Collection)CollectionsKt.toSet(arrayList));
     // There is no anchor, because new lines make the old index meaningless.
     relayout(false);
     requestLayout();
@@ -1056,7 +1058,7 @@ public final class DiffView
   {
     if (!lines.isEmpty())
     {
-      int last = ListUtils2.lastIndex(lines);
+      int last = CollectionsKt.getLastIndex(lines);
       int top = 0;
       int clamped = MathUtils.clamp(index, 0, last);
       int[] indices = fileLineIndices;

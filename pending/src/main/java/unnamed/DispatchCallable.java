@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.Editable;
@@ -103,7 +105,7 @@ public final class DispatchCallable implements ThunkSupplier {
                         } finally {
                             traceCursor.close();
                         }
-                        traces = ListUtils.plus(collected, composer.F());
+                        traces = CollectionsKt.plus(collected, composer.F());
                     } else {
                         // With no match the traces come from EmptyList.INSTANCE and composer.F() is not
                         // appended.
@@ -190,12 +192,12 @@ public final class DispatchCallable implements ThunkSupplier {
                     List storeEntries = content.storeEntries;
                     ArrayList items = itemStore.items;
                     items.clear();
-                    items.addAll(ListUtils.sortedWith(storeEntries, new EntryComparator(22)));
+                    items.addAll(CollectionsKt.sortedWith(storeEntries, new EntryComparator(22)));
                     ItemAdapter itemAdapter = editText.itemAdapter;
                     List adapterEntries = content.adapterEntries;
                     ArrayList entries = itemAdapter.entries;
                     entries.clear();
-                    entries.addAll(ListUtils.sortedWith(adapterEntries, new EntryComparator(12)));
+                    entries.addAll(CollectionsKt.sortedWith(adapterEntries, new EntryComparator(12)));
                     itemAdapter.refresh();
                     editText.setText(content.text);
                     CharSequence text = editText.getText();
@@ -441,7 +443,7 @@ public final class DispatchCallable implements ThunkSupplier {
                         }
                         // A second AlternativeNames annotation on one element makes singleOrNull
                         // return null, so all of them are ignored.
-                        AlternativeNames alternativeNames = (AlternativeNames) ListUtils.singleOrNull(matching);
+                        AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(matching);
                         String[] names = alternativeNames != null ? alternativeNames.names() : null;
                         if (names != null) {
                             for (String name : names) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.KSerializer;
 
 import android.view.View;
@@ -212,10 +214,10 @@ public final class DispatchFunction implements Function1 {
                 return new MapWrapper(it21);
             case 25:
                 List it22 = (List) obj;
-                return new SparseArraySerializer((KSerializer) ListUtils.first(it22), 0);
+                return new SparseArraySerializer((KSerializer) CollectionsKt.first(it22), 0);
             case 26:
                 List it23 = (List) obj;
-                return new SparseArraySerializer((KSerializer) ListUtils.first(it23), 1);
+                return new SparseArraySerializer((KSerializer) CollectionsKt.first(it23), 1);
             case 27:
                 return obj;
             case 28: {

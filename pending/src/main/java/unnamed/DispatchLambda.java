@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -175,7 +177,7 @@ public final class DispatchLambda implements Function1 {
                     HorizontalEdgeStrategy size = (int) (intent.anchor.center() >> 32) < (int) (intent.windowSize >> 32) / 2
                             ? PlacementStrategies.LEFT_EDGE : PlacementStrategies.RIGHT_EDGE;
                     return PlacementStrategies.placeHorizontally(
-                            ListUtils2.listOf(new HorizontalStrategy[]{PlacementStrategies.START_ALIGNED, PlacementStrategies.LEFT_ALIGNED, size}),
+                            CollectionsKt.listOf(new HorizontalStrategy[]{PlacementStrategies.START_ALIGNED, PlacementStrategies.LEFT_ALIGNED, size}),
                             intent.anchor,
                             intent.windowSize,
                             (int) (intent.contentSize >> 32),
@@ -188,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                     HorizontalEdgeStrategy size = (int) (intent.anchor.center() >> 32) < (int) (intent.windowSize >> 32) / 2
                             ? PlacementStrategies.LEFT_EDGE : PlacementStrategies.RIGHT_EDGE;
                     return PlacementStrategies.placeHorizontally(
-                            ListUtils2.listOf(new HorizontalStrategy[]{PlacementStrategies.RIGHT_ALIGNED, PlacementStrategies.END_ALIGNED, size}),
+                            CollectionsKt.listOf(new HorizontalStrategy[]{PlacementStrategies.RIGHT_ALIGNED, PlacementStrategies.END_ALIGNED, size}),
                             intent.anchor,
                             intent.windowSize,
                             (int) (intent.contentSize >> 32),
@@ -205,7 +207,7 @@ public final class DispatchLambda implements Function1 {
                     VerticalEdgeStrategy size = center < (int) (windowSize & 0xFFFFFFFFL) / 2
                             ? PlacementStrategies.TOP_EDGE : PlacementStrategies.BOTTOM_EDGE;
                     return PlacementStrategies.placeVertically(
-                            ListUtils2.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
+                            CollectionsKt.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
                             intent.anchor,
                             windowSize,
                             (int) (0xFFFFFFFFL & intent.contentSize)
@@ -217,7 +219,7 @@ public final class DispatchLambda implements Function1 {
                     HorizontalEdgeStrategy size = (int) (intent.anchor.center() >> 32) < (int) (intent.windowSize >> 32) / 2
                             ? PlacementStrategies.LEFT_EDGE : PlacementStrategies.RIGHT_EDGE;
                     return PlacementStrategies.placeHorizontally(
-                            ListUtils2.listOf(new HorizontalStrategy[]{PlacementStrategies.END_ALIGNED, PlacementStrategies.RIGHT_ALIGNED, size}),
+                            CollectionsKt.listOf(new HorizontalStrategy[]{PlacementStrategies.END_ALIGNED, PlacementStrategies.RIGHT_ALIGNED, size}),
                             intent.anchor,
                             intent.windowSize,
                             (int) (intent.contentSize >> 32),
@@ -232,7 +234,7 @@ public final class DispatchLambda implements Function1 {
                     VerticalEdgeStrategy size = center < (int) (windowSize & 0xFFFFFFFFL) / 2
                             ? PlacementStrategies.TOP_EDGE : PlacementStrategies.BOTTOM_EDGE;
                     return PlacementStrategies.placeVertically(
-                            ListUtils2.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
+                            CollectionsKt.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
                             intent.anchor,
                             windowSize,
                             (int) (0xFFFFFFFFL & intent.contentSize)
@@ -248,7 +250,7 @@ public final class DispatchLambda implements Function1 {
                     // Unlike the other vertical cases, this one tries bottom first, then top, then
                     // centered, before the edge fallback.
                     return PlacementStrategies.placeVertically(
-                            ListUtils2.listOf(new VerticalStrategy[]{PlacementStrategies.BOTTOM_ALIGNED, PlacementStrategies.TOP_ALIGNED, PlacementStrategies.CENTERED, size}),
+                            CollectionsKt.listOf(new VerticalStrategy[]{PlacementStrategies.BOTTOM_ALIGNED, PlacementStrategies.TOP_ALIGNED, PlacementStrategies.CENTERED, size}),
                             intent.anchor,
                             windowSize,
                             (int) (intent.contentSize & 0xFFFFFFFFL)
@@ -260,7 +262,7 @@ public final class DispatchLambda implements Function1 {
                     HorizontalEdgeStrategy size = (int) (intent.anchor.center() >> 32) < (int) (intent.windowSize >> 32) / 2
                             ? PlacementStrategies.LEFT_EDGE : PlacementStrategies.RIGHT_EDGE;
                     return PlacementStrategies.placeHorizontally(
-                            ListUtils2.listOf(new HorizontalStrategy[]{PlacementStrategies.START_ALIGNED, PlacementStrategies.LEFT_ALIGNED, size}),
+                            CollectionsKt.listOf(new HorizontalStrategy[]{PlacementStrategies.START_ALIGNED, PlacementStrategies.LEFT_ALIGNED, size}),
                             intent.anchor,
                             intent.windowSize,
                             (int) (intent.contentSize >> 32),
@@ -276,7 +278,7 @@ public final class DispatchLambda implements Function1 {
                             ? PlacementStrategies.TOP_EDGE : PlacementStrategies.BOTTOM_EDGE;
                     // Tries top, then bottom, then centered, before the edge fallback.
                     return PlacementStrategies.placeVertically(
-                            ListUtils2.listOf(new VerticalStrategy[]{PlacementStrategies.TOP_ALIGNED, PlacementStrategies.BOTTOM_ALIGNED, PlacementStrategies.CENTERED, size}),
+                            CollectionsKt.listOf(new VerticalStrategy[]{PlacementStrategies.TOP_ALIGNED, PlacementStrategies.BOTTOM_ALIGNED, PlacementStrategies.CENTERED, size}),
                             intent.anchor,
                             windowSize,
                             (int) (intent.contentSize & 0xFFFFFFFFL)
@@ -288,7 +290,7 @@ public final class DispatchLambda implements Function1 {
                     HorizontalEdgeStrategy size = (int) (intent.anchor.center() >> 32) < (int) (intent.windowSize >> 32) / 2
                             ? PlacementStrategies.LEFT_EDGE : PlacementStrategies.RIGHT_EDGE;
                     return PlacementStrategies.placeHorizontally(
-                            ListUtils2.listOf(new HorizontalStrategy[]{PlacementStrategies.RIGHT_ALIGNED, PlacementStrategies.END_ALIGNED, size}),
+                            CollectionsKt.listOf(new HorizontalStrategy[]{PlacementStrategies.RIGHT_ALIGNED, PlacementStrategies.END_ALIGNED, size}),
                             intent.anchor,
                             intent.windowSize,
                             (int) (intent.contentSize >> 32),
@@ -303,7 +305,7 @@ public final class DispatchLambda implements Function1 {
                     VerticalEdgeStrategy size = center < (int) (windowSize & 0xFFFFFFFFL) / 2
                             ? PlacementStrategies.TOP_EDGE : PlacementStrategies.BOTTOM_EDGE;
                     return PlacementStrategies.placeVertically(
-                            ListUtils2.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
+                            CollectionsKt.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
                             intent.anchor,
                             windowSize,
                             (int) (0xFFFFFFFFL & intent.contentSize)
@@ -315,7 +317,7 @@ public final class DispatchLambda implements Function1 {
                     HorizontalEdgeStrategy size = (int) (intent.anchor.center() >> 32) < (int) (intent.windowSize >> 32) / 2
                             ? PlacementStrategies.LEFT_EDGE : PlacementStrategies.RIGHT_EDGE;
                     return PlacementStrategies.placeHorizontally(
-                            ListUtils2.listOf(new HorizontalStrategy[]{PlacementStrategies.END_ALIGNED, PlacementStrategies.RIGHT_ALIGNED, size}),
+                            CollectionsKt.listOf(new HorizontalStrategy[]{PlacementStrategies.END_ALIGNED, PlacementStrategies.RIGHT_ALIGNED, size}),
                             intent.anchor,
                             intent.windowSize,
                             (int) (intent.contentSize >> 32),
@@ -330,7 +332,7 @@ public final class DispatchLambda implements Function1 {
                     VerticalEdgeStrategy size = center < (int) (windowSize & 0xFFFFFFFFL) / 2
                             ? PlacementStrategies.TOP_EDGE : PlacementStrategies.BOTTOM_EDGE;
                     return PlacementStrategies.placeVertically(
-                            ListUtils2.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
+                            CollectionsKt.listOf(new VerticalStrategy[]{PlacementStrategies.BELOW_ANCHOR, PlacementStrategies.ABOVE_ANCHOR, size}),
                             intent.anchor,
                             windowSize,
                             (int) (0xFFFFFFFFL & intent.contentSize)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -385,11 +387,11 @@ public final class DispatchRunnable8 implements Runnable {
                 if (!listView.groups.isEmpty()) {
                     Iterable groups = listView.groups;
                     // The size defaults to 10 when the iterable has no known size.
-                    ArrayList rows = new ArrayList<>(ListUtils2.collectionSizeOrDefault(groups, 10));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     Iterator iterator = groups.iterator();
                     while (iterator.hasNext()) {
                         Iterable group = (List) iterator.next();
-                        ArrayList values = new ArrayList<>(ListUtils2.collectionSizeOrDefault(group, 10));
+                        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                         for (GroupItem item : (Iterable<GroupItem>) group) {
                             values.add(item.value);
                         }

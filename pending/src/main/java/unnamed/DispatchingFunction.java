@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Path;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -87,7 +89,7 @@ public final class DispatchingFunction implements Function1 {
           if (scanResults.isEmpty()) {
             unit = Unit.INSTANCE;
           } else {
-            ScanResult scanResult = (ScanResult) ListUtils.first(scanResults);
+            ScanResult scanResult = (ScanResult) CollectionsKt.first(scanResults);
             ResultPayload resultPayload = scanResult.payload;
             String h = resultPayload.getDisplayValue();
             // Without a display value the raw bytes are read as UTF-8; stays null when there are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Build;
 import android.widget.EdgeEffect;
 
@@ -30,8 +32,8 @@ public abstract class EdgeEffectHelpers {
           destination$iv$iv.add(it); 
       } 
       SwitchComparator switchComparator = new SwitchComparator(0);
-      Iterable iterable = ListUtils.sortedWith(destination$iv$iv, new MultiComparator(15, switchComparator));
-      java.util.ArrayList rows = ListUtils2.createListBuilder();
+      Iterable iterable = CollectionsKt.sortedWith(destination$iv$iv, new MultiComparator(15, switchComparator));
+      java.util.ArrayList rows = CollectionsKt.createListBuilder();
       AuthManager authManager = AuthManager.INSTANCE;
       // When MFA is unavailable, no alternative rows are added. Each row's flag is true only for
       // an authenticator task while the current user has TOTP off.
@@ -84,7 +86,7 @@ public abstract class EdgeEffectHelpers {
       } 
       // Shifting by 3 moves this call's slots into ButtonRow's: onBackClick 0x30 becomes 0x180,
       // and the forced 0x6 becomes 0x30.
-      ButtonRow(new TextState(ListUtils2.build(rows)), onBackClick, composer, $dirty << 3 & 0x3F0);
+      ButtonRow(new TextState(CollectionsKt.build(rows)), onBackClick, composer, $dirty << 3 & 0x3F0);
       $completion = ModifierCompanion.INSTANCE;
     } else {
       composer.skipToGroupEnd();

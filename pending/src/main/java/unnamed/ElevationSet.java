@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ElevationSet
@@ -43,7 +45,7 @@ public final class ElevationSet
         }
         ComposeHelpers.rememberCoroutineOne(composerImpl, interactionSource, (Function2)rememberedValue);
         // Press outranks focus, focus outranks hover, when picking the target.
-        final Marker5 interaction = (Marker5)ListUtils.last(list);
+        final Marker5 interaction = (Marker5)CollectionsKt.last(list);
         float target;
         if (!enabled) {
             target = 0.0f;

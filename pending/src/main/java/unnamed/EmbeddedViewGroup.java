@@ -34,7 +34,7 @@ public final class EmbeddedViewGroup extends TreeApplier {
          }
       } else {
          List moved = children.subList(from, count + from);
-         ArrayList copy = ListUtils.toArrayList(moved);
+         ArrayList copy = CollectionsHelper.toArrayList(moved);
          moved.clear();
          children.addAll(target, copy);
       }

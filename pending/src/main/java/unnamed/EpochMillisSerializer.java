@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.SerializationException;
@@ -116,6 +118,6 @@ public final class EpochMillisSerializer implements SerializationStrategy2 {
     static {
         TimeZone utc = TimeZone.getTimeZone("UTC");
         utcZone = utc;
-        fallbackPatterns = ListUtils2.listOf(new String[]{"", "", "", ""});
+        fallbackPatterns = CollectionsKt.listOf(new String[]{"", "", "", ""});
     }
 }

@@ -112,7 +112,7 @@ public final class ErrorAwareDispatcher implements Function1 {
                         // Children are joined with no separator by recursing through kind 23, so
                         // nested spans flatten into one string; the text of a parent with children
                         // is not used.
-                        return ListUtils.joinToString(children, "", null, null, new ErrorAwareDispatcher(23), 30);
+                        return CollectionsHelper.joinToString(children, "", null, null, new ErrorAwareDispatcher(23), 30);
                     }
                     return record.getText();
                 case 23:
@@ -120,7 +120,7 @@ public final class ErrorAwareDispatcher implements Function1 {
                     textSpanRecord.getClass();
                     List<TextSpanRecord> children2 = textSpanRecord.getChildren();
                     if (children2 != null) {
-                        return ListUtils.joinToString(children2, "", null, null, new ErrorAwareDispatcher(23), 30);
+                        return CollectionsHelper.joinToString(children2, "", null, null, new ErrorAwareDispatcher(23), 30);
                     }
                     return textSpanRecord.getText();
                 case 24:

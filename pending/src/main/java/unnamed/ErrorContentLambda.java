@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.collection.MutableScatterSet;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -341,7 +343,7 @@ implements Function2 {
                     if (current == null) {
                         updated = (Collection) changed;
                     } else if (current instanceof Set) {
-                        updated = ListUtils2.listOf(new Set[]{(Set) current, changed});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, changed});
                     } else {
                         // Any other pending type is treated as corrupt state and aborts.
                         if (!(current instanceof List)) {
@@ -349,7 +351,7 @@ implements Function2 {
                             Suspension.abort();
                             return result;
                         }
-                        updated = ListUtils.plus((Collection) current, ListUtils2.listOfSet(changed));
+                        updated = CollectionsKt.plus((Collection) current, ListUtils2.listOfSet(changed));
                     }
                     while (!pending.compareAndSet(current, updated)) {
                         // compareAndSet is retried while pending still holds current; it rebuilds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public final class EvaluatedListSupplier implements ThunkSupplier {
         if (container != null) {
             LoaderComponents components = (LoaderComponents) context.components;
             // listOfNotNull drops a null loader result, so the list has zero or one element.
-            list = this.$loadProperties ? ListUtils.listOfNotNull(components.loader.loadAlternate(container, this.$location)) : ListUtils.listOfNotNull(components.loader.loadDefault(container, this.$location));
+            list = this.$loadProperties ? CollectionsKt.listOfNotNull(components.loader.loadAlternate(container, this.$location)) : CollectionsKt.listOfNotNull(components.loader.loadDefault(container, this.$location));
         } else {
             list = null;
         }

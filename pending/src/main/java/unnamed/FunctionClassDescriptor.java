@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class FunctionClassDescriptor extends BaseClassDescriptor {
         // 0..arity; arity 2 gives P1, P2, R at 0, 1, 2.
         NumberProgression range = new IntRange(1, arity);
         // parameterUnits only mirrors the loop count and is not kept.
-        ArrayList parameterUnits = new ArrayList(ListUtils2.collectionSizeOrDefault(range, 10));
+        ArrayList parameterUnits = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             ProgressionCursor progression = (ProgressionCursor) iterator;
@@ -59,7 +61,7 @@ public final class FunctionClassDescriptor extends BaseClassDescriptor {
         int index = parameters.size();
         parameters.add(TypeParameterFactory.create(this, variance, typeName, index, module));
         // The stored parameter list is a copy taken after all parameters are added.
-        this.typeParameters = ListUtils.toList(parameters);
+        this.typeParameters = CollectionsKt.toList(parameters);
         FunctionKind kindValue = this.kind;
         FunctionKinds.Companion.getClass();
         kindValue.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.drawable.Drawable;
@@ -77,7 +79,7 @@ public final class HeaderLambda implements Function2 {
                 List list = (List) arg1;
                 List list2 = (List) arg2;
                 // A null first list counts as empty.
-                return ListUtils.plus(list == null ? EmptyListHolder.INSTANCE : list, list2);
+                return CollectionsKt.plus(list == null ? EmptyListHolder.INSTANCE : list, list2);
             }
             case 2: {
                 List list3 = (List) arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Range;
 import android.util.Size;
@@ -42,8 +44,8 @@ public final class HighSpeedFpsRanges {
         if (list.isEmpty()) {
             return NoElements.INSTANCE;
         }
-        final ArrayList u0 = ListUtils.toMutableList((Collection)ListUtils.first(list));
-        final Iterator iterator = ListUtils.drop(list, 1).iterator();
+        final ArrayList u0 = CollectionsKt.toMutableList((Collection)CollectionsKt.first(list));
+        final Iterator iterator = CollectionsKt.drop(list, 1).iterator();
         while (iterator.hasNext()) {
             u0.retainAll((List)iterator.next());
         }
@@ -52,7 +54,7 @@ public final class HighSpeedFpsRanges {
 
     public final Range[] getFpsRangesForSizes(List list) {
         final int size = list.size();
-        if (1 <= size && size < 3 && ListUtils.toList(ListUtils.toSet(list)).size() == 1) {
+        if (1 <= size && size < 3 && CollectionsKt.toList(CollectionsKt.toSet(list)).size() == 1) {
             List fpsRanges = this.getHighSpeedFpsRanges((Size)list.get(0));
             if (fpsRanges.isEmpty()) {
                 fpsRanges = null;
@@ -94,6 +96,6 @@ public final class HighSpeedFpsRanges {
             highSpeedVideoFpsRangesFor = new FailureResult(e);
         }
         final Range[] array = (Range[])(!(highSpeedVideoFpsRangesFor instanceof FailureResult) ? highSpeedVideoFpsRangesFor : null);
-        return array != null ? ListUtils.toList(ArrayUtils.asList(array)) : NoElements.INSTANCE;
+        return array != null ? CollectionsKt.toList(ArrayUtils.asList(array)) : NoElements.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -169,7 +171,7 @@ public final class HighlightTextRenderer implements Function1 {
                     int offset = 0;
                     segmentLoop:
                     for (int segmentIndex = 0; segmentIndex < segmentCount; segmentIndex++) {
-                        LineSegment segment = segments != null ? (LineSegment) ListUtils.getOrNull(segments, segmentIndex) : null;
+                        LineSegment segment = segments != null ? (LineSegment) CollectionsKt.getOrNull(segments, segmentIndex) : null;
                         String segmentText = segment != null ? segment.text : text;
                         int start = 0;
                         while (start < segmentText.length()) {
@@ -276,7 +278,7 @@ public final class HighlightTextRenderer implements Function1 {
                     int offset = 0;
                     float lineOffset = 0.0f;
                     for (int segmentIndex = 0; segmentIndex < segmentCount; segmentIndex++) {
-                        LineSegment segment = segments != null ? (LineSegment) ListUtils.getOrNull(segments, segmentIndex) : null;
+                        LineSegment segment = segments != null ? (LineSegment) CollectionsKt.getOrNull(segments, segmentIndex) : null;
                         String segmentText = segment != null ? segment.text : text;
                         int start = 0;
                         while (start < segmentText.length()) {

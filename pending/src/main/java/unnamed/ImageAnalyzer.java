@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -27,7 +29,7 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
         if (barcodeTypes.isEmpty()) {
             formats = 0;
         } else {
-            ArrayList codes = new ArrayList<>(ListUtils2.collectionSizeOrDefault(barcodeTypes, 10));
+            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(barcodeTypes, 10));
             Iterator iterator = barcodeTypes.iterator();
             while (iterator.hasNext()) {
                 codes.add(Integer.valueOf(((BarcodeType) iterator.next()).mapToBarcode()));

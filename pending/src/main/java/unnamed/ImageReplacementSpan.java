@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -101,7 +103,7 @@ public final class ImageReplacementSpan extends ReplacementSpan {
         if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             block.invoke(viewsCopy);
         } else {
-            ((View) ListUtils.first(viewsCopy)).post(
+            ((View) CollectionsKt.first(viewsCopy)).post(
                 new ViewsCallbackRunnable(block, viewsCopy, 0)
             );
         }

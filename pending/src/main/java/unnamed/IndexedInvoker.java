@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -103,7 +105,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     return Boolean.TRUE;
                 }
                 case 10:
-                    return ListUtils2.toList((Pair) this.value);
+                    return CollectionsKt.toList((Pair) this.value);
                 case 11: {
                     WindowInfoSource windowInfoSource = (WindowInfoSource) this.value;
                     boolean sizeUnspecified = SizeMath.isEqual(0L, 0L);
@@ -229,7 +231,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                         ArrayList arrayList2 = IntConstants.VALUES;
                         // One subscription is created per value in IntConstants.VALUES, all with
                         // the same context and module.
-                        ArrayList arrayList3 = new ArrayList(ListUtils2.collectionSizeOrDefault(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
                             arrayList3.add(new ReactEventSubscription(reactApplicationContext, ((Number) it2.next()).intValue(), reactEventModule, 0L));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class KClassConstantValue extends ConstantValue {
    public KClassConstantValue(ClassId classId, int arrayDimensions) {
       super(new UnresolvedValueState(new ClassLiteralKey(classId, arrayDimensions)));
@@ -41,7 +43,7 @@ public final class KClassConstantValue extends ConstantValue {
          }
       }
 
-      return TypeFactory.simpleType(attributes, kClassDescriptor, ListUtils2.listOf(new ConstantValueWrapper(type)));
+      return TypeFactory.simpleType(attributes, kClassDescriptor, CollectionsKt.listOf(new ConstantValueWrapper(type)));
    }
 
    public KClassConstantValue(Object value) {

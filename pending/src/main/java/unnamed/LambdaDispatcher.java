@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -82,7 +84,7 @@ public final class LambdaDispatcher implements Function2 {
                 for (int i = 0; i < columns; i++) {
                     sizes.add(remainder + (i < leftover ? 1 : 0));
                 }
-                int[] colSizes = ListUtils.toIntArray(sizes);
+                int[] colSizes = CollectionsKt.toIntArray(sizes);
                 int[] positions = new int[colSizes.length];
                 // Positions are filled in left to right (Ltr) by the arrangement, whatever the
                 // real layout direction.

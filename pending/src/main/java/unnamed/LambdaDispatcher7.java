@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.State;
 
 import android.app.Dialog;
@@ -40,7 +42,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 ItemNode reportFragment = (ItemNode) arg;
                 //noinspection ResultOfMethodCallIgnored
                 reportFragment.getClass();
-                builder.put(reportFragment, (String) ListUtils.last(builder.keys));
+                builder.put(reportFragment, (String) CollectionsKt.last(builder.keys));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -299,7 +301,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 if (movedNode) {
                     insertResult = mapResult;
                 } else {
-                    insertResult = ListUtils.plus(mapResult, node2);
+                    insertResult = CollectionsKt.plus(mapResult, node2);
                 }
 
                 NodeGroup updated = node.withChildren(insertResult);

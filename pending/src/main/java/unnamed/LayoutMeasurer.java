@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class LayoutMeasurer implements LayoutMetrics {
@@ -18,7 +20,7 @@ public final class LayoutMeasurer implements LayoutMetrics {
     @Override
     public final int getHeight() {
         // Index of the first visible item; throws if nothing is visible.
-        return ((GridItemInfo) ListUtils.first(this.layoutInfo.getLayoutInfo().visibleItems)).index;
+        return ((GridItemInfo) CollectionsKt.first(this.layoutInfo.getLayoutInfo().visibleItems)).index;
     }
 
     /**

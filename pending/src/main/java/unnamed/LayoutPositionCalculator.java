@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +85,7 @@ public final class LayoutPositionCalculator implements Function1 {
                     // end set; the merged list is built once and kept.
                     if (paddingEnd < 0.01F && startSteps.size() == 2 && patterns.size() == 2) {
                         if (measure.mergedSteps == null) {
-                            measure.mergedSteps = ListUtils2.listOf(new KeylineSet[]{(KeylineSet) ListUtils.last(startSteps), (KeylineSet) ListUtils.last(patterns)});
+                            measure.mergedSteps = CollectionsKt.listOf(new KeylineSet[]{(KeylineSet) CollectionsKt.last(startSteps), (KeylineSet) CollectionsKt.last(patterns)});
                         }
                         patterns = measure.mergedSteps;
                     }
@@ -151,7 +153,7 @@ public final class LayoutPositionCalculator implements Function1 {
                     last = previous;
                 }
             }
-            startSize = (Marker) ListUtils.first(layoutPattern);
+            startSize = (Marker) CollectionsKt.first(layoutPattern);
         }
         int sizes = layoutPattern.items.size();
         int i = 0;
@@ -170,7 +172,7 @@ public final class LayoutPositionCalculator implements Function1 {
             i++;
         }
         if (endSize == null) {
-            endSize = (Marker) ListUtils.last(layoutPattern);
+            endSize = (Marker) CollectionsKt.last(layoutPattern);
         }
         // Only when the keylines differ; equal ones keep blend at 1 and also avoid dividing by a
         // zero span.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ranges.IntRange;
 
 import java.util.Collection;
@@ -52,7 +54,7 @@ public final class LazyListItemsLambda implements Function1 {
                 // The count wraps to negative past Integer.MAX_VALUE, which is reported as an
                 // overflow.
                 if (size < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +45,7 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
     public final List getUpperBounds() {
         List upperBounds = UpperBoundLookup.upperBounds(keyedMessage, (TypeTable) context.typeTable);
         if (upperBounds.isEmpty()) {
-            return ListUtils.listOf(BuiltInsLookup.of(this).defaultBound());
+            return CollectionsKt.listOf(BuiltInsLookup.of(this).defaultBound());
         }
         TypeConverter typeConverter = (TypeConverter) context.typeConverter;
         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(upperBounds, 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
 import java.text.Format;
@@ -28,7 +30,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
         int day = (Calendar.getInstance(locale).getFirstDayOfWeek() + 6) % 7;
         // Sunday gives (1 + 6) % 7 = 0, mapped to 7; Monday gives 1.
         this.firstDayOfWeek = day != 0 ? day : 7;
-        java.util.ArrayList pairs = ListUtils2.createListBuilder();
+        java.util.ArrayList pairs = CollectionsKt.createListBuilder();
         String[] weekdays = new DateFormatSymbols(locale).getWeekdays();
         String[] shortWeekdays = new DateFormatSymbols(locale).getShortWeekdays();
         // Builds labels Monday to Saturday from index 2, then adds Sunday from index 1, so the
@@ -40,7 +42,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
             pairs.add(new Pair(name, shortWeekdays[i + 2]));
         }
         pairs.add(new Pair(weekdays[1], shortWeekdays[1]));
-        this.weekdayPairs = ListUtils2.build(pairs);
+        this.weekdayPairs = CollectionsKt.build(pairs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class LineSegmentProvider implements LayoutStrategy {
@@ -10,10 +12,10 @@ public final class LineSegmentProvider implements LayoutStrategy {
         float start = constraints.start;
         float end = constraints.end;
         if (Float.isNaN(end)) {
-            return ListUtils2.listOf(new SegmentResult(index, metrics, unit));
+            return CollectionsKt.listOf(new SegmentResult(index, metrics, unit));
         }
         if (start <= 0.0f) {
-            return ListUtils2.listOf(new SegmentResult(index, metrics, unit));
+            return CollectionsKt.listOf(new SegmentResult(index, metrics, unit));
         }
         Number metricValue = metrics.entryAt(index).value;
         float scaledStart = metricValue != null ? metricValue.floatValue() / constraints.totalSize() * start : start;
@@ -28,12 +30,12 @@ public final class LineSegmentProvider implements LayoutStrategy {
                 unit = snapped;
             }
         }
-        return ListUtils2.listOf(new SegmentResult(index, metrics, unit));
+        return CollectionsKt.listOf(new SegmentResult(index, metrics, unit));
     }
 
     @Override
     public final List resultTypes() {
-        return ListUtils2.listOf(SegmentResult.class);
+        return CollectionsKt.listOf(SegmentResult.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.json.Json;
@@ -13,7 +15,7 @@ public final class MapKeyDecoder extends ObjectTreeDecoder {
 
     public MapKeyDecoder(Json json, JsonObjectNode value, SerialDescriptor mapDescriptor) {
         super(json, value, mapDescriptor, null, 24);
-        List keyList = ListUtils.toList(value.content.keySet());
+        List keyList = CollectionsKt.toList(value.content.keySet());
         this.keys = keyList;
         this.entryCount = keyList.size() * 2;
         this.index = -1;

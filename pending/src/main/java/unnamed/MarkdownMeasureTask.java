@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -99,7 +101,7 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
                 layoutCache.begin(cacheId);
                 layoutLine = (LayoutLine) layoutCache.layoutChildren(parsedAst.getChildren(), 0, true,
                         new ComposeLambda(view, 25, layoutConfig)).value;
-                layoutCache.cachedSpans = ListUtils.toList(layoutCache.recycled);
+                layoutCache.cachedSpans = CollectionsKt.toList(layoutCache.recycled);
             } else {
                 // Without the cache, all three cache fields are cleared so a later cached run
                 // cannot reuse spans from a different document.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
@@ -64,7 +66,7 @@ public final class MatchGroupCollection extends SizedCollection {
    public final Iterator iterator() {
       switch (this.kind) {
          case 0:
-            IntRange indices = ListUtils2.indices(this);
+            IntRange indices = CollectionsKt.getIndices(this);
             IterableSequence sequence = new IterableSequence(1, indices);
             LambdaDispatcher5 transform = new LambdaDispatcher5(17, this);
             TransformIterator2 mapped = new TransformIterator2(sequence, transform);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -104,7 +106,7 @@ public final class MediaFileTask implements ThunkSupplier {
                                         tagPairs.add((Pair) entry);
                                     }
                                 }
-                                ArrayList<Pair> valuePairs = new ArrayList<>(ListUtils2.collectionSizeOrDefault(tagPairs, 10));
+                                ArrayList<Pair> valuePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagPairs, 10));
                                 for (Pair pair : tagPairs) {
                                     String tag = (String) pair.getSecond();
                                     valuePairs.add(new Pair(tag, sourceExif.getAttribute(tag)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -290,7 +292,7 @@ public final class Message2 implements Function1 {
                     Map.Entry entry = (Map.Entry) it8.next();
                     CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                     List acceptedValues = (List) entry.getValue();
-                    if (!ListUtils.contains(acceptedValues, newState.result.get(key))) {
+                    if (!CollectionsKt.contains(acceptedValues, newState.result.get(key))) {
                         allMatch = false;
                         break;
                     }

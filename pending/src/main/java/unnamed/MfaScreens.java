@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.text.SpannableStringBuilder;
@@ -605,7 +607,7 @@ public abstract class MfaScreens {
          backgroundRanges.add(new Pair(spanStart, spanEnd));
       }
       // Apply spacing to every gap between the sorted image and background ranges
-      Iterator ranges = ListUtils.sortedWith(ListUtils.plus(imageRanges, backgroundRanges), new PairSorter(11)).iterator();
+      Iterator ranges = CollectionsKt.sortedWith(CollectionsKt.plus(imageRanges, backgroundRanges), new PairSorter(11)).iterator();
       int cursor = start;
       while (ranges.hasNext()) {
          Pair range = (Pair) ranges.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.FileObserver;
@@ -79,7 +81,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 this_3.F0();
                 this_3.E0(FilePermission.READ);
                 Iterable<FileSource> iterableListFiles = this_3.s0().listFiles();
-                ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(iterableListFiles, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableListFiles, 10));
                 for (FileSource fileSource : iterableListFiles) {
                     String string2 = fileSource.getUri().toString();
                     boolean zIsDirectory = fileSource.isDirectory();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.View;
 
@@ -45,7 +47,7 @@ public final class ModuleDefinition2 {
     this.exceptionMapper = function12;
     this.functions = list;
     // Keys are taken from the constants map once at construction, in the map's iteration order.
-    this.keys = ListUtils.toList((Iterable<?>) map.keySet());
+    this.keys = CollectionsKt.toList((Iterable<?>) map.keySet());
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -18,7 +20,7 @@ public final class ModuleRegistry {
         this.queue = new ArrayList(0);
         final Iterable list = LazyListHolder.getList();
         // Sizes the list from the source's size when it has one, or 10 otherwise.
-        final ArrayList handlers = new ArrayList(ListUtils2.collectionSizeOrDefault(list, 10));
+        final ArrayList handlers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         final Iterator iterator = list.iterator();
         // One TypeProvider is added per ModuleInfo, so handlers always has the same length as the
         // list; a null element throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -687,7 +689,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 } else {
                     path = new FileSystemFile(uri == null ? Uri.EMPTY : uri, 0);
                 }
-                return new FilePickerResult(ListUtils2.listOf(path));
+                return new FilePickerResult(CollectionsKt.listOf(path));
             }
             final ArrayList list = new ArrayList<>();
             final int itemCount = intent.getClipData().getItemCount();

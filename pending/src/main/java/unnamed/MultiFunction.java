@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.res.Resources;
 import android.text.Layout;
 
@@ -74,9 +76,9 @@ public final class MultiFunction implements Function1 {
             case 11:
                 List<TableCellData> cells = (List) value;
                 cells.getClass();
-                String header = StringConcat.concat("| ", ListUtils.joinToString(cells, " | ", null, null, new MultiFunction(16), 30), " |\n");
-                TableCellData rowLeadingCell = (TableCellData) ListUtils.firstOrNull(cells);
-                return (rowLeadingCell == null || !rowLeadingCell.isHeader) ? header : header + "| " + ListUtils.joinToString(cells, " | ", null, null, new MultiFunction(12), 30) + " |\n";
+                String header = StringConcat.concat("| ", CollectionsHelper.joinToString(cells, " | ", null, null, new MultiFunction(16), 30), " |\n");
+                TableCellData rowLeadingCell = (TableCellData) CollectionsKt.firstOrNull(cells);
+                return (rowLeadingCell == null || !rowLeadingCell.isHeader) ? header : header + "| " + CollectionsHelper.joinToString(cells, " | ", null, null, new MultiFunction(12), 30) + " |\n";
             case 12:
                 TableCellData alignedCell = (TableCellData) value;
                 alignedCell.getClass();
@@ -95,7 +97,7 @@ public final class MultiFunction implements Function1 {
             case 14:
                 List<TableCellData> tsvCells = (List) value;
                 tsvCells.getClass();
-                return ListUtils.joinToString(tsvCells, "\t", null, null, new MultiFunction(15), 30);
+                return CollectionsHelper.joinToString(tsvCells, "\t", null, null, new MultiFunction(15), 30);
             case 15:
                 TableCellData plainTextCell = (TableCellData) value;
                 plainTextCell.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.Base64;
@@ -282,7 +284,7 @@ public final class MultiStepMapper implements Function1 {
                }
             }
 
-            return (TargetAnnotation) ListUtils.firstOrNull(destination);
+            return (TargetAnnotation) CollectionsKt.firstOrNull(destination);
          }
          case 22: {
             Class returnType = ((Method) value).getReturnType();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class OpExecutionException extends RuntimeException {
         } else {
             Object firstItem = currentMessages.next();
             if (!currentMessages.hasNext()) {
-                sourceList = ListUtils2.listOf(firstItem);
+                sourceList = CollectionsKt.listOf(firstItem);
             } else {
 
                 ArrayList newMessages = new ArrayList<>();
@@ -47,8 +49,8 @@ public final class OpExecutionException extends RuntimeException {
         }
 
 
-        List limitedMessages = ListUtils.take(sourceList, 50);
-        String joinedMessage = ListUtils.joinToString(limitedMessages, "\n", null, null, null, 62);
+        List limitedMessages = CollectionsKt.take(sourceList, 50);
+        String joinedMessage = CollectionsHelper.joinToString(limitedMessages, "\n", null, null, null, 62);
 
         return StringMargins.trimMargin("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + joinedMessage + "\n            ");
     }

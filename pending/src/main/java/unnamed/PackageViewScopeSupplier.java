@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,13 +44,13 @@ public final class PackageViewScopeSupplier implements ThunkSupplier {
       return EmptyScope.INSTANCE;
     }
     final Iterable modules = (List) ViewComposeHelper.invokeAction(this.owner.fragmentsState, PackageView.DELEGATED_PROPERTIES[0]);
-    final ArrayList arrayList = new ArrayList<>(ListUtils2.collectionSizeOrDefault(modules, 10));
+    final ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modules, 10));
     for (final PackageFragment fragment : (Iterable<PackageFragment>) modules) {
       arrayList.add(fragment.getMemberScope());
     }
     // The subpackages scope is added after every fragment scope, so fragment members are listed
     // first.
-    final ArrayList fragments = ListUtils.plus(arrayList, new SubpackagesScope(this.owner.module, this.owner.packageName));
+    final ArrayList fragments = CollectionsKt.plus(arrayList, new SubpackagesScope(this.owner.module, this.owner.packageName));
     final ResultValue scope = ScopeChains.create("package view scope for " + this.owner.packageName + " in " + this.owner.module.getName(), fragments);
     return scope;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Works out the index range for paging around the current item, offset items on each side.
  */
@@ -24,7 +26,7 @@ public final class PageScrollCalculator implements LayoutMetrics {
       int lastIndex = source.itemCount() - 1;
       // The upper bound is clamped to the last index; this expects at least one visible item, see
       // isEnabled.
-      return Math.min(lastIndex, ((VisibleItem)ListUtils.last(source.layoutInfo().visibleItems)).index + this.offset);
+      return Math.min(lastIndex, ((VisibleItem)CollectionsKt.last(source.layoutInfo().visibleItems)).index + this.offset);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +56,7 @@ public abstract class PathAndJsonUtils {
         
         if (value instanceof Map) {
             Iterable entries = ((Map) value).entrySet();
-            int capacity = Helpers.initialCapacity(ListUtils2.collectionSizeOrDefault(entries, 10));
+            int capacity = Helpers.initialCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // The capacity is never below 16, even for an empty map.
             if (capacity < 16) capacity = 16;
             Map result = new LinkedHashMap(capacity);
@@ -69,7 +71,7 @@ public abstract class PathAndJsonUtils {
         
         if (value instanceof List) {
             Iterable list = (Iterable) value;
-            List result = new ArrayList(ListUtils2.collectionSizeOrDefault(list, 10));
+            List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 result.add(toJson(item));
             }
@@ -101,7 +103,7 @@ public abstract class PathAndJsonUtils {
             segments = EmptyList.INSTANCE;
         } else {
             Iterable parts = StringUtils.split(remainder, new char[]{File.separatorChar}, 0, 6);
-            List files = new ArrayList(ListUtils2.collectionSizeOrDefault(parts, 10));
+            List files = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (Object part : parts) {
                 files.add(new File((String) part));
             }

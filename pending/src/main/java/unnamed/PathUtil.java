@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import okio.Path;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +148,7 @@ public abstract class PathUtil {
             ByteSeq dotDot = DOT_DOT;
             if (Intrinsics.areEqual(segment, dotDot)) {
                 if (!isAbsolute || !segments.isEmpty()) {
-                    if (!resolveParents || (!isAbsolute && (segments.isEmpty() || Intrinsics.areEqual(ListUtils.last(segments), dotDot)))) {
+                    if (!resolveParents || (!isAbsolute && (segments.isEmpty() || Intrinsics.areEqual(CollectionsKt.last(segments), dotDot)))) {
                         segments.add(segment);
                     } else if (!isUncPath || segments.size() != 1) {
                         MutableLists.removeLast(segments);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.animation.ValueAnimator;
 import android.content.ComponentCallbacks2;
 import android.graphics.Bitmap;
@@ -664,7 +666,7 @@ public final class PdfView extends View {
                 : initialPage;
         // In single-page mode only the page at initialPage, clamped to the list, is laid out, and
         // pageBase maps layout offsets back to document pages.
-        pageBase = singlePage ? MathUtils.clamp(initialPage, 0, ListUtils2.lastIndex(pageList)) : 0;
+        pageBase = singlePage ? MathUtils.clamp(initialPage, 0, CollectionsKt.getLastIndex(pageList)) : 0;
         List<?> pages = singlePage ? ListUtils2.listOfSingle(pageList.get(pageBase)) : pageList;
         pageLayout = new PageLayout(
                 pages,

@@ -139,7 +139,7 @@ public class PersistentMap2 implements Map, KMappedMarker {
 
     @Override
     public final String toString() {
-        return ListUtils.joinToString(this.entrySet(), ", ", "{", "}", new FormatLambda(2,this), 24);
+        return CollectionsHelper.joinToString(this.entrySet(), ", ", "{", "}", new FormatLambda(2,this), 24);
     }
 
     // Mutation Operations - Not Supported

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 import android.hardware.camera2.CameraCharacteristics;
@@ -410,7 +412,7 @@ public abstract class PhoneVerificationUi {
             }
             // mapNotNull drops entries the mapper turns into null, so the screen may receive fewer
             // items than were remembered.
-            TextState phoneNumberList = new TextState(ListUtils.mapNotNull((List) remembered, new ListLambda(29)));
+            TextState phoneNumberList = new TextState(CollectionsKt.mapNotNull((List) remembered, new ListLambda(29)));
             int shiftedBy6 = dirty << 6;
             int shiftedBy3 = dirty << 3;
             // The shifts and masks move each flag into the parameter slot of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -62,7 +64,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
                 onScreen.add(next2);
             }
         }
-        List sorted = ListUtils.toList(ListUtils.sortedBy(onScreen, new SortKey(10)));
+        List sorted = CollectionsKt.toList(CollectionsKt.sortedBy(onScreen, new SortKey(10)));
         ArrayList arrayList2 = new ArrayList();
         for (Object next3 : ics) {
             VideoView videoView = (VideoView) next3;
@@ -85,7 +87,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
         }
         // The lists are joined in priority order and the first element wins. A view found in
         // several lists is taken from the earliest one.
-        return (VideoView) ListUtils.first(ListUtils2.flatten(ListUtils2.listOf(new List[]{items, arrayList2, sorted, ics})));
+        return (VideoView) CollectionsKt.first(CollectionsKt.flatten(CollectionsKt.listOf(new List[]{items, arrayList2, sorted, ics})));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.PowerManager;
@@ -124,7 +126,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         if (count < 0) {
             return resolved;
         }
-        return ListUtils.plus(RangeCalculator.compute(canvasish, num, count, canvasish.computeRange(count, canvasish.offset)), resolved);
+        return CollectionsKt.plus(RangeCalculator.compute(canvasish, num, count, canvasish.computeRange(count, canvasish.offset)), resolved);
     }
 
     @Override
@@ -247,7 +249,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         StringBuilder sb = new StringBuilder();
         sb.append(owner);
         sb.append('.');
-        sb.append(new StringBuilder().append(name).append('(').append(ListUtils.joinToString(paramDescriptors, "", null, null, DescriptorValidator.ELEMENT_TRANSFORM, 30)).append(')').append(returnDescriptor.length() > 1 ? StringBuilderFactory.wrapWith(';', "L", returnDescriptor) : returnDescriptor).toString());
+        sb.append(new StringBuilder().append(name).append('(').append(CollectionsHelper.joinToString(paramDescriptors, "", null, null, DescriptorValidator.ELEMENT_TRANSFORM, 30)).append(')').append(returnDescriptor.length() > 1 ? StringBuilderFactory.wrapWith(';', "L", returnDescriptor) : returnDescriptor).toString());
         JavaType returnType = (JavaType) functionBuilder.returnType.getSecond();
         ArrayList paramTypes = new ArrayList(CollectionUtils.collectionSizeOrDefault(params, 10));
         Iterator typeIterator = params.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.facebook.react.bridge.JSBundleLoader;
@@ -34,7 +36,7 @@ public final class ReactBundleLoader {
         }
 
         // First try the bundle paths that resolve to a file or asset path.
-        identifier = (String) SequenceUtils.firstOrNull(SequenceUtils.transform(ListUtils.asSequence(this.bundlePaths), new ErrorAwareDispatcher(this, 20)));
+        identifier = (String) SequenceUtils.firstOrNull(SequenceUtils.transform(CollectionsKt.asSequence(this.bundlePaths), new ErrorAwareDispatcher(this, 20)));
 
         if(identifier != null) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.util.Log;
 
 import com.facebook.react.bridge.NativeModule;
@@ -154,16 +156,16 @@ public final class ReactPackageRegistry extends ReactPackageBase {
 
                     // Both the legacy screen managers and the newer container managers are
                     // returned together.
-                    return ListUtils2.listOf(new ViewManager[]{new ScreenContainerViewManager(), new ScreenViewManager(), new ModalScreenViewManager(), new ScreenStackViewManager(), new ScreenStackHeaderConfigViewManager(), new ScreenStackHeaderSubviewManager(), new SearchBarManager(), new ScreenFooterManager(), new ScreenContentWrapperManager(), new TabsHostViewManager(), new TabsScreenViewManager(), new SafeAreaViewManager(), new StackHostViewManager(), new StackScreenViewManager(), new ScrollViewMarkerViewManager(), new StackHeaderConfigViewManager(), new StackHeaderSubviewViewManager(), new SheetHostViewManager(), new SheetContentWrapperViewManager()});
+                    return CollectionsKt.listOf(new ViewManager[]{new ScreenContainerViewManager(), new ScreenViewManager(), new ModalScreenViewManager(), new ScreenStackViewManager(), new ScreenStackHeaderConfigViewManager(), new ScreenStackHeaderSubviewManager(), new SearchBarManager(), new ScreenFooterManager(), new ScreenContentWrapperManager(), new TabsHostViewManager(), new TabsScreenViewManager(), new SafeAreaViewManager(), new StackHostViewManager(), new StackScreenViewManager(), new ScrollViewMarkerViewManager(), new StackHeaderConfigViewManager(), new StackHeaderSubviewViewManager(), new SheetHostViewManager(), new SheetContentWrapperViewManager()});
                 }
             case 3:
                 return Arrays.asList(new ViewManager[]{new SkiaPictureViewManager(), new SkiaGraphiteViewManager()});
             case 0:
                 reactContext.getClass();
-                return ListUtils2.listOf(new ViewManager[]{new KeyboardControllerViewManager(), new KeyboardGestureAreaViewManager(), new OverKeyboardViewManager(), new KeyboardBackgroundViewManager(), new ClippingScrollViewDecoratorViewManager(), new KeyboardToolbarGroupViewManager()});
+                return CollectionsKt.listOf(new ViewManager[]{new KeyboardControllerViewManager(), new KeyboardGestureAreaViewManager(), new OverKeyboardViewManager(), new KeyboardBackgroundViewManager(), new ClippingScrollViewDecoratorViewManager(), new KeyboardToolbarGroupViewManager()});
             case 4:
                 reactContext.getClass();
-                return ListUtils2.listOf(new ViewManager[]{new SafeAreaProviderManager(), new com.th3rdwave.safeareacontext.SafeAreaViewManager()});
+                return CollectionsKt.listOf(new ViewManager[]{new SafeAreaProviderManager(), new com.th3rdwave.safeareacontext.SafeAreaViewManager()});
             // Kind 1 has no views of its own and uses the base list.
             default:
                 return super.createViewManagers(reactContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class ReflectTypeParameter extends LazyTypeParameterBase {
         ResourceHolder context = this.parentContext;
         ConstantInfo cp = ((ResolverComponents) context.components).enhancer;
         cp.getClass();
-        ArrayList arrayList = new ArrayList<>(ListUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Type2 type : (List<Type2>) list) {
             TypeMatcher matcher = TypeMatcher.INSTANCE;
             Type2 enhanced;
@@ -52,16 +54,16 @@ public final class ReflectTypeParameter extends LazyTypeParameterBase {
             arrayList.add(new ReflectClassifierType(reflectJavaType));
         }
         List upperBounds = arrayList;
-        ReflectClassifierType lifeBound = (ReflectClassifierType) ListUtils.singleOrNull(upperBounds);
+        ReflectClassifierType lifeBound = (ReflectClassifierType) CollectionsKt.singleOrNull(upperBounds);
         // A single Object bound is treated the same as having no bound.
         if (Equality.areEqual(lifeBound != null ? lifeBound.reflectType : null, Object.class)) {
             upperBounds = NoElements.INSTANCE;
         }
         if (upperBounds.isEmpty()) {
             // With no bounds, the result is a flexible type spanning Any to Any?.
-            return ListUtils2.listOf(FlexibleTypeFactory.create(((ResolverComponents) this.parentContext.components).module.builtIns().anyType(), ((ResolverComponents) this.parentContext.components).module.builtIns().nullableAnyType()));
+            return CollectionsKt.listOf(FlexibleTypeFactory.create(((ResolverComponents) this.parentContext.components).module.builtIns().anyType(), ((ResolverComponents) this.parentContext.components).module.builtIns().nullableAnyType()));
         }
-        ArrayList arrayList2 = new ArrayList<>(ListUtils2.collectionSizeOrDefault(upperBounds, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
         for (ReflectClassifierType bound : (List<ReflectClassifierType>) upperBounds) {
             // Each bound is converted for common usage with this parameter as the owner.
             arrayList2.add(((ProxyHolder) this.parentContext.typeResolver).convertJavaType(bound, TypeAttributes.create(TypeUsage.COMMON, false, this, 3)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public abstract class RemoveSignatureUtils {
         List baseExtensionParameters = basePropertyDescriptor.valueParameterList().parameters();
         baseExtensionParameters.getClass();
         // Differs when one side maps a parameter to a primitive and the other does not.
-        for (Pair pair : (ArrayList<Pair>) ListUtils.zip(overriddenExtensionParameters, baseExtensionParameters)) {
+        for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip(overriddenExtensionParameters, baseExtensionParameters)) {
             ValueParameter overriddenParameter = (ValueParameter) pair.x;
             ValueParameter baseParameter = (ValueParameter) pair.y;
             // Once any pair exists, the overridden declaration must also be a FunctionDescriptor
@@ -64,7 +66,7 @@ public abstract class RemoveSignatureUtils {
                 && !ExpectUtils.isExcluded(mapDescriptor)) {
             List parameters = mapDescriptor.valueParameterList().parameters();
             parameters.getClass();
-            KotlinType parameterType = ((ValueParameter) ListUtils.first(parameters)).getType();
+            KotlinType parameterType = ((ValueParameter) CollectionsKt.first(parameters)).getType();
             parameterType.getClass();
 
             PrimitiveTypes parameterTypeValue =
@@ -83,7 +85,7 @@ public abstract class RemoveSignatureUtils {
                 if (mapSuper != null) {
                     List superParameters = mapSuper.valueParameterList().parameters();
                     superParameters.getClass();
-                    KotlinType superParameterType = ((ValueParameter) ListUtils.first(superParameters)).getType();
+                    KotlinType superParameterType = ((ValueParameter) CollectionsKt.first(superParameters)).getType();
                     superParameterType.getClass();
                     PrimitiveTypes superParameterTypeValue =
                             (PrimitiveTypes) TypeSubstitutor.mapType(superParameterType, TypeMode.DEFAULT, mode);
@@ -119,7 +121,7 @@ public abstract class RemoveSignatureUtils {
             } else {
                 List mapParameters = mapDescriptor.parameters();
                 mapParameters.getClass();
-                ClassifierType mapParameterClassDescriptor = ((ValueParameter) ListUtils.first(mapParameters)).getType().getConstructor().getDeclarationDescriptor();
+                ClassifierType mapParameterClassDescriptor = ((ValueParameter) CollectionsKt.first(mapParameters)).getType().getConstructor().getDeclarationDescriptor();
 
                 DescriptorBase mapParameterClass = (mapParameterClassDescriptor instanceof DescriptorBase) ? (DescriptorBase) mapParameterClassDescriptor : null;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -76,12 +78,12 @@ public abstract class ResultResolver {
                 Registration.Companion.getClass();
                 List list3 = Registration.FIELD_ORDER;
                 list3.getClass();
-                String str2 = (String) ListUtils.firstOrNull(ListUtils.sortedWith(arrayList, new MultiComparator(9, list3)));
+                String str2 = (String) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, new MultiComparator(9, list3)));
                 List list4 = response.unverifiedFields;
                 list4.getClass();
                 // Unverified fields are ranked by the same order and are handled only when no
                 // required field is missing.
-                String str3 = (String) ListUtils.firstOrNull(ListUtils.sortedWith(list4, new MultiComparator(9, list3)));
+                String str3 = (String) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(list4, new MultiComparator(9, list3)));
                 if (str2 != null) {
                     IdentifierField field = null;
                     switch (str2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -305,17 +307,17 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         list.getClass();
         List parameters = typeConstructor.getParameters();
         parameters.getClass();
-        Nullability nullability = (Nullability) ListUtils.firstOrNull(parameters);
+        Nullability nullability = (Nullability) CollectionsKt.firstOrNull(parameters);
         if (nullability == null || !nullability.isNullable()) {
             return new ParamSignature((Nullability[]) parameters.toArray(new Nullability[0]), (TypeRef[]) list.toArray(new TypeRef[0]), false);
         }
         Iterable parameters2 = typeConstructor.getParameters();
         parameters2.getClass();
-        ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(parameters2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters2, 10));
         for (Nullability parameter : (Iterable<Nullability>) parameters2) {
             arrayList.add(parameter.unwrap());
         }
-        Map map = CollectionsSorter.associate(ListUtils.zip(arrayList, list));
+        Map map = CollectionsSorter.associate(CollectionsKt.zip(arrayList, list));
         return new MapSignature(1, map);
     }
 

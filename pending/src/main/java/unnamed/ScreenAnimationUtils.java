@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.animation.core.Easing;
 
 import android.os.Build;
@@ -43,12 +45,12 @@ public abstract class ScreenAnimationUtils {
                         SlideAnchor anchor = TransitionConstants.ANCHOR;
                         TimingCurve slideCurve = TransitionConstants.SLIDE_CURVE;
                         TransitionTrack enter = TransitionFactory.makeTrack(
-                                ListUtils2.listOf(new Keyframe[]{fadeIn, KeyframeFactory.slide(Edge.END, anchor, true, 450L, slideCurve)}),
+                                CollectionsKt.listOf(new Keyframe[]{fadeIn, KeyframeFactory.slide(Edge.END, anchor, true, 450L, slideCurve)}),
                                 ListUtils2.listOfSingle(KeyframeFactory.slide(Edge.END, anchor, false, 450L, slideCurve)),
                                 ZOrder.UNDER);
                         TransitionTrack exit = TransitionFactory.makeTrack(
                                 ListUtils2.listOfSingle(KeyframeFactory.slide(Edge.START, anchor, true, 450L, slideCurve)),
-                                ListUtils2.listOf(new Keyframe[]{KeyframeFactory.fade(1.0F, 0.0F, 83L, fadeCurve, 35L), KeyframeFactory.slide(Edge.START, anchor, false, 450L, slideCurve)}),
+                                CollectionsKt.listOf(new Keyframe[]{KeyframeFactory.fade(1.0F, 0.0F, 83L, fadeCurve, 35L), KeyframeFactory.slide(Edge.START, anchor, false, 450L, slideCurve)}),
                                 ZOrder.OVER);
                         transition = new ScreenTransition(enter, exit);
                         break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ public abstract class SequenceOps extends SequenceSupport {
         while (it.hasNext()) {
             it.next();
             if (++i < 0) {
-                ListUtils2.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -68,7 +70,7 @@ public abstract class SequenceOps extends SequenceSupport {
         while (it.hasNext()) {
             Object next = it.next();
             if (i < 0) {
-                ListUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             } else if (obj.equals(next)) {
                 return i;

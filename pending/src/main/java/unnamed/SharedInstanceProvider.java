@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.text.StaticLayout;
 
 import com.facebook.react.bridge.UiThreadUtil;
@@ -59,9 +61,9 @@ public final class SharedInstanceProvider implements ThunkSupplier {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                Iterable<RouteName> routeNames = ListUtils2.listOf(new RouteName[]{DefaultValueMarker.INSTANCE, EmailCodeType.INSTANCE, EmailLinkType.INSTANCE, PhoneCodeType.INSTANCE, BackupCodeType.INSTANCE, PasswordOption.INSTANCE, PasskeyType.INSTANCE, ResetPasswordEmailCodeEvent.INSTANCE, ResetPasswordPhoneCodeEvent.INSTANCE, TicketType.INSTANCE, TotpType.INSTANCE, EnterpriseSsoType.INSTANCE, SamlProvider.INSTANCE, Web3Type.INSTANCE, GoogleOneTapType.INSTANCE});
+                Iterable<RouteName> routeNames = CollectionsKt.listOf(new RouteName[]{DefaultValueMarker.INSTANCE, EmailCodeType.INSTANCE, EmailLinkType.INSTANCE, PhoneCodeType.INSTANCE, BackupCodeType.INSTANCE, PasswordOption.INSTANCE, PasskeyType.INSTANCE, ResetPasswordEmailCodeEvent.INSTANCE, ResetPasswordPhoneCodeEvent.INSTANCE, TicketType.INSTANCE, TotpType.INSTANCE, EnterpriseSsoType.INSTANCE, SamlProvider.INSTANCE, Web3Type.INSTANCE, GoogleOneTapType.INSTANCE});
                 // Sizes the map for the 15 route names without rehashing, with a floor of 16.
-                int capacity = Helpers.mapCapacity(ListUtils2.collectionSizeOrDefault(routeNames, 10));
+                int capacity = Helpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(routeNames, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -87,7 +89,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                     str = (String) obj2;
                 } catch (Exception ignored) {
                 }
-                java.util.ArrayList values = ListUtils2.createListBuilder();
+                java.util.ArrayList values = CollectionsKt.createListBuilder();
                 // Splits the comma-separated list, and each number becomes one 64-bit word of the
                 // bitset.
                 for (String str2 : (List<String>) StringUtils.split(str, new char[]{','}, 0, 6)) {
@@ -100,7 +102,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 }
                 // The bitset has at least 64 bits per word, and its size is 0 only when no words
                 // were parsed.
-                BitSet bitSet = BitSet.valueOf(ListUtils.toLongArray(ListUtils2.build(values)));
+                BitSet bitSet = BitSet.valueOf(CollectionsKt.toLongArray(CollectionsKt.build(values)));
                 int size = bitSet.size();
                 if (size != 0) {
                     OrderedSet orderedSet = new OrderedSet(size);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -67,7 +69,7 @@ public final class SharedIntentResolver implements Function1 {
                                     if (hashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                                         Iterable streamUriList = Build.VERSION.SDK_INT >= 33 ? ApiCompat.streamUriList(intent) : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                                         if (streamUriList != null) {
-                                            ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(streamUriList, 10));
+                                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(streamUriList, 10));
                                             Iterator it = streamUriList.iterator();
                                             while (it.hasNext()) {
                                                 arrayList.add(ShareUriResolver.resolve(reactContext, (Uri) it.next(), type));
@@ -84,7 +86,7 @@ public final class SharedIntentResolver implements Function1 {
                                                 resolvedSharePayload.setValue(stringExtra);
                                                 resolvedSharePayload.setShareType(ShareType.Text);
                                                 resolvedSharePayload.setMimeType("text/plain");
-                                                return ListUtils2.listOf(resolvedSharePayload);
+                                                return CollectionsKt.listOf(resolvedSharePayload);
                                             } else {
                                                 ResolvedSharePayload resolvedSharePayload2 = new ResolvedSharePayload(null, null, null, null, null, null, null, null, 255, null);
                                                 resolvedSharePayload2.setValue(stringExtra);
@@ -128,14 +130,14 @@ public final class SharedIntentResolver implements Function1 {
                                                 } catch (Exception e) {
                                                     throw new FileWriteException("Failed to resolve shared data: " + e.getMessage(), e);
                                                 }
-                                                return ListUtils2.listOf(resolvedSharePayload2);
+                                                return CollectionsKt.listOf(resolvedSharePayload2);
                                             }
                                         } else {
                                             return EmptyListHolder.INSTANCE;
                                         }
                                     } else {
                                         Object streamUri = Build.VERSION.SDK_INT >= 33 ? ApiCompat.streamUri(intent) : intent.getParcelableExtra("android.intent.extra.STREAM");
-                                        return ListUtils2.listOfNotNull((streamUri == null || (uri = (Uri) streamUri) == null) ? null : ShareUriResolver.resolve(reactContext, uri, type));
+                                        return CollectionsKt.listOfNotNull((streamUri == null || (uri = (Uri) streamUri) == null) ? null : ShareUriResolver.resolve(reactContext, uri, type));
                                     }
                                 }
                             }
@@ -156,7 +158,7 @@ public final class SharedIntentResolver implements Function1 {
                                     if (hashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                                         Iterable streamUriList = Build.VERSION.SDK_INT >= 33 ? ApiCompat.streamUriList(intent2) : intent2.getParcelableArrayListExtra("android.intent.extra.STREAM");
                                         if (streamUriList != null) {
-                                            ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(streamUriList, 10));
+                                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(streamUriList, 10));
                                             Iterator it = streamUriList.iterator();
                                             while (it.hasNext()) {
                                                 arrayList.add(SharePayloadFactory.fromUri(reactContext, (Uri) it.next(), type));
@@ -174,7 +176,7 @@ public final class SharedIntentResolver implements Function1 {
                                             textPayload.setValue(text);
                                             textPayload.setShareType(Patterns.WEB_URL.matcher(text).matches() ? ShareType.Url : ShareType.Text);
                                             textPayload.setMimeType(type);
-                                            return ListUtils2.listOf(textPayload);
+                                            return CollectionsKt.listOf(textPayload);
                                         }
                                     } else {
                                         SharePayload filePayload = SharePayloadFactory.fromUri(reactContext, (Uri) streamUri, type);
@@ -183,9 +185,9 @@ public final class SharedIntentResolver implements Function1 {
                                             textPayload.setValue(text);
                                             textPayload.setShareType(Patterns.WEB_URL.matcher(text).matches() ? ShareType.Url : ShareType.Text);
                                             textPayload.setMimeType("text/plain");
-                                            return ListUtils2.listOf(new SharePayload[]{textPayload, filePayload});
+                                            return CollectionsKt.listOf(new SharePayload[]{textPayload, filePayload});
                                         }
-                                        return ListUtils2.listOf(filePayload);
+                                        return CollectionsKt.listOf(filePayload);
                                     }
                                 }
                             }

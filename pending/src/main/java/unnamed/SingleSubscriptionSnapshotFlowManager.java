@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.collection.MutableScatterSet;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
         );
         synchronized ( SnapshotManager.lock )
         {
-            SnapshotManager.globalWriteObservers = ListUtils.plus(
+            SnapshotManager.globalWriteObservers = CollectionsKt.plus(
                 SnapshotManager.globalWriteObservers,
                 onGlobalWrite
             );

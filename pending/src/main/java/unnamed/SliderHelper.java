@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SliderColors;
 import expo.modules.ui.SliderProps;
@@ -129,7 +131,7 @@ public abstract class SliderHelper {
 
     public static final PathEntry createPair(String s, String s1, Descriptor descriptor) {
         s.getClass();
-        ArrayList arrayList0 = ListUtils2.arrayListOf(new String[]{s});
+        ArrayList arrayList0 = CollectionsKt.arrayListOf(new String[]{s});
         if(s1 != null) {
             arrayList0.add(s1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -130,7 +132,7 @@ public abstract class SpanUtils {
             }
 
             // remove from the highest index down so earlier indices stay valid
-            final Iterator removeIterator = ((List) ListUtils.reversed(spansToRemove)).iterator();
+            final Iterator removeIterator = ((List) CollectionsKt.reversed(spansToRemove)).iterator();
 
             while (removeIterator.hasNext()) {
                 int removeIndex = ((Number) removeIterator.next()).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.ActivityManager;
 import android.app.ApplicationStartInfo;
 import android.os.Build;
@@ -35,7 +37,7 @@ public final class StartupMetricsInitializer implements StartupInitializer {
                     ActivityManager systemService = application.getSystemService(ActivityManager.class);
                     if (systemService != null) {
                         List startInfoList = StartInfoApi.getHistoricalProcessStartReasons(systemService);
-                        ApplicationStartInfo startInfo = (ApplicationStartInfo) ListUtils.firstOrNull(startInfoList);
+                        ApplicationStartInfo startInfo = (ApplicationStartInfo) CollectionsKt.firstOrNull(startInfoList);
                         if (startInfo != null && (startInfo.getReason() == 6 || startInfo.getReason() == 7)
                                 && startInfo.getStartType() == 1) {
                             temp = Temperature.COLD;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -75,7 +77,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
                 uiState.getClass();
                 // The last argument is a bitmask of fields to keep from stateValue; the cleared
                 // bits select the replaced fields, here secondItems and its index.
-                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, ListUtils.plus(stateValue.secondItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, false, false, false, null, null, null, null, 257855));
+                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, CollectionsKt.plus(stateValue.secondItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, false, false, false, null, null, null, null, 257855));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -85,7 +87,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
                 uiState.getClass();
                 // Same copy, with a different mask so that firstItems and its index are the fields
                 // replaced.
-                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, ListUtils.plus(stateValue.firstItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, 0, null, false, false, false, null, null, null, null, 260047));
+                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, CollectionsKt.plus(stateValue.firstItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, 0, null, false, false, false, null, null, null, null, 260047));
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +97,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
                 uiState.getClass();
                 // Same copy, with a different mask so that thirdItems and its index are the fields
                 // replaced.
-                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, null, 0, ListUtils.plus(stateValue.thirdItems, statusUpdateParams.item), statusUpdateParams.index, null, false, false, false, null, null, null, null, 253183));
+                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, null, 0, CollectionsKt.plus(stateValue.thirdItems, statusUpdateParams.item), statusUpdateParams.index, null, false, false, false, null, null, null, null, 253183));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -134,7 +136,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                 }
                 case 1:
                     kotlin.ResultKt.throwOnFailure(result);
-                    Screen top = (Screen) ListUtils.first((TypedListWrapper) primary);
+                    Screen top = (Screen) CollectionsKt.first((TypedListWrapper) primary);
                     NamedItem2 token = (NamedItem2) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
                     // first entry and nothing is resolved.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.json.Json;
@@ -372,7 +374,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         // If the current selection is no longer among the options, the first
                         // option is chosen. An empty option list leaves the selection unchanged.
                         if (!options.contains((FieldOption) selected.getValue()) && !options.isEmpty()) {
-                            selected.setValue((FieldOption) ListUtils.first(options));
+                            selected.setValue((FieldOption) CollectionsKt.first(options));
                         }
                         return Unit.INSTANCE;
                     }
@@ -872,7 +874,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         } else {
                             Object first = uriIterator.next();
                             if (!uriIterator.hasNext()) {
-                                snapshotUris = ListUtils2.listOf(first);
+                                snapshotUris = CollectionsKt.listOf(first);
                             } else {
                                 ArrayList allUris = new ArrayList<>();
                                 snapshotUris = allUris;
@@ -976,7 +978,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 localSnapshot = clerkSessionSync.lastSnapshot;
                             }
                             clerkSessionSync.lastSnapshot = localSnapshot;
-                            ArrayList plus = ListUtils.plus(ListUtils2.listOfNotNull(localSnapshot), arrayList2);
+                            ArrayList plus = CollectionsKt.plus(CollectionsKt.listOfNotNull(localSnapshot), arrayList2);
                             // The result is true only if applying the merged state, the newest
                             // user or the newest session changed something. With no snapshots at
                             // all it stays false.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 import android.hardware.SensorEvent;
@@ -425,18 +427,18 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     Set objectNames = (Set) resolver.objectNamesProvider.invoke();
                     if (objectNames.contains(name)) {
-                        java.util.ArrayList emptyList = ListUtils2.createListBuilder();
+                        java.util.ArrayList emptyList = CollectionsKt.createListBuilder();
                         ((ComposeUiNodeKeys) ((ModuleContext) resources.context).keys).getClass();
                         descriptor.getClass();
                         name.getClass();
                         resources.getClass();
-                        ClassList delegates = ListUtils2.build(emptyList);
+                        ClassList delegates = CollectionsKt.build(emptyList);
                         int size = delegates.size();
                         // An empty list gives null. One element is returned as is, and more than
                         // one is reported as duplicate generated classes.
                         if (size != 0) {
                             if (size == 1) {
-                                return (ClassDescriptorImpl) ListUtils.first(delegates);
+                                return (ClassDescriptorImpl) CollectionsKt.first(delegates);
                             }
                             SerializationErrors2.fail("Multiple classes with same name are generated: ", delegates);
                         }
@@ -470,9 +472,9 @@ public final class SwitchFunction implements Function1 {
                 // A name equal to this node's own name gives just the node. Other names give the
                 // nested matches followed by the companion matches.
                 if (Equality.areEqual(node.getName(), name)) {
-                    return ListUtils2.listOf(node);
+                    return CollectionsKt.listOf(node);
                 }
-                return ListUtils.plus(resolver.findNested(name), resolver.findCompanion(name));
+                return CollectionsKt.plus(resolver.findNested(name), resolver.findCompanion(name));
             }
 
             case 19: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import expo.modules.t3voicetranscription.LiveVoiceRecorder;
 
 import java.security.KeyStore;
@@ -33,7 +35,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 				case 1:
 					Iterable upperBounds = ((TypeParameterImpl) this.receiver).descriptor.getUpperBounds();
 					upperBounds.getClass();
-					ArrayList arrayList2 = new ArrayList(ListUtils2.collectionSizeOrDefault(upperBounds, 10));
+					ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
 					Iterator it = upperBounds.iterator();
 					while (it.hasNext()) {
 						// Wraps each upper bound in order, with null as the second argument.
@@ -78,7 +80,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 					return ((ConfiguredRequest) this.receiver).withOptions(RequestOptions.copy(((ConfiguredRequest) this.receiver).options, null, 3));
 				case 12:
 					VoiceTranscriptionModule voiceTranscriptionModule = (VoiceTranscriptionModule) this.receiver;
-					Iterator it2 = ListUtils.toList(voiceTranscriptionModule.pendingCalls.values()).iterator();
+					Iterator it2 = CollectionsKt.toList(voiceTranscriptionModule.pendingCalls.values()).iterator();
 					while (it2.hasNext()) {
 						((LiveVoiceRecorder) it2.next()).deallocate();
 					}

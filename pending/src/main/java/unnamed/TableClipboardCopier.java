@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.text.Layout;
@@ -40,16 +42,16 @@ public final class TableClipboardCopier implements ThunkSupplier {
           return Unit.INSTANCE;
         }
         case 0: {
-          final String joinedText = ListUtils.joinToString(this.source.rows, "\n", (CharSequence)null, (CharSequence)null, new MultiFunction(14), 30);
+          final String joinedText = CollectionsHelper.joinToString(this.source.rows, "\n", (CharSequence)null, (CharSequence)null, new MultiFunction(14), 30);
           // Nothing is copied when the joined rows give an empty string.
           if (joinedText.length() > 0) {
             final DisplayMetrics displayMetrics = this.source.getContext().getResources().getDisplayMetrics();
             final Iterable rows = this.source.rows;
-            final ArrayList list = new ArrayList<ArrayList<Object>>(ListUtils2.collectionSizeOrDefault(rows, 10));
+            final ArrayList list = new ArrayList<ArrayList<Object>>(CollectionsKt.collectionSizeOrDefault(rows, 10));
             final Iterator<Iterable> iterator = rows.iterator();
             while (iterator.hasNext()) {
               final Iterable iterable = iterator.next();
-              final ArrayList cellList = (ArrayList)new ArrayList<Object>(ListUtils2.collectionSizeOrDefault(iterable, 10));
+              final ArrayList cellList = (ArrayList)new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
               final Iterator cellIterator = iterable.iterator();
               while (cellIterator.hasNext()) {
                 final TableCellData tableCellData = (TableCellData)cellIterator.next();
@@ -109,7 +111,7 @@ public final class TableClipboardCopier implements ThunkSupplier {
               for (final List<ThreeTuple> row : (ArrayList<List<ThreeTuple>>)list) {
                 if (!row.isEmpty()) {
                   // the first cell of a row decides whether the row belongs to the header
-                  final boolean isHeaderRow = (boolean)((ThreeTuple)ListUtils.first((List)row)).second;
+                  final boolean isHeaderRow = (boolean)((ThreeTuple)CollectionsKt.first((List)row)).second;
                   // Each header row gets its own thead; body rows share one tbody opened at the
                   // first body row.
                   if (isHeaderRow) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -258,7 +260,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         this.kind = 25;
         this.primary = new ArrayList<>(1);
         Iterable plugins = PluginLoader.loadAll();
-        ArrayList instances = new ArrayList<>(ListUtils2.collectionSizeOrDefault(plugins, 10));
+        ArrayList instances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plugins, 10));
         for (Plugin plugin : (Iterable<Plugin>) plugins) {
             instances.add(new PluginInstance());
         }
@@ -460,7 +462,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     return new AnnotationConstant((Object) resolveAnnotation(annotation, nameTable));
                 case 13:
                     Iterable elements = proto.arrayElements;
-                    ArrayList arguments = new ArrayList<>(ListUtils2.collectionSizeOrDefault(elements, 10));
+                    ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                     for (ArgumentValue arrayElement : (Iterable<ArgumentValue>) elements) {
                         PlainType type = ((ModuleInfo) primary).getBuiltIns().getAnyType();
                         arguments.add(createAnnotationArgument(type, arrayElement, nameTable));
@@ -981,10 +983,10 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             int descriptorFlags = Descriptors.flags;
             if (Descriptors.isKind(annotationClass, ClassCategory.ANNOTATION_CLASS)) {
                 Collection constructors = annotationClass.getConstructors();
-                FunctionInfo constructor = (ConstructorInfo) ListUtils.singleOrNull((Iterable) constructors);
+                FunctionInfo constructor = (ConstructorInfo) CollectionsKt.singleOrNull((Iterable) constructors);
                 if (constructor != null) {
                     Iterable parameters = constructor.getValueParameters();
-                    int capacity = Capacities.mapCapacity(ListUtils2.collectionSizeOrDefault(parameters, 10));
+                    int capacity = Capacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                     // The capacity is at least 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap parametersByName = new LinkedHashMap<>(initialCapacity);
@@ -1055,7 +1057,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     if (elementType == null) {
                         return false;
                     }
-                    IntRangeLike indices = ListUtils2.indices((Collection) elements);
+                    IntRangeLike indices = CollectionsKt.getIndices((Collection) elements);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         return true;
                     }

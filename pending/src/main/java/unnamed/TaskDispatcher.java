@@ -232,7 +232,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                                 OutputStream stream = resolver.openOutputStream(uri);
                                 if (stream != null) {
                                     try {
-                                        stream.write(ListUtils.joinToString(textState, "\n", null, null, null, 62).getBytes(TextCharsets.DEFAULT));
+                                        stream.write(CollectionsHelper.joinToString(textState, "\n", null, null, null, 62).getBytes(TextCharsets.DEFAULT));
                                     } catch (Throwable th) {
                                         ResourceUtils.closeFinally(stream, th);
                                         throw th;
@@ -252,7 +252,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                                 downloadsDir.mkdirs();
                             }
                             File backupFile = new File(downloadsDir, "backup_codes.txt");
-                            FileDeleter.writeText(backupFile, ListUtils.joinToString(textState, "\n", null, null, null, 62));
+                            FileDeleter.writeText(backupFile, CollectionsHelper.joinToString(textState, "\n", null, null, null, 62));
                             MediaScannerConnection.scanFile(context, new String[]{backupFile.getAbsolutePath()}, new String[]{"text/plain"}, null);
                             fileUri = Uri.fromFile(backupFile);
                         }

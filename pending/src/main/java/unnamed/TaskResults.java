@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public abstract class TaskResults {
             case 0:
                 return EmptyList.INSTANCE;
             case 1:
-                return Collections.singletonList(ListUtils.first(list));
+                return Collections.singletonList(CollectionsKt.first(list));
             default:
                 return Collections.unmodifiableList(new ArrayList(list));
         }
@@ -42,7 +44,7 @@ public abstract class TaskResults {
             case 0:
                 return DefaultAccessFlag.INSTANCE;
             case 1:
-                Map.Entry entry = (Map.Entry) ListUtils.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
 
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             default:

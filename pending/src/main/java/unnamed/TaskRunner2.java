@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -264,7 +266,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     }
 
                     // Directories come before archives in the returned list.
-                    return ListUtils.plus(directories, archives);
+                    return CollectionsKt.plus(directories, archives);
                 }
                 case 4: {
                     // Slot 0 holds the style for the math renderer constructor; slot 1 is filled

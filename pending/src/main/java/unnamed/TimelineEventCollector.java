@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public final class TimelineEventCollector implements AudioSink {
             arrayList.remove(((DragCancelEvent) marker5).start);
         }
         // The newest unfinished interaction decides the layer; null means none is left.
-        Marker5 topEvent = (Marker5) ListUtils.lastOrNull(arrayList);
+        Marker5 topEvent = (Marker5) CollectionsKt.lastOrNull(arrayList);
         LayerStyles viewState = viewModel.currentStyle(false);
         FlowState lastEventState = this.lastEvent;
         // Animations start only when the top event changes, so repeated equal states do nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -79,13 +81,13 @@ public abstract class ToolbarMenuHelper {
     */
    public static final void buildGroupMappings(StackHeaderMenuConfig menu, LinkedHashMap itemIdToGroupId, LinkedHashMap groupIdToSingleSelection, LinkedHashMap groupIdToItemIds) {
       List groups = menu.groups;
-      ArrayList groupIds = new ArrayList<>(ListUtils2.collectionSizeOrDefault(groups, 10));
+      ArrayList groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
       Iterator iterator = groups.iterator();
       while (iterator.hasNext()) {
          groupIds.add(((MenuGroup) iterator.next()).id);
       }
 
-      Set definedGroupIds = ListUtils.toSet(groupIds);
+      Set definedGroupIds = CollectionsKt.toSet(groupIds);
       for (MenuGroup group : (List<MenuGroup>) groups) {
          groupIdToSingleSelection.put(group.id, group.singleSelection);
          String groupId = group.id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.lang.ref.Reference;
@@ -159,7 +161,7 @@ public final class ToolbarMenuUpdater {
                 int nextIndex = index + 1;
                 // Guards against the int index wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MenuItemSpec element = (MenuItemSpec) next;

@@ -58,6 +58,6 @@ public final class TypeParameterTypes extends SerialClassDescriptorBuilder {
 
    @Override
    public final String toString() {
-      return ListUtils.joinToString(new ElementSequence(5, this), ", ", this.serialName.concat("("), ")", null, 56);
+      return CollectionsHelper.joinToString(new ElementSequence(5, this), ", ", this.serialName.concat("("), ")", null, 56);
    }
 }

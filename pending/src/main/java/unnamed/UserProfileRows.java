@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -33,7 +35,7 @@ public abstract class UserProfileRows {
         // The body is skipped only when every group reads "unchanged" (9362 is the sum
         // 2+16+128+1024+8192) and bit 0 doesn't force a run.
         if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            java.util.ArrayList actions = ListUtils2.createListBuilder();
+            java.util.ArrayList actions = CollectionsKt.createListBuilder();
             if (showMultiSessionActions) {
                 // With a single account there is nothing to switch to, so the row is left out.
                 if (accountCount > 1) {
@@ -44,7 +46,7 @@ public abstract class UserProfileRows {
             actions.add(AccountAction.SignOut);
             // The action kinds are mapped to rows under the Account scope. A row is either an
             // ActionRow or an ItemRow, and any other type throws below.
-            java.util.List rows = AccountRowBuilder.build(ListUtils2.build(actions), ProfileScope.Account, state);
+            java.util.List rows = AccountRowBuilder.build(CollectionsKt.build(actions), ProfileScope.Account, state);
 
             impl.startReplaceableGroup(-1911747397);
             ListIterator it = rows.listIterator(0);
@@ -264,7 +266,7 @@ public abstract class UserProfileRows {
         // The groups are onSecurityAction 4/2, state 32/16 and onRowClick 256/128. Their
         // "unchanged" sum is 146.
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            java.util.List rows = AccountRowBuilder.build(ListUtils2.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
+            java.util.List rows = AccountRowBuilder.build(CollectionsKt.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
             ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +70,7 @@ public final class ValueParameterRenamer extends ValueParameterBase {
          valueParameters.getClass();
          // Holds one entry per parameter, in order, which may be null where a type carries no
          // name.
-         ArrayList newUnderlyingTypes = new ArrayList<>(ListUtils2.collectionSizeOrDefault(valueParameters, 10));
+         ArrayList newUnderlyingTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
          for (ParamInfo parameter : (Iterable<ParamInfo>) valueParameters) {
             Kotlin parameterType = parameter.getType();
             parameterType.getClass();
@@ -82,7 +84,7 @@ public final class ValueParameterRenamer extends ValueParameterBase {
          if (offset == 0) {
             List currentParameters = result.getValueParameters();
             currentParameters.getClass();
-            ArrayList pairs = ListUtils.zip(newUnderlyingTypes, currentParameters);
+            ArrayList pairs = CollectionsKt.zip(newUnderlyingTypes, currentParameters);
             if (pairs.isEmpty()) {
                return result;
             }
@@ -98,7 +100,7 @@ public final class ValueParameterRenamer extends ValueParameterBase {
 
          Iterable oldParameters = result.getValueParameters();
          oldParameters.getClass();
-         ArrayList renamedParameters = new ArrayList<>(ListUtils2.collectionSizeOrDefault(oldParameters, 10));
+         ArrayList renamedParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldParameters, 10));
          for (ParamInfo parameter : (Iterable<ParamInfo>) oldParameters) {
             Event name = parameter.getName();
             name.getClass();

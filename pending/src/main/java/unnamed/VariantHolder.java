@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.ClipData;
@@ -689,13 +691,13 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             LinkedHashSet set = SetOperations.plus((Set) ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));
 
-            List features = new ArrayList(ListUtils2.collectionSizeOrDefault(set, 10));
+            List features = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
             Iterator it = set.iterator();
             while (it.hasNext()) {
                 features.add(((AbstractFeature) it.next()).createHandler());
             }
 
-            List uniqueGroups = ListUtils.toList(ListUtils.toLinkedSet(features));
+            List uniqueGroups = CollectionsKt.toList(ListUtils.toLinkedSet(features));
 
             // more than one feature of the same group cannot be resolved
             for (FeatureGroupKind group : (List<FeatureGroupKind>) uniqueGroups) {
@@ -734,7 +736,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         }
 
         // try with the next feature added first, then without it
-        List combined = ListUtils.plus(groups, bundles.get(attempt));
+        List combined = CollectionsKt.plus(groups, bundles.get(attempt));
         ResolveResult nextResult = resolveFeatureGroup(ctx, bundles, attempt + 1, combined);
         return (nextResult instanceof Resolved) ? nextResult : resolveFeatureGroup(ctx, bundles, attempt + 1, groups);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import expo.modules.video.VideoView;
 import expo.modules.video.enums.AudioMixingMode;
 import expo.modules.video.enums.PlayerStatus;
@@ -86,7 +88,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
                 // indices, and then the language match is used instead. The override's index must
                 // lie within that group's formats.
                 if (trackGroup.type == 1) {
-                    Integer num = (Integer) ListUtils.firstOrNull(trackSelectionOverride.trackIndices);
+                    Integer num = (Integer) CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
                     if (num != null) {
                         configSnapshot = trackGroup.formats[num.intValue()];
                     }
@@ -134,7 +136,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
                 TrackGroupKey trackGroup = (TrackGroupKey) entry.getKey();
                 TrackSelectionValue trackSelectionOverride = (TrackSelectionValue) entry.getValue();
                 if (trackGroup.type == 3) {
-                    Integer num = (Integer) ListUtils.firstOrNull(trackSelectionOverride.trackIndices);
+                    Integer num = (Integer) CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
                     if (num != null) {
                         configSnapshot = trackGroup.formats[num.intValue()];
                     }
