@@ -105,7 +105,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     return Boolean.TRUE;
                 }
                 case 10:
-                    return CollectionsKt.toList((Pair) this.value);
+                    return kotlin.TuplesKt.toList((Pair) this.value);
                 case 11: {
                     WindowInfoSource windowInfoSource = (WindowInfoSource) this.value;
                     boolean sizeUnspecified = SizeMath.isEqual(0L, 0L);
