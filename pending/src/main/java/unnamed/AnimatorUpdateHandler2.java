@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 
@@ -40,7 +42,7 @@ public final class AnimatorUpdateHandler2 implements ValueAnimator.AnimatorUpdat
                 return;
             case 3:
                 View flashView = (FlashOverlayView) this.target;
-                DebugLog.debug("ScreenFlashView", "animateToFullOpacity: value = " + ((Float) it.getAnimatedValue()).floatValue());
+                Log.d("ScreenFlashView", "animateToFullOpacity: value = " + ((Float) it.getAnimatedValue()).floatValue());
                 flashView.setAlpha(((Float) it.getAnimatedValue()).floatValue());
                 return;
             default:

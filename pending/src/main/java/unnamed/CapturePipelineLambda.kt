@@ -24,7 +24,7 @@ class CapturePipelineLambda(
         0 -> {
             // Both log lines are guarded so the message strings are only logged when the CXCP tag
             // is enabled.
-            if (DebugLog.isEnabled("CXCP")) {
+            if (Log.isLoggable("CXCP", Log.DEBUG)) {
                 Log.d(
                     "CXCP",
                     "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal"
@@ -33,7 +33,7 @@ class CapturePipelineLambda(
             // The signal must come after every task finishes; sending it earlier would let waiters
             // proceed before post-capture work completes.
             PipelineTasks.awaitAll(arg1 as List<*>)
-            if (DebugLog.isEnabled("CXCP")) {
+            if (Log.isLoggable("CXCP", Log.DEBUG)) {
                 Log.d(
                     "CXCP",
                     "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done"

@@ -39,26 +39,26 @@ class CapturePipelineTask private constructor(
     }
 
     private suspend fun unlock3A() {
-        if (DebugLog.isEnabled("CXCP")) {
+        if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal")
         }
         // The 3A unlock waits for every task in the list to finish.
         awaitAllTasks(receiver as List<*>)
-        if (DebugLog.isEnabled("CXCP")) {
+        if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done")
         }
-        if (DebugLog.isEnabled("CXCP")) {
+        if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "CapturePipeline#aePreCaptureApplyCapture: Acquiring session for unlocking 3A")
         }
         val request = (secondArg as CapturePipeline).sessionSource.get()
         (request.acquire() as AutoCloseable).use { closeable ->
             val session = closeable as CaptureSession
-            if (DebugLog.isEnabled("CXCP")) {
+            if (Log.isLoggable("CXCP", Log.DEBUG)) {
                 Log.d("CXCP", "CapturePipeline#aePreCaptureApplyCapture: Unlocking 3A")
             }
             // The unlock flag is true only when intArg is zero.
             session.unlock3A(intArg == 0)
-            if (DebugLog.isEnabled("CXCP")) {
+            if (Log.isLoggable("CXCP", Log.DEBUG)) {
                 Log.d("CXCP", "CapturePipeline#aePreCaptureApplyCapture: Unlocking 3A done")
             }
         }

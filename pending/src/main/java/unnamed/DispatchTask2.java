@@ -119,7 +119,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                     config.deviceSource = deviceSource;
                     config.idFilter = idFilter;
                     CameraAdapterComponent adapter = new CameraAdapterComponent(config);
-                    if (DebugLog.isEnabled("CXCP")) {
+                    if (Log.isLoggable("CXCP", Log.DEBUG)) {
                         Log.d("CXCP",
                                 "Created CameraFactoryAdapter in "
                                 .concat(String.format(null, "%.3f ms",
@@ -148,7 +148,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                         CameraPipeOptions pipeOptions = (CameraPipeOptions) factoryConfig.pipeOptions;
                         CameraPipeParams params = new CameraPipeParams(pipeConfig, pipeOptions, settings);
                         cameraPipe = CameraPipeFactory.create(new CameraPipeSpec(appContext, threads, params));
-                        if (DebugLog.isEnabled("CXCP")) {
+                        if (Log.isLoggable("CXCP", Log.DEBUG)) {
                             Log.d("CXCP",
                                     "Created CameraPipe in "
                                     .concat(String.format(null, "%.3f ms",

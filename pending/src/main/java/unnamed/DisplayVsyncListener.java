@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import android.hardware.display.DisplayManager;
 import android.view.Choreographer;
 import android.view.Display;
@@ -15,7 +17,7 @@ public final class DisplayVsyncListener extends DisplayHelperBase implements Cho
             // Period in nanoseconds; 60 Hz gives 16666666.
             refreshPeriod = (long) (1E09 / display.getRefreshRate());
         } else {
-            DebugLog.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             // Long.MIN_VALUE + 1 serves as the "unknown" time marker.
             refreshPeriod = -9223372036854775807L;
         }
@@ -47,7 +49,7 @@ public final class DisplayVsyncListener extends DisplayHelperBase implements Cho
             if (display != null) {
                 refreshPeriod = (long) (1E09 / display.getRefreshRate());
             } else {
-                DebugLog.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+                Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
                 refreshPeriod = -9223372036854775807L;
             }
             refreshPeriodNs = refreshPeriod;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import android.animation.Animator;
 import android.widget.FrameLayout;
 
@@ -70,7 +72,7 @@ public final class FlashAnimatorListener implements Animator.AnimatorListener {
       default:
          // The pending task runs only when the animation ends, and cancelling does nothing for
          // this kind.
-         DebugLog.debug("ScreenFlashView", "ScreenFlash#apply: onAnimationEnd");
+         Log.d("ScreenFlashView", "ScreenFlash#apply: onAnimationEnd");
          ((PendingTask) target).run();
          return;
       }

@@ -271,7 +271,7 @@ class SuspendTaskRunner {
         control.lock.withLock {
             control.pendingRequests.add(request)
         }
-        if (DebugLog.isEnabled("CXCP")) {
+        if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d(
                 "CXCP",
                 "StillCaptureRequestControl: failed to submit $request, will be retried with a future UseCaseCamera",
