@@ -4,11 +4,11 @@ package unnamed;
  * Reuses an incoming ParentDataHolder when one is passed in, so only the data field is replaced
  * and other fields survive.
  */
-public final class ResultInitializer extends ModifierNodeBase implements ParentDataSupplier {
-    public ContextValue appContext;
+public final class ResultInitializer extends ModifierNodeBase implements ParentDataProvider {
+    public WrappedValue appContext;
 
     @Override
-    public final Object createResult(Density density, Object obj) {
+    public final Object modifyParentData(Density density, Object obj) {
         ParentDataHolder holder;
         if (obj instanceof ParentDataHolder) {
             holder = (ParentDataHolder) obj;
@@ -18,8 +18,8 @@ public final class ResultInitializer extends ModifierNodeBase implements ParentD
         if (holder == null) {
             holder = new ParentDataHolder();
         }
-        ContextValue value = this.appContext;
-        holder.data = new ContextValueHolder(value);
+        WrappedValue value = this.appContext;
+        holder.data = new ValueHolder(value);
         return holder;
     }
 }
