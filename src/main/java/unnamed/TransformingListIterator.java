@@ -4,10 +4,11 @@ import java.util.ListIterator;
 
 /**
  * A list iterator over a list's backing iterator that hands out each element through the list's
- * transform (kind 1, {@link DelegatingList}); it moves as the backing iterator does, and adding or
- * setting through the view is not supported.
+ * transform: kind 0 a {@link MappedList}'s, kind 1 a {@link DelegatingList}'s, kind 2 the value of
+ * a {@link WrappedEntry} ({@link MappedListIterator}). It moves as the backing iterator does, and
+ * adding or setting through the view is not supported.
  */
-public final class TransformingListIterator implements ListIterator {
+public class TransformingListIterator implements ListIterator {
     public final Object owner;
     public final ListIterator backing;
     public final int kind;
@@ -19,7 +20,14 @@ public final class TransformingListIterator implements ListIterator {
     }
 
     private Object transform(Object element) {
-        return ((DelegatingList) owner).extra.apply(element);
+        switch (kind) {
+            case 0:
+                return ((Transform) ((MappedList) owner).mapper).apply(element);
+            case 1:
+                return ((DelegatingList) owner).extra.apply(element);
+            default:
+                return ((WrappedEntry) element).value;
+        }
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class MappedList extends AbstractList implements RandomAccess, Seri
             default: {
                 Object element = ((ArrayList) backingList).get(index);
                 // This logger is read but never used.
-                Logger logger = EntryStore.logger;
+                Logger logger = EntryLogs.logger;
                 return ((WrappedEntry) element).value;
             }
         }
@@ -65,10 +65,10 @@ public final class MappedList extends AbstractList implements RandomAccess, Seri
 
     @Override
     public ListIterator listIterator(int index) {
-        // Type 0 iterates through UnwrappingListIterator and type 1 through MappedListIterator;
+        // Type 0 iterates through TransformingListIterator and type 1 through MappedListIterator;
         // each one gets the backing list's iterator at the same starting index.
         if (adapterType == 0) {
-            UnwrappingListIterator iterator = new UnwrappingListIterator(this, backingList.listIterator(index), 0);
+            TransformingListIterator iterator = new TransformingListIterator(this, backingList.listIterator(index), 0);
             return iterator;
         }
         MappedListIterator iterator = new MappedListIterator(this, ((ArrayList) backingList).listIterator(index));
@@ -89,7 +89,7 @@ public final class MappedList extends AbstractList implements RandomAccess, Seri
             default: {
                 Object element = ((ArrayList) backingList).remove(i);
                 // This logger is read but never used.
-                Logger logger = EntryStore.logger;
+                Logger logger = EntryLogs.logger;
                 return ((WrappedEntry) element).value;
             }
         }
