@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,8 +14,8 @@ public abstract class CollectionUtils {
 
     public static final void placeView(View view, FlexSpec spec) {
         WidgetState state = spec.state;
-        LayoutData data = (LayoutData) state.data;
-        long position = data.getPosition(0L);
+        LayoutCoordinates data = (LayoutCoordinates) state.data;
+        long position = data.localToRoot(0L);
         int i = 32;
         // The upper 32 bits of the packed position hold the x coordinate as float bits and the
         // lower 32 bits hold y; both are rounded to whole pixels.
@@ -29,13 +31,13 @@ public abstract class CollectionUtils {
         ArgumentChecks.checkNonnegative(elements.length, "arraySize");
         // Extra headroom of 5 plus a tenth of the size, computed in long and saturated to int; for
         // 20 elements the capacity is 27.
-        int capacity = IntCasts.saturatedCast(elements.length + 5L + (elements.length / 10));
+        int capacity = MathUtils.saturatedCast(elements.length + 5L + (elements.length / 10));
         ArrayList list = new ArrayList(capacity);
         Collections.addAll(list, elements);
         return list;
     }
 
-    public static AbstractList transform(List list, Transformer function) {
+    public static AbstractList transform(List list, Transform function) {
         // Random-access lists get a mapped view; all others go through a delegating view.
         if (list instanceof RandomAccess) {
             return new MappedList(list, function);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared helper {@link CollectionUtils#defaultHelper} holds.
+ */
+public final class Helper {
+}
