@@ -3,21 +3,21 @@ package unnamed;
 import java.util.ListIterator;
 
 /**
- * A ListIterator over ValueList that rejects add and set. The size is read once in the
+ * A ListIterator over AbstractImmutableList that rejects add and set. The size is read once in the
  * constructor, so the list must not change size while this iterator is in use.
  */
 public final class ImmutableListIterator extends EntryIterator implements ListIterator {
 
-	public final ValueList list;
+	public final AbstractImmutableList list;
 	public final int size;
 	public int index;
 
-	public ImmutableListIterator(ValueList list, int n) {
+	public ImmutableListIterator(AbstractImmutableList list, int n) {
 		super(9);
 		int size = list.size();
 		// The start position n may be anything from 0 to size. A value of size starts past the
 		// last element.
-		IndexChecks.checkPositionIndex(n, size);
+		ArrayChecks.checkRange(n, size);
 		this.size = size;
 		this.index = n;
 		this.list = list;

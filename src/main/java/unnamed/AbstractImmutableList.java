@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * UnsupportedOperationException.
  */
 public abstract class AbstractImmutableList extends ImmutableCollectionBase implements List, RandomAccess {
-    public static final IndexedListIterator EMPTY_ITR = new IndexedListIterator(RegularImmutableList.EMPTY, 0);
+    public static final ImmutableListIterator EMPTY_ITR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
 
     @Override // java.util.List
     public final Object remove(int i) {
@@ -70,7 +70,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
         }
         // Lists without fast indexed access are walked by iterator instead of get(i).
         if (!(list instanceof RandomAccess)) {
-            IndexedListIterator listIterator = listIterator(0);
+            ImmutableListIterator listIterator = listIterator(0);
             Iterator it = list.iterator();
             while (listIterator.hasNext()) {
                 if (!it.hasNext()) {
@@ -156,7 +156,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
      */
     @Override // java.util.List
     public AbstractImmutableList subList(int i, int i2) {
-        RangeChecksKt.checkRange(i, i2, size());
+        ByteSequence.checkRange(i, i2, size());
         int i3 = i2 - i;
         if (i3 == size()) {
             return this;
@@ -168,20 +168,20 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
     }
 
     @Override // java.util.List
-    public final IndexedListIterator listIterator(int i) {
+    public final ImmutableListIterator listIterator(int i) {
         int size = size();
         // An index equal to size is allowed, since it is the position after the last element.
         if (i < 0 || i > size) {
-            ViewManagerProvider.throwIndexOutOfBounds(RangeChecksKt.outOfBoundsMessage(i, size, "index"));
+            Preconditions3.indexOutOfBounds(RangeChecksKt.outOfBoundsMessage(i, size, "index"));
             return null;
         }
         boolean isEmpty = isEmpty();
-        IndexedListIterator emptyIterator = EMPTY_ITR;
+        ImmutableListIterator emptyIterator = EMPTY_ITR;
         // Every empty list shares one iterator instead of allocating a new one.
         if (isEmpty) {
             return emptyIterator;
         }
-        return new IndexedListIterator(this, i);
+        return new ImmutableListIterator(this, i);
     }
 
     public AbstractImmutableList(int i) {

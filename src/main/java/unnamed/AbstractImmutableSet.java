@@ -5,7 +5,7 @@ import java.util.Set;
 
 public abstract class AbstractImmutableSet extends ImmutableCollectionBase implements Set {
 
-    public transient CollectionView cachedView;
+    public transient AbstractImmutableList cachedView;
 
     @Override
     public final boolean equals(Object object) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * only the first length slots of elements count; the array is shared and exposed through
  * internalArray, not copied
  */
-public final class RegularImmutableList extends EntrySpliterator {
+public final class RegularImmutableList extends AbstractImmutableList {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int length;
@@ -32,7 +32,7 @@ public final class RegularImmutableList extends EntrySpliterator {
     @Override
     public final Object get(int i) {
         // the index is checked against length, not the array's size, and a null slot is rejected
-        ScreenUtils.checkElementIndex(i, this.length);
+        ByteSequence.checkIndex(i, this.length);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SubImmutableList extends ImmutableArrayList {
+public final class SubImmutableList extends AbstractImmutableList {
     public final transient int length;
-    public final ImmutableArrayList source;
+    public final AbstractImmutableList source;
     public final transient int offset;
 
-    public SubImmutableList(ImmutableArrayList source, int offset, int length) {
+    public SubImmutableList(AbstractImmutableList source, int offset, int length) {
         super(0);
         this.source = source;
         this.offset = offset;
@@ -24,7 +24,7 @@ public final class SubImmutableList extends ImmutableArrayList {
 
     @Override
     public final Object get(int i) {
-        RangeChecksKt.checkIndex(i, this.length);
+        ByteSequence.checkIndex(i, this.length);
         return this.source.get(i + this.offset);
     }
 
@@ -39,8 +39,8 @@ public final class SubImmutableList extends ImmutableArrayList {
     }
 
     @Override
-    public final ImmutableArrayList subList(int fromIndex, int toIndex) {
-        RangeChecksKt.checkRange(fromIndex, toIndex, this.length);
+    public final AbstractImmutableList subList(int fromIndex, int toIndex) {
+        ByteSequence.checkRange(fromIndex, toIndex, this.length);
         int start = this.offset;
         return this.source.subList(fromIndex + start, toIndex + start);
     }

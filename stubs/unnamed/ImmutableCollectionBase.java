@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * Stand-in for Guava's immutable collection base, with the members its copies here override:
+ * every mutator refuses, elements are copied out into an array, and a collection backed by an
+ * array range gives the array and the range (none by default).
+ */
+public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
+    protected ImmutableCollectionBase(int kind) {
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Copies the elements into the array from its start and returns how many were copied. */
+    public int copyInto(Object[] array) {
+        int i = 0;
+        for (Object element : this) {
+            array[i++] = element;
+        }
+        return i;
+    }
+
+    /** The copy under the name the array-backed lists override. */
+    public int copyIntoArray(Object[] array) {
+        return copyInto(array);
+    }
+
+    /** The array the elements are kept in, or null when they are not kept in one. */
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayLength() {
+        return internalArrayEnd() - internalArrayStart();
+    }
+}
