@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Member;
 
 public final class AnnotatedMember extends AnnotatedBase {
     public final Annotation annotation;
