@@ -41,7 +41,7 @@ public final class ComponentBuilder {
         if ((RequestHandler2) this.factory != null) {
             return new Component(this.name, new HashSet<>((HashSet) this.providedInterfaces), new HashSet<>((HashSet) this.dependencies), this.type, this.scope, (RequestHandler2) this.factory, (HashSet) this.registrations);
         }
-        Preconditions4.fail("Missing required property: factory.");
+        Preconditions3.illegalState("Missing required property: factory.");
         return null;
     }
 
