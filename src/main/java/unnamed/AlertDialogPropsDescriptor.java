@@ -8,6 +8,7 @@ import expo.modules.ui.ExpoDialogProperties;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes AlertDialogProps for reflection-free access. The index of each property must match the
@@ -45,10 +46,10 @@ public final class AlertDialogPropsDescriptor implements PropertyAccessor {
         ReflectedType[] mapArgs = new ReflectedType[]{TypeFactory2.STRING, dynamicType};
         // Built inside out: first Map of key to Dynamic, then the List wrapping it, so modifiers
         // is a List of such maps.
-        ReflectedType mapOfDynamic = TypeFactory2.createCollection(mapClass, false, ListFactory.listOf(mapArgs));
+        ReflectedType mapOfDynamic = TypeFactory2.createCollection(mapClass, false, CollectionsKt.listOf(mapArgs));
 
         ReflectedType[] listArgs = new ReflectedType[]{mapOfDynamic};
-        ReflectedType listOfMapOfDynamic = TypeFactory2.createCollection(listClass, false, ListFactory.listOf(listArgs));
+        ReflectedType listOfMapOfDynamic = TypeFactory2.createCollection(listClass, false, CollectionsKt.listOf(listArgs));
 
         properties[3] = new PropertyDefinition("modifiers", visibility0, propertyAnnotations, listOfMapOfDynamic, 3, accessor);
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AnnotationInfo {
    public final String name;
@@ -39,7 +40,7 @@ public final class AnnotationInfo {
    public final String toString() {
       // The map is converted to a list, and each entry is formatted before being joined inside
       // "@name(...)".
-      Iterable entries = CollectionsSorter.toList(this.values);
+      Iterable entries = MapsKt.toList(this.values);
       String values = CollectionsHelper.joinToString(entries, null, null, null, AnnotationEntryFormatter.INSTANCE, 31);
       StringBuilder builder = new StringBuilder("@");
       builder.append(this.name);

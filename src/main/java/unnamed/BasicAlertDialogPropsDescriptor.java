@@ -7,6 +7,7 @@ import expo.modules.ui.ExpoDialogProperties;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property accessor for BasicAlertDialogProps, reading and writing its properties and modifiers by
@@ -32,7 +33,7 @@ public final class BasicAlertDialogPropsDescriptor implements PropertyAccessor {
         Class<List> listClass = List.class;
         ReflectedType dynamicType = TypeFactory2.typeOf(Dynamic.class, false, null);
         // Builds the type List<Map<String, Dynamic>> for the modifiers slot.
-        ReflectedType modifiersType = TypeFactory2.genericTypeOf(listClass, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.genericTypeOf(mapClass, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.genericTypeOf(listClass, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.genericTypeOf(mapClass, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
         properties[1] = new PropertyDefinition("modifiers", visibility, noArguments, modifiersType, 1, descriptor);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         classDescriptor = new ClassDefinition(BasicAlertDialogProps.class, annotations, properties, constants);

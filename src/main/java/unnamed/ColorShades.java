@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorShades {
     /**
      * Ordered by distance from 500: index 0 is one step lighter, and the darker list works the
      * same way.
      */
-    public static final List<String> LIGHTER_SHADES = ListFactory.listOf(new String[]{"400", "300", "200", "150", "100", "50", "25"});
-    public static final List<String> DARKER_SHADES = ListFactory.listOf(new String[]{"600", "700", "750", "800", "850", "900", "950"});
+    public static final List<String> LIGHTER_SHADES = CollectionsKt.listOf(new String[]{"400", "300", "200", "150", "100", "50", "25"});
+    public static final List<String> DARKER_SHADES = CollectionsKt.listOf(new String[]{"600", "700", "750", "800", "850", "900", "950"});
 
     public static final long shadeColor(HslColor hsl, float lighterStep, float darkerStep, String shade) {
         float lightness = hsl.lightness;

@@ -5,6 +5,7 @@ import expo.modules.filesystem.legacy.SessionType;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class DownloadOptionsLegacyBridge implements PropertyAccessor {
     public static final ClassDefinition DESCRIPTOR;
@@ -12,7 +13,7 @@ public final class DownloadOptionsLegacyBridge implements PropertyAccessor {
     static {
         // One accessor instance is shared by every property definition.
         DownloadOptionsLegacyBridge accessor = new DownloadOptionsLegacyBridge();
-        DESCRIPTOR = new ClassDefinition(DownloadOptionsLegacy.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("cache", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_BOOLEAN, 1, accessor), new PropertyDefinition("headers", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.parameterizedTypeOf(Map.class, true, ListFactory.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 2, accessor), new PropertyDefinition("sessionType", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(SessionType.class, false, null), 3, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+        DESCRIPTOR = new ClassDefinition(DownloadOptionsLegacy.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("cache", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_BOOLEAN, 1, accessor), new PropertyDefinition("headers", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.parameterizedTypeOf(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 2, accessor), new PropertyDefinition("sessionType", Visibility.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(SessionType.class, false, null), 3, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 
     @Override

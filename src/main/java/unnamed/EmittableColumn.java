@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column node holding a modifier, two alignment codes and a list of child emittables.
@@ -43,7 +44,7 @@ public final class EmittableColumn extends IndentedListBuffer {
         emittableColumn.horizontalAlignment = this.horizontalAlignment;
         ArrayList children = this.items;
         // Presizes the list from the child count, falling back to 10.
-        ArrayList list = new ArrayList<>(ListFactory.collectionSizeOrDefault(children, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Emittable emittable : (ArrayList<Emittable>) children) {
             list.add(emittable.copy());
         }

@@ -9,6 +9,7 @@ import expo.modules.ui.button.FloatingActionButtonVariant;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A property accessor descriptor.
@@ -29,9 +30,9 @@ public final class FloatingActionButtonPropsDescriptor implements PropertyAccess
                         new PropertyDefinition("containerColor", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.create(Color.class, true, null), 2, accessor),
                         new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY,
                             TypeFactory2.createParameterized(List.class, false,
-                                ListFactory.listOf(new TypeArgument[]{
+                                CollectionsKt.listOf(new TypeArgument[]{
                                     TypeFactory2.createParameterized(Map.class, false,
-                                        ListFactory.listOf(new TypeArgument[]{
+                                        CollectionsKt.listOf(new TypeArgument[]{
                                             TypeFactory2.ANY,
                                             TypeFactory2.create(Dynamic.class, false, null)
                                         })

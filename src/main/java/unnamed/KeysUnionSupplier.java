@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class KeysUnionSupplier implements ThunkSupplier {
     public final KeyConfig config;
@@ -22,9 +23,9 @@ public final class KeysUnionSupplier implements ThunkSupplier {
             case 0:
                 // The union combines configured keys with provided items; which source wins on
                 // duplicates is left to SetOperations.union.
-                return SetOperations.union(keyConfig.primaryKeys.keySet(), (Iterable) keyProvider.primaryItems());
+                return CollectionsKt.union(keyConfig.primaryKeys.keySet(), (Iterable) keyProvider.primaryItems());
             default:
-                return SetOperations.union(keyConfig.secondaryKeys.keySet(), (Iterable) keyProvider.secondaryItems());
+                return CollectionsKt.union(keyConfig.secondaryKeys.keySet(), (Iterable) keyProvider.secondaryItems());
         }
     }
 }

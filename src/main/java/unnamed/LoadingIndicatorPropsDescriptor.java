@@ -9,6 +9,7 @@ import expo.modules.ui.state.ObservableState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index-based accessors for LoadingIndicatorProps; indices 0, 1 and 2 mean progress, color and
@@ -60,7 +61,7 @@ public final class LoadingIndicatorPropsDescriptor implements PropertyAccessor {
         properties[1] = new PropertyDefinition("color", visibility, noAnnotations, color, 1, descriptor);
         ReflectedType modifierMapParam = TypeFactory2.of(Dynamic.class, false, null);
         // modifiers is described as List<Map<Any, Dynamic>>.
-        ReflectedType modifiers = TypeFactory2.createCollection(List.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.createCollection(Map.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.ANY, modifierMapParam}))}));
+        ReflectedType modifiers = TypeFactory2.createCollection(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.createCollection(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, modifierMapParam}))}));
         properties[2] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiers, 2, descriptor);
         ConstantInfo[] flags = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         // Built once when the class loads; the array order follows the accessor indices.

@@ -4,9 +4,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class MimeTypes {
-    public static final Map extensionMimeTypes = CollectionsSorter.mapOf(new Pair<>("mkv", "video/x-matroska"), new Pair<>("glb", "model/gltf-binary"));
+    public static final Map extensionMimeTypes = MapsKt.mapOf(new Pair<>("mkv", "video/x-matroska"), new Pair<>("glb", "model/gltf-binary"));
 
     public static final String getMimeType(String path) {
         path.getClass();

@@ -4,6 +4,7 @@ import expo.modules.appmetrics.networkrequests.NetworkRequestFilter;
 import expo.modules.kotlin.records.Field;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NetworkRequestFilterDefinition implements PropertyAccessor {
 
@@ -15,12 +16,12 @@ public final class NetworkRequestFilterDefinition implements PropertyAccessor {
                 new PropertyDefinition[] {
                         new PropertyDefinition("hosts", Visibility3.PUBLIC,
                                 new Annotation2[] { new Annotation2(Field.class,7,EmptyAnnotations.INSTANCE) },
-                                TypeFactory2.create(List.class, true, ListFactory.listOf(new TypeArgument[] { TypeFactory2.STRING })),
+                                TypeFactory2.create(List.class, true, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.STRING })),
                                 0,
                                 provider),
                         new PropertyDefinition("methods", Visibility3.PUBLIC,
                                 new Annotation2[] { new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE) },
-                                TypeFactory2.create(List.class, true, ListFactory.listOf(new TypeArgument[] {TypeFactory2.STRING })),
+                                TypeFactory2.create(List.class, true, CollectionsKt.listOf(new TypeArgument[] {TypeFactory2.STRING })),
                                 1,
                                 provider)
                 },

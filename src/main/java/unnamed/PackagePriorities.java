@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class PackagePriorities {
     public static final Map packageOrder;
@@ -17,7 +18,7 @@ public abstract class PackagePriorities {
 
     static {
         Map mapOf;
-        mapOf = CollectionsSorter.mapOf(new Pair[] { new Pair<>("host.exp.exponent.experience.splashscreen.legacy.SplashScreenPackage", 11), new Pair<>("expo.modules.updates.UpdatesPackage", 10) });
+        mapOf = MapsKt.mapOf(new Pair[] { new Pair<>("host.exp.exponent.experience.splashscreen.legacy.SplashScreenPackage", 11), new Pair<>("expo.modules.updates.UpdatesPackage", 10) });
         packageOrder = mapOf;
     }
 }

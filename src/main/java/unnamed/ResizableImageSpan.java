@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * An ImageSpan that sizes its image to the view width or a fixed size, reserving line height for
@@ -103,7 +104,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
     if (request == null) {
       headers = config.headers;
     } else {
-      headers = MapCopier.plus(ImageCache.normalizeHeaders(config.headers), request.headers);
+      headers = MapsKt.plus(ImageCache.normalizeHeaders(config.headers), request.headers);
     }
 
     this.cacheKey = ImageCache.cacheKey(source, headers);

@@ -7,6 +7,7 @@ import expo.modules.ui.SegmentedButtonProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SegmentedButtonPropsDescriptor implements PropertyAccessor {
    public static final ClassDefinition descriptor;
@@ -21,7 +22,7 @@ public final class SegmentedButtonPropsDescriptor implements PropertyAccessor {
          new PropertyDefinition("checked", Visibility3.PUBLIC, noAnnotations, TypeFactory2.BOOLEAN, 1, accessor),
          new PropertyDefinition("enabled", Visibility3.PUBLIC, noAnnotations, TypeFactory2.BOOLEAN, 2, accessor),
          new PropertyDefinition("colors", Visibility3.PUBLIC, noAnnotations, TypeFactory2.classDescriptor(SegmentedButtonColors.class, false, SegmentedButtonColorsPropertyAccessor.descriptor), 3, accessor),
-         new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, TypeFactory2.containerDescriptor(List.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.containerDescriptor(Map.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.classDescriptor(Dynamic.class, false, null)}))})), 4, accessor)
+         new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, TypeFactory2.containerDescriptor(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.containerDescriptor(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.classDescriptor(Dynamic.class, false, null)}))})), 4, accessor)
       };
       ConstantInfo[] constants = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
       descriptor = new ClassDefinition(SegmentedButtonProps.class, classAnnotations, properties, constants);

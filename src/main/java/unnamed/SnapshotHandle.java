@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.Pair;
 
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 public final class SnapshotHandle {
    public final UUID id;
@@ -47,6 +48,6 @@ public final class SnapshotHandle {
       Pair statusPair = new Pair("status", statusName);
       // The output holds only the id and status name, for example {"id":"…","status":"PENDING"};
       // all other fields are omitted.
-      return (new JSONObject(CollectionsSorter.mapOf(new Pair[]{idPair, statusPair}))).toString();
+      return (new JSONObject(MapsKt.mapOf(new Pair[]{idPair, statusPair}))).toString();
    }
 }

@@ -7,6 +7,7 @@ import expo.modules.ui.button.ButtonColors;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SplitButtonLeadingButtonPropsDescriptor implements PropertyAccessor {
    public static final ClassDefinition descriptor;
@@ -19,7 +20,7 @@ public final class SplitButtonLeadingButtonPropsDescriptor implements PropertyAc
       PropertyDefinition[] properties = new PropertyDefinition[]{
          new PropertyDefinition("enabled", Visibility3.PUBLIC, noAnnotations, TypeFactory2.BOOLEAN, 0, accessor),
          new PropertyDefinition("colors", Visibility3.PUBLIC, noAnnotations, TypeFactory2.classDescriptor(ButtonColors.class, false, null), 1, accessor),
-         new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, TypeFactory2.containerDescriptor(List.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.containerDescriptor(Map.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.classDescriptor(Dynamic.class, false, null)}))})), 2, accessor)
+         new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, TypeFactory2.containerDescriptor(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.containerDescriptor(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.classDescriptor(Dynamic.class, false, null)}))})), 2, accessor)
       };
       ConstantInfo[] constants = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
       descriptor = new ClassDefinition(SplitButtonLeadingButtonProps.class, classAnnotations, properties, constants);

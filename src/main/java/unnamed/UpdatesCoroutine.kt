@@ -45,7 +45,7 @@ class UpdatesCoroutine(
                 return when (label) {
                     0 -> {
                         val filesDir = module.a().filesDir
-                        val handler = LogDispatcher(ListFactory.listOf(*arrayOf<LogListener>(LogListener("dev.expo.updates"), LogListener(filesDir))))
+                        val handler = LogDispatcher(listOf(LogListener("dev.expo.updates"), LogListener(filesDir)))
                         val source = LogSource.None
                         val type = LogLevel.Debug
                         val profile = LogMessages.format("Called getExtraParamsAsync", source, type, null, null, null)

@@ -8,6 +8,7 @@ import expo.modules.widgets.WidgetButtonProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each WidgetButtonProps property to an integer handle so reads and writes go through a
@@ -105,7 +106,7 @@ public final class WidgetButtonPropsAccessor implements PropertyAccessor {
       // Property order and handle numbers must stay in step with both switches; contentPadding is
       // the only type created with true as the second argument, and modifiers is a List of Maps
       // with Dynamic values.
-      PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("colors", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.make(ButtonColors.class, false, null), 0, instance), new PropertyDefinition("contentPadding", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.make(ContentPaddingRecord.class, true, null), 1, instance), new PropertyDefinition("enabled", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 2, instance), new PropertyDefinition("label", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.STRING, 3, instance), new PropertyDefinition("modifiers", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.createMapDescriptor(List.class, false, ListFactory.listOf(new TypeArgument[]{(TypeArgument)TypeFactory2.createMapDescriptor(Map.class, false, ListFactory.listOf(new TypeArgument[]{(TypeArgument)TypeFactory2.ANY, (TypeArgument)TypeFactory2.make(Dynamic.class, false, null)}))})), 4, instance), new PropertyDefinition("target", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.STRING, 5, instance)};
+      PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("colors", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.make(ButtonColors.class, false, null), 0, instance), new PropertyDefinition("contentPadding", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.make(ContentPaddingRecord.class, true, null), 1, instance), new PropertyDefinition("enabled", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 2, instance), new PropertyDefinition("label", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.STRING, 3, instance), new PropertyDefinition("modifiers", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.createMapDescriptor(List.class, false, CollectionsKt.listOf(new TypeArgument[]{(TypeArgument)TypeFactory2.createMapDescriptor(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{(TypeArgument)TypeFactory2.ANY, (TypeArgument)TypeFactory2.make(Dynamic.class, false, null)}))})), 4, instance), new PropertyDefinition("target", Visibility.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.STRING, 5, instance)};
       // Ten constant entries for six properties; the count here is independent of the property
       // array.
       ConstantInfo[] constants = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};

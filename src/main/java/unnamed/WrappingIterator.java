@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 drops the first count elements; kind 1 pairs each element with a running index.
@@ -54,7 +55,7 @@ public final class WrappingIterator implements Iterator, KMappedMarker {
                 // The index goes negative only after int overflow, which is reported rather than
                 // emitting a negative index.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return new IndexedValue2(index, it.next());
