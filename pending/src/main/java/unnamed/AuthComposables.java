@@ -34,7 +34,7 @@ public abstract class AuthComposables {
         // lower bit of each slot. A result of 1170 (0x492) means all four are unchanged and no run
         // is forced, so the group may be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeContent modifierTagged = Preconditions2.tagged(ModifierCompanion.INSTANCE, "clerk.auth.signIn.code");
+            ComposeContent modifierTagged = TestTags.testTag(ModifierCompanion.INSTANCE, "clerk.auth.signIn.code");
             OtpStatus status = FormResolver.mapResult(codeEntryState);
             OtpStatus status2 = FormResolver.mapResult(codeEntryState);
             boolean inputEnabled;
@@ -320,7 +320,7 @@ public abstract class AuthComposables {
         // unchanged and no run is forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
-            ComposeContent modifierTagged = Preconditions2.tagged(ModifierCompanion.INSTANCE, "clerk.auth.signIn.useAnotherMethod");
+            ComposeContent modifierTagged = TestTags.testTag(ModifierCompanion.INSTANCE, "clerk.auth.signIn.useAnotherMethod");
             String string = SocialAuthComponents.getString2(composerImpl, R.string.use_another_method);
             // flagMatches is always true, so this term only tests whether alwaysEnabled changed
             // (slot two equals 32).

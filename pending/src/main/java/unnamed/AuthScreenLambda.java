@@ -241,7 +241,7 @@ public final class AuthScreenLambda implements Function2 {
 
             SignUpFormKt.SignUpField(fieldType, scroll, firstValue, firstUpdater, secondValue, secondUpdater, thirdValue, thirdUpdater, fourthValue, (Function1) fourthUpdaterValue, onContinue, composerImpl, 0);
             String continueText = StringResources.stringResource(composerImpl, R.string.continue_text);
-            ComposeContent continueModifier = Preconditions2.tagged(SizeModifiers.fillMaxWidth(modifier, 1.0F), "clerk.auth.signUp.continue");
+            ComposeContent continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "clerk.auth.signUp.continue");
             boolean flag = (Boolean) flagState.getValue();
             boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
             Integer icon = R.drawable.ic_triangle_right;

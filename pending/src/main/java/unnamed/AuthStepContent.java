@@ -127,7 +127,7 @@ implements Function2 {
                 composer.startReplaceGroup(1480011675);
                 composer.endGroup(false);
             }
-            ComposeContent continueModifier = ModifierTags.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "clerk.auth.signUp.completeProfile.continue");
+            ComposeContent continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "clerk.auth.signUp.completeProfile.continue");
             boolean enabled = (Boolean) enabledState.getValue();
             // The last step shows "done"; every earlier step shows "next". The button shows
             // loading while the submit status is SubmitLoading.

@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements Function2 {
                     // meaning nothing changed.
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         // The test tag lets UI tests find the biometric button.
-                        ComposeContent modifier = TestTags.withTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
+                        ComposeContent modifier = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
                         String label = Strings.get(composerImpl, R.string.continue_with_biometrics);
                         ButtonShape shape = UiFactories.roundedShape(14);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).iconColor();

@@ -685,7 +685,7 @@ public abstract class ButtonStyles {
       );
       // The test tag string is a selector that UI tests may match, so renaming it breaks those
       // lookups.
-      ComposeContent testTaggedModifier = Preconditions2.testTag(
+      ComposeContent testTaggedModifier = TestTags.testTag(
         modifierNode5, "clerk.auth.signIn.useAnotherMethod"
       );
 

@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // The submit button gets true only when the current result is an AuthSuccess.
                     boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
                     AuthScreen.submitButton(StringResources.stringResource(composer, R.string.reset_password), thunkSupplier,
-                            Preconditions2.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "clerk.auth.sessionTask.resetPassword.submit"), this.flag, isSuccess, null,
+                            TestTags.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "clerk.auth.sessionTask.resetPassword.submit"), this.flag, isSuccess, null,
                             null, null, composer, 384, 480);
                 } else {
                     // Skipping must still close the group so the composer keeps its slot table

@@ -386,7 +386,7 @@ public final class ContentLambda6 implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
-                  ComposeContent tagged = TextBuilder.tag(modifier, "Container");
+                  ComposeContent tagged = TestTags.testTag(modifier, "Container");
                   // Only this case passes true to measurePolicy, on a modifier tagged "Container".
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -58,7 +58,7 @@ public final class SignInScreenContent implements Function2 {
                     Function1 function1 = (Function1) itemAtIndex;
                     AuthActions.bindField(code, function1, this.onContinue, composerImpl, 0);
                     ModifierSupport.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
-                    TapModifiers continueModifier = Preconditions2.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "clerk.auth.signIn.continue");
+                    TapModifiers continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "clerk.auth.signIn.continue");
                     String strStringResource = StringResources.stringResource(composerImpl, R.string.continue_text);
                     // The continue button is enabled only once the code is non-empty.
                     boolean hasCode = ((String) codeProvider.getValue()).length() > 0;

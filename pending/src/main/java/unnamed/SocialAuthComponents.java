@@ -142,7 +142,7 @@ public abstract class SocialAuthComponents {
          providerKey.getClass();
          // A key of "example" gives the tag "clerk.auth.socialProvider.example".
          String tag = "clerk.auth.socialProvider." + providerKey;
-         ComposeContent taggedModifier = Preconditions2.tag(ModifierCompanion.INSTANCE, tag);
+         ComposeContent taggedModifier = TestTags.testTag(ModifierCompanion.INSTANCE, tag);
          ProviderLambda content = new ProviderLambda(loading, modifier, pressed, taggedModifier, onClick, provider, enabled, interactionSource, compact);
          // flags >> 24 & 0xe moves the model group into the first slot of ThemedContainer.
          ThemeKeys.ThemedContainer(model, ComposeLambdas.updateStateHolder(1013245854, content, composerImpl), composerImpl, flags >> 24 & 0xe | 0x30, 0);

@@ -93,7 +93,7 @@ public final class StartScreenContent implements Function2 {
                         this.textProvider.isPromptEnabled(),
                         composer,
                         0);
-                ComposeContent continueModifier = Preconditions2.g(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), "clerk.auth.start.continue");
+                ComposeContent continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), "clerk.auth.start.continue");
                 String continueText = StringResources.stringResource(composer, R.string.continue_text);
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class StartScreenContent implements Function2 {
                     composer.q(false);
                 } else {
                     composer.a0(-1506068559);
-                    ComposeContent switcherModifier = Preconditions2.g(ModifierCompanion.INSTANCE, "clerk.auth.start.identifierSwitcher");
+                    ComposeContent switcherModifier = TestTags.testTag(ModifierCompanion.INSTANCE, "clerk.auth.start.identifierSwitcher");
                     String switcherText;
                     if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
                         composer.a0(-259295095);

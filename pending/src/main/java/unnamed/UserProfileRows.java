@@ -78,7 +78,7 @@ public abstract class UserProfileRows {
                                 impl.startReplaceableGroup(277560603);
                                 long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                                 String label = StringResources.stringResource(impl, R.string.sign_out);
-                                ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.signOut");
+                                ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.signOut");
                                 // This is true only when onAccountAction's bit group says
                                 // "changed" (256 within mask 896). A stale action lambda is then
                                 // rebuilt, not reused.
@@ -97,7 +97,7 @@ public abstract class UserProfileRows {
                                 impl.startReplaceableGroup(277149202);
                                 long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                                 String label = StringResources.stringResource(impl, R.string.add_account);
-                                ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.addAccount");
+                                ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.addAccount");
                                 boolean invalid = (dirty & 896) == 256;
                                 Object v = impl.rememberedValue();
                                 if (invalid || v == empty) {
@@ -111,7 +111,7 @@ public abstract class UserProfileRows {
                             impl.startReplaceableGroup(276723975);
                             long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                             String label = StringResources.stringResource(impl, R.string.switch_account);
-                            ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.switchAccount");
+                            ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.switchAccount");
                             boolean invalid = (dirty & 896) == 256;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
@@ -309,7 +309,7 @@ public abstract class UserProfileRows {
                         } else {
                             impl.startReplaceableGroup(-1240152418);
                             String label = StringResources.stringResource(impl, R.string.security);
-                            ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.security");
+                            ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.security");
                             boolean invalid = (dirty & 14) == 4;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
@@ -322,7 +322,7 @@ public abstract class UserProfileRows {
                     } else {
                         impl.startReplaceableGroup(-1240164024);
                         String label = StringResources.stringResource(impl, R.string.manage_account);
-                        ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.manageAccount");
+                        ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.manageAccount");
                         boolean invalid = (dirty & 14) == 4;
                         Object v = impl.rememberedValue();
                         if (invalid || v == empty) {
