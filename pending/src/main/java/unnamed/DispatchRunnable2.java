@@ -22,7 +22,7 @@ public final class DispatchRunnable2 implements Runnable {
      */
     public DispatchRunnable2(List list, int code, Throwable throwable) {
         this.type = 1;
-        Preconditions2.checkNotNull("initCallbacks cannot be null", list);
+        Checks.notNull("initCallbacks cannot be null", list);
         this.rawResult = new ArrayList(list);
         this.code = code;
     }

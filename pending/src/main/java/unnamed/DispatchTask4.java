@@ -82,11 +82,11 @@ public final class DispatchTask4 implements Runnable {
                 // This return sits outside the try, so the remaining counter is not decremented
                 // for this dependency.
                 if (aggregate.isDone() || results == null) {
-                    Preconditions2.f("Future was done before all dependencies completed", allMustSucceed);
+                    Checks.checkState("Future was done before all dependencies completed", allMustSucceed);
                     return;
                 }
                 try {
-                    Preconditions2.f("Tried to set value from future which is not done", future.isDone());
+                    Checks.checkState("Tried to set value from future which is not done", future.isDone());
                     results.set(index, Futures.d(future));
                 } catch (CancellationException e) {
                     if (allMustSucceed) {
@@ -106,7 +106,7 @@ public final class DispatchTask4 implements Runnable {
                     // The last completed dependency publishes the collected results.
                     int decrementAndGet = remaining.decrementAndGet();
                     // decrementAndGet is atomic, so only one caller can observe zero and publish.
-                    Preconditions2.f("Less than 0 remaining futures", decrementAndGet >= 0);
+                    Checks.checkState("Less than 0 remaining futures", decrementAndGet >= 0);
                     if (decrementAndGet == 0) {
                         // The list is read again instead of reusing the earlier local, since it
                         // may be null by now. A copy is published so later writes to the list do
@@ -115,7 +115,7 @@ public final class DispatchTask4 implements Runnable {
                         if (currentResults != null) {
                             aggregate.resultCallback.b(new ArrayList(currentResults));
                         } else {
-                            Preconditions2.f(null, aggregate.isDone());
+                            Checks.checkState(null, aggregate.isDone());
                         }
                     }
                 }

@@ -28,7 +28,7 @@ public final class SdrDynamicRangeSupport implements DynamicRangeCapability {
     @Override
     public Set requireSupported(DynamicRange dynamicRange) {
         Objects.requireNonNull(dynamicRange);
-        Preconditions2.checkCondition("DynamicRange is not supported: " + dynamicRange, DynamicRange.SDR.equals(dynamicRange));
+        Checks.checkArgument("DynamicRange is not supported: " + dynamicRange, DynamicRange.SDR.equals(dynamicRange));
         return SUPPORTED_RANGES;
     }
 }

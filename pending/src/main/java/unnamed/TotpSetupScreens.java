@@ -404,12 +404,12 @@ public abstract class TotpSetupScreens {
                 Object next = iterator.next();
                 Range range2 = (Range) next;
                 // Every set entry must itself be fully specified, otherwise the state check fails.
-                Preconditions2.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
+                Checks.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
                 int start = range.startType;
                 // A start type of 0 in the query acts as a wildcard. Any other value must equal
                 // the entry's start type.
                 if (start != 0 && start != range2.startType) continue;
-                Preconditions2.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
+                Checks.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
                 int end = range.endType;
                 if (end != 0) {
                     int end2 = range2.endType;

@@ -492,7 +492,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             boolean posted = handler.post(new LatchRunnable(unbindTask, 20, latch));
             // post returns false when the main looper cannot take the task, and waiting on the
             // latch then would only end in a timeout.
-            Preconditions2.checkState("Unable to post to main thread", posted);
+            Checks.checkState("Unable to post to main thread", posted);
             try {
                 if (!latch.await(30000L, TimeUnit.MILLISECONDS)) {
                     throw new IllegalStateException("Timeout to wait main thread execution");
@@ -633,7 +633,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public Object apply(final FutureCompleter callback) {
         BaseFuture future = (BaseFuture) value;
         // The completer may be set only once; a second call fails this check.
-        Preconditions2.checkState("The result can only set once!", future.completer == null);
+        Checks.checkState("The result can only set once!", future.completer == null);
         future.completer = callback;
         return "FutureChain[" + future + "]";
     }
