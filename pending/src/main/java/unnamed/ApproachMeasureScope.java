@@ -126,7 +126,7 @@ public final class ApproachMeasureScope implements had, t58 {
         VectorContent approachIds = approachNode.z0;
         // The approach cursor Z must never pass the number of recorded approach ids.
         if (approachIds.X < approachNode.Z) {
-            Checks.illegalState("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
+            Preconditions3.illegalState("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
         NodeFactories currentNode = (NodeFactories) slotMap.g(obj);
         int size = approachIds.X;

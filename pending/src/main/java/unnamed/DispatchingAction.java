@@ -155,7 +155,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     // A viewport size of -1 means the parent has not been placed yet; bounds
                     // computed then would be meaningless.
                     if (RectModel.sameSize(viewport.viewportSize, -1L)) {
-                        Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Preconditions3.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bit of both packed 32-bit halves, which negates the
                     // offset before it is applied.

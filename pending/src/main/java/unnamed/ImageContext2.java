@@ -525,7 +525,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         balancer.updateBalancingState(idle, new ConnectionRequestPicker(balancer, balancer));
                         return;
                     }
-                    Checks.illegalArgument("Unsupported state:".concat(newState.toString()));
+                    Preconditions3.illegalArgument("Unsupported state:".concat(newState.toString()));
                     return;
                 }
                 // Only the subchannel at the current index advances the walk. If increment
@@ -1260,10 +1260,10 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 }
                 return true;
             }
-            Checks.illegalArgument("Failed requirement.");
+            Preconditions3.illegalArgument("Failed requirement.");
             return false;
         }
-        Checks.illegalArgument("Failed requirement.");
+        Preconditions3.illegalArgument("Failed requirement.");
         return false;
     }
 

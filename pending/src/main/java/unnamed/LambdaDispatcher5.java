@@ -172,7 +172,7 @@ public final class LambdaDispatcher5 implements Function1 {
             float delta = -(Float) p;
             if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
                if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                  Checks.illegalState("entered drag with non-zero pending scroll");
+                  Preconditions3.illegalState("entered drag with non-zero pending scroll");
                }
                if (Math.abs(state.pendingScroll += delta) > 0.5F) {
                   float pending = state.pendingScroll;
@@ -231,7 +231,7 @@ public final class LambdaDispatcher5 implements Function1 {
             float delta = -(Float) p;
             if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
                if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                  Checks.illegalState("entered drag with non-zero pending scroll");
+                  Preconditions3.illegalState("entered drag with non-zero pending scroll");
                }
                state.inDrag = true;
                if (Math.abs(state.pendingScroll += delta) > 0.5F) {

@@ -36,7 +36,7 @@ public final class LocalDataFetchProducer extends BaseFetchProducer {
         String uriString = imageRequest.uri.toString();
         // Throws unless the URI starts with "data:"; a URI shorter than five chars throws in
         // substring.
-        Checks.check(uriString.substring(0, 5).equals("data:"));
+        Checks.checkArgument(uriString.substring(0, 5).equals("data:"));
         // 44 is ','. With no comma, indexOf gives -1 and the substring below throws.
         int commaPos = uriString.indexOf(44);
         String uriData = uriString.substring(commaPos + 1, uriString.length());

@@ -8,7 +8,7 @@ public final class WeightModifierFactory implements ModifierFactory {
     public final ComposeContent weight(ComposeContent occItem, float f, boolean z) {
         // The negated comparison also rejects NaN, because NaN > 0 is false.
         if (!(f > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            Preconditions3.illegalArgument("invalid weight; must be greater than zero");
         }
         // Infinite weights are clamped to Float.MAX_VALUE so the element always holds a finite
         // value.
