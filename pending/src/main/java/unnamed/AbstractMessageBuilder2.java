@@ -10,7 +10,7 @@ public abstract class AbstractMessageBuilder2 implements Cloneable, BooleanCondi
     public AbstractMessageBuilder2(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (defaultInstance.isMutable()) {
-            ErrorLog.fail("Default instance must be immutable.");
+            Preconditions3.illegalState("Default instance must be immutable.");
             // Unreachable because fail throws.
             throw null;
         }

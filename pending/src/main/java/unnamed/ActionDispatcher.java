@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Function1 {
                     if (codec instanceof SolidSpan || codec instanceof GradientSpan) {
                         result = new BooleanResult(false);
                     } else {
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                     }
                 } else {
                     Binding binding = tag.binding;

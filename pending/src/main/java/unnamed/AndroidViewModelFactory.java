@@ -44,7 +44,7 @@ public final class AndroidViewModelFactory extends ClassResolver3 {
         // ScreenBase subclasses need an Application, so failing to find one in the extras is an
         // error; other classes fall back to a no-argument constructor.
         if (ScreenBase.class.isAssignableFrom(cls)) {
-            ErrorLog.fail("CreationExtras must have an application by `APPLICATION_KEY`");
+            Preconditions3.illegalState("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
         return ReflectiveFactory.newInstance(cls);

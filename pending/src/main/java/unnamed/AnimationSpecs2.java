@@ -61,7 +61,7 @@ public abstract class AnimationSpecs2 {
                 TransitionPair fullPair = new TransitionPair(Transitions.of(enterList2, exitList2, under), Transitions.of(createFadeList(animation.opposite(), true), createFadeList(animation.opposite(), false), over));
                 return fullPair;
             default:
-                ErrorReporter.fail();
+                Checks.fail();
                 return null;
         }
     }

@@ -227,7 +227,7 @@ public final class ArgumentSpec implements Function1 {
                     // Only an uncompressed P-256 point is accepted: 65 bytes, a leading 0x04, then
                     // 32 bytes of X and 32 bytes of Y.
                     if (publicKeyBytes.length != 65 || publicKeyBytes[0] != 4) {
-                        ErrorLog.fail("A DPoP public key is an uncompressed P-256 point.");
+                        Preconditions3.illegalState("A DPoP public key is an uncompressed P-256 point.");
                         return null;
                     }
                     // The signum 1 reads the coordinate as unsigned, so a high first byte does not
@@ -256,13 +256,13 @@ public final class ArgumentSpec implements Function1 {
                     IntCursor cursor = new IntCursor();
                     // 48 is 0x30, the DER SEQUENCE tag; its length is read and skipped.
                     if (derSignature[cursor.position++] != 48) {
-                        ErrorLog.fail("Malformed ECDSA signature.");
+                        Preconditions3.illegalState("Malformed ECDSA signature.");
                         return null;
                     }
                     DpopKeyUtil.readLength(derSignature, cursor);
                     // 2 is the DER INTEGER tag for r.
                     if (derSignature[cursor.position++] != 2) {
-                        ErrorLog.fail("Malformed ECDSA signature.");
+                        Preconditions3.illegalState("Malformed ECDSA signature.");
                         return null;
                     }
                     int rLength = DpopKeyUtil.readLength(derSignature, cursor);
@@ -275,7 +275,7 @@ public final class ArgumentSpec implements Function1 {
                     byte[] rFixed = DpopKeyUtil.toFixedBytes(rValue);
                     // The second INTEGER tag begins s.
                     if (derSignature[cursor.position++] != 2) {
-                        ErrorLog.fail("Malformed ECDSA signature.");
+                        Preconditions3.illegalState("Malformed ECDSA signature.");
                         return null;
                     }
                     int sLength = DpopKeyUtil.readLength(derSignature, cursor);

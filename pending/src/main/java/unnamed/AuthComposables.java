@@ -45,7 +45,7 @@ public abstract class AuthComposables {
                     inputEnabled = true;
                 } else {
                     if (!status2.equals(OtpStatusIdle.INSTANCE) && !status2.equals(OtpStatusVerifying.INSTANCE)) {
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return;
                     }
                     inputEnabled = false;

@@ -21,7 +21,7 @@ public final class BackDispatcherPair {
 
         // Rejects the case where both dispatchers are null.
         if (nav == null) {
-            ErrorLog.throwIllegalArgument(
+            Preconditions3.illegalArgument(
                     "At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null."
             );
             throw null;

@@ -742,7 +742,7 @@ public abstract class ButtonStyles {
         ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
         // Without a ViewModelStoreOwner, an error is reported and the function returns early.
         if (owner == null) {
-          Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         CreationExtras extras = owner instanceof DefaultExtrasOwner

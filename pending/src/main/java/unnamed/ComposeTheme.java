@@ -387,7 +387,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             case 38:
                 return "com.android.internal.view.menu.IconMenuView";
             default:
-                ErrorReporter.fail();
+                Checks.fail();
                 return null;
         }
     }

@@ -70,7 +70,7 @@ public final class DefinitelyNotNullType extends DelegatingType implements IDefi
         }
         // Any other unwrapped kind reports an error and yields null, so callers must handle a null
         // return.
-        ErrorReporter.report();
+        ErrorReporter.unreachable();
         return null;
     }
 

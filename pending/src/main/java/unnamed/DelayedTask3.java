@@ -103,7 +103,7 @@ public abstract class DelayedTask3 implements Runnable, Comparable, SlotReleasab
     public final void setHeap(TaskQueue taskQueue) {
         // A disposed task cannot be attached again; the field stays DISPOSED.
         if (this.heap == HeapSentinel.DISPOSED) {
-            ErrorLog.fail("Failed requirement.");
+            Preconditions3.illegalState("Failed requirement.");
             return;
         }
         this.heap = taskQueue;

@@ -302,7 +302,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                         notifyIntent.putExtra("KEY_GENERATION", workId.generation);
                         context.startService(notifyIntent);
                     } else {
-                        Errors.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                        Preconditions3.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     return null;
                 }

@@ -526,7 +526,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         if (operatingMode == 0 || operatingMode == 1) {
                             Log.e("CXCP", "Custom operating mode " + operatingMode + " conflicts with standard modes");
                             Unit.INSTANCE.getClass();
-                            ErrorLog.fail("kotlin.Unit");
+                            Preconditions3.illegalState("kotlin.Unit");
                             return null;
                         }
                     } else {

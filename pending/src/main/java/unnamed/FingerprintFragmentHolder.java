@@ -64,7 +64,7 @@ public class FingerprintFragmentHolder extends DismissHolder {
 			KotlinClassRef classRef = ReflectionFactory.instance.kotlinClass(ChildState.class);
 			String qualifiedName = classRef.getQualifiedName();
 			if (qualifiedName == null) {
-				ErrorLog.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+				Preconditions3.illegalArgument("Local and anonymous classes can not be ViewModels");
 				return;
 			}
 			// The key follows the lifecycle provider's default-key format, so the same ChildState

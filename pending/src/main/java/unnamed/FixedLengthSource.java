@@ -78,7 +78,7 @@ public final class FixedLengthSource extends BaseSource {
 					throw e;
 				}
 			} else {
-				ErrorLog.throwIllegalArgument(HashHelper.concat(j, "byteCount < 0: "));
+				Preconditions3.illegalArgument(HashHelper.concat(j, "byteCount < 0: "));
 				return 0;
 			}
 		} catch (Throwable t) {

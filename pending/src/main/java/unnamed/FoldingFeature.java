@@ -12,7 +12,7 @@ public final class FoldingFeature implements DisplayFeature {
         // Rejected only when both width and height are zero. A line-shaped fold with one zero side
         // is allowed.
         if (bounds.width() == 0 && bounds.height() == 0) {
-            ErrorLog.fail("Bounds must be non zero");
+            Preconditions3.illegalState("Bounds must be non zero");
             throw null;
         }
         boolean z = true;
@@ -22,7 +22,7 @@ public final class FoldingFeature implements DisplayFeature {
             z = false;
         }
         if (!z) {
-            ErrorLog.fail("Bounding rectangle must start at the top or left window edge for folding features");
+            Preconditions3.illegalState("Bounding rectangle must start at the top or left window edge for folding features");
             throw null;
         }
     }

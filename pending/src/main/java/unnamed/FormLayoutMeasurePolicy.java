@@ -93,7 +93,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
          if (Equality.areEqual(TextBuilder.idOf(surfaceMeasurable), "Surface")) {
             // Exact constraints need non-negative sizes, so this is checked before they are built.
             if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
-               Checks.require("width and height must be >= 0");
+               Preconditions3.illegalArgument("width and height must be >= 0");
             }
 
             LayoutChild surface = surfaceMeasurable.timeAt(ConstraintsFactory.exact(width, width, height, height));
@@ -109,7 +109,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                Density2 inputMeasurable = (Density2)measurables.get(j);
                if (Equality.areEqual(TextBuilder.idOf(inputMeasurable), "InputField")) {
                   if (((inputWidth >= 0 ? 1 : 0) & (minHeight >= 0 ? 1 : 0)) == 0) {
-                     Checks.require("width and height must be >= 0");
+                     Preconditions3.illegalArgument("width and height must be >= 0");
                   }
 
                   LayoutChild input = inputMeasurable.timeAt(ConstraintsFactory.exact(inputWidth, inputWidth, minHeight, minHeight));

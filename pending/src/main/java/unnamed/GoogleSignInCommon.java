@@ -25,7 +25,7 @@ public abstract class GoogleSignInCommon {
             return;
         }
         iterator.next().getClass();
-        ErrorLog.fail();
+        Checks.fail();
     }
 
 }

@@ -71,17 +71,17 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
             long timestampNanos = SystemClock.elapsedRealtime();
             FrameImage.checkRotation(rotation);
             // 256 is JPEG and 35 is YUV_420_888.
-            Checks.require("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
+            Checks.checkArgument("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
             Image.Plane[] planes = image.getPlanes();
             int size;
             if (image.getFormat() == 256) {
                 size = image.getPlanes()[0].getBuffer().limit();
 
-                Checks.require("Only JPEG is supported now", image.getFormat() == 256);
+                Checks.checkArgument("Only JPEG is supported now", image.getFormat() == 256);
 
                 Image.Plane[] planes2 = image.getPlanes();
                 if (planes2 == null || planes2.length != 1) {
-                    ErrorLog.fail("Unexpected image format, JPEG should have exactly 1 image plane");
+                    Preconditions3.illegalState("Unexpected image format, JPEG should have exactly 1 image plane");
 
                     return;
                 }

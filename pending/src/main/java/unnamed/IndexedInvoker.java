@@ -238,7 +238,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                         }
                         return arrayList3;
                     }
-                    Logger2.reportMissingContext();
+                    Errors.reportMissingContext();
                     return null;
                 }
                 case 22:

@@ -35,7 +35,7 @@ public final class InfiniteRepeatableSpec implements Transformer2 {
         }
         // Reached only for a known spec type with zero duration and zero delay; an endless loop
         // with no elapsed time per iteration is refused.
-        ErrorLog.fail("Animation to be infinitely repeated cannot have a 0-duration");
+        Preconditions3.illegalState("Animation to be infinitely repeated cannot have a 0-duration");
         throw null;
     }
 

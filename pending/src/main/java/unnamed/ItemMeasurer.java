@@ -47,7 +47,7 @@ public final class ItemMeasurer extends AbstractCodecCapabilities {
             if (!ConstraintsUtil.hasFixedHeight(itemConstraints)) {
                 // Reports an illegal state when neither axis is fixed; the fixed-height read below
                 // happens only if this does not throw.
-                Errors.illegalState("does not have fixed height");
+                Preconditions3.illegalState("does not have fixed height");
             }
             size = ConstraintsUtil.fixedHeight(itemConstraints);
         }

@@ -47,7 +47,7 @@ public abstract class JavaTypes {
       // Any other Type implementation ends up here; the message names the actual runtime class.
       StringBuilder builder = new StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
               .append(type).append(" has type ");
-      ErrorLog.fail(StringHelpers.appendClass(w2b.a, type.getClass(), builder));
+      Preconditions3.illegalState(StringHelpers.appendClass(w2b.a, type.getClass(), builder));
 
       return null;
    }
@@ -128,7 +128,7 @@ public abstract class JavaTypes {
          } else {
             if (!(genericComponentType instanceof kotlin.reflect.KClass)) {
                StringBuilder builder = new StringBuilder("unsupported type in GenericArray: ");
-               ErrorReporter.report(StringHelpers.appendClass(w2b.a, genericComponentType.getClass(), builder));
+               Preconditions3.illegalState(StringHelpers.appendClass(w2b.a, genericComponentType.getClass(), builder));
 
                return null;
             }
@@ -225,7 +225,7 @@ public abstract class JavaTypes {
 
          StringBuilder builder = new StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
                  .append(type).append(" has type ");
-         ErrorLog.fail(StringHelpers.appendClass(w2b.a, type.getClass(), builder));
+         Preconditions3.illegalState(StringHelpers.appendClass(w2b.a, type.getClass(), builder));
 
          return null;
       }

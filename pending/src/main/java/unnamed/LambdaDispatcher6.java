@@ -72,7 +72,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 } else {
                     if (!(loadResult instanceof LoadResultValue)) {
                         // Any other result type is reported and gives null in place of Unit.
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                     tabsScreenIconHolder.sourceDrawable = ((LoadResultValue) loadResult).value;

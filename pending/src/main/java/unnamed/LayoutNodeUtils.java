@@ -42,7 +42,7 @@ public abstract class LayoutNodeUtils {
                 ErrorLog.log("no parent for idle node");
                 return false;
             default:
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 return false;
         }
     }

@@ -294,13 +294,13 @@ public final class ModuleCallback implements Function2 {
                                 }
                                 result = Unit.INSTANCE;
                             } else {
-                                Logger2.reportMissingContext();
+                                Errors.reportMissingContext();
                             }
                         } else {
-                            Logger2.reportMissingContext();
+                            Errors.reportMissingContext();
                         }
                     } else {
-                        Logger2.reportMissingContext();
+                        Errors.reportMissingContext();
                     }
                     return result;
                 }

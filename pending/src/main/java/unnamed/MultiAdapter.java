@@ -671,7 +671,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 if (uri != null) {
                     Context context = module.getAppContext().b.e();
                     if (context == null) {
-                        ErrorLog.fail("React Application Context is null");
+                        Preconditions3.illegalState("React Application Context is null");
                         return null;
                     }
                     ContentResolver contentResolver = context.getContentResolver();
@@ -700,7 +700,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 if (itemUri != null) {
                     Context context = module.getAppContext().b.e();
                     if (context == null) {
-                        ErrorLog.fail("React Application Context is null");
+                        Preconditions3.illegalState("React Application Context is null");
                         return null;
                     }
                     ContentResolver contentResolver = context.getContentResolver();

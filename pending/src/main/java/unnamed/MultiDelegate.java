@@ -466,7 +466,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         }
         return new RectF(left, top, right, bottom);
       }
-      ErrorLog.fail("Expected resolved layout direction");
+      Preconditions3.illegalState("Expected resolved layout direction");
       return null;
     }
     // LTR: left prefers slot 5 and right prefers slot 6. The top and bottom chains are identical

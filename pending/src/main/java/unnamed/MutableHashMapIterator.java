@@ -66,10 +66,10 @@ public class MutableHashMapIterator extends HashMapIteratorBase {
                 this.canRemove = true;
                 return super.next();
             }
-            Logger2.fail();
+            Checks.fail();
             return null;
         }
-        ErrorLog.fail();
+        Checks.fail();
         return null;
     }
 
@@ -81,7 +81,7 @@ public class MutableHashMapIterator extends HashMapIteratorBase {
         if (z) {
             if (this.hasNext) {
                 if (!this.hasNext) {
-                    Logger2.fail();
+                    Checks.fail();
                     return;
                 }
                 StripeLock stripeLock = this.path[this.index];

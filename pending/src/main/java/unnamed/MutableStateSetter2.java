@@ -61,7 +61,7 @@ public final class MutableStateSetter2 implements Function1 {
                 } else {
                     // Only Add and Change are handled. Any other ordinal is reported and yields
                     // null instead of Unit.
-                    ErrorReporter.report();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 k.setValue(content);

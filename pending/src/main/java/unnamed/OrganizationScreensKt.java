@@ -125,7 +125,7 @@ public abstract class OrganizationScreensKt {
                 // Without a view model store owner no view model can be created, so composition
                 // stops here.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Extras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;

@@ -176,7 +176,7 @@ public abstract class PathUtil {
             return SLASH;
         }
         if (b != 92) {
-            ErrorLog.throwIllegalArgument(FormatHelper.concatByte(b, "not a directory separator: "));
+            Preconditions3.illegalArgument(FormatHelper.concatByte(b, "not a directory separator: "));
             return null;
         }
         return BACKSLASH;
@@ -189,7 +189,7 @@ public abstract class PathUtil {
         if (Intrinsics.areEqual(str, "\\")) {
             return BACKSLASH;
         }
-        ErrorLog.throwIllegalArgument(StringBuilderFactory.concat("not a directory separator: ", str));
+        Preconditions3.illegalArgument(StringBuilderFactory.concat("not a directory separator: ", str));
         return null;
     }
 }

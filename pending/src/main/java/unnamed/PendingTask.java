@@ -333,7 +333,7 @@ public final class PendingTask implements Runnable {
                                 listView.postOnAnimation(this);
                                 return;
                             } else {
-                                Logger2.fail("Cannot compute scroll delta before calling start()");
+                                Preconditions3.illegalState("Cannot compute scroll delta before calling start()");
                             }
                         } else {
                             scroller.isScrollPending = false;

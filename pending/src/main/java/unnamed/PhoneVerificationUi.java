@@ -550,7 +550,7 @@ public abstract class PhoneVerificationUi {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraCharacteristicsHolder) characteristics).get(key);
             if (dynamicRangeProfiles != null) {
                 if (sdkInt < 33) {
-                    Errors.illegalState(StringFormatter.format(sdkInt,
+                    Preconditions3.illegalState(StringFormatter.format(sdkInt,
                             "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
                             " (requires API 33)"));
                     return null;

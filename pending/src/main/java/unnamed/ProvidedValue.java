@@ -36,7 +36,7 @@ public final class ProvidedValue {
         if (value != null) {
             return value;
         }
-        ErrorReporter.report("Unexpected form of a provided value");
+        Preconditions3.illegalState("Unexpected form of a provided value");
         ThrowUtils.unreachable();
         return null;
     }

@@ -157,7 +157,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					int ordinal = imageSource2.ordinal();
 					if (ordinal != 0) {
 						if (ordinal != 1) {
-							ErrorReporter.report();
+							ErrorReporter.unreachable();
 							return null;
 						}
 						cropImageActivity.U0.d("image/*");

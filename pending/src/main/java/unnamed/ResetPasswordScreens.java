@@ -203,7 +203,7 @@ public abstract class ResetPasswordScreens {
                 ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                 // Without a ViewModelStoreOwner there is no store to obtain the view model from.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Uses the owner's default creation extras when it provides them, otherwise empty

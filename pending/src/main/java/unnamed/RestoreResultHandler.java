@@ -44,13 +44,13 @@ public final class RestoreResultHandler implements Function1 {
                     }
                     CreatedCredential credential = new CreatedCredential("androidx.credentials.TYPE_RESTORE_CREDENTIAL", bundle);
                     if (string.length() == 0) {
-                        ErrorLog.throwIllegalArgument("registrationResponseJson must not be empty, and must be a valid JSON");
+                        Preconditions3.illegalArgument("registrationResponseJson must not be empty, and must be a valid JSON");
                         throw null;
                     }
                     try {
                         new JSONObject(string);
                     } catch (Exception e) {
-                        ErrorLog.throwIllegalArgument("registrationResponseJson must not be empty, and must be a valid JSON");
+                        Preconditions3.illegalArgument("registrationResponseJson must not be empty, and must be a valid JSON");
                         throw null;
                     }
                     CredentialProviderPlayServicesImpl.Companion.getClass();

@@ -81,7 +81,7 @@ public abstract class ScreenUtils {
             if (index >= 0) {
                 // A negative size is reported as a bad argument instead of an index error.
                 if (size < 0) {
-                    ErrorLog.throwIllegalArgument(FormatHelper.withPrefix(size, "negative size: "));
+                    Preconditions3.illegalArgument(FormatHelper.withPrefix(size, "negative size: "));
                     return;
                 } else {
                     message = MessageFormatter.format(new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must be less than size (%s)");
@@ -111,7 +111,7 @@ public abstract class ScreenUtils {
         } else if (size >= 0) {
             return MessageFormatter.format(new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must not be greater than size (%s)");
         } else {
-            ErrorLog.throwIllegalArgument(FormatHelper.withPrefix(size, "negative size: "));
+            Preconditions3.illegalArgument(FormatHelper.withPrefix(size, "negative size: "));
             return null;
         }
     }

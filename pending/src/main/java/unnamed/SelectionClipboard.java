@@ -1365,7 +1365,7 @@ public abstract class SelectionClipboard {
                 break;
             }
             default:
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 joined = null;
                 break;
         }

@@ -31,7 +31,7 @@ public abstract class SequenceOps extends SequenceSupport {
         if (i >= 0) {
             return i == 0 ? sequence : sequence instanceof DroppableSequence ? ((DroppableSequence) sequence).drop(i) : new DropSequence(sequence, i);
         }
-        ErrorLog.throwIllegalArgument(StringFormatter.surround(i, "Requested element count ", " is less than zero."));
+        Preconditions3.illegalArgument(StringFormatter.surround(i, "Requested element count ", " is less than zero."));
         return null;
     }
 

@@ -42,7 +42,7 @@ public final class SetupAction implements ThunkSupplier {
                     module2.connection = new CustomTabsConnection(moduleAwareReactContextOrNull);
                     unit = Unit.INSTANCE;
                 } else {
-                    Logger2.reportMissingContext();
+                    Errors.reportMissingContext();
                 }
                 return unit;
         }

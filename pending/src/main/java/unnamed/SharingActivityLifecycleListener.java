@@ -31,7 +31,7 @@ public final class SharingActivityLifecycleListener implements ActivityLifecycle
         // Any context that is not a BaseReactActivity is rejected. The throw covers the case where
         // ErrorLog.fail returns.
         if (reactActivity == null) {
-            ErrorLog.fail("The `activityContext` argument of SharingReactActivityLifecycleListener must be a ReactActivity");
+            Preconditions3.illegalState("The `activityContext` argument of SharingReactActivityLifecycleListener must be a ReactActivity");
             throw new KotlinNothingValueException();
         }
 

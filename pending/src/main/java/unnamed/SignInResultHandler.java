@@ -87,7 +87,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
 
                 event = (new ErrorResult("Unknown result type after SSO redirect"));
                 } else {
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 return unit;
             }
         }
@@ -122,7 +122,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
 
                 event = new OneTapUnknown(null);
             } else {
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 return unit;
             }
         }

@@ -30,7 +30,7 @@ public final class StateLambda2 implements ThunkSupplier {
             case 0:
                 value = (LayoutCoordinates) this.state.getValue();
                 if (value == null) {
-                    Preconditions3.stateError("Required value was null.");
+                    Preconditions3.illegalState("Required value was null.");
                     Suspension.unreachable();
                 }
                 break;
@@ -49,7 +49,7 @@ public final class StateLambda2 implements ThunkSupplier {
             case 4:
                 value = (LayoutCoordinates) this.state.getValue();
                 if (value == null) {
-                    Preconditions3.stateError("Required value was null.");
+                    Preconditions3.illegalState("Required value was null.");
                     Suspension.unreachable();
                 }
                 break;
@@ -111,7 +111,7 @@ public final class StateLambda2 implements ThunkSupplier {
             case 21:
                 value = (LayoutCoordinates) this.state.getValue();
                 if (value == null) {
-                    Preconditions3.stateError("Required value was null.");
+                    Preconditions3.illegalState("Required value was null.");
                     Suspension.unreachable();
                 }
                 break;

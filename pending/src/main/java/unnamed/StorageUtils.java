@@ -69,7 +69,7 @@ public abstract class StorageUtils {
         } else {
             // Negative input is reported here; if this call returns, the method falls through to
             // null.
-            ErrorLog.fail("Bytes cannot be negative");
+            Preconditions3.illegalState("Bytes cannot be negative");
         }
         return null;
     }

@@ -501,7 +501,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         String widgetType;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                ErrorReporter.report();
+                                ErrorReporter.unreachable();
                                 return null;
                             }
                             widgetType = "textview";
@@ -799,7 +799,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 // Fast mode requires an id. Without one, the failure is logged and
                                 // nothing is emitted.
                                 if (id == null) {
-                                    ErrorLog.fail("Required value was null.");
+                                    Preconditions3.illegalState("Required value was null.");
                                     return null;
                                 }
                                 bundle2.putInt("id", id.intValue());

@@ -80,7 +80,7 @@ public final class TaggedHolder3
     if (TextUtils.isEmpty(title)) {
       // The helper is expected to throw. The throw null after it ends construction even if it
       // returns.
-      ErrorLog.throwIllegalArgument("Title must be set and non-empty.");
+      Preconditions3.illegalArgument("Title must be set and non-empty.");
       throw null;
     }
     if (!BiometricUtils.isSupportedCombination(0)) {
@@ -91,7 +91,7 @@ public final class TaggedHolder3
               + String.valueOf(0));
     }
     if (TextUtils.isEmpty(negativeText)) {
-      ErrorLog.throwIllegalArgument("Negative text must be set and non-empty.");
+      Preconditions3.illegalArgument("Negative text must be set and non-empty.");
       throw null;
     }
     TextUtils.isEmpty(negativeText);
@@ -840,7 +840,7 @@ public final class TaggedHolder3
           : target;
       return host.anchors().positionOf(result) - offset;
     }
-    ErrorLog.throwIllegalArgument("The offset provided to computeTarget must not be NaN.");
+    Preconditions3.illegalArgument("The offset provided to computeTarget must not be NaN.");
     return 0.0F;
   }
 
@@ -960,7 +960,7 @@ public final class TaggedHolder3
       this.third = null;
       return line;
     }
-    Logger2.fail();
+    Checks.fail();
     return null;
   }
 

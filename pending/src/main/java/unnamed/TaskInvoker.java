@@ -187,7 +187,7 @@ public final class TaskInvoker implements ThunkSupplier {
                             break;
 
                         default:
-                            Checks.unreachable();
+                            ErrorReporter.unreachable();
                             return null;
                     }
 
@@ -272,7 +272,7 @@ public final class TaskInvoker implements ThunkSupplier {
                         cache = new CacheHolder(lastRenderedCaption, multiTypeHolder);
                     } else {
                         // Reached only for a share outside [0, 1]; the method then returns null.
-                        ErrorLog.fail("percent must be in the range [0.0, 1.0].");
+                        Preconditions3.illegalState("percent must be in the range [0.0, 1.0].");
                     }
 
                     return cache;

@@ -126,7 +126,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                         }
                     }
 
-                    Logger2.reportMissingContext();
+                    Errors.reportMissingContext();
                     return null;
                 }
                 case 17: {

@@ -191,7 +191,7 @@ public final class TextFieldCallback implements Function1 {
                 ContextRunner.launch(ScopeProvider.scopeOf(actions), null, null, new MultiStateSuspendLambda(authTask, actions, null, 23), 3);
                 break;
             default:
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 return null;
         }
         return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class TextFieldCallback implements Function1 {
                 // IconNone or a drawable is reported as an error.
                 if (!handler.equals(IconNone.INSTANCE)) {
                     if (!(handler instanceof IconDrawableValue)) {
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                     }
 
@@ -1023,7 +1023,7 @@ public final class TextFieldCallback implements Function1 {
                         break;
                     }
                     default:
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                 }
 
@@ -1240,7 +1240,7 @@ public final class TextFieldCallback implements Function1 {
                         break;
                     }
                     default:
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                 }
                 return Unit.INSTANCE;

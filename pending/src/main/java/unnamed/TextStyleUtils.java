@@ -110,7 +110,7 @@ public abstract class TextStyleUtils {
             || hours < 0 || hours >= 24
             || minutes < 0 || minutes >= 60
             || seconds < 0 || seconds >= 60) {
-      ErrorLog.throwIllegalArgument("Failed requirement.");
+      Preconditions3.illegalArgument("Failed requirement.");
       return 0L;
     }
 
@@ -148,7 +148,7 @@ public abstract class TextStyleUtils {
       long fontSize = style.fontSize.packedValue;
       // The unit type is kept in the upper bits of the packed value
       if ((0xff00000000L & fontSize) != 4294967296L) {
-        ErrorLog.throwIllegalArgument("Only Sp is currently supported for font sizes");
+        Preconditions3.illegalArgument("Only Sp is currently supported for font sizes");
         return;
       }
 
@@ -217,7 +217,7 @@ public abstract class TextStyleUtils {
 
         int gravity = layoutGravity | verticalGravity;
         if (sdkInt < 31) {
-          ErrorLog.throwIllegalArgument("setGravity is only available on SDK 31 and higher");
+          Preconditions3.illegalArgument("setGravity is only available on SDK 31 and higher");
           return;
         }
         views.setInt(viewId, "setGravity", gravity);

@@ -88,7 +88,7 @@ public abstract class UpdateChecker {
             info = new FlagHolder2(true, currentVersion, null, null);
          }
       } else {
-         ErrorReporter.report();
+         ErrorReporter.unreachable();
          return;
       }
 

@@ -63,7 +63,7 @@ public abstract class ValueUtils {
         }
 
         // Any other node kind is not supported
-        ErrorReporter.fail();
+        Checks.fail();
         // Reached only after ErrorReporter.fail returns; callers would then get null despite the
         // NotNull contract.
         return null;

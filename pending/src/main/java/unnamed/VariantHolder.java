@@ -678,7 +678,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
         // Every cancel is expected to remove its own request, so the vector must end up empty.
         if (holder.size != 0) {
-            Preconditions3.fail("uncancelled requests present");
+            Preconditions3.illegalState("uncancelled requests present");
         }
     }
 

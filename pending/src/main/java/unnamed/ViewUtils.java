@@ -34,7 +34,7 @@ public abstract class ViewUtils {
         if (initializer != null) {
             return new TypeSupplier(owner, initializer);
         }
-        ErrorLog.fail("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
+        Preconditions3.illegalState("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;
     }
 }

@@ -28,7 +28,7 @@ public abstract class VisibleIndexResolver {
                     i3 = Math.min(i3, ((Interval4) objArr[i4]).start);
                 }
                 if (i3 < 0) {
-                    Preconditions3.fail("negative minIndex");
+                    Preconditions3.illegalState("negative minIndex");
                 }
                 if (((VectorContent) intervalRegistry.target).size == 0) {
                     ContinuationError.throwNoSuchElement("MutableVector is empty.");

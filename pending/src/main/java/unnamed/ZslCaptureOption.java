@@ -45,7 +45,7 @@ public final class ZslCaptureOption extends CaptureConfigUnpacker
         }
         else {
             // A settings object of another kind adds no options and is only logged.
-            ErrorLog.fail("config is not ImageCaptureConfig");
+            Preconditions3.illegalState("config is not ImageCaptureConfig");
         }
     }
 }
