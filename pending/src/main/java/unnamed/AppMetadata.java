@@ -61,7 +61,7 @@ public final class AppMetadata {
     public final int hashCode() {
         String str0 = this.appName;
         // Seeds with appName, or 0 when null, times 31, then mixes in appIdentifier.
-        int hashCode = FormatHelper.hashStep((str0 == null ? 0 : str0.hashCode()) * 31, 31, this.appIdentifier);
+        int hashCode = HashCombiner.combine((str0 == null ? 0 : str0.hashCode()) * 31, 31, this.appIdentifier);
         String str = this.appVersion;
         int i2 = 0;
         int hashCode3 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -82,7 +82,7 @@ public final class AppMetadata {
         String str8 = this.deviceName;
         // Mixes the two required version strings last, before adding clientVersion without a final
         // multiply.
-        int c = FormatHelper.hashStep(FormatHelper.hashStep((hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
+        int c = HashCombiner.combine(FormatHelper.hashStep((hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
         String str9 = this.clientVersion;
         if (str9 != null) {
             i2 = str9.hashCode();
@@ -94,14 +94,14 @@ public final class AppMetadata {
     public final String toString() {
         // Builds the text in the same order the fields are compared in equals().
         StringBuilder r = StringBuilderFactory.create("AppMetadata(appName=", this.appName, ", appIdentifier=", this.appIdentifier, ", appVersion=");
-        HashHelper.appendFields(r, this.appVersion, ", appBuildNumber=", this.appBuildNumber, ", appUpdatesInfo=");
+        HashHelper.appendAll(r, this.appVersion, ", appBuildNumber=", this.appBuildNumber, ", appUpdatesInfo=");
         r.append(this.appUpdatesInfo);
         r.append(", appEasBuildId=");
         r.append(this.appEasBuildId);
         r.append(", languageTag=");
-        HashHelper.appendFields(r, this.languageTag, ", deviceOs=", this.deviceOs, ", deviceOsVersion=");
-        HashHelper.appendFields(r, this.deviceOsVersion, ", deviceModel=", this.deviceModel, ", deviceName=");
-        HashHelper.appendFields(r, this.deviceName, ", expoSdkVersion=", this.expoSdkVersion, ", reactNativeVersion=");
-        return HashHelper.appendFields(r, this.reactNativeVersion, ", clientVersion=", this.clientVersion, ")");
+        HashHelper.appendAll(r, this.languageTag, ", deviceOs=", this.deviceOs, ", deviceOsVersion=");
+        HashHelper.appendAll(r, this.deviceOsVersion, ", deviceModel=", this.deviceModel, ", deviceName=");
+        HashHelper.appendAll(r, this.deviceName, ", expoSdkVersion=", this.expoSdkVersion, ", reactNativeVersion=");
+        return HashHelper.appendAll(r, this.reactNativeVersion, ", clientVersion=", this.clientVersion, ")");
     }
 }

@@ -118,7 +118,7 @@ public final class BillingDiscountRedemption {
         int hashCode5 = (hashCode4 + (billingPayerCreditAmount2 == null ? 0 : billingPayerCreditAmount2.hashCode())) * 31;
         Integer num = this.cyclesRemaining;
         int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
-        int hashCode7 = HashHelper.combine(this.cyclesApplied, hashCode6, 31);
+        int hashCode7 = HashCombiner.combine(this.cyclesApplied, hashCode6, 31);
         RedemptionStatus status = this.status;
         // redeemedAt is folded in as a long after status.
         int hashCode8 = LongHashing.combine((hashCode7 + (status == null ? 0 : status.hashCode())) * 31, 31, this.redeemedAt);

@@ -180,7 +180,7 @@ public final class BillingPlan {
     public final int hashCode() {
         // Standard 31-multiplier chain over all fields in declaration order, with 0 used for null
         // values.
-        int c = FormatHelper.hashStep(this.id.hashCode() * 31, 31, this.name);
+        int c = HashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
         BillingPayerCreditAmount billingPayerCreditAmount = this.fee;
         int i = 0;
         int hashCode = (c + (billingPayerCreditAmount == null ? 0 : billingPayerCreditAmount.hashCode())) * 31;
@@ -192,8 +192,8 @@ public final class BillingPlan {
         if (str != null) {
             i = str.hashCode();
         }
-        int e = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep((hashCode3 + i) * 31, 31, this.isDefault), 31, this.isRecurring), 31, this.hasBaseFee);
-        int c2 = FormatHelper.hashStep(FormatHelper.hashStep((this.forPayerType.hashCode() + e) * 31, 31, this.publiclyVisible), 31, this.slug);
+        int e = HashCombiner.combine(FormatHelper.hashStep(HashCombiner.combine((hashCode3 + i) * 31, 31, this.isDefault), 31, this.isRecurring), 31, this.hasBaseFee);
+        int c2 = HashCombiner.combine(FormatHelper.hashStep((this.forPayerType.hashCode() + e) * 31, 31, this.publiclyVisible), 31, this.slug);
         String str2 = this.avatarUrl;
         int i2 = 0;
         // hashCode3 is reused here as scratch space for each nullable field's hash.
@@ -202,7 +202,7 @@ public final class BillingPlan {
         } else {
             hashCode3 = str2.hashCode();
         }
-        int a = StringBuilderFactory.hashObject((c2 + hashCode3) * 31, 31, this.features);
+        int a = HashCombiner.combine((c2 + hashCode3) * 31, 31, this.features);
         List list = this.unitPrices;
         if (list == null) {
             hashCode3 = 0;

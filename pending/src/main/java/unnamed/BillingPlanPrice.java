@@ -102,7 +102,7 @@ public final class BillingPlanPrice {
         BillingPayerCreditAmount period = this.billingPeriod;
         result = (result + (period == null ? 0 : period.hashCode())) * 31;
         BillingPayerCreditAmount fee = this.annualMonthlyFee;
-        result = FormatHelper.hashStep((result + (fee == null ? 0 : fee.hashCode())) * 31, 31, this.isDefault);
+        result = HashCombiner.combine((result + (fee == null ? 0 : fee.hashCode())) * 31, 31, this.isDefault);
         List prices = this.unitPrices;
         return result + (prices != null ? prices.hashCode() : 0);
     }

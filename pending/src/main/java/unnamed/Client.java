@@ -75,7 +75,7 @@ public final class Client {
         int hashCode2 = (hashCode + (passkey == null ? 0 : passkey.hashCode())) * 31;
         SignUpRequest signUpRequest = this.signUp;
         // Folds the sessions list into the hash at the same position it takes in equals.
-        int listHash = StringBuilderFactory.hashObject((hashCode2 + (signUpRequest == null ? 0 : signUpRequest.hashCode())) * 31, 31, this.sessions);
+        int listHash = HashCombiner.combine((hashCode2 + (signUpRequest == null ? 0 : signUpRequest.hashCode())) * 31, 31, this.sessions);
         String str2 = this.lastActiveSessionId;
         int hashCode3 = (listHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.lastAuthenticationStrategy;
@@ -94,7 +94,7 @@ public final class Client {
         sbStringBuilder.append(", sessions=");
         sbStringBuilder.append(this.sessions);
         sbStringBuilder.append(", lastActiveSessionId=");
-        HashHelper.appendFields(sbStringBuilder, this.lastActiveSessionId, ", lastAuthenticationStrategy=", this.lastAuthenticationStrategy, ", updatedAt=");
+        HashHelper.appendAll(sbStringBuilder, this.lastActiveSessionId, ", lastAuthenticationStrategy=", this.lastAuthenticationStrategy, ", updatedAt=");
         return sbStringBuilder.append(this.updatedAt).append(")").toString();
     }
 

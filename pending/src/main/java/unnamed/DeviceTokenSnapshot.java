@@ -70,7 +70,7 @@ public final class DeviceTokenSnapshot {
     // matching equals treating two nulls as equal.
     int result =
         HashCombiner.combineLong(
-            FormatHelper.hashStep(this.state.hashCode() * 31, 31, this.version),
+            HashCombiner.combine(this.state.hashCode() * 31, 31, this.version),
             31,
             this.changedAtMillis);
     String tokenValue = this.value;

@@ -56,7 +56,7 @@ public final class GradientStyle extends StyleElement {
     public final int hashCode() {
         // Unlike the brushes, name is dereferenced without a null check, so hashing needs a
         // non-null name.
-        int hash = StringBuilderFactory.hashObject(this.name.hashCode() * 0x1F, 0x1F, this.stops);
+        int hash = HashCombiner.combine(this.name.hashCode() * 0x1F, 0x1F, this.stops);
         int withPrimary = (hash + (this.primaryBrush != null ? this.primaryBrush.hashCode() : 0)) * 0x1F;
         int withPrimaryAlpha = GeneralUtils.hashCombine(this.primaryAlpha, withPrimary, 0x1F);
         int withSecondary = (withPrimaryAlpha + (this.secondaryBrush != null ? this.secondaryBrush.hashCode() : 0)) * 0x1F;

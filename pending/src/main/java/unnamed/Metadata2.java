@@ -142,7 +142,7 @@ public final class Metadata2 {
     @Override
     public final int hashCode() {
         String str = this.appName;
-        int afterIdentifier = FormatHelper.hashStep((str == null ? 0 : str.hashCode()) * 31, 31, this.appIdentifier);
+        int afterIdentifier = HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.appIdentifier);
         String str2 = this.appVersion;
         int afterVersion = (afterIdentifier + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.appBuildNumber;
@@ -160,7 +160,7 @@ public final class Metadata2 {
         String str8 = this.deviceModel;
         int afterDeviceModel = (afterOsVersion + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.deviceName;
-        int afterVersions = FormatHelper.hashStep(FormatHelper.hashStep((afterDeviceModel + (str9 == null ? 0 : str9.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
+        int afterVersions = HashCombiner.combine(FormatHelper.hashStep((afterDeviceModel + (str9 == null ? 0 : str9.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
         String str10 = this.clientVersion;
         int afterClientVersion = (afterVersions + (str10 == null ? 0 : str10.hashCode())) * 31;
         String str11 = this.environment;
@@ -173,15 +173,15 @@ public final class Metadata2 {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.create("Metadata(appName=", this.appName, ", appIdentifier=", this.appIdentifier, ", appVersion=");
-        HashHelper.appendFields(builder, this.appVersion, ", appBuildNumber=", this.appBuildNumber, ", appEasBuildId=");
+        HashHelper.appendAll(builder, this.appVersion, ", appBuildNumber=", this.appBuildNumber, ", appEasBuildId=");
         builder.append(this.appEasBuildId);
         builder.append(", appUpdatesInfo=");
         builder.append(this.appUpdatesInfo);
         builder.append(", languageTag=");
-        HashHelper.appendFields(builder, this.languageTag, ", deviceOs=", this.deviceOs, ", deviceOsVersion=");
-        HashHelper.appendFields(builder, this.deviceOsVersion, ", deviceModel=", this.deviceModel, ", deviceName=");
-        HashHelper.appendFields(builder, this.deviceName, ", expoSdkVersion=", this.expoSdkVersion, ", reactNativeVersion=");
-        HashHelper.appendFields(builder, this.reactNativeVersion, ", clientVersion=", this.clientVersion, ", environment=");
+        HashHelper.appendAll(builder, this.languageTag, ", deviceOs=", this.deviceOs, ", deviceOsVersion=");
+        HashHelper.appendAll(builder, this.deviceOsVersion, ", deviceModel=", this.deviceModel, ", deviceName=");
+        HashHelper.appendAll(builder, this.deviceName, ", expoSdkVersion=", this.expoSdkVersion, ", reactNativeVersion=");
+        HashHelper.appendAll(builder, this.reactNativeVersion, ", clientVersion=", this.clientVersion, ", environment=");
         return FormatHelper.appendAndClose(builder, this.environment, ")");
     }
 }

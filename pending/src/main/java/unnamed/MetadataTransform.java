@@ -24,7 +24,7 @@ public final class MetadataTransform {
     @Override
     public final int hashCode() {
         // Consistent with equals, because the only varying input is transformFn.
-        return this.transformFn.hashCode() + HashHelper.combine(0, Integer.hashCode(0) * 31, 31);
+        return this.transformFn.hashCode() + HashCombiner.combine(0, Integer.hashCode(0) * 31, 31);
     }
 
     @Override

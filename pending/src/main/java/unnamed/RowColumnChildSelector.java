@@ -34,7 +34,7 @@ public final class RowColumnChildSelector {
    public final int hashCode() {
       // Combines the fields in the same order that equals checks them, so equal selectors hash
       // equally.
-      int combined = FormatHelper.hashStep(this.type.hashCode() * 31, 31, this.expandWidth);
+      int combined = HashCombiner.combine(this.type.hashCode() * 31, 31, this.expandWidth);
       return Boolean.hashCode(this.expandHeight) + combined;
    }
 

@@ -55,7 +55,7 @@ public final /* data */ class SecurityContentConfiguration {
 
     @Override
     public final int hashCode() {
-        return this.sessions.hashCode() + (FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.isPasswordEnabled) * 31, 31, this.isPasskeyEnabled), 31, this.isCodeEnabled), 31, this.isDeleteSelfEnabled), 31, this.isBiometricCredentialEnabled));
+        return this.sessions.hashCode() + (HashCombiner.combine(FormatHelper.hashStep(HashCombiner.combine(FormatHelper.hashStep(Boolean.hashCode(this.isPasswordEnabled) * 31, 31, this.isPasskeyEnabled), 31, this.isCodeEnabled), 31, this.isDeleteSelfEnabled), 31, this.isBiometricCredentialEnabled));
     }
 
     @Override

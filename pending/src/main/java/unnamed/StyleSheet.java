@@ -237,8 +237,8 @@ public final class StyleSheet {
         int h3 = (this.getListStyles().hashCode() + h2) * 31;
         int h4 = (this.getSurface().hashCode() + h3) * 31;
         int h5 = (this.getSpacing().hashCode() + h4) * 31;
-        int h6 = HashHelper.combine(((Opaque) this.iconsLazy.getValue()).value, h5, 31);
-        int h7 = HashHelper.combine(((Tint) this.fontsLazy.getValue()).value, h6, 31);
+        int h6 = HashCombiner.combine(((Opaque) this.iconsLazy.getValue()).value, h5, 31);
+        int h7 = HashCombiner.combine(((Tint) this.fontsLazy.getValue()).value, h6, 31);
         int h8 = (this.getTypography().hashCode() + h7) * 31;
         int h9 = (this.getAnimations().hashCode() + h8) * 31;
         int h10 = (this.getMotion().hashCode() + h9) * 31;
@@ -250,11 +250,11 @@ public final class StyleSheet {
         int h16 = (this.getFonts().hashCode() + h15) * 31;
         int h17 = (this.getShapes().hashCode() + h16) * 31;
         int h18 = (this.getIcons().hashCode() + h17) * 31;
-        int h19 = HashHelper.combine(((Opacity) this.superscriptLazy.getValue()).value, h18, 31);
+        int h19 = HashCombiner.combine(((Opacity) this.superscriptLazy.getValue()).value, h18, 31);
         int h20 = (((SpoilerStyle) this.rulerLazy.getValue()).hashCode() + h19) * 31;
         int h21 = (((SuperscriptStyle) this.spareLazy2.getValue()).hashCode() + h20) * 31;
         int h22 = (((Ruler) this.dimensLazy.getValue()).hashCode() + h21) * 31;
-        int h23 = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep((this.getDimens().hashCode() + h22) * 31, 31, this.colorMap), 31, this.fontMap), 31, this.shapeMap);
+        int h23 = HashCombiner.combine(FormatHelper.hashStep(HashCombiner.combine((this.getDimens().hashCode() + h22) * 31, 31, this.colorMap), 31, this.fontMap), 31, this.shapeMap);
         return this.sizeMap.hashCode() + h23;
     }
 

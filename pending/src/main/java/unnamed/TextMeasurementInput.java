@@ -68,7 +68,7 @@ public final class TextMeasurementInput {
         if (fontMetrics != null) {
             fontMetricsHash = fontMetrics.hashCode();
         }
-        return this.formatter.hashCode() + StringBuilderFactory.hashObject((hashCode + fontMetricsHash) * 31, 31, this.blockRanges);
+        return this.formatter.hashCode() + HashCombiner.combine((hashCode + fontMetricsHash) * 31, 31, this.blockRanges);
     }
 
     @Override // java.lang.Object

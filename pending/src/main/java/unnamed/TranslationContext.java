@@ -91,14 +91,14 @@ public final class TranslationContext {
     // context, layoutConfiguration, lastViewId, parentContext, isBackgroundSpecified and
     // glanceComponents must be non-null here.
     int hashCode = this.context.hashCode() * 31;
-    int rtlHash = FormatHelper.hashStep(HashHelper.combine(this.appWidgetId, hashCode, 31), 31, this.isRtl);
+    int rtlHash = HashCombiner.combine(HashCombiner.combine(this.appWidgetId, hashCode, 31), 31, this.isRtl);
     int configHash = (this.layoutConfiguration.hashCode() + rtlHash) * 31;
-    int lazyHash = FormatHelper.hashStep(HashHelper.combine(this.itemPosition, configHash, 31), 31, this.isLazyCollectionDescendant);
+    int lazyHash = HashCombiner.combine(HashCombiner.combine(this.itemPosition, configHash, 31), 31, this.isLazyCollectionDescendant);
     int viewIdHash = (this.lastViewId.hashCode() + lazyHash) * 31;
     int parentHash = (this.parentContext.hashCode() + viewIdHash) * 31;
     int sizeHash = LongHashHelper.addLong((this.isBackgroundSpecified.hashCode() + parentHash) * 31, 31, this.layoutSize);
     // -1 stands for the fixed layoutCollectionItemId
-    int selectableHash = FormatHelper.hashStep(HashHelper.combine(-1, HashHelper.combine(this.layoutCollectionViewId, sizeHash, 31), 31), 31, this.canUseSelectableGroup);
+    int selectableHash = HashCombiner.combine(HashCombiner.combine(-1, HashCombiner.combine(this.layoutCollectionViewId, sizeHash, 31), 31), 31, this.canUseSelectableGroup);
     int targetHash = (selectableHash + (this.actionTargetId == null ? 0 : this.actionTargetId.hashCode())) * 31;
     int receiverHash = (targetHash + (this.actionBroadcastReceiver != null ? this.actionBroadcastReceiver.hashCode() : 0)) * 31;
     return this.glanceComponents.hashCode() + receiverHash;

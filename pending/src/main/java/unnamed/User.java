@@ -330,7 +330,7 @@ public final class User {
         final Long legalAcceptedAt = this.legalAcceptedAt;
         result = (result + (legalAcceptedAt == null ? 0 : legalAcceptedAt.hashCode())) * 31;
         final List organizationMemberships = this.organizationMemberships;
-        result = StringBuilderFactory.hashObject(MessageBuilder.hashBoolean(StringBuilderFactory.hashObject((result + (organizationMemberships == null ? 0 : organizationMemberships.hashCode())) * 31, 31, this.passkeys), 31, this.passwordEnabled), 31, this.phoneNumbers);
+        result = HashCombiner.combine(MessageBuilder.hashBoolean(HashCombiner.combine((result + (organizationMemberships == null ? 0 : organizationMemberships.hashCode())) * 31, 31, this.passkeys), 31, this.passwordEnabled), 31, this.phoneNumbers);
         final String primaryEmailAddressId = this.primaryEmailAddressId;
         result = (result + (primaryEmailAddressId == null ? 0 : primaryEmailAddressId.hashCode())) * 31;
         final String primaryPhoneNumberId = this.primaryPhoneNumberId;

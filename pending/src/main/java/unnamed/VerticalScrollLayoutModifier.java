@@ -39,7 +39,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
 
     @Override
     public final int hashCode() {
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashHelper.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashCombiner.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override
