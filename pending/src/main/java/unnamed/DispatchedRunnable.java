@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import android.graphics.SurfaceTexture;
 import android.media.MediaCodec;
 import android.net.Uri;
@@ -150,7 +152,7 @@ public final class DispatchedRunnable implements Runnable
                     return;
                 }
                 catch (final Exception cause) {
-                    Logs.error("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
+                    Log.e("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
                     // The state is read under the lock so closed and use_count are reported as one
                     // consistent snapshot.
                     synchronized (surface.lock) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -200,7 +202,7 @@ public final class EmojiFontLoader implements Runnable {
                         message.markProcessed(true);
                     }
                 } catch (PlayerError error) {
-                    Logs.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
+                    Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
                     ViewManagerProvider.throwRuntime(error);
                 }
                 return;

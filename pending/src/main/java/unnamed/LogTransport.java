@@ -51,7 +51,7 @@ public final class LogTransport implements LogSink {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
                 StreamEncoder streamEncoder = new StreamEncoder(stream, objectEncoders, valueEncoders, protoEncoder);
-                FieldEncoder eventEncoder = (FieldEncoder)objectEncoders.get(LogEvent.class);
+                Encoder eventEncoder = (Encoder)objectEncoders.get(LogEvent.class);
                 // Fails fast when no encoder is registered for the event class instead of sending
                 // empty bytes.
                 if(eventEncoder == null) {

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Stateless singleton that writes a holder's value as the single "format" field.
  */
-public final class MetricsEncoder implements FieldEncoder {
+public final class MetricsEncoder implements Encoder {
     public static final MetricsEncoder instance = new MetricsEncoder();
     public static final EncodedField descriptor = new EncodedField("format", StringBuilderFactory.unmodifiable(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1))));
 

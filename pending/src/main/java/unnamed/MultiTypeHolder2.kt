@@ -1,5 +1,7 @@
 package unnamed
 
+import android.util.Log
+
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 import android.content.ClipboardManager
@@ -387,7 +389,7 @@ class MultiTypeHolder2 :
                 // Only clears the stage when the failed request is still the current one; a stale
                 // failure leaves a newer request alone.
                 if (request === stage.currentRequest as ProcessingRequest?) {
-                    Logs.debug("CaptureNode", "request aborted, id=" + (stage.currentRequest as ProcessingRequest).id)
+                    Log.d("CaptureNode", "request aborted, id=" + (stage.currentRequest as ProcessingRequest).id)
                     val pending = stage.pendingImage as ImageSlot?
                     if (pending != null) {
                         pending.owner = null

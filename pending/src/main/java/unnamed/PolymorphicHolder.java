@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -211,7 +213,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         // Bytes left over are prepended on the next call.
         this.state = remainder;
         if (!decoded) {
-            LogHelper.error("ReactNative", "failed to decode string from byte array");
+            Log.e("ReactNative", "failed to decode string from byte array");
             return "";
         }
         if (charBuffer != null) {

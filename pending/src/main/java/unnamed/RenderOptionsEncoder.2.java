@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderOptionsEncoder implements ValueEncoder {
+public final class RenderOptionsEncoder implements Encoder {
     public static final RenderOptionsEncoder INSTANCE = new RenderOptionsEncoder();
 
     static {

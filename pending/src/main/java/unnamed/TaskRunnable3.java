@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import android.os.Build;
 import android.os.Handler;
 import android.view.View;
@@ -169,7 +171,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 11:
-                LogHelper.b("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
+                Log.w("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
                 return;
             case 12:
                 T3TunnelWebView.e();

@@ -56,7 +56,7 @@ public abstract class TextSpanDrawer {
      * Places one child inside the given size, using the child's own alignment when its parent data
      * carries one.
      */
-    public static final void drawSpan(PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int i, int i2, Alignment defaultAlignment) {
+    public static final void drawSpan(DrawScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int i, int i2, Alignment defaultAlignment) {
         Alignment alignment;
         Object parentData = measurable.getParentData();
         BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
@@ -67,7 +67,7 @@ public abstract class TextSpanDrawer {
         // Width and height are packed into one long, high 32 bits first. For example, 10 by 20
         // packs to (10 << 32) | 20. The low half is masked so a negative height cannot overwrite
         // the high bits.
-        PlacementScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | (placeable.height & 0xFFFFFFFFL), (long) i << 32 | (i2 & 0xFFFFFFFFL), direction));
+        DrawScope.placeWithOffset(scope, placeable, alignment.align((long) placeable.width << 32 | (placeable.height & 0xFFFFFFFFL), (long) i << 32 | (i2 & 0xFFFFFFFFL), direction));
 
     }
 

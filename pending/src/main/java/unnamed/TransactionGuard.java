@@ -80,7 +80,7 @@ public final class TransactionGuard implements BinderTransactionHandler {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
           StreamEncoder streamEncoder = new StreamEncoder(byteArrayOutputStream, hashMap, hashMap2, fallback);
-          BaseEncoder payloadEncoder = (TypedEncoder) hashMap.get(Payload.class);
+          BaseEncoder payloadEncoder = (Encoder) hashMap.get(Payload.class);
           // A missing Payload encoder fails loudly instead of returning an empty array.
           if (payloadEncoder == null) {
             throw new EncoderMissingException("No encoder for ".concat(String.valueOf(Payload.class)));
