@@ -104,7 +104,7 @@ public final class ElevationSet
         }
         final ElevationSet elevationSet = (ElevationSet)o;
         // The trailing zero comparison is always true.
-        return Dp.compare(this.defaultElevation, elevationSet.defaultElevation) && Dp.compare(this.pressedElevation, elevationSet.pressedElevation) && Dp.compare(this.hoveredElevation, elevationSet.hoveredElevation) && Dp.compare(this.focusedElevation, elevationSet.focusedElevation) && Dp.compare(0.0f, 0.0f);
+        return Dp.isEqual(this.defaultElevation, elevationSet.defaultElevation) && Dp.isEqual(this.pressedElevation, elevationSet.pressedElevation) && Dp.isEqual(this.hoveredElevation, elevationSet.hoveredElevation) && Dp.isEqual(this.focusedElevation, elevationSet.focusedElevation) && Dp.isEqual(0.0f, 0.0f);
     }
     
     @Override

@@ -159,16 +159,16 @@ public final class PlayerSliderDefaults {
                 float extraLargeHeight = ComponentDefaults2.extraLargeHeight;
                 float height = minWidth;
                 // Shapes follow the size class nearest to the height.
-                if (Dp.compareTo(height, (extraSmallHeight + smallHeight) / 2.0F) <= 0) {
+                if (Float.compare(height, (extraSmallHeight + smallHeight) / 2.0F) <= 0) {
                     sliderColors2 = activeSliderColors(thumbDescriptor, activeThumbAlt);
                 } else {
-                    if (Dp.compareTo(height, (smallHeight + mediumHeight) / 2.0F) <= 0) {
+                    if (Float.compare(height, (smallHeight + mediumHeight) / 2.0F) <= 0) {
                         sliderColors2 = activeSliderColors(activeTrackDescriptor, activeTrackAlt);
                     } else {
-                        if (Dp.compareTo(height, (mediumHeight + largeHeight) / 2.0F) <= 0) {
+                        if (Float.compare(height, (mediumHeight + largeHeight) / 2.0F) <= 0) {
                             sliderColors2 = activeSliderColors(inactiveTrackDescriptor, inactiveThumbAlt);
                         } else {
-                            if (Dp.compareTo(height, (largeHeight + extraLargeHeight) / 2.0F) <= 0) {
+                            if (Float.compare(height, (largeHeight + extraLargeHeight) / 2.0F) <= 0) {
                                 sliderColors2 = activeSliderColors(inactiveThumbDescriptor, inactiveTrackAlt);
                             } else {
                                 sliderColors2 = activeSliderColors(disabledThumbColors, disabledTrackColors);
@@ -177,17 +177,17 @@ public final class PlayerSliderDefaults {
                     }
                 }
                 elevationSet2 = ComponentDefaults2.defaultElevation();
-                if (Dp.compareTo(height, height) < 0) {
+                if (Float.compare(height, height) < 0) {
                     panelContent3 = paddingSmall;
                 } else {
                     // With height 40 this picks paddingMedium, since 40 is below 56.
-                    if (Dp.compareTo(height, sizeMedium) < 0) {
+                    if (Float.compare(height, sizeMedium) < 0) {
                         panelContent3 = paddingMedium;
                     } else {
-                        if (Dp.compareTo(height, sizeLarge) < 0) {
+                        if (Float.compare(height, sizeLarge) < 0) {
                             panelContent3 = paddingLarge;
                         } else {
-                            if (Dp.compareTo(height, sizeXLarge) < 0) {
+                            if (Float.compare(height, sizeXLarge) < 0) {
                                 panelContent3 = paddingXLarge;
                             } else {
                                 panelContent3 = paddingXXLarge;
@@ -290,16 +290,16 @@ public final class PlayerSliderDefaults {
                 float extraLargeHeight = ComponentDefaults2.extraLargeHeight;
                 float height = minWidth;
                 // Shapes follow the size class nearest to the height.
-                if (Dp.compareTo(height, (extraSmallHeight + smallHeight) / 2.0F) <= 0) {
+                if (Float.compare(height, (extraSmallHeight + smallHeight) / 2.0F) <= 0) {
                     sliderColors2 = inactiveSliderColors(thumbDescriptor, activeThumbAlt);
                 } else {
-                    if (Dp.compareTo(height, (smallHeight + mediumHeight) / 2.0F) <= 0) {
+                    if (Float.compare(height, (smallHeight + mediumHeight) / 2.0F) <= 0) {
                         sliderColors2 = inactiveSliderColors(activeTrackDescriptor, activeTrackAlt);
                     } else {
-                        if (Dp.compareTo(height, (mediumHeight + largeHeight) / 2.0F) <= 0) {
+                        if (Float.compare(height, (mediumHeight + largeHeight) / 2.0F) <= 0) {
                             sliderColors2 = inactiveSliderColors(inactiveTrackDescriptor, inactiveThumbAlt);
                         } else {
-                            if (Dp.compareTo(height, (largeHeight + extraLargeHeight) / 2.0F) <= 0) {
+                            if (Float.compare(height, (largeHeight + extraLargeHeight) / 2.0F) <= 0) {
                                 sliderColors2 = inactiveSliderColors(inactiveThumbDescriptor, inactiveTrackAlt);
                             } else {
                                 sliderColors2 = inactiveSliderColors(disabledThumbColors, disabledTrackColors);
@@ -310,16 +310,16 @@ public final class PlayerSliderDefaults {
                 elevationSet2 = ComponentDefaults2.defaultElevation();
                 // Same midpoint rule as drawSlider. With height 40 the padding chain yields
                 // paddingTinyAlt, since 40 is below 56.
-                if (Dp.compareTo(height, height) < 0) {
+                if (Float.compare(height, height) < 0) {
                     panelContent2 = paddingTiny;
                 } else {
-                    if (Dp.compareTo(height, sizeMedium) < 0) {
+                    if (Float.compare(height, sizeMedium) < 0) {
                         panelContent2 = paddingTinyAlt;
                     } else {
-                        if (Dp.compareTo(height, sizeLarge) < 0) {
+                        if (Float.compare(height, sizeLarge) < 0) {
                             panelContent2 = paddingMid;
                         } else {
-                            if (Dp.compareTo(height, sizeXLarge) < 0) {
+                            if (Float.compare(height, sizeXLarge) < 0) {
                                 panelContent2 = paddingLargeAlt;
                             } else {
                                 panelContent2 = paddingHuge;
