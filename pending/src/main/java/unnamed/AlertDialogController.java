@@ -151,7 +151,7 @@ public final class AlertDialogController
           positiveButtonMessage = localMessage;
           return;
         }
-        ErrorLog.log("Button does not exist");
+        Preconditions3.illegalArgument("Button does not exist");
         return;
       }
       negativeButtonText = paramCharSequence;

@@ -121,7 +121,7 @@ public final class CborMap extends TaggedValue {
                 } catch (IOException e) {
                     // A formatting IOException is logged, and the method returns null instead of
                     // text.
-                    ErrorLog.log(e);
+                    Preconditions3.illegalArgument(e);
                     return null;
                 }
                 builder.append("\n}");

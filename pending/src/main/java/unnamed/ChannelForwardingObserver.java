@@ -49,7 +49,7 @@ public final class ChannelForwardingObserver extends e1g {
          if (cause != null) {
             throw rethrow(cause);
          } else {
-            ErrorLog.j("Should be impossible; a CONFLATED channel should never return false on offer");
+            Preconditions3.illegalState("Should be impossible; a CONFLATED channel should never return false on offer");
          }
       }
    }
@@ -78,7 +78,7 @@ public final class ChannelForwardingObserver extends e1g {
          if (cause != null) {
             throw rethrow(cause);
          } else {
-            ErrorLog.j("onMessage should never be called until responses is ready");
+            Preconditions3.illegalState("onMessage should never be called until responses is ready");
          }
       }
    }

@@ -205,7 +205,7 @@ public final class ClosureFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // Without a React context this logs an error and returns null instead of Unit.
-                ErrorLog.error("Required value was null.");
+                Preconditions3.illegalState("Required value was null.");
                 return null;
 
             case 9:
@@ -295,7 +295,7 @@ public final class ClosureFunction implements Function1 {
                         if (upperBounds.backing.size == 1) {
                             result = (ResolvedType) CollectionsKt.first(upperBounds);
                         } else {
-                            ErrorLog.error("Should only be one computed upper bound if no need to intersect all bounds");
+                            Preconditions3.illegalState("Should only be one computed upper bound if no need to intersect all bounds");
                         }
                     } else {
                         result = this_memoryOptimizedSubstitute.defaultType(substitutedTypeAttr);

@@ -219,7 +219,7 @@ public abstract class ComposeDialogs
         }
         return Bitmap.createScaledBitmap(localBitmapDrawable.getBitmap(), paramInt1, paramInt2, true);
       }
-      ErrorLog.log("bitmap is null");
+      Preconditions3.illegalArgument("bitmap is null");
       return null;
     }
     // The bounds are saved so they can be restored after drawing. The drawable's layout is

@@ -312,7 +312,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                 return role;
             }
         }
-        ErrorLog.report("Invalid accessibility role value: ".concat(str));
+        Preconditions3.illegalArgument("Invalid accessibility role value: ".concat(str));
         return null;
     }
 

@@ -82,7 +82,7 @@ public final class CustomTabsConnection implements ServiceConnection {
                 }
                 return bound;
             }
-            ErrorLog.report("Service Intents must be explicit");
+            Preconditions3.illegalArgument("Service Intents must be explicit");
             return false;
         }
         return true;

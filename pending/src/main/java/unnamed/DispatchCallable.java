@@ -403,7 +403,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     } else {
                         // Without introspection data this logs and returns null, not an empty
                         // list.
-                        ErrorLog.error("Introspectable data is required for IntrospectableRecordConversionStrategy");
+                        Preconditions3.illegalState("Introspectable data is required for IntrospectableRecordConversionStrategy");
                     }
                     return result;
                 }

@@ -33,7 +33,7 @@ public abstract class DpopKeyUtil {
             PrivateKey generatePrivate = keyFactory.generatePrivate(new ECPrivateKeySpec(bigInteger, ecParameterSpec));
             return generatePrivate;
         }
-        ErrorLog.log("A DPoP private key is 32 bytes.");
+        Preconditions3.illegalArgument("A DPoP private key is 32 bytes.");
         return null;
     }
 

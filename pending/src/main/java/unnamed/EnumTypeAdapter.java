@@ -73,7 +73,7 @@ public final class EnumTypeAdapter extends ValueProvider {
             }
          }
       } catch (IllegalAccessException e) {
-         ErrorLog.log(e);
+         Preconditions3.illegalArgument(e);
          throw null;
       }
    }
@@ -154,7 +154,7 @@ public final class EnumTypeAdapter extends ValueProvider {
                   // is null.
                   throw new WrappedRuntimeException(e);
                } catch (IllegalAccessException e) {
-                  ErrorLog.log(e);
+                  Preconditions3.illegalArgument(e);
                   return instance;
                }
 

@@ -83,7 +83,7 @@ public abstract class HandwritingGestures {
             state.toolbarVisible.setValue(toolbarEnabled);
          } else {
             // A reversed or empty range is logged and the text state is left untouched.
-            ErrorLog.log(StringConcat.concat("Do not set reversed or empty range: ", start, end, " > "));
+            Preconditions3.illegalArgument(StringConcat.concat("Do not set reversed or empty range: ", start, end, " > "));
          }
       }
    }

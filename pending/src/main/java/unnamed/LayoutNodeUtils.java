@@ -39,7 +39,7 @@ public abstract class LayoutNodeUtils {
                 if (parent != null) {
                     return shouldMeasureMin(parent);
                 }
-                ErrorLog.log("no parent for idle node");
+                Preconditions3.illegalArgument("no parent for idle node");
                 return false;
             default:
                 ErrorReporter.unreachable();

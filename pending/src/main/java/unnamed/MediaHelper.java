@@ -134,7 +134,7 @@ public final class MediaHelper {
                         availableProviders.put(contentType, requestedProvider);
                         break;
                     default:
-                        ErrorLog.log(StringHelper.prefixed(contentType, "Unrecognized contentType: "));
+                        Preconditions3.illegalArgument(StringHelper.prefixed(contentType, "Unrecognized contentType: "));
                         // An unknown type leaves the provider null, so the get call below throws
                         // after logging.
                         requestedProvider = null;

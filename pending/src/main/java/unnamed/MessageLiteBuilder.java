@@ -8,7 +8,7 @@ public abstract class MessageLiteBuilder implements Cloneable {
     public MessageLiteBuilder(ProtoMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (this.defaultInstance.isImmutable()) {
-            ErrorLog.log("Default instance must be immutable.");
+            Preconditions3.illegalArgument("Default instance must be immutable.");
             throw null;
         }
         this.instance = defaultInstance.newMutableInstance();

@@ -59,12 +59,12 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
                 ParcelReader.readTyped(data, Status.CREATOR);
                 ParcelReader.readTyped(data, InstallIntentResult.CREATOR);
                 ParcelReader.checkFullyRead(data);
-                ErrorLog.report();
+                Checks.checkArgument(false);
                 return false;
             case 4:
                 ParcelReader.readTyped(data, Status.CREATOR);
                 ParcelReader.checkFullyRead(data);
-                ErrorLog.report();
+                Checks.checkArgument(false);
                 return false;
             default:
                 return false;

@@ -65,7 +65,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         if (configuredName == null) {
             // With no configured name the helper is in-memory, so only ":memory:" is accepted.
             if (!fileName.equals(":memory:")) {
-                ErrorLog.error(StringFormatter.concat("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
+                Preconditions3.illegalState(StringFormatter.concat("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
                 return null;
             }
         } else if (!configuredName.equals(fileName)) {
@@ -484,7 +484,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         switch (result.ordinal()) {
             case 0: {
                 if (exception == null) {
-                    ErrorLog.error("Background update with error status must have a nonnull exception object");
+                    Preconditions3.illegalState("Background update with error status must have a nonnull exception object");
                     return;
                 }
                 logger.logError("UpdatesController onBackgroundUpdateFinished", exception, UpdatesErrorCode.Unknown, null);
@@ -548,7 +548,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
             }
             case 2: {
                 if (manifest == null) {
-                    ErrorLog.error("Background update with error status must have a nonnull update object");
+                    Preconditions3.illegalState("Background update with error status must have a nonnull update object");
                     return;
                 }
                 controller.state = UpdateState.NEW_UPDATE_LOADED;

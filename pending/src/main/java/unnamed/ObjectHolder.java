@@ -76,7 +76,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         // Only a one-bit flag whose value is 1 is accepted; any other descriptor is reported and
         // construction aborts by throwing a NullPointerException.
         if (descriptor.bitWidth != 1 || descriptor.value != 1) {
-            ErrorLog.report(NameUtils.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", descriptor, " was passed"));
+            Preconditions3.illegalArgument(NameUtils.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", descriptor, " was passed"));
             throw null;
         }
     }

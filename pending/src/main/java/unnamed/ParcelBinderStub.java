@@ -163,35 +163,35 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                         MetadataResult metadataResult = (MetadataResult) ParcelHelper.readParcelable(parcel, MetadataResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status2.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 3:
                         Status status3 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         BooleanParcelable4 booleanParcelable4 = (BooleanParcelable4) ParcelHelper.readParcelable(parcel, BooleanParcelable4.CREATOR);
                         enforceDataConsumed(parcel);
                         status3.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 4:
                         Status status4 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         BoundsResult boundsResult = (BoundsResult) ParcelHelper.readParcelable(parcel, BoundsResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status4.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 5:
                         Status status5 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         LocationResult locationResult = (LocationResult) ParcelHelper.readParcelable(parcel, LocationResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status5.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 6:
                         Status status6 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         EventResult eventResult = (EventResult) ParcelHelper.readParcelable(parcel, EventResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status6.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 7:
                         Status status7 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
@@ -210,7 +210,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                         KeyResult keyResult = (KeyResult) ParcelHelper.readParcelable(parcel, KeyResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status8.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 9:
                         Status status9 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
@@ -229,35 +229,35 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                         BooleanParcelable3 booleanParcelable3 = (BooleanParcelable3) ParcelHelper.readParcelable(parcel, BooleanParcelable3.CREATOR);
                         enforceDataConsumed(parcel);
                         status11.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 12:
                         Status status12 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         EntryResult entryResult = (EntryResult) ParcelHelper.readParcelable(parcel, EntryResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status12.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 13:
                         Status status13 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         YearResult yearResult = (YearResult) ParcelHelper.readParcelable(parcel, YearResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status13.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 14:
                         Status status14 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         LinkResult linkResult = (LinkResult) ParcelHelper.readParcelable(parcel, LinkResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status14.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     case 15:
                         Status status15 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                         CallResult callResult = (CallResult) ParcelHelper.readParcelable(parcel, CallResult.CREATOR);
                         enforceDataConsumed(parcel);
                         status15.getClass();
-                        ErrorLog.log();
+                        Checks.checkArgument(false);
                         return false;
                     default:
                         return false;

@@ -16,7 +16,7 @@ public abstract class SpanHelpers {
       // A boolean flag must have bitWidth 1 and value 1; anything else is reported to ErrorLog but
       // execution continues.
       if (!(flag.bitWidth == 1 && flag.value == 1)) {
-         ErrorLog.report(HashCombiner.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", flag, " was passed"));
+         Preconditions3.illegalArgument(HashCombiner.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", flag, " was passed"));
       }
 
    }

@@ -25,7 +25,7 @@ public final class SubcomposeStateHolder {
     public final SubcomposeLayoutState requireState() {
         SubcomposeLayoutState s = this.state;
         if (s != null) return s;
-        ErrorLog.error("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Preconditions3.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

@@ -193,7 +193,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     if (value != null) {
                         result = transformer.transform(holder, value);
                     } else {
-                        ErrorLog.report("Value should be initialized");
+                        Preconditions3.illegalArgument("Value should be initialized");
                     }
 
                     return result;

@@ -17,7 +17,7 @@ public abstract class ToolbarMenuHelper {
    public static final void assignMenuItemIds(List menuChildren, LinkedHashMap idToIntId, LinkedHashMap intToIdMap, NextIdProvider nextId) {
       for (MenuEntry item : (List<MenuEntry>) menuChildren) {
          if (idToIntId.containsKey(item.getItem().id)) {
-            ErrorLog.log("[RNScreens] Duplicate toolbar menu item id: '" + item.getItem().id + "'. Item IDs must be unique across the entire menu.");
+            Preconditions3.illegalArgument("[RNScreens] Duplicate toolbar menu item id: '" + item.getItem().id + "'. Item IDs must be unique across the entire menu.");
             break;
          }
 
@@ -45,7 +45,7 @@ public abstract class ToolbarMenuHelper {
             groupIdToIntGroupId.put(groupId, nextId.invoke());
             continue;
          }
-         ErrorLog.log("[RNScreens] Duplicate toolbar menu group id: '" + groupId + "'. Group IDs must be unique across the entire menu.");
+         Preconditions3.illegalArgument("[RNScreens] Duplicate toolbar menu group id: '" + groupId + "'. Group IDs must be unique across the entire menu.");
          return;
       }
 
@@ -102,12 +102,12 @@ public abstract class ToolbarMenuHelper {
          String groupId = entry.getItem().groupId;
          if (groupId != null) {
             if (!(entry instanceof MenuItem2)) {
-               ErrorLog.log("[RNScreens] Submenu '" + entry.getItem().id + "' cannot belong to a group. Only elements of type 'menuItem' can have a groupId.");
+               Preconditions3.illegalArgument("[RNScreens] Submenu '" + entry.getItem().id + "' cannot belong to a group. Only elements of type 'menuItem' can have a groupId.");
                return;
             }
 
             if (!definedGroupIds.contains(groupId)) {
-               ErrorLog.log("[RNScreens] Menu item '" + ((MenuItem2) entry).item.id + "' references group '" + groupId + "' which is not defined at the same menu level. Groups cannot span submenus.");
+               Preconditions3.illegalArgument("[RNScreens] Menu item '" + ((MenuItem2) entry).item.id + "' references group '" + groupId + "' which is not defined at the same menu level. Groups cannot span submenus.");
                return;
             }
 
@@ -141,11 +141,11 @@ public abstract class ToolbarMenuHelper {
                   return;
                }
             } else if (groupId == null) {
-               ErrorLog.log("[RNScreens] Menu item '" + id + "' has itemType=TOGGLE but no groupId. Toggle items must belong to a group.");
+               Preconditions3.illegalArgument("[RNScreens] Menu item '" + id + "' has itemType=TOGGLE but no groupId. Toggle items must belong to a group.");
                return;
             }
          } else if (groupId != null) {
-            ErrorLog.log("[RNScreens] Menu item '" + id + "' has itemType=ACTION and belongs to a group. Action items cannot belong to groups.");
+            Preconditions3.illegalArgument("[RNScreens] Menu item '" + id + "' has itemType=ACTION and belongs to a group. Action items cannot belong to groups.");
             return;
          }
 
@@ -177,7 +177,7 @@ public abstract class ToolbarMenuHelper {
             if (count <= 1) {
                continue;
             }
-            ErrorLog.log("[RNScreens] Radio group '" + groupId + "' has " + count + " items with initialToggleState=true. At most 1 is allowed for single-selection groups.");
+            Preconditions3.illegalArgument("[RNScreens] Radio group '" + groupId + "' has " + count + " items with initialToggleState=true. At most 1 is allowed for single-selection groups.");
             return;
          }
       }

@@ -220,7 +220,7 @@ public abstract class VerificationScreens {
             // A line without a colon aborts the whole parse and returns null rather than dropping
             // just that header.
             if (headers == -1) {
-                ErrorLog.report("Unexpected header: ".concat(index));
+                Preconditions3.illegalArgument("Unexpected header: ".concat(index));
                 return null;
             }
             String limit = StringUtils.trim(index.substring(0, headers)).toString();
