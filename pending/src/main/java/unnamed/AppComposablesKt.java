@@ -590,7 +590,7 @@ public abstract class AppComposablesKt {
                 // Without a store owner the call fails and returns before any view model is
                 // created or the restart scope is set.
                 if (storeOwner == null) {
-                    ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w03 extras = storeOwner instanceof ux5 ?
@@ -602,7 +602,7 @@ public abstract class AppComposablesKt {
                 // Fetch the SecurityState view model
                 a6f storeOwnerSec = fu7.a(composer_);
                 if (storeOwnerSec == null) {
-                    ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w03 extrasSec = storeOwnerSec instanceof ux5 ?

@@ -101,7 +101,7 @@ public final class DispatchTask implements Runnable {
                             return;
                         }
                     default:
-                        ContinuationError.fail("Unknown state: ".concat(HashHelper.stateName(codecSession.sessionState.status)));
+                        Preconditions3.illegalState("Unknown state: ".concat(HashHelper.stateName(codecSession.sessionState.status)));
                         return;
                 }
             case 1:

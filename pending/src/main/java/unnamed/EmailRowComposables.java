@@ -456,7 +456,7 @@ public abstract class EmailRowComposables {
                     androidx.lifecycle.ViewModelStoreOwner owner = LocalViewHolder.current(impl);
                     // The holder cannot be obtained without an owner, so composition fails here.
                     if (owner == null) {
-                        ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -26,7 +26,7 @@ public final class ErrorResultSelector implements TaskContinuation {
                 if (reactInstanceState != null) {
                     return reactInstanceState.reactInstance;
                 }
-                ContinuationError.fail("Required value was null.");
+                Preconditions3.illegalState("Required value was null.");
                 return null;
             default:
                 // A completed task maps to NULL_RESULT, so a successful antecedent's value is

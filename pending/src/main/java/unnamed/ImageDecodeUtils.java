@@ -25,7 +25,7 @@ public abstract class ImageDecodeUtils {
          int rotationAngle = 0;
          if (userRotation != -1) {
             if (userRotation == -1) {
-               ContinuationError.fail("Rotation is set to use EXIF");
+               Preconditions3.illegalState("Rotation is set to use EXIF");
                return 0;
             }
             rotationAngle = userRotation;
@@ -56,7 +56,7 @@ public abstract class ImageDecodeUtils {
          if (userRotation == -1) {
             rotation = exifAngle;
          } else if (userRotation == -1) {
-            ContinuationError.fail("Rotation is set to use EXIF");
+            Preconditions3.illegalState("Rotation is set to use EXIF");
             rotation = 0;
          } else {
             rotation = (userRotation + exifAngle) % 360;

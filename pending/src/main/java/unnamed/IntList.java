@@ -42,7 +42,7 @@ public final class IntList {
     public final int last() {
         int size = this.size;
         if (size == 0) {
-            ContinuationError.fail("IntList is empty.");
+            Preconditions3.illegalState("IntList is empty.");
             return 0;
         }
         return this.elements[size - 1];

@@ -54,7 +54,7 @@ public final class MultiTaskRunnable implements Runnable
                         ((ResultTask) holder.target).addListener(new IndexedTask(20));
                     }
                     else {
-                        ContinuationError.fail("One and only one callback is allowed.");
+                        Preconditions3.illegalState("One and only one callback is allowed.");
                     }
                     return;
                 }

@@ -262,7 +262,7 @@ public abstract class PasswordSettingsUi {
             } else {
                 androidx.lifecycle.ViewModelStoreOwner viewModelOwnerA = LocalViewHolder.current(composerImplE);
                 if (viewModelOwnerA == null) {
-                    ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtrasE = viewModelOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -87,7 +87,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
 			return;
 		}
 		// Calling remove twice, or before next, fails here.
-		ContinuationError.fail("Call next() before removing an element.");
+		Preconditions3.illegalState("Call next() before removing an element.");
 	}
 
 	public SequenceIterator(Array2 array2) {

@@ -51,7 +51,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.muted;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -82,7 +82,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.background;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -95,7 +95,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.header;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -108,7 +108,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.primary;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -121,7 +121,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.accent;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -134,7 +134,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.good;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -147,7 +147,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.bad;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -161,7 +161,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.tint;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -174,7 +174,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.inputHint;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -187,7 +187,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.inputTint;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -200,7 +200,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.preTextAccolade;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -213,7 +213,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.navSecondaryButton;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -226,7 +226,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.captionSecondary;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -239,7 +239,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.inputButton;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -252,7 +252,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.logoBrand;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }
@@ -266,7 +266,7 @@ public abstract class ThemeColors {
                if (color == null) {
                   color = provide.outline;
                   if (color == null) {
-                     ErrorUtils.illegalState("Default color palette must define all colors");
+                     Preconditions3.illegalState("Default color palette must define all colors");
                      return;
                   }
                }

@@ -24,7 +24,7 @@ public final class UpdateGuardElement implements ContextElement {
      */
     public final void checkReentrancy(StoreInstance store) {
         if (this.store == store) {
-            ContinuationError.fail("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+            Preconditions3.illegalState("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
             return;
         }
         UpdateGuardElement updateGuardElement = this.parent;
