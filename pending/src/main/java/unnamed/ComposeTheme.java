@@ -312,7 +312,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                 return role;
             }
         }
-        ErrorLog.report("Invalid accessibility role value: ".concat(str));
+        Preconditions3.illegalArgument("Invalid accessibility role value: ".concat(str));
         return null;
     }
 
@@ -387,7 +387,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             case 38:
                 return "com.android.internal.view.menu.IconMenuView";
             default:
-                ErrorReporter.fail();
+                Checks.fail();
                 return null;
         }
     }
