@@ -41,14 +41,15 @@ import unnamed.StyledTextType
 class ComposedTreeTest {
   private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
-  /** A pointer-input handler that counts taps (a press, then a release) in [taps]. */
-  private fun tapCounter(onTap: () -> Unit) = PointerInputEventHandler {
+  /** A pointer-input handler that counts taps (a press, then a release), telling each event to [seen]. */
+  private fun tapCounter(seen: (Int) -> Unit = {}, onTap: () -> Unit) = PointerInputEventHandler {
     val node = this as PointerInputNode
     val next: suspend ChannelSource<*>.() -> Any? = { switchMode(PointerEventPass.Main) }
     var pressed = false
     while (true) {
       @Suppress("UNCHECKED_CAST")
       val event = node.awaitPointerEvent(next as Function2<Any?, Any?, Any?>) as PointerEventData
+      seen(event.type)
       if (event.type == PointerEventData.PRESS) pressed = true
       if (event.type == PointerEventData.RELEASE && pressed) {
         pressed = false
@@ -108,5 +109,29 @@ class ComposedTreeTest {
     frames()
     println("tap at ${box.x + box.width + 50},20 (outside the ${box.width}x${box.height} box at ${box.x},${box.y}) -> taps=$taps")
     assertEquals(1, taps)
+  }
+
+  @Test
+  fun aCancelledPressEndsInOneRelease() {
+    val host = ModuleHost.start()
+    val view = ComposeHostView(host.activity)
+    val events = ArrayList<Int>()
+    val handler = tapCounter(seen = { events.add(it) }) {}
+    view.setContent { composer, _ ->
+      val modifier = PointerInputUtils.pointerInputKeyed(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16f), "taps", handler)
+      ColorTheme.container(modifier, ComposableLambdas.remember(1, { c: Any?, _: Any? ->
+        StyledTextKt.styledText("Threads", StyledTextType.Title, null, c as ComposerImpl, 0)
+      }, composer as ComposerImpl), composer, 0, 0)
+    }
+    host.activity.setContentView(view)
+    frames()
+    // The platform takes the gesture away mid-press, twice: the node sends its handler one
+    // release for the pointer still down, and nothing for the second cancel.
+    touch(view, MotionEvent.ACTION_DOWN, 20f, 20f)
+    touch(view, MotionEvent.ACTION_CANCEL, 20f, 20f)
+    touch(view, MotionEvent.ACTION_CANCEL, 20f, 20f)
+    frames()
+    println("down, cancel, cancel -> handler saw event types $events")
+    assertEquals(listOf(PointerEventData.PRESS, PointerEventData.RELEASE), events)
   }
 }
