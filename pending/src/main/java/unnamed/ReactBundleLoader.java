@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.facebook.react.bridge.JSBundleLoader;
@@ -29,12 +31,12 @@ public final class ReactBundleLoader {
         String identifier;
         final Context context = (Context) this.contextRef.get();
         if(context == null) {
-            CoroutineErrors.fail("Unable to get concrete Context");
+            Preconditions3.illegalState("Unable to get concrete Context");
             return null;
         }
 
         // First try the bundle paths that resolve to a file or asset path.
-        identifier = (String) SequenceUtils.firstOrNull(SequenceUtils.transform(ListUtils.asSequence(this.bundlePaths), new ErrorAwareDispatcher(this, 20)));
+        identifier = (String) SequenceUtils.firstOrNull(SequenceUtils.transform(CollectionsKt.asSequence(this.bundlePaths), new ErrorAwareDispatcher(this, 20)));
 
         if(identifier != null) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.lang.ref.Reference;
@@ -131,7 +133,7 @@ public final class ToolbarMenuUpdater {
             return;
         }
         // A second result for the same index is reported and otherwise ignored.
-        CoroutineErrors.fail("[RNScreens] Unexpected duplicated element resolution.");
+        Preconditions3.illegalState("[RNScreens] Unexpected duplicated element resolution.");
     }
 
     public final void drainQueue() {
@@ -159,7 +161,7 @@ public final class ToolbarMenuUpdater {
                 int nextIndex = index + 1;
                 // Guards against the int index wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MenuItemSpec element = (MenuItemSpec) next;
