@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DisposableListener extends ModifierNodeBase {
 
-    public ValueSink owner;
+    public BringIntoViewRequester owner;
 
-    public DisposableListener(ValueSink valueSink) {
+    public DisposableListener(BringIntoViewRequester valueSink) {
         this.owner = valueSink;
     }
 
@@ -18,7 +18,7 @@ public final class DisposableListener extends ModifierNodeBase {
 
     @Override
     public final void onAttach() {
-        ValueSink valueSink = this.owner;
+        BringIntoViewRequester valueSink = this.owner;
         if (valueSink != null) {
             // Unregistering first stops a repeated attach from adding a duplicate registration.
             valueSink.registry.unregister(this);
@@ -31,7 +31,7 @@ public final class DisposableListener extends ModifierNodeBase {
 
     @Override
     public final void onDetach() {
-        ValueSink valueSink = this.owner;
+        BringIntoViewRequester valueSink = this.owner;
         if (valueSink != null) {
             valueSink.registry.unregister(this);
         }
