@@ -19,7 +19,7 @@ public abstract class Errors {
     }
 
     /** A next element asked of an iterator that has none. */
-    public static void throwNoSuchElement() {
+    public static final void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 
