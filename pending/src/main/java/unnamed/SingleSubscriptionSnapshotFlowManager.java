@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.collection.MutableScatterSet;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
         );
         synchronized ( SnapshotManager.lock )
         {
-            SnapshotManager.globalWriteObservers = ListUtils.plus(
+            SnapshotManager.globalWriteObservers = CollectionsKt.plus(
                 SnapshotManager.globalWriteObservers,
                 onGlobalWrite
             );
@@ -56,7 +58,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
         // Only one subscription may be held; calling again with an equal subscription is allowed.
         if( suspendFunction2 != null && !suspendFunction2.equals(suspendFunction) )
         {
-            StateChecks.fail( "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions" );
+            Preconditions3.illegalState( "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions" );
         }
         this.subscription = suspendFunction;
         return this.flowFunction;
