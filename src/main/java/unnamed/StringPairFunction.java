@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class StringPairFunction implements TriFunction {
+public final class StringPairFunction implements Function3 {
     public final HostContext target;
     public final int mode;
 
@@ -12,8 +13,8 @@ public final class StringPairFunction implements TriFunction {
         this.target = target;
     }
 
-    @Override // unnamed.TriFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         HostContext target = this.target;
         String first = (String) obj;
