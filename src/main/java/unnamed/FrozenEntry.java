@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable key/value pair; setValue always throws, so callers must build a new entry instead.
  */
-public final class FrozenEntry extends BaseMapEntry implements Serializable {
+public final class FrozenEntry extends MapEntryBase implements Serializable {
     public final Object key;
     public final Object value;
 
