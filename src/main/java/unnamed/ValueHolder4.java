@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Wraps the value taken from a ValueSource; equality uses ObjectComparison.same, and the hash is
+ * Wraps the value taken from a ValueSource; equality uses Equality.areEqual, and the hash is
  * built from an array holding only the value.
  */
 public final class ValueHolder4 {
@@ -11,7 +11,7 @@ public final class ValueHolder4 {
     public final HeldValue value;
 
     public ValueHolder4(ValueSource source) {
-        this.value = (HeldValue) source.value;
+        this.value = (HeldValue) source.getValue();
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ValueHolder4 {
             return false;
         }
         ValueHolder4 other = (ValueHolder4) obj;
-        return ObjectComparison.same(this.value, other.value);
+        return Equality.areEqual(this.value, other.value);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ReloadScreenConfiguration {
 
         // A null image hashes as 0. Every field that equals compares feeds the hash, so equal
         // objects keep equal hash codes.
-        return this.spinner.hashCode() + FormatHelper.hashStep(FormatHelper.hashStep(((imageHash + colorHash * 31) * 31 + this.imageResizeMode.hashCode()) * 31, 31, this.imageFullScreen), 31, this.fade);
+        return this.spinner.hashCode() + HashCombiner.combine(HashCombiner.combine(((imageHash + colorHash * 31) * 31 + this.imageResizeMode.hashCode()) * 31, 31, this.imageFullScreen), 31, this.fade);
     }
 
     @Override
