@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Entry set that uses map for lookups and entries for iteration and copying.
  */
 public final class MapEntrySet2 extends AbstractImmutableSet {
-    public final transient ImmutableMap map;
-    public final transient ImmutableList entries;
+    public final transient Map map;
+    public final transient AbstractImmutableList entries;
 
-    public MapEntrySet2(ImmutableMap map, ImmutableList entries) {
+    public MapEntrySet2(Map map, AbstractImmutableList entries) {
         super(4);
         this.map = map;
         this.entries = entries;

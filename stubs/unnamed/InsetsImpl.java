@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Stand-in for AndroidX's window-insets implementation base: the platform insets it wraps and the
+ * compat object it belongs to; made from another one, it keeps a copy of that one's insets.
+ */
+public class InsetsImpl {
+    public final InsetsCompat host;
+    public final WindowInsets insets;
+
+    public InsetsImpl(InsetsCompat host, WindowInsets insets) {
+        this.host = host;
+        this.insets = insets;
+    }
+
+    public InsetsImpl(InsetsCompat host, InsetsImpl other) {
+        this.host = host;
+        this.insets = new WindowInsets(other.insets);
+    }
+}
