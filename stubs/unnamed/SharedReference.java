@@ -1,7 +1,86 @@
-// Stand-in for Fresco's CloseableReference (shrunk into unnamed as SharedReference): a reference
-// to a shared, reference-counted resource. Fresco is not on the class path; no built caller uses a
-// member of it yet (the pipeline files that clone, check and close references still wait).
+// Stand-in for Fresco's CloseableReference (shrunk into unnamed as SharedReference): a counted
+// reference to a shared value. Each clone adds a reference, each close drops one, and the value's
+// releaser gets it back when the last reference is closed. Fresco is not on the class path.
 package unnamed;
 
-public class SharedReference {
+public class SharedReference implements Cloneable {
+    /** The value and its count, shared by every clone. */
+    private static final class Shared {
+        Object value;
+        final ReferenceReleaser releaser;
+        int count = 1;
+
+        Shared(Object value, ReferenceReleaser releaser) {
+            this.value = value;
+            this.releaser = releaser;
+        }
+    }
+
+    private final Shared shared;
+    private boolean closed;
+
+    public SharedReference(Object value, ReferenceReleaser releaser) {
+        this(new Shared(Checks.notNull(value), releaser));
+    }
+
+    private SharedReference(Shared shared) {
+        this.shared = shared;
+    }
+
+    public synchronized Object get() {
+        Checks.checkState("Reference is closed", !closed);
+        return shared.value;
+    }
+
+    public synchronized boolean isValid() {
+        return !closed;
+    }
+
+    @Override
+    public synchronized SharedReference clone() {
+        Checks.checkState("Reference is closed", !closed);
+        synchronized (shared) {
+            shared.count++;
+        }
+        return new SharedReference(shared);
+    }
+
+    public void close() {
+        synchronized (this) {
+            if (closed) {
+                return;
+            }
+            closed = true;
+        }
+        Object released = null;
+        synchronized (shared) {
+            if (--shared.count == 0) {
+                released = shared.value;
+                shared.value = null;
+            }
+        }
+        if (released != null && shared.releaser != null) {
+            shared.releaser.release(released);
+        }
+    }
+
+    /** A new reference to the same value, or null when ref is null or closed. */
+    public static SharedReference cloneOrNull(SharedReference ref) {
+        if (ref == null) {
+            return null;
+        }
+        synchronized (ref) {
+            return ref.closed ? null : ref.clone();
+        }
+    }
+
+    public static void closeSafely(SharedReference ref) {
+        if (ref != null) {
+            ref.close();
+        }
+    }
+
+    public static boolean isValid(SharedReference ref) {
+        return ref != null && ref.isValid();
+    }
 }

@@ -40,10 +40,11 @@ public abstract class ColorMath {
         double r = (x * 3.2406 + y * -1.5372 + z * -0.4986) / 100;
         double g = (x * -0.9689 + y * 1.8758 + z * 0.0415) / 100;
         double b = (x * 0.0557 + y * -0.2040 + z * 1.0570) / 100;
-        return 0xff000000 | (channel(r) << 16) | (channel(g) << 8) | channel(b);
+        return 0xff000000 | (linearToSrgb(r) << 16) | (linearToSrgb(g) << 8) | linearToSrgb(b);
     }
 
-    private static int channel(double linear) {
+    /** A linear value (clamped to 0..1) as an 8-bit sRGB channel. */
+    public static final int linearToSrgb(double linear) {
         double v = linear > 0.0031308 ? 1.055 * Math.pow(linear, 1 / 2.4) - 0.055 : 12.92 * linear;
         return (int) Math.round(Math.max(0, Math.min(1, v)) * 255);
     }

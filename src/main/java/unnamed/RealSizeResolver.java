@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RealSizeResolver implements SizeSource {
     @Override
-    public final Object resolveSize(ResumeCallback continuation) {
+    public final Object resolveSize(kotlin.coroutines.Continuation continuation) {
         // Returns at once with no suspension, so the continuation is not used.
         return ImageSize.DEFAULT;
     }

@@ -17,7 +17,7 @@ public final class LocalFetchProducer extends FetchProducerBase {
     public final Object source;
 
     @Override
-    public final EncodedImage fetch(FetchRequest request) throws IOException {
+    public final EncodedImage fetch(ImageRequest request) throws IOException {
         // Stays -1 when no descriptor can be opened, so the image is created without a known
         // length.
         int length = -1;
@@ -92,7 +92,7 @@ public final class LocalFetchProducer extends FetchProducerBase {
                     image = this.getEncodedImage(stream, length);
                 } else {
                     // A null path fails here, so image is never returned as null normally.
-                    StateErrors.illegalState("Required value was null.");
+                    Preconditions3.illegalState("Required value was null.");
                 }
 
                 return image;
@@ -114,13 +114,13 @@ public final class LocalFetchProducer extends FetchProducerBase {
         return name;
     }
 
-    public LocalFetchProducer(Executor executor, RequestContext environment, AssetManager mAssetManager) {
+    public LocalFetchProducer(Executor executor, ByteBufferFactory environment, AssetManager mAssetManager) {
         super(executor, environment);
         this.mode = 0;
         this.source = mAssetManager;
     }
 
-    public LocalFetchProducer(Executor executor, RequestContext environment, Resources mResources) {
+    public LocalFetchProducer(Executor executor, ByteBufferFactory environment, Resources mResources) {
         super(executor, environment);
         this.mode = 1;
         this.source = mResources;

@@ -11,7 +11,7 @@ public final class BlurPostprocessor extends NativeBitmapPostprocessor {
     public SimpleCacheKey cacheKey;
 
     @Override
-    public CacheKey getCacheKey() {
+    public UriCacheKey postprocessorCacheKey() {
         // The key is built lazily and cached; for radius 5 it reads "i2r5".
         if (this.cacheKey == null) {
             Object[] args = new Object[]{Integer.valueOf(2), Integer.valueOf(this.radius)};

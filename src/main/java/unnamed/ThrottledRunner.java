@@ -30,7 +30,7 @@ public final class ThrottledRunner {
     }
 
     public static boolean hasPriority(final EncodedImage encodedImage, final int flags) {
-        return (flags & 1) == 1 || (flags & 4) == 4 || EncodedImage.isValid(encodedImage);
+        return (flags & 1) == 1 || (flags & 4) == 4 || EncodedImage.isEncodedImageValid(encodedImage);
     }
 
     public final void scheduleRun(final long v) {

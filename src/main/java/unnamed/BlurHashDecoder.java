@@ -114,7 +114,7 @@ public final class BlurHashDecoder implements DataFetcher {
                         }
                         // Pixels are row-major, as Bitmap.createBitmap expects with width as the
                         // stride.
-                        pixels[width * y + x] = Color.rgb(BlurHash.linearToSrgb(red), BlurHash.linearToSrgb(green), BlurHash.linearToSrgb(blue));
+                        pixels[width * y + x] = Color.rgb(ColorMath.linearToSrgb(red), ColorMath.linearToSrgb(green), ColorMath.linearToSrgb(blue));
                     }
                 }
                 bitmapDecode = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);

@@ -7,20 +7,20 @@ import java.util.ArrayList;
 /**
  * Cache key made of several keys; matches a URI if any member does.
  */
-public final class MultiCacheKey implements CacheKey {
+public final class MultiCacheKey implements UriCacheKey {
     public final ArrayList keys;
 
     public MultiCacheKey(ArrayList arrayList) {
         this.keys = arrayList;
     }
 
-    @Override // unnamed.CacheKey
+    @Override // unnamed.UriCacheKey
     public final boolean containsUri(Uri uri) {
         int i = 0;
         // Index loop stops at the first match; an empty list never matches.
         while (i < this.keys.size()) {
             int i2 = i + 1;
-            if (((CacheKey) this.keys.get(i)).containsUri(uri)) {
+            if (((UriCacheKey) this.keys.get(i)).containsUri(uri)) {
                 return true;
             }
             i = i2;
@@ -28,10 +28,10 @@ public final class MultiCacheKey implements CacheKey {
         return false;
     }
 
-    @Override // unnamed.CacheKey
+    @Override // unnamed.UriCacheKey
     public final String getUriString() {
         // Uses the first key's string; an empty list throws here.
-        return ((CacheKey) this.keys.get(0)).getUriString();
+        return ((UriCacheKey) this.keys.get(0)).getUriString();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class MultiCacheKey implements CacheKey {
         return "MultiCacheKey:" + this.keys.toString();
     }
 
-    @Override // unnamed.CacheKey
+    @Override // unnamed.UriCacheKey
     public final boolean isDebugKey() {
         return false;
     }

@@ -12,10 +12,10 @@ public abstract class BitmapTransformation implements ContextTransformation {
 		// Width and height must be positive, or Integer.MIN_VALUE, which the message calls
 		// Target.SIZE_ORIGINAL.
 		if (!DimensionUtils.isValidDimensions(i, i2)) {
-			ErrorLog.throwIllegalArgument(GeneralUtils.concat("Cannot apply transformation on width: ", i, " or height: ", i2, " less than or equal to zero and not Target.SIZE_ORIGINAL"));
+			Preconditions3.illegalArgument(GeneralUtils.concat("Cannot apply transformation on width: ", i, " or height: ", i2, " less than or equal to zero and not Target.SIZE_ORIGINAL"));
 			return null;
 		}
-		BitmapPool bitmapPool = com.bumptech.glide.a.a(context).y;
+		BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).bitmapPool;
 		Bitmap bitmap = (Bitmap) poolable.get();
 		// The original-size marker is replaced by the bitmap's own dimension before the transform
 		// runs.

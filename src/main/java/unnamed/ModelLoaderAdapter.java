@@ -17,7 +17,7 @@ public final class ModelLoaderAdapter implements ModelLoader {
     }
 
     @Override
-    public final Payload3 buildLoadData(Object model, int width, int height, Options options) {
+    public final Payload3 buildLoadData(Object model, int width, int height, DecodeOptions options) {
         switch (this.kind) {
             case 0: {
                 // (String, D) -> (Uri, D) path adapter

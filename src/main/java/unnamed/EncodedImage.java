@@ -45,7 +45,7 @@ public final class EncodedImage implements Closeable {
         this.extraMap = new HashMap();
 
         // Rejects a reference that is already closed, before it is cloned.
-        Preconditions2.checkArgument(SharedReference.isValid(sharedReference));
+        Checks.checkArgument(SharedReference.isValid(sharedReference));
 
         // Takes its own clone, so the caller still owns and must close the reference it passed in.
         this.bytesRef = sharedReference.clone();
@@ -183,7 +183,7 @@ public final class EncodedImage implements Closeable {
         } catch (Exception e) {
             if (e instanceof IOException) {
                 // propagate always throws
-                ExceptionUtils.propagate(e);
+                Errors.throwRuntime(e);
                 throw null;
             }
             throw e;

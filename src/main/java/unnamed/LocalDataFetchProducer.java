@@ -11,10 +11,10 @@ import java.util.concurrent.Executor;
 /**
  * Fetches encoded images from data URIs (kind 0) or from local files.
  */
-public final class LocalDataFetchProducer extends BaseFetchProducer {
+public final class LocalDataFetchProducer extends FetchProducerBase {
   public final int kind;
 
-  public LocalDataFetchProducer(final Executor executor, final ProducerHolder pooledByteBufferFactory, int kind) {
+  public LocalDataFetchProducer(final Executor executor, final ByteBufferFactory pooledByteBufferFactory, int kind) {
     super(executor, pooledByteBufferFactory);
     this.kind = kind;
   }
@@ -30,13 +30,13 @@ public final class LocalDataFetchProducer extends BaseFetchProducer {
   }
 
   @Override
-  public EncodedImage produceResult(final ImageRequest imageRequest) throws IOException {
+  public EncodedImage fetch(final ImageRequest imageRequest) throws IOException {
     switch (kind) {
       case 0:
         String uriString = imageRequest.uri.toString();
         // Throws unless the URI starts with "data:"; a URI shorter than five chars throws in
         // substring.
-        Checks.check(uriString.substring(0, 5).equals("data:"));
+        Checks.checkArgument(uriString.substring(0, 5).equals("data:"));
         // 44 is ','. With no comma, indexOf gives -1 and the substring below throws.
         int commaPos = uriString.indexOf(44);
         String uriData = uriString.substring(commaPos + 1, uriString.length());
@@ -57,10 +57,10 @@ public final class LocalDataFetchProducer extends BaseFetchProducer {
           // Non-base64 data is percent-decoded, then encoded with the platform charset.
           byteArray = unescaped.getBytes();
         }
-        return createEncodedImage(new ByteArrayInputStream(byteArray), byteArray.length);
+        return getEncodedImage(new ByteArrayInputStream(byteArray), byteArray.length);
       default:
         imageRequest.getClass();
-        return createEncodedImage(
+        return getEncodedImage(
             new FileInputStream(imageRequest.getFile().toString()),
             (int) imageRequest.getFile().length());
     }

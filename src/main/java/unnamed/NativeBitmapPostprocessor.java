@@ -15,12 +15,12 @@ public abstract class NativeBitmapPostprocessor implements ImagePostprocessor {
     public static final Bitmap.Config DEFAULT_CONFIG = Bitmap.Config.ARGB_8888;
 
     @Override
-    public ClosableRef process(Bitmap sourceBitmap, BitmapAllocator bitmapFactory) {
+    public SharedReference process(Bitmap sourceBitmap, BitmapFactoryBase bitmapFactory) {
         // getConfig may return null, for example for some hardware or unknown formats; ARGB_8888
         // is then used.
         Bitmap.Config sourceBitmapConfig = sourceBitmap.getConfig();
 
-        ClosableRef destBitmapRef =
+        SharedReference destBitmapRef =
                 bitmapFactory.createBitmap(
                         sourceBitmap.getWidth(),
                         sourceBitmap.getHeight(),
@@ -38,7 +38,7 @@ public abstract class NativeBitmapPostprocessor implements ImagePostprocessor {
     }
 
     @Override
-    public PostprocessorKey postprocessorCacheKey() {
+    public UriCacheKey postprocessorCacheKey() {
         return null;
     }
 
@@ -69,16 +69,16 @@ public abstract class NativeBitmapPostprocessor implements ImagePostprocessor {
             } catch (ClassNotFoundException cnfe) {
                 // On reflection failure the error is reported and the method returns before
                 // afterProcess, so the destination may be left uncopied.
-                ClearErrorHandler.handle("Wrong Native code setup, reflection failed.", cnfe);
+                SerializationErrors2.failWithCause("Wrong Native code setup, reflection failed.", cnfe);
                 return;
             } catch (IllegalAccessException iae) {
-                ClearErrorHandler.handle("Wrong Native code setup, reflection failed.", iae);
+                SerializationErrors2.failWithCause("Wrong Native code setup, reflection failed.", iae);
                 return;
             } catch (NoSuchMethodException nsme) {
-                ClearErrorHandler.handle("Wrong Native code setup, reflection failed.", nsme);
+                SerializationErrors2.failWithCause("Wrong Native code setup, reflection failed.", nsme);
                 return;
             } catch (InvocationTargetException ite) {
-                ClearErrorHandler.handle("Wrong Native code setup, reflection failed.", ite);
+                SerializationErrors2.failWithCause("Wrong Native code setup, reflection failed.", ite);
                 return;
             }
         } else {

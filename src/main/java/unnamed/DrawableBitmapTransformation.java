@@ -16,20 +16,20 @@ public final class DrawableBitmapTransformation implements ContextTransformation
     }
 
     @Override
-    public final ResourceHandle transform(Context context, ResourceHandle resource, int outWidth, int outHeight) {
-        BitmapCache pool = com.bumptech.glide.Glide.get(context).bitmapPool;
+    public final Poolable transform(Context context, Poolable resource, int outWidth, int outHeight) {
+        BitmapPool pool = com.bumptech.glide.Glide.get(context).bitmapPool;
         Drawable drawable = (Drawable) resource.get();
-        DrawableBitmapResource drawableBitmapResource = DrawableConverter.convert(pool, drawable, outWidth, outHeight);
+        Poolable drawableBitmapResource = DrawableToBitmapConverter.convert(pool, drawable, outWidth, outHeight);
         if (drawableBitmapResource == null) {
             // When the drawable cannot be converted, the original is returned unless a bitmap is
             // required, in which case this throws.
             if (!this.requireBitmapDrawable) {
                 return resource;
             }
-            ExceptionHelpers.fail(drawable, " to a Bitmap", "Unable to convert ");
+            Preconditions3.illegalArgument("Unable to convert " + drawable + " to a Bitmap");
             return null;
         }
-        ResourceHandle transformed = this.wrapped.transform(context, drawableBitmapResource, outWidth, outHeight);
+        Poolable transformed = this.wrapped.transform(context, drawableBitmapResource, outWidth, outHeight);
         // When the wrapped transform returns its input unchanged, the temporary bitmap resource is
         // recycled and the original drawable resource is kept.
         if (transformed.equals(drawableBitmapResource)) {

@@ -1,0 +1,35 @@
+// Stand-in for Fresco's LocalFetchProducer base (shrunk into unnamed): fetches a request's bytes
+// and wraps them as an encoded image.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.Executor;
+
+public abstract class FetchProducerBase {
+    public final Executor executor;
+    public final ByteBufferFactory bufferFactory;
+
+    public FetchProducerBase(Executor executor, ByteBufferFactory bufferFactory) {
+        this.executor = executor;
+        this.bufferFactory = bufferFactory;
+    }
+
+    public abstract EncodedImage fetch(ImageRequest request) throws IOException;
+
+    public abstract String getProducerName();
+
+    /** Reads the stream (length bytes, or to its end when -1) and closes it. */
+    public EncodedImage getEncodedImage(InputStream stream, int length) throws IOException {
+        SharedReference ref = null;
+        try {
+            ref = new SharedReference(bufferFactory.newByteBuffer(stream, length), null);
+            return new EncodedImage(ref);
+        } finally {
+            stream.close();
+            if (ref != null) {
+                ref.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Fresco's DefaultImageFormats (shrunk into unnamed): the formats the type detector
+// tells apart.
+package unnamed;
+
+public abstract class ImageFormats {
+    public static final ImageFormat2 JPEG = new ImageFormat2("JPEG", "jpeg");
+    public static final ImageFormat2 PNG = new ImageFormat2("PNG", "png");
+    public static final ImageFormat2 GIF = new ImageFormat2("GIF", "gif");
+    public static final ImageFormat2 BMP = new ImageFormat2("BMP", "bmp");
+    public static final ImageFormat2 WEBP_SIMPLE = new ImageFormat2("WEBP_SIMPLE", "webp");
+    public static final ImageFormat2 WEBP_LOSSLESS = new ImageFormat2("WEBP_LOSSLESS", "webp");
+    public static final ImageFormat2 WEBP_EXTENDED = new ImageFormat2("WEBP_EXTENDED", "webp");
+    public static final ImageFormat2 WEBP_EXTENDED_WITH_ALPHA = new ImageFormat2("WEBP_EXTENDED_WITH_ALPHA", "webp");
+    public static final ImageFormat2 WEBP_ANIMATED = new ImageFormat2("WEBP_ANIMATED", "webp");
+    public static final ImageFormat2 HEIF = new ImageFormat2("HEIF", "heif");
+}
