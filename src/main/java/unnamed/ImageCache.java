@@ -51,17 +51,17 @@ public abstract class ImageCache {
     }
 
     /** The key of an image's copy scaled to width by height with the given corner radius and style key. */
-    public static String scaledKey(int width, int height, int variant, String key, String suffix) {
-        return key + "@" + width + "x" + height + "r" + variant + (suffix.isEmpty() ? "" : "#" + suffix);
+    public static CacheKey2 scaledKey(int width, int height, int variant, String key, String suffix) {
+        return new CacheKey2(width, height, variant, key, suffix);
     }
 
-    static final class BitmapLruCache extends LruCache<String, Bitmap> {
+    static final class BitmapLruCache extends LruCache<Object, Bitmap> {
         BitmapLruCache(int maxBytes) {
             super(Math.max(1, maxBytes));
         }
 
         @Override
-        protected int sizeOf(String key, Bitmap value) {
+        protected int sizeOf(Object key, Bitmap value) {
             return Math.max(1, value.getAllocationByteCount());
         }
     }

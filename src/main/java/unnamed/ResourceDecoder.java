@@ -6,5 +6,5 @@ public interface ResourceDecoder {
 
     boolean canDecode(Object source, DecodeOptions options);
 
-    DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException;
+    Poolable decode(Object source, int width, int height, DecodeOptions options) throws IOException;
 }

@@ -49,7 +49,7 @@ public abstract class AbstractDataSource2 implements ResultSource {
         Iterator<Pair> iterator = this.subscribers_.iterator();
         while (iterator.hasNext()) {
             Pair pair = iterator.next();
-            ResultSubscriber resultSubscriber = (ResultSubscriber)pair.first;
+            ResourceConsumer resultSubscriber = (ResourceConsumer)pair.first;
             ((Executor)pair.second).execute(new SubscriberTask(this, false, resultSubscriber, 1));
         }
         return bl;
@@ -109,7 +109,7 @@ public abstract class AbstractDataSource2 implements ResultSource {
         Iterator<Pair> iterator = this.subscribers_.iterator();
         while (iterator.hasNext()) {
             Pair pair = iterator.next();
-            ResultSubscriber resultSubscriber = (ResultSubscriber)pair.first;
+            ResourceConsumer resultSubscriber = (ResourceConsumer)pair.first;
             ((Executor)pair.second).execute(new ResultNotifier(this, bl, resultSubscriber, bl2));
         }
     }
@@ -177,7 +177,7 @@ public abstract class AbstractDataSource2 implements ResultSource {
         return bl2;
     }
 
-    public final void subscribe(ResultSubscriber subscriber, Executor executor) {
+    public final void subscribe(ResourceConsumer subscriber, Executor executor) {
         subscriber.getClass();
         executor.getClass();
         boolean bl;

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 /**
- * Draws the drawable into a width x height ARGB_8888 bitmap and stores it in BitmapCache under a
+ * Draws the drawable into a width x height ARGB_8888 bitmap and stores it in ImageCache.scaledBitmaps under a
  * key built from cacheKey.
  */
 public final class BitmapRenderTask
@@ -53,7 +53,7 @@ public final class BitmapRenderTask
             String resizeMode = cacheKey.resizeMode;
             url.getClass();
             resizeMode.getClass();
-            BitmapCache.tier.put(BitmapCache.key(cacheKey.width, cacheKey.height, cacheKey.borderRadius, url, resizeMode), bitmap);
+            ImageCache.scaledBitmaps.put(ImageCache.scaledKey(cacheKey.width, cacheKey.height, cacheKey.borderRadius, url, resizeMode), bitmap);
         } catch (OutOfMemoryError e) {
             Log.e("ScaledImageDrawable", "OOM caching bitmap " + width + "x" + height);
         }

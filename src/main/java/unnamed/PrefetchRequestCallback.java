@@ -21,7 +21,7 @@ public final class PrefetchRequestCallback extends AbstractResourceConsumer {
     try {
       // The request is removed before rejecting, and the source is closed even if reject throws.
       this.module.removeRequest(this.requestId);
-      this.promise.reject("E_PREFETCH_FAILURE", ((BaseResultSource)dataSource).getFailure());
+      this.promise.reject("E_PREFETCH_FAILURE", ((AbstractDataSource2)dataSource).getFailure());
       return;
     } finally {
       dataSource.close();
@@ -29,7 +29,7 @@ public final class PrefetchRequestCallback extends AbstractResourceConsumer {
   }
   
   @Override
-  public void doConsumeTransactional(BaseResultSource dataSource) {
+  public void doConsumeTransactional(AbstractDataSource2 dataSource) {
     Promise promise = this.promise;
     // Unfinished results are ignored and left open. Only a finished source is closed.
     if (!dataSource.isFinished())
