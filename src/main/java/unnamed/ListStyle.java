@@ -14,6 +14,8 @@ public final class ListStyle {
     public final float markerStyle;
     public final float lineStyle;
     public final float minMarkerWidth;
+    /** The space below each item (the HTML copy's item margin). */
+    public float itemMarginBottom;
 
     public ListStyle(float fontSize, String fontFamily, String fontWeight, int color, float levelIndent, float markerGap,
             float minMarkerWidth) {

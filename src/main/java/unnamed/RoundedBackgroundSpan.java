@@ -49,6 +49,8 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
     public final int margin;
 
     public SpanState drawState;
+    /** The list item the code block is inside, or null. */
+    public SpanRenderState listSpan;
 
     /**
      * Reused scratch objects so drawing allocates nothing per line.

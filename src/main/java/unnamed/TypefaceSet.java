@@ -8,12 +8,35 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The markdown style's headings: the style of each heading level (indexed by the level) and,
- * made once when first needed, the typeface each level's font family and weight give.
+ * The markdown style: the style of each heading level (indexed by the level) and, made once when
+ * first needed, the typeface each level's font family and weight give; the other block and inline
+ * styles and the selection clipboard settings, as the markdown style prop sets them.
  */
 public final class TypefaceSet {
     private final HeadingStyle[] styles;
     public final Lazy typefaces;
+    public ParagraphStyleData paragraphStyle;
+    public CodeBlockStyle codeBlockStyle;
+    /** The inline code's colours. */
+    public CodeStyle codeStyle;
+    public BlockquoteStyle blockquoteStyle;
+    public ListStyle listStyle;
+    public CheckboxStyle checkboxStyle;
+    /** The strong and emphasis fonts and colours. */
+    public ColorSet colorSet;
+    public String linkFontFamily = "";
+    public int linkColor;
+    public boolean linkUnderline = true;
+    /** The background and text colour of highlighted (==marked==) text. */
+    public int highlightColor;
+    public int highlightTextColor;
+    /** The colours of struck-through and underlined text; 0 keeps the text's colour. */
+    public int strikethroughColor;
+    public int underlineColor;
+    public float imageHeight;
+    public float imageBorderRadius;
+    /** What a copied selection's links read and which attributes its HTML carries; null: none set. */
+    public SelectionClipboardConfig clipboardConfig;
 
     public TypefaceSet(HeadingStyle[] styles, Context context) {
         this.styles = styles;

@@ -78,8 +78,12 @@ public class EnrichedMarkdownTextManager extends BaseViewManager {
         setProp(view, "linkRecognition", value);
     }
 
+    /** Records the prop and hands a markdown text view the markdown it shows. */
     public void setMarkdown(View view, String value) {
         setProp(view, "markdown", value);
+        if (view instanceof unnamed.MarkdownTextView) {
+            ((unnamed.MarkdownTextView) view).setCurrentMarkdown(value);
+        }
     }
 
     public void setMarkdownStyle(View view, ReadableMap value) {
@@ -98,8 +102,12 @@ public class EnrichedMarkdownTextManager extends BaseViewManager {
         setProp(view, "numberOfLines", value);
     }
 
+    /** Records the prop and lets a text view's text be selected, or not. */
     public void setSelectable(View view, boolean value) {
         setProp(view, "selectable", value);
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setTextIsSelectable(value);
+        }
     }
 
     public void setSelectionClipboardConfig(View view, String value) {

@@ -208,7 +208,7 @@ public abstract class SelectableTextView extends TextView {
         if (id == android.R.id.copy) {
             // If no custom copy happened, the platform copy runs; on success the selection menu is
             // closed.
-            if (!SelectionClipboard.copySelection(this, SelectionCopyFormat.PLAIN, this.onSelectionCopyCallback)) {
+            if (!SelectionCopier.copySelection(this, SelectionCopyFormat.PLAIN, this.onSelectionCopyCallback)) {
                 return super.onTextContextMenuItem(id);
             }
             ActionMode actionMode = this.selectionActionMode;

@@ -1,0 +1,32 @@
+// Stand-in for react-native-enriched-markdown's markdown text view: the selectable text view that
+// shows a rendered markdown text, with the markdown it shows and its markdown style.
+package unnamed;
+
+import android.content.Context;
+
+public class MarkdownTextView extends SelectableTextView {
+    public TypefaceSet markdownStyle;
+    public String currentMarkdown = "";
+
+    public MarkdownTextView(Context context) {
+        super(context);
+        setTextIsSelectable(true);
+    }
+
+    public final TypefaceSet getMarkdownStyle() {
+        return this.markdownStyle;
+    }
+
+    public final void setMarkdownStyle(TypefaceSet markdownStyle) {
+        this.markdownStyle = markdownStyle;
+    }
+
+    /** The markdown source of the text shown. */
+    public final String getCurrentMarkdown() {
+        return this.currentMarkdown;
+    }
+
+    public final void setCurrentMarkdown(String markdown) {
+        this.currentMarkdown = markdown == null ? "" : markdown;
+    }
+}
