@@ -70,7 +70,7 @@ public abstract class Constants2 {
                         .append(spec.linkUnderline ? "underline" : "none").append(";\">");
                 closing.add("</a>");
             }
-            if (text.getSpans(at, next, HighlightSpan.class).length != 0) {
+            if (text.getSpans(at, next, ColorSpan.class).length != 0) {
                 sb.append("<mark style=\"background-color: ").append(spec.highlightColor).append("; color: ")
                         .append(spec.highlightTextColor).append(";\">");
                 closing.add("</mark>");

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public abstract class SelectableTextView extends TextView {
     public final TextAccessibilityHelper accessibilityHelper;
-    public HighlightPainter highlightPainter;
+    public SpoilerEffect highlightPainter;
     public ActionMode selectionActionMode;
     public QuadFunction onSelectionCopyCallback;
     public boolean updatingText;
@@ -133,9 +133,9 @@ public abstract class SelectableTextView extends TextView {
                     for (TextWatcher watcher : (ArrayList<TextWatcher>) filterWatchers2) {
                         watcher.onTextChanged(spannableWrapper, start, replacedLength, newText.length());
                     }
-                    HighlightPainter painter = this.highlightPainter;
+                    SpoilerEffect painter = this.highlightPainter;
                     if (painter != null) {
-                        painter.invalidateFrom(start);
+                        painter.removeCacheFrom(start);
                     }
                     requestLayout();
                     invalidate();
@@ -170,13 +170,13 @@ public abstract class SelectableTextView extends TextView {
     public void onDraw(Canvas canvas) {
         // The first draw after an edit ends the window in which scrolling is held off.
         this.updatingText = false;
-        HighlightPainter painter = this.highlightPainter;
+        SpoilerEffect painter = this.highlightPainter;
         if (painter == null) {
-            painter = new HighlightPainter();
+            painter = new SpoilerEffect();
             this.highlightPainter = painter;
         }
         // Highlights are painted before the text, so they appear behind it.
-        painter.draw(canvas, this);
+        painter.drawSpans(canvas, this);
         super.onDraw(canvas);
     }
 
@@ -233,9 +233,9 @@ public abstract class SelectableTextView extends TextView {
         // Spans are bound before the text reaches the view, and highlight caches are invalidated
         // from the start.
         applySpans(charSequence);
-        HighlightPainter painter = this.highlightPainter;
+        SpoilerEffect painter = this.highlightPainter;
         if (painter != null) {
-            painter.invalidateFrom(0);
+            painter.removeCacheFrom(0);
         }
         super.setText(charSequence, bufferType);
     }

@@ -921,7 +921,7 @@ public abstract class SelectionCopier {
                                                     links.add(linkSpan);
                                                 }
                                             }
-                                            boolean highlight = spannable3.getSpans(selectionStart, nextSpanTransition, HighlightSpan.class).length != 0;
+                                            boolean highlight = spannable3.getSpans(selectionStart, nextSpanTransition, ColorSpan.class).length != 0;
                                             String formatted;
                                             // Markers wrap from the inside out: inline code, ~~,
                                             // ~, ^, <u>, *, **, link, ==. Bold italic "x" in a
