@@ -94,7 +94,7 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 default:
-                    Failures.unknownElement(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
             }
         }

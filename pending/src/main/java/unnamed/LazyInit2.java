@@ -44,7 +44,7 @@ public final class LazyInit2 implements ThunkSupplier {
                 // naming the two usual causes, a stripped services directory and a security
                 // manager.
                 if (service == null) {
-                    Failures.fail("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+                    Preconditions3.illegalState("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
                     // If the failure helper returns instead of throwing, callers receive null.
                     service = null;
                 }

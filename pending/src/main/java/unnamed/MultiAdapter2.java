@@ -70,7 +70,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
         // A null delegate means the manager has been disposed of. Failures.fail is expected to
         // throw before the casts below are reached.
         if (delegate == null) {
-            Failures.fail("Called runAndWatch on a manager that has been disposed of");
+            Preconditions3.illegalState("Called runAndWatch on a manager that has been disposed of");
         }
         AbstractCodecCapabilities mgr = (AbstractCodecCapabilities) delegate;
         if (mgr instanceof SingleSubscriptionSnapshotFlowManager) {
@@ -81,7 +81,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
                 CallbackRegistry multi = new CallbackRegistry();
                 ChannelSubscription dedicated = ssm.subscription;
                 if (dedicated == null) {
-                    Failures.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    Preconditions3.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 MutableScatterSet buf = ssm.currentBuffer;
                 ArrayList pending = multi.pendingOps;

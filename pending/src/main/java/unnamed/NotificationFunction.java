@@ -49,7 +49,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                   DragShadowSpec shadow = new DragShadowSpec(screenDensity, size, drawDecoration);
                   started = DragAndDropStarter.INSTANCE.startDrag(view, null, shadow);
                } else {
-                  Failures.fail();
+                  Checks.fail();
                   started = null;
                }
                return started;

@@ -99,7 +99,7 @@ public final class PointerGestureAction implements ThunkSupplier {
                         } else {
                             // Both calls are expected to throw, so control never returns here.
                             Preconditions3.illegalState("textLayoutCoordinates should not be null.");
-                            Failures.fail();
+                            Checks.fail();
                         }
                     }
                 }

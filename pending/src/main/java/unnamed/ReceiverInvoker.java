@@ -162,7 +162,7 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                             String screenKey = request.screenKey;
                             TabsScreenFragment selectedFragment = tabsHostView.findFragment(screenKey);
                             if (selectedFragment == null) {
-                                Failures.fail(TextUtil.concat("[RNScreens] Requested fragment for key: ", screenKey, " does not exist"));
+                                Preconditions3.illegalState(TextUtil.concat("[RNScreens] Requested fragment for key: ", screenKey, " does not exist"));
                                 return unit;
                             }
                             // The menu item id is only used when the fragment is one of the container's tabs.
@@ -174,7 +174,7 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                                 }
                             }
                             if (menuItemId == null) {
-                                Failures.fail("[RNScreens] Failed to find Menu Item for screenKey: ".concat(screenKey));
+                                Preconditions3.illegalState("[RNScreens] Failed to find Menu Item for screenKey: ".concat(screenKey));
                                 return unit;
                             }
                             int selectedItemId = menuItemId.intValue();

@@ -31,7 +31,7 @@ public final class StringListSerializer implements KSerializer {
             }
             return charSequences;
         }
-        Failures.fail(SerializationMessages.unsupportedDecoder(descriptor.serialName, decoder));
+        Preconditions3.illegalState(SerializationMessages.unsupportedDecoder(descriptor.serialName, decoder));
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class StringListSerializer implements KSerializer {
             bundle.putCharSequenceArrayList(key, list);
             return;
         }
-        Failures.fail(SerializationMessages.unsupportedEncoder(descriptor.serialName, encoder));
+        Preconditions3.illegalState(SerializationMessages.unsupportedEncoder(descriptor.serialName, encoder));
     }
 
     @Override

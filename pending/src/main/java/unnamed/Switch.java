@@ -331,7 +331,7 @@ public abstract class Switch {
         if (expression) {
             return;
         }
-        Failures.fail();
+        Checks.fail();
     }
 
     public static void checkArgument(boolean expression, String template, long value) {
