@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextReferenceElement extends ElementBase implements ParentProvider {
+public final class TextReferenceElement extends SvgElement implements ParentProvider {
 
     public TextParent parent;
     public String reference;
@@ -9,7 +9,7 @@ public final class TextReferenceElement extends ElementBase implements ParentPro
     }
 
     @Override
-    public final String getTagName() {
+    public final String nodeName() {
         // The tag name is fixed as "tref".
         return "tref";
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.facebook.react.uimanager.annotations.ReactProp;
+
 import java.lang.reflect.Method;
 
-public final class BooleanArgumentConverter extends ArgumentConverter {
+public final class BooleanArgumentConverter extends PropSetterBase {
     public final boolean defaultValue;
 
-    public BooleanArgumentConverter(ParamInfo paramInfo, Method method, boolean defaultValue) {
+    public BooleanArgumentConverter(ReactProp paramInfo, Method method, boolean defaultValue) {
         super(paramInfo, "boolean", method);
         this.defaultValue = defaultValue;
     }

@@ -7,21 +7,23 @@ import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.DynamicFromObject;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.annotations.ReactProp;
+import com.facebook.react.uimanager.annotations.ReactPropGroup;
 
 import java.lang.reflect.Method;
 
 /**
  * Turns a raw bridge value into the Java type a setter needs, chosen by kind.
  */
-public final class ReactArgumentConverter extends ArgumentConverter {
+public final class ReactArgumentConverter extends PropSetterBase {
     public final int kind;
 
-    public ReactArgumentConverter(PropertyOwner owner, String str, Method method, int i) {
-        this.kind = i;
+    public ReactArgumentConverter(ReactProp owner, String str, Method method, int i) {
         super(owner, str, method);
+        this.kind = i;
     }
 
-    @Override // unnamed.ArgumentConverter
+    @Override // unnamed.PropSetterBase
     public final Object convert(Context context, Object obj) {
         int i = this.kind;
         Object obj2 = null;
@@ -61,8 +63,8 @@ public final class ReactArgumentConverter extends ArgumentConverter {
         }
     }
 
-    public ReactArgumentConverter(IndexedPropertyOwner indexedPropertyOwner, String str, Method method, int i, int i2) {
-        this.kind = i2;
+    public ReactArgumentConverter(ReactPropGroup indexedPropertyOwner, String str, Method method, int i, int i2) {
         super(indexedPropertyOwner, str, method, i);
+        this.kind = i2;
     }
 }
