@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Matches SVG elements by kind: 0 means empty, 1 means root, and any other kind matches nothing.
  */
-public final class NodeFilter implements NodeMatcher {
+public final class NodeFilter implements RectPredicate {
     public final int kind;
 
     public NodeFilter(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.NodeMatcher
-    public final boolean matches(SvgElement node) {
+    @Override // unnamed.RectPredicate
+    public final boolean onStringOutput(SvgElement node) {
         switch (this.kind) {
             case 0:
                 // Elements that are not data sources count as empty, as do data sources with no
                 // items.
-                if (!(node instanceof DataSource) || ((DataSource) node).getItems().size() == 0) {
+                if (!(node instanceof SvgContainer) || ((SvgContainer) node).getItems().size() == 0) {
                     return true;
                 }
                 return false;

@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.collection.SimpleArrayMap;
 
 import app.draderix.preview.R;
 
@@ -21,23 +28,23 @@ public class ViewInflater {
     public static final String[] VIEW_PREFIXES =
             new String[] {"android.widget.", "android.view.", "android.webkit."};
 
-    public static final ConstructorCache CONSTRUCTOR_CACHE = new ConstructorCache(0);
+    public static final SimpleArrayMap CONSTRUCTOR_CACHE = new SimpleArrayMap(0);
     public final Object[] constructorArgs = new Object[2];
 
-    public PlainView createPlainView(Context context, AttributeSet attrs) {
-        return new PlainView(context, attrs);
+    public TextView createPlainView(Context context, AttributeSet attrs) {
+        return new TextView(context, attrs);
     }
 
-    public ButtonView createButton(Context context, AttributeSet attrs) {
-        return new ButtonView(context, attrs, R.attr.buttonStyle);
+    public Button createButton(Context context, AttributeSet attrs) {
+        return new Button(context, attrs, R.attr.buttonStyle);
     }
 
-    public CheckBoxView createCheckBox(Context context, AttributeSet attrs) {
-        return new CheckBoxView(context, attrs, R.attr.checkboxStyle);
+    public CheckBox createCheckBox(Context context, AttributeSet attrs) {
+        return new CheckBox(context, attrs, R.attr.checkboxStyle);
     }
 
-    public RatingView createRatingView(Context context, AttributeSet attrs) {
-        return new RatingView(context, attrs);
+    public RatingBar createRatingView(Context context, AttributeSet attrs) {
+        return new RatingBar(context, attrs);
     }
 
     public ImageView createImageView(Context context, AttributeSet attrs) {
@@ -45,7 +52,7 @@ public class ViewInflater {
     }
 
     public final View createView(Context context, String name, String prefix) {
-        ConstructorCache cache = CONSTRUCTOR_CACHE;
+        SimpleArrayMap cache = CONSTRUCTOR_CACHE;
         Constructor<? extends View> constructor = (Constructor<? extends View>) cache.get(name);
         try {
             if (constructor == null) {

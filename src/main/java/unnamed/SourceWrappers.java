@@ -11,26 +11,26 @@ public abstract class SourceWrappers {
     */
    public static ResourcePath wrap(Event event) {
       event.getClass();
-      return new ResourcePath(new SourceReader(Objects.requireNonNull(event.getSource()), ResourcePath.ROOT.node, event));
+      return new ResourcePath(new SourceReader(Objects.requireNonNull(event.asString()), ResourcePath.ROOT.node, event));
    }
 
    /**
     * Writes entries as "key : value", with ",\n  " between entries. An empty iterator writes
     * nothing, and no separator is added before the first entry.
     */
-   public static final void appendMapEntries(StringBuilder sb, Iterator entryIterator, ValueFormatter renderer) throws IOException {
+   public static final void appendMapEntries(StringBuilder sb, Iterator entryIterator, TextJoiner renderer) throws IOException {
       if(entryIterator.hasNext()) {
          Map.Entry firstEntry = (Map.Entry)entryIterator.next();
-         sb.append(ValueFormatter.format(firstEntry.getKey()));
+         sb.append(TextJoiner.toText(firstEntry.getKey()));
          sb.append(" : ");
-         sb.append(ValueFormatter.format(firstEntry.getValue()));
+         sb.append(TextJoiner.toText(firstEntry.getValue()));
 
          while(entryIterator.hasNext()) {
             sb.append(",\n  ");
             Map.Entry entry = (Map.Entry)entryIterator.next();
-            sb.append(ValueFormatter.format(entry.getKey()));
+            sb.append(TextJoiner.toText(entry.getKey()));
             sb.append(" : ");
-            sb.append(ValueFormatter.format(entry.getValue()));
+            sb.append(TextJoiner.toText(entry.getValue()));
          }
       }
    }
