@@ -7,7 +7,7 @@ public abstract class GoogleSignInScopes {
     /**
      * Built once when the class loads.
      */
-    public static final ClientOptions DEFAULT_OPTIONS = new ClientOptions(2);
+    public static final SignInClientOptions DEFAULT_OPTIONS = new SignInClientOptions(2);
 
     static {
         // The scope objects are created but not kept.
