@@ -26,8 +26,4 @@ public abstract class Reflection {
     public static final KType nullableTypeOf(Class<?> cls, KTypeProjection... arguments) {
         return kotlin.jvm.internal.Reflection.nullableTypeOf(cls, arguments);
     }
-
-    public static final Class<?> javaClass(KClass<?> cls) {
-        return JvmClassMappingKt.getJavaClass(cls);
-    }
 }

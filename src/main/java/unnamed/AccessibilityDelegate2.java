@@ -18,14 +18,4 @@ public abstract class AccessibilityDelegate2 {
     /** Per-view state, keyed weakly by view; callers use it under several names. */
     public static final WeakHashMap viewStates = new WeakHashMap();
 
-
-    public static final void setDelegate(View view, AccessibilityDelegateCompat delegate) {
-        ViewCompat.setAccessibilityDelegate(view, delegate);
-    }
-
-    /** Keeps the attributes the view was styled with, for layout inspection. */
-    public static final void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
-            TypedArray values, int defStyleAttr, int defStyleRes) {
-        ViewCompat.saveAttributeDataForStyleable(view, context, styleable, attrs, values, defStyleAttr, defStyleRes);
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ActiveStyle {
     public final StyleType type;
     public final int startPosition;
@@ -19,7 +21,7 @@ public final class ActiveStyle {
                 // The type is compared by identity, and url may be null on either side.
                 return this.type == activeStyle.type &&
                         this.startPosition == activeStyle.startPosition &&
-                        Equality.areEqual(this.url, activeStyle.url);
+                        Objects.equals(this.url, activeStyle.url);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value holder where both the file name and the size may be null.
  */
@@ -22,7 +24,7 @@ public final class AdditionalFileData {
         }
         AdditionalFileData additionalFileData = (AdditionalFileData) obj;
         // Null-aware equality, so two null names count as equal.
-        return Equality.areEqual(this.fileName, additionalFileData.fileName) && Equality.areEqual(this.fileSize, additionalFileData.fileSize);
+        return Objects.equals(this.fileName, additionalFileData.fileName) && Objects.equals(this.fileSize, additionalFileData.fileSize);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A value class; equality and hashing both cover color and the nullable backgroundColor.
  */
@@ -33,7 +35,7 @@ public final class AdmonitionColors {
          if (this.color != that.color) {
             return false;
          } else {
-            return Equality.areEqual(this.backgroundColor, that.backgroundColor);
+            return Objects.equals(this.backgroundColor, that.backgroundColor);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The Android app policy of the native app settings (NativeAppSettings.AndroidPolicy): the
  * package name, the lowest supported version and an optional URL where an update is found.
@@ -21,7 +23,7 @@ public final class AndroidPolicy {
      */
     public AndroidPolicy(int seen, String packageName, String minimumVersion, String updateUrl) {
         if ((seen & 3) != 3) {
-            SerializationErrors2.throwMissingFields(seen, 3, AndroidPolicySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AndroidPolicySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;

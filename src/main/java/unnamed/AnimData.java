@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class AnimData {
    public final androidx.compose.animation.core.Animatable anim;
    public long startSize;
@@ -17,7 +19,7 @@ public final class AnimData {
          return false;
       } else {
          AnimData data = (AnimData)other;
-         return this.anim != data.anim ? false : SizeMath.areEqual(this.startSize, data.startSize);
+         return this.anim != data.anim ? false : Objects.equals(this.startSize, data.startSize);
       }
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Matches URIs by string prefix built from the id.
@@ -33,7 +35,7 @@ public final class AnimUriMatcher implements UriKeyMatcher {
             return true;
         }
         // Instances are equal only when their classes match exactly and their prefixes are equal.
-        return other == null || AnimUriMatcher.class != other.getClass() ? false : Equality.areEqual(this.prefix, ((AnimUriMatcher)other).prefix);
+        return other == null || AnimUriMatcher.class != other.getClass() ? false : Objects.equals(this.prefix, ((AnimUriMatcher)other).prefix);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class AnimUriMatcher implements UriKeyMatcher {
     public final boolean matches(Uri uri) {
         String string = uri.toString();
         // The comparison passes false as its last flag, so only an exact-case prefix matches.
-        return StringUtils.startsWith(string, this.prefix, false);
+        return StringsKt.startsWith(string, this.prefix, false);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public abstract class AppMetricsHelper {
    /**
@@ -53,7 +54,7 @@ public abstract class AppMetricsHelper {
             String columnName = statement.getColumnName(i5);
             // The length check of name plus two keeps a bare ".name" from matching and leaves room
             // for the qualifier.
-            if (columnName.length() >= str.length() + 2 && (StringUtils.endsWith(columnName, strConcat, false) || (columnName.charAt(0) == '`' && StringUtils.endsWith(columnName, strWrapWith2, false)))) {
+            if (columnName.length() >= str.length() + 2 && (StringsKt.endsWith(columnName, strConcat, false) || (columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, strWrapWith2, false)))) {
                return i5;
             }
          }
@@ -132,12 +133,12 @@ public abstract class AppMetricsHelper {
     */
    public static final String validateSpanName(String str) {
       str.getClass();
-      String string = StringUtils.trim(str).toString();
+      String string = StringsKt.trim(str).toString();
       if (string.length() == 0) {
          Log.w("ExpoAppMetrics", "[AppMetrics] A span with an empty name is not recorded. Pass a short, stable identifier for the operation being measured, like 'checkout' or 'image-decode'.");
          return null;
       }
-      if (StringUtils.q(string, "expo.", false)) {
+      if (StringsKt.startsWith(string, "expo.", false)) {
          LogUtils.warn("[AppMetrics] The span `", string, "` is not recorded because the `expo.` prefix is reserved for spans the SDK records, like network requests. Pick a name from your own namespace, like 'checkout' or 'image-decode'.", "ExpoAppMetrics");
          return null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ApproximationBounds {
     public final Object lower;
     public final Object upper;
@@ -14,8 +16,8 @@ public final class ApproximationBounds {
         if (this == other) return true;
         if (!(other instanceof ApproximationBounds)) return false;
         ApproximationBounds that = (ApproximationBounds) other;
-        if (!Equality.areEqual(lower, that.lower)) return false;
-        if (!Equality.areEqual(upper, that.upper)) return false;
+        if (!Objects.equals(lower, that.lower)) return false;
+        if (!Objects.equals(upper, that.upper)) return false;
         return true;
     }
 

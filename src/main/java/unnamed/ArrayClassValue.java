@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Class literal of an array type, kept as an element class name plus a nesting depth.
  */
@@ -45,7 +47,7 @@ public final class ArrayClassValue extends ClassValueBase {
          return true;
       } else if (!(other instanceof ArrayClassValue)) {
          return false;
-      } else if (!Equality.areEqual(this.className, ((ArrayClassValue)other).className)) {
+      } else if (!Objects.equals(this.className, ((ArrayClassValue)other).className)) {
          return false;
       } else {
          return this.dimensions == ((ArrayClassValue)other).dimensions;

@@ -86,20 +86,6 @@ public abstract class ArrayUtils {
         return contains(element, array);
     }
 
-    public static final boolean contentDeepEquals(Object[] a, Object[] b) {
-        return Arrays.deepEquals(a, b);
-    }
-
-    // ---- copying ----
-
-    public static final byte[] copyRange(byte[] array, int from, int to) {
-        return Arrays.copyOfRange(array, from, to);
-    }
-
-    public static final Object[] copyOfRange(Object[] array, int from, int to) {
-        return Arrays.copyOfRange(array, from, to);
-    }
-
     public static final byte[] concat(byte[] a, byte[] b) {
         byte[] out = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
@@ -134,18 +120,8 @@ public abstract class ArrayUtils {
         copyInto(offset, from, to, src, dest);
     }
 
-    public static final void fill(long[] array, long value) {
-        Arrays.fill(array, value);
-    }
-
     public static final void fillRange(int from, int to, Object value, Object[] array) {
         Arrays.fill(array, from, to, value);
-    }
-
-    // ---- to collections ----
-
-    public static final List asList(Object[] array) {
-        return Arrays.asList(array);
     }
 
     public static final List listOf(Object[] array) {
@@ -175,10 +151,6 @@ public abstract class ArrayUtils {
         Object[] copy = array.clone();
         Arrays.sort(copy, comparator);
         return Arrays.asList(copy);
-    }
-
-    public static final void sort(Object[] array, Comparator comparator) {
-        Arrays.sort(array, comparator);
     }
 
     /** The first {@code n} bytes (fewer if the array is shorter). */

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 public final class AttemptSecondFactorPhoneCodeSerializer implements GeneratedSerializer {
     public static final AttemptSecondFactorPhoneCodeSerializer INSTANCE = new AttemptSecondFactorPhoneCodeSerializer();
@@ -72,7 +73,7 @@ public final class AttemptSecondFactorPhoneCodeSerializer implements GeneratedSe
         skipDefault: {
             if (!output.shouldEncodeElementDefault(descriptor, 1)) {
                 final StrategyDefaults marker = StrategyDefaults.INSTANCE;
-                if (Equality.areEqual(strategy, "phone_code")) {
+                if (Objects.equals(strategy, "phone_code")) {
                     break skipDefault;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The sign-up code screen's destination (AuthDestination.SignUpCode): the field (email address or
@@ -18,7 +19,7 @@ public final class AuthDestinationSignUpCode {
     /** Bit 0 of seen says the field was read; it is required. */
     public AuthDestinationSignUpCode(int seen, SignUpCodeField field) {
         if ((seen & 1) == 0) {
-            SerializationErrors2.throwMissingFields(seen, 1, AuthDestinationSignUpCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthDestinationSignUpCodeSerializer.INSTANCE.getDescriptor());
         }
         this.field = field;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * These are immutable options for the auth navigation flow, and equality compares all five fields.
  */
@@ -26,7 +28,7 @@ public final class AuthNavOptions {
             return false;
         }
         AuthNavOptions that = (AuthNavOptions) other;
-        if (this.preferGoogleOneTap == that.preferGoogleOneTap && this.startSocialOAuthAsSignUp == that.startSocialOAuthAsSignUp && this.isDismissible == that.isDismissible && Equality.areEqual(this.onDismiss, that.onDismiss) && Equality.areEqual(this.onAuthComplete, that.onAuthComplete)) {
+        if (this.preferGoogleOneTap == that.preferGoogleOneTap && this.startSocialOAuthAsSignUp == that.startSocialOAuthAsSignUp && this.isDismissible == that.isDismissible && Objects.equals(this.onDismiss, that.onDismiss) && Objects.equals(this.onAuthComplete, that.onAuthComplete)) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class BillingCredits {
 
@@ -21,7 +24,7 @@ public final class BillingCredits {
         // total is required. Without bit 4 this throws a missing-field error, and throw null is
         // never reached.
         if (4 != (seen & 4)) {
-            SerializationErrors2.throwMissingFields(seen,
+            PluginExceptionsKt.throwMissingFieldException(seen,
                                   4,
                                   BillingCreditsSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -49,15 +52,15 @@ public final class BillingCredits {
             return false;
         }
         BillingCredits that = (BillingCredits) obj;
-        if (!Equality.areEqual(this.proration,
+        if (!Objects.equals(this.proration,
                                that.proration)) {
             return false;
         }
-        if (!Equality.areEqual(this.payer,
+        if (!Objects.equals(this.payer,
                                that.payer)) {
             return false;
         }
-        if (!Equality.areEqual(this.total,
+        if (!Objects.equals(this.total,
                                that.total)) {
             return false;
         }

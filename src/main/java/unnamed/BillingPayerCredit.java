@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class BillingPayerCredit {
     public static final SerializerHolder20 Companion = new SerializerHolder20();
@@ -8,7 +11,7 @@ public final class BillingPayerCredit {
 
     public BillingPayerCredit(int seen, BillingPayerCreditAmount remainingBalance, BillingPayerCreditAmount appliedAmount) {
         if (3 != (seen & 3)) {
-            SerializationErrors2.throwMissingFields(seen, 3, BillingPayerCreditSerializer.INSTANCE.getDescriptor()
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BillingPayerCreditSerializer.INSTANCE.getDescriptor()
             );
             throw null;
         } else {
@@ -25,9 +28,9 @@ public final class BillingPayerCredit {
             return false;
         } else {
             BillingPayerCredit credit = (BillingPayerCredit) other;
-            if (!Equality.areEqual(this.remainingBalance, credit.remainingBalance)) {
+            if (!Objects.equals(this.remainingBalance, credit.remainingBalance)) {
                 return false;
-            } else if (!Equality.areEqual(this.appliedAmount, credit.appliedAmount)) {
+            } else if (!Objects.equals(this.appliedAmount, credit.appliedAmount)) {
                 return false;
             } else {
                 return true;

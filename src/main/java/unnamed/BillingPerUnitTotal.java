@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * A unit price model written from the elements BillingPerUnitTotalSerializer reads and writes; its tiers are a list of BillingPerUnitTotalTier values.
  */
@@ -13,7 +16,7 @@ public final class BillingPerUnitTotal {
 
     public BillingPerUnitTotal(int seen, int blockSize, String name, java.util.List tiers) {
         if (3 != (seen & 3)) {
-            SerializationErrors2.throwMissingFields(seen, 3, BillingPerUnitTotalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BillingPerUnitTotalSerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.blockSize = blockSize;
@@ -29,9 +32,9 @@ public final class BillingPerUnitTotal {
             return false;
         }
         BillingPerUnitTotal that = (BillingPerUnitTotal) other;
-        return Equality.areEqual(this.name, that.name)
+        return Objects.equals(this.name, that.name)
                 && this.blockSize == that.blockSize
-                && Equality.areEqual(this.tiers, that.tiers);
+                && Objects.equals(this.tiers, that.tiers);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
 
 /**
  * Serializer with three elements: "name" and "blockSize" are required, and "tiers" is optional.
@@ -100,7 +101,7 @@ public final class BillingPerUnitTotalSerializer implements GeneratedSerializer 
       composite.encodeIntElement(descriptor, 1, total.blockSize);
       // Tiers equal to the empty list are omitted unless the format asks for defaults to be
       // encoded.
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(tiers, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(tiers, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), tiers);
       }
 

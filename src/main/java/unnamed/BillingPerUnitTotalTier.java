@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class BillingPerUnitTotalTier {
     public static final ProvidingSerializer Companion = new ProvidingSerializer();
@@ -9,7 +12,7 @@ public final class BillingPerUnitTotalTier {
 
     public BillingPerUnitTotalTier(int seen1, Integer quantity, BillingPayerCreditAmount feePerBlock, BillingPayerCreditAmount total) {
         if (6 != (seen1 & 6)) {
-            SerializationErrors2.throwMissingFields(seen1, 6, BillingPerUnitTotalTierSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 6, BillingPerUnitTotalTierSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -31,12 +34,12 @@ public final class BillingPerUnitTotalTier {
             return false;
         } else {
             BillingPerUnitTotalTier tier = (BillingPerUnitTotalTier)other;
-            if (!Equality.areEqual(this.quantity, tier.quantity)) {
+            if (!Objects.equals(this.quantity, tier.quantity)) {
                 return false;
-            } else if (!Equality.areEqual(this.feePerBlock, tier.feePerBlock)) {
+            } else if (!Objects.equals(this.feePerBlock, tier.feePerBlock)) {
                 return false;
             } else {
-                return Equality.areEqual(this.total, tier.total);
+                return Objects.equals(this.total, tier.total);
             }
         }
     }

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
 
 public final class BillingPlanUnitPriceSerializer implements GeneratedSerializer {
 
@@ -78,7 +79,7 @@ public final class BillingPlanUnitPriceSerializer implements GeneratedSerializer
 
         composite.encodeStringElement(desc, 0, nameValue);
         composite.encodeIntElement(desc, 1, price.blockSize);
-        if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(tiersValue, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Objects.equals(tiersValue, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers2[2].getValue(), tiersValue);
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class BillingPlanUnitPriceTier
 {
@@ -16,7 +19,7 @@ public final class BillingPlanUnitPriceTier
 
     public BillingPlanUnitPriceTier(final int n, final String id, final int startsAtBlock, final Integer endsAfterBlock, final BillingPayerCreditAmount feePerBlock) {
         if (0xA != (n & 0xA)) {
-            SerializationErrors2.throwMissingFields(n, 10, BillingPlanUnitPriceTierSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 10, BillingPlanUnitPriceTierSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((n & 0x1) == 0x0) {
@@ -44,7 +47,7 @@ public final class BillingPlanUnitPriceTier
             return false;
         }
         final BillingPlanUnitPriceTier billingPlanUnitPriceTier = (BillingPlanUnitPriceTier)o;
-        return Equality.areEqual(this.id, billingPlanUnitPriceTier.id) && this.startsAtBlock == billingPlanUnitPriceTier.startsAtBlock && Equality.areEqual(this.endsAfterBlock, billingPlanUnitPriceTier.endsAfterBlock) && Equality.areEqual(this.feePerBlock, billingPlanUnitPriceTier.feePerBlock);
+        return Objects.equals(this.id, billingPlanUnitPriceTier.id) && this.startsAtBlock == billingPlanUnitPriceTier.startsAtBlock && Objects.equals(this.endsAfterBlock, billingPlanUnitPriceTier.endsAfterBlock) && Objects.equals(this.feePerBlock, billingPlanUnitPriceTier.feePerBlock);
     }
     
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class BillingProrationCreditDetail {
     public static final ProrationCreditDetailCompanion Companion = new ProrationCreditDetailCompanion();
@@ -19,7 +22,7 @@ public final class BillingProrationCreditDetail {
         BillingProrationCreditDetail billingProrationCreditDetail = (BillingProrationCreditDetail) other;
         // Double.compare is used so NaN equals NaN and 0.0 differs from -0.0, matching
         // Double.hashCode.
-        return Equality.areEqual(this.amount, billingProrationCreditDetail.amount) && this.cycleDaysRemaining == billingProrationCreditDetail.cycleDaysRemaining && this.cycleDaysTotal == billingProrationCreditDetail.cycleDaysTotal && Double.compare(this.cycleRemainingPercent, billingProrationCreditDetail.cycleRemainingPercent) == 0;
+        return Objects.equals(this.amount, billingProrationCreditDetail.amount) && this.cycleDaysRemaining == billingProrationCreditDetail.cycleDaysRemaining && this.cycleDaysTotal == billingProrationCreditDetail.cycleDaysTotal && Double.compare(this.cycleRemainingPercent, billingProrationCreditDetail.cycleRemainingPercent) == 0;
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class BillingProrationCreditDetail {
      */
     public BillingProrationCreditDetail(int i, BillingPayerCreditAmount billingPayerCreditAmount, int i2, int i3, double d) {
         if (15 != (i & 15)) {
-            SerializationErrors2.throwMissingFields(i, 15, BillingProrationCreditDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, BillingProrationCreditDetailSerializer.INSTANCE.getDescriptor());
             // Not reached, since throwMissingFields throws; it tells the compiler the branch ends.
             throw null;
         }

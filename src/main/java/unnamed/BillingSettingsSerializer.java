@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 public final class BillingSettingsSerializer implements GeneratedSerializer {
    public static final BillingSettingsSerializer INSTANCE;
@@ -83,11 +84,11 @@ public final class BillingSettingsSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, stripeKey);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(organization, new Payer())) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Objects.equals(organization, new Payer())) {
          composite.encodeSerializableElement(desc, 1, PayerSerializer.INSTANCE, organization);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(user, new Payer())) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Objects.equals(user, new Payer())) {
          composite.encodeSerializableElement(desc, 2, PayerSerializer.INSTANCE, user);
       }
 

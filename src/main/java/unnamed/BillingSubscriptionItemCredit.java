@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The credit of a billing subscription item: its amount, written from the element
  * BillingSubscriptionItemCreditSerializer reads and writes.
@@ -10,7 +13,7 @@ public final class BillingSubscriptionItemCredit {
 
     public BillingSubscriptionItemCredit(int seen, BillingPayerCreditAmount amount) {
         if (1 != (seen & 1)) {
-            SerializationErrors2.throwMissingFields(seen, 1, BillingSubscriptionItemCreditSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BillingSubscriptionItemCreditSerializer.instance.getDescriptor());
         }
         this.amount = amount;
     }
@@ -24,7 +27,7 @@ public final class BillingSubscriptionItemCredit {
             return false;
         }
         BillingSubscriptionItemCredit that = (BillingSubscriptionItemCredit) other;
-        return Equality.areEqual(this.amount, that.amount);
+        return Objects.equals(this.amount, that.amount);
     }
 
     @Override

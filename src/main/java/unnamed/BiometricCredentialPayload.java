@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * A biometric credential as the API returns it (BiometricCredentialPayload): its id, platform,
  * the app it belongs to, an optional name, the key algorithm, its status, and the creation,
@@ -25,7 +27,7 @@ public final class BiometricCredentialPayload {
     public BiometricCredentialPayload(int seen, String id, String platform, String appIdentifier, String name,
             String algorithm, String status, long createdAt, long updatedAt, Long lastUsedAt, Long revokedAt) {
         if ((seen & 0xC5) != 0xC5) {
-            SerializationErrors2.throwMissingFields(seen, 0xC5, BiometricCredentialPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xC5, BiometricCredentialPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 public final class BiometricCredentialSerializer implements GeneratedSerializer {
 
@@ -107,7 +108,7 @@ public final class BiometricCredentialSerializer implements GeneratedSerializer 
         }
         if (!structureWriter.shouldEncodeElementDefault(serialDescriptor, 4)) {
             StrategyDefaults defaults = StrategyDefaults.INSTANCE;
-            if (Equality.areEqual(strategy, "trusted_device")) {
+            if (Objects.equals(strategy, "trusted_device")) {
                 structureWriter.endStructure(serialDescriptor);
                 return;
             }

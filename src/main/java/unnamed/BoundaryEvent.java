@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Marks where a typed span opens or closes at a text position, with an optional url.
  */
@@ -27,7 +29,7 @@ public final class BoundaryEvent {
                 BoundaryEvent event = (BoundaryEvent) other;
                 // type is compared by identity, so BoundaryType values are expected to be
                 // singletons such as enum constants.
-                if (this.position == event.position && this.isOpening == event.isOpening && this.type == event.type && Equality.areEqual(this.url, event.url)) {
+                if (this.position == event.position && this.isOpening == event.isOpening && this.type == event.type && Objects.equals(this.url, event.url)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
   public final BrushHolder alignment;
@@ -112,7 +113,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     if (this == o) return true;
     if (o instanceof BoxMeasurePolicy) {
       BoxMeasurePolicy that = (BoxMeasurePolicy) o;
-      if (!Equality.areEqual(this.alignment, that.alignment))
+      if (!Objects.equals(this.alignment, that.alignment))
         return false;
       if (this.propagateMinConstraints != that.propagateMinConstraints)
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Box shadow: the offsets are always set, while the colour, blur, spread and inset may each be
  * null, meaning unset.
@@ -31,10 +33,10 @@ public final class BoxShadow {
         // Float.compare treats NaN as equal to itself and tells -0.0 apart from 0.0, unlike ==.
         if (Float.compare(offsetX, that.offsetX) != 0) return false;
         if (Float.compare(offsetY, that.offsetY) != 0) return false;
-        if (!Equality.areEqual(color, that.color)) return false;
-        if (!Equality.areEqual(blurRadius, that.blurRadius)) return false;
-        if (!Equality.areEqual(spreadDistance, that.spreadDistance)) return false;
-        return Equality.areEqual(inset, that.inset);
+        if (!Objects.equals(color, that.color)) return false;
+        if (!Objects.equals(blurRadius, that.blurRadius)) return false;
+        if (!Objects.equals(spreadDistance, that.spreadDistance)) return false;
+        return Objects.equals(inset, that.inset);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Tokens for button styles.
  */
@@ -37,7 +39,7 @@ public final class ButtonStyleTokens {
           other = (ButtonStyleTokens) obj;
           // Colors and dimensions are compared through ColorUtil and DpUtil rather than ==.
           // hashCode must combine the same seven fields so that equal tokens hash alike.
-          if (Equality.areEqual(this.textStyle, other.textStyle)
+          if (Objects.equals(this.textStyle, other.textStyle)
               && ColorValue.equalsColor(this.foreground, other.foreground)
               && Dp2.equalsFloat(this.height, other.height)
               && ColorValue.equalsColor(this.backgroundColor, other.backgroundColor)

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class CacheFileFilter implements FileFilter {
     public final int mode;
@@ -24,7 +25,7 @@ public final class CacheFileFilter implements FileFilter {
             default:
                 String fileName = file.getName();
                 fileName.getClass();
-                return StringUtils.endsWith(fileName, ".meta", false);
+                return StringsKt.endsWith(fileName, ".meta", false);
         }
     }
 }

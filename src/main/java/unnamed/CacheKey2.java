@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CacheKey2 {
    public final String url;
    public final int width;
@@ -23,11 +25,11 @@ public final class CacheKey2 {
       if (this == other) return true;
       if (!(other instanceof CacheKey2)) return false;
       CacheKey2 that = (CacheKey2) other;
-      if (!Equality.areEqual(this.url, that.url)) return false;
+      if (!Objects.equals(this.url, that.url)) return false;
       if (this.width != that.width) return false;
       if (this.height != that.height) return false;
       if (this.borderRadius != that.borderRadius) return false;
-      if (!Equality.areEqual(this.resizeMode, that.resizeMode)) return false;
+      if (!Objects.equals(this.resizeMode, that.resizeMode)) return false;
       return true;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CachedStateConfiguration {
     public final String publishableKey;
     public final String baseUrl;
@@ -21,7 +23,7 @@ public final class CachedStateConfiguration {
             return false;
         }
         CachedStateConfiguration cachedStateConfiguration = (CachedStateConfiguration) other;
-        return Equality.areEqual(this.publishableKey, cachedStateConfiguration.publishableKey) && this.baseUrl.equals(cachedStateConfiguration.baseUrl);
+        return Objects.equals(this.publishableKey, cachedStateConfiguration.publishableKey) && this.baseUrl.equals(cachedStateConfiguration.baseUrl);
     }
 
     @Override

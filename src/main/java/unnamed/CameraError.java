@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CameraError extends CameraStatus {
     public final CameraError2 lastCameraError;
 
@@ -15,7 +17,7 @@ public final class CameraError extends CameraStatus {
         if (!(obj instanceof CameraError)) {
             return false;
         }
-        return Equality.areEqual(this.lastCameraError, ((CameraError) obj).lastCameraError);
+        return Objects.equals(this.lastCameraError, ((CameraError) obj).lastCameraError);
     }
 
     @Override

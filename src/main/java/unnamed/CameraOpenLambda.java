@@ -8,6 +8,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 // One class serves three suspend lambdas; "kind" selects which body runs.
 public final class CameraOpenLambda extends SuspendLambda implements Function1<Object, Object> {
@@ -68,7 +69,7 @@ public final class CameraOpenLambda extends SuspendLambda implements Function1<O
             switch (this.kind) {
                 case 0:
                     // Rethrows a failure carried in the resumed value before any side effect runs.
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Log.d("CXCP", "tryOpenCamera: Camera open cancelled");
                     CameraOpenLambda me = this;
                     CameraHandle flowState = (CameraHandle) me.capture;
@@ -77,7 +78,7 @@ public final class CameraOpenLambda extends SuspendLambda implements Function1<O
                     flowState.pendingOpen = null;
                     return new OpenCameraResult(null, new CameraError2(13), 1);
                 case 1:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CameraOpenLambda k1 = this;
                     LatchHolder p = (LatchHolder) k1.capture;
                     // Blocks the calling thread until the latch is counted down; it is not a
@@ -85,7 +86,7 @@ public final class CameraOpenLambda extends SuspendLambda implements Function1<O
                     p.latch.await();
                     return Unit.INSTANCE;
                 default:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CameraOpenLambda me3 = this;
                     CameraUseCase useCase = (CameraUseCase) me3.capture;
                     // Marks the use case inactive by publishing false.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Value holder for camera sizes and max frame rates; equality and hash cover all five fields.
@@ -30,7 +31,7 @@ public final class CameraSizeFpsConfigs {
         CameraSizeFpsConfigs other = (CameraSizeFpsConfigs) obj;
         // bestSizesForStreamUseCase may be null, so it goes through a null-tolerant comparison
         // while bestSizes must be non-null.
-        return this.bestSizes.equals(other.bestSizes) && Equality.areEqual(this.bestSizesForStreamUseCase, other.bestSizesForStreamUseCase) && this.maxFpsForBestSizes == other.maxFpsForBestSizes && this.maxFpsForStreamUseCase == other.maxFpsForStreamUseCase && this.maxFpsForAllSizes == other.maxFpsForAllSizes;
+        return this.bestSizes.equals(other.bestSizes) && Objects.equals(this.bestSizesForStreamUseCase, other.bestSizesForStreamUseCase) && this.maxFpsForBestSizes == other.maxFpsForBestSizes && this.maxFpsForStreamUseCase == other.maxFpsForStreamUseCase && this.maxFpsForAllSizes == other.maxFpsForAllSizes;
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CameraStateClosing extends CameraState {
     public final CameraError2 cameraErrorCode;
 
@@ -20,7 +22,7 @@ public final class CameraStateClosing extends CameraState {
             return false;
         }
         CameraStateClosing other = (CameraStateClosing) object;
-        if (!Equality.areEqual(this.cameraErrorCode, other.cameraErrorCode)) {
+        if (!Objects.equals(this.cameraErrorCode, other.cameraErrorCode)) {
             return false;
         }
         return true;

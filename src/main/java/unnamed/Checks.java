@@ -10,10 +10,6 @@ public abstract class Checks {
         throw new IllegalStateException();
     }
 
-    public static final boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     public static final void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

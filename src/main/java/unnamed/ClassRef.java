@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Wraps a KClass so that equality and hashing follow the wrapped value.
@@ -19,7 +20,7 @@ public final class ClassRef {
     public final boolean equals(Object other) {
         if (other instanceof ClassRef) {
             KClass otherType = ((ClassRef)other).type;
-            return Equality.areEqual(this.type, otherType);
+            return Objects.equals(this.type, otherType);
         } else {
             return false;
         }
@@ -32,6 +33,6 @@ public final class ClassRef {
 
     @Override
     public final String toString() {
-        return KClassUtil.toJavaClass(this.type).getName();
+        return JvmClassMappingKt.getJavaClass(this.type).getName();
     }
 }

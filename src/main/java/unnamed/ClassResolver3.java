@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Factory that builds view models reflectively from their class; creation extras are ignored.
@@ -22,7 +23,7 @@ public class ClassResolver3 implements ViewModelProvider.Factory {
         kClass.getClass();
         // The KClass is converted to a Java class and sent to the extras overload, which drops the
         // extras.
-        return create(KClassUtil.toJavaClass(kClass), creationExtras);
+        return create(JvmClassMappingKt.getJavaClass(kClass), creationExtras);
     }
 
     @Override

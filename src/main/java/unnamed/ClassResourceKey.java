@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ClassResourceKey {
 
     public final Class type;
@@ -20,7 +22,7 @@ public final class ClassResourceKey {
     @Override public final boolean equals(final Object o) {
         if (o instanceof ClassResourceKey) {
             final Class other = ((ClassResourceKey)o).type;
-            if (Equality.areEqual(this.type, other)) {
+            if (Objects.equals(this.type, other)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value type holding seventeen theme color slots; equality, hash and text all cover every slot in
  * the same order.
@@ -68,23 +70,23 @@ public final class ClerkColors {
         if (!(o instanceof ClerkColors)) return false;
         ClerkColors other = (ClerkColors) o;
         // Slots are compared with a null-aware helper, so two null slots count as equal.
-        if (!Equality.areEqual(primary, other.primary)) return false;
-        if (!Equality.areEqual(background, other.background)) return false;
-        if (!Equality.areEqual(input, other.input)) return false;
-        if (!Equality.areEqual(danger, other.danger)) return false;
-        if (!Equality.areEqual(success, other.success)) return false;
-        if (!Equality.areEqual(warning, other.warning)) return false;
-        if (!Equality.areEqual(foreground, other.foreground)) return false;
-        if (!Equality.areEqual(mutedForeground, other.mutedForeground)) return false;
-        if (!Equality.areEqual(primaryForeground, other.primaryForeground)) return false;
-        if (!Equality.areEqual(inputForeground, other.inputForeground)) return false;
-        if (!Equality.areEqual(neutral, other.neutral)) return false;
-        if (!Equality.areEqual(border, other.border)) return false;
-        if (!Equality.areEqual(ring, other.ring)) return false;
-        if (!Equality.areEqual(muted, other.muted)) return false;
-        if (!Equality.areEqual(secondaryButtonBackground, other.secondaryButtonBackground)) return false;
-        if (!Equality.areEqual(secondaryButtonForeground, other.secondaryButtonForeground)) return false;
-        if (!Equality.areEqual(shadow, other.shadow)) return false;
+        if (!Objects.equals(primary, other.primary)) return false;
+        if (!Objects.equals(background, other.background)) return false;
+        if (!Objects.equals(input, other.input)) return false;
+        if (!Objects.equals(danger, other.danger)) return false;
+        if (!Objects.equals(success, other.success)) return false;
+        if (!Objects.equals(warning, other.warning)) return false;
+        if (!Objects.equals(foreground, other.foreground)) return false;
+        if (!Objects.equals(mutedForeground, other.mutedForeground)) return false;
+        if (!Objects.equals(primaryForeground, other.primaryForeground)) return false;
+        if (!Objects.equals(inputForeground, other.inputForeground)) return false;
+        if (!Objects.equals(neutral, other.neutral)) return false;
+        if (!Objects.equals(border, other.border)) return false;
+        if (!Objects.equals(ring, other.ring)) return false;
+        if (!Objects.equals(muted, other.muted)) return false;
+        if (!Objects.equals(secondaryButtonBackground, other.secondaryButtonBackground)) return false;
+        if (!Objects.equals(secondaryButtonForeground, other.secondaryButtonForeground)) return false;
+        if (!Objects.equals(shadow, other.shadow)) return false;
         return true;
     }
 

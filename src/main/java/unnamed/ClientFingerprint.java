@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Value snapshot of client state, compared field by field to detect changes.
@@ -29,7 +30,7 @@ public final class ClientFingerprint {
         if (other instanceof ClientFingerprint) {
             ClientFingerprint it = (ClientFingerprint) other;
             // sessions is compared without a null check, so it must not be null.
-            return Equality.areEqual(this.clientId, it.clientId) && Equality.areEqual(this.lastActiveSessionId, it.lastActiveSessionId) && this.sessions.equals(it.sessions) && Equality.areEqual(this.activeUserId, it.activeUserId) && Equality.areEqual(this.activeUserUpdatedAt, it.activeUserUpdatedAt) && Equality.areEqual(this.deviceToken, it.deviceToken);
+            return Objects.equals(this.clientId, it.clientId) && Objects.equals(this.lastActiveSessionId, it.lastActiveSessionId) && this.sessions.equals(it.sessions) && Objects.equals(this.activeUserId, it.activeUserId) && Objects.equals(this.activeUserUpdatedAt, it.activeUserUpdatedAt) && Objects.equals(this.deviceToken, it.deviceToken);
         }
         return false;
     }

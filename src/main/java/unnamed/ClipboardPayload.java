@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class ClipboardPayload {
     public final List imageUris;
@@ -20,7 +21,7 @@ public final class ClipboardPayload {
                 return false;
             }
             ClipboardPayload clipboardPayload = (ClipboardPayload) obj;
-            if (!this.imageUris.equals(clipboardPayload.imageUris) || !this.gifUris.equals(clipboardPayload.gifUris) || !Equality.areEqual(this.textContent, clipboardPayload.textContent)) {
+            if (!this.imageUris.equals(clipboardPayload.imageUris) || !this.gifUris.equals(clipboardPayload.gifUris) || !Objects.equals(this.textContent, clipboardPayload.textContent)) {
                 return false;
             }
         }

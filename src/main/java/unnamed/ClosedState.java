@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Two states are equal when their causes are equal, a null cause included.
  */
@@ -13,7 +15,7 @@ public final class ClosedState extends ChannelState {
 
     @Override
     public final boolean equals(Object e) {
-        return e instanceof ClosedState && Equality.areEqual(this.cause, ((ClosedState) e).cause);
+        return e instanceof ClosedState && Objects.equals(this.cause, ((ClosedState) e).cause);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import java.util.Objects;
 
 public final class ClosingInfo {
    public final CloseReason reason;
@@ -14,8 +15,8 @@ public final class ClosingInfo {
       ClosingInfo that = (ClosingInfo) other;
       if (this.reason != that.reason) return false;
       if (this.closingTimestamp != that.closingTimestamp) return false;
-      if (!Equality.areEqual(this.errorCode, that.errorCode)) return false;
-      if (!Equality.areEqual(this.exception, that.exception)) return false;
+      if (!Objects.equals(this.errorCode, that.errorCode)) return false;
+      if (!Objects.equals(this.exception, that.exception)) return false;
       return true;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The app's color theme: the composition local of its {@link AppColors} (with nothing provided,
@@ -31,7 +32,7 @@ public abstract class ColorTheme {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
-                container(modifier, content, (Composer) c, ComposeSupport.updateChangedFlags(changed | 1), defaults);
+                container(modifier, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

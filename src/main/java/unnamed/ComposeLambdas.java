@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public abstract class ComposeLambdas {
 
@@ -79,7 +80,7 @@ public abstract class ComposeLambdas {
             if (!(subscription instanceof ScopeUpdateScope)) {
             } else {
                 actualTarget = (ScopeUpdateScope) subscription;
-                if (!(actualTarget.isValid()) || subscription == other || Equality.areEqual(actualTarget.key, other.key)) {
+                if (!(actualTarget.isValid()) || subscription == other || Objects.equals(actualTarget.key, other.key)) {
                     return true;
                 }
             }

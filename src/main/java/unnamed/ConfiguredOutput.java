@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ConfiguredOutput {
    public final int streamId;
    public final TrackItem deferrableSurface;
@@ -20,7 +22,7 @@ public final class ConfiguredOutput {
             ConfiguredOutput output = (ConfiguredOutput)other;
             // The graph is compared by reference while the surface is compared by equality, so
             // equal but separate graph objects never match.
-            if (this.streamId != output.streamId || !Equality.areEqual(this.deferrableSurface, output.deferrableSurface) || this.graph != output.graph) {
+            if (this.streamId != output.streamId || !Objects.equals(this.deferrableSurface, output.deferrableSurface) || this.graph != output.graph) {
                return false;
             }
          } else {

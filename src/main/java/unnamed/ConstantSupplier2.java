@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class ConstantSupplier2 implements Serializable {
    public final Object instance;
@@ -15,7 +16,7 @@ public final class ConstantSupplier2 implements Serializable {
       if (other instanceof ConstantSupplier2) {
          ConstantSupplier2 supplier = (ConstantSupplier2)other;
          // Equality and hash depend only on the wrapped instance.
-         return Equality.areEqual(this.instance, supplier.instance);
+         return Objects.equals(this.instance, supplier.instance);
       } else {
          return false;
       }

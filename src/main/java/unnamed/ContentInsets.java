@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Objects;
 
 public final class ContentInsets implements Sizer
 {
@@ -15,7 +16,7 @@ public final class ContentInsets implements Sizer
     
     @Override
     public final boolean equals(final Object o) {
-        return o == this || (o instanceof ContentInsets && Equality.areEqual(this.getInsets(), ((ContentInsets)o).getInsets()));
+        return o == this || (o instanceof ContentInsets && Objects.equals(this.getInsets(), ((ContentInsets)o).getInsets()));
     }
 
     public final InsetsValues getInsets() {

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captured arguments for re-running the text composable when its group restarts.
@@ -49,7 +50,7 @@ public final class ContentLambda11 implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 1 is forced on the first changed mask so the restarted call is treated as forced
       // recomposition; the defaults mask is passed unchanged.
-      Text.show(this.text, this.modifier, this.delayMs, this.timeoutMs, this.intervalMs, this.shape, this.durationMs, this.alignment, this.enabled, this.itemCount, this.flags, this.style, composer, ComposeSupport.updateChangedFlags(this.modifierFlags | 1), ComposeSupport.updateChangedFlags(this.changedMask), this.defaultMask);
+      Text.show(this.text, this.modifier, this.delayMs, this.timeoutMs, this.intervalMs, this.shape, this.durationMs, this.alignment, this.enabled, this.itemCount, this.flags, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedMask), this.defaultMask);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Objects;
 
 /**
  * Value key over a context, a store, an interval and a policy; two keys match only when all four
@@ -38,13 +39,13 @@ public final class ContextKey {
          } else {
             other.getClass();
             ContextKey key = (ContextKey)other;
-            if (!Equality.areEqual(this.context, key.context)) {
+            if (!Objects.equals(this.context, key.context)) {
                return false;
-            } else if (!Equality.areEqual(this.store, key.store)) {
+            } else if (!Objects.equals(this.store, key.store)) {
                return false;
             } else if (!ColorValue.equalsColor(this.intervalMillis, key.intervalMillis)) {
                return false;
-            } else if (!Equality.areEqual(this.policy, key.policy)) {
+            } else if (!Objects.equals(this.policy, key.policy)) {
                return false;
             } else {
                return true;

@@ -21,18 +21,6 @@ public abstract class ContextRunner {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
-    public static final Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static final Object run(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static final Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
     /** Runs {@code block} in {@code context} and blocks this thread until it is done. */
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {

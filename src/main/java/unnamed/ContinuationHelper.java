@@ -5,9 +5,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Kotlin's coroutine intrinsics (intercepted, createCoroutineUnintercepted), under the callers' names. */
 public abstract class ContinuationHelper {
-    public static final Continuation intercepted(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
 
     /**
      * A coroutine of {@code block} run with {@code receiver}, completing into {@code completion},

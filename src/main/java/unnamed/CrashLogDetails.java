@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class CrashLogDetails {
     public final String exceptionType;
@@ -18,10 +19,10 @@ public final class CrashLogDetails {
                 return false;
             }
             CrashLogDetails crashLogDetails = (CrashLogDetails) obj;
-            if (!Equality.areEqual(this.exceptionType, crashLogDetails.exceptionType)) {
+            if (!Objects.equals(this.exceptionType, crashLogDetails.exceptionType)) {
                 return false;
             }
-            if (!Equality.areEqual(this.stackFrames, crashLogDetails.stackFrames)) {
+            if (!Objects.equals(this.stackFrames, crashLogDetails.stackFrames)) {
                 return false;
             }
         }

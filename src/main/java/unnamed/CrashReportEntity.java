@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CrashReportEntity {
     public final String id;
     public final String sessionId;
@@ -26,7 +28,7 @@ public final class CrashReportEntity {
             return false;
         }
         CrashReportEntity crashReportEntity = (CrashReportEntity) obj;
-        return Equality.areEqual(this.id, crashReportEntity.id) && Equality.areEqual(this.sessionId, crashReportEntity.sessionId) && Equality.areEqual(this.payload, crashReportEntity.payload) && Equality.areEqual(this.createdAt, crashReportEntity.createdAt);
+        return Objects.equals(this.id, crashReportEntity.id) && Objects.equals(this.sessionId, crashReportEntity.sessionId) && Objects.equals(this.payload, crashReportEntity.payload) && Objects.equals(this.createdAt, crashReportEntity.createdAt);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class CreateExternalAccountParams {
 
@@ -21,7 +24,7 @@ public final class CreateExternalAccountParams {
 
       if(1 != (presentFields & 1)) {
          // Throws for a missing provider; the throw below only satisfies the compiler.
-         SerializationErrors2.throwMissingFields(presentFields, 1, CreateExternalAccountParamsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentFields, 1, CreateExternalAccountParamsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.provider = provider;
@@ -62,13 +65,13 @@ public final class CreateExternalAccountParams {
          return false;
       } else {
          CreateExternalAccountParams params = (CreateExternalAccountParams)other;
-         if(!Equality.areEqual(this.provider, params.provider)) {
+         if(!Objects.equals(this.provider, params.provider)) {
             return false;
-         } else if(!Equality.areEqual(this.redirectUrl, params.redirectUrl)) {
+         } else if(!Objects.equals(this.redirectUrl, params.redirectUrl)) {
             return false;
-         } else if(!Equality.areEqual(this.oidcPrompt, params.oidcPrompt)) {
+         } else if(!Objects.equals(this.oidcPrompt, params.oidcPrompt)) {
             return false;
-         } else if(!Equality.areEqual(this.oidcLoginHint, params.oidcLoginHint)) {
+         } else if(!Objects.equals(this.oidcLoginHint, params.oidcLoginHint)) {
             return false;
          } else {
             return true;

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * Serializer for four fields where only strategy is required; the other three may be absent and
@@ -112,7 +113,7 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
     // redirect_url is skipped when it equals the default callback built from the redirect host,
     // unless the format asks for defaults to be encoded.
     if (composite.shouldEncodeElementDefault(descriptor, 1)
-        || !Equality.areEqual(params.redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
+        || !Objects.equals(params.redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
       composite.encodeStringElement(descriptor, 1, params.redirectUrl);
     }
     // Null optional strings are omitted unless defaults are forced.

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Tag 0 maps a column name to its index. Other tags read the string at a given column index.
@@ -27,7 +28,7 @@ public final class CursorColumnLookup implements Function1 {
                 String string = cursor.getString(((Number) obj).intValue());
                 // Null and blank cells both become null, so callers check for one absent value
                 // only.
-                return (string == null || StringUtils.isBlank(string)) ? null : string;
+                return (string == null || StringsKt.isBlank(string)) ? null : string;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import expo.modules.widgets.notifications.CustomNotificationOptions;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Name, id and options must be non-null; props may be null.
@@ -50,7 +51,7 @@ public final class CustomNotificationState {
             return false;
         }
         CustomNotificationState customNotificationState = (CustomNotificationState) obj;
-        return Equality.areEqual(this.name, customNotificationState.name) && Equality.areEqual(this.id, customNotificationState.id) && Equality.areEqual(this.props, customNotificationState.props) && Equality.areEqual(this.options, customNotificationState.options);
+        return Objects.equals(this.name, customNotificationState.name) && Objects.equals(this.id, customNotificationState.id) && Objects.equals(this.props, customNotificationState.props) && Objects.equals(this.options, customNotificationState.options);
     }
 
     public final int hashCode() {

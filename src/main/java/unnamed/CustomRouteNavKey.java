@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** Navigation key of a custom page in the user profile, named by its route key (required). */
 public final class CustomRouteNavKey {
     public final String routeKey;
@@ -11,7 +13,7 @@ public final class CustomRouteNavKey {
     /** Bit 0 of seen marks routeKey as read; a key without it is an error. */
     public CustomRouteNavKey(int seen, String routeKey) {
         if ((seen & 1) == 0) {
-            SerializationErrors2.throwMissingFields(seen, 1, CustomRouteNavKeySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CustomRouteNavKeySerializer.instance.getDescriptor());
             throw null;
         }
         this.routeKey = routeKey;

@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class CustomTypefaceSpan extends MetricAffectingSpan {
     public final ColorSet fontSpec;
@@ -31,7 +32,7 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
         int requestedStyle = (existing.getStyle() & 2) != 0 ? 3 : 1;
         paint.setTypeface(
                 this.fontSpec.fontName.length() > 0
-                        ? this.fontSpec.createTypeface(Equality.areEqual(this.fontSpec.style, "normal") ? 0 : requestedStyle, this.fontSpec.fontName)
+                        ? this.fontSpec.createTypeface(Objects.equals(this.fontSpec.style, "normal") ? 0 : requestedStyle, this.fontSpec.fontName)
                         : Typeface.create(existing, requestedStyle)
         );
     }

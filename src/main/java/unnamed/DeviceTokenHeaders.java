@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class DeviceTokenHeaders {
     public final String requestDeviceToken;
     public final String responseDeviceToken;
@@ -17,10 +19,10 @@ public final class DeviceTokenHeaders {
         if(!(other instanceof DeviceTokenHeaders)) {
             return false;
         }
-        if(!Equality.areEqual(this.requestDeviceToken, (((DeviceTokenHeaders)other).requestDeviceToken))) {
+        if(!Objects.equals(this.requestDeviceToken, (((DeviceTokenHeaders)other).requestDeviceToken))) {
             return false;
         }
-        return Equality.areEqual(this.responseDeviceToken, (((DeviceTokenHeaders)other).responseDeviceToken));
+        return Objects.equals(this.responseDeviceToken, (((DeviceTokenHeaders)other).responseDeviceToken));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The discounts of a billing total (com.clerk.api.billing.BillingDiscounts): the proration, the
  * applied discount and their total, written from the elements BillingDiscountsSerializer reads and
@@ -13,7 +16,7 @@ public final class DiscountValue {
 
     public DiscountValue(int seen, BillingProration proration, BillingAppliedDiscount discount, BillingPayerCreditAmount total) {
         if (4 != (seen & 4)) {
-            SerializationErrors2.throwMissingFields(seen, 4, BillingDiscountsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, BillingDiscountsSerializer.INSTANCE.getDescriptor());
         }
         this.proration = (seen & 1) == 0 ? null : proration;
         this.discount = (seen & 2) == 0 ? null : discount;
@@ -29,9 +32,9 @@ public final class DiscountValue {
             return false;
         }
         DiscountValue that = (DiscountValue) other;
-        return Equality.areEqual(this.proration, that.proration)
-                && Equality.areEqual(this.discount, that.discount)
-                && Equality.areEqual(this.total, that.total);
+        return Objects.equals(this.proration, that.proration)
+                && Objects.equals(this.discount, that.discount)
+                && Objects.equals(this.total, that.total);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class EmailAddress {
@@ -44,7 +46,7 @@ public final class EmailAddress {
      */
     public EmailAddress(int seen1, String id, String emailAddress, Verification verification, List linkedTo, Long createdAt) {
         if (3 != (seen1 & 3)) {
-            SerializationErrors2.throwMissingFields(seen1, 3, EmailAddressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, EmailAddressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -75,19 +77,19 @@ public final class EmailAddress {
             return false;
         }
         EmailAddress emailAddress = (EmailAddress) obj;
-        if (!Equality.areEqual(this.id, emailAddress.id)) {
+        if (!Objects.equals(this.id, emailAddress.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.emailAddress, emailAddress.emailAddress)) {
+        if (!Objects.equals(this.emailAddress, emailAddress.emailAddress)) {
             return false;
         }
-        if (!Equality.areEqual(this.verification, emailAddress.verification)) {
+        if (!Objects.equals(this.verification, emailAddress.verification)) {
             return false;
         }
-        if (!Equality.areEqual(this.linkedTo, emailAddress.linkedTo)) {
+        if (!Objects.equals(this.linkedTo, emailAddress.linkedTo)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, emailAddress.createdAt)) {
+        if (!Objects.equals(this.createdAt, emailAddress.createdAt)) {
             return false;
         }
         return true;

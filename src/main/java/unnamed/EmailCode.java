@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * A serializable code sent for email verification.
  */
@@ -16,7 +19,7 @@ public final class EmailCode implements VerificationParams {
      */
     public EmailCode(int seen1, String code, String strategy) {
         if (1 != (seen1 & 1)) {
-            SerializationErrors2.throwMissingFields(seen1, 1, EmailCodeParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, EmailCodeParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -37,10 +40,10 @@ public final class EmailCode implements VerificationParams {
             return false;
         }
         EmailCode emailCode = (EmailCode) other;
-        if (!Equality.areEqual(this.code, emailCode.code)) {
+        if (!Objects.equals(this.code, emailCode.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.strategy, emailCode.strategy)) {
+        if (!Objects.equals(this.strategy, emailCode.strategy)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class EmailCode3 implements Tagged3 {
     public static final EmailCode3Companion Companion = new EmailCode3Companion();
@@ -20,7 +23,7 @@ public final class EmailCode3 implements Tagged3 {
      */
     public EmailCode3(int seenFields, String emailAddressId, String strategy) {
         if (1 != (seenFields & 1)) {
-            SerializationErrors2.throwMissingFields(seenFields, 1, DeleteAccountCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DeleteAccountCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emailAddressId = emailAddressId;
@@ -47,7 +50,7 @@ public final class EmailCode3 implements Tagged3 {
             return false;
         }
         EmailCode3 emailCode3 = (EmailCode3) other;
-        if (!Equality.areEqual(this.emailAddressId, emailCode3.emailAddressId) || !Equality.areEqual(this.strategy, emailCode3.strategy)) {
+        if (!Objects.equals(this.emailAddressId, emailCode3.emailAddressId) || !Objects.equals(this.strategy, emailCode3.strategy)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** A sign-up code sent to an email address (SignUpCodeField.Email). */
 public final class EmailCodeField extends SignUpCodeField {
 
@@ -7,7 +9,7 @@ public final class EmailCodeField extends SignUpCodeField {
     public EmailCodeField(int seen, String value) {
         super(value);
         if ((seen & 1) != 1) {
-            SerializationErrors2.throwMissingFields(seen, 1, EmailCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EmailCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

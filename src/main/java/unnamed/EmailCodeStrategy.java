@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The email-code sign-in strategy of the create params (SignIn.CreateParams.Strategy.EmailCode):
  * the identifier the code goes to and the strategy name.
@@ -13,7 +15,7 @@ public final class EmailCodeStrategy {
      */
     public EmailCodeStrategy(int seen, String identifier, String strategy) {
         if ((seen & 1) != 1) {
-            SerializationErrors2.throwMissingFields(seen, 1, EmailCodeStrategySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EmailCodeStrategySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = identifier;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * Serializer for the email-code strategy with two string fields; the second is optional.
@@ -81,7 +82,7 @@ public final class EmailCodeStrategySerializer implements GeneratedSerializer {
         } else {
             // the strategy is only written when it differs from its default
             StrategyDefaults defaults = StrategyDefaults.INSTANCE;
-            if (!Equality.areEqual(str2, "email_code")) {
+            if (!Objects.equals(str2, "email_code")) {
                 c.encodeStringElement(descriptor2, 1, str2);
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable parameters for an email-link sign-in; the constructor below takes a bitmask of the
  * fields actually present in the input.
@@ -29,7 +32,7 @@ public final class EmailLink implements StrategyParams {
         if (7 != (seenFields & 7)) {
             // Reports the missing fields against the required mask 7; the throw that follows is
             // only reached if that call returns.
-            SerializationErrors2.throwMissingFields(seenFields, 7, EmailLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, EmailLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.emailAddressId = emailAddressId;
@@ -65,19 +68,19 @@ public final class EmailLink implements StrategyParams {
             return false;
         }
         EmailLink emailLink = (EmailLink) other;
-        if (!Equality.areEqual(emailAddressId, emailLink.emailAddressId)) {
+        if (!Objects.equals(emailAddressId, emailLink.emailAddressId)) {
             return false;
         }
-        if (!Equality.areEqual(redirectUri, emailLink.redirectUri)) {
+        if (!Objects.equals(redirectUri, emailLink.redirectUri)) {
             return false;
         }
-        if (!Equality.areEqual(codeChallenge, emailLink.codeChallenge)) {
+        if (!Objects.equals(codeChallenge, emailLink.codeChallenge)) {
             return false;
         }
-        if (!Equality.areEqual(codeChallengeMethod, emailLink.codeChallengeMethod)) {
+        if (!Objects.equals(codeChallengeMethod, emailLink.codeChallengeMethod)) {
             return false;
         }
-        if (!Equality.areEqual(strategy, emailLink.strategy)) {
+        if (!Objects.equals(strategy, emailLink.strategy)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import java.util.Objects;
 
 /**
  * Serializer for EmailLink; element order in the descriptor fixes the indices used in both
@@ -95,11 +96,11 @@ public final class EmailLinkSerializer implements GeneratedSerializer {
         writer.encodeStringElement(serialDescriptor, 2, emailLink.codeChallenge);
         // The value is written only when it differs from "S256" or the writer asks for defaults,
         // matching its optional flag.
-        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(codeChallengeMethod, "S256")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects.equals(codeChallengeMethod, "S256")) {
             writer.encodeStringElement(serialDescriptor, 3, codeChallengeMethod);
         }
         // Same rule with default "email_link".
-        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(strategy, "email_link")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects.equals(strategy, "email_link")) {
             writer.encodeStringElement(serialDescriptor, 4, strategy);
         }
         writer.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Successful email validation result wrapping the parsed address.
  */
@@ -26,7 +28,7 @@ public final class EmailSuccess implements EmailValidationResult {
         EmailSuccess other = (EmailSuccess) o;
         // Equality is delegated to the helper, which tolerates a null address. hashCode below does
         // not, and throws on null.
-        if (!Equality.areEqual(emailAddress, other.emailAddress)) {
+        if (!Objects.equals(emailAddress, other.emailAddress)) {
             return false;
         }
         return true;

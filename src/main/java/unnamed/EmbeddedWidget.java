@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Layout name plus optional initial props; the layout must not be null, since equals and hashCode
@@ -24,7 +25,7 @@ public final class EmbeddedWidget {
             if (obj instanceof EmbeddedWidget) {
                 EmbeddedWidget that = (EmbeddedWidget) obj;
                 // Props may be null on either side; areEqual treats two nulls as equal.
-                if (this.layout.equals(that.layout) && Equality.areEqual(this.initialProps, that.initialProps)) {
+                if (this.layout.equals(that.layout) && Objects.equals(this.initialProps, that.initialProps)) {
                     return true;
                 }
                 return false;

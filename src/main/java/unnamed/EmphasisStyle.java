@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class EmphasisStyle {
   public final String fontFamily;
   
@@ -24,7 +26,7 @@ public final class EmphasisStyle {
       return false; 
     EmphasisStyle other2 = (EmphasisStyle)other;
     // fontFamily and fontStyle must be non-null here and in hashCode. color may be null.
-    return !this.fontFamily.equals(other2.fontFamily) ? false : ((!this.fontStyle.equals(other2.fontStyle)) ? false : (!!Equality.areEqual(this.color, other2.color)));
+    return !this.fontFamily.equals(other2.fontFamily) ? false : ((!this.fontStyle.equals(other2.fontStyle)) ? false : (!!Objects.equals(this.color, other2.color)));
   }
   
   @Override

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * Serializer for the enterprise SSO redirect params; element order 0..5 must match the descriptor
@@ -102,7 +103,7 @@ public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer 
         // "enterprise_sso", so the default never reaches the output.
         if (!encoded.shouldEncodeElementDefault(typedDescriptor, 0)) {
             EnterpriseSsoType enterpriseSso = EnterpriseSsoType.ENTERPRISE_SSO;
-            if (!Equality.areEqual(strategy, "enterprise_sso")) {
+            if (!Objects.equals(strategy, "enterprise_sso")) {
                 encoded.encodeStringElement(typedDescriptor, 0, strategy);
             }
         } else {
@@ -111,7 +112,7 @@ public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer 
         String redirectUrl = typedValue.redirectUrl;
         // The default redirect URL is built from the current redirectHost, so a changed host
         // changes which value counts as the default.
-        if (encoded.shouldEncodeElementDefault(typedDescriptor, 1) || !Equality.areEqual(redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
+        if (encoded.shouldEncodeElementDefault(typedDescriptor, 1) || !Objects.equals(redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
             encoded.encodeStringElement(typedDescriptor, 1, redirectUrl);
         }
         Boolean legalAccepted = typedValue.legalAccepted;

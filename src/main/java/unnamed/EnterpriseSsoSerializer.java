@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 public final class EnterpriseSsoSerializer implements GeneratedSerializer {
 
@@ -90,7 +91,7 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
         } else {
             EnterpriseSsoType defaultStrategy = EnterpriseSsoType.ENTERPRISE_SSO;
             // The strategy is only written when it differs from its default value.
-            if (!Equality.areEqual(o, "enterprise_sso")) {
+            if (!Objects.equals(o, "enterprise_sso")) {
                 composite.encodeStringElement(getDescriptor, 0, (String)o);
             }
         }

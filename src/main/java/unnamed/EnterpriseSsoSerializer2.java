@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * Serializer with three elements, all optional; element 2 is nullable.
@@ -92,14 +93,14 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             EnterpriseSsoType defaultStrategy = EnterpriseSsoType.ENTERPRISE_SSO;
-            if (!Equality.areEqual(strategy, "enterprise_sso")) {
+            if (!Objects.equals(strategy, "enterprise_sso")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, strategy);
             }
         } else {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, strategy);
         }
         // The default redirect URL depends on AuthManager.applicationId at encode time.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects.equals(redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, redirectUrl);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || connectionId != null) {

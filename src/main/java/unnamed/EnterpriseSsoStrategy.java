@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Request form for the enterprise SSO strategy; fields left out of the input get their defaults.
  */
@@ -84,27 +86,27 @@ public final class EnterpriseSsoStrategy {
         EnterpriseSsoStrategy enterpriseSsoStrategy = (EnterpriseSsoStrategy)other;
 
         // Compare the fields one by one
-        if (!Equality.areEqual(this.strategy, enterpriseSsoStrategy.strategy)) {
+        if (!Objects.equals(this.strategy, enterpriseSsoStrategy.strategy)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.redirectUrl, enterpriseSsoStrategy.redirectUrl)) {
+        if (!Objects.equals(this.redirectUrl, enterpriseSsoStrategy.redirectUrl)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.legalAccepted, enterpriseSsoStrategy.legalAccepted)) {
+        if (!Objects.equals(this.legalAccepted, enterpriseSsoStrategy.legalAccepted)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.emailAddress, enterpriseSsoStrategy.emailAddress)) {
+        if (!Objects.equals(this.emailAddress, enterpriseSsoStrategy.emailAddress)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.identifier, enterpriseSsoStrategy.identifier)) {
+        if (!Objects.equals(this.identifier, enterpriseSsoStrategy.identifier)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.enterpriseConnectionId, enterpriseSsoStrategy.enterpriseConnectionId)) {
+        if (!Objects.equals(this.enterpriseConnectionId, enterpriseSsoStrategy.enterpriseConnectionId)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ErrorResult3
   implements AuthEvent
 {
@@ -24,7 +26,7 @@ public final class ErrorResult3
       if ((paramObject instanceof ErrorResult3))
       {
         ErrorResult3 localErrorResult3 = (ErrorResult3)paramObject;
-        if ((message.equals(localErrorResult3.message)) && (Equality.areEqual(throwable, localErrorResult3.throwable))) {
+        if ((message.equals(localErrorResult3.message)) && (Objects.equals(throwable, localErrorResult3.throwable))) {
           return true;
         }
       }

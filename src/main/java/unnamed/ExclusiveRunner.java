@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ExclusiveRunner {
     public final AtomicReference pendingRef = new AtomicReference((Object)null);
@@ -19,6 +20,6 @@ public final class ExclusiveRunner {
     }
 
     public static Object runExclusive(ExclusiveRunner runner, Function1 block, Continuation continuation) {
-        return ContinuationUtils.runScoped(new RunnerTask(runner, block, (Continuation)null, 9), continuation);
+        return CoroutineScopeKt.coroutineScope(new RunnerTask(runner, block, (Continuation)null, 9), continuation);
     }
 }

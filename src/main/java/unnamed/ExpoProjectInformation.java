@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ExpoProjectInformation {
     public final String projectId;
     public final String scopeKey;
@@ -20,10 +22,10 @@ public final class ExpoProjectInformation {
             return false;
         }
         ExpoProjectInformation expoProjectInformation = (ExpoProjectInformation) other;
-        if (!Equality.areEqual(this.projectId, expoProjectInformation.projectId)) {
+        if (!Objects.equals(this.projectId, expoProjectInformation.projectId)) {
             return false;
         }
-        if (!Equality.areEqual(this.scopeKey, expoProjectInformation.scopeKey)) {
+        if (!Objects.equals(this.scopeKey, expoProjectInformation.scopeKey)) {
             return false;
         }
         return true;

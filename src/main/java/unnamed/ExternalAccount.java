@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * An account of an outside sign-in provider linked to the user, written from the elements
  * ExternalAccountSerializer reads and writes.
@@ -22,7 +25,7 @@ public final class ExternalAccount {
 
     public ExternalAccount(int seen, String id, String identificationId, String provider, String providerUserId, String emailAddress, String approvedScopes, String firstName, String lastName, String imageUrl, String username, String label, Verification verification, long createdAt) {
         if (4159 != (seen & 4159)) {
-            SerializationErrors2.throwMissingFields(seen, 4159, ExternalAccountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4159, ExternalAccountSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.identificationId = identificationId;
@@ -48,18 +51,18 @@ public final class ExternalAccount {
             return false;
         }
         ExternalAccount that = (ExternalAccount) other;
-        return Equality.areEqual(this.id, that.id)
-                && Equality.areEqual(this.identificationId, that.identificationId)
-                && Equality.areEqual(this.provider, that.provider)
-                && Equality.areEqual(this.providerUserId, that.providerUserId)
-                && Equality.areEqual(this.emailAddress, that.emailAddress)
-                && Equality.areEqual(this.approvedScopes, that.approvedScopes)
-                && Equality.areEqual(this.firstName, that.firstName)
-                && Equality.areEqual(this.lastName, that.lastName)
-                && Equality.areEqual(this.imageUrl, that.imageUrl)
-                && Equality.areEqual(this.username, that.username)
-                && Equality.areEqual(this.label, that.label)
-                && Equality.areEqual(this.verification, that.verification)
+        return Objects.equals(this.id, that.id)
+                && Objects.equals(this.identificationId, that.identificationId)
+                && Objects.equals(this.provider, that.provider)
+                && Objects.equals(this.providerUserId, that.providerUserId)
+                && Objects.equals(this.emailAddress, that.emailAddress)
+                && Objects.equals(this.approvedScopes, that.approvedScopes)
+                && Objects.equals(this.firstName, that.firstName)
+                && Objects.equals(this.lastName, that.lastName)
+                && Objects.equals(this.imageUrl, that.imageUrl)
+                && Objects.equals(this.username, that.username)
+                && Objects.equals(this.label, that.label)
+                && Objects.equals(this.verification, that.verification)
                 && this.createdAt == that.createdAt;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * A feature of a billing plan (com.clerk.api.billing.Feature): its key, name, slug and the optional
  * description and avatar URL.
@@ -25,7 +27,7 @@ public final class Feature {
      */
     public Feature(int seen, String key, String name, String description, String slug, String avatarUrl) {
         if ((seen & 11) != 11) {
-            SerializationErrors2.throwMissingFields(seen, 11, FeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, FeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 public final class FilePickerContractOptions implements Serializable {
     public final Uri initialUri;
@@ -16,7 +17,7 @@ public final class FilePickerContractOptions implements Serializable {
         if (this != obj) {
             if (obj instanceof FilePickerContractOptions) {
                 FilePickerContractOptions other = (FilePickerContractOptions) obj;
-                if (!Equality.areEqual(this.initialUri, other.initialUri)) {
+                if (!Objects.equals(this.initialUri, other.initialUri)) {
                     return false;
                 }
                 if (!this.mimeTypes.equals(other.mimeTypes)) {

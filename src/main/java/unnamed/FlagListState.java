@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * State holding an enabled flag and a mutable list of entries; equality and hashing use both.
@@ -23,7 +24,7 @@ public final class FlagListState implements TypedState {
             if (FlagListState.class.equals(right)) {
                 other.getClass();
                 FlagListState state = (FlagListState) other;
-                if (this.enabled == state.enabled && Equality.areEqual(this.entries, state.entries)) {
+                if (this.enabled == state.enabled && Objects.equals(this.entries, state.entries)) {
                     return true;
                 }
             }

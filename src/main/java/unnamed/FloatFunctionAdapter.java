@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FloatFunctionAdapter implements FloatProducer, kotlin.jvm.internal.FunctionAdapter {
     public final ThunkSupplier delegate;
 
@@ -12,7 +14,7 @@ public final class FloatFunctionAdapter implements FloatProducer, kotlin.jvm.int
         if (!(obj instanceof FloatProducer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Equality.areEqual(this.delegate, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return Objects.equals(this.delegate, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

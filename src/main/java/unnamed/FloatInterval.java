@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class FloatInterval {
     public final float start;
     public final float end;
@@ -21,7 +23,7 @@ public class FloatInterval {
             FloatInterval other = (FloatInterval) obj;
             // Uses float ==, so a NaN bound never compares equal and 0.0 equals -0.0.
             if (this.start == other.start && this.end == other.end) {
-                if (!Checks.areEqual(this.data, other.data)) {
+                if (!Objects.equals(this.data, other.data)) {
                     return false;
                 }
                 return true;

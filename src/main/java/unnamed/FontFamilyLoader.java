@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.Objects;
 
 /**
  * mode picks the behaviour: 0 loads one file for a family, 1 builds a family from faces, and any
@@ -148,7 +149,7 @@ public final class FontFamilyLoader implements Function1 {
             for (FontFaceRecord face : (ArrayList<FontFaceRecord>)resolvedFaces) {
               Integer weight = face.getWeight();
               int weightValue = (weight != null) ? weight : 400;
-              boolean italic = Equality.areEqual(face.getStyle(), "italic");
+              boolean italic = Objects.equals(face.getStyle(), "italic");
               Integer weightKey = weightValue;
               Boolean italicKey = italic;
               Pair key = new Pair(weightKey, italicKey);
@@ -216,7 +217,7 @@ public final class FontFamilyLoader implements Function1 {
               FontFaceRecord face = (FontFaceRecord)item;
               Integer weight = face.getWeight();
               int distance = Math.abs(((weight != null) ? weight.intValue() : 400) - 400);
-              boolean italic = Equality.areEqual(face.getStyle(), "italic");
+              boolean italic = Objects.equals(face.getStyle(), "italic");
               // Example: [500 italic, 300 upright] gives distance 100 for both, and the tie picks
               // the upright 300.
               if (distance < bestDistance || distance == bestDistance && bestIsItalic && !italic) {

@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Sets the typeface on both draw and measure passes, and the text color on the draw pass only.
@@ -41,11 +42,11 @@ public final class FontSpan2 extends MetricAffectingSpan {
         if (length > 0) {
             // A non-empty family with style "normal" uses index 0, dropping the bold or italic
             // chosen above.
-            if (Equality.areEqual(fontStyle, "normal")) {
+            if (Objects.equals(fontStyle, "normal")) {
                 styleIndex = 0;
             }
             typeface = fontSpec.createTypeface(styleIndex, fontFamily);
-        } else if (!Equality.areEqual(fontStyle, "normal")) {
+        } else if (!Objects.equals(fontStyle, "normal")) {
             typeface = Typeface.create(typeface, styleIndex);
         }
         paint.setTypeface(typeface);

@@ -58,7 +58,7 @@ public final class FontWeight implements Comparable {
     public final int compareTo(Object other) {
         FontWeight fontWeight = (FontWeight) other;
         // Orders by numeric weight only, which agrees with equals.
-        return Equality.compare(this.weight, fontWeight.weight);
+        return Integer.compare(this.weight, fontWeight.weight);
     }
 
     @Override

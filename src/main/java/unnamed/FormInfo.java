@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class FormInfo {
     public static final FormInfoCompanion Companion = new FormInfoCompanion();
@@ -13,7 +16,7 @@ public final class FormInfo {
         // The name property is required, so a mask without bit 0 is rejected with the descriptor's
         // missing-field report instead of building an instance.
         if (1 != (i & 1)) {
-            SerializationErrors2.throwMissingFields(i, 1, FormInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FormInfoSerializer.INSTANCE.getDescriptor());
             // Not reached, because the call above always throws; it only ends this branch for the
             // compiler.
             throw null;
@@ -45,7 +48,7 @@ public final class FormInfo {
             return false;
         }
         FormInfo formInfo = (FormInfo) obj;
-        return Equality.areEqual(this.name, formInfo.name) && Equality.areEqual(this.slug, formInfo.slug) && Equality.areEqual(this.logo, formInfo.logo) && Equality.areEqual(this.blurHash, formInfo.blurHash);
+        return Objects.equals(this.name, formInfo.name) && Objects.equals(this.slug, formInfo.slug) && Objects.equals(this.logo, formInfo.logo) && Objects.equals(this.blurHash, formInfo.blurHash);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable set of formatting-menu options, each an enabled flag with a label.
  */
@@ -60,7 +62,7 @@ public final class FormatMenuConfig {
         }
         String str = this.boldLabel;
         String str2 = formatMenuConfig.boldLabel;
-        if (!Equality.areEqual(str, str2)) {
+        if (!Objects.equals(str, str2)) {
             return false;
         }
         boolean z = this.italic;
@@ -70,7 +72,7 @@ public final class FormatMenuConfig {
         }
         String str3 = this.italicLabel;
         String str4 = formatMenuConfig.italicLabel;
-        if (!Equality.areEqual(str3, str4)) {
+        if (!Objects.equals(str3, str4)) {
             return false;
         }
         boolean z3 = this.underline;
@@ -80,7 +82,7 @@ public final class FormatMenuConfig {
         }
         String str5 = this.underlineLabel;
         String str6 = formatMenuConfig.underlineLabel;
-        if (!Equality.areEqual(str5, str6)) {
+        if (!Objects.equals(str5, str6)) {
             return false;
         }
         boolean z5 = this.strikethrough;
@@ -90,7 +92,7 @@ public final class FormatMenuConfig {
         }
         String str7 = this.strikethroughLabel;
         String str8 = formatMenuConfig.strikethroughLabel;
-        if (!Equality.areEqual(str7, str8)) {
+        if (!Objects.equals(str7, str8)) {
             return false;
         }
         boolean z7 = this.spoiler;
@@ -100,7 +102,7 @@ public final class FormatMenuConfig {
         }
         String str9 = this.spoilerLabel;
         String str10 = formatMenuConfig.spoilerLabel;
-        if (!Equality.areEqual(str9, str10)) {
+        if (!Objects.equals(str9, str10)) {
             return false;
         }
         boolean z9 = this.link;
@@ -110,7 +112,7 @@ public final class FormatMenuConfig {
         }
         String str11 = this.linkLabel;
         String str12 = formatMenuConfig.linkLabel;
-        return Equality.areEqual(str11, str12);
+        return Objects.equals(str11, str12);
     }
 
     @Override

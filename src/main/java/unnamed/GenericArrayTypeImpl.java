@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import java.util.Objects;
 
 /**
  * Equal to any GenericArrayType with an equal component type, so it interoperates with JDK
@@ -19,7 +20,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 	public final boolean equals(Object obj) {
 		if (obj instanceof GenericArrayType) {
 			Type type = ((GenericArrayType) obj).getGenericComponentType();
-			return Equality.areEqual(componentType, type);
+			return Objects.equals(componentType, type);
 		}
 		return false;
 	}

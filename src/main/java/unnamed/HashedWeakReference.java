@@ -22,7 +22,7 @@ public final class HashedWeakReference extends WeakReference {
         }
         // Two cleared references compare equal only when they are the same instance or both get()
         // values are equal.
-        return this == obj || Equality.areEqual(get(), ((HashedWeakReference) obj).get());
+        return this == obj || Objects.equals(get(), ((HashedWeakReference) obj).get());
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public abstract class HeaderUtil {
     /**
@@ -22,7 +23,7 @@ public abstract class HeaderUtil {
             }
             // Entries are trimmed before validation, so the checks below see the trimmed name and
             // value.
-            copy2[j] = StringUtils.trim(copy[j]).toString();
+            copy2[j] = StringsKt.trim(copy[j]).toString();
         }
         for (int k = 0; k < copy2.length; k += 2) {
             final String s = copy2[k];

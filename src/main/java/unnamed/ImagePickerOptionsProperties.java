@@ -9,6 +9,7 @@ import expo.modules.imagepicker.MediaTypes;
 import expo.modules.kotlin.records.Field;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflection descriptor for ImagePickerOptions: the static block lists 15 properties, and each
@@ -46,7 +47,7 @@ public final class ImagePickerOptionsProperties implements PropertyAccessor {
         Annotation2[] mediaTypesAnnotations = {new Annotation2(Field.class, 7, values)};
         // mediaTypes is typed as a non-nullable array of JSMediaTypes, which is why the setter
         // casts to JSMediaTypes[].
-        ReflectedType mediaTypesType = TypeFactory2.parameterized(Object[].class, false, Lists.of(new TypeArgument[]{TypeFactory2.ofClass(JSMediaTypes.class, false, null)}));
+        ReflectedType mediaTypesType = TypeFactory2.parameterized(Object[].class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ofClass(JSMediaTypes.class, false, null)}));
         PropertyDefinition mediaTypes = new PropertyDefinition("mediaTypes", visibility, mediaTypesAnnotations, mediaTypesType, 6, accessor);
         Annotation2[] videoMaxDurationAnnotations = {new Annotation2(Field.class, 7, values)};
         PropertyDefinition videoMaxDuration = new PropertyDefinition("videoMaxDuration", visibility, videoMaxDurationAnnotations, intType, 7, accessor);
@@ -54,7 +55,7 @@ public final class ImagePickerOptionsProperties implements PropertyAccessor {
         // aspect is a Pair of two ints and, unlike the other properties, is marked nullable (the
         // second argument is true); the setter for index 8 is the only one that skips the null
         // check.
-        ReflectedType aspectType = TypeFactory2.parameterized(Pair.class, true, Lists.of(new TypeArgument[]{intType, intType}));
+        ReflectedType aspectType = TypeFactory2.parameterized(Pair.class, true, CollectionsKt.listOf(new TypeArgument[]{intType, intType}));
         PropertyDefinition aspect = new PropertyDefinition("aspect", visibility, aspectAnnotations, aspectType, 8, accessor);
         Annotation2[] shapeAnnotations = {new Annotation2(Field.class, 7, values)};
         ReflectedType shapeType = TypeFactory2.ofClass(CropShape.class, false, null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import java.util.Objects;
 
 /**
  * Image load result; bitmap, uri and error may be null.
@@ -30,7 +31,7 @@ public final class ImageResult3 {
         ImageResult3 imageResult = (ImageResult3) obj;
         // Two results are equal only when all four fields match, with null fields counting as
         // equal to each other.
-        if (Equality.areEqual(this.bitmap, imageResult.bitmap) && Equality.areEqual(this.uri, imageResult.uri) && Equality.areEqual(this.error, imageResult.error) && this.sampleSize == imageResult.sampleSize) {
+        if (Objects.equals(this.bitmap, imageResult.bitmap) && Objects.equals(this.uri, imageResult.uri) && Objects.equals(this.error, imageResult.error) && this.sampleSize == imageResult.sampleSize) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class InProgressState extends StateBase {
    public final ListenerEvent latestEvent;
    public final int direction;
@@ -19,7 +21,7 @@ public final class InProgressState extends StateBase {
          boolean same;
          if (other != null && InProgressState.class == other.getClass()) {
             InProgressState state = (InProgressState)other;
-            if (this.direction == state.direction && Equality.areEqual(this.latestEvent, state.latestEvent)) {
+            if (this.direction == state.direction && Objects.equals(this.latestEvent, state.latestEvent)) {
                same = true;
             } else {
                same = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Map entry view that caches the key's slot index and re-resolves it when the map shifts.
@@ -23,7 +24,7 @@ public final class IndexedMapEntry extends MapEntryBase {
       Object key = this.key;
       // The cached index is trusted only if it is in range and still holds the same key; otherwise
       // indexOf is used, which may yield -1.
-      if (this.index == -1 || this.index >= this.map.size() || !Equality.areEqual(key, this.map.keyArray()[this.index])) {
+      if (this.index == -1 || this.index >= this.map.size() || !Objects.equals(key, this.map.keyArray()[this.index])) {
          Object sentinel = CompactMap.sentinel;
          this.index = this.map.indexOf(key);
       }

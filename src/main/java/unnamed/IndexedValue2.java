@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value pair whose equality and hash cover both the index and a value that may be null.
  */
@@ -24,7 +26,7 @@ public final class IndexedValue2 {
 
         if(this.index != indexedValue.index) return false;
 
-        if(Equality.areEqual(this.value, indexedValue.value) == false) return false;
+        if(Objects.equals(this.value, indexedValue.value) == false) return false;
 
         return true;
     }

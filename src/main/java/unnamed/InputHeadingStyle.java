@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Style values where null means "not set"; fontWeight is always present.
  */
@@ -22,13 +24,13 @@ public final class InputHeadingStyle {
             return false;
         }
         InputHeadingStyle that = (InputHeadingStyle) other;
-        if (!Equality.areEqual(this.fontSizePx, that.fontSizePx)) {
+        if (!Objects.equals(this.fontSizePx, that.fontSizePx)) {
             return false;
         }
         if (this.fontWeight != that.fontWeight) {
             return false;
         }
-        if (!Equality.areEqual(this.color, that.color)) {
+        if (!Objects.equals(this.color, that.color)) {
             return false;
         }
         return true;

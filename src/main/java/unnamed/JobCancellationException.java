@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.NonCancellable;
+import java.util.Objects;
 
 /**
  * A null job is treated as NonCancellable in toString, equals and hashCode alike, so the three stay
@@ -46,7 +47,7 @@ public final class JobCancellationException extends CancellationException {
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) other;
-                if (Equality.areEqual(that.getMessage(), getMessage())) {
+                if (Objects.equals(that.getMessage(), getMessage())) {
                     Job otherJob = that.job;
                     if (otherJob == null) {
                         otherJob = NonCancellable.INSTANCE;
@@ -55,7 +56,7 @@ public final class JobCancellationException extends CancellationException {
                     if (obj == null) {
                         obj = NonCancellable.INSTANCE;
                     }
-                    if (Equality.areEqual(otherJob, obj) && Equality.areEqual(that.getCause(), getCause())) {
+                    if (Objects.equals(otherJob, obj) && Objects.equals(that.getCause(), getCause())) {
                         return true;
                     }
                 }

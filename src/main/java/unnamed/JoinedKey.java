@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class JoinedKey {
     public final Object left;
     public final Object right;
@@ -17,7 +19,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        if (!Equality.areEqual(this.left, joinedKey.left) || !Equality.areEqual(this.right, joinedKey.right)) {
+        if (!Objects.equals(this.left, joinedKey.left) || !Objects.equals(this.right, joinedKey.right)) {
             return false;
         }
         return true;

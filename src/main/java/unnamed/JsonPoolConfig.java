@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig {
 
     // Read from a system property; falls back to 2097152 when absent or unparsable.
@@ -11,7 +13,7 @@ public abstract class JsonPoolConfig {
         try {
             var property = System.getProperty("kotlinx.serialization.json.pool.size");
             parsed = (property != null)
-                    ? StringUtils.parseIntOrNull(property)
+                    ? StringsKt.toIntOrNull(property)
                     : null;
         }
         catch (Throwable cause) {

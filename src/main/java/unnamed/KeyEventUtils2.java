@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public abstract class KeyEventUtils2 {
    /**
@@ -9,7 +10,7 @@ public abstract class KeyEventUtils2 {
     */
    public static final boolean isShiftTabKey(KeyEvent event) {
       if (event.isShiftPressed() && KeyEventUtils.getKeyPressType(event) == 2) {
-         long key = KeyCodeMapper.toKeyCombo(event.getKeyCode());
+         long key = Key_androidKt.Key(event.getKeyCode());
          int defaultMeta = KeyFlags.DEFAULT_META;
          if (KeyFlags.matches(key, KeyFlags.TAB)) {
             return true;
@@ -21,7 +22,7 @@ public abstract class KeyEventUtils2 {
 
    public static final boolean isTabKey(KeyEvent event) {
       if (!event.isShiftPressed() && KeyEventUtils.getKeyPressType(event) == 2) {
-         long key = KeyCodeMapper.toKeyCombo(event.getKeyCode());
+         long key = Key_androidKt.Key(event.getKeyCode());
          int defaultMeta = KeyFlags.DEFAULT_META;
          if (KeyFlags.matches(key, KeyFlags.TAB)) {
             return true;

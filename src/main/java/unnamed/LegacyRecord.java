@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class LegacyRecord {
     public static final LegacyRecordCompanion Companion = new LegacyRecordCompanion();
@@ -25,7 +28,7 @@ public final class LegacyRecord {
         // must all be set, otherwise the missing fields are reported and construction never
         // completes.
         if (207 != (seen & 0xcf)) {
-            SerializationErrors2.throwMissingFields(seen, 207, LegacyRecordKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 207, LegacyRecordKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -53,12 +56,12 @@ public final class LegacyRecord {
         if (this == obj) return true;
         if (!(obj instanceof LegacyRecord)) return false;
         LegacyRecord that = (LegacyRecord) obj;
-        if (!Equality.areEqual(this.id, that.id)) return false;
-        if (!Equality.areEqual(this.localKeyId, that.localKeyId)) return false;
-        if (!Equality.areEqual(this.userId, that.userId)) return false;
-        if (!Equality.areEqual(this.appIdentifier, that.appIdentifier)) return false;
-        if (!Equality.areEqual(this.identifierHint, that.identifierHint)) return false;
-        if (!Equality.areEqual(this.policy, that.policy)) return false;
+        if (!Objects.equals(this.id, that.id)) return false;
+        if (!Objects.equals(this.localKeyId, that.localKeyId)) return false;
+        if (!Objects.equals(this.userId, that.userId)) return false;
+        if (!Objects.equals(this.appIdentifier, that.appIdentifier)) return false;
+        if (!Objects.equals(this.identifierHint, that.identifierHint)) return false;
+        if (!Objects.equals(this.policy, that.policy)) return false;
         if (this.createdAt != that.createdAt) return false;
         return this.updatedAt == that.updatedAt;
     }

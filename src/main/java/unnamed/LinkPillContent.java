@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LinkPillContent {
 
     public final Integer iconTintColor;
@@ -23,9 +25,9 @@ public final class LinkPillContent {
             return false;
         }
         LinkPillContent other = (LinkPillContent) o;
-        return Equality.areEqual(this.label, other.label)
-                && Equality.areEqual(this.iconUri, other.iconUri)
-                && Equality.areEqual(this.iconTintColor, other.iconTintColor);
+        return Objects.equals(this.label, other.label)
+                && Objects.equals(this.iconUri, other.iconUri)
+                && Objects.equals(this.iconTintColor, other.iconTintColor);
     }
 
     public final int hashCode() {

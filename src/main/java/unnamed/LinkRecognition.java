@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.swmansion.enriched.markdown.utils.common.LinkRegexConfig;
+import java.util.Objects;
 
 /**
  * Pair of link patterns for normal text and inline code; either may be null.
@@ -23,8 +24,8 @@ public final class LinkRecognition {
 		if (this == other) return true;
 		if (!(other instanceof LinkRecognition)) return false;
 		LinkRecognition linkRecognition = ((LinkRecognition) other);
-		if (!Equality.areEqual(text, linkRecognition.text)) return false;
-		if (!Equality.areEqual(inlineCode, linkRecognition.inlineCode)) return false;
+		if (!Objects.equals(text, linkRecognition.text)) return false;
+		if (!Objects.equals(inlineCode, linkRecognition.inlineCode)) return false;
 		return true;
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class LinkedEntity {
 
@@ -20,7 +23,7 @@ public final class LinkedEntity {
 		// flags 3 passes and flags 1 fails. The helper throws, so the "throw null" after it is
 		// never reached.
 		if ((flags & 3) != 3 /* 0011 */) {
-			SerializationErrors2.throwMissingFields(flags, 3 /* 0011*/, LinkedEntitySerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(flags, 3 /* 0011*/, LinkedEntitySerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.entityId = entityId;
@@ -32,8 +35,8 @@ public final class LinkedEntity {
 		if (this == o) return true;
 		if (!(o instanceof LinkedEntity)) return false;
 		final LinkedEntity lhs = (LinkedEntity) o;
-		if (!Equality.areEqual(this.entityId, lhs.entityId)) return false;
-		if (!Equality.areEqual(this.entityType, lhs.entityType)) return false;
+		if (!Objects.equals(this.entityId, lhs.entityId)) return false;
+		if (!Objects.equals(this.entityType, lhs.entityType)) return false;
 		return true;
 	}
 

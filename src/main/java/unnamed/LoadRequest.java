@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LoadRequest {
     public final RequestSource options;
     public final long retryDelaySeconds;
@@ -20,7 +22,7 @@ public final class LoadRequest {
             return false;
         }
         LoadRequest loadRequest = (LoadRequest) obj;
-        return Equality.areEqual(this.options, loadRequest.options) && this.retryDelaySeconds == loadRequest.retryDelaySeconds && this.expectedConfigurationVersion == loadRequest.expectedConfigurationVersion;
+        return Objects.equals(this.options, loadRequest.options) && this.retryDelaySeconds == loadRequest.retryDelaySeconds && this.expectedConfigurationVersion == loadRequest.expectedConfigurationVersion;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LoaderResult
 {
     public final SnapshotHandle updateEntity;
@@ -19,7 +21,7 @@ public final class LoaderResult
             return false;
         }
         final LoaderResult loaderResult = (LoaderResult)o;
-        return Equality.areEqual(this.updateEntity, loaderResult.updateEntity) && Equality.areEqual(this.updateDirective, loaderResult.updateDirective);
+        return Objects.equals(this.updateEntity, loaderResult.updateEntity) && Objects.equals(this.updateDirective, loaderResult.updateDirective);
     }
 
     @Override

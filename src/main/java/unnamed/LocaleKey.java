@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import java.util.Objects;
 
 public final class LocaleKey {
     public final Locale locale;
@@ -20,7 +21,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return Equality.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Objects.equals(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

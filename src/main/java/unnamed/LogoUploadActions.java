@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LogoUploadActions {
     public final ThunkSupplier onPhotoLibraryClick;
     public final ThunkSupplier onChooseFileClick;
@@ -23,13 +25,13 @@ public final class LogoUploadActions {
             return false;
         }
         LogoUploadActions other = (LogoUploadActions) o;
-        if (!Equality.areEqual(onPhotoLibraryClick, other.onPhotoLibraryClick)) {
+        if (!Objects.equals(onPhotoLibraryClick, other.onPhotoLibraryClick)) {
             return false;
         }
-        if (!Equality.areEqual(onChooseFileClick, other.onChooseFileClick)) {
+        if (!Objects.equals(onChooseFileClick, other.onChooseFileClick)) {
             return false;
         }
-        if (!Equality.areEqual(onRemoveClick, other.onRemoveClick)) {
+        if (!Objects.equals(onRemoveClick, other.onRemoveClick)) {
             return false;
         }
         return true;

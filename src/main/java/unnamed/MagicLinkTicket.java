@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The ticket of a completed native magic link (NativeMagicLinkCompleteResponse.Ticket), used to
  * finish the sign-in. The ticket is required in the JSON.
@@ -14,7 +16,7 @@ public final class MagicLinkTicket {
     /** Bit 0 of seen marks ticket as read; without it decoding fails. */
     public MagicLinkTicket(int seen, String ticket) {
         if ((seen & 1) == 0) {
-            SerializationErrors2.throwMissingFields(seen, 1, MagicLinkTicketSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MagicLinkTicketSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticket = ticket;

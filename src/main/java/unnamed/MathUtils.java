@@ -40,21 +40,6 @@ public abstract class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    // ---- rounding and division ----
-
-    /** Rounds half up; NaN can't be rounded. */
-    public static final int roundToInt(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static final int roundToInt(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static final int round(float value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static final int ceilDiv(int a, int b) {
         return -Math.floorDiv(-a, b);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value key made of a markdown text and its layout inputs; two instances are equal only when all
  * five fields match.
@@ -30,7 +32,7 @@ public final class MeasuredInputs {
             return false;
         }
         MeasuredInputs measuredInputs = (MeasuredInputs) obj;
-        return Equality.areEqual(this.markdown, measuredInputs.markdown) && this.layoutKey.equals(measuredInputs.layoutKey) && Float.compare(this.widthPx, measuredInputs.widthPx) == 0 && Equality.areEqual(this.size, measuredInputs.size) && this.fromLaidOut == measuredInputs.fromLaidOut;
+        return Objects.equals(this.markdown, measuredInputs.markdown) && this.layoutKey.equals(measuredInputs.layoutKey) && Float.compare(this.widthPx, measuredInputs.widthPx) == 0 && Objects.equals(this.size, measuredInputs.size) && this.fromLaidOut == measuredInputs.fromLaidOut;
     }
 
     @Override

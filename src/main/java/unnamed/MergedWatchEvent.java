@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MergedWatchEvent {
     public final String changedPath;
     public final int flags;
@@ -19,7 +21,7 @@ public final class MergedWatchEvent {
             return false;
         }
         MergedWatchEvent mergedWatchEvent = (MergedWatchEvent) object;
-        if (!Checks.areEqual(this.changedPath, mergedWatchEvent.changedPath)) {
+        if (!Objects.equals(this.changedPath, mergedWatchEvent.changedPath)) {
             return false;
         }
         if (this.flags != mergedWatchEvent.flags || this.directory != mergedWatchEvent.directory) {

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class MinimumSupportedVersionSerializer
         implements GeneratedSerializer {
@@ -31,7 +32,7 @@ public final class MinimumSupportedVersionSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The list is written when defaults must be encoded or when it differs from the empty
         // list.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(versions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(versions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
         }
 

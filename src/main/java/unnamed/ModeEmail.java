@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The user-profile verify sheet's email mode (Mode.Email): the email address being verified,
  * written from the element ModeEmailSerializer reads and writes.
@@ -10,7 +13,7 @@ public final class ModeEmail {
 
     public ModeEmail(int seen, EmailAddress emailAddress) {
         if (1 != (seen & 1)) {
-            SerializationErrors2.throwMissingFields(seen, 1, ModeEmailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ModeEmailSerializer.INSTANCE.getDescriptor());
         }
         this.emailAddress = emailAddress;
     }
@@ -24,7 +27,7 @@ public final class ModeEmail {
             return false;
         }
         ModeEmail that = (ModeEmail) other;
-        return Equality.areEqual(this.emailAddress, that.emailAddress);
+        return Objects.equals(this.emailAddress, that.emailAddress);
     }
 
     @Override

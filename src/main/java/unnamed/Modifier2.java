@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import java.util.Objects;
 
 /**
  * Holds seven callbacks. toString labels the instance BottomSheetCallbacks.
@@ -45,25 +46,25 @@ public final class Modifier2 {
         Modifier2 other = (Modifier2) obj;
         // Compares the seven fields with Equality.d in declaration order and stops at the first
         // difference.
-        if (!Equality.areEqual(this.onClickMfaType, other.onClickMfaType)) {
+        if (!Objects.equals(this.onClickMfaType, other.onClickMfaType)) {
             return false;
         }
-        if (!Equality.areEqual(this.onCurrentPasswordEntered, other.onCurrentPasswordEntered)) {
+        if (!Objects.equals(this.onCurrentPasswordEntered, other.onCurrentPasswordEntered)) {
             return false;
         }
-        if (!Equality.areEqual(this.onDismiss, other.onDismiss)) {
+        if (!Objects.equals(this.onDismiss, other.onDismiss)) {
             return false;
         }
-        if (!Equality.areEqual(this.onError, other.onError)) {
+        if (!Objects.equals(this.onError, other.onError)) {
             return false;
         }
-        if (!Equality.areEqual(this.onAddPhoneNumber, other.onAddPhoneNumber)) {
+        if (!Objects.equals(this.onAddPhoneNumber, other.onAddPhoneNumber)) {
             return false;
         }
-        if (!Equality.areEqual(this.onNavigateToBackupCodes, other.onNavigateToBackupCodes)) {
+        if (!Objects.equals(this.onNavigateToBackupCodes, other.onNavigateToBackupCodes)) {
             return false;
         }
-        if (!Equality.areEqual(this.onVerify, other.onVerify)) {
+        if (!Objects.equals(this.onVerify, other.onVerify)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class NamedKey {
     public final String name;
     public NamedKey(String str) {
@@ -8,6 +10,6 @@ public final class NamedKey {
     @Override
     public final boolean equals(Object obj) {
         // Keys are equal when their names are equal.
-        return this == obj || (obj instanceof NamedKey && Equality.areEqual(((NamedKey) obj).name, this.name));
+        return this == obj || (obj instanceof NamedKey && Objects.equals(((NamedKey) obj).name, this.name));
     }
 }

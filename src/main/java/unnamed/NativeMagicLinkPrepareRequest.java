@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The body that prepares a native magic link (NativeMagicLinkPrepareRequest): the strategy, the
  * email address id, the redirect URI and the PKCE code challenge with its method.
@@ -19,7 +21,7 @@ public final class NativeMagicLinkPrepareRequest {
     public NativeMagicLinkPrepareRequest(int seen, String strategy, String emailAddressId, String redirectUri,
             String codeChallenge, String codeChallengeMethod) {
         if ((seen & 14) != 14) {
-            SerializationErrors2.throwMissingFields(seen, 14, NativeMagicLinkPrepareRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, NativeMagicLinkPrepareRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.strategy = (seen & 1) == 0 ? "email_link" : strategy;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * Serializer for five string fields; strategy and code_challenge_method are optional, the other
@@ -115,7 +116,7 @@ public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedS
             decodecStartStructure.encodeStringElement(descriptor, 0, first);
         } else {
             StrategyDefaults companion = StrategyDefaults.INSTANCE;
-            if (!Equality.areEqual(first, "email_link")) {
+            if (!Objects.equals(first, "email_link")) {
                 decodecStartStructure.encodeStringElement(descriptor, 0, first);
             }
         }
@@ -124,7 +125,7 @@ public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedS
         decodecStartStructure.encodeStringElement(descriptor, 2, nativeMagicLinkPrepareRequest2.redirectUri);
         decodecStartStructure.encodeStringElement(descriptor, 3, nativeMagicLinkPrepareRequest2.codeChallenge);
         // The method is omitted when it equals "S256" unless defaults are requested.
-        if (decodecStartStructure.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(email_address_idFirst2, "S256")) {
+        if (decodecStartStructure.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(email_address_idFirst2, "S256")) {
             decodecStartStructure.encodeStringElement(descriptor, 4, email_address_idFirst2);
         }
         decodecStartStructure.endStructure(descriptor);

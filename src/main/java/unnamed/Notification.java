@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value object: two notifications are equal when both name and notificationId match.
  */
@@ -21,10 +23,10 @@ public final class Notification implements NotificationRef {
             return false;
         }
         Notification other = (Notification) obj;
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Objects.equals(this.name, other.name)) {
             return false;
         }
-        return Equality.areEqual(this.notificationId, other.notificationId);
+        return Objects.equals(this.notificationId, other.notificationId);
     }
 
     @Override // unnamed.NotificationRef

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import java.util.Objects;
 
 /**
  * Serializes an OAuth provider as a string: either an id starting with oauth_, or a provider name.
@@ -36,7 +37,7 @@ public final class OAuthProviderSerializer implements KSerializer {
                 break;
             }
             candidate = it.next();
-            if (Equality.areEqual(((OAuthProvider) candidate).getName(), string)) {
+            if (Objects.equals(((OAuthProvider) candidate).getName(), string)) {
                 break;
             }
         }
@@ -69,7 +70,7 @@ public final class OAuthProviderSerializer implements KSerializer {
                 break;
             }
             candidate = it.next();
-            if (Equality.areEqual((OAuthProvider) candidate, session)) {
+            if (Objects.equals((OAuthProvider) candidate, session)) {
                 break;
             }
         }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class OTDataPoint {
@@ -21,7 +23,7 @@ public final class OTDataPoint {
     public OTDataPoint(int seen, long timeUnixNano, double asDouble, List attributes) {
         // All three fields must be present in the decoded input
         if (7 != (seen & 7)) {
-            SerializationErrors2.throwMissingFields(seen, 7, OTDataPointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OTDataPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeUnixNano = timeUnixNano;
@@ -44,7 +46,7 @@ public final class OTDataPoint {
         if (Double.compare(this.asDouble, other.asDouble) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.attributes, other.attributes)) {
+        if (!Objects.equals(this.attributes, other.attributes)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // An OpenTelemetry LogRecord.
 @Serializable2
@@ -53,7 +55,7 @@ public final class OTLogRecord {
         // Bits 1 to 32 mark the six required fields; if any is missing, the helper reports which
         // and throws, and the null throw is never reached.
         if (63 != (seen1 & 63)) {
-            SerializationErrors2.throwMissingFields(seen1, 63, OTLogRecordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, OTLogRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeUnixNano = timeUnixNano;
@@ -77,10 +79,10 @@ public final class OTLogRecord {
         if (this.timeUnixNano != other.timeUnixNano) return false;
         if (this.observedTimeUnixNano != other.observedTimeUnixNano) return false;
         if (this.severityNumber != other.severityNumber) return false;
-        if (!Equality.areEqual(this.severityText, other.severityText)) return false;
-        if (!Equality.areEqual(this.body, other.body)) return false;
-        if (!Equality.areEqual(this.attributes, other.attributes)) return false;
-        if (!Equality.areEqual(this.droppedAttributesCount, other.droppedAttributesCount)) return false;
+        if (!Objects.equals(this.severityText, other.severityText)) return false;
+        if (!Objects.equals(this.body, other.body)) return false;
+        if (!Objects.equals(this.attributes, other.attributes)) return false;
+        if (!Objects.equals(this.droppedAttributesCount, other.droppedAttributesCount)) return false;
 
         return true;
     }

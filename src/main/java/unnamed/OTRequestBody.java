@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class OTRequestBody {
@@ -17,7 +19,7 @@ public final class OTRequestBody {
      */
     public OTRequestBody(List list, int i) {
         if (1 != (i & 1)) {
-            SerializationErrors2.throwMissingFields(i, 1, OTRequestBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OTRequestBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resourceMetrics = list;
@@ -32,7 +34,7 @@ public final class OTRequestBody {
             return false;
         }
         OTRequestBody oTRequestBody = (OTRequestBody) o;
-        if (!Equality.areEqual(this.resourceMetrics, oTRequestBody.resourceMetrics)) {
+        if (!Objects.equals(this.resourceMetrics, oTRequestBody.resourceMetrics)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The resource of exported spans (an OpenTelemetry resource): its attributes, which the spans
  * hash. No file names the attribute element, so the list holds JSON objects as written.
@@ -12,7 +15,7 @@ public final class OTResource {
 
     public OTResource(int seen, java.util.List attributes) {
         if (1 != (seen & 1)) {
-            SerializationErrors2.throwMissingFields(seen, 1, OTResourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OTResourceSerializer.INSTANCE.getDescriptor());
         }
         this.attributes = attributes;
     }
@@ -26,7 +29,7 @@ public final class OTResource {
             return false;
         }
         OTResource that = (OTResource) other;
-        return Equality.areEqual(this.attributes, that.attributes);
+        return Objects.equals(this.attributes, that.attributes);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable resource-spans record with its resource, scope span list and schema URL.
@@ -37,7 +39,7 @@ public final class OTResourceSpans {
       return;
     }
 
-    SerializationErrors2.throwMissingFields(n, 7, OTResourceSpansSerializer.INSTANCE.getDescriptor());
+    PluginExceptionsKt.throwMissingFieldException(n, 7, OTResourceSpansSerializer.INSTANCE.getDescriptor());
     throw null;
   }
 
@@ -57,7 +59,7 @@ public final class OTResourceSpans {
     if(o instanceof OTResourceSpans) {
 
       final OTResourceSpans otResourceSpans = (OTResourceSpans)o;
-      return Equality.areEqual(this.resource, otResourceSpans.resource) && Equality.areEqual(this.scopeSpans, otResourceSpans.scopeSpans) && Equality.areEqual(this.schemaUrl, otResourceSpans.schemaUrl);
+      return Objects.equals(this.resource, otResourceSpans.resource) && Objects.equals(this.scopeSpans, otResourceSpans.scopeSpans) && Objects.equals(this.schemaUrl, otResourceSpans.schemaUrl);
     }
 
     return false;

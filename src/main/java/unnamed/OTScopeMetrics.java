@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The metrics of one instrumentation scope (expo.modules.observe.OTScopeMetrics), written from the
  * elements OTScopeMetricsSerializer reads and writes. No file names the metric element, so the
@@ -14,7 +17,7 @@ public final class OTScopeMetrics {
 
     public OTScopeMetrics(int seen, OTScope scope, java.util.List metrics) {
         if (3 != (seen & 3)) {
-            SerializationErrors2.throwMissingFields(seen, 3, OTScopeMetricsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OTScopeMetricsSerializer.INSTANCE.getDescriptor());
         }
         this.scope = scope;
         this.metrics = metrics;
@@ -29,8 +32,8 @@ public final class OTScopeMetrics {
             return false;
         }
         OTScopeMetrics that = (OTScopeMetrics) other;
-        return Equality.areEqual(this.scope, that.scope)
-                && Equality.areEqual(this.metrics, that.metrics);
+        return Objects.equals(this.scope, that.scope)
+                && Objects.equals(this.metrics, that.metrics);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The spans of one instrumentation scope (expo.modules.observe.OTScopeSpans), written from the
  * elements OTScopeSpansSerializer reads and writes.
@@ -13,7 +16,7 @@ public final class OTScopeSpans {
 
     public OTScopeSpans(int seen, OTScope scope, java.util.List spans) {
         if (3 != (seen & 3)) {
-            SerializationErrors2.throwMissingFields(seen, 3, OTScopeSpansSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OTScopeSpansSerializer.INSTANCE.getDescriptor());
         }
         this.scope = scope;
         this.spans = spans;
@@ -28,8 +31,8 @@ public final class OTScopeSpans {
             return false;
         }
         OTScopeSpans that = (OTScopeSpans) other;
-        return Equality.areEqual(this.scope, that.scope)
-                && Equality.areEqual(this.spans, that.spans);
+        return Objects.equals(this.scope, that.scope)
+                && Objects.equals(this.spans, that.spans);
     }
 
     @Override

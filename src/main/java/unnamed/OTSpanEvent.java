@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class OTSpanEvent {
@@ -28,9 +30,9 @@ public final class OTSpanEvent {
             OTSpanEvent other = (OTSpanEvent)o;
             if (this.timeUnixNano != other.timeUnixNano) {
                 return false;
-            } else if (!Equality.areEqual(this.name, other.name)) {
+            } else if (!Objects.equals(this.name, other.name)) {
                 return false;
-            } else if (!Equality.areEqual(this.attributes, other.attributes)) {
+            } else if (!Objects.equals(this.attributes, other.attributes)) {
                 return false;
             } else {
                 return true;
@@ -60,7 +62,7 @@ public final class OTSpanEvent {
         // The bitmask marks which of the three fields were read; 7 means all were present,
         // otherwise deserialization fails with a missing-fields error.
         if (7 != (seen & 7)) {
-            SerializationErrors2.throwMissingFields(seen, 7, OTSpanEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OTSpanEventSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.timeUnixNano = timeUnixNano;

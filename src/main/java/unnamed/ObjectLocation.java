@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value pair of a group and an optional offset; a null offset is a distinct value and hashes as 0.
  */
@@ -19,7 +21,7 @@ public final class ObjectLocation {
     if (!(other instanceof ObjectLocation)) return false;
     ObjectLocation that = (ObjectLocation) other;
     if (this.group != that.group) return false;
-    if (!Equality.areEqual(this.dataOffset, that.dataOffset)) return false;
+    if (!Objects.equals(this.dataOffset, that.dataOffset)) return false;
     return true;
   }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class OpenTypeMetadata {
@@ -28,7 +30,7 @@ public final class OpenTypeMetadata {
             return false;
         }
         OpenTypeMetadata openTypeMetadata = (OpenTypeMetadata) obj;
-        if (!Equality.areEqual(this.attributes, openTypeMetadata.attributes)) {
+        if (!Objects.equals(this.attributes, openTypeMetadata.attributes)) {
             return false;
         }
         return true;
@@ -54,7 +56,7 @@ public final class OpenTypeMetadata {
         if (1 == (i & 1)) {
             this.attributes = list;
         } else {
-            SerializationErrors2.throwMissingFields(i, 1, OpenTypeMetadataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OpenTypeMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class OrganizationSuggestion {
     public static final OrganizationSuggestionCompanion Companion = new OrganizationSuggestionCompanion();
@@ -13,7 +16,7 @@ public final class OrganizationSuggestion {
         // i is a bitmask of the fields that are present. All five low bits (31) are required, one
         // per field.
         if (31 != (i & 31)) {
-            SerializationErrors2.throwMissingFields(i, 31, OrganizationSuggestionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, OrganizationSuggestionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = organizationSuggestionId;
@@ -33,7 +36,7 @@ public final class OrganizationSuggestion {
         }
         OrganizationSuggestion organizationSuggestion = (OrganizationSuggestion) obj;
         // Equality covers all five fields.
-        return Equality.areEqual(this.id, organizationSuggestion.id) && Equality.areEqual(this.publicOrganizationData, organizationSuggestion.publicOrganizationData) && Equality.areEqual(this.status, organizationSuggestion.status) && this.createdAt == organizationSuggestion.createdAt && this.updatedAt == organizationSuggestion.updatedAt;
+        return Objects.equals(this.id, organizationSuggestion.id) && Objects.equals(this.publicOrganizationData, organizationSuggestion.publicOrganizationData) && Objects.equals(this.status, organizationSuggestion.status) && this.createdAt == organizationSuggestion.createdAt && this.updatedAt == organizationSuggestion.updatedAt;
     }
 
     @Override

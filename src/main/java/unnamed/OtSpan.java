@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
 
 /**
  * Serializable span record whose field order matches the serializer indices 0 to 10.
@@ -134,17 +135,17 @@ public final class OtSpan {
     }
     OtSpan other = (OtSpan) obj;
     // Compares all eleven fields; parentSpanId, attributes, events and status may be null.
-    return Equality.areEqual(this.traceId, other.traceId)
-        && Equality.areEqual(this.spanId, other.spanId)
-        && Equality.areEqual(this.parentSpanId, other.parentSpanId)
-        && Equality.areEqual(this.name, other.name)
+    return Objects.equals(this.traceId, other.traceId)
+        && Objects.equals(this.spanId, other.spanId)
+        && Objects.equals(this.parentSpanId, other.parentSpanId)
+        && Objects.equals(this.name, other.name)
         && this.kind == other.kind
         && this.startTimeUnixNano == other.startTimeUnixNano
         && this.endTimeUnixNano == other.endTimeUnixNano
-        && Equality.areEqual(this.attributes, other.attributes)
-        && Equality.areEqual(this.events, other.events)
+        && Objects.equals(this.attributes, other.attributes)
+        && Objects.equals(this.events, other.events)
         && this.droppedEventsCount == other.droppedEventsCount
-        && Equality.areEqual(this.status, other.status);
+        && Objects.equals(this.status, other.status);
   }
 
   @Override

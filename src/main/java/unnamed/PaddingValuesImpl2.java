@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Objects;
 
 /**
  * every size is read from insets through density and then passed to density.toDp, so the same
@@ -49,7 +50,7 @@ public final class PaddingValuesImpl2 implements PanelContent {
         PaddingValuesImpl2 paddingValuesImpl2 = (PaddingValuesImpl2) obj;
         // equal only when both insets and density match; hashCode uses the same two fields (insets
         // * 31 + density), keeping the two consistent
-        return Equality.areEqual(this.insets, paddingValuesImpl2.insets) && Equality.areEqual(this.density, paddingValuesImpl2.density);
+        return Objects.equals(this.insets, paddingValuesImpl2.insets) && Objects.equals(this.density, paddingValuesImpl2.density);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * One page of a list the service returns (ClerkPaginatedResponse): its items, the total count and
  * the optional role-set migration flag, written from the elements ClerkPaginatedResponseSerializer
@@ -14,7 +17,7 @@ public final class PaginatedResponse {
 
     public PaginatedResponse(int seen, java.util.List data, int totalCount, Boolean hasRoleSetMigration) {
         if (3 != (seen & 3)) {
-            SerializationErrors2.throwMissingFields(seen, 3, new ClerkPaginatedResponseSerializer(null).getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, new ClerkPaginatedResponseSerializer(null).getDescriptor());
         }
         this.data = data;
         this.totalCount = totalCount;
@@ -30,9 +33,9 @@ public final class PaginatedResponse {
             return false;
         }
         PaginatedResponse that = (PaginatedResponse) other;
-        return Equality.areEqual(this.data, that.data)
+        return Objects.equals(this.data, that.data)
                 && this.totalCount == that.totalCount
-                && Equality.areEqual(this.hasRoleSetMigration, that.hasRoleSetMigration);
+                && Objects.equals(this.hasRoleSetMigration, that.hasRoleSetMigration);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Describes a generic type: its raw class, whether it is nullable, an optional class descriptor,
@@ -43,7 +44,7 @@ public final class Parameterized implements ReflectedType {
                 return false;
             }
             Parameterized otherParameterized = (Parameterized) other;
-            boolean equaledRawType = Equality.areEqual(this.rawType, otherParameterized.rawType);
+            boolean equaledRawType = Objects.equals(this.rawType, otherParameterized.rawType);
             if (!equaledRawType) {
                 return false;
             }
@@ -52,7 +53,7 @@ public final class Parameterized implements ReflectedType {
             if (thisNullable != otherNullable) {
                 return false;
             }
-            boolean equaledIntrospection = Equality.areEqual(this.introspection, otherParameterized.introspection);
+            boolean equaledIntrospection = Objects.equals(this.introspection, otherParameterized.introspection);
             if (!equaledIntrospection) {
                 return false;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class ParameterizedKey {
    public final boolean isNullable;
@@ -18,7 +19,7 @@ public final class ParameterizedKey {
          return true;
       } else if (other instanceof ParameterizedKey) {
          ParameterizedKey key = (ParameterizedKey) other;
-         return this.isNullable == key.isNullable && Equality.areEqual(this.parameters, key.parameters);
+         return this.isNullable == key.isNullable && Objects.equals(this.parameters, key.parameters);
       } else {
          return false;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 @Serializable2
 public final class Passkey3
 implements AuthStrategy {
@@ -25,7 +27,7 @@ implements AuthStrategy {
         if (!(object instanceof Passkey3)) {
             return false;
         }
-        return Equality.areEqual(this.strategy, ((Passkey3)object).strategy);
+        return Objects.equals(this.strategy, ((Passkey3)object).strategy);
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class Passkey6 implements PhoneCodeRequest {
     public static final Passkey6Companion Companion = new Passkey6Companion();
@@ -13,7 +16,7 @@ public final class Passkey6 implements PhoneCodeRequest {
      */
     public Passkey6(int seen, String publicKeyCredential, String strategy) {
         if ((seen & 1) == 0) {
-            SerializationErrors2.throwMissingFields(seen, 1, Passkey6Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Passkey6Serializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields need no assignment on it.
             throw null;
         } else {
@@ -43,11 +46,11 @@ public final class Passkey6 implements PhoneCodeRequest {
             return false;
         }
 
-        if (!Equality.areEqual(this.publicKeyCredential, ((Passkey6) other).publicKeyCredential)) {
+        if (!Objects.equals(this.publicKeyCredential, ((Passkey6) other).publicKeyCredential)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.strategy, ((Passkey6) other).strategy)) {
+        if (!Objects.equals(this.strategy, ((Passkey6) other).strategy)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class PasskeyRequestParams implements PasskeyRequest {
@@ -16,7 +17,7 @@ public final class PasskeyRequestParams implements PasskeyRequest {
 	 */
 	public PasskeyRequestParams(int seen, String publicKeyCredential, String strategy) {
 		if (1 != (seen & 1)) {
-			SerializationErrors2.throwMissingFields(seen, 1, PasskeyRequestParamsSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, PasskeyRequestParamsSerializer.INSTANCE.getDescriptor());
 			// Unreachable, because the previous call always throws; the throw satisfies the
 			// final-field assignment rules.
 			throw null;
@@ -39,9 +40,9 @@ public final class PasskeyRequestParams implements PasskeyRequest {
 				return false;
 			}
 			PasskeyRequestParams passkey = (PasskeyRequestParams)other;
-			if (!Equality.areEqual(this.publicKeyCredential, passkey.publicKeyCredential)) {
+			if (!Objects.equals(this.publicKeyCredential, passkey.publicKeyCredential)) {
 				return false;
-			} else if (!Equality.areEqual(this.strategy, passkey.strategy)) {
+			} else if (!Objects.equals(this.strategy, passkey.strategy)) {
 				return false;
 			} else {
 				return true;

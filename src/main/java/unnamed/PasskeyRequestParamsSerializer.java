@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * kotlinx serializer of {@link PasskeyRequestParams}, written from its deserialization constructor: one element per
@@ -73,7 +74,7 @@ public final class PasskeyRequestParamsSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, self.publicKeyCredential);
-        if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(self.strategy, "passkey")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(self.strategy, "passkey")) {
             output.encodeStringElement(desc, 1, self.strategy);
         }
         output.endStructure(desc);

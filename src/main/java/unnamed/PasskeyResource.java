@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Built by the serializer; seen is a bitmask of fields present in the input.
  */
@@ -16,7 +19,7 @@ public final class PasskeyResource {
     public PasskeyResource(int seen, String id, String name, Verification verification, long createdAt, long updatedAt, Long lastUsedAt) {
         // id, name, createdAt and updatedAt are required
         if (27 != (seen & 27)) {
-            SerializationErrors2.throwMissingFields(seen, 27, PasskeyResourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 27, PasskeyResourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -46,19 +49,19 @@ public final class PasskeyResource {
             return false;
         }
         PasskeyResource other = (PasskeyResource) obj;
-        if (!Equality.areEqual(this.id, other.id)) {
+        if (!Objects.equals(this.id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Objects.equals(this.name, other.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.verification, other.verification)) {
+        if (!Objects.equals(this.verification, other.verification)) {
             return false;
         }
         if (this.createdAt != other.createdAt) {
             return false;
         }
-        return this.updatedAt == other.updatedAt && Equality.areEqual(this.lastUsedAt, other.lastUsedAt);
+        return this.updatedAt == other.updatedAt && Objects.equals(this.lastUsedAt, other.lastUsedAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Both flags are required when deserializing; there are no defaults.
  */
@@ -12,7 +14,7 @@ public final class PasskeySettings {
     public PasskeySettings(int i, boolean allowAutofill, boolean showSignInButton) {
         // Mask 3 covers bits 0 and 1, so missing either flag causes deserialization to fail.
         if ((3 != (i & 3))) {
-            SerializationErrors2.throwMissingFields(i, 3, PasskeySettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PasskeySettingsSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields throws.
             throw null;
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 public final class PasskeyStrategySerializer implements GeneratedSerializer {
    public static final PasskeyStrategySerializer INSTANCE;
@@ -71,7 +72,7 @@ public final class PasskeyStrategySerializer implements GeneratedSerializer {
          composite.encodeStringElement(desc, 0, strategy);
       } else {
          PasskeyType default0 = PasskeyType.PASSKEY;
-         if (!Equality.areEqual(strategy, "passkey")) {
+         if (!Objects.equals(strategy, "passkey")) {
             composite.encodeStringElement(desc, 0, strategy);
          }
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class Password implements Credentials {
     public final String password;
@@ -17,7 +20,7 @@ public final class Password implements Credentials {
      */
     public Password(final int n, final String password, final String strategy) {
         if ((n & 0x1) == 0x0) {
-            SerializationErrors2.throwMissingFields(n, 1, PasswordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, PasswordSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws; satisfies the compiler that the field is
             // assigned.
             throw null;
@@ -39,10 +42,10 @@ public final class Password implements Credentials {
             return false;
         }
         final Password password = (Password)o;
-        if (!Equality.areEqual(this.password, password.password)) {
+        if (!Objects.equals(this.password, password.password)) {
             return false;
         }
-        if (!Equality.areEqual(this.strategy, password.strategy)) {
+        if (!Objects.equals(this.strategy, password.strategy)) {
             return false;
         }
         return true;

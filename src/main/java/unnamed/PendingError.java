@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A JavaScript error kept by the app-metrics error store until it is sent
@@ -27,7 +28,7 @@ public final class PendingError {
     /** Bit i of seen marks element i as read; source, message, sessionId and timestamp (bits 0, 2, 4, 5) are required. */
     public PendingError(int seen, String source, String type, String message, String stacktrace, String sessionId, String timestamp) {
         if ((seen & 53) != 53) {
-            SerializationErrors2.throwMissingFields(seen, 53, PendingErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 53, PendingErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Value record for a JVM crash recorded to a file and not yet handled; equality covers every
@@ -43,14 +44,14 @@ public final class PendingJvmCrash {
             return false;
         }
         PendingJvmCrash pendingJvmCrash = (PendingJvmCrash) obj;
-        return Equality.areEqual(sessionId, pendingJvmCrash.sessionId)
+        return Objects.equals(sessionId, pendingJvmCrash.sessionId)
                 && pid == pendingJvmCrash.pid
                 && crashedAtMillis == pendingJvmCrash.crashedAtMillis
-                && Equality.areEqual(exceptionClass, pendingJvmCrash.exceptionClass)
-                && Equality.areEqual(composedMessage, pendingJvmCrash.composedMessage)
-                && Equality.areEqual(threadName, pendingJvmCrash.threadName)
-                && Equality.areEqual(stackFrames, pendingJvmCrash.stackFrames)
-                && Equality.areEqual(file, pendingJvmCrash.file);
+                && Objects.equals(exceptionClass, pendingJvmCrash.exceptionClass)
+                && Objects.equals(composedMessage, pendingJvmCrash.composedMessage)
+                && Objects.equals(threadName, pendingJvmCrash.threadName)
+                && Objects.equals(stackFrames, pendingJvmCrash.stackFrames)
+                && Objects.equals(file, pendingJvmCrash.file);
     }
 
     @Override

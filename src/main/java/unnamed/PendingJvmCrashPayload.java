@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable crash record. Of the seven properties only sessionId and threadName are optional;
@@ -48,7 +50,7 @@ public final class PendingJvmCrashPayload {
         // 94 = 2+4+8+16+64, so pid, crashedAtMillis, exceptionClass, composedMessage and
         // stackFrames must all be present or deserialization fails.
         if ((94 != (i & 94))) {
-            SerializationErrors2.throwMissingFields(i, 94, PendingJvmCrashPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 94, PendingJvmCrashPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields throws.
             throw null;
         } else {
@@ -80,7 +82,7 @@ public final class PendingJvmCrashPayload {
         else if(!(arg1 instanceof PendingJvmCrashPayload)) {
             z = false;
         }
-        else if(!Equality.areEqual(this.sessionId, ((PendingJvmCrashPayload)arg1).sessionId)) {
+        else if(!Objects.equals(this.sessionId, ((PendingJvmCrashPayload)arg1).sessionId)) {
             z = false;
         }
         else if(this.pid != ((PendingJvmCrashPayload)arg1).pid) {
@@ -89,16 +91,16 @@ public final class PendingJvmCrashPayload {
         else if(this.crashedAtMillis != ((PendingJvmCrashPayload)arg1).crashedAtMillis) {
             z = false;
         }
-        else if(!Equality.areEqual(this.exceptionClass, ((PendingJvmCrashPayload)arg1).exceptionClass)) {
+        else if(!Objects.equals(this.exceptionClass, ((PendingJvmCrashPayload)arg1).exceptionClass)) {
             z = false;
         }
-        else if(!Equality.areEqual(this.composedMessage, ((PendingJvmCrashPayload)arg1).composedMessage)) {
+        else if(!Objects.equals(this.composedMessage, ((PendingJvmCrashPayload)arg1).composedMessage)) {
             z = false;
         }
-        else if(!Equality.areEqual(this.threadName, ((PendingJvmCrashPayload)arg1).threadName)) {
+        else if(!Objects.equals(this.threadName, ((PendingJvmCrashPayload)arg1).threadName)) {
             z = false;
         }
-        else if(!Equality.areEqual(this.stackFrames, ((PendingJvmCrashPayload)arg1).stackFrames)) {
+        else if(!Objects.equals(this.stackFrames, ((PendingJvmCrashPayload)arg1).stackFrames)) {
             z = false;
         }
 

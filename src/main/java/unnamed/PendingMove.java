@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class PendingMove {
 
     public final String path;
@@ -19,7 +21,7 @@ public final class PendingMove {
             return false;
         }
         PendingMove pendingMove = (PendingMove) obj;
-        return Equality.areEqual(this.path, pendingMove.path) && this.isDirectory == pendingMove.isDirectory;
+        return Objects.equals(this.path, pendingMove.path) && this.isDirectory == pendingMove.isDirectory;
     }
 
     public int hashCode() {

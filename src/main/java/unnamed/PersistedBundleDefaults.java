@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class PersistedBundleDefaults {
     public static final PersistedBundleDefaultsCompanion Companion = new PersistedBundleDefaultsCompanion();
@@ -11,7 +14,7 @@ public final class PersistedBundleDefaults {
         // Both fields are required, so bits 0 and 1 must be set; a mask of 1 or 2 means a field
         // was absent.
         if (3 != (n & 3)) {
-            SerializationErrors2.throwMissingFields(n, 3, PersistedBundleDefaultsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, PersistedBundleDefaultsSerializer.INSTANCE.getDescriptor());
             // Never reached, because the previous call always throws; it lets the compiler accept
             // that the method ends here.
             throw null;
@@ -37,7 +40,7 @@ public final class PersistedBundleDefaults {
             return false;
         }
         object = (PersistedBundleDefaults)object;
-        if (!Equality.areEqual(this.environment, ((PersistedBundleDefaults)object).environment)) {
+        if (!Objects.equals(this.environment, ((PersistedBundleDefaults)object).environment)) {
             return false;
         }
         return this.isJsDev == ((PersistedBundleDefaults)object).isJsDev;

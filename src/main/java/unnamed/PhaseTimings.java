@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Date;
+import java.util.Objects;
 
 public final class PhaseTimings {
     public final Long requestBodyBytes;
@@ -51,7 +52,7 @@ public final class PhaseTimings {
             return false;
         }
         PhaseTimings phaseTimings = (PhaseTimings) obj;
-        if (!Equality.areEqual(this.fetchStart, phaseTimings.fetchStart) || !Equality.areEqual(this.dnsStart, phaseTimings.dnsStart) || !Equality.areEqual(this.dnsEnd, phaseTimings.dnsEnd) || !Equality.areEqual(this.connectStart, phaseTimings.connectStart) || !Equality.areEqual(this.connectEnd, phaseTimings.connectEnd) || !Equality.areEqual(this.secureConnectStart, phaseTimings.secureConnectStart) || !Equality.areEqual(this.secureConnectEnd, phaseTimings.secureConnectEnd) || !Equality.areEqual(this.requestHeadersStart, phaseTimings.requestHeadersStart) || !Equality.areEqual(this.requestHeadersEnd, phaseTimings.requestHeadersEnd) || !Equality.areEqual(this.requestBodyStart, phaseTimings.requestBodyStart) || !Equality.areEqual(this.requestBodyEnd, phaseTimings.requestBodyEnd) || !Equality.areEqual(this.responseHeadersStart, phaseTimings.responseHeadersStart) || !Equality.areEqual(this.responseHeadersEnd, phaseTimings.responseHeadersEnd) || !Equality.areEqual(this.responseBodyEnd, phaseTimings.responseBodyEnd) || !Equality.areEqual(this.requestBodyBytes, phaseTimings.requestBodyBytes) || !Equality.areEqual(this.responseBodyBytes, phaseTimings.responseBodyBytes) || !Equality.areEqual(this.failure, phaseTimings.failure)) {
+        if (!Objects.equals(this.fetchStart, phaseTimings.fetchStart) || !Objects.equals(this.dnsStart, phaseTimings.dnsStart) || !Objects.equals(this.dnsEnd, phaseTimings.dnsEnd) || !Objects.equals(this.connectStart, phaseTimings.connectStart) || !Objects.equals(this.connectEnd, phaseTimings.connectEnd) || !Objects.equals(this.secureConnectStart, phaseTimings.secureConnectStart) || !Objects.equals(this.secureConnectEnd, phaseTimings.secureConnectEnd) || !Objects.equals(this.requestHeadersStart, phaseTimings.requestHeadersStart) || !Objects.equals(this.requestHeadersEnd, phaseTimings.requestHeadersEnd) || !Objects.equals(this.requestBodyStart, phaseTimings.requestBodyStart) || !Objects.equals(this.requestBodyEnd, phaseTimings.requestBodyEnd) || !Objects.equals(this.responseHeadersStart, phaseTimings.responseHeadersStart) || !Objects.equals(this.responseHeadersEnd, phaseTimings.responseHeadersEnd) || !Objects.equals(this.responseBodyEnd, phaseTimings.responseBodyEnd) || !Objects.equals(this.requestBodyBytes, phaseTimings.requestBodyBytes) || !Objects.equals(this.responseBodyBytes, phaseTimings.responseBodyBytes) || !Objects.equals(this.failure, phaseTimings.failure)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class PhoneCode implements StrategyParams {
     public static final PhoneCodeCompanion Companion = new PhoneCodeCompanion();
@@ -18,7 +21,7 @@ public final class PhoneCode implements StrategyParams {
     public PhoneCode(int i, String str, String str2) {
         // phoneNumberId is required, so a mask without bit 0 throws the missing-field report.
         if (1 != (i & 1)) {
-            SerializationErrors2.throwMissingFields(i, 1, PhoneCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PhoneCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumberId = str;
@@ -46,7 +49,7 @@ public final class PhoneCode implements StrategyParams {
             return false;
         }
         PhoneCode phoneCode = (PhoneCode) obj;
-        return Equality.areEqual(this.phoneNumberId, phoneCode.phoneNumberId) && Equality.areEqual(this.strategy, phoneCode.strategy);
+        return Objects.equals(this.phoneNumberId, phoneCode.phoneNumberId) && Objects.equals(this.strategy, phoneCode.strategy);
     }
 
     @Override

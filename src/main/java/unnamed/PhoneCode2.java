@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class PhoneCode2 implements PhoneCodeContract {
@@ -11,7 +12,7 @@ public final class PhoneCode2 implements PhoneCodeContract {
 
     public PhoneCode2(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            SerializationErrors2.throwMissingFields(i, 1, PhoneCode2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PhoneCode2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** A sign-up code sent to a phone number (SignUpCodeField.Phone). */
 public final class PhoneCodeField extends SignUpCodeField {
 
@@ -7,7 +9,7 @@ public final class PhoneCodeField extends SignUpCodeField {
     public PhoneCodeField(int seen, String value) {
         super(value);
         if ((seen & 1) != 1) {
-            SerializationErrors2.throwMissingFields(seen, 1, PhoneCodeFieldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PhoneCodeFieldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The phone-code second factor attempt (SignIn.AttemptSecondFactorParams.PhoneCode): the code the
  * user typed and the strategy name.
@@ -11,7 +13,7 @@ public final class PhoneCodeParams {
     /** Bit 0 of seen marks code (required), bit 1 strategy, which falls back to "phone_code". */
     public PhoneCodeParams(int seen, String code, String strategy) {
         if ((seen & 1) != 1) {
-            SerializationErrors2.throwMissingFields(seen, 1, AttemptSecondFactorPhoneCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AttemptSecondFactorPhoneCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

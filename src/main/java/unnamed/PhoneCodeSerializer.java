@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 /**
  * kotlinx serializer of {@link PhoneCode}, written from its deserialization constructor: one element per
@@ -72,7 +73,7 @@ public final class PhoneCodeSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, self.phoneNumberId);
-        if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(self.strategy, "phone_code")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(self.strategy, "phone_code")) {
             output.encodeStringElement(desc, 1, self.strategy);
         }
         output.endStructure(desc);

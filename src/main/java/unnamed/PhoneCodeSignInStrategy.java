@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The phone-code sign-in strategy of the create params (SignIn.CreateParams.Strategy.PhoneCode):
  * the phone number the code goes to and the strategy name. (The first commit's PhoneCodeStrategy
@@ -14,7 +16,7 @@ public final class PhoneCodeSignInStrategy {
      */
     public PhoneCodeSignInStrategy(int seen, String identifier, String strategy) {
         if ((seen & 1) != 1) {
-            SerializationErrors2.throwMissingFields(seen, 1, PhoneCodeStrategySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PhoneCodeStrategySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = identifier;

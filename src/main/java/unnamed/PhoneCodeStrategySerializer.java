@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
 public final class PhoneCodeStrategySerializer implements GeneratedSerializer {
     public static final PhoneCodeStrategySerializer INSTANCE = new PhoneCodeStrategySerializer();
@@ -66,7 +67,7 @@ public final class PhoneCodeStrategySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, strategyValue.identifier);
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Equality.areEqual(strategyValue.strategy, "phone_code")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Objects.equals(strategyValue.strategy, "phone_code")) {
             output.encodeStringElement(descriptor2, 1, strategyValue.strategy);
         }
         output.endStructure(descriptor2);

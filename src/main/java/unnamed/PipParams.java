@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.util.Rational;
+import java.util.Objects;
 
 /**
  * Picture-in-picture settings. A null aspectRatio is allowed, but rectHint must be non-null for
@@ -58,7 +59,7 @@ public final class PipParams {
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof PipParams)) {
             PipParams pipParams = (PipParams) obj;
-            return this.canEnter == pipParams.canEnter && this.willEnter == pipParams.willEnter && this.autoEnter == pipParams.autoEnter && this.blocksAppFromEntering == pipParams.blocksAppFromEntering && Equality.areEqual(this.aspectRatio, pipParams.aspectRatio) && this.rectHint.equals(pipParams.rectHint);
+            return this.canEnter == pipParams.canEnter && this.willEnter == pipParams.willEnter && this.autoEnter == pipParams.autoEnter && this.blocksAppFromEntering == pipParams.blocksAppFromEntering && Objects.equals(this.aspectRatio, pipParams.aspectRatio) && this.rectHint.equals(pipParams.rectHint);
         }
         return false;
     }

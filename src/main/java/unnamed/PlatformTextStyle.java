@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class PlatformTextStyle {
     public final androidx.compose.ui.text.PlatformSpanStyle spanStyle;
     public final androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle;
@@ -20,11 +22,11 @@ public final class PlatformTextStyle {
         }
 
         PlatformTextStyle style = (PlatformTextStyle)other;
-        if (!Equality.areEqual(this.paragraphStyle, style.paragraphStyle)) {
+        if (!Objects.equals(this.paragraphStyle, style.paragraphStyle)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.spanStyle, style.spanStyle)) {
+        if (!Objects.equals(this.spanStyle, style.spanStyle)) {
             return false;
         }
 

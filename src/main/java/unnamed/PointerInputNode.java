@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerInputNode extends ModifierNodeBase implements PointerEventReceiver, Scope2, PointerScopeOwner {
     /**
@@ -127,12 +128,12 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
      * removes the waiter.
      */
     public final Object awaitPointerEvent(Function2 function2, Continuation continuation2) {
-        SuspendedContinuation continuation = new SuspendedContinuation(1, ContinuationHelper.intercepted(continuation2));
+        SuspendedContinuation continuation = new SuspendedContinuation(1, IntrinsicsKt.intercepted(continuation2));
         continuation.initCancellability();
         ChannelSource source = new ChannelSource(this, continuation);
         synchronized (this.awaitersLock) {
             this.awaiters.add(source);
-            new SafeContinuation(ContinuationHelper.intercepted(ContinuationHelper.createCoroutine(source, source, function2)), CoroutineIntrinsics.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(IntrinsicsKt.intercepted(ContinuationHelper.createCoroutine(source, source, function2)), CoroutineIntrinsics.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
         continuation.invokeOnCancellation(new PointerAwaiterCancellation(source));
         return continuation.getResult();

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 /**
  * Wraps a supplier; modes 0 and 1 return its result, mode 2 discards it, and any other mode
@@ -35,7 +36,7 @@ public final class PreferencesFileProvider extends kotlin.jvm.internal.Lambda im
                 File absoluteFile;
                 // The file's extension must be exactly "preferences_pb"; any other extension is
                 // reported as an error, and null is returned.
-                if (FileDeleter.getExtension(file).equals("preferences_pb")) {
+                if (FilesKt.getExtension(file).equals("preferences_pb")) {
                     absoluteFile = file.getAbsoluteFile();
                 } else {
                     Preconditions3.illegalState(StringFormatter.surround(file, "File extension for file: ", " does not match required extension for Preferences file: preferences_pb"));

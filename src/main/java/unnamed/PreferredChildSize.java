@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.util.Size;
+import java.util.Objects;
 
 public final class PreferredChildSize {
     public final Rect cropRect;
@@ -26,7 +27,7 @@ public final class PreferredChildSize {
         }
         if (other instanceof PreferredChildSize) {
             PreferredChildSize it = (PreferredChildSize) other;
-            return this.cropRect.equals(it.cropRect) && Equality.areEqual(this.childSize, it.childSize) && Equality.areEqual(this.originalSize, it.originalSize);
+            return this.cropRect.equals(it.cropRect) && Objects.equals(this.childSize, it.childSize) && Objects.equals(this.originalSize, it.originalSize);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Request body for preparing a second factor; strategy defaults to "phone_code" when absent during
  * decoding.
@@ -52,12 +54,12 @@ public final class PrepareSecondFactorParams {
             return false;
         } else {
             PrepareSecondFactorParams that = (PrepareSecondFactorParams) other;
-            if (!Equality.areEqual(this.strategy, that.strategy)) {
+            if (!Objects.equals(this.strategy, that.strategy)) {
                 return false;
-            } else if (!Equality.areEqual(this.phoneNumberId, that.phoneNumberId)) {
+            } else if (!Objects.equals(this.phoneNumberId, that.phoneNumberId)) {
                 return false;
             } else {
-                return Equality.areEqual(this.emailAddressId, that.emailAddressId);
+                return Objects.equals(this.emailAddressId, that.emailAddressId);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import java.util.Objects;
 
 /**
  * Optional animation settings. A null field means the caller gave no value for it; DEFAULT has all
@@ -29,12 +30,12 @@ public final class PresetOptions {
             return false;
         } else {
             PresetOptions options = (PresetOptions) other;
-            if (!Equality.areEqual(this.durationMs, options.durationMs)) {
+            if (!Objects.equals(this.durationMs, options.durationMs)) {
                 return false;
-            } else if (!Equality.areEqual(this.easing, options.easing)) {
+            } else if (!Objects.equals(this.easing, options.easing)) {
                 return false;
             } else {
-                return Equality.areEqual(this.distance, options.distance);
+                return Objects.equals(this.distance, options.distance);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ProfileContentData {
     public final TextState emailAddresses;
     public final TextState phoneNumbers;
@@ -26,9 +28,9 @@ public final class ProfileContentData {
         if (this == other) return true;
         if (!(other instanceof ProfileContentData)) return false;
         ProfileContentData profileContentData = (ProfileContentData) other;
-        if (!Equality.areEqual(emailAddresses, profileContentData.emailAddresses)) return false;
-        if (!Equality.areEqual(phoneNumbers, profileContentData.phoneNumbers)) return false;
-        if (!Equality.areEqual(externalAccounts, profileContentData.externalAccounts)) return false;
+        if (!Objects.equals(emailAddresses, profileContentData.emailAddresses)) return false;
+        if (!Objects.equals(phoneNumbers, profileContentData.phoneNumbers)) return false;
+        if (!Objects.equals(externalAccounts, profileContentData.externalAccounts)) return false;
         return true;
     }
 }

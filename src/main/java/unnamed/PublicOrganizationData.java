@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * What anyone may see of an organization (PublicOrganizationData): id, name, whether it has an
@@ -24,7 +25,7 @@ public final class PublicOrganizationData {
     /** The generated serializer's order; seen must have all five bits (id, hasImage, imageUrl, name, slug). */
     public PublicOrganizationData(String id, String imageUrl, String name, int seen, boolean hasImage, String slug) {
         if ((seen & 31) != 31) {
-            SerializationErrors2.throwMissingFields(seen, 31, PublicOrganizationDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, PublicOrganizationDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -13,10 +13,6 @@ public abstract class ReflectionSupport {
     public static final Factory factory = new Factory();
 
 
-    public static final KClass kotlinClass(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
-    }
-
     public static final class Factory {
         private Factory() {
         }

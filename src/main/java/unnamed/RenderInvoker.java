@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes text rendering with the captured arguments when recomposition is needed.
@@ -43,8 +44,8 @@ public final class RenderInvoker implements Function2 {
   ((Integer)o1).getClass();
   // The low bit is forced on in the first flag word before the flags are updated, while the second
   // is updated as given.
-  int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
-  int updatedChanged1 = ComposeSupport.updateChangedFlags(this.changed1);
+  int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+  int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
   // Argument order must match renderText exactly; overflow, maxLines and minLines are plain ints
   // that are easy to swap.
   TextComposer.renderText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composer, updatedChanged, updatedChanged1);

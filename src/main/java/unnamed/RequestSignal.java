@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
+import java.util.Objects;
 
 public final class RequestSignal {
 
@@ -24,7 +25,7 @@ public final class RequestSignal {
     RequestSignal otherSignal = (RequestSignal) other;
     // Equal only when both the request number and the signal match.
     if (this.requestNo != otherSignal.requestNo) return false;
-    if (!Equality.areEqual(this.signal, otherSignal.signal)) return false;
+    if (!Objects.equals(this.signal, otherSignal.signal)) return false;
     return true;
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ResetPasswordPhoneCode implements PhoneCodeRequest {
     public static final ResetPasswordPhoneCodeCompanion Companion = new ResetPasswordPhoneCodeCompanion();
@@ -19,7 +22,7 @@ public final class ResetPasswordPhoneCode implements PhoneCodeRequest {
 
         if (1 != (seen & 1)) {
             descriptorWrapper = ResetPasswordPhoneCodeSerializer.INSTANCE.getDescriptor();
-            SerializationErrors2.throwMissingFields(seen, 1, descriptorWrapper);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptorWrapper);
             throw null;
         }
 
@@ -38,7 +41,7 @@ public final class ResetPasswordPhoneCode implements PhoneCodeRequest {
             if (o instanceof ResetPasswordPhoneCode) {
                 ResetPasswordPhoneCode other = (ResetPasswordPhoneCode) o;
 
-                if (Equality.areEqual(this.code, other.code) && Equality.areEqual(this.strategy, other.strategy)) {
+                if (Objects.equals(this.code, other.code) && Objects.equals(this.strategy, other.strategy)) {
                     return true;
                 }
                 return false;

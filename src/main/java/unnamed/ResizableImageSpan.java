@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
+import java.util.Objects;
+import kotlin.math.MathKt;
 
 /**
  * An ImageSpan that sizes its image to the view width or a fixed size, reserving line height for
@@ -131,7 +133,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
 
     // Non-HTTP sources load synchronously in the constructor, reusing the shared bitmap cache and
     // storing fresh loads in it.
-    if (!Equality.areEqual(lowerScheme, "http") && !Equality.areEqual(lowerScheme, "https")) {
+    if (!Objects.equals(lowerScheme, "http") && !Objects.equals(lowerScheme, "https")) {
       LruCache bitmaps = ImageCache.bitmaps;
       Bitmap cached = (Bitmap) bitmaps.get(this.cacheKey);
       Bitmap bitmap;
@@ -352,7 +354,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
 
       if (effectiveAlpha < 1.0F) {
         Rect dstBounds = drawable.getBounds();
-        canvas.saveLayerAlpha(dstBounds.left, dstBounds.top, dstBounds.right, dstBounds.bottom, MathUtils.roundToInt(effectiveAlpha * 255.0F));
+        canvas.saveLayerAlpha(dstBounds.left, dstBounds.top, dstBounds.right, dstBounds.bottom, MathKt.roundToInt(effectiveAlpha * 255.0F));
       }
 
       drawable.draw(canvas);

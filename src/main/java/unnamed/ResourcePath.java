@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ResourcePath {
    public transient ResourcePath parent;
    public final SourceReader node;
@@ -78,7 +80,7 @@ public final class ResourcePath {
       if (this == other) return true;
       if (!(other instanceof ResourcePath)) return false;
       ResourcePath that = (ResourcePath) other;
-      if (!Equality.areEqual(this.node, that.node)) return false;
+      if (!Objects.equals(this.node, that.node)) return false;
       return true;
    }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Collection;
+import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public abstract class ResourceUtils {
    /**
@@ -70,7 +72,7 @@ public abstract class ResourceUtils {
          // Balanced input drops the outer pair and compares the trimmed inside, so "( x )" matches
          // "x". Unbalanced input never matches.
          if (depth == 0) {
-            return Equality.areEqual(StringUtils.trim(value.substring(1, value.length() - 1)).toString(), other);
+            return Objects.equals(StringsKt.trim(value.substring(1, value.length() - 1)).toString(), other);
          }
 
          return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block a restartable composable leaves in its scope: invoked with a composer, it
@@ -22,7 +23,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = ComposeSupport.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 17:
                 ComposableHelpersKt.ComposableLambdaHelper((ComposableSlot) first, (Composer) composer, flags);

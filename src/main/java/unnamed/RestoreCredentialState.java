@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * What restoring credentials has done so far (com.clerk.api.restorecredentials.RestoreCredentialState):
  * whether a sign-in was tried, the device key's user, the passkey made, the pending sign-in and the
@@ -15,7 +18,7 @@ public final class RestoreCredentialState {
 
     public RestoreCredentialState(int seen, boolean signInAttempted, String deviceKeyUserId, PasskeyResource createdPasskey, String pendingSignInId, String restoredSessionId) {
         if (0 != (seen & 0)) {
-            SerializationErrors2.throwMissingFields(seen, 0, RestoreCredentialStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, RestoreCredentialStateSerializer.INSTANCE.getDescriptor());
         }
         this.signInAttempted = (seen & 1) == 0 ? false : signInAttempted;
         this.deviceKeyUserId = (seen & 2) == 0 ? null : deviceKeyUserId;
@@ -34,10 +37,10 @@ public final class RestoreCredentialState {
         }
         RestoreCredentialState that = (RestoreCredentialState) other;
         return this.signInAttempted == that.signInAttempted
-                && Equality.areEqual(this.deviceKeyUserId, that.deviceKeyUserId)
-                && Equality.areEqual(this.createdPasskey, that.createdPasskey)
-                && Equality.areEqual(this.pendingSignInId, that.pendingSignInId)
-                && Equality.areEqual(this.restoredSessionId, that.restoredSessionId);
+                && Objects.equals(this.deviceKeyUserId, that.deviceKeyUserId)
+                && Objects.equals(this.createdPasskey, that.createdPasskey)
+                && Objects.equals(this.pendingSignInId, that.pendingSignInId)
+                && Objects.equals(this.restoredSessionId, that.restoredSessionId);
     }
 
     @Override

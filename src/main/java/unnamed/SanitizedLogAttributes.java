@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Attributes kept after sanitizing, and how many were dropped.
@@ -25,7 +26,7 @@ public final class SanitizedLogAttributes {
             return false;
         }
         SanitizedLogAttributes other = (SanitizedLogAttributes) o;
-        if (!Equality.areEqual(this.attributes, other.attributes)) {
+        if (!Objects.equals(this.attributes, other.attributes)) {
             return false;
         }
         return this.droppedCount == other.droppedCount;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ScopeLogs {
@@ -24,7 +26,7 @@ public final class ScopeLogs {
      */
     public ScopeLogs(int seen0, OTScope scope, List logRecords) {
         if (3 != (seen0 & 3)) {
-            SerializationErrors2.throwMissingFields(seen0, 3, OTScopeLogsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, OTScopeLogsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.scope = scope;
@@ -40,10 +42,10 @@ public final class ScopeLogs {
             return false;
         }
         ScopeLogs oTScopeLogs = (ScopeLogs)other;
-        if (!Equality.areEqual(this.scope, oTScopeLogs.scope)) {
+        if (!Objects.equals(this.scope, oTScopeLogs.scope)) {
             return false;
         }
-        if (!Equality.areEqual(this.logRecords, oTScopeLogs.logRecords)) {
+        if (!Objects.equals(this.logRecords, oTScopeLogs.logRecords)) {
             return false;
         }
         return true;

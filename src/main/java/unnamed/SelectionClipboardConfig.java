@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 public final class SelectionClipboardConfig {
     public final Map linkTextByUrl;
@@ -20,10 +21,10 @@ public final class SelectionClipboardConfig {
             return false;
         }
         SelectionClipboardConfig selectionClipboardConfig = (SelectionClipboardConfig) obj;
-        if (!Equality.areEqual(this.linkTextByUrl, selectionClipboardConfig.linkTextByUrl)) {
+        if (!Objects.equals(this.linkTextByUrl, selectionClipboardConfig.linkTextByUrl)) {
             return false;
         }
-        return Equality.areEqual(this.htmlAttributes, selectionClipboardConfig.htmlAttributes);
+        return Objects.equals(this.htmlAttributes, selectionClipboardConfig.htmlAttributes);
     }
 
     @Override

@@ -14,11 +14,6 @@ public abstract class SerializationErrors2 {
         throw new UnknownFieldException(index);
     }
 
-    /** Required fields missing: the bits of {@code goldenMask} not in {@code seen}. */
-    public static final void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     /** A failure while encoding or decoding, with what caused it. */
     public static final void failWithCause(String message, Throwable cause) {
         throw new RuntimeException(message, cause);

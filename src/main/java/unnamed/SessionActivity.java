@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The activity of a session as the API returns it (session.SessionActivity): its id and, when
  * known, the browser's name and version, the device type, the IP address, the city and country,
@@ -19,7 +21,7 @@ public final class SessionActivity {
     public SessionActivity(int seen, String id, String browserName, String browserVersion, String deviceType,
             String ipAddress, String city, String country, Boolean isMobile) {
         if ((seen & 1) != 1) {
-            SerializationErrors2.throwMissingFields(seen, 1, SessionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

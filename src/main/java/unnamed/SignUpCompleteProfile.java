@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The sign-up screen where the user completes the profile (AuthDestination.SignUpCompleteProfile),
  * with the progress step it shows. progress is required in the saved form.
@@ -14,7 +16,7 @@ public final class SignUpCompleteProfile {
     /** Bit 0 of seen marks progress as read; without it decoding fails. */
     public SignUpCompleteProfile(int seen, int progress) {
         if ((seen & 1) == 0) {
-            SerializationErrors2.throwMissingFields(seen, 1, SignUpCompleteProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SignUpCompleteProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.progress = progress;

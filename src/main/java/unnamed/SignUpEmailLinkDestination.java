@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The sign-up screen that waits for the email link (AuthDestination.SignUpEmailLink), for one
  * email address. emailAddress is required in the saved form.
@@ -14,7 +16,7 @@ public final class SignUpEmailLinkDestination {
     /** Bit 0 of seen marks emailAddress as read; without it decoding fails. */
     public SignUpEmailLinkDestination(int seen, String emailAddress) {
         if ((seen & 1) == 0) {
-            SerializationErrors2.throwMissingFields(seen, 1, SignUpEmailLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SignUpEmailLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emailAddress = emailAddress;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Value holder whose equality and hash depend only on signUp.
@@ -25,7 +26,7 @@ public final class SignUpFlowState implements SignUpStateType {
         if (!(other instanceof SignUpFlowState)) {
             return false;
         }
-        if (!Equality.areEqual(this.signUp, ((SignUpFlowState) other).signUp)) {
+        if (!Objects.equals(this.signUp, ((SignUpFlowState) other).signUp)) {
             return false;
         }
         return true;

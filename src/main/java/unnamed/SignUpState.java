@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class SignUpState implements UiState {
 
     static {
@@ -23,7 +25,7 @@ public final class SignUpState implements UiState {
             return false;
         }
         SignUpState other = (SignUpState) obj;
-        if (!Equality.areEqual(this.signUp, other.signUp)) {
+        if (!Objects.equals(this.signUp, other.signUp)) {
             return false;
         }
         return true;

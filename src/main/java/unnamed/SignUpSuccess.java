@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class SignUpSuccess implements SignUpCallResult {
     /**
      * Equality and the hash depend only on this field. hashCode() requires it to be non-null.
@@ -21,7 +23,7 @@ public final class SignUpSuccess implements SignUpCallResult {
             return true;
         }
         if (obj instanceof SignUpSuccess) {
-            return Equality.areEqual(this.signUp, ((SignUpSuccess) obj).signUp);
+            return Objects.equals(this.signUp, ((SignUpSuccess) obj).signUp);
         }
         return false;
     }

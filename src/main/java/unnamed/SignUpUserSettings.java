@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable settings; instances come from deserialization with a seen bitmask.
  */
@@ -17,7 +20,7 @@ public final class SignUpUserSettings {
     public SignUpUserSettings(int seen, boolean customActionRequired, boolean progressive, String mode, boolean legalConsentEnabled) {
         // All four fields are required.
         if (15 != (seen & 15)) {
-            SerializationErrors2.throwMissingFields(seen, 15, SignUpUserSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SignUpUserSettingsSerializer.INSTANCE.getDescriptor());
             // Never reached; it tells the compiler this path does not continue.
             throw null;
         }
@@ -36,7 +39,7 @@ public final class SignUpUserSettings {
         }
         SignUpUserSettings signUpUserSettings = (SignUpUserSettings) other;
         // mode is compared null-safely; the booleans directly.
-        return this.customActionRequired == signUpUserSettings.customActionRequired && this.progressive == signUpUserSettings.progressive && Equality.areEqual(this.mode, signUpUserSettings.mode) && this.legalConsentEnabled == signUpUserSettings.legalConsentEnabled;
+        return this.customActionRequired == signUpUserSettings.customActionRequired && this.progressive == signUpUserSettings.progressive && Objects.equals(this.mode, signUpUserSettings.mode) && this.legalConsentEnabled == signUpUserSettings.legalConsentEnabled;
     }
 
     public final int hashCode() {

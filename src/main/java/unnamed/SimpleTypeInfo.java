@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Describes a Java type by its class, nullability and an optional class definition, which may be
  * null.
@@ -41,7 +43,7 @@ public final class SimpleTypeInfo implements JavaType {
         SimpleTypeInfo simpleTypeInfo = (SimpleTypeInfo) object;
         // Two instances are equal only when all three fields match, and two null introspections
         // count as equal.
-        return Equality.areEqual(this.classifier, simpleTypeInfo.classifier) && this.nullable == simpleTypeInfo.nullable && Equality.areEqual(this.introspection, simpleTypeInfo.introspection);
+        return Objects.equals(this.classifier, simpleTypeInfo.classifier) && this.nullable == simpleTypeInfo.nullable && Objects.equals(this.introspection, simpleTypeInfo.introspection);
     }
 
     @Override

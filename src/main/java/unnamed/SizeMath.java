@@ -42,14 +42,6 @@ public final class SizeMath {
         return a == b;
     }
 
-    public static boolean areEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     /** Width times height, in pixels. */
     public static int area(Size size) {
         return size.getWidth() * size.getHeight();

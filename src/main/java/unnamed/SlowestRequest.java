@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class SlowestRequest {
     public final String host;
     public final double duration;
@@ -23,7 +25,7 @@ public final class SlowestRequest {
             return false;
         }
         SlowestRequest slowestRequest = (SlowestRequest) obj;
-        return Equality.areEqual(this.host, slowestRequest.host) && Double.compare(this.duration, slowestRequest.duration) == 0 && Equality.areEqual(this.statusCode, slowestRequest.statusCode) && Equality.areEqual(this.timeToFirstByte, slowestRequest.timeToFirstByte) && Equality.areEqual(this.bytesReceived, slowestRequest.bytesReceived);
+        return Objects.equals(this.host, slowestRequest.host) && Double.compare(this.duration, slowestRequest.duration) == 0 && Objects.equals(this.statusCode, slowestRequest.statusCode) && Objects.equals(this.timeToFirstByte, slowestRequest.timeToFirstByte) && Objects.equals(this.bytesReceived, slowestRequest.bytesReceived);
     }
 
     public int hashCode() {

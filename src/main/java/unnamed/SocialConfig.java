@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class SocialConfig {
     public static final SocialConfigCompanion Companion = new SocialConfigCompanion();
@@ -18,7 +21,7 @@ public final class SocialConfig {
     public SocialConfig(int seenMask, boolean enabled, boolean required, boolean authenticatable, String strategy, boolean notSelectable, String name, String logoUrl) {
         // the first six properties are required, logoUrl is optional
         if (63 != (seenMask & 0x3f)) {
-            SerializationErrors2.throwMissingFields(seenMask, 63, SocialConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, SocialConfigSerializer.INSTANCE.getDescriptor());
             // Not reached when the helper throws; this tells the compiler the branch cannot fall
             // through.
             throw null;
@@ -52,13 +55,13 @@ public final class SocialConfig {
                 return false;
             } else if (this.authenticatable != socialConfig.authenticatable) {
                 return false;
-            } else if (!Equality.areEqual(this.strategy, socialConfig.strategy)) {
+            } else if (!Objects.equals(this.strategy, socialConfig.strategy)) {
                 return false;
             } else if (this.notSelectable != socialConfig.notSelectable) {
                 return false;
-            } else if (!Equality.areEqual(this.name, socialConfig.name)) {
+            } else if (!Objects.equals(this.name, socialConfig.name)) {
                 return false;
-            } else if (!Equality.areEqual(this.logoUrl, socialConfig.logoUrl)) {
+            } else if (!Objects.equals(this.logoUrl, socialConfig.logoUrl)) {
                 return false;
             } else {
                 return true;

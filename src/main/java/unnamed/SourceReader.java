@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import java.util.Objects;
 
 /**
  * Dotted fully qualified name, where the empty name is the root. parent and shortName are filled
@@ -121,7 +122,7 @@ public final class SourceReader {
         }
         if (!(other instanceof SourceReader)) {
             return false;
-        } else if (!Equality.areEqual(this.fqName, ((SourceReader) other).fqName)) {
+        } else if (!Objects.equals(this.fqName, ((SourceReader) other).fqName)) {
             return false;
         } else {
             return true;

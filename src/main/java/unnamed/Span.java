@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Span {
     public final long id;
     public final String sessionId;
@@ -32,15 +34,15 @@ public final class Span {
             Span other = (Span) o;
             if (this.id != other.id) {
                 return false;
-            } else if (!Equality.areEqual(this.sessionId, other.sessionId)) {
+            } else if (!Objects.equals(this.sessionId, other.sessionId)) {
                 return false;
-            } else if (!Equality.areEqual(this.traceId, other.traceId)) {
+            } else if (!Objects.equals(this.traceId, other.traceId)) {
                 return false;
-            } else if (!Equality.areEqual(this.spanId, other.spanId)) {
+            } else if (!Objects.equals(this.spanId, other.spanId)) {
                 return false;
-            } else if (!Equality.areEqual(this.parentSpanId, other.parentSpanId)) {
+            } else if (!Objects.equals(this.parentSpanId, other.parentSpanId)) {
                 return false;
-            } else if (!Equality.areEqual(this.name, other.name)) {
+            } else if (!Objects.equals(this.name, other.name)) {
                 return false;
             } else if (this.kind != other.kind) {
                 return false;
@@ -48,13 +50,13 @@ public final class Span {
                 return false;
             } else if (this.endTimestampMs != other.endTimestampMs) {
                 return false;
-            } else if (!Equality.areEqual(this.statusCode, other.statusCode)) {
+            } else if (!Objects.equals(this.statusCode, other.statusCode)) {
                 return false;
-            } else if (!Equality.areEqual(this.statusMessage, other.statusMessage)) {
+            } else if (!Objects.equals(this.statusMessage, other.statusMessage)) {
                 return false;
-            } else if (!Equality.areEqual(this.attributes, other.attributes)) {
+            } else if (!Objects.equals(this.attributes, other.attributes)) {
                 return false;
-            } else return Equality.areEqual(this.events, other.events);
+            } else return Objects.equals(this.events, other.events);
         }
     }
 

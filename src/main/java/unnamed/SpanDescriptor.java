@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value type for a span over [start, end) of a given class with an optional url; equality and hash
  * use all four fields, and url may be null.
@@ -15,7 +17,7 @@ public final class SpanDescriptor {
         if (this != o) {
             if (o instanceof SpanDescriptor) {
                 final SpanDescriptor spanDescriptor = (SpanDescriptor) o;
-                if (this.start == spanDescriptor.start && this.end == spanDescriptor.end && this.spanClass.equals(spanDescriptor.spanClass) && Equality.areEqual(this.url, spanDescriptor.url)) {
+                if (this.start == spanDescriptor.start && this.end == spanDescriptor.end && this.spanClass.equals(spanDescriptor.spanClass) && Objects.equals(this.url, spanDescriptor.url)) {
                     return true;
                 }
             }

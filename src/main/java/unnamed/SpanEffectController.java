@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Draws spoiler-style effects over ColorBlendSpan ranges of a TextView, one effect per span slice on
@@ -471,7 +472,7 @@ public final class SpanEffectController {
                 return;
         }
 
-        if (!Equality.areEqual(config, next)) {
+        if (!Objects.equals(config, next)) {
             config = next;
             clearAll();
         }

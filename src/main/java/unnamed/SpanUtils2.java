@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import java.util.Objects;
 
 public abstract class SpanUtils2 {
 
@@ -21,7 +22,7 @@ public abstract class SpanUtils2 {
         targetText.getClass();
         if ((sourceText instanceof Spanned)
                 && (targetText instanceof Spanned)
-                && Equality.areEqual(sourceText.toString(), targetText.toString())) {
+                && Objects.equals(sourceText.toString(), targetText.toString())) {
             Spanned sourceSpanned = (Spanned) sourceText;
             // Both lists are sorted with the same comparator so that spans pair up by position.
             List sourceSpans =
@@ -121,7 +122,7 @@ public abstract class SpanUtils2 {
                         ? null
                         : spans[0].colorScheme.spoilerStyle;
         // The mode has already been applied even when the style is unchanged.
-        if (Equality.areEqual(controller.style, currentStyle)) {
+        if (Objects.equals(controller.style, currentStyle)) {
             return controller;
         }
 

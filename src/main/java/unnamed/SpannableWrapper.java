@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import kotlin.collections.CollectionsKt;
+import java.util.Objects;
 
 /**
  * Exposes a SpannableStringBuilder while hiding text and span watchers inside WatcherDelegate objects,
@@ -52,7 +53,7 @@ public final class SpannableWrapper implements Spannable, GetChars {
             match = null;
          } else {
             Class watcherClass = watcher.getClass();
-            if(Equality.areEqual(watcherClass.getEnclosingClass(), enclosingClass)) {
+            if(Objects.equals(watcherClass.getEnclosingClass(), enclosingClass)) {
                match = watcher;
             } else {
                match = null;

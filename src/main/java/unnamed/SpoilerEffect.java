@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Arrays;
 
 /**
  * Draws the backgrounds and decorations of rounded, color and custom-painted
@@ -295,7 +296,7 @@ public final class SpoilerEffect {
                             // Sorted with SpanComparator before the sweep. The cursor only moves
                             // forward, so overlapping inner spans are merged.
                             if (intersecting.length > 1) {
-                                ArrayUtils.sort(
+                                Arrays.sort(
                                         intersecting,
                                         new SpanComparator(buffer, 0));
                             }

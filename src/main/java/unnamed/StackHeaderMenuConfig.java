@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class StackHeaderMenuConfig {
     public final List groups;
@@ -16,7 +17,7 @@ public final class StackHeaderMenuConfig {
             if (object instanceof StackHeaderMenuConfig) {
                 StackHeaderMenuConfig stackHeaderMenuConfig = (StackHeaderMenuConfig) object;
                 if (this.groups.equals(stackHeaderMenuConfig.groups)) {
-                    if (Checks.areEqual(this.children, stackHeaderMenuConfig.children)) {
+                    if (Objects.equals(this.children, stackHeaderMenuConfig.children)) {
                         return true;
                     }
                 }

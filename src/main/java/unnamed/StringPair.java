@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class StringPair extends Describable {
     public final String first;
     public final String second;
@@ -24,7 +26,7 @@ public final class StringPair extends Describable {
         if (this != o) {
             if (o instanceof StringPair) {
                 final StringPair stringPair = (StringPair) o;
-                if (Equality.areEqual(this.first, stringPair.first) && Equality.areEqual(this.second, stringPair.second)) {
+                if (Objects.equals(this.first, stringPair.first) && Objects.equals(this.second, stringPair.second)) {
                     return true;
                 }
             }

@@ -10,16 +10,9 @@ import kotlin.text.StringsKt;
  * as Kotlin would: bit 2 defaults the start index, bit 4 defaults {@code ignoreCase} to false.
  */
 public abstract class StringUtils {
-    public static final boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
-    }
 
     public static final boolean startsWith(CharSequence s, char c) {
         return StringsKt.startsWith(s, c, false);
-    }
-
-    public static final boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(s, suffix, ignoreCase);
     }
 
     public static final boolean endsWith(CharSequence s, char c) {
@@ -40,21 +33,9 @@ public abstract class StringUtils {
         return StringsKt.lastIndexOf(s, c, from, false);
     }
 
-    public static final int indexOfAny(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
-        return StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);
-    }
-
-    public static final boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
     /** True when the text is null or blank. */
     public static final boolean D(CharSequence s) {
         return s == null || StringsKt.isBlank(s);
-    }
-
-    public static final CharSequence trim(CharSequence s) {
-        return StringsKt.trim(s);
     }
 
     public static final String replace(String s, String oldValue, String newValue) {
@@ -63,10 +44,6 @@ public abstract class StringUtils {
 
     public static final String replace(String s, char oldChar, char newChar) {
         return StringsKt.replace(s, oldChar, newChar, false);
-    }
-
-    public static final CharSequence replaceRange(CharSequence s, int start, int end, CharSequence replacement) {
-        return StringsKt.replaceRange(s, start, end, replacement);
     }
 
     public static final boolean contains(CharSequence s, char c) {
@@ -87,10 +64,6 @@ public abstract class StringUtils {
 
     public static final List<String> split(CharSequence s, char[] delimiters, int limit, int defaults) {
         return StringsKt.split(s, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
-    }
-
-    public static final Integer parseIntOrNull(String s) {
-        return StringsKt.toIntOrNull(s);
     }
 
     public static final boolean isEqual(String a, String b) {
@@ -132,22 +105,6 @@ public abstract class StringUtils {
 
     public static final String takeFirst(int n, String s) {
         return StringsKt.take(s, n);
-    }
-
-    public static final String padStart(String s, int length, char pad) {
-        return StringsKt.padStart(s, length, pad);
-    }
-
-    public static final String padEnd(String s, int length, char pad) {
-        return StringsKt.padEnd(s, length, pad);
-    }
-
-    public static final Long toLongOrNull(String s) {
-        return StringsKt.toLongOrNull(s);
-    }
-
-    public static final boolean q(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
     public static final boolean equalsIgnoreCase(String a, String b) {

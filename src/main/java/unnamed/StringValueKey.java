@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class StringValueKey extends ValueFactory {
     public final String value;
 
@@ -20,7 +22,7 @@ public final class StringValueKey extends ValueFactory {
             return true;
         }
         if (obj instanceof StringValueKey) {
-            return Equality.areEqual(this.value, ((StringValueKey) obj).value);
+            return Objects.equals(this.value, ((StringValueKey) obj).value);
         }
         return false;
     }

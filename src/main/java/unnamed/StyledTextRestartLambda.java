@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Reruns {@link StyledTextKt#styledText} with the arguments of its first call. */
 public final class StyledTextRestartLambda implements Function2 {
@@ -21,7 +22,7 @@ public final class StyledTextRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StyledTextKt.styledText(text, type, modifier, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        StyledTextKt.styledText(text, type, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

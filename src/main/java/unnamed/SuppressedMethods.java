@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 public abstract class SuppressedMethods {
     public static final Method addSuppressedMethod;
@@ -19,9 +20,9 @@ public abstract class SuppressedMethods {
                 break;
             }
             adder = methods[i];
-            if (Equality.areEqual(adder.getName(), "addSuppressed")) {
+            if (Objects.equals(adder.getName(), "addSuppressed")) {
                 Class[] parameterTypes = adder.getParameterTypes();
-                if (Equality.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Objects.equals(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -31,7 +32,7 @@ public abstract class SuppressedMethods {
         addSuppressedMethod = adder;
 
         for (Method m : methods) {
-            if (Equality.areEqual(m.getName(), "getSuppressed")) {
+            if (Objects.equals(m.getName(), "getSuppressed")) {
                 getter = m;
                 break;
             }

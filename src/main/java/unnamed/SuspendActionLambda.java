@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One class backs eight suspend lambdas; caseIndex picks whether the owner is opened or closed.
@@ -74,42 +75,42 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
         switch (caseIndex) {
             case 0: {
                 // A failed result throws here, before the owner is touched.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.open();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.open();
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.open();
                 return Unit.INSTANCE;
             }
             default: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SuspendBlockRunner extends ContinuationImpl {
     public int label;
@@ -23,7 +24,7 @@ public final class SuspendBlockRunner extends ContinuationImpl {
         int i = this.label;
         if (i == 0) {
             this.label = 1;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Function2 function2 = this.block;
             ConstantsRegistry.checkArity(2, function2);
             return function2.invoke(this.receiver, this);
@@ -32,7 +33,7 @@ public final class SuspendBlockRunner extends ContinuationImpl {
             return null;
         } else {
             this.label = 2;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
     }

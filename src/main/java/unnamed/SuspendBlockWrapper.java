@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class SuspendBlockWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
@@ -19,13 +20,13 @@ public final class SuspendBlockWrapper extends kotlin.coroutines.jvm.internal.Co
         // handles the result.
         if (label == 0) {
             this.label = 1;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             final Function1 block = this.block;
             return block.invoke((Object)this);
         }
         if (label == 1) {
             this.label = 2;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The block's result is passed through after any failure is rethrown.
             return result;
         }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class SuspendResultChecker extends ContinuationImpl {
 
@@ -12,7 +13,7 @@ public final class SuspendResultChecker extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         // Rethrows the failure if the result holds one; otherwise the value passes through
         // unchanged.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

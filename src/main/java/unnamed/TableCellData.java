@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Layout;
 import android.text.Spannable;
+import java.util.Objects;
 
 /**
  * One table cell held as styled, plain and markdown text with its header flag and alignment.
@@ -29,7 +30,7 @@ public final class TableCellData {
          if (other instanceof TableCellData) {
             TableCellData cell = (TableCellData)other;
             // Alignment is an enum, so identity equality is enough.
-            if (!Equality.areEqual(this.attributedText, cell.attributedText) || !this.plainText.equals(cell.plainText) || !this.markdownText.equals(cell.markdownText) || this.isHeader != cell.isHeader || this.alignment != cell.alignment) {
+            if (!Objects.equals(this.attributedText, cell.attributedText) || !this.plainText.equals(cell.plainText) || !this.markdownText.equals(cell.markdownText) || this.isHeader != cell.isHeader || this.alignment != cell.alignment) {
                return false;
             }
          } else {

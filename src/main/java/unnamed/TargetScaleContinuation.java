@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that scales its receiver by `scale` and stores the result in `value`.
@@ -38,7 +39,7 @@ public final class TargetScaleContinuation extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure passed in as the result before any work is done.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       androidx.compose.foundation.gestures.ScrollScope it = (androidx.compose.foundation.gestures.ScrollScope) this.target;
       // Completes without suspending; the scaled value is written straight into the shared holder.
       this.value.value = it.scrollBy(this.scale);

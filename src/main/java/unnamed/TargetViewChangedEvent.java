@@ -1,6 +1,7 @@
 package unnamed;
 
 import expo.modules.video.VideoView;
+import java.util.Objects;
 
 /**
  * Emitted when the player's target view moves from one view to another; either side may be null.
@@ -31,7 +32,7 @@ public final class TargetViewChangedEvent extends PlayerEvent {
         if (this != o) {
             if (o instanceof TargetViewChangedEvent) {
                 final TargetViewChangedEvent targetViewChangedEvent = (TargetViewChangedEvent) o;
-                if (Equality.areEqual(this.newTargetView, targetViewChangedEvent.newTargetView) && Equality.areEqual(this.oldTargetView, targetViewChangedEvent.oldTargetView)) {
+                if (Objects.equals(this.newTargetView, targetViewChangedEvent.newTargetView) && Objects.equals(this.oldTargetView, targetViewChangedEvent.oldTargetView)) {
                     return true;
                 }
             }

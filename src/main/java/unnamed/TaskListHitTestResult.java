@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Outcome of a hit test on a task-list item: which task, its text and whether it was checked.
  */
@@ -30,7 +32,7 @@ public final class TaskListHitTestResult {
         if (this.checked != result.checked) {
             return false;
         }
-        if (!Equality.areEqual(this.itemText, result.itemText)) {
+        if (!Objects.equals(this.itemText, result.itemText)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One telemetry event sent to the auth service's telemetry endpoint (TelemetryEvent): the event
@@ -30,7 +31,7 @@ public final class TelemetryEvent {
      */
     public TelemetryEvent(int seen, String event, String it, String sdk, String sdkv, String pk, Map payload) {
         if ((seen & 47) != 47) {
-            SerializationErrors2.throwMissingFields(seen, 47, TelemetryEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, TelemetryEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.event = event;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The text leaf: a layout node whose modifier ends with a {@link TextElement} holding the text
@@ -32,7 +33,7 @@ public abstract class Text {
         if (scope != null) {
             scope.block = (c, ignored) -> {
                 text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,
-                        style, (Composer) c, ComposeSupport.updateChangedFlags(changed | 1), changed1, defaults);
+                        style, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Pairs an effect name, which may not be null, with an optional props string.
  */
@@ -25,11 +27,11 @@ public final class TextEffectEntry {
             return false;
         }
         TextEffectEntry textEffectEntry = (TextEffectEntry)object;
-        if (!Equality.areEqual(this.name, textEffectEntry.name)) {
+        if (!Objects.equals(this.name, textEffectEntry.name)) {
             return false;
         }
         // Two null props count as equal, so equality depends only on the fields.
-        return Equality.areEqual(this.props, textEffectEntry.props);
+        return Objects.equals(this.props, textEffectEntry.props);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public abstract class TextUtils3 {
     /**
      * returns -1 when count equals limit; otherwise base + step * max(count - 2, 0) + lastStep *
@@ -12,7 +14,7 @@ public abstract class TextUtils3 {
         }
         int middleSteps = count - 2;
         int lastSteps = count - 1;
-        return MathUtils.roundToInt(lastStep * (lastSteps <= 1 ? lastSteps : 1) + (step * (middleSteps < 0 ? 0 : middleSteps) + base));
+        return MathKt.roundToInt(lastStep * (lastSteps <= 1 ? lastSteps : 1) + (step * (middleSteps < 0 ? 0 : middleSteps) + base));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Objects;
 
 public final class ThumbhashModel {
     public final Uri uri;
@@ -18,7 +19,7 @@ public final class ThumbhashModel {
             }
 
             ThumbhashModel model = (ThumbhashModel)other;
-            if (!Equality.areEqual(this.uri, model.uri)) {
+            if (!Objects.equals(this.uri, model.uri)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Objects;
 
 public final class ThumbhashModelProvider implements GlideModelProvider {
 
@@ -21,7 +22,7 @@ public final class ThumbhashModelProvider implements GlideModelProvider {
             if (!(other instanceof ThumbhashModelProvider)) return false;
             ThumbhashModelProvider provider = (ThumbhashModelProvider) other;
 
-            return Equality.areEqual(this.uri, provider.uri);
+            return Objects.equals(this.uri, provider.uri);
         }
 
         return true;

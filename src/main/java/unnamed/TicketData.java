@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class TicketData implements TicketResult {
     public static final SerializerProvider14 Companion = new SerializerProvider14();
@@ -9,7 +12,7 @@ public final class TicketData implements TicketResult {
         if ((i & 1) == 1) {
             this.ticket = str;
         } else {
-            SerializationErrors2.throwMissingFields(i, 1, TicketSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TicketSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -22,7 +25,7 @@ public final class TicketData implements TicketResult {
         if (!(obj instanceof TicketData)) {
             return false;
         }
-        return Equality.areEqual(this.ticket, ((TicketData) obj).ticket);
+        return Objects.equals(this.ticket, ((TicketData) obj).ticket);
     }
 
     @Override // java.lang.Object

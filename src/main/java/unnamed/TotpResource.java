@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A user's TOTP (authenticator app) resource (network.model.totp.TOTPResource): its id, the secret
@@ -33,7 +34,7 @@ public final class TotpResource {
     public TotpResource(int seen, String id, String secret, String uri, boolean verified, List backupCodes,
             long createdAt, long updatedAt) {
         if ((seen & 105) != 105) {
-            SerializationErrors2.throwMissingFields(seen, 105, TotpResourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 105, TotpResourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Result variant holding a TotpResource; equality and hash depend only on that resource.
  */
@@ -31,7 +33,7 @@ public final class TotpSuccess implements TotpResult {
             return false;
         }
         TotpSuccess other = (TotpSuccess) obj;
-        if (!Equality.areEqual(totpResource, other.totpResource)) {
+        if (!Objects.equals(totpResource, other.totpResource)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import java.util.Objects;
 
 public final class TransitionTrack {
     public final long startMs;
@@ -58,7 +59,7 @@ public final class TransitionTrack {
             } else if (this.durationMs != that.durationMs) {
                 return false;
             } else {
-                return Equality.areEqual(this.easing, that.easing);
+                return Objects.equals(this.easing, that.easing);
             }
         }
     }

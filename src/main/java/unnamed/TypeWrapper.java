@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * Element identified only by its classifier; it has no annotations.
@@ -29,7 +30,7 @@ public final class TypeWrapper extends ElementBase implements ClassifierElement 
 
         // Equality and hashCode depend on classifier alone.
         if (object instanceof TypeWrapper) {
-            if (Equality.areEqual(classifier, ((TypeWrapper) object).classifier)) {
+            if (Objects.equals(classifier, ((TypeWrapper) object).classifier)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class UnsupportedMarker implements Marker {
     public final Meta meta;
 
@@ -14,7 +16,7 @@ public final class UnsupportedMarker implements Marker {
         if (!(object instanceof UnsupportedMarker)) {
             return false;
         }
-        if (!Checks.areEqual(this.meta, ((UnsupportedMarker) object).meta)) {
+        if (!Objects.equals(this.meta, ((UnsupportedMarker) object).meta)) {
             return false;
         }
         return true;

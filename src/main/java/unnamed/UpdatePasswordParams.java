@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The body of a user's password change (User.UpdatePasswordParams): the current password
  * (optional), the new one (required), and whether the user's other sessions are signed out.
@@ -22,7 +25,7 @@ public final class UpdatePasswordParams {
      */
     public UpdatePasswordParams(int seen, String currentPassword, String newPassword, boolean signOutOfOtherSessions) {
         if ((seen & 2) == 0) {
-            SerializationErrors2.throwMissingFields(seen, 2, UpdatePasswordParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, UpdatePasswordParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentPassword = (seen & 1) == 0 ? null : currentPassword;
@@ -39,7 +42,7 @@ public final class UpdatePasswordParams {
             return false;
         }
         UpdatePasswordParams params = (UpdatePasswordParams) other;
-        return Equality.areEqual(this.currentPassword, params.currentPassword)
+        return Objects.equals(this.currentPassword, params.currentPassword)
                 && this.newPassword.equals(params.newPassword)
                 && this.signOutOfOtherSessions == params.signOutOfOtherSessions;
     }

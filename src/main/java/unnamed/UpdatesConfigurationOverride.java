@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Override for the update URL and request headers; either may be null.
@@ -20,10 +21,10 @@ public final class UpdatesConfigurationOverride {
             return false;
         }
         UpdatesConfigurationOverride updatesconfigurationoverride = (UpdatesConfigurationOverride) object;
-        if (!Equality.areEqual(this.updateUrl, updatesconfigurationoverride.updateUrl)) {
+        if (!Objects.equals(this.updateUrl, updatesconfigurationoverride.updateUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.requestHeaders, updatesconfigurationoverride.requestHeaders)) {
+        if (!Objects.equals(this.requestHeaders, updatesconfigurationoverride.requestHeaders)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of update state with value-based equality over all sixteen fields.
@@ -59,7 +60,7 @@ public final class UpdatesStateContext {
         UpdatesStateContext updatesStateContext = (UpdatesStateContext) other;
         // downloadProgress uses Double.compare so NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equals consistent with the hash.
-        return this.isUpdateAvailable == updatesStateContext.isUpdateAvailable && this.isUpdatePending == updatesStateContext.isUpdatePending && this.isChecking == updatesStateContext.isChecking && this.isDownloading == updatesStateContext.isDownloading && this.isRestarting == updatesStateContext.isRestarting && this.restartCount == updatesStateContext.restartCount && Equality.areEqual(this.latestManifest, updatesStateContext.latestManifest) && Equality.areEqual(this.downloadedManifest, updatesStateContext.downloadedManifest) && Equality.areEqual(this.rollback, updatesStateContext.rollback) && Equality.areEqual(this.checkError, updatesStateContext.checkError) && Equality.areEqual(this.downloadError, updatesStateContext.downloadError) && Double.compare(this.downloadProgress, updatesStateContext.downloadProgress) == 0 && Equality.areEqual(this.lastCheckForUpdateTime, updatesStateContext.lastCheckForUpdateTime) && this.sequenceNumber == updatesStateContext.sequenceNumber && Equality.areEqual(this.downloadStartTime, updatesStateContext.downloadStartTime) && Equality.areEqual(this.downloadFinishTime, updatesStateContext.downloadFinishTime);
+        return this.isUpdateAvailable == updatesStateContext.isUpdateAvailable && this.isUpdatePending == updatesStateContext.isUpdatePending && this.isChecking == updatesStateContext.isChecking && this.isDownloading == updatesStateContext.isDownloading && this.isRestarting == updatesStateContext.isRestarting && this.restartCount == updatesStateContext.restartCount && Objects.equals(this.latestManifest, updatesStateContext.latestManifest) && Objects.equals(this.downloadedManifest, updatesStateContext.downloadedManifest) && Objects.equals(this.rollback, updatesStateContext.rollback) && Objects.equals(this.checkError, updatesStateContext.checkError) && Objects.equals(this.downloadError, updatesStateContext.downloadError) && Double.compare(this.downloadProgress, updatesStateContext.downloadProgress) == 0 && Objects.equals(this.lastCheckForUpdateTime, updatesStateContext.lastCheckForUpdateTime) && this.sequenceNumber == updatesStateContext.sequenceNumber && Objects.equals(this.downloadStartTime, updatesStateContext.downloadStartTime) && Objects.equals(this.downloadFinishTime, updatesStateContext.downloadFinishTime);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class UploadResult {
     public final AssetEntry assetEntity;
     public final boolean isNew;
@@ -16,7 +18,7 @@ public final class UploadResult {
         if (this != obj) {
             if (obj instanceof UploadResult) {
                 UploadResult other = (UploadResult) obj;
-                if (Equality.areEqual(this.assetEntity, other.assetEntity) && this.isNew == other.isNew) {
+                if (Objects.equals(this.assetEntity, other.assetEntity) && this.isNew == other.isNew) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 @Serializable2
 public final class UserData {
     public static final UserDataCompanion Companion = new UserDataCompanion();
@@ -44,7 +46,7 @@ public final class UserData {
             return false;
         }
         UserData userData = (UserData) obj;
-        if (!Equality.areEqual(this.firstName, userData.firstName) || !Equality.areEqual(this.lastName, userData.lastName) || !Equality.areEqual(this.imageUrl, userData.imageUrl) || !Equality.areEqual(this.hasImage, userData.hasImage)) {
+        if (!Objects.equals(this.firstName, userData.firstName) || !Objects.equals(this.lastName, userData.lastName) || !Objects.equals(this.imageUrl, userData.imageUrl) || !Objects.equals(this.hasImage, userData.hasImage)) {
             return false;
         }
         return true;

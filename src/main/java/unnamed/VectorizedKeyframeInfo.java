@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class VectorizedKeyframeInfo {
     public final FloatTransform easing;
     public final Layer vectorValue;
@@ -16,8 +18,8 @@ public final class VectorizedKeyframeInfo {
         }
 
         if((other instanceof VectorizedKeyframeInfo)) {
-            if(Equality.areEqual(this.vectorValue, ((VectorizedKeyframeInfo)other).vectorValue)) {
-                return Equality.areEqual(this.easing, ((VectorizedKeyframeInfo)other).easing);
+            if(Objects.equals(this.vectorValue, ((VectorizedKeyframeInfo)other).vectorValue)) {
+                return Objects.equals(this.easing, ((VectorizedKeyframeInfo)other).easing);
             }
 
             return false;

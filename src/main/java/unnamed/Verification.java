@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 @Serializable2
 public final class Verification {
     public static final VerificationCompanion Companion = new VerificationCompanion();
@@ -80,25 +82,25 @@ public final class Verification {
         if (this.status != verification.status) {
             return false;
         }
-        if (!Equality.areEqual(this.strategy, verification.strategy)) {
+        if (!Objects.equals(this.strategy, verification.strategy)) {
             return false;
         }
-        if (!Equality.areEqual(this.attempts, verification.attempts)) {
+        if (!Objects.equals(this.attempts, verification.attempts)) {
             return false;
         }
-        if (!Equality.areEqual(this.expireAt, verification.expireAt)) {
+        if (!Objects.equals(this.expireAt, verification.expireAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.error, verification.error)) {
+        if (!Objects.equals(this.error, verification.error)) {
             return false;
         }
-        if (!Equality.areEqual(this.externalVerificationRedirectUrl, verification.externalVerificationRedirectUrl)) {
+        if (!Objects.equals(this.externalVerificationRedirectUrl, verification.externalVerificationRedirectUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.nonce, verification.nonce)) {
+        if (!Objects.equals(this.nonce, verification.nonce)) {
             return false;
         }
-        if (!Equality.areEqual(this.biometricCredentialChallenge, verification.biometricCredentialChallenge)) {
+        if (!Objects.equals(this.biometricCredentialChallenge, verification.biometricCredentialChallenge)) {
             return false;
         }
         return true;

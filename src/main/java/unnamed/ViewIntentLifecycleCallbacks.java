@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import java.util.Objects;
 
 public final class ViewIntentLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
@@ -47,7 +48,7 @@ public final class ViewIntentLifecycleCallbacks implements Application.ActivityL
         SharedPreferences sharedPreferences = activity.getSharedPreferences("expo.modules.openedfiles", 0);
         // 604800000 ms is 7 × 24 × 3600 × 1000, which is seven days. With no stored time, 0 is
         // used, so the age comes out far larger than this and the check fails.
-        if (System.currentTimeMillis() - sharedPreferences.getLong("consumedAt", 0L) <= 604800000 && Equality.areEqual(sharedPreferences.getString("consumedUri", null), uri)) {
+        if (System.currentTimeMillis() - sharedPreferences.getLong("consumedAt", 0L) <= 604800000 && Objects.equals(sharedPreferences.getString("consumedUri", null), uri)) {
             // The match only counts in the same task; -1 matches no real task id.
             if (sharedPreferences.getInt("consumedTask", -1) == activity.getTaskId()) {
                 OpenedFileIntents.consume(activity);

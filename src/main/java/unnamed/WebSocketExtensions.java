@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class WebSocketExtensions {
     public final boolean perMessageDeflate;
     public final Integer clientMaxWindowBits;
@@ -37,9 +39,9 @@ public final class WebSocketExtensions {
         if (!(other instanceof WebSocketExtensions)) return false;
         WebSocketExtensions extensions = (WebSocketExtensions) other;
         if (this.perMessageDeflate != extensions.perMessageDeflate) return false;
-        if (!Equality.areEqual(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) return false;
+        if (!Objects.equals(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) return false;
         if (this.clientNoContextTakeover != extensions.clientNoContextTakeover) return false;
-        if (!Equality.areEqual(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) return false;
+        if (!Objects.equals(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) return false;
         if (this.serverNoContextTakeover != extensions.serverNoContextTakeover) return false;
         if (this.unknownValues != extensions.unknownValues) return false;
         return true;

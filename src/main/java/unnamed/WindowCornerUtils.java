@@ -8,6 +8,7 @@ import android.view.WindowInsets;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 
 public abstract class WindowCornerUtils {
     /**
@@ -60,7 +61,7 @@ public abstract class WindowCornerUtils {
         }
         // Inset is radius minus the view's larger distance from the curve on either axis, clamped
         // to 0..maxInset, then scaled by CORNER_FACTOR and rounded.
-        return RoundUtils.round(Math.max(Math.min(radius - Math.max(left - right, position != 0 && position != 1 ? center.y + radius - bottom : top - (center.y - radius)), maxInset), 0.0f) * CORNER_FACTOR);
+        return MathKt.roundToInt(Math.max(Math.min(radius - Math.max(left - right, position != 0 && position != 1 ? center.y + radius - bottom : top - (center.y - radius)), maxInset), 0.0f) * CORNER_FACTOR);
     }
 
     public static final ArrayList getRoundedCorners(View view) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import androidx.window.core.Bounds;
+import java.util.Objects;
 
 /**
  * Equality compares bounds and density exactly; with the class check, subclasses never compare
@@ -29,7 +30,7 @@ public final class WindowMetrics {
             return false;
         }
         object = (WindowMetrics)object;
-        if (!Equality.areEqual(this.bounds, ((WindowMetrics)object).bounds)) {
+        if (!Objects.equals(this.bounds, ((WindowMetrics)object).bounds)) {
             return false;
         }
         return this.density == ((WindowMetrics)object).density;
