@@ -9,9 +9,9 @@ public final class GradientStyle extends StyleElement {
     public final String name;
     public final List stops;
     public final int mode;
-    public final BrushValue primaryBrush;
+    public final androidx.compose.ui.graphics.Brush primaryBrush;
     public final float primaryAlpha;
-    public final BrushValue secondaryBrush;
+    public final androidx.compose.ui.graphics.Brush secondaryBrush;
     public final float secondaryAlpha;
     public final float thickness;
     public final int capStyle;
@@ -21,7 +21,7 @@ public final class GradientStyle extends StyleElement {
     public final float end;
     public final float offset;
 
-    public GradientStyle(String name, List stops, int mode, BrushValue primaryBrush, float primaryAlpha, BrushValue secondaryBrush, float secondaryAlpha, float thickness, int capStyle, int joinStyle, float miter, float start, float end, float offset) {
+    public GradientStyle(String name, List stops, int mode, androidx.compose.ui.graphics.Brush primaryBrush, float primaryAlpha, androidx.compose.ui.graphics.Brush secondaryBrush, float secondaryAlpha, float thickness, int capStyle, int joinStyle, float miter, float start, float end, float offset) {
         this.name = name;
         this.stops = stops;
         this.mode = mode;
@@ -56,14 +56,14 @@ public final class GradientStyle extends StyleElement {
     public final int hashCode() {
         // Unlike the brushes, name is dereferenced without a null check, so hashing needs a
         // non-null name.
-        int hash = StringBuilderFactory.hashObject(this.name.hashCode() * 0x1F, 0x1F, this.stops);
+        int hash = HashCombiner.combine(this.name.hashCode() * 0x1F, 0x1F, this.stops);
         int withPrimary = (hash + (this.primaryBrush != null ? this.primaryBrush.hashCode() : 0)) * 0x1F;
         int withPrimaryAlpha = GeneralUtils.hashCombine(this.primaryAlpha, withPrimary, 0x1F);
         int withSecondary = (withPrimaryAlpha + (this.secondaryBrush != null ? this.secondaryBrush.hashCode() : 0)) * 0x1F;
         int withSecondaryAlpha = GeneralUtils.hashCombine(this.secondaryAlpha, withSecondary, 0x1F);
         int withThickness = GeneralUtils.hashCombine(this.thickness, withSecondaryAlpha, 0x1F);
-        int withCap = IntHashing.hashCombine(this.capStyle, withThickness, 0x1F);
-        int withJoin = IntHashing.hashCombine(this.joinStyle, withCap, 0x1F);
+        int withCap = HashCombiner.combine(this.capStyle, withThickness, 0x1F);
+        int withJoin = HashCombiner.combine(this.joinStyle, withCap, 0x1F);
         int withMiter = GeneralUtils.hashCombine(this.miter, withJoin, 0x1F);
         int withStart = GeneralUtils.hashCombine(this.start, withMiter, 0x1F);
         int withEnd = GeneralUtils.hashCombine(this.end, withStart, 0x1F);
