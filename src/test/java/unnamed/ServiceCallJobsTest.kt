@@ -14,9 +14,10 @@ import org.junit.Test
 
 /**
  * The service call layer against a server on 127.0.0.1: a sign-up service interface (the sign-up
- * API's createSignUp and deleteSignUp annotations) made by ServiceConfig.create, its suspend calls
- * run through ProxyInvocationHandler, ServiceMethodHandler, ServiceCall and the client, the form
- * and path built from the parameters, the JSON answer read by SerializerConverterFactory.
+ * API's createSignUp and deleteSignUp annotations, and a JSON body) made by ServiceConfig.create,
+ * its suspend calls run through ProxyInvocationHandler, ServiceMethodHandler, ServiceCall and the
+ * client, the form, path and JSON body built from the parameters, the JSON answer read by
+ * SerializerConverterFactory.
  */
 class ServiceCallJobsTest {
     interface SignUps {
@@ -26,6 +27,9 @@ class ServiceCallJobsTest {
 
         @DeleteRequest("client/sign_ups/{id}")
         suspend fun deleteSignUp(@PathParam("id") id: String, @QueryParam("rotating_token_nonce") nonce: String?): SignUpRequest
+
+        @PutRequest("client/sign_ups/{id}")
+        suspend fun replaceSignUp(@PathParam("id") id: String, @JsonBody signUp: SignUpRequest): SignUpRequest
     }
 
     private lateinit var server: HttpServer
@@ -36,7 +40,7 @@ class ServiceCallJobsTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             val body = String(exchange.requestBody.readAllBytes())
-            seen.add("${exchange.requestMethod} ${exchange.requestURI} $body")
+            seen.add("${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("Content-Type")} $body")
             val gone = exchange.requestURI.path.endsWith("/su_gone")
             val out = (if (gone) """{"errors":[{"code":"resource_not_found"}]}""" else """{"id":"su_1","status":"missing_requirements"}""").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
@@ -61,9 +65,11 @@ class ServiceCallJobsTest {
         val signUps = service()
         val created = signUps.createSignUp(mapOf("email_address" to "ada@example.com", "password" to null))
         assertEquals("su_1", created.members["id"]!!.jsonPrimitive.content)
-        assertEquals("POST /v1/client/sign_ups email_address=ada%40example.com", seen[0])
+        assertEquals("POST /v1/client/sign_ups application/x-www-form-urlencoded email_address=ada%40example.com", seen[0])
         signUps.deleteSignUp("su 1", "n1")
-        assertEquals("DELETE /v1/client/sign_ups/su%201?rotating_token_nonce=n1 ", seen[1])
+        assertEquals("DELETE /v1/client/sign_ups/su%201?rotating_token_nonce=n1 null ", seen[1])
+        signUps.replaceSignUp("su_1", created)
+        assertEquals("""PUT /v1/client/sign_ups/su_1 application/json {"id":"su_1","status":"missing_requirements"}""", seen[2])
         println("service calls: $seen -> $created")
         // Mistake case: an unknown sign-up answers 404, which the suspend call throws.
         try {
@@ -72,6 +78,6 @@ class ServiceCallJobsTest {
         } catch (e: HttpException2) {
             assertEquals(404, e.statusCode)
         }
-        assertEquals("DELETE /v1/client/sign_ups/su_gone ", seen[2])
+        assertEquals("DELETE /v1/client/sign_ups/su_gone null ", seen[3])
     }
 }
