@@ -31,13 +31,13 @@ public final class TokenResult {
       return false;
     }
     TokenResult other2 = (TokenResult) other;
-    // A response code of 0 is compared directly; other codes go through EnumSupport so equals
-    // agrees with hashCode.
+    // A response code of 0 is compared directly; other codes go through HashCombiner.isSameValue
+    // so equals agrees with hashCode.
     if ((token == null ? other2.token == null : token.equals(other2.token))
         && tokenExpirationTimestamp == other2.tokenExpirationTimestamp
         && (responseCode == 0
             ? other2.responseCode == 0
-            : EnumSupport.equalCodes(responseCode, other2.responseCode))) {
+            : HashCombiner.isSameValue(responseCode, other2.responseCode))) {
       return true;
     }
     return false;
@@ -55,7 +55,7 @@ public final class TokenResult {
     int responseCode2 =
         responseCode;
     return (hashCode ^ (int) (timestamp >>> 32 ^ timestamp)) * 1000003
-        ^ (responseCode2 != 0 ? EnumSupport.hash(responseCode2) : 0);
+        ^ (responseCode2 != 0 ? Integer.hashCode(responseCode2) : 0);
   }
 
   @Override
