@@ -1,4 +1,5 @@
-// Stand-in for Fresco's ImageRequest (shrunk into unnamed): the uri an image is fetched from.
+// Stand-in for Fresco's ImageRequest (shrunk into unnamed): the uri an image is fetched from and
+// the size it is resized to.
 package unnamed;
 
 import android.net.Uri;
@@ -7,9 +8,16 @@ import java.io.File;
 
 public final class ImageRequest {
     public final Uri uri;
+    /** The size the image is resized to fit, or null to keep its own size. */
+    public final TargetSize targetSize;
 
     public ImageRequest(Uri uri) {
+        this(uri, null);
+    }
+
+    public ImageRequest(Uri uri, TargetSize targetSize) {
         this.uri = (Uri) Checks.notNull(uri);
+        this.targetSize = targetSize;
     }
 
     /** The local file of a file uri. */

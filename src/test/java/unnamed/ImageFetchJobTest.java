@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,6 +13,9 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,46 +23,85 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The pipeline's local fetch: an image file read into an encoded image, its format and size parsed, then decoded. */
+/**
+ * The pipeline's local fetch: an image file read into an encoded image by the file fetch producer,
+ * behind the throttling and resizing producers, its format and size parsed, then decoded.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ImageFetchJobTest {
-    private static final LocalDataFetchProducer FILES = new LocalDataFetchProducer(Runnable::run, new ByteBufferFactory(), 1);
-
-    @Test
-    public void localFileIsFetchedParsedAndDecoded() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    private final List<String> events = new ArrayList<>();
+    private final ThrottlingProducer pipeline = new ThrottlingProducer(Runnable::run, new FilteredExecutorDispatcher(Runnable::run,
+            new ByteBufferFactory(), new LocalDataFetchProducer(Runnable::run, new ByteBufferFactory(), 1), true, BitmapTranscoder.FACTORY));
+    private final ProducerListener listener = new ProducerListener() {
+        @Override
+        public void onProducerStart(RequestContext context, String producerName) {
+            events.add("start " + producerName);
         }
-        EncodedImage image = FILES.fetch(new ImageRequest(Uri.fromFile(file)));
-        image.ensureDimensions();
-        EncodedImage copy = EncodedImage.copyOf(image);
-        image.close();
-        Bitmap bitmap = BitmapFactory.decodeStream(copy.getInputStream());
-        System.out.println(FILES.getProducerName() + " " + file.getName() + ": " + copy.getByteCount() + " bytes, "
-                + copy.imageFormat + " " + copy.width + "x" + copy.height + " rotation " + copy.rotationAngle
-                + ", first bytes " + copy.getFirstBytesAsHex() + ", decoded " + bitmap.getWidth() + "x" + bitmap.getHeight());
-        assertSame(ImageFormats.PNG, copy.imageFormat);
-        assertEquals(64, copy.width);
-        assertEquals(32, copy.height);
-        assertEquals(0, copy.rotationAngle);
-        assertEquals(file.length(), copy.getByteCount());
-        assertEquals(64, bitmap.getWidth());
-        assertFalse(image.isValid());
-        assertTrue(copy.isValid());
+
+        @Override
+        public void onProducerFinish(RequestContext context, String producerName, Map extras) {
+            events.add("finish " + producerName);
+        }
+    };
+
+    /** Runs the request; the images it gives come back decoded, a failure as itself. */
+    private List<Object> load(File file, TargetSize size) {
+        List<Object> results = new ArrayList<>();
+        pipeline.produce(new ImageConsumer() {
+            @Override
+            public void onNewResult(int status, Object result) {
+                EncodedImage image = (EncodedImage) result;
+                image.ensureDimensions();
+                results.add(image.imageFormat + " " + image.width + "x" + image.height + " status " + status);
+                results.add(BitmapFactory.decodeStream(image.getInputStream()));
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                results.add(throwable);
+            }
+
+            @Override
+            public void onCancellation() {
+            }
+
+            @Override
+            public void onProgressUpdate(float progress) {
+            }
+        }, new RequestContext(new ImageRequest(Uri.fromFile(file), size), listener));
+        return results;
     }
 
     @Test
-    public void missingFileGivesFileNotFound() throws Exception {
-        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
-        try {
-            FILES.fetch(new ImageRequest(Uri.fromFile(missing)));
-            fail("fetched a missing file");
-        } catch (FileNotFoundException e) {
-            System.out.println("missing " + missing.getName() + ": " + e.getMessage());
+    public void localFileIsFetchedResizedAndDecoded() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        List<Object> original = load(file, null);
+        List<Object> resized = load(file, new TargetSize(20, 20));
+        Bitmap bitmap = (Bitmap) resized.get(1);
+        System.out.println(file.getName() + " as is: " + original.get(0) + "; to fit 20x20: " + resized.get(0) + ", decoded "
+                + bitmap.getWidth() + "x" + bitmap.getHeight() + "; producers " + events);
+        assertEquals("PNG 80x40 status 1", original.get(0));
+        assertEquals("JPEG 20x10 status 1", resized.get(0));
+        assertEquals(20, bitmap.getWidth());
+        assertEquals(10, bitmap.getHeight());
+        assertEquals("[start ThrottlingProducer, finish ThrottlingProducer, start LocalFileFetchProducer, finish LocalFileFetchProducer]",
+                events.subList(0, 4).toString());
+        assertEquals(0, pipeline.runningCount);
+    }
+
+    @Test
+    public void missingFileGivesFileNotFound() {
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        List<Object> results = load(missing, new TargetSize(20, 20));
+        System.out.println("missing " + missing.getName() + ": " + results);
+        assertEquals(1, results.size());
+        assertTrue(results.get(0) instanceof FileNotFoundException);
+        assertEquals(0, pipeline.runningCount);
     }
 
     @Test

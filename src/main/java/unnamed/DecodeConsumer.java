@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DecodeConsumer extends ForwardingConsumer {
+public final class DecodeConsumer extends DelegatingConsumer {
    public final ImageTranscoder transform;
    public final TranscodeOptions options;
    public final boolean forceTransform;

@@ -21,7 +21,7 @@ public final class ThrottlingProducer implements Dispatchable {
     }
 
     @Override
-    public final void produce(ResultConsumer consumer, RequestContext context) {
+    public final void produce(ImageConsumer consumer, RequestContext context) {
             boolean enqued = false;
             context.listener.onProducerStart(context, "ThrottlingProducer");
             // At most five requests run at once; the rest wait in the queue

@@ -10,10 +10,10 @@ public final class FilteredExecutorDispatcher implements Dispatchable {
     public final Executor executor;
     public final FilterFactory filter;
     public final Dispatchable thenDispatchable;
-    public final BufferPool bufferPool;
+    public final ByteBufferFactory bufferPool;
     public final boolean critical;
 
-    public FilteredExecutorDispatcher(Executor executor, BufferPool bufferPool, Dispatchable dispatchable, boolean bl, FilterFactory filterFactory) {
+    public FilteredExecutorDispatcher(Executor executor, ByteBufferFactory bufferPool, Dispatchable dispatchable, boolean bl, FilterFactory filterFactory) {
         executor.getClass();
         this.executor = executor;
         bufferPool.getClass();
@@ -25,8 +25,8 @@ public final class FilteredExecutorDispatcher implements Dispatchable {
     }
 
     @Override // unnamed.Dispatchable
-    public final void dispatch(ResultSink sink, RequestContext context) {
+    public final void produce(ImageConsumer sink, RequestContext context) {
         TransformingSink transformingSink = new TransformingSink(this, sink, context, this.critical, this.filter);
-        this.thenDispatchable.dispatch(transformingSink, context);
+        this.thenDispatchable.produce(transformingSink, context);
     }
 }
