@@ -11,8 +11,8 @@
  * It does no networking beyond a listening socket on 127.0.0.1 for a loopback proxy. Answers are
  * computed from the arguments: an endpoint id is a digest of its secret key, a scan code carries
  * the rendezvous and key bytes it was made from, and the admission steps follow a small state
- * machine (offer, challenge, signature, grant). Account approvals and requests are not part of it:
- * their calls fail with a panic status that says so.
+ * machine (offer, challenge, signature, grant); account requests and approvals add a code shown
+ * on one side and entered on the other.
  *
  * Wire format (all big-endian): i32 lengths and enum tags (tag = variant index + 1), u8 for bool
  * and option flags, u64 for times and handles.
@@ -88,6 +88,14 @@ static char *r_str(Rd *r) {
 
 static void buffer_free(RustBuffer b) { free(b.data); }
 
+/* A string passed as an argument is lowered as its bytes alone, with no length before them. */
+static char *arg_str(RustBuffer b) {
+    char *s = malloc((size_t)b.len + 1);
+    if (b.len) memcpy(s, b.data, (size_t)b.len);
+    s[b.len] = 0;
+    return s;
+}
+
 /* ---- call status ---- */
 
 static void set_error(RustCallStatus *st, Wr *err) {
@@ -102,7 +110,6 @@ static void set_panic(RustCallStatus *st, const char *message) {
     st->code = 2;
     st->error_buf = to_buffer(&w);
 }
-#define UNSUPPORTED(st) set_panic(st, "not provided by the native stand-in")
 
 /* ---- a plain digest (FNV-1a, four lanes) for ids, nonces and derived values ---- */
 
@@ -116,7 +123,7 @@ static void digest32(const uint8_t *p, size_t n, uint8_t out[32]) {
 
 /* ---- objects: a reference count under each handle ---- */
 
-enum { K_ENDPOINT = 1, K_PROXY, K_CODES, K_SHOWER, K_SCANNER };
+enum { K_ENDPOINT = 1, K_PROXY, K_CODES, K_SHOWER, K_SCANNER, K_REQUESTS, K_REQUEST, K_APPROVALS, K_APPROVAL };
 typedef struct { int kind; int refs; } Obj;
 
 static void obj_release(void *o);
@@ -431,8 +438,7 @@ RustBuffer uniffi_draderix_transport_fn_method_endpoint_disconnect(uint64_t h, R
 RustBuffer uniffi_draderix_transport_fn_method_endpoint_route(uint64_t h, RustBuffer id, RustCallStatus *st) {
     (void)st;
     Endpoint *e = endpoint(h);
-    Rd r = reader(id);
-    char *s = r_str(&r);
+    char *s = arg_str(id);
     Wr w = {0};
     if (list_find(&e->admitted, s) >= 0) { w_u8(&w, 1); w_i32(&w, e->relay_only || !e->has_port ? 2 : 1); }
     else w_u8(&w, 0);
@@ -445,8 +451,7 @@ RustBuffer uniffi_draderix_transport_fn_method_endpoint_route(uint64_t h, RustBu
 RustBuffer uniffi_draderix_transport_fn_method_endpoint_refusal(uint64_t h, RustBuffer id, RustCallStatus *st) {
     (void)st;
     Endpoint *e = endpoint(h);
-    Rd r = reader(id);
-    char *s = r_str(&r);
+    char *s = arg_str(id);
     Wr w = {0};
     if (list_find(&e->refused, s) >= 0) { w_u8(&w, 1); w_i32(&w, 1); } else w_u8(&w, 0);
     free(s);
@@ -491,8 +496,7 @@ uint64_t uniffi_draderix_transport_fn_method_endpoint_set_relays(uint64_t h, Rus
 
 uint64_t uniffi_draderix_transport_fn_method_endpoint_forward(uint64_t h, RustBuffer target) {
     Endpoint *e = endpoint(h);
-    Rd r = reader(target);
-    char *t = r_str(&r);
+    char *t = arg_str(target);
     buffer_free(target);
     Wr err = {0};
     char *colon = strrchr(t, ':');
@@ -649,6 +653,8 @@ typedef struct {
     uint8_t nonce[16];
     Wr outcome;                             /* the encoded outcome, once ended */
     struct Codes *codes;                    /* the shower's ScanCodes */
+    char code[7];                           /* an account approval's code */
+    int attempts;                           /* an account request's attempts left */
 } Machine;
 
 enum { S_START, S_WAIT_CHALLENGE, S_SIGN, S_WAIT_GRANT, H_WAIT_OFFER, H_WAIT_SIGNATURE, H_SIGN, S_ENDED };
@@ -1006,7 +1012,7 @@ static void obj_release(void *p) {
         proxy_stop(x);
         free(x->host);
         obj_release(x->endpoint);
-    } else if (o->kind == K_SHOWER || o->kind == K_SCANNER) {
+    } else if (o->kind == K_SHOWER || o->kind == K_SCANNER || o->kind == K_REQUEST || o->kind == K_APPROVAL) {
         Machine *m = p;
         if (m->codes && m->state != S_ENDED) m->codes->busy = 0;
         obj_release(m->codes);
@@ -1016,39 +1022,320 @@ static void obj_release(void *p) {
     free(o);
 }
 
-/* ---- account approvals and requests: not part of this stand-in ---- */
+/* ---- account requests and approvals ----
+ *
+ * A new device (the request, with its offer) asks a device that holds the account (the approval,
+ * with its grant) to admit it. The request's first message 'Q' carries when it lapses and the
+ * offer; the approving side makes an AccountApproval from it. Once opened, the approval shows a
+ * six-digit code (a digest of the request, the grant and the time) and tells the request 'P'; the
+ * request enters it ('K'). A right code is answered with a challenge 'C' (nonce and the grant's
+ * key), a wrong one with 'W' and the attempts left, the last one with a refusal 'R'. Then each
+ * side signs the transcript, the request first ('S'), and the approval's grant 'G' admits both.
+ */
 
-#define UNSUPPORTED_OBJECT(name)                                                                  \
-    uint64_t uniffi_draderix_transport_fn_clone_##name(uint64_t h, RustCallStatus *st) { (void)h; UNSUPPORTED(st); return 0; } \
-    void uniffi_draderix_transport_fn_free_##name(uint64_t h, RustCallStatus *st) { (void)h; (void)st; }
-UNSUPPORTED_OBJECT(accountapproval)
-UNSUPPORTED_OBJECT(accountapprovals)
-UNSUPPORTED_OBJECT(accountrequest)
-UNSUPPORTED_OBJECT(accountrequests)
-uint64_t uniffi_draderix_transport_fn_constructor_accountapprovals_new(RustCallStatus *st) { UNSUPPORTED(st); return 0; }
-uint64_t uniffi_draderix_transport_fn_constructor_accountrequests_new(RustCallStatus *st) { UNSUPPORTED(st); return 0; }
-#define UNSUPPORTED_NOW(name) \
-    RustBuffer uniffi_draderix_transport_fn_method_##name(uint64_t h, uint64_t now, RustCallStatus *st) { (void)h; (void)now; UNSUPPORTED(st); return (RustBuffer){0}; }
-#define UNSUPPORTED_BUF_NOW(name) \
-    RustBuffer uniffi_draderix_transport_fn_method_##name(uint64_t h, RustBuffer b, uint64_t now, RustCallStatus *st) { (void)h; (void)now; buffer_free(b); UNSUPPORTED(st); return (RustBuffer){0}; }
-UNSUPPORTED_NOW(accountapproval_cancel)
-UNSUPPORTED_NOW(accountapproval_code)
-UNSUPPORTED_NOW(accountapproval_opened)
-UNSUPPORTED_NOW(accountapproval_poll)
-UNSUPPORTED_NOW(accountrequest_cancel)
-UNSUPPORTED_NOW(accountrequest_poll)
-UNSUPPORTED_BUF_NOW(accountapproval_enter_code)
-UNSUPPORTED_BUF_NOW(accountapproval_receive)
-UNSUPPORTED_BUF_NOW(accountapproval_signed)
-UNSUPPORTED_BUF_NOW(accountrequest_enter_code)
-UNSUPPORTED_BUF_NOW(accountrequest_receive)
-UNSUPPORTED_BUF_NOW(accountrequest_signed)
-uint64_t uniffi_draderix_transport_fn_method_accountapprovals_approve(uint64_t h, RustBuffer request, RustBuffer grant, uint64_t now, RustCallStatus *st) {
-    (void)h; (void)now; buffer_free(request); buffer_free(grant); UNSUPPORTED(st); return 0;
+#define ACCOUNT_ATTEMPTS 3
+enum { Q_START = 20, Q_WAIT_OPENED, Q_ENTER_CODE, Q_WAIT_CHALLENGE, Q_SIGN, Q_WAIT_GRANT,
+       P_UNOPENED, P_SHOW_CODE, P_WAIT_SIGNATURE, P_SIGN };
+
+static uint64_t factory_new(int kind) {
+    Obj *o = calloc(1, sizeof *o);
+    o->kind = kind;
+    o->refs = 1;
+    return (uint64_t)(uintptr_t)o;
 }
+uint64_t uniffi_draderix_transport_fn_constructor_accountrequests_new(RustCallStatus *st) { (void)st; return factory_new(K_REQUESTS); }
+uint64_t uniffi_draderix_transport_fn_constructor_accountapprovals_new(RustCallStatus *st) { (void)st; return factory_new(K_APPROVALS); }
+uint64_t uniffi_draderix_transport_fn_clone_accountrequests(uint64_t h, RustCallStatus *st) { return obj_clone(h, K_REQUESTS, st); }
+uint64_t uniffi_draderix_transport_fn_clone_accountapprovals(uint64_t h, RustCallStatus *st) { return obj_clone(h, K_APPROVALS, st); }
+uint64_t uniffi_draderix_transport_fn_clone_accountrequest(uint64_t h, RustCallStatus *st) { return obj_clone(h, K_REQUEST, st); }
+uint64_t uniffi_draderix_transport_fn_clone_accountapproval(uint64_t h, RustCallStatus *st) { return obj_clone(h, K_APPROVAL, st); }
+void uniffi_draderix_transport_fn_free_accountrequests(uint64_t h, RustCallStatus *st) { (void)st; obj_release((Obj *)(uintptr_t)h); }
+void uniffi_draderix_transport_fn_free_accountapprovals(uint64_t h, RustCallStatus *st) { (void)st; obj_release((Obj *)(uintptr_t)h); }
+void uniffi_draderix_transport_fn_free_accountrequest(uint64_t h, RustCallStatus *st) { (void)st; obj_release(machine(h)); }
+void uniffi_draderix_transport_fn_free_accountapproval(uint64_t h, RustCallStatus *st) { (void)st; obj_release(machine(h)); }
+
+/* A record lowered on its own (an Offer or a Grant), read as the presentation of that variant. */
+static int read_record(RustBuffer b, int tag, Presented *out) {
+    Wr w = {0};
+    w_i32(&w, (uint32_t)tag);
+    w_raw(&w, b.data, (size_t)b.len);
+    int ok = read_presentation(w.p, w.n, out);
+    free(w.p);
+    buffer_free(b);
+    return ok;
+}
+
+static Machine *account_machine(int kind, int state, uint64_t expiry, Presented own) {
+    Machine *m = calloc(1, sizeof *m);
+    m->o.kind = kind;
+    m->o.refs = 1;
+    m->state = state;
+    m->expiry = expiry;
+    m->own = own;
+    m->attempts = ACCOUNT_ATTEMPTS;
+    return m;
+}
+
 uint64_t uniffi_draderix_transport_fn_method_accountrequests_request(uint64_t h, RustBuffer offer, uint64_t now, RustCallStatus *st) {
-    (void)h; (void)now; buffer_free(offer); UNSUPPORTED(st); return 0;
+    Presented own = {0};
+    uint64_t result = 0;
+    if (!read_record(offer, 1, &own)) aerr(st, A_INVALID_PRESENTATION, 0, "unreadable offer");
+    else if (own.key.n == 0) { free(own.raw); aerr(st, A_INVALID_PRESENTATION, 0, "empty long-term key"); }
+    else result = (uint64_t)(uintptr_t)account_machine(K_REQUEST, Q_START, now + CODE_LIFETIME_S, own);
+    obj_release((Obj *)(uintptr_t)h);
+    return result;
 }
+
+uint64_t uniffi_draderix_transport_fn_method_accountapprovals_approve(uint64_t h, RustBuffer request, RustBuffer grant, uint64_t now, RustCallStatus *st) {
+    Rd r = reader(request);
+    Bytes msg = r_bytes(&r);
+    Rd body = { msg.p, msg.n, 0, 0 };
+    uint8_t tag = r_u8(&body);
+    const uint8_t *e = r_take(&body, 8);
+    uint64_t expiry = 0;
+    for (int i = 0; e && i < 8; i++) expiry = expiry << 8 | e[i];
+    Presented peer = {0}, own = {0};
+    uint64_t result = 0;
+    if (r.bad || body.bad || tag != 'Q') aerr(st, A_UNREADABLE, R_MALFORMED, NULL);
+    else if (!read_presentation(msg.p + body.pos, msg.n - body.pos, &peer)) aerr(st, A_UNREADABLE, R_MALFORMED, NULL);
+    else if (peer.tag != 1) { free(peer.raw); aerr(st, A_UNREADABLE, R_ROLE_MISMATCH, NULL); }
+    else if (now > expiry) { free(peer.raw); aerr(st, A_CODE_LAPSED, 0, NULL); }
+    else if (!read_record(grant, 2, &own)) { free(peer.raw); aerr(st, A_INVALID_PRESENTATION, 0, "unreadable grant"); grant.data = NULL; }
+    else {
+        Machine *m = account_machine(K_APPROVAL, P_UNOPENED, expiry, own);
+        m->peer = peer;
+        Wr seed = {0};
+        w_raw(&seed, msg.p, msg.n);
+        w_raw(&seed, own.raw, own.n);
+        w_u64(&seed, now);
+        uint8_t d[32];
+        digest32(seed.p, seed.n, d);
+        free(seed.p);
+        snprintf(m->code, sizeof m->code, "%06u", (unsigned)((uint32_t)d[0] << 24 | (uint32_t)d[1] << 16 | (uint32_t)d[2] << 8 | d[3]) % 1000000u);
+        memcpy(m->nonce, d + 16, sizeof m->nonce);
+        result = (uint64_t)(uintptr_t)m;
+    }
+    if (!result && grant.data) buffer_free(grant);
+    buffer_free(request);
+    obj_release((Obj *)(uintptr_t)h);
+    return result;
+}
+
+static void w_show_code(Step *s, Machine *m) { w_i32(&s->next, N_SHOW_CODE); w_str(&s->next, m->code); }
+static void w_enter_code(Step *s, Machine *m) { w_i32(&s->next, N_ENTER_CODE); w_u8(&s->next, (uint8_t)m->attempts); }
+
+RustBuffer uniffi_draderix_transport_fn_method_accountrequest_poll(uint64_t h, uint64_t now, RustCallStatus *st) {
+    (void)st;
+    Machine *m = machine(h);
+    Step s = {0};
+    lapse(m, now);
+    if (m->state == Q_START) {
+        Wr q = {0};
+        w_u64(&q, m->expiry);
+        w_raw(&q, m->own.raw, m->own.n);
+        step_send(&s, 'Q', q.p, q.n);
+        free(q.p);
+        m->state = Q_WAIT_OPENED;
+    }
+    if (m->state == Q_WAIT_OPENED) w_i32(&s.next, N_SHOW_REQUEST);
+    else if (m->state == Q_ENTER_CODE) w_enter_code(&s, m);
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountrequest_receive(uint64_t h, RustBuffer message, uint64_t now, RustCallStatus *st) {
+    (void)st;
+    Machine *m = machine(h);
+    Rd r = reader(message);
+    Bytes msg = r_bytes(&r);
+    Rd body = { msg.p, msg.n, 0, 0 };
+    uint8_t tag = r_u8(&body);
+    Step s = {0};
+    lapse(m, now);
+    if (m->state == S_ENDED) {
+    } else if (body.bad) {
+        end(m, O_REFUSED, R_MALFORMED, 0, NULL);
+    } else if (tag == 'X') {
+        peer_cancelled(m, &body);
+    } else if (tag == 'P' && m->state == Q_WAIT_OPENED) {
+        m->state = Q_ENTER_CODE;
+        w_enter_code(&s, m);
+    } else if (tag == 'W' && m->state == Q_WAIT_CHALLENGE) {
+        m->attempts = r_u8(&body);
+        m->state = Q_ENTER_CODE;
+        w_enter_code(&s, m);
+    } else if (tag == 'R' && (m->state == Q_WAIT_CHALLENGE || m->state == Q_WAIT_GRANT)) {
+        uint32_t refusal = r_i32(&body);
+        end(m, O_REFUSED, body.bad || refusal < 1 || refusal > R_CONCURRENT || refusal == R_CANCELLED_BY_PEER ? R_MALFORMED : (int)refusal, 0, NULL);
+    } else if (tag == 'C' && m->state == Q_WAIT_CHALLENGE) {
+        const uint8_t *nonce = r_take(&body, sizeof m->nonce);
+        Bytes key = r_bytes(&body);
+        if (!nonce || body.bad || key.n == 0 || body.pos != msg.n) end(m, O_REFUSED, R_MALFORMED, 0, NULL);
+        else {
+            memcpy(m->nonce, nonce, sizeof m->nonce);
+            m->peer_key = malloc(key.n); memcpy(m->peer_key, key.p, key.n); m->peer_key_n = key.n;
+            Bytes peer_key = { m->peer_key, m->peer_key_n };
+            Wr t = {0};
+            transcript(m, m->own.key, peer_key, &t);
+            w_i32(&s.next, N_SIGN);
+            w_bytes(&s.next, t.p, t.n);
+            free(t.p);
+            m->state = Q_SIGN;
+        }
+    } else if (tag == 'G' && m->state == Q_WAIT_GRANT) {
+        Presented grant = {0};
+        if (!read_presentation(msg.p + 1, msg.n - 1, &grant) || grant.tag != 2) end(m, O_REFUSED, R_MALFORMED, 0, NULL);
+        else if (grant.key.n != m->peer_key_n || memcmp(grant.key.p, m->peer_key, grant.key.n)) end(m, O_REFUSED, R_UNAUTHENTIC, 0, NULL);
+        else end(m, O_ADMITTED, 0, 0, &grant);
+        free(grant.raw);
+    } else {
+        end(m, O_REFUSED, R_UNEXPECTED_MESSAGE, 0, NULL);
+    }
+    buffer_free(message);
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountrequest_enter_code(uint64_t h, RustBuffer code, uint64_t now, RustCallStatus *st) {
+    Machine *m = machine(h);
+    char *text = arg_str(code);
+    Step s = {0};
+    buffer_free(code);
+    lapse(m, now);
+    if (m->state != Q_ENTER_CODE) aerr(st, A_NOT_ASKED, 0, NULL);
+    else {
+        step_send(&s, 'K', text, strlen(text));
+        m->state = Q_WAIT_CHALLENGE;
+    }
+    free(text);
+    if (st->code) { free(s.send.p); obj_release(m); return (RustBuffer){0}; }
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountrequest_signed(uint64_t h, RustBuffer signature, uint64_t now, RustCallStatus *st) {
+    Machine *m = machine(h);
+    Rd r = reader(signature);
+    Bytes sig = r_bytes(&r);
+    Step s = {0};
+    lapse(m, now);
+    if (m->state != Q_SIGN) aerr(st, A_NOT_ASKED, 0, NULL);
+    else if (sig.n != SIGNATURE_LEN) aerr(st, A_SIGNATURE_DOES_NOT_VERIFY, 0, NULL);
+    else {
+        step_send(&s, 'S', sig.p, sig.n);
+        m->state = Q_WAIT_GRANT;
+    }
+    buffer_free(signature);
+    if (st->code) { free(s.send.p); obj_release(m); return (RustBuffer){0}; }
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountrequest_cancel(uint64_t h, uint64_t now, RustCallStatus *st) { (void)now; (void)st; return cancel(machine(h)); }
+
+/* Opening the approval shows its code and tells the request to ask for it. */
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_opened(uint64_t h, uint64_t now, RustCallStatus *st) {
+    (void)st;
+    Machine *m = machine(h);
+    Step s = {0};
+    lapse(m, now);
+    if (m->state == P_UNOPENED) {
+        step_send(&s, 'P', NULL, 0);
+        m->state = P_SHOW_CODE;
+    }
+    if (m->state == P_SHOW_CODE) w_show_code(&s, m);
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_code(uint64_t h, uint64_t now, RustCallStatus *st) {
+    (void)st;
+    Machine *m = machine(h);
+    Step s = {0};
+    lapse(m, now);
+    if (m->state == P_SHOW_CODE) w_show_code(&s, m);
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_poll(uint64_t h, uint64_t now, RustCallStatus *st) {
+    (void)st;
+    Machine *m = machine(h);
+    Step s = {0};
+    lapse(m, now);
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_receive(uint64_t h, RustBuffer message, uint64_t now, RustCallStatus *st) {
+    (void)st;
+    Machine *m = machine(h);
+    Rd r = reader(message);
+    Bytes msg = r_bytes(&r);
+    Rd body = { msg.p, msg.n, 0, 0 };
+    uint8_t tag = r_u8(&body);
+    Step s = {0};
+    lapse(m, now);
+    if (m->state == S_ENDED) {
+    } else if (body.bad) {
+        end(m, O_REFUSED, R_MALFORMED, 0, NULL);
+    } else if (tag == 'X') {
+        peer_cancelled(m, &body);
+    } else if (tag == 'K' && m->state == P_SHOW_CODE) {
+        size_t n = msg.n - 1;
+        if (n == strlen(m->code) && !memcmp(msg.p + 1, m->code, n)) {
+            Wr c = {0};
+            w_raw(&c, m->nonce, sizeof m->nonce);
+            w_bytes(&c, m->own.key.p, m->own.key.n);
+            step_send(&s, 'C', c.p, c.n);
+            free(c.p);
+            m->state = P_WAIT_SIGNATURE;
+        } else if (--m->attempts > 0) {
+            uint8_t left = (uint8_t)m->attempts;
+            step_send(&s, 'W', &left, 1);
+            w_show_code(&s, m);
+        } else {
+            uint8_t refusal[4] = {0, 0, 0, R_ATTEMPTS_EXHAUSTED};
+            step_send(&s, 'R', refusal, 4);
+            end(m, O_REFUSED, R_ATTEMPTS_EXHAUSTED, 0, NULL);
+        }
+    } else if (tag == 'S' && m->state == P_WAIT_SIGNATURE) {
+        if (msg.n - 1 != SIGNATURE_LEN) end(m, O_REFUSED, R_BAD_SIGNATURE, 0, NULL);
+        else {
+            Wr t = {0};
+            transcript(m, m->peer.key, m->own.key, &t);
+            w_i32(&s.next, N_SIGN);
+            w_bytes(&s.next, t.p, t.n);
+            free(t.p);
+            m->state = P_SIGN;
+        }
+    } else {
+        end(m, O_REFUSED, R_UNEXPECTED_MESSAGE, 0, NULL);
+    }
+    buffer_free(message);
+    return step_buffer(&s, m);
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_signed(uint64_t h, RustBuffer signature, uint64_t now, RustCallStatus *st) {
+    Machine *m = machine(h);
+    Rd r = reader(signature);
+    Bytes sig = r_bytes(&r);
+    Step s = {0};
+    lapse(m, now);
+    if (m->state != P_SIGN) aerr(st, A_NOT_ASKED, 0, NULL);
+    else if (sig.n != SIGNATURE_LEN) aerr(st, A_SIGNATURE_DOES_NOT_VERIFY, 0, NULL);
+    else {
+        step_send(&s, 'G', m->own.raw, m->own.n);
+        end(m, O_ADMITTED, 0, 0, &m->peer);
+    }
+    buffer_free(signature);
+    if (st->code) { free(s.send.p); obj_release(m); return (RustBuffer){0}; }
+    return step_buffer(&s, m);
+}
+
+/* The approving side shows the code; it is never asked to enter one. */
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_enter_code(uint64_t h, RustBuffer code, uint64_t now, RustCallStatus *st) {
+    (void)now;
+    buffer_free(code);
+    aerr(st, A_NOT_ASKED, 0, NULL);
+    obj_release(machine(h));
+    return (RustBuffer){0};
+}
+
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_cancel(uint64_t h, uint64_t now, RustCallStatus *st) { (void)now; (void)st; return cancel(machine(h)); }
 
 /* ---- JNI: app.draderix.transport.AndroidContext ---- */
 
