@@ -7,15 +7,15 @@ import android.view.WindowInsets;
  * compat object it belongs to; made from another one, it keeps a copy of that one's insets.
  */
 public class InsetsImpl {
-    public final InsetsCompat host;
+    public final androidx.core.view.WindowInsetsCompat host;
     public final WindowInsets insets;
 
-    public InsetsImpl(InsetsCompat host, WindowInsets insets) {
+    public InsetsImpl(androidx.core.view.WindowInsetsCompat host, WindowInsets insets) {
         this.host = host;
         this.insets = insets;
     }
 
-    public InsetsImpl(InsetsCompat host, InsetsImpl other) {
+    public InsetsImpl(androidx.core.view.WindowInsetsCompat host, InsetsImpl other) {
         this.host = host;
         this.insets = new WindowInsets(other.insets);
     }

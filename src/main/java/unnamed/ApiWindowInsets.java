@@ -6,11 +6,11 @@ import android.view.WindowInsets;
  * Only passes its arguments to InsetsImpl.
  */
 public class ApiWindowInsets extends InsetsImpl {
-   public ApiWindowInsets(InsetsCompat host, WindowInsets insets) {
+   public ApiWindowInsets(androidx.core.view.WindowInsetsCompat host, WindowInsets insets) {
       super(host, insets);
    }
 
-   public ApiWindowInsets(InsetsCompat host, ApiWindowInsets other) {
+   public ApiWindowInsets(androidx.core.view.WindowInsetsCompat host, ApiWindowInsets other) {
       super(host, other);
    }
 }

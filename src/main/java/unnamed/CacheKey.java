@@ -10,7 +10,7 @@ public final class CacheKey {
 
     @Override
     public final boolean equals(Object object0) {
-        return object0 instanceof CacheKey ? Equality.areEqual(((CacheKey)object0).key, this.key) : false;
+        return object0 instanceof CacheKey ? java.util.Objects.equals(((CacheKey)object0).key, this.key) : false;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class InputDialogClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         String raw = this.input.getText().toString();
-        String trimmed = StringUtils.trim(raw).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) raw).toString();
         if (trimmed.length() > 0) {
             this.handler.presenter.submit(this.kind, this.id, trimmed);
         }

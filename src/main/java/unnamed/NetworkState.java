@@ -18,7 +18,7 @@ public final class NetworkState {
         if (this != other) {
             if (other instanceof NetworkState) {
                 NetworkState that = (NetworkState) other;
-                return this.connected == that.connected && this.transport == that.transport && Equality.areEqual(this.isExpensive, that.isExpensive) && Equality.areEqual(this.dataSaverEnabled, that.dataSaverEnabled);
+                return this.connected == that.connected && this.transport == that.transport && java.util.Objects.equals(this.isExpensive, that.isExpensive) && java.util.Objects.equals(this.dataSaverEnabled, that.dataSaverEnabled);
             }
 
             return false;

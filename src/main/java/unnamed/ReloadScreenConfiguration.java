@@ -43,7 +43,7 @@ public final class ReloadScreenConfiguration {
             }
 
             // image is nullable, so it is not compared by calling image.equals directly.
-            if (!Equality.areEqual(this.image, other.image)) {
+            if (!java.util.Objects.equals(this.image, other.image)) {
                 return result;
             }
 

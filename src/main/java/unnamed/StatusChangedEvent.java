@@ -42,7 +42,7 @@ public final class StatusChangedEvent extends VideoEvent {
         }
         // Statuses are compared by identity, which holds for enum constants; the error may be null
         // on either side.
-        if (!(other instanceof StatusChangedEvent only) || this.status != only.status || this.oldStatus != only.oldStatus || !Equality.areEqual(this.error, only.error)) {
+        if (!(other instanceof StatusChangedEvent only) || this.status != only.status || this.oldStatus != only.oldStatus || !java.util.Objects.equals(this.error, only.error)) {
             return false;
         }
         return true;

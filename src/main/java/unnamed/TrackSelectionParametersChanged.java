@@ -33,7 +33,7 @@ public final class TrackSelectionParametersChanged extends VideoEvent {
             return false;
         }
         TrackSelectionParametersChanged trackSelectionParametersChanged = (TrackSelectionParametersChanged) other;
-        return Equality.areEqual(this.trackSelectionParameters, trackSelectionParametersChanged.trackSelectionParameters);
+        return java.util.Objects.equals(this.trackSelectionParameters, trackSelectionParametersChanged.trackSelectionParameters);
     }
 
     @Override

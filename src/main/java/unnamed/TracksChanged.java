@@ -28,7 +28,7 @@ public final class TracksChanged extends VideoEvent {
             return false;
         } else {
             TracksChanged changed = (TracksChanged) other;
-            if (!Equality.areEqual(this.tracks, changed.tracks)) {
+            if (!java.util.Objects.equals(this.tracks, changed.tracks)) {
                 return false;
             }
             return true;

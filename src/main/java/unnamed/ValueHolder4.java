@@ -23,7 +23,7 @@ public final class ValueHolder4 {
             return false;
         }
         ValueHolder4 other = (ValueHolder4) obj;
-        return Equality.areEqual(this.value, other.value);
+        return java.util.Objects.equals(this.value, other.value);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class AcceptedRedirect implements RedirectOutcome {
     if (this != o) {
       if (o instanceof AcceptedRedirect) {
         final AcceptedRedirect acceptedRedirect = (AcceptedRedirect)o;
-        if (Equality.areEqual(this.redirect, acceptedRedirect.redirect)) {
+        if (java.util.Objects.equals(this.redirect, acceptedRedirect.redirect)) {
           return true;
         }
       }

@@ -34,7 +34,7 @@ public final class ActionHandler implements Function1 {
             String newText = newValue.annotated.text;
             Pair2 lastText = state.lastText;
 
-            if (!Equality.areEqual(newText, lastText != null ? lastText.text : null)) {
+            if (!java.util.Objects.equals(newText, lastText != null ? lastText.text : null)) {
                state.handleState.setValue(HandleState.None);
                if ((Boolean) toolbarState.getValue()) {
                   toolbarState.setValue(Boolean.FALSE);

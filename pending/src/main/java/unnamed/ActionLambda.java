@@ -219,7 +219,7 @@ public final class ActionLambda implements Function1 {
                 PathShape paint;
                 // An outline is produced only when the stored layout was computed for this
                 // controller's current key; a stale or missing layout leaves the layer unclipped.
-                if (Equality.areEqual(key, current != null ? current.input.key : null)) {
+                if (java.util.Objects.equals(key, current != null ? current.input.key : null)) {
                     LayoutResult current2 = (LayoutResult) state.getValue();
                     if (current2 != null) {
                         LineMetrics metrics = current2.lineMetrics;
@@ -529,7 +529,7 @@ public final class ActionLambda implements Function1 {
                     TwoFactorType type;
                     if (method instanceof PhoneMethod) {
                         type = TwoFactorType.PhoneCode;
-                    } else if (Equality.areEqual(method, AuthenticatorMethod.INSTANCE)) {
+                    } else if (java.util.Objects.equals(method, AuthenticatorMethod.INSTANCE)) {
                         type = TwoFactorType.AuthenticatorApp;
                     } else {
                         if (!(method instanceof BackupCodeMethod)) {

@@ -40,7 +40,7 @@ public final class ActivityInitializer implements ThunkSupplier {
             // From API 33 the dispatcher is wired up on the main thread, posting there when called
             // from another thread.
             if (Build.VERSION.SDK_INT >= 33) {
-               if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+               if (!java.util.Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                   Handler handler = new Handler(Looper.getMainLooper());
                   handler.post(new DispatchRunnable3(activity, 26, dispatcher));
                } else {

@@ -23,7 +23,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     Activity currentActivity = ref != null ? (Activity) ref.get() : null;
     // Clears the reference only when it still points to the activity being destroyed, so a newer
     // activity is not dropped.
-    if (Equality.areEqual(currentActivity, activity)) {
+    if (java.util.Objects.equals(currentActivity, activity)) {
       AuthManager.currentActivityRef = null;
     }
 
@@ -58,7 +58,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     Activity currentActivity = ref != null ? (Activity) ref.get() : null;
     // A stop caused by a configuration change keeps the reference, because the activity is being
     // recreated.
-    if (Equality.areEqual(currentActivity, activity) && !activity.isChangingConfigurations()) {
+    if (java.util.Objects.equals(currentActivity, activity) && !activity.isChangingConfigurations()) {
       AuthManager.currentActivityRef = null;
     }
 

@@ -18,7 +18,7 @@ public final class AddMfa implements AddItem {
             return false;
         } else {
             AddMfa other = (AddMfa)o;
-            if (!Equality.areEqual(this.viewType, other.viewType)) {
+            if (!java.util.Objects.equals(this.viewType, other.viewType)) {
                 return false;
             } else {
                 return true;

@@ -27,7 +27,7 @@ public final class AnimatedContentFunction implements QuadFunction {
       Composer composer = (Composer)content;
       ((Integer)changed).getClass();
       NavState navState = this.state;
-      LifecycleOwner2 owner = LifecycleHelpers.rememberOwner(Equality.areEqual(
+      LifecycleOwner2 owner = LifecycleHelpers.rememberOwner(java.util.Objects.equals(
             navState.stack.peek(), navState.target.getValue()) && transition.isEmpty() ? LifecycleStage.RESUMED : LifecycleStage.STARTED, composer);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object remembered = composerImpl.rememberedValue();

@@ -24,7 +24,7 @@ public abstract class AnimationUtils2 {
         }
         HashMap<String, Object> pMap = source.toHashMap();
         Object obj = pMap.get("animation");
-        AnimationType type = (!Equality.areEqual(obj, "gradient") ? !Equality.areEqual(obj, "none") ? AnimationType.FADE : AnimationType.NONE : AnimationType.GRADIENT);
+        AnimationType type = (!java.util.Objects.equals(obj, "gradient") ? !java.util.Objects.equals(obj, "none") ? AnimationType.FADE : AnimationType.NONE : AnimationType.GRADIENT);
         Number duration = pMap.get("animationDuration") instanceof Number ? (Number) pMap.get("animationDuration") : null;
         double durationSeconds = 0.2d;
         // Duration arrives in milliseconds; zero, negative or non-numeric keeps 0.2 s, e.g. 500
@@ -107,7 +107,7 @@ public abstract class AnimationUtils2 {
                 // A stop matches only if its strategy equals the given one and its safeIdentifier
                 // equals the passkey identifier; the first match wins.
                 if (factor.toStrategy().equals(strategy)) {
-                    if (Equality.areEqual(factor.safeIdentifier, passkey.identifier)) {
+                    if (java.util.Objects.equals(factor.safeIdentifier, passkey.identifier)) {
                         return factor;
                     }
                 }

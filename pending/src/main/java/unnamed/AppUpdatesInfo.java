@@ -59,9 +59,9 @@ public final class AppUpdatesInfo {
         if (this == o) return true;
         if (!(o instanceof AppUpdatesInfo)) return false;
         AppUpdatesInfo other = (AppUpdatesInfo) o;
-        if (!Equality.areEqual(this.updateId, other.updateId)) return false;
-        if (!Equality.areEqual(this.runtimeVersion, other.runtimeVersion)) return false;
-        if (!Equality.areEqual(this.requestHeaders, other.requestHeaders)) return false;
+        if (!java.util.Objects.equals(this.updateId, other.updateId)) return false;
+        if (!java.util.Objects.equals(this.runtimeVersion, other.runtimeVersion)) return false;
+        if (!java.util.Objects.equals(this.requestHeaders, other.requestHeaders)) return false;
         return true;
     }
 

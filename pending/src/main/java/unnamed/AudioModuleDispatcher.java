@@ -130,7 +130,7 @@ public final class AudioModuleDispatcher implements Function1 {
                 }
                 // The route update runs only when the interruption behaviour differs between the
                 // old and new modes.
-                if (!Equality.areEqual(PlayerController.interruptionBehavior(previousMode), PlayerController.interruptionBehavior(playerController.interruptionMode))) {
+                if (!java.util.Objects.equals(PlayerController.interruptionBehavior(previousMode), PlayerController.interruptionBehavior(playerController.interruptionMode))) {
                     playerController.runOnPlayerThread(new RouteUpdater(playerController, 1));
                 }
                 return Unit.INSTANCE;

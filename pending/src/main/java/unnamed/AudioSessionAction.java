@@ -89,7 +89,7 @@ public final class AudioSessionAction implements Function2 {
                 }
                 // Mode task is scheduled only when the effective mode of the interruption setting
                 // actually changed.
-                if (!Equality.areEqual(PlayerController.modeOf(interruptionMode), PlayerController.modeOf(audioModule.interruptionMode))) {
+                if (!java.util.Objects.equals(PlayerController.modeOf(interruptionMode), PlayerController.modeOf(audioModule.interruptionMode))) {
                     audioModule.schedule(new AudioModeTask(audioModule, 1));
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class AuthRoutingContext {
     AuthRoutingContext other2 = (AuthRoutingContext)other;
     // Fields are compared in the same order that hashCode combines them, so equal objects hash
     // alike.
-    return (this.organizationSelectionIsForced != other2.organizationSelectionIsForced) ? false : (!Equality.areEqual(this.lastSubmittedIdentifier, other2.lastSubmittedIdentifier) ? false : (!!this.startingFirstFactor.equals(other2.startingFirstFactor)));
+    return (this.organizationSelectionIsForced != other2.organizationSelectionIsForced) ? false : (!java.util.Objects.equals(this.lastSubmittedIdentifier, other2.lastSubmittedIdentifier) ? false : (!!this.startingFirstFactor.equals(other2.startingFirstFactor)));
   }
   
   @Override

@@ -126,7 +126,7 @@ public final class AuthStateHolder {
      */
     public final void clearNameFieldsIfSingle() {
         TypedListWrapper typedListWrapper = this.backStack;
-        if (typedListWrapper.delegate.size() == 1 && Equality.areEqual(CollectionsKt.last(typedListWrapper), StartDestination.INSTANCE)) {
+        if (typedListWrapper.delegate.size() == 1 && java.util.Objects.equals(CollectionsKt.last(typedListWrapper), StartDestination.INSTANCE)) {
             this.firstName.setValue("");
             this.lastName.setValue("");
             this.displayName.setValue("");
@@ -241,7 +241,7 @@ public final class AuthStateHolder {
         if (resultIntent instanceof RoutingPushDistinct) {
             Object last = CollectionsKt.last(this.backStack);
             Destination destination = ((RoutingPushDistinct) resultIntent).destination;
-            if (Equality.areEqual(last, destination)) {
+            if (java.util.Objects.equals(last, destination)) {
                 return;
             }
             this.backStack.appendItem(destination);
@@ -255,7 +255,7 @@ public final class AuthStateHolder {
             }
             Object last2 = CollectionsKt.last(this.backStack);
             Destination destination2 = ((RoutingReplaceTransient) resultIntent).destination;
-            if (Equality.areEqual(last2, destination2)) {
+            if (java.util.Objects.equals(last2, destination2)) {
                 return;
             }
             this.backStack.appendItem(destination2);
@@ -272,7 +272,7 @@ public final class AuthStateHolder {
             // Skips the whole enrollment check while enrollment is already in progress or the
             // prompt screen is already on top, so a second completion cannot push the prompt
             // twice.
-            if (!((Boolean) mutableValueState.getValue()).booleanValue() && !Equality.areEqual(CollectionsKt.last(this.backStack), EnrollmentPromptDestination.INSTANCE)) {
+            if (!((Boolean) mutableValueState.getValue()).booleanValue() && !java.util.Objects.equals(CollectionsKt.last(this.backStack), EnrollmentPromptDestination.INSTANCE)) {
                 SharedPreferences prefs = this.prefs;
                 prefs.getClass();
                 User user = AuthManager.currentUser();

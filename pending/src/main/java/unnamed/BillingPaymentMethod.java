@@ -99,41 +99,41 @@ public final class BillingPaymentMethod {
             return false;
         }
         BillingPaymentMethod that = (BillingPaymentMethod) other;
-        if (!Equality.areEqual(id, that.id)) {
+        if (!java.util.Objects.equals(id, that.id)) {
             return false;
         }
-        if (!Equality.areEqual(last4, that.last4)) {
+        if (!java.util.Objects.equals(last4, that.last4)) {
             return false;
         }
-        if (!Equality.areEqual(paymentType, that.paymentType)) {
+        if (!java.util.Objects.equals(paymentType, that.paymentType)) {
             return false;
         }
-        if (!Equality.areEqual(cardType, that.cardType)) {
+        if (!java.util.Objects.equals(cardType, that.cardType)) {
             return false;
         }
-        if (!Equality.areEqual(isDefault, that.isDefault)) {
+        if (!java.util.Objects.equals(isDefault, that.isDefault)) {
             return false;
         }
-        if (!Equality.areEqual(isRemovable, that.isRemovable)) {
+        if (!java.util.Objects.equals(isRemovable, that.isRemovable)) {
             return false;
         }
         // status is compared by reference, not through Equality.d.
         if (status != that.status) {
             return false;
         }
-        if (!Equality.areEqual(walletType, that.walletType)) {
+        if (!java.util.Objects.equals(walletType, that.walletType)) {
             return false;
         }
-        if (!Equality.areEqual(expiryYear, that.expiryYear)) {
+        if (!java.util.Objects.equals(expiryYear, that.expiryYear)) {
             return false;
         }
-        if (!Equality.areEqual(expiryMonth, that.expiryMonth)) {
+        if (!java.util.Objects.equals(expiryMonth, that.expiryMonth)) {
             return false;
         }
-        if (!Equality.areEqual(createdAt, that.createdAt)) {
+        if (!java.util.Objects.equals(createdAt, that.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(updatedAt, that.updatedAt)) {
+        if (!java.util.Objects.equals(updatedAt, that.updatedAt)) {
             return false;
         }
         return true;

@@ -48,7 +48,7 @@ public final class BillingPeriodTotals {
             return false;
         }
         BillingPeriodTotals perPeriodTotals = (BillingPeriodTotals) obj;
-        if (!Equality.areEqual(this.subtotal, perPeriodTotals.subtotal) || !Equality.areEqual(this.baseFee, perPeriodTotals.baseFee) || !Equality.areEqual(this.taxTotal, perPeriodTotals.taxTotal) || !Equality.areEqual(this.grandTotal, perPeriodTotals.grandTotal) || !Equality.areEqual(this.perUnitTotals, perPeriodTotals.perUnitTotals)) {
+        if (!java.util.Objects.equals(this.subtotal, perPeriodTotals.subtotal) || !java.util.Objects.equals(this.baseFee, perPeriodTotals.baseFee) || !java.util.Objects.equals(this.taxTotal, perPeriodTotals.taxTotal) || !java.util.Objects.equals(this.grandTotal, perPeriodTotals.grandTotal) || !java.util.Objects.equals(this.perUnitTotals, perPeriodTotals.perUnitTotals)) {
             return false;
         }
         return true;

@@ -122,22 +122,22 @@ public final class BillingPlan {
             return false;
         }
         BillingPlan billingPlan = (BillingPlan) obj;
-        if (!Equality.areEqual(this.id, billingPlan.id)) {
+        if (!java.util.Objects.equals(this.id, billingPlan.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, billingPlan.name)) {
+        if (!java.util.Objects.equals(this.name, billingPlan.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.fee, billingPlan.fee)) {
+        if (!java.util.Objects.equals(this.fee, billingPlan.fee)) {
             return false;
         }
-        if (!Equality.areEqual(this.annualFee, billingPlan.annualFee)) {
+        if (!java.util.Objects.equals(this.annualFee, billingPlan.annualFee)) {
             return false;
         }
-        if (!Equality.areEqual(this.annualMonthlyFee, billingPlan.annualMonthlyFee)) {
+        if (!java.util.Objects.equals(this.annualMonthlyFee, billingPlan.annualMonthlyFee)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, billingPlan.description)) {
+        if (!java.util.Objects.equals(this.description, billingPlan.description)) {
             return false;
         }
         if (this.isDefault != billingPlan.isDefault) {
@@ -155,22 +155,22 @@ public final class BillingPlan {
         if (this.publiclyVisible != billingPlan.publiclyVisible) {
             return false;
         }
-        if (!Equality.areEqual(this.slug, billingPlan.slug)) {
+        if (!java.util.Objects.equals(this.slug, billingPlan.slug)) {
             return false;
         }
-        if (!Equality.areEqual(this.avatarUrl, billingPlan.avatarUrl)) {
+        if (!java.util.Objects.equals(this.avatarUrl, billingPlan.avatarUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.features, billingPlan.features)) {
+        if (!java.util.Objects.equals(this.features, billingPlan.features)) {
             return false;
         }
-        if (!Equality.areEqual(this.unitPrices, billingPlan.unitPrices)) {
+        if (!java.util.Objects.equals(this.unitPrices, billingPlan.unitPrices)) {
             return false;
         }
-        if (!Equality.areEqual(this.availablePrices, billingPlan.availablePrices)) {
+        if (!java.util.Objects.equals(this.availablePrices, billingPlan.availablePrices)) {
             return false;
         }
-        if (!Equality.areEqual(this.freeTrialDays, billingPlan.freeTrialDays)) {
+        if (!java.util.Objects.equals(this.freeTrialDays, billingPlan.freeTrialDays)) {
             return false;
         }
         return this.freeTrialEnabled == billingPlan.freeTrialEnabled;

@@ -80,15 +80,15 @@ public final class BillingPlanPrice {
             return false;
         } else {
             BillingPlanPrice price = (BillingPlanPrice) other;
-            if (!Equality.areEqual(this.id, price.id)) {
+            if (!java.util.Objects.equals(this.id, price.id)) {
                 return false;
-            } else if (!Equality.areEqual(this.billingPeriod, price.billingPeriod)) {
+            } else if (!java.util.Objects.equals(this.billingPeriod, price.billingPeriod)) {
                 return false;
-            } else if (!Equality.areEqual(this.annualMonthlyFee, price.annualMonthlyFee)) {
+            } else if (!java.util.Objects.equals(this.annualMonthlyFee, price.annualMonthlyFee)) {
                 return false;
             } else if (this.isDefault != price.isDefault) {
                 return false;
-            } else if (!Equality.areEqual(this.unitPrices, price.unitPrices)) {
+            } else if (!java.util.Objects.equals(this.unitPrices, price.unitPrices)) {
                 return false;
             } else {
                 return true;

@@ -46,7 +46,7 @@ public final class BillingSubscriptionItemNextPayment {
             return false;
         } else {
             BillingSubscriptionItemNextPayment billingSubscriptionItemNextPayment = (BillingSubscriptionItemNextPayment)other;
-            return !Equality.areEqual(amount, billingSubscriptionItemNextPayment.amount) ? false : (date != billingSubscriptionItemNextPayment.date ? false : (!Equality.areEqual(perUnitTotals, billingSubscriptionItemNextPayment.perUnitTotals) ? false : Equality.areEqual(totals, billingSubscriptionItemNextPayment.totals)));
+            return !java.util.Objects.equals(amount, billingSubscriptionItemNextPayment.amount) ? false : (date != billingSubscriptionItemNextPayment.date ? false : (!java.util.Objects.equals(perUnitTotals, billingSubscriptionItemNextPayment.perUnitTotals) ? false : java.util.Objects.equals(totals, billingSubscriptionItemNextPayment.totals)));
         }
     }
 

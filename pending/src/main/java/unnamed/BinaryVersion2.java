@@ -66,7 +66,7 @@ public abstract class BinaryVersion2 {
         // same numbers.
         if (obj != null && getClass().equals(obj.getClass())) {
             BinaryVersion2 other = (BinaryVersion2) obj;
-            return this.major == other.major && this.minor == other.minor && this.patch == other.patch && Equality.areEqual(this.extraComponents, other.extraComponents);
+            return this.major == other.major && this.minor == other.minor && this.patch == other.patch && java.util.Objects.equals(this.extraComponents, other.extraComponents);
         }
         return false;
     }

@@ -20,7 +20,7 @@ public final class BorderCache {
         }
         BorderCache borderCache = (BorderCache) obj;
         // Two caches are equal only when all four fields match, with null equal to null.
-        return Equality.areEqual(this.imageBitmap, borderCache.imageBitmap) && Equality.areEqual(this.canvas, borderCache.canvas) && Equality.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Equality.areEqual(this.borderPath, borderCache.borderPath);
+        return java.util.Objects.equals(this.imageBitmap, borderCache.imageBitmap) && java.util.Objects.equals(this.canvas, borderCache.canvas) && java.util.Objects.equals(this.canvasDrawScope, borderCache.canvasDrawScope) && java.util.Objects.equals(this.borderPath, borderCache.borderPath);
     }
 
     @Override

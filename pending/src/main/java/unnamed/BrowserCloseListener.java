@@ -11,7 +11,7 @@ public final class BrowserCloseListener implements IntentListener {
     public final boolean onNewIntent(Intent data) {
         // Only VIEW intents, typically a redirect back into the app, close the proxy browser
         // activity.
-        if (Equality.areEqual(data.getAction(), "android.intent.action.VIEW")) {
+        if (java.util.Objects.equals(data.getAction(), "android.intent.action.VIEW")) {
             Activity proxyActivity = (BrowserProxyActivity) BrowserProxyActivity.X.get();
             if (proxyActivity != null && !proxyActivity.isFinishing()) {
                 proxyActivity.finishAndRemoveTask();

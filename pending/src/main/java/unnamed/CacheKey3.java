@@ -21,7 +21,7 @@ public final class CacheKey3 {
             return false;
         }
         CacheKey3 other = (CacheKey3) obj;
-        return Equality.areEqual(this.key, other.key) && Equality.areEqual(this.extras, other.extras);
+        return java.util.Objects.equals(this.key, other.key) && java.util.Objects.equals(this.extras, other.extras);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
             MeasureValue j2 = m.getAnchors();
 
             MutableValueState pendingTarget = (MutableValueState) m.pendingTargetState;
-            if (!Equality.areEqual(j2, firstLineHeight)) {
+            if (!java.util.Objects.equals(j2, firstLineHeight)) {
                 MutableValueState anchorsState = (MutableValueState) m.anchorsState;
                 anchorsState.setValue(firstLineHeight);
                 Holder holder = (Holder) m.mutexHolder;

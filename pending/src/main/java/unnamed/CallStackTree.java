@@ -39,7 +39,7 @@ public final class CallStackTree {
         if (!(obj instanceof CallStackTree)) {
             return false;
         }
-        if (!Equality.areEqual(this.callStacks, ((CallStackTree) obj).callStacks)) {
+        if (!java.util.Objects.equals(this.callStacks, ((CallStackTree) obj).callStacks)) {
             return false;
         }
         return true;

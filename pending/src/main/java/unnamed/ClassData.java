@@ -27,7 +27,7 @@ public final class ClassData {
 			return false;
 		}
 		ClassData classData = (ClassData) obj;
-		if (!Equality.areEqual(this.nameResolver, classData.nameResolver) || !Equality.areEqual(this.classProto, classData.classProto) || !this.metadataVersion.equals(classData.metadataVersion) || !Equality.areEqual(this.sourceElement, classData.sourceElement)) {
+		if (!java.util.Objects.equals(this.nameResolver, classData.nameResolver) || !java.util.Objects.equals(this.classProto, classData.classProto) || !this.metadataVersion.equals(classData.metadataVersion) || !java.util.Objects.equals(this.sourceElement, classData.sourceElement)) {
 			return false;
 		}
 		return true;

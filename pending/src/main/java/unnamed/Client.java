@@ -65,7 +65,7 @@ public final class Client {
             return false;
         }
         Client client = (Client) obj;
-        return Equality.areEqual(this.id, client.id) && Equality.areEqual(this.signIn, client.signIn) && Equality.areEqual(this.signUp, client.signUp) && Equality.areEqual(this.sessions, client.sessions) && Equality.areEqual(this.lastActiveSessionId, client.lastActiveSessionId) && Equality.areEqual(this.lastAuthenticationStrategy, client.lastAuthenticationStrategy) && Equality.areEqual(this.updatedAt, client.updatedAt);
+        return java.util.Objects.equals(this.id, client.id) && java.util.Objects.equals(this.signIn, client.signIn) && java.util.Objects.equals(this.signUp, client.signUp) && java.util.Objects.equals(this.sessions, client.sessions) && java.util.Objects.equals(this.lastActiveSessionId, client.lastActiveSessionId) && java.util.Objects.equals(this.lastAuthenticationStrategy, client.lastAuthenticationStrategy) && java.util.Objects.equals(this.updatedAt, client.updatedAt);
     }
 
     public final int hashCode() {

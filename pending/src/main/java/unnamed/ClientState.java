@@ -45,13 +45,13 @@ public final class ClientState {
             return false;
         } else {
             ClientState other = (ClientState)otherModuleName;
-            if (!Equality.areEqual(this.clientOrEmptyAfterReset, other.clientOrEmptyAfterReset)) {
+            if (!java.util.Objects.equals(this.clientOrEmptyAfterReset, other.clientOrEmptyAfterReset)) {
                 return false;
-            } else if (!Equality.areEqual(this.publishedClient, other.publishedClient)) {
+            } else if (!java.util.Objects.equals(this.publishedClient, other.publishedClient)) {
                 return false;
-            } else if (!Equality.areEqual(this.serverFetchAtMillis, other.serverFetchAtMillis)) {
+            } else if (!java.util.Objects.equals(this.serverFetchAtMillis, other.serverFetchAtMillis)) {
                 return false;
-            } else if (!Equality.areEqual(this.environment, other.environment)) {
+            } else if (!java.util.Objects.equals(this.environment, other.environment)) {
                 return false;
             } else {
                 return this.revision == other.revision;

@@ -74,7 +74,7 @@ public final class ClosureFunction implements Function1 {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     } else {
                         key.getClass();
-                        if (Equality.areEqual(fqName.raw.isRoot() ? null : fqName.getParent(), key)) {
+                        if (java.util.Objects.equals(fqName.raw.isRoot() ? null : fqName.getParent(), key)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -136,8 +136,8 @@ public final class ClosureFunction implements Function1 {
                 if (!method.isSynthetic()) {
                     if (reflectClass.klass.isEnum()) {
                         String name = method.getName();
-                        if ((Equality.areEqual(name, "values") && method.getParameterTypes().length == 0)
-                                || (Equality.areEqual(name, "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))) {
+                        if ((java.util.Objects.equals(name, "values") && method.getParameterTypes().length == 0)
+                                || (java.util.Objects.equals(name, "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))) {
                             return false;
                         }
                     }

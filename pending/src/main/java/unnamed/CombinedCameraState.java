@@ -25,7 +25,7 @@ public final class CombinedCameraState {
             if (this.state != combinedCameraState.state) {
                 return false;
             }
-            if (!Equality.areEqual(this.error, combinedCameraState.error)) {
+            if (!java.util.Objects.equals(this.error, combinedCameraState.error)) {
                 return false;
             }
             return true;

@@ -38,7 +38,7 @@ public final class CompletedContinuation {
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
         // Fields are compared null-tolerantly, since any of them may be null.
-        return Equality.areEqual(this.result, completedContinuation.result) && Equality.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && Equality.areEqual(this.onCancellation, completedContinuation.onCancellation) && Equality.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Equality.areEqual(this.cancelCause, completedContinuation.cancelCause);
+        return java.util.Objects.equals(this.result, completedContinuation.result) && java.util.Objects.equals(this.cancelHandler, completedContinuation.cancelHandler) && java.util.Objects.equals(this.onCancellation, completedContinuation.onCancellation) && java.util.Objects.equals(this.idempotentResume, completedContinuation.idempotentResume) && java.util.Objects.equals(this.cancelCause, completedContinuation.cancelCause);
     }
 
     public final int hashCode() {

@@ -81,7 +81,7 @@ public abstract class ComposeHelpers2 {
         }
 
         if(composer2.R(changed1 & 1, (changed1 & 147) != 146)) {
-            if(Equality.areEqual(viewType, LoadingState.INSTANCE)) {
+            if(java.util.Objects.equals(viewType, LoadingState.INSTANCE)) {
                 composer2.a0(-595113209);
                 // Shifting left by 3 and masking 7168 moves the low parameter bits into the
                 // callee's fourth-parameter slot.
@@ -89,7 +89,7 @@ public abstract class ComposeHelpers2 {
                 composer2.q(false);
             } else {
                 // Only LoadingState and ErrorState2 are supported; any other key throws.
-                if(!Equality.areEqual(viewType, ErrorState2.INSTANCE)) {
+                if(!java.util.Objects.equals(viewType, ErrorState2.INSTANCE)) {
                     throw StringBuilderFactory.unexpectedBranch(composer2, -711935038, false);
                 }
 

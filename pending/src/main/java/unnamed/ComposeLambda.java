@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                 boolean isLogin = ((Boolean) obj2).booleanValue();
                 // On login, a reset entry on top of the stack is popped first so it is not
                 // returned to.
-                if (isLogin && Equality.areEqual(CollectionsKt.lastOrNull(navigationStack), ResetAction.INSTANCE)) {
+                if (isLogin && java.util.Objects.equals(CollectionsKt.lastOrNull(navigationStack), ResetAction.INSTANCE)) {
                     ListActions.A(navigationStack);
                 }
                 // The update marks a logout when isLogin is false.

@@ -79,7 +79,7 @@ public final class ComposeLambda13 implements Function2 {
                         composerImpl.updateSlot(initSlot);
                     }
                     StateHolder savedState = (MutableStateHolder) SavedStateUtils.rememberSaved(keys, (ThunkSupplier) initSlot, composerImpl, 48);
-                    boolean atDefault = Equality.areEqual(savedState.getValue(), PanelComposables.DEFAULT_STATE);
+                    boolean atDefault = java.util.Objects.equals(savedState.getValue(), PanelComposables.DEFAULT_STATE);
                     boolean notAtDefault = !atDefault;
                     Boolean notAtDefaultKey = notAtDefault;
                     // Plain | makes every changed call run on each pass; with || the later calls

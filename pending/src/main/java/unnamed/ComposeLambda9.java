@@ -40,7 +40,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          MutableValueState defaultState = scope.defaultState;
          Object currentValue = valueState.getValue();
          Object key = this.key;
-         boolean keyChanged = composer.changed(Equality.areEqual(key, currentValue));
+         boolean keyChanged = composer.changed(java.util.Objects.equals(key, currentValue));
          Object style = composer.rememberedValue();
          Function1 factory = this.factory;
          ItemSource source = this.source;
@@ -52,9 +52,9 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
             // With a source and the key equal to the current value, the source is styled; a key
             // that is neither start nor end gets an ItemSource spanning from start to key;
             // otherwise the handle is used.
-            if (Equality.areEqual(key, valueState.getValue()) && source != null) {
+            if (java.util.Objects.equals(key, valueState.getValue()) && source != null) {
                style = (TextStyleHolder)factory.invoke(source);
-            } else if (!Equality.areEqual(key, scope.getSpec().getStart()) && !Equality.areEqual(key, scope.getSpec().getEnd())) {
+            } else if (!java.util.Objects.equals(key, scope.getSpec().getStart()) && !java.util.Objects.equals(key, scope.getSpec().getEnd())) {
                style = (TextStyleHolder)factory.invoke(new ItemSource(handle, scope.getSpec().getStart(), key));
             } else {
                style = (TextStyleHolder)factory.invoke(handle);
@@ -64,15 +64,15 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          }
 
          TextStyleHolder styleHolder = (TextStyleHolder)style;
-         boolean isEnd = Equality.areEqual(scope.getSpec().getEnd(), key);
-         boolean isCurrent = Equality.areEqual(key, valueState.getValue());
+         boolean isEnd = java.util.Objects.equals(scope.getSpec().getEnd(), key);
+         boolean isCurrent = java.util.Objects.equals(key, valueState.getValue());
          boolean rangeChanged = composer.changed(isEnd) | composer.changed(isCurrent);
          Object range = composer.rememberedValue();
          // The range is rebuilt when either end-match or current-match flips; it is NONE for the
          // end key or for the current key with a source.
          if (rangeChanged || range == empty) {
-            range = !Equality.areEqual(scope.getSpec().getEnd(), key) && (!Equality.areEqual(key, valueState.getValue()) || source == null)
-                  ? !Equality.areEqual(key, scope.getSpec().getStart()) && !Equality.areEqual(key, scope.getSpec().getEnd())
+            range = !java.util.Objects.equals(scope.getSpec().getEnd(), key) && (!java.util.Objects.equals(key, valueState.getValue()) || source == null)
+                  ? !java.util.Objects.equals(key, scope.getSpec().getStart()) && !java.util.Objects.equals(key, scope.getSpec().getEnd())
                   ? ((TextStyleHolder)factory.invoke(new ItemSource(handle, key, scope.getSpec().getStart()))).range : ((TextStyleHolder)factory.invoke(handle)).range : EmptyRange.NONE;
             composer.updateRememberedValue(range);
          }
@@ -82,18 +82,18 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          // This state is created once per composition slot and then updated in place below, so
          // selected and enabled survive recomposition.
          if (state == empty) {
-            state = new Color(Equality.areEqual(key, defaultState.getValue()));
+            state = new Color(java.util.Objects.equals(key, defaultState.getValue()));
             composer.updateRememberedValue(state);
          }
 
          Color itemState = (Color)state;
          TextStyle2 typography = styleHolder.typography;
          ComposeContent modifier = new StyleModifier(key, styleHolder.fontSizeHolder.get());
-         boolean selected = Equality.areEqual(key, defaultState.getValue());
+         boolean selected = java.util.Objects.equals(key, defaultState.getValue());
          itemState.selected.setValue(selected);
          // Enabled only for the current value when it is not the default and does not equal the
          // animation flag.
-         boolean enabled = !Equality.areEqual(key, valueState.getValue()) || Equality.areEqual(key, defaultState.getValue()) || Equality.areEqual(key, scope.value.isAnimating()) ? false : defaultEnabled;
+         boolean enabled = !java.util.Objects.equals(key, valueState.getValue()) || java.util.Objects.equals(key, defaultState.getValue()) || java.util.Objects.equals(key, scope.value.isAnimating()) ? false : defaultEnabled;
          itemState.enabled.setValue(enabled);
          ComposeContent combined = modifier.then(itemState);
          boolean keyValueChanged = composer.changedValue(key);

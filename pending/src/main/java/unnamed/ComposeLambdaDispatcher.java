@@ -462,10 +462,10 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         synchronized (publisher.lock) {
                             // Nothing is published once the publisher is marked published, or when
                             // the token did not change.
-                            if (!publisher.published && !Equality.areEqual(oldToken, newToken)) {
+                            if (!publisher.published && !java.util.Objects.equals(oldToken, newToken)) {
                                 // A token that no longer matches the stored value is skipped, so a
                                 // stale update cannot overwrite the current one.
-                                if (!Equality.areEqual(TokenStore.INSTANCE.read(deviceToken), newToken)) {
+                                if (!java.util.Objects.equals(TokenStore.INSTANCE.read(deviceToken), newToken)) {
                                     DebugLog.log("Skipping shared publish of a device token that is no longer stored");
                                 } else {
                                     // A null new token is recorded as CLEARED; each record gets a

@@ -308,7 +308,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
             AccessibilityRole role = (AccessibilityRole) iterator.next();
-            if (Equality.areEqual(role.name(), str)) {
+            if (java.util.Objects.equals(role.name(), str)) {
                 return role;
             }
         }

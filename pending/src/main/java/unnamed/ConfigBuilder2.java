@@ -42,7 +42,7 @@ public final class ConfigBuilder2
 
         // Only when extras equals Boolean.FALSE is it snapshotted into an immutable copy; any
         // other non-Map value fails the assertion.
-        if (Equality.areEqual(extras, falseValue)) {
+        if (java.util.Objects.equals(extras, falseValue)) {
             extrasMap = MapCopies.toImmutable(ConstantsRegistry.snapshot(extras));
         } else {
             if (!(extras instanceof Map)) {

@@ -49,7 +49,7 @@ public abstract class ConflictResolver {
         }
         return Resolution.IGNORE;
       }
-      else if (remoteState == RecordState.CLEARED && Equality.areEqual(remoteTime, localTime)) {
+      else if (remoteState == RecordState.CLEARED && java.util.Objects.equals(remoteTime, localTime)) {
         return Resolution.IGNORE;
       }
       return apply;

@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 CacheEntry merged = CacheUtils.mergeCacheEntries(incoming, cacheEntry, this.duration, 8);
                 // changed is true when the merged key differs from the incoming key; a null
                 // incoming entry compares as a null key.
-                session.changed = !Equality.areEqual(incoming != null ? incoming.key : null, merged.key);
+                session.changed = !java.util.Objects.equals(incoming != null ? incoming.key : null, merged.key);
                 return merged;
             }
             default: {

@@ -508,7 +508,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             // Linear search for the first key whose id matches; if none matches,
                             // or the map has no pair for it, the params are left as they were.
                             for (Object key : trackMap.keySet()) {
-                                if (Equality.areEqual(((ConfigSnapshot) key).a, subtitleTrack.getId())) {
+                                if (java.util.Objects.equals(((ConfigSnapshot) key).a, subtitleTrack.getId())) {
                                     found = key;
                                     break;
                                 }
@@ -552,7 +552,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                         if (audioTrack != null) {
                             Object found2 = null;
                             for (Object key2 : trackMap2.keySet()) {
-                                if (Equality.areEqual(((ConfigSnapshot) key2).a, audioTrack.getId())) {
+                                if (java.util.Objects.equals(((ConfigSnapshot) key2).a, audioTrack.getId())) {
                                     found2 = key2;
                                     break;
                                 }

@@ -113,7 +113,7 @@ public final class CustomTabsConnection implements ServiceConnection {
     @Override
     public final synchronized void onBindingDied(ComponentName componentName) {
         String packageName = componentName.getPackageName();
-        if (Equality.areEqual(packageName, this.boundPackage)) {
+        if (java.util.Objects.equals(packageName, this.boundPackage)) {
             this.resetConnection();
         }
     }
@@ -161,7 +161,7 @@ public final class CustomTabsConnection implements ServiceConnection {
     @Override
     public final synchronized void onServiceDisconnected(ComponentName componentName) {
         String packageName = componentName.getPackageName();
-        if (Equality.areEqual(packageName, this.boundPackage)) {
+        if (java.util.Objects.equals(packageName, this.boundPackage)) {
             this.resetConnection();
         }
     }

@@ -58,7 +58,7 @@ public final class DataBundle {
       if(other != null && DataBundle.class.equals(other.getClass())) {
          HashMap otherValues = ((DataBundle)other).values;
          Set keys = this.values.keySet();
-         if(Equality.areEqual(keys, otherValues.keySet())) {
+         if(java.util.Objects.equals(keys, otherValues.keySet())) {
             Iterator iterator = keys.iterator();
             while(iterator.hasNext()) {
                String key = (String)iterator.next();

@@ -57,7 +57,7 @@ public final class DbTask implements Function1 {
                 // new list.
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : entries) {
-                    if (!Equality.areEqual(EntryFields.get(EntryFieldKeys.ID, (CredentialEntry) entry), str)) {
+                    if (!java.util.Objects.equals(EntryFields.get(EntryFieldKeys.ID, (CredentialEntry) entry), str)) {
                         arrayList.add(entry);
                     }
                 }
@@ -244,7 +244,7 @@ public final class DbTask implements Function1 {
                 int separatorIndex = StringUtils.indexOf(pair, '=', 0, 6);
                 String encodedKey = separatorIndex >= 0 ? pair.substring(0, separatorIndex) : pair;
                 String encodedValue = separatorIndex >= 0 ? pair.substring(separatorIndex + 1) : "";
-                if (Equality.areEqual(Uri.decode(encodedKey), this.argument)) {
+                if (java.util.Objects.equals(Uri.decode(encodedKey), this.argument)) {
                     return Uri.decode(encodedValue);
                 }
                 return null;

@@ -59,7 +59,7 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
             Object candidate;
             Object copy = candidate = element;
             // Every element is cast to NamedFunction, so the list must hold only that type.
-            if (Equality.areEqual(((NamedFunction) candidate).getName(), name)) {
+            if (java.util.Objects.equals(((NamedFunction) candidate).getName(), name)) {
                 destination.add(copy);
             }
         }
@@ -94,7 +94,7 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
         for (Object element : iterable) {
             Object candidate;
             Object copy = candidate = element;
-            if (Equality.areEqual(((NamedProperty) candidate).getName(), name)) {
+            if (java.util.Objects.equals(((NamedProperty) candidate).getName(), name)) {
                 destination.add(copy);
             }
         }

@@ -17,7 +17,7 @@ public final class DecodedToken {
                 DecodedToken token = (DecodedToken) obj;
                 // Two tokens are equal only when jwt is the very same instance. Resource is
                 // compared by value.
-                equ = Equality.areEqual(this.resource, token.resource) && this.jwt == token.jwt;
+                equ = java.util.Objects.equals(this.resource, token.resource) && this.jwt == token.jwt;
             } else {
                 equ = false;
             }

@@ -194,14 +194,14 @@ public final class DescriptorValidator implements Function1 {
                         SimpleType simple = TypeConverter.toSimpleType((AbstractType) src);
                         if (simple != null) {
                             Object ret = p.getReturnType();
-                            if (ret != null && Equality.areEqual(((Named) p).getName(), StandardNames.USER_STRINGS)) {
+                            if (ret != null && java.util.Objects.equals(((Named) p).getName(), StandardNames.USER_STRINGS)) {
                                 Event ctx = Builtins.eventType;
                                 if ((Builtins.isPrimitiveCheck((Type2) ret, TypeConstructor.BOOLEAN) || Builtins.isNullableCheck((Type2) ret))
                                         && ((FunctionDescriptor) p).getValueParameters().size() == 1) {
                                     Object param = ((FunctionDescriptor) p).getValueParameters().get(0);
                                     Type2 paramType = ((ValueParameter) param).getType();
                                     paramType.getClass();
-                                    if (Equality.areEqual(TypeConverter.toSimpleType(paramType), simple)
+                                    if (java.util.Objects.equals(TypeConverter.toSimpleType(paramType), simple)
                                             && ((FunctionDescriptor) p).getTypeParameters().isEmpty()
                                             && ((FunctionDescriptor) p).getExtensionReceiver() == null) {
                                         return null;
@@ -383,7 +383,7 @@ public final class DescriptorValidator implements Function1 {
                 // (Object) -> Object
                 Object v = arg;
                 long c;
-                if (Equality.areEqual(v, Boolean.FALSE)) {
+                if (java.util.Objects.equals(v, Boolean.FALSE)) {
                     c = ColorKt.DEFAULT;
                 } else {
                     v.getClass();

@@ -57,7 +57,7 @@ public abstract class DeviceInfoUi {
             boolean z = true;
             // A null mobile flag counts as desktop, because only an exact true selects the mobile
             // icon.
-            int iconRes = Equality.areEqual(bool, true) ? R.drawable.ic_mobile : R.drawable.ic_desktop;
+            int iconRes = java.util.Objects.equals(bool, true) ? R.drawable.ic_mobile : R.drawable.ic_desktop;
             // The painter is always built from the mobile drawable, whichever icon resource is
             // chosen above.
             um9 valuePainter = PaddingModifiers.l(R.drawable.ic_mobile, 0, composer2);
@@ -94,7 +94,7 @@ public abstract class DeviceInfoUi {
             ComposerSetters.d(composer2, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
             Log2.o(compositeKeyHash3, composer2, NodeSetters.SetCompositeKeyHash, composer2);
             ComposerSetters.d(composer2, c3, NodeSetters.SetModifier);
-            zud.b(StringResources.stringResource(composer2, Equality.areEqual(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
+            zud.b(StringResources.stringResource(composer2, java.util.Objects.equals(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
             // The "this device" label appears only when the helper reports the session as current.
             // Both branches open and close their own group so slot positions stay stable across
             // recompositions.

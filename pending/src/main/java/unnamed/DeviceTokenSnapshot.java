@@ -59,9 +59,9 @@ public final class DeviceTokenSnapshot {
     DeviceTokenSnapshot deviceTokenSnapshot = (DeviceTokenSnapshot) o;
     // state is compared by reference, unlike the string fields.
     return this.state == deviceTokenSnapshot.state
-        && Equality.areEqual(this.version, deviceTokenSnapshot.version)
+        && java.util.Objects.equals(this.version, deviceTokenSnapshot.version)
         && this.changedAtMillis == deviceTokenSnapshot.changedAtMillis
-        && Equality.areEqual(this.value, deviceTokenSnapshot.value);
+        && java.util.Objects.equals(this.value, deviceTokenSnapshot.value);
   }
 
   @Override

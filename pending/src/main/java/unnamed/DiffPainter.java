@@ -127,7 +127,7 @@ public final class DiffPainter {
     public static final boolean hasLineChanged(Map oldSegments, Map newSegments, DiffPainter painter, String key) {
         List oldLine = (List) oldSegments.get(key);
         List newLine = (List) newSegments.get(key);
-        if (Equality.areEqual(oldLine, newLine)) {
+        if (java.util.Objects.equals(oldLine, newLine)) {
             return false;
         }
         boolean containsKey = painter.measuredLines.containsKey(key);
@@ -171,7 +171,7 @@ public final class DiffPainter {
         }
         // Segment counts must match before an index-by-index comparison; a null list on only one
         // side counts as a different size and returns true.
-        if (Equality.areEqual(oldLine != null ? Integer.valueOf(oldLine.size()) : null,
+        if (java.util.Objects.equals(oldLine != null ? Integer.valueOf(oldLine.size()) : null,
                 newLine != null ? Integer.valueOf(newLine.size()) : null)) {
             kotlin.ranges.IntRange progression = IndexRanges.indicesOf(oldLine == null ? empty : oldLine);
             if (progression instanceof Collection && ((Collection) progression).isEmpty()) {
@@ -237,13 +237,13 @@ public final class DiffPainter {
 
         // The lists and maps are matched by identity, so a caller that mutates them in place gets
         // the stale width back.
-        if(this.cachedLines == lines && this.cachedSegments == segmentMap && Equality.areEqual(this.cachedStyle, style)) {
+        if(this.cachedLines == lines && this.cachedSegments == segmentMap && java.util.Objects.equals(this.cachedStyle, style)) {
             return this.cachedWidth;
         }
 
         // A new style invalidates all per-line measurements and re-tests whether the font is
         // monospaced with the style's own size and weight.
-        if(!Equality.areEqual(this.cachedStyle, style)) {
+        if(!java.util.Objects.equals(this.cachedStyle, style)) {
             this.measuredLines = EmptyMapObject.INSTANCE;
             this.applyTypefaceStyle(this.colors.defaultColor, 0, style);
             this.monoCharWidth = this.textPaint.measureText("M");
@@ -317,7 +317,7 @@ public final class DiffPainter {
                 MeasuredLine measured = (MeasuredLine)this.measuredLines.get(key);
                 // A cached measurement is reused only when both the line and its segment list are
                 // equal to those it was made from.
-                if(!Equality.areEqual(measured != null ? measured.line : null, line) || !Equality.areEqual(measured.segments, segments)) {
+                if(!java.util.Objects.equals(measured != null ? measured.line : null, line) || !java.util.Objects.equals(measured.segments, segments)) {
                     float width;
                     if(lineType.equals("hunk")) {
                         int hunkColor = this.colors.hunkColor;

@@ -41,7 +41,7 @@ public final class DiffSpanBuilder {
         if(settings.enabled && !(((float)width) < paint.measureText("M"))) {
             // A change in settings, colors or width invalidates every cached line, since all of
             // them affect spans or wrapping.
-            if(!Equality.areEqual(this.lastSettings, settings) || !Equality.areEqual(this.lastColors, colors) || this.lastWidth != width) {
+            if(!java.util.Objects.equals(this.lastSettings, settings) || !java.util.Objects.equals(this.lastColors, colors) || this.lastWidth != width) {
                 this.lineCache = EmptyMap.INSTANCE;
                 this.lastSettings = settings;
                 this.lastColors = colors;
@@ -72,7 +72,7 @@ public final class DiffSpanBuilder {
                     CachedLineLayout cached = (CachedLineLayout)this.lineCache.get(lineKey);
                     // Rebuilds when the cached line or its segments differ; a missing cache entry
                     // compares null to the line and always rebuilds.
-                    if(!Equality.areEqual(cached != null ? cached.line : null, line) || !Equality.areEqual(cached.segments, segments)) {
+                    if(!java.util.Objects.equals(cached != null ? cached.line : null, line) || !java.util.Objects.equals(cached.segments, segments)) {
                         String text = line.text;
                         String changeType = line.changeType;
                         SpannableString lineText = new SpannableString(text);

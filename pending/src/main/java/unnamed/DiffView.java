@@ -317,7 +317,7 @@ public final class DiffView
     String path;
     // When the old path is empty or the same as the new path, only the new path is shown;
     // otherwise "old -> new".
-    if (oldPath == null || oldPath.length() == 0 || Equality.areEqual(oldPath, newPath))
+    if (oldPath == null || oldPath.length() == 0 || java.util.Objects.equals(oldPath, newPath))
     {
       path = newPath;
     }
@@ -977,7 +977,7 @@ public final class DiffView
       // means heights may have changed.
       for (Object key : lc.byId.keySet()) {
         String keyChange = (String)key;
-        if (!Equality.areEqual(lineInfo2.get(keyChange), lineInfo.get(keyChange))) {
+        if (!java.util.Objects.equals(lineInfo2.get(keyChange), lineInfo.get(keyChange))) {
           contentChanged = true;
           break;
         }
@@ -994,7 +994,7 @@ public final class DiffView
       boolean contentChanged = true;
       // Width recomputation is skipped only if the painter's metrics match and no added, changed
       // or removed key changes anything.
-      if (Equality.areEqual(painter.metrics, metrics2)) {
+      if (java.util.Objects.equals(painter.metrics, metrics2)) {
         boolean changed = false;
         for (Object key : lineInfo.keySet()) {
           if (DiffPainter.lineChanged(lineInfo2, lineInfo, painter, (String)key)) {

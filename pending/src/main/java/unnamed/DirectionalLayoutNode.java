@@ -132,7 +132,7 @@ public final class DirectionalLayoutNode extends DelegatingNodeBase implements L
             altChanged = true;
         }
         boolean layoutChanged = false;
-        if (!Equality.areEqual(this.defaultLayout, layout)) {
+        if (!java.util.Objects.equals(this.defaultLayout, layout)) {
             this.defaultLayout = layout;
             layoutChanged = true;
         }
@@ -171,7 +171,7 @@ public final class DirectionalLayoutNode extends DelegatingNodeBase implements L
         ContextKey frame = (ContextKey) LocalValues.currentValueOf(this, FrameLocals.STYLE_FRAME);
         // A new style frame invalidates the alternate layout, which forces it to be resolved
         // again.
-        if (!Equality.areEqual(frame, this.styleFrame)) {
+        if (!java.util.Objects.equals(frame, this.styleFrame)) {
             this.styleFrame = frame;
             this.alternateLayout = null;
             LifecycleCallbacks existing = this.attachedChild;

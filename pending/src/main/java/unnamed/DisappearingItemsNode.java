@@ -26,7 +26,7 @@ public final class DisappearingItemsNode extends ModifierNodeBase implements Dra
          return false;
       } else {
          DisappearingItemsNode node = (DisappearingItemsNode)other;
-         if (!Equality.areEqual(this.animator, node.animator)) {
+         if (!java.util.Objects.equals(this.animator, node.animator)) {
             return false;
          } else {
             return true;

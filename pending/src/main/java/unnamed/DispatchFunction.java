@@ -230,13 +230,13 @@ public final class DispatchFunction implements Function1 {
                 Boolean noValue = Boolean.FALSE;
                 // Each of the four slots is restored on its own; a slot saved as FALSE or null
                 // stays null instead of going to the restorer.
-                RestoredPart part1 = Equality.areEqual(first, noValue) || first == null ? null : (RestoredPart) restore.invoke(first);
+                RestoredPart part1 = java.util.Objects.equals(first, noValue) || first == null ? null : (RestoredPart) restore.invoke(first);
                 Object second = list.get(1);
-                RestoredPart part2 = Equality.areEqual(second, noValue) || second == null ? null : (RestoredPart) restore.invoke(second);
+                RestoredPart part2 = java.util.Objects.equals(second, noValue) || second == null ? null : (RestoredPart) restore.invoke(second);
                 Object third = list.get(2);
-                RestoredPart part3 = Equality.areEqual(third, noValue) || third == null ? null : (RestoredPart) restore.invoke(third);
+                RestoredPart part3 = java.util.Objects.equals(third, noValue) || third == null ? null : (RestoredPart) restore.invoke(third);
                 Object fourth = list.get(3);
-                RestoredPart part4 = Equality.areEqual(fourth, noValue) || fourth == null ? null : (RestoredPart) restore.invoke(fourth);
+                RestoredPart part4 = java.util.Objects.equals(fourth, noValue) || fourth == null ? null : (RestoredPart) restore.invoke(fourth);
                 return new RestoredParts(part1, part2, part3, part4);
             }
             // Expects a [label, items] pair; items follows the same FALSE-or-null rule as above.
@@ -244,7 +244,7 @@ public final class DispatchFunction implements Function1 {
                 List list = (List) obj;
                 Object items = list.get(1);
                 StateSaver listSaver = Savers.listSaver;
-                List restored = Equality.areEqual(items, Boolean.FALSE) || items == null ? null : (List) ((Function1) listSaver.restore).invoke(items);
+                List restored = java.util.Objects.equals(items, Boolean.FALSE) || items == null ? null : (List) ((Function1) listSaver.restore).invoke(items);
                 String label = (String) list.get(0);
                 return new LabeledList(restored, label);
             }

@@ -404,7 +404,7 @@ public final class DispatchRunnable8 implements Runnable {
                     List rightColumns = (List) pair.getSecond();
                     // Rows are rebuilt and layout requested only when either column list changed,
                     // avoiding needless relayout.
-                    if (!Equality.areEqual(leftColumns, listView.leftColumns) || !Equality.areEqual(rightColumns, listView.rightColumns)) {
+                    if (!java.util.Objects.equals(leftColumns, listView.leftColumns) || !java.util.Objects.equals(rightColumns, listView.rightColumns)) {
                         listView.leftColumns = leftColumns;
                         listView.rightColumns = rightColumns;
                         // Each side's width is the sum of its column widths plus padding, e.g.

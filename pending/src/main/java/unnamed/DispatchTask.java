@@ -207,7 +207,7 @@ public final class DispatchTask implements Runnable {
                         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
                             // Importance 400 or higher is taken as background; the icon is only
                             // switched while the app's own process is in the background.
-                            if (Equality.areEqual(runningAppProcessInfo.processName, activity.getPackageName()) && runningAppProcessInfo.importance >= 400) {
+                            if (java.util.Objects.equals(runningAppProcessInfo.processName, activity.getPackageName()) && runningAppProcessInfo.importance >= 400) {
                                 Log.d("ExpoAppIcon", "App is in the background; applying icon change");
                                 // inProgress keeps overlapping runs from toggling aliases at once;
                                 // every exit below resets it.
@@ -236,7 +236,7 @@ public final class DispatchTask implements Runnable {
                                     ActivityInfo[] activityInfoArr = packageManager.getPackageInfo(AppIconConfig.packageName, 513).activities;
                                     if (activityInfoArr != null) {
                                         for (ActivityInfo activityInfo : activityInfoArr) {
-                                            if (Equality.areEqual(activityInfo.name, componentName.getClassName())) {
+                                            if (java.util.Objects.equals(activityInfo.name, componentName.getClassName())) {
                                                 z5 = true;
                                             }
                                         }
@@ -252,7 +252,7 @@ public final class DispatchTask implements Runnable {
                                 // Every other alias is disabled first, one at a time; a failure is
                                 // logged and the loop goes on.
                                 for (String str2 : (ArrayList<String>) AppIconConfig.aliases) {
-                                    if (!Equality.areEqual(str2, str)) {
+                                    if (!java.util.Objects.equals(str2, str)) {
                                         try {
                                             packageManager.setComponentEnabledSetting(new ComponentName(AppIconConfig.packageName, str2), 2, 1);
                                         } catch (Exception e4) {

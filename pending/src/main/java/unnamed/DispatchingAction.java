@@ -311,11 +311,11 @@ public final class DispatchingAction implements ThunkSupplier {
                 LayerScope holder = ResponseWrapper.sharedLayerScope;
                 // The layer scope is shared, and this configure call overwrites it.
                 configure.invoke(holder);
-                boolean sameShape = Equality.areEqual(wrapper.shape, holder.shape);
+                boolean sameShape = java.util.Objects.equals(wrapper.shape, holder.shape);
                 boolean clipChanged = wrapper.clip != holder.clip;
                 Measured outline = holder.shape.createOutline(holder.size, holder.layoutDirection, holder.density);
                 holder.outline = outline;
-                boolean sameBounds = Equality.areEqual(wrapper.outlineBounds, outline != null ? outline.bounds() : null);
+                boolean sameBounds = java.util.Objects.equals(wrapper.outlineBounds, outline != null ? outline.bounds() : null);
                 // The flag records whether the outline bounds changed.
                 response.flag = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {

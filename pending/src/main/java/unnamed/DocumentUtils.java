@@ -203,7 +203,7 @@ public abstract class DocumentUtils {
                                 break;
                             }
                             next = it.next();
-                        } while (!Equality.areEqual(((EmailAddress) next).id, user.primaryEmailAddressId));
+                        } while (!java.util.Objects.equals(((EmailAddress) next).id, user.primaryEmailAddressId));
                         EmailAddress emailAddress = (EmailAddress) next;
                         if (emailAddress != null) {
                             username = emailAddress.emailAddress;

@@ -29,7 +29,7 @@ public final class DynamicStyleValue {
             this.value = Float.NaN;
         } else if (dynamic.getType() == ReadableType.String) {
             String string = dynamic.asString();
-            if (Equality.areEqual(string, "auto")) {
+            if (java.util.Objects.equals(string, "auto")) {
                 this.type = YogaUnit.AUTO;
                 this.value = Float.NaN;
             } else if (string != null && StringUtils.endsWith(string, "%", false)) {

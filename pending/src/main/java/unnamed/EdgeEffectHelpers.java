@@ -67,7 +67,7 @@ public abstract class EdgeEffectHelpers {
             Map.Entry entry = (Map.Entry)iterator1.next();
             String key$iv = (String)entry.getKey();
             FactorSetting value$iv = (FactorSetting)entry.getValue();
-            if (Equality.areEqual(key$iv, "backup_code") && value$iv.enabled && value$iv.secondFactor) {
+            if (java.util.Objects.equals(key$iv, "backup_code") && value$iv.enabled && value$iv.secondFactor) {
               backupCodeOffered = true;
               break;
             } 
@@ -78,7 +78,7 @@ public abstract class EdgeEffectHelpers {
             boolean bool3 = false;
             // backupCodeEnabled must be exactly TRUE; null or false adds no row.
             if (user3 != null)
-              bool3 = Equality.areEqual(user3.backupCodeEnabled, Boolean.TRUE); 
+              bool3 = java.util.Objects.equals(user3.backupCodeEnabled, Boolean.TRUE); 
             if (bool3)
               rows.add(new MfaItem(BackupCodeMfa.INSTANCE, false)); 
           } 

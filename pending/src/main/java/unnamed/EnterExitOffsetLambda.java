@@ -103,7 +103,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                 EnterExitState enterExitState = (EnterExitState) state;
                 // A correction applies only when both alignments exist and differ. Otherwise the
                 // offset is 0.
-                if (transitionData.alignment != null && transitionData.resolveAlignment() != null && !Equality.areEqual(transitionData.alignment, transitionData.resolveAlignment())) {
+                if (transitionData.alignment != null && transitionData.resolveAlignment() != null && !java.util.Objects.equals(transitionData.alignment, transitionData.resolveAlignment())) {
                     int ordinal2 = enterExitState.ordinal();
                     if (ordinal2 != 0 && ordinal2 != 1) {
                         if (ordinal2 != 2) {

@@ -39,13 +39,13 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
         structureEncoder.encodeElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, value.displayConfig);
         structureEncoder.encodeElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, value.userSettings);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Equality.areEqual(value.organizationSettings, new OrganizationSettingsModel())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 3) || !java.util.Objects.equals(value.organizationSettings, new OrganizationSettingsModel())) {
             structureEncoder.encodeElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, value.organizationSettings);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Equality.areEqual(value.commerceSettings, new CommerceSettingsModel())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 4) || !java.util.Objects.equals(value.commerceSettings, new CommerceSettingsModel())) {
             structureEncoder.encodeElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, value.commerceSettings);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Equality.areEqual(value.nativeAppSettings, new NativeAppSettingsModel())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 5) || !java.util.Objects.equals(value.nativeAppSettings, new NativeAppSettingsModel())) {
             structureEncoder.encodeElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, value.nativeAppSettings);
         }
         structureEncoder.endStructure(descriptor2);

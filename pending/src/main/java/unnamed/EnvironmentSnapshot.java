@@ -37,9 +37,9 @@ public final class EnvironmentSnapshot {
         if (!(other instanceof EnvironmentSnapshot)) return false;
 
         EnvironmentSnapshot that = (EnvironmentSnapshot) other;
-        if (!Equality.areEqual(version, that.version)) return false;
+        if (!java.util.Objects.equals(version, that.version)) return false;
         if (changedAtMillis != that.changedAtMillis) return false;
-        return Equality.areEqual(value, that.value);
+        return java.util.Objects.equals(value, that.value);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EraseUpperBoundKey {
             return false;
         }
         EraseUpperBoundKey other = (EraseUpperBoundKey) obj;
-        return Equality.areEqual(other.typeParameter, this.typeParameter) && Equality.areEqual(other.typeAttr, this.typeAttr);
+        return java.util.Objects.equals(other.typeParameter, this.typeParameter) && java.util.Objects.equals(other.typeAttr, this.typeAttr);
     }
 
     @Override

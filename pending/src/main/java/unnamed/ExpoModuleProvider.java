@@ -55,7 +55,7 @@ public final class ExpoModuleProvider {
                 field = declaredFields[i];
                 // Both the name and the static modifier must match. An instance field named
                 // INSTANCE is ignored.
-                if (Equality.areEqual(field.getName(), "INSTANCE") && Modifier.isStatic(field.getModifiers())) {
+                if (java.util.Objects.equals(field.getName(), "INSTANCE") && Modifier.isStatic(field.getModifiers())) {
                     break;
                 }
                 i++;

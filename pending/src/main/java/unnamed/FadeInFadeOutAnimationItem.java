@@ -22,7 +22,7 @@ public final class FadeInFadeOutAnimationItem {
         }
         if (obj instanceof FadeInFadeOutAnimationItem) {
             FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) obj;
-            if (Equality.areEqual(this.key, fadeInFadeOutAnimationItem.key) && this.transition == fadeInFadeOutAnimationItem.transition) {
+            if (java.util.Objects.equals(this.key, fadeInFadeOutAnimationItem.key) && this.transition == fadeInFadeOutAnimationItem.transition) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ public final class FlexibleTypeUpperBound {
             if (o instanceof FlexibleTypeUpperBound) {
                 FlexibleTypeUpperBound flexibleTypeUpperBound = (FlexibleTypeUpperBound) o;
                 // type must not be null here; typeFlexibilityId may be null.
-                if (this.type.equals(flexibleTypeUpperBound.type) && Equality.areEqual(this.typeFlexibilityId, flexibleTypeUpperBound.typeFlexibilityId)) {
+                if (this.type.equals(flexibleTypeUpperBound.type) && java.util.Objects.equals(this.typeFlexibilityId, flexibleTypeUpperBound.typeFlexibilityId)) {
                     return true;
                 }
             }

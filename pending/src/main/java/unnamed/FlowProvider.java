@@ -161,7 +161,7 @@ public final class FlowProvider implements TextInputBridge {
       InputSessionState session = this.inputSession;
       if (session != null) {
          // Compared against the stored value before it is replaced just below.
-         boolean selectionChanged = !(TextSpan.sameRange(session.value.selection, textFieldValue.selection) && Equality.areEqual(session.value.composition, textFieldValue.composition));
+         boolean selectionChanged = !(TextSpan.sameRange(session.value.selection, textFieldValue.selection) && java.util.Objects.equals(session.value.composition, textFieldValue.composition));
          session.value = textFieldValue;
          int connectionCount = session.connections.size();
          for (int index = 0; index < connectionCount; index++) {
@@ -185,7 +185,7 @@ public final class FlowProvider implements TextInputBridge {
          }
 
          // When the value is unchanged, only a changed selection or composition is reported.
-         if (Equality.areEqual(state, textFieldValue)) {
+         if (java.util.Objects.equals(state, textFieldValue)) {
             if (selectionChanged) {
                ImeController ime = session.ime;
                int selectionStart = TextSpan.minOf(textFieldValue.selection);
@@ -196,7 +196,7 @@ public final class FlowProvider implements TextInputBridge {
                int compositionEnd = composition != null ? TextSpan.maxOf(composition.packed) : -1;
                ime.manager().updateSelection((View)ime.ownerView, selectionStart, selectionEnd, compositionStart, compositionEnd);
             }
-         } else if (state != null && (!Equality.areEqual(state.content.text, textFieldValue.content.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !Equality.areEqual(state.composition, textFieldValue.composition))) {
+         } else if (state != null && (!java.util.Objects.equals(state.content.text, textFieldValue.content.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !java.util.Objects.equals(state.composition, textFieldValue.composition))) {
             // Text changed, or only the composition changed: the IME has to start over
             ImeController ime = session.ime;
             ime.manager().restartInput((View)ime.ownerView);

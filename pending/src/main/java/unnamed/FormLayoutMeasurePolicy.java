@@ -90,7 +90,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
       // Content. If an id is missing, the throw after its loop ends measurement.
       for (int i = 0; i < size; i++) {
          Density2 surfaceMeasurable = (Density2)measurables.get(i);
-         if (Equality.areEqual(TextBuilder.idOf(surfaceMeasurable), "Surface")) {
+         if (java.util.Objects.equals(TextBuilder.idOf(surfaceMeasurable), "Surface")) {
             // Exact constraints need non-negative sizes, so this is checked before they are built.
             if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
                Preconditions3.illegalArgument("width and height must be >= 0");
@@ -107,7 +107,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
 
             for (int j = 0; j < inputSize; j++) {
                Density2 inputMeasurable = (Density2)measurables.get(j);
-               if (Equality.areEqual(TextBuilder.idOf(inputMeasurable), "InputField")) {
+               if (java.util.Objects.equals(TextBuilder.idOf(inputMeasurable), "InputField")) {
                   if (((inputWidth >= 0 ? 1 : 0) & (minHeight >= 0 ? 1 : 0)) == 0) {
                      Preconditions3.illegalArgument("width and height must be >= 0");
                   }
@@ -128,7 +128,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
 
                   for (int k = 0; k < contentSize; k++) {
                      Density2 contentMeasurable = (Density2)measurables.get(k);
-                     if (Equality.areEqual(TextBuilder.idOf(contentMeasurable), "Content")) {
+                     if (java.util.Objects.equals(TextBuilder.idOf(contentMeasurable), "Content")) {
                         // A negative leftover is clamped to 0 so the content constraints stay
                         // valid.
                         int remainingHeight = height - usedHeight;

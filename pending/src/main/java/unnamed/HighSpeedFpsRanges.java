@@ -66,7 +66,7 @@ public final class HighSpeedFpsRanges {
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
                         final Range range = (Range)next;
-                        if (Equality.areEqual(range.getLower(), range.getUpper())) {
+                        if (java.util.Objects.equals(range.getLower(), range.getUpper())) {
                             destination.add(next);
                         }
                     }

@@ -393,7 +393,7 @@ public final class HighlightTextRenderer implements Function1 {
                 }
                 // The value is stored only if the recorded index still points at this key in the
                 // current list; a stale or out-of-range index stores nothing.
-                if (top >= 0 && top < keys.size() && Equality.areEqual(keys.get(top), key)) {
+                if (top >= 0 && top < keys.size() && java.util.Objects.equals(keys.get(top), key)) {
                     indicesByKey.put(key, Integer.valueOf(top));
                     valuesByKey.put(key, arg3);
                     textCache.update();

@@ -131,7 +131,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public boolean isFlexibleWithDifferentTypeConstructors(KotlinTypeRef type) {
-        return !Equality.areEqual(TypeSystemUtils.typeConstructor(lowerBoundIfFlexible(type)),
+        return !java.util.Objects.equals(TypeSystemUtils.typeConstructor(lowerBoundIfFlexible(type)),
                 TypeSystemUtils.typeConstructor(upperBoundIfFlexible(type)));
     }
 
@@ -871,9 +871,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 // Merging needs all of these: both entries mergeable, non-decreasing timestamps
                 // less than 5000 ms apart, the same kind, and neither inserted text a bare line
                 // break. As a result, each newline starts its own undo step.
-                if (timestamp >= previousTimestamp && timestamp - previousTimestamp < 5000L && !Equality.areEqual(previousInserted, "\n")
-                        && !Equality.areEqual(previousInserted, "\r\n") && !Equality.areEqual(inserted, "\n")
-                        && !Equality.areEqual(inserted, "\r\n") && kind == operation.kind) {
+                if (timestamp >= previousTimestamp && timestamp - previousTimestamp < 5000L && !java.util.Objects.equals(previousInserted, "\n")
+                        && !java.util.Objects.equals(previousInserted, "\r\n") && !java.util.Objects.equals(inserted, "\n")
+                        && !java.util.Objects.equals(inserted, "\r\n") && kind == operation.kind) {
                     // Inserts merge only when typing continues at the end of the previous insert:
                     // "ab" at 4 followed by "c" at 6 becomes "abc" at 4. The merged entry keeps
                     // the first entry's start selection and timestamp and the newer end selection.

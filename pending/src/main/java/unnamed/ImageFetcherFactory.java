@@ -26,7 +26,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
    @Override
    public final Fetcher create(Object data, FetchContext2 options, Translator imageLoader) {
       DataSource source = (DataSource)data;
-      if (!Equality.areEqual(source.scheme, "http") && !Equality.areEqual(source.scheme, "https")) {
+      if (!java.util.Objects.equals(source.scheme, "http") && !java.util.Objects.equals(source.scheme, "https")) {
          return null;
       }
 

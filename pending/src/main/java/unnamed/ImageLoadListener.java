@@ -57,7 +57,7 @@ public final class ImageLoadListener implements LoadListener {
             sized = null;
         }
         int height = sized != null ? sized.height : drawable.getIntrinsicHeight();
-        boolean isResource = (model instanceof Uri) && Equality.areEqual(((Uri) model).getScheme(), "android.resource");
+        boolean isResource = (model instanceof Uri) && java.util.Objects.equals(((Uri) model).getScheme(), "android.resource");
         if (target instanceof CacheAwareTarget) {
             CacheAwareTarget cacheTarget = (CacheAwareTarget) target;
             cacheTarget.cacheType = isResource ? ImageCacheType.MEMORY : CacheTypeMapper.fromDataSource(dataSource);

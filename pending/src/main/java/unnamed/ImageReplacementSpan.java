@@ -100,7 +100,7 @@ public final class ImageReplacementSpan extends ReplacementSpan {
 
         // On the main thread block runs directly; otherwise it is posted through the first view to
         // run on its UI thread.
-        if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (java.util.Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             block.invoke(viewsCopy);
         } else {
             ((View) CollectionsKt.first(viewsCopy)).post(

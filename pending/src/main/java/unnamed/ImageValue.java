@@ -17,7 +17,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue imageValue = (ImageValue) obj;
-        return Equality.areEqual(this.image, imageValue.image) && Equality.areEqual(this.extras, imageValue.extras);
+        return java.util.Objects.equals(this.image, imageValue.image) && java.util.Objects.equals(this.extras, imageValue.extras);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class IndexedConverter implements Function1 {
                     Object first = list.get(0);
                     // Boolean.FALSE and null both mean the option is absent, which leaves
                     // optionValue null and throws on the next line.
-                    if (!Equality.areEqual(first, Boolean.FALSE) && first != null) {
+                    if (!java.util.Objects.equals(first, Boolean.FALSE) && first != null) {
                         optionValue = (OptionValue) ((Function1) ConverterRegistry.OPTION_CONVERTER.fromValue).invoke(first);
                     }
                     int value = optionValue.value;

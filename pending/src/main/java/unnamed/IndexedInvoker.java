@@ -60,7 +60,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     // request is cleared only if it is still this UUID, so a request started after
                     // this one keeps its in-progress state.
                     synchronized (authManager) {
-                        if (Equality.areEqual(AuthManager.activeRequestId, uuid)) {
+                        if (java.util.Objects.equals(AuthManager.activeRequestId, uuid)) {
                             AuthManager.activeRequestId = null;
                             AuthManager.setInProgress(false);
                         }

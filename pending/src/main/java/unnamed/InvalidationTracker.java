@@ -106,7 +106,7 @@ public final class InvalidationTracker {
                     int limit = children.count;
                     for (int j = 0; j < limit; j++) {
                         TrackedScope candidate = (TrackedScope) items[j];
-                        if (Equality.areEqual(candidate.node, node)) {
+                        if (java.util.Objects.equals(candidate.node, node)) {
                             scope = candidate;
                             break;
                         }
@@ -198,7 +198,7 @@ public final class InvalidationTracker {
                         break;
                     }
                     TrackedScope scope2 = (TrackedScope) children.items[index2];
-                    if (Equality.areEqual(scope2.node, node)) {
+                    if (java.util.Objects.equals(scope2.node, node)) {
                         delegate.children.remove(scope2);
                         scope2.clearState();
                         continue;

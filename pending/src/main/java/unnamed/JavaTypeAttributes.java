@@ -59,7 +59,7 @@ public final class JavaTypeAttributes {
          return false;
       } else {
          JavaTypeAttributes that = (JavaTypeAttributes)other;
-         if (!Equality.areEqual(that.defaultType, this.defaultType)) {
+         if (!java.util.Objects.equals(that.defaultType, this.defaultType)) {
             return false;
          } else if (that.howThisTypeIsUsed != this.howThisTypeIsUsed) {
             return false;

@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements Function2 {
                             Object next = iter.next();
                             // The first manifest asset whose key matches the requested launch
                             // asset is used.
-                            if (Equality.areEqual(((AssetEntry) next).key, assetName)) {
+                            if (java.util.Objects.equals(((AssetEntry) next).key, assetName)) {
                                 found = (AssetEntry) next;
                                 break;
                             }

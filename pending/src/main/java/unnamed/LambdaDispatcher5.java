@@ -149,7 +149,7 @@ public final class LambdaDispatcher5 implements Function1 {
                   index = -1;
                   break;
                }
-               if (Equality.areEqual(content[index], holder)) {
+               if (java.util.Objects.equals(content[index], holder)) {
                   break;
                }
                index++;

@@ -128,7 +128,7 @@ public final class LambdaDispatcher6 implements Function1 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         MimeType mimeType = (MimeType) it.next();
-                        if (Equality.areEqual(mimeType, MimeType.ANY)) {
+                        if (java.util.Objects.equals(mimeType, MimeType.ANY)) {
                             return true;
                         }
                         if (clipDescription != null && clipDescription.hasMimeType(mimeType.type)) {
@@ -231,14 +231,14 @@ public final class LambdaDispatcher6 implements Function1 {
                 weakReference.getClass();
                 // True for references that do not point to this activity, for example to filter it
                 // out of a list.
-                return Boolean.valueOf(!Equality.areEqual(weakReference.get(), fullscreenPlayerActivity));
+                return Boolean.valueOf(!java.util.Objects.equals(weakReference.get(), fullscreenPlayerActivity));
             case 18:
                 PlayerHandle playerHandle = (PlayerHandle) this.target;
                 WeakReference weakReference2 = (WeakReference) obj;
                 KProperty[] propertyRefArr = VideoPlayer.Z0;
                 weakReference2.getClass();
                 // True only for the reference that points to this player handle.
-                return Boolean.valueOf(Equality.areEqual(weakReference2.get(), playerHandle));
+                return Boolean.valueOf(java.util.Objects.equals(weakReference2.get(), playerHandle));
             default:
                 return Boolean.valueOf(VideoView.d((VideoSurfaceHolder) this.target, (WeakReference) obj));
         }

@@ -190,7 +190,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 Object valid = ((ValueHolder)arg).value;
                 ValueHolder previous = (ValueHolder) captured;
                 Object prevValid = previous.value;
-                boolean variable = Equality.areEqual(valid, prevValid);
+                boolean variable = java.util.Objects.equals(valid, prevValid);
                 return variable;
             }
             case 13: {
@@ -258,7 +258,7 @@ public final class LambdaDispatcher7 implements Function1 {
                     Object element = iterator.next();
                     ItemNode modifier = (ItemNode)element;
                     Object modifierId = NodeIds.idOf(NodeKeys.ID, modifier);
-                    if (Equality.areEqual(modifierId, previousId)) {
+                    if (java.util.Objects.equals(modifierId, previousId)) {
                         match = element;
                         break;
                     }
@@ -280,7 +280,7 @@ public final class LambdaDispatcher7 implements Function1 {
                     ItemNode item = (ItemNode)itemIterator.next();
                     Object itemId = NodeIds.idOf(NodeKeys.ID, item);
                     Object mapped;
-                    if (Equality.areEqual(itemId, previousId)) {
+                    if (java.util.Objects.equals(itemId, previousId)) {
                         if (movedNode) {
                             mapped = null;
                         } else {

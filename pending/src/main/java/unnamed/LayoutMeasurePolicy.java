@@ -98,10 +98,10 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                     // Reuse requires the same text, layout-affecting style, placeholders, density,
                     // direction and fonts, plus an equal min width. Max width and max height only
                     // matter when soft wrap is on.
-                    if (Equality.areEqual(previousText, text) && input.style.hasSameLayoutAffectingAttributes(style)
-                            && Equality.areEqual(input.placeholders, placeholders) && input.maxLines == Integer.MAX_VALUE
-                            && input.softWrap == softWrap && input.overflow == 1 && Equality.areEqual(input.density, textDensity)
-                            && input.layoutDirection == layoutDirection && Equality.areEqual(input.fontResolver, fontResolver)
+                    if (java.util.Objects.equals(previousText, text) && input.style.hasSameLayoutAffectingAttributes(style)
+                            && java.util.Objects.equals(input.placeholders, placeholders) && input.maxLines == Integer.MAX_VALUE
+                            && input.softWrap == softWrap && input.overflow == 1 && java.util.Objects.equals(input.density, textDensity)
+                            && input.layoutDirection == layoutDirection && java.util.Objects.equals(input.fontResolver, fontResolver)
                             && ConstraintsHelper.getMinWidth(constraints) == ConstraintsHelper.getMinWidth(previousConstraints)
                             && (!softWrap || ConstraintsHelper.getMaxWidth(constraints) == ConstraintsHelper.getMaxWidth(previousConstraints)
                                     && ConstraintsHelper.getMaxHeight(constraints) == ConstraintsHelper.getMaxHeight(previousConstraints))) {
@@ -170,7 +170,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
         MultiParagraphData paragraph = result.multiParagraph;
         paragraph.intrinsics.hasStaleResolvedFonts();
         // State updates, the view request and callbacks run only when the layout actually changed.
-        if (!Equality.areEqual(previousResult, result)) {
+        if (!java.util.Objects.equals(previousResult, result)) {
             LayoutCoordinatesRef coordinates = holder != null ? holder.coordinates : null;
             LayoutResultHolder newHolder = new LayoutResultHolder(result, coordinates);
             state.layoutResultState.setValue(newHolder);
@@ -182,7 +182,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                     && TextRangeValue.isCollapsed(((TextRangeValue) state.selectionRange.getValue()).packedValue)
                     && TextRangeValue.isCollapsed(((TextRangeValue) state.compositionRange.getValue()).packedValue)
                     && state.isAttached()
-                    && !Equality.areEqual(previousResult != null ? previousResult.layoutInput.text : null, result.layoutInput.text)) {
+                    && !java.util.Objects.equals(previousResult != null ? previousResult.layoutInput.text : null, result.layoutInput.text)) {
                 ViewRequester requester = this.viewRequester;
                 SuspendBlock block = new SuspendBlock(session, requester, null, 7);
                 ContextRunner.launch(this.scope, null, null, block, 3);

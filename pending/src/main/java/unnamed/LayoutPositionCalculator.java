@@ -176,7 +176,7 @@ public final class LayoutPositionCalculator implements Function1 {
         }
         // Only when the keylines differ; equal ones keep blend at 1 and also avoid dividing by a
         // zero span.
-        if (!Equality.areEqual(startSize, endSize)) {
+        if (!java.util.Objects.equals(startSize, endSize)) {
             float endPosition = endSize.position;
             float startPosition = startSize.position;
             blend = (center - startPosition) / (endPosition - startPosition);

@@ -68,7 +68,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        return Equality.areEqual(this.itemScope, ((LazyItemProvider) obj).itemScope);
+        return java.util.Objects.equals(this.itemScope, ((LazyItemProvider) obj).itemScope);
     }
 
     @Override

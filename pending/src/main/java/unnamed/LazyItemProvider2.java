@@ -54,7 +54,7 @@ public final class LazyItemProvider2 implements IndexedCollection {
     public final boolean equals(Object other) {
         // Equality depends only on the item source, so providers built from the same source
         // compare equal.
-        return this == other || ((other instanceof LazyItemProvider2) && Equality.areEqual(this.itemSource, ((LazyItemProvider2) other).itemSource));
+        return this == other || ((other instanceof LazyItemProvider2) && java.util.Objects.equals(this.itemSource, ((LazyItemProvider2) other).itemSource));
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
             return false;
         }
         ListBuilder3 other = ((LazyItemProvider3)object).itemsHolder;
-        return Equality.areEqual(this.itemsHolder, other);
+        return java.util.Objects.equals(this.itemsHolder, other);
     }
 
     @Override

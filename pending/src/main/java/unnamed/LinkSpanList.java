@@ -217,7 +217,7 @@ public final class LinkSpanList {
                         if (url != null) {
                             // An identical existing span is left in place, and url is cleared so
                             // the listener is not notified again.
-                            if (Equality.areEqual(existing != null ? existing.url : null, url)) {
+                            if (java.util.Objects.equals(existing != null ? existing.url : null, url)) {
                                 url = null;
                             } else {
                                 LinkWatcher.removeLinkSpans(spannable, begin, end);

@@ -42,8 +42,8 @@ public final class LinkVariant {
                 && underline == that.underline
                 && backgroundColor == that.backgroundColor
                 && fontFamily.equals(that.fontFamily)
-                && Equality.areEqual(pill, that.pill)
-                && Equality.areEqual(inlineIcon, that.inlineIcon);
+                && java.util.Objects.equals(pill, that.pill)
+                && java.util.Objects.equals(inlineIcon, that.inlineIcon);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class ListMatchers {
                }
 
                candidate = iterator.next();
-            } while (!Equality.areEqual(((ActualPoint) candidate).id, expected.id));
+            } while (!java.util.Objects.equals(((ActualPoint) candidate).id, expected.id));
 
             ActualPoint actual = (ActualPoint) candidate;
             if (actual == null) {

@@ -228,8 +228,8 @@ public abstract class LoadingIndicatorComposables {
                 states.add(current.currentValue());
             }
             // Settled: only the current state stays on screen.
-            if (Equality.areEqual(current.currentValue(), targetState.getValue()) && pendingState.getValue() == null) {
-                if (states.size() != 1 || !Equality.areEqual(states.get(0), current.currentValue())) {
+            if (java.util.Objects.equals(current.currentValue(), targetState.getValue()) && pendingState.getValue() == null) {
+                if (states.size() != 1 || !java.util.Objects.equals(states.get(0), current.currentValue())) {
                     states.clear();
                     states.add(current.currentValue());
                 }
@@ -251,19 +251,19 @@ public abstract class LoadingIndicatorComposables {
                         index = -1;
                         break;
                     }
-                    if (Equality.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(pendingValue))) {
+                    if (java.util.Objects.equals(contentKey.invoke(stateIterator.next()), contentKey.invoke(pendingValue))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     states.add(pendingValue);
-                } else if (!Equality.areEqual(states.get(index), pendingValue)) {
+                } else if (!java.util.Objects.equals(states.get(index), pendingValue)) {
                     states.set(index, pendingValue);
                 }
             }
             // The target state is kept as the last entry.
-            if (!Equality.areEqual(current.currentValue(), targetState.getValue())) {
+            if (!java.util.Objects.equals(current.currentValue(), targetState.getValue())) {
                 ListIterator iterator = states.listIterator();
                 int index = 0;
                 while (true) {
@@ -272,15 +272,15 @@ public abstract class LoadingIndicatorComposables {
                         index = -1;
                         break;
                     }
-                    if (Equality.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
+                    if (java.util.Objects.equals(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     states.add(targetState.getValue());
-                } else if (!Equality.areEqual(states.get(index), targetState.getValue()) || index != states.size() - 1) {
-                    Equality.areEqual(targetState.getValue(), states.get(index));
+                } else if (!java.util.Objects.equals(states.get(index), targetState.getValue()) || index != states.size() - 1) {
+                    java.util.Objects.equals(targetState.getValue(), states.get(index));
                     states.remove(index);
                     states.add(targetState.getValue());
                 }
@@ -351,7 +351,7 @@ public abstract class LoadingIndicatorComposables {
             MutableStateValue sizeSpecState = FlowUtils.rememberUpdated(spec.sizeSpec, composer);
             // Animation stops once current equals target, and starts only while a size spec
             // exists.
-            if (Equality.areEqual(scopeTransition.currentState.currentValue(), scopeTransition.targetState.getValue())) {
+            if (java.util.Objects.equals(scopeTransition.currentState.currentValue(), scopeTransition.targetState.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeSpecState.getValue() != null) {
                 animating.setValue(Boolean.TRUE);

@@ -60,7 +60,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         this.magnifierStyle = magnifierStyle;
         this.density = density;
         this.platformDefault = z;
-        if (!Equality.areEqual(sourceCenter, previousSourceCenter) || magnifierStyle != previousMagnifierStyle || !Equality.areEqual(density, previousDensity) || z != previousPlatformDefault) {
+        if (!java.util.Objects.equals(sourceCenter, previousSourceCenter) || magnifierStyle != previousMagnifierStyle || !java.util.Objects.equals(density, previousDensity) || z != previousPlatformDefault) {
             updateMagnifier();
         }
     }

@@ -57,7 +57,7 @@ public final class MapEntrySet extends BaseSet {
                 value = map.get(key);
             } catch (ClassCastException | NullPointerException e) {}
             // A null value only counts when the key is really present.
-            if (Equality.areEqual(value, entry.getValue()) && (value != null || backingMap().containsKey(key))) {
+            if (java.util.Objects.equals(value, entry.getValue()) && (value != null || backingMap().containsKey(key))) {
                 return true;
             }
         }

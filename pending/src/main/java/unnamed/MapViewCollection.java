@@ -62,7 +62,7 @@ public final class MapViewCollection extends AbstractOrderedSet {
                 Map.Entry entry = (Map.Entry) obj;
                 map.getClass();
                 int i2 = map.findKey(entry.getKey());
-                return i2 >= 0 ? Equality.areEqual(map.valuesArray[i2], entry.getValue()) : false;
+                return i2 >= 0 ? java.util.Objects.equals(map.valuesArray[i2], entry.getValue()) : false;
             default:
                 return map.containsKey(obj);
         }
@@ -124,7 +124,7 @@ public final class MapViewCollection extends AbstractOrderedSet {
                     map.getClass();
                     map.checkIsMutable();
                     int i = map.findKey(entry.getKey());
-                    if (i >= 0 && Equality.areEqual(map.valuesArray[i], entry.getValue())) {
+                    if (i >= 0 && java.util.Objects.equals(map.valuesArray[i], entry.getValue())) {
                         map.removeEntryAt(i);
                         return zP;
                     }

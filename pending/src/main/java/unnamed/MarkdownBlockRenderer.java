@@ -256,8 +256,8 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 // A list item outside any list, where listType is null, renders nothing and leaves
                 // no state changes.
                 if (listType != null) {
-                    boolean isTask = Equality.areEqual(node.getAttributes().get("isTask"), "true");
-                    boolean isChecked = isTask && Equality.areEqual(node.getAttributes().get("taskChecked"), "true");
+                    boolean isTask = java.util.Objects.equals(node.getAttributes().get("isTask"), "true");
+                    boolean isChecked = isTask && java.util.Objects.equals(node.getAttributes().get("taskChecked"), "true");
                     if (listType == ListType.ORDERED) {
                         // The ordered counter and the task counter advance before the item's
                         // children render. The item therefore keeps its own number, and nested

@@ -19,7 +19,7 @@ public final class MarkdownNodeMapper {
      * when its isTask attribute equals "true".
      */
     public static int countTaskItems(MarkdownASTNode markdownASTNode) {
-        int i = markdownASTNode.getType() == MarkdownASTNode.NodeType.ListItem && Equality.areEqual(markdownASTNode.getAttribute("isTask"), "true") ? 1 : 0;
+        int i = markdownASTNode.getType() == MarkdownASTNode.NodeType.ListItem && java.util.Objects.equals(markdownASTNode.getAttribute("isTask"), "true") ? 1 : 0;
         Iterator it = markdownASTNode.getChildren().iterator();
         while (it.hasNext()) {
             i += countTaskItems((MarkdownASTNode) it.next());

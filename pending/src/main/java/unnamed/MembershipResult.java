@@ -29,7 +29,7 @@ public final class MembershipResult implements MembershipLoadResult {
             return false;
         }
         MembershipResult membershipResult = (MembershipResult) other;
-        if (!Equality.areEqual(this.memberships, membershipResult.memberships) || !Equality.areEqual(this.invitations, membershipResult.invitations) || !Equality.areEqual(this.suggestions, membershipResult.suggestions) || !Equality.areEqual(this.creationDefaults, membershipResult.creationDefaults)) {
+        if (!java.util.Objects.equals(this.memberships, membershipResult.memberships) || !java.util.Objects.equals(this.invitations, membershipResult.invitations) || !java.util.Objects.equals(this.suggestions, membershipResult.suggestions) || !java.util.Objects.equals(this.creationDefaults, membershipResult.creationDefaults)) {
             return false;
         }
         return true;

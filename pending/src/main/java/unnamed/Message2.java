@@ -94,7 +94,7 @@ public final class Message2 implements Function1 {
             case 5:
                 Reference reference = (WeakReference) p0;
                 // True when the reference is cleared or points at any view other than target.
-                return !Equality.areEqual(reference.get(), (VideoView) this.target);
+                return !java.util.Objects.equals(reference.get(), (VideoView) this.target);
             case 6:
                 int elementIndex = ((Integer) p0).intValue();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;

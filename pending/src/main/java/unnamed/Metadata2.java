@@ -88,49 +88,49 @@ public final class Metadata2 {
             return false;
         }
         Metadata2 other = (Metadata2) obj;
-        if (!Equality.areEqual(this.appName, other.appName)) {
+        if (!java.util.Objects.equals(this.appName, other.appName)) {
             return false;
         }
-        if (!Equality.areEqual(this.appIdentifier, other.appIdentifier)) {
+        if (!java.util.Objects.equals(this.appIdentifier, other.appIdentifier)) {
             return false;
         }
-        if (!Equality.areEqual(this.appVersion, other.appVersion)) {
+        if (!java.util.Objects.equals(this.appVersion, other.appVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.appBuildNumber, other.appBuildNumber)) {
+        if (!java.util.Objects.equals(this.appBuildNumber, other.appBuildNumber)) {
             return false;
         }
-        if (!Equality.areEqual(this.appEasBuildId, other.appEasBuildId)) {
+        if (!java.util.Objects.equals(this.appEasBuildId, other.appEasBuildId)) {
             return false;
         }
-        if (!Equality.areEqual(this.appUpdatesInfo, other.appUpdatesInfo)) {
+        if (!java.util.Objects.equals(this.appUpdatesInfo, other.appUpdatesInfo)) {
             return false;
         }
-        if (!Equality.areEqual(this.languageTag, other.languageTag)) {
+        if (!java.util.Objects.equals(this.languageTag, other.languageTag)) {
             return false;
         }
-        if (!Equality.areEqual(this.deviceOs, other.deviceOs)) {
+        if (!java.util.Objects.equals(this.deviceOs, other.deviceOs)) {
             return false;
         }
-        if (!Equality.areEqual(this.deviceOsVersion, other.deviceOsVersion)) {
+        if (!java.util.Objects.equals(this.deviceOsVersion, other.deviceOsVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.deviceModel, other.deviceModel)) {
+        if (!java.util.Objects.equals(this.deviceModel, other.deviceModel)) {
             return false;
         }
-        if (!Equality.areEqual(this.deviceName, other.deviceName)) {
+        if (!java.util.Objects.equals(this.deviceName, other.deviceName)) {
             return false;
         }
-        if (!Equality.areEqual(this.expoSdkVersion, other.expoSdkVersion)) {
+        if (!java.util.Objects.equals(this.expoSdkVersion, other.expoSdkVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.reactNativeVersion, other.reactNativeVersion)) {
+        if (!java.util.Objects.equals(this.reactNativeVersion, other.reactNativeVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.clientVersion, other.clientVersion)) {
+        if (!java.util.Objects.equals(this.clientVersion, other.clientVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.environment, other.environment)) {
+        if (!java.util.Objects.equals(this.environment, other.environment)) {
             return false;
         }
         return true;

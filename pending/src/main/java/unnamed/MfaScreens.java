@@ -192,7 +192,7 @@ public abstract class MfaScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // Unset and Completed are matched by equality, while the other states are matched by
          // type.
-         if (Equality.areEqual(authState, Unset.INSTANCE)) {
+         if (java.util.Objects.equals(authState, Unset.INSTANCE)) {
             composer.startReplaceGroup(-703666421);
             // Shifting by 3 drops the authState slot, so the callee gets the modifier and onAction
             // bits in its first two slots.
@@ -204,7 +204,7 @@ public abstract class MfaScreens {
             // it.
             ShowCard(modifier, ComposableLambdas.remember(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
-         } else if (Equality.areEqual(authState, Completed.INSTANCE)) {
+         } else if (java.util.Objects.equals(authState, Completed.INSTANCE)) {
             composer.startReplaceGroup(-703657125);
             ShowCard(modifier, ComposableLambdas.remember(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
@@ -410,7 +410,7 @@ public abstract class MfaScreens {
          AuthState authState;
          // If the session ids differ, or the session is null while viewState has an id, the state
          // resets to Unset.
-         if (Equality.areEqual(currentSession != null ? currentSession.id : null, viewState.sessionId)) {
+         if (java.util.Objects.equals(currentSession != null ? currentSession.id : null, viewState.sessionId)) {
             authState = viewState.state;
          } else {
             authState = Unset.INSTANCE;
@@ -418,7 +418,7 @@ public abstract class MfaScreens {
          boolean verificationBusy;
          // Only a NeedsVerification carrying ImmutableFlag counts here; other flag values fall
          // through to the default branch.
-         if (Equality.areEqual(authState, new NeedsVerification(ImmutableFlag.INSTANCE))) {
+         if (java.util.Objects.equals(authState, new NeedsVerification(ImmutableFlag.INSTANCE))) {
             composer.startReplaceGroup(546432827);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {

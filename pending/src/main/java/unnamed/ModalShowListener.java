@@ -27,7 +27,7 @@ public final class ModalShowListener implements EventDispatchListener {
 
    @Override
    public final void onEventDispatch(BaseEvent event) {
-      if (Equality.areEqual(event.internal_getEventNameCompat(), "topShow")) {
+      if (java.util.Objects.equals(event.internal_getEventNameCompat(), "topShow")) {
          View rootView = null;
          ModalHostView modalHostView;
          try {

@@ -48,7 +48,7 @@ public final class MultiContentMeasurePolicyWrapper implements LayoutMeasurePoli
         }
         // Two wrappers are equal when their policies are equal, which matches hashCode delegating
         // to the policy.
-        return Equality.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy);
+        return java.util.Objects.equals(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy);
     }
 
     public final int hashCode() {

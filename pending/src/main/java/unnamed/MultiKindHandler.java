@@ -144,7 +144,7 @@ public final class MultiKindHandler implements BoundsAdjuster, ValueFunction, Sc
                 moved = SelectionAdjustments.adjustAnchor(holder, context1, newEnd);
                 newEnd = moved;
             }
-            if (!Equality.areEqual(moved, previous)) {
+            if (!java.util.Objects.equals(moved, previous)) {
                 boolean b2 = holder.getCrossingState() == CrossingState.CROSSED || (holder.getCrossingState() == CrossingState.COLLAPSED && newStart.offset > newEnd.offset);
                 conflatedEntry = SelectionAdjustments.ensureNonEmpty(new SelectionRange(newStart, newEnd, b2), holder);
             }

@@ -196,7 +196,7 @@ public final class MultiLambda implements Function1 {
                     boolState.setValue(stateChange);
                     // Compared before stringState is overwritten. Otherwise the change would
                     // always look equal and the callback would never fire.
-                    boolean stateChanged = !Equality.areEqual((String) stringState.getValue(), stateChange.a.y);
+                    boolean stateChanged = !java.util.Objects.equals((String) stringState.getValue(), stateChange.a.y);
                     stringState.setValue(stateChange.a.y);
                     // The callback fires only when the text actually changed, not on every state
                     // update.
@@ -234,7 +234,7 @@ public final class MultiLambda implements Function1 {
                     // For example, previous "foo" with input "foo bar" leaves the text after "foo
                     // ". Input equal to "foo" leaves "". Input not starting with the prefix is
                     // kept whole.
-                    String remainder = Equality.areEqual(inputStr, previousPrefix) ? "" : StringUtils.q(inputStr, previousPrefix.concat(" "), false) ? StringOps.f0(StringOps.v(previousPrefix.length() + 1, inputStr)).toString() : StringUtils.q(inputStr, previousPrefix, false) ? StringOps.f0(StringOps.v(previousPrefix.length(), inputStr)).toString() : StringOps.f0(inputStr).toString();
+                    String remainder = java.util.Objects.equals(inputStr, previousPrefix) ? "" : StringUtils.q(inputStr, previousPrefix.concat(" "), false) ? StringOps.f0(StringOps.v(previousPrefix.length() + 1, inputStr)).toString() : StringUtils.q(inputStr, previousPrefix, false) ? StringOps.f0(StringOps.v(previousPrefix.length(), inputStr)).toString() : StringOps.f0(inputStr).toString();
                     // Updated only after previousPrefix has been read from the old value.
                     textState.setValue(textContextTarget);
                     Iterable parts = ListFactory.listOf(new String[]{textContextTarget.a(), remainder});
@@ -559,8 +559,8 @@ public final class MultiLambda implements Function1 {
                     boolean found = false;
                     // The starting target itself returns false without invoking the callback.
                     // Reaching the root reports an error and returns null.
-                    if (!Equality.areEqual(focusTarget2, focusTarget)) {
-                        if (Equality.areEqual(focusTarget2, focusOwner.c)) {
+                    if (!java.util.Objects.equals(focusTarget2, focusTarget)) {
+                        if (java.util.Objects.equals(focusTarget2, focusOwner.c)) {
                             Preconditions3.illegalState("Focus search landed at the root.");
                             return null;
                         }

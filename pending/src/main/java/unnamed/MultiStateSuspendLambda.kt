@@ -699,7 +699,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 CoroutineSupport.throwOnFailure(`$result`)
                 // Only URIs with the `file` scheme are processed; any other scheme, or a missing
                 // one, is rejected.
-                if (Equality.areEqual(Uri.parse(uriString).scheme, "file")) {
+                if (java.util.Objects.equals(Uri.parse(uriString).scheme, "file")) {
                     val context = `L$1` as ReactApplicationContext
                     val options = RecordingReadOptions(2, null, 8)
                     `$$label` = 1

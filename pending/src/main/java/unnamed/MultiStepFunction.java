@@ -54,7 +54,7 @@ public final class MultiStepFunction implements Function1 {
                 SubstitutionState state = node.substitution;
                 if (state != null) {
                     // Identical text leaves the cache untouched, avoiding a relayout.
-                    if (!Equality.areEqual(str, state.substituted)) {
+                    if (!java.util.Objects.equals(str, state.substituted)) {
                         state.substituted = str;
                         LayoutCache layoutCache = state.cache;
                         if (layoutCache != null) {

@@ -106,7 +106,7 @@ public final class MultiTaskRunnable implements Runnable
 
                             case 2:
                             case 3: {
-                                if (!Equality.areEqual(restart, Boolean.FALSE)) {
+                                if (!java.util.Objects.equals(restart, Boolean.FALSE)) {
                                     showKeyboard = command == KeyboardCommand.ShowKeyboard;
                                 }
                                 break;
@@ -122,7 +122,7 @@ public final class MultiTaskRunnable implements Runnable
                     commands.clear();
 
                     // A true restart restarts input before showing or hiding the keyboard.
-                    if (Equality.areEqual(restart, Boolean.TRUE)) {
+                    if (java.util.Objects.equals(restart, Boolean.TRUE)) {
                         ((InputMethodManager)((Lazy) helper.inputMethodManager).getValue()).restartInput((View) helper.view);
                     }
 
@@ -137,7 +137,7 @@ public final class MultiTaskRunnable implements Runnable
 
                     // A false restart restarts input after the keyboard is hidden, the reverse of
                     // the true case.
-                    if (Equality.areEqual(restart, Boolean.FALSE)) {
+                    if (java.util.Objects.equals(restart, Boolean.FALSE)) {
                         ((InputMethodManager)((Lazy) helper.inputMethodManager).getValue()).restartInput((View) helper.view);
                     }
 

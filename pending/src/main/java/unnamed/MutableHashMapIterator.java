@@ -31,7 +31,7 @@ public class MutableHashMapIterator extends HashMapIteratorBase {
             stripeLock.setBuffer(objArr, objArr.length, 0);
             while (true) {
                 StripeLock stripeLock2 = stripeLockArr[i2];
-                if (Equality.areEqual(stripeLock2.entries[stripeLock2.position], obj)) {
+                if (java.util.Objects.equals(stripeLock2.entries[stripeLock2.position], obj)) {
                     break;
                 }
                 // Steps two slots per entry, matching the bitCount * 2 buffer sizes set at the

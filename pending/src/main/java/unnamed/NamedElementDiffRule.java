@@ -9,7 +9,7 @@ public final class NamedElementDiffRule implements DiffRule {
             NamedElement named2 = (NamedElement) diffElement2;
             Identifier identifier = named2.getName();
             NamedElement named = (NamedElement) diffElement;
-            if (Equality.areEqual(identifier, named.getName())) {
+            if (java.util.Objects.equals(identifier, named.getName())) {
                 if (NodeChecks.isMarked(named2) && NodeChecks.isMarked(named)) {
                     return 1;
                 }

@@ -27,7 +27,7 @@ public final class NetworkResponse {
             if (o instanceof NetworkResponse) {
                 final NetworkResponse networkResponse = (NetworkResponse) o;
                 // Body and delegate may be null; Equality.areEqual compares them null-tolerantly.
-                if (this.code == networkResponse.code && this.requestMillis == networkResponse.requestMillis && this.responseMillis == networkResponse.responseMillis && Equality.areEqual(this.headers, networkResponse.headers) && Equality.areEqual(this.body, networkResponse.body) && Equality.areEqual(this.delegate, networkResponse.delegate)) {
+                if (this.code == networkResponse.code && this.requestMillis == networkResponse.requestMillis && this.responseMillis == networkResponse.responseMillis && java.util.Objects.equals(this.headers, networkResponse.headers) && java.util.Objects.equals(this.body, networkResponse.body) && java.util.Objects.equals(this.delegate, networkResponse.delegate)) {
                     return true;
                 }
             }

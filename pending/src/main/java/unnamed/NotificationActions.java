@@ -55,7 +55,7 @@ public final class NotificationActions implements Function1 {
                     String prevDevice = prefs.getString("deviceId", null);
                     // Switching to a different user or device clears the earlier notification
                     // state before the new identity is saved.
-                    if (!Equality.areEqual(prevUser, userId) || !Equality.areEqual(prevDevice, deviceId)) {
+                    if (!java.util.Objects.equals(prevUser, userId) || !java.util.Objects.equals(prevDevice, deviceId)) {
                         PixelConverter.INSTANCE.reset(ctx);
                     }
                     // The old ongoing flag must be read before the edit below overwrites it.
@@ -97,7 +97,7 @@ public final class NotificationActions implements Function1 {
                     if (alertId != null) {
                         PixelConverter.postAlert(ctx, type, data, alertId);
                     }
-                    boolean on = Equality.areEqual(data.get("active"), "true");
+                    boolean on = java.util.Objects.equals(data.get("active"), "true");
                     // 7200000 ms equals 2 hours; the alert is scheduled whether or not it was
                     // posted above.
                     PixelConverter.scheduleAlert(ctx, type, data, on, 7200000L);

@@ -263,7 +263,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             } else if (e == null) {
                 // An empty body counts as success only for 204 or 205 and only when the success
                 // type is Unit; any other empty body becomes a failure naming the HTTP code.
-                if (i != 204 && i != 205 || !Equality.areEqual(parameterizedType.getActualTypeArguments()[0], Unit.class)) {
+                if (i != 204 && i != 205 || !java.util.Objects.equals(parameterizedType.getActualTypeArguments()[0], Unit.class)) {
                     e = new AuthFailure(null, new IllegalStateException(TextJoin.format(i, "HTTP ", " response has no body")), null, LinkErrorType.UNKNOWN, c);
                 } else {
                     ResultCompanion companion = AuthResult.Companion;
@@ -775,7 +775,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             while (it.hasNext()) {
                 ListenerEntry listenerEntry = (ListenerEntry) it.next();
                 listenerEntry.getClass();
-                if (Equality.areEqual(listenerEntry.listener, trackItem)) {
+                if (java.util.Objects.equals(listenerEntry.listener, trackItem)) {
                     trackItem.cancel();
                 }
             }

@@ -93,7 +93,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
         compositeEncoderC.encodeSerializableElement(descriptor2, 0, EventMetadataSerializer.INSTANCE, value.metadata);
         compositeEncoderC.encodeSerializableElement(descriptor2, 1, (Type) lazyArr[1].getValue(), value.metrics);
         // "logs" is optional and only written when it differs from the empty default
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !Equality.areEqual(value.logs, EmptyList.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !java.util.Objects.equals(value.logs, EmptyList.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(descriptor2, 2, (Type) lazyArr[2].getValue(), value.logs);
         }
         compositeEncoderC.endStructure(descriptor2);

@@ -29,7 +29,7 @@ public final class OffsetSource implements Transformer2
         }
         final OffsetSource offsetMediaSource = (OffsetSource) obj;
         // Two wrappers are equal only when both the offset and the wrapped source match.
-        return offsetMediaSource.offset == this.offset && Equality.areEqual(offsetMediaSource.delegate, this.delegate);
+        return offsetMediaSource.offset == this.offset && java.util.Objects.equals(offsetMediaSource.delegate, this.delegate);
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class OrganizationScreensKt {
             Map params = errorDetails.params;
             String message;
             // Only this error code produces a message; any other code renders nothing.
-            if (Equality.areEqual(code, "organization_already_exists")) {
+            if (java.util.Objects.equals(code, "organization_already_exists")) {
                 composerImpl.startReplaceGroup(-1698029800);
                 String organizationName = (String) params.get("organization_name");
                 // Missing name or domain params become empty strings so the format arguments are

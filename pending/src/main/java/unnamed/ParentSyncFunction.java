@@ -28,7 +28,7 @@ public final class ParentSyncFunction implements Function1 {
 				ValueHolder pending = target.pendingValue;
 				// Marks a node dirty only when its value actually changes, avoiding needless
 				// redraws.
-				if (!Equality.areEqual(node.currentValue, pending)) {
+				if (!java.util.Objects.equals(node.currentValue, pending)) {
 					node.currentValue = pending;
 					node.markDirty();
 				}

@@ -56,7 +56,7 @@ public final class PdfPageView extends View {
   }
 
   public void setPath(final String path) {
-    if (!Equality.areEqual(path, this.path)) {
+    if (!java.util.Objects.equals(path, this.path)) {
       this.path = path;
       dirty = true;
     }

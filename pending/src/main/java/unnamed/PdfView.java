@@ -148,7 +148,7 @@ public final class PdfView extends View {
     }
 
     public final void setPath(String path) {
-        if (!Equality.areEqual(path, this.path)) {
+        if (!java.util.Objects.equals(path, this.path)) {
             this.path = path;
             needsDocumentReload = true;
         }
@@ -158,7 +158,7 @@ public final class PdfView extends View {
         // An empty password is stored as null, so "" and null count as the same value and do not
         // force a reload.
         String nextPassword = password == null || password.length() <= 0 ? null : password;
-        if (!Equality.areEqual(nextPassword, this.password)) {
+        if (!java.util.Objects.equals(nextPassword, this.password)) {
             this.password = nextPassword;
             needsDocumentReload = true;
         }

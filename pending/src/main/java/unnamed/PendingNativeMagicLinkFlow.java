@@ -45,7 +45,7 @@ public final class PendingNativeMagicLinkFlow {
          return false;
       } else {
          PendingNativeMagicLinkFlow otherFlow = (PendingNativeMagicLinkFlow) other;
-         if (!Equality.areEqual(this.codeVerifier, otherFlow.codeVerifier)) {
+         if (!java.util.Objects.equals(this.codeVerifier, otherFlow.codeVerifier)) {
             return false;
          } else if (this.state != otherFlow.state) {
             return false;
@@ -54,7 +54,7 @@ public final class PendingNativeMagicLinkFlow {
          } else if (this.expiresAtEpochMs != otherFlow.expiresAtEpochMs) {
             return false;
          } else {
-            return Equality.areEqual(this.flowId, otherFlow.flowId);
+            return java.util.Objects.equals(this.flowId, otherFlow.flowId);
          }
       }
    }

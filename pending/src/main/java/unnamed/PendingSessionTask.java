@@ -26,10 +26,10 @@ public final class PendingSessionTask implements SessionTask {
         }
         PendingSessionTask task = (PendingSessionTask) other;
         // Null-tolerant comparison, so two tasks with null sessions count as equal.
-        if (!Equality.areEqual(session, task.session)) {
+        if (!java.util.Objects.equals(session, task.session)) {
             return false;
         }
-        if (!Equality.areEqual(top, task.top)) {
+        if (!java.util.Objects.equals(top, task.top)) {
             return false;
         }
         return true;

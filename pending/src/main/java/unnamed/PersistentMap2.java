@@ -60,7 +60,7 @@ public class PersistentMap2 implements Map, KMappedMarker {
             return false;
 
         for (Object entry : entries) {
-            if (Equality.areEqual(((Entry)entry).getValue(), value))
+            if (java.util.Objects.equals(((Entry)entry).getValue(), value))
                 return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class PersistentMap2 implements Map, KMappedMarker {
             Object otherKey = otherEntry.getKey();
 
             Object thisValueFrom = get(otherKey);
-            if (!Equality.areEqual(otherValue, thisValueFrom)) {
+            if (!java.util.Objects.equals(otherValue, thisValueFrom)) {
                 return false;
             }
             // a null value only matches when the key is actually present

@@ -35,7 +35,7 @@ public final class PhoneCodeStrategy implements IdentifierSpecStrategy {
       }
       PhoneCodeStrategy otherStrategy = (PhoneCodeStrategy) other;
       // All instances share the key "phone_code", so any two compare equal.
-      if (!Equality.areEqual(this.key, otherStrategy.key)) {
+      if (!java.util.Objects.equals(this.key, otherStrategy.key)) {
          return false;
       }
       return true;

@@ -22,7 +22,7 @@ public final class PhoneNumber implements PhoneSource {
             return false;
         }
         PhoneNumber other = (PhoneNumber) obj;
-        return Equality.areEqual(this.phoneNumber, other.phoneNumber);
+        return java.util.Objects.equals(this.phoneNumber, other.phoneNumber);
     }
 
     @Override

@@ -392,7 +392,7 @@ public abstract class PhoneVerificationUi {
                                 PhoneNumber otherNumber = (PhoneNumber) other;
                                 // Other entries are matched by number text, so duplicates of the
                                 // same number never count as another verified number.
-                                if (!Equality.areEqual(otherNumber.number, number) && !otherNumber.disabled) {
+                                if (!java.util.Objects.equals(otherNumber.number, number) && !otherNumber.disabled) {
                                     Verification otherVerification = otherNumber.verification;
                                     if ((otherVerification != null ? otherVerification.status : null) == VerificationStatus.VERIFIED) {
                                         hasOtherVerifiedNumber = true;

@@ -320,7 +320,7 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
         if (!z2) {
             return;
         }
-        if (this.splineData != SplineDefaults.EMPTY_SPLINE && Equality.areEqual(this.startVector, layer1) && Equality.areEqual(this.endVector, layer2)) {
+        if (this.splineData != SplineDefaults.EMPTY_SPLINE && java.util.Objects.equals(this.startVector, layer1) && java.util.Objects.equals(this.endVector, layer2)) {
             return;
         }
         this.startVector = layer1;

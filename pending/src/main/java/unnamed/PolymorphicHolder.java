@@ -361,7 +361,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
                 StateProvider provider = (StateProvider) entry.getValue();
-                if (Equality.areEqual(entryKey, key) && provider != null) {
+                if (java.util.Objects.equals(entryKey, key) && provider != null) {
                     return provider;
                 }
             }

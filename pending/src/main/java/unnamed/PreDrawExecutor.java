@@ -42,7 +42,7 @@ public final class PreDrawExecutor implements ViewTreeObserver.OnDrawListener, R
         if (this.listening) {
             // View.invalidate must be called on the main thread, so other threads use
             // postInvalidate.
-            if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (java.util.Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -60,13 +60,13 @@ public final class PropertyDescriptor {
             return false;
         } else {
             PropertyDescriptor that = (PropertyDescriptor) other;
-            if (!Equality.areEqual(this.key, that.key)) {
+            if (!java.util.Objects.equals(this.key, that.key)) {
                 return false;
             } else if (this.typeDescriptor != that.typeDescriptor) {
                 return false;
             } else if (!this.setter.equals(that.setter)) {
                 return false;
-            } else if (!Equality.areEqual(this.typeConverter, that.typeConverter)) {
+            } else if (!java.util.Objects.equals(this.typeConverter, that.typeConverter)) {
                 return false;
             } else {
                 return this.isRequired == that.isRequired;

@@ -34,7 +34,7 @@ public final class PropertySignatureComputer extends JvmSignatureBase {
                 container.getClass();
                 // Internal properties get the module name appended, private ones in file facades the facade's simple name.
                 String suffix;
-                if (Equality.areEqual(descriptor.getVisibility(), VisibilityKinds.INTERNAL) && container instanceof DeserializedClassRef) {
+                if (java.util.Objects.equals(descriptor.getVisibility(), VisibilityKinds.INTERNAL) && container instanceof DeserializedClassRef) {
                     ClassProto classProto = ((DeserializedClassRef) container).classProto;
                     ProtoExtension moduleNameExtension = JvmProtoExtensions.classModuleName;
                     moduleNameExtension.getClass();
@@ -44,7 +44,7 @@ public final class PropertySignatureComputer extends JvmSignatureBase {
                     // Example: module "my-lib" gives suffix "$my_lib" if '-' is in the invalid
                     // set, so the getter becomes getFoo$my_lib()...
                     suffix = "$".concat(ModuleNamePattern.INVALID_CHARS.replace(moduleName, "_"));
-                } else if (Equality.areEqual(descriptor.getVisibility(), VisibilityKinds.PRIVATE) && container instanceof PackageContainer) {
+                } else if (java.util.Objects.equals(descriptor.getVisibility(), VisibilityKinds.PRIVATE) && container instanceof PackageContainer) {
                     PropertySource source = ((DeserializedProperty) descriptor).containerSource;
                     if (source instanceof FilePartSource) {
                         FilePartSource partSource = (FilePartSource) source;

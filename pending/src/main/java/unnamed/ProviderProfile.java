@@ -45,7 +45,7 @@ public final class ProviderProfile extends BaseParcelable {
             return false;
         }
         ProviderProfile providerProfile = (ProviderProfile) obj;
-        return Equality.areEqual(this.id, providerProfile.id) && Equality.areEqual(this.name, providerProfile.name) && Equality.areEqual(this.displayName, providerProfile.displayName) && Equality.areEqual(this.familyName, providerProfile.familyName) && Equality.areEqual(this.photoUri, providerProfile.photoUri) && Equality.areEqual(this.nickname, providerProfile.nickname) && Equality.areEqual(this.locale, providerProfile.locale) && Equality.areEqual(this.token, providerProfile.token) && Equality.areEqual(this.extraInfo, providerProfile.extraInfo);
+        return java.util.Objects.equals(this.id, providerProfile.id) && java.util.Objects.equals(this.name, providerProfile.name) && java.util.Objects.equals(this.displayName, providerProfile.displayName) && java.util.Objects.equals(this.familyName, providerProfile.familyName) && java.util.Objects.equals(this.photoUri, providerProfile.photoUri) && java.util.Objects.equals(this.nickname, providerProfile.nickname) && java.util.Objects.equals(this.locale, providerProfile.locale) && java.util.Objects.equals(this.token, providerProfile.token) && java.util.Objects.equals(this.extraInfo, providerProfile.extraInfo);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class RangeSet {
             // Fold following ranges that touch this one and share its scope and data.
             for (int nextIndex = index; nextIndex < this.ranges.size() && ((ScopedRange) this.ranges.get(nextIndex)).start <= current.end; nextIndex = nextIndex) {
                 final ScopedRange next = this.ranges.get(nextIndex);
-                if (next.scope == current.scope && Equality.areEqual(next.data, current.data)) {
+                if (next.scope == current.scope && java.util.Objects.equals(next.data, current.data)) {
                     current.end = Math.max(current.end, next.end);
                     this.ranges.remove(nextIndex);
                 } else {

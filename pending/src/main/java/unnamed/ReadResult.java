@@ -18,7 +18,7 @@ public final class ReadResult {
     }
     if (other instanceof ReadResult) {
       ReadResult that = (ReadResult) other;
-      if (Equality.areEqual(this.response, that.response)) {
+      if (java.util.Objects.equals(this.response, that.response)) {
         return true;
       }
     }

@@ -322,7 +322,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 									Set otherSet = CollectionsHelper.toSet(CollectionsHelper.minus(otherRemove.keys, new PipeInfo(otherPath)));
 									// A later removal conflicts when it targets the same path or a
 									// different remaining key set.
-									conflicts = Equality.areEqual(str2, otherPath) || !set.equals(otherSet);
+									conflicts = java.util.Objects.equals(str2, otherPath) || !set.equals(otherSet);
 								} else {
 									conflicts = false;
 								}
@@ -337,7 +337,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 								MarkerBase other = (MarkerBase) list.get(i8);
 								// An earlier close request is pruned when a later one has the same
 								// id.
-								if ((other instanceof CloseByIdRequest) && Equality.areEqual(((CloseByIdRequest) other).id, ((CloseByIdRequest) markerBase2).id)) {
+								if ((other instanceof CloseByIdRequest) && java.util.Objects.equals(((CloseByIdRequest) other).id, ((CloseByIdRequest) markerBase2).id)) {
 									valueOf = Integer.valueOf(i8);
 									break;
 								}

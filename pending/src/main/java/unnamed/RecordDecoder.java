@@ -72,13 +72,13 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             // the fraction truncated. Other targets pass through unchanged.
                             if (value instanceof Number) {
                                 Class javaClass = typeImpl.descriptor.getJavaClass();
-                                if (Equality.areEqual(javaClass, int.class)) {
+                                if (java.util.Objects.equals(javaClass, int.class)) {
                                     value = Integer.valueOf(((Number) value).intValue());
-                                } else if (Equality.areEqual(javaClass, long.class)) {
+                                } else if (java.util.Objects.equals(javaClass, long.class)) {
                                     value = Long.valueOf(((Number) value).longValue());
-                                } else if (Equality.areEqual(javaClass, float.class)) {
+                                } else if (java.util.Objects.equals(javaClass, float.class)) {
                                     value = Float.valueOf(((Number) value).floatValue());
-                                } else if (Equality.areEqual(javaClass, double.class)) {
+                                } else if (java.util.Objects.equals(javaClass, double.class)) {
                                     value = Double.valueOf(((Number) value).doubleValue());
                                 } else {
                                     value = (Number) value;
@@ -125,13 +125,13 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             if (value instanceof Number) {
                                 TypeRef classifier = property.getReturnType().getClassifier();
                                 ReflectionFactory factory = ReflectionFactory.instance;
-                                if (Equality.areEqual(classifier, factory.getOrCreateKotlinClass(int.class))) {
+                                if (java.util.Objects.equals(classifier, factory.getOrCreateKotlinClass(int.class))) {
                                     value = Integer.valueOf(((Number) value).intValue());
-                                } else if (Equality.areEqual(classifier, factory.getOrCreateKotlinClass(long.class))) {
+                                } else if (java.util.Objects.equals(classifier, factory.getOrCreateKotlinClass(long.class))) {
                                     value = Long.valueOf(((Number) value).longValue());
-                                } else if (Equality.areEqual(classifier, factory.getOrCreateKotlinClass(float.class))) {
+                                } else if (java.util.Objects.equals(classifier, factory.getOrCreateKotlinClass(float.class))) {
                                     value = Float.valueOf(((Number) value).floatValue());
-                                } else if (Equality.areEqual(classifier, factory.getOrCreateKotlinClass(double.class))) {
+                                } else if (java.util.Objects.equals(classifier, factory.getOrCreateKotlinClass(double.class))) {
                                     value = Double.valueOf(((Number) value).doubleValue());
                                 } else {
                                     value = (Number) value;

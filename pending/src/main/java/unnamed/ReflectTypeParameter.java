@@ -56,7 +56,7 @@ public final class ReflectTypeParameter extends LazyTypeParameterBase {
         List upperBounds = arrayList;
         ReflectClassifierType lifeBound = (ReflectClassifierType) CollectionsKt.singleOrNull(upperBounds);
         // A single Object bound is treated the same as having no bound.
-        if (Equality.areEqual(lifeBound != null ? lifeBound.reflectType : null, Object.class)) {
+        if (java.util.Objects.equals(lifeBound != null ? lifeBound.reflectType : null, Object.class)) {
             upperBounds = NoElements.INSTANCE;
         }
         if (upperBounds.isEmpty()) {

@@ -60,7 +60,7 @@ public abstract class RemoveSignatureUtils {
         String containingName = ((Named) mapDescriptor).getName().asString();
 
         // Special case for remove(int) overriding a remove taking java/lang/Object.
-        if (Equality.areEqual(containingName, "remove")
+        if (java.util.Objects.equals(containingName, "remove")
                 && mapDescriptor.parameters().size() == 1
                 && !(TypeParameterBounds.resolveDeclaration(mapDescriptor).reverse() instanceof ExtensionFunction)
                 && !ExpectUtils.isExcluded(mapDescriptor)) {

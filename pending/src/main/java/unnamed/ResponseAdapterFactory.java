@@ -26,7 +26,7 @@ public final class ResponseAdapterFactory extends ConverterFactory {
                 // Forces a NullPointerException when type is null, before any lookup runs.
                 type.getClass();
                 annotations.getClass();
-                if (Equality.areEqual(TypeUtils.getRawType(type), CancelableCall.class)) {
+                if (java.util.Objects.equals(TypeUtils.getRawType(type), CancelableCall.class)) {
                     // Casting to ParameterizedType throws ClassCastException if CancelableCall is
                     // used raw, with no type argument.
                     Type innerType = TypeUtils.getTypeArgument(0, (ParameterizedType) type);
@@ -34,7 +34,7 @@ public final class ResponseAdapterFactory extends ConverterFactory {
                         ParameterizedType parameterized = (ParameterizedType) innerType;
                         // Only CancelableCall<AuthResult<...>> gets an adapter; any other inner
                         // type returns null so another factory can claim it.
-                        adapter = Equality.areEqual(parameterized.getRawType(), AuthResult.class) ? new WorkerHolder(retrofit, parameterized, annotations) : null;
+                        adapter = java.util.Objects.equals(parameterized.getRawType(), AuthResult.class) ? new WorkerHolder(retrofit, parameterized, annotations) : null;
                         break;
                     } else {
                         adapter = null;

@@ -164,17 +164,17 @@ public abstract class ResultResolver {
                     // Task case 3 accepts either the config-required route or any config step as
                     // already showing.
                     case 3:
-                        if (!Equality.areEqual(currentRoute, ConfigRequiredRoute.INSTANCE) && !(currentRoute instanceof ConfigStepRoute)) {
+                        if (!java.util.Objects.equals(currentRoute, ConfigRequiredRoute.INSTANCE) && !(currentRoute instanceof ConfigStepRoute)) {
                             break;
                         }
                         matches = true;
                         break;
                     default:
-                        matches = Equality.areEqual(currentRoute, toResult(x4cVarB2));
+                        matches = java.util.Objects.equals(currentRoute, toResult(x4cVarB2));
                         break;
                 }
                 // The pending-session route is never replaced by a push.
-                if (!matches && !Equality.areEqual(currentRoute, PendingSessionRoute.INSTANCE)) {
+                if (!matches && !java.util.Objects.equals(currentRoute, PendingSessionRoute.INSTANCE)) {
                     return new PushCommand(toResult(x4cVarB2));
                 }
             }
@@ -186,7 +186,7 @@ public abstract class ResultResolver {
      * True for routes that represent session tasks or configuration steps.
      */
     public static final boolean isTerminal(Route result) {
-        return Equality.areEqual(result, PendingSessionRoute.INSTANCE) || Equality.areEqual(result, TaskFollowUpRoute.INSTANCE) || Equality.areEqual(result, ConfigRequiredRoute.INSTANCE) || (result instanceof ConfigStepRoute);
+        return java.util.Objects.equals(result, PendingSessionRoute.INSTANCE) || java.util.Objects.equals(result, TaskFollowUpRoute.INSTANCE) || java.util.Objects.equals(result, ConfigRequiredRoute.INSTANCE) || (result instanceof ConfigStepRoute);
     }
 
     /**

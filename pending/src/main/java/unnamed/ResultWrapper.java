@@ -16,7 +16,7 @@ public abstract class ResultWrapper {
             }
             // Offsets and sizes are packed as two float bit patterns in one long
             Interval2 rect = RectUtils.fromOffsetAndSize(layoutCoordinates.localToWindow((Float.floatToRawIntBits(interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.left) << 32)), (Float.floatToRawIntBits(interval2.bottom - interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.right - interval2.left) << 32));
-            if (Equality.areEqual((ScopedDispatcher) scopedDispatcher.registry.active.get(), scopedDispatcher)) {
+            if (java.util.Objects.equals((ScopedDispatcher) scopedDispatcher.registry.active.get(), scopedDispatcher)) {
                 scopedDispatcher.listener.update(rect);
             }
         }

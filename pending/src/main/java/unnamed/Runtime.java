@@ -268,7 +268,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
     }
 
     public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
-        if (i == 0 && Equality.areEqual(fontWeight, FontWeight.REGULAR)) {
+        if (i == 0 && java.util.Objects.equals(fontWeight, FontWeight.REGULAR)) {
             if (str == null || str.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -347,7 +347,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         if (str.length() != 0) {
             Typeface createTypeface = createTypeface(str, fontWeight, i);
             Typeface createTypeface2 = Typeface.create(Typeface.DEFAULT, TypefaceStyle.styleFor(fontWeight, i));
-            if (!Equality.areEqual(createTypeface, createTypeface2) && !Equality.areEqual(createTypeface, createTypeface(null, fontWeight, i))) {
+            if (!java.util.Objects.equals(createTypeface, createTypeface2) && !java.util.Objects.equals(createTypeface, createTypeface(null, fontWeight, i))) {
                 typeface = createTypeface;
             }
         }

@@ -18,7 +18,7 @@ public final class ScopeResolver {
                 break;
             }
             obj = iterator.next();
-        } while (!Equality.areEqual(((Source) obj).id, str));
+        } while (!java.util.Objects.equals(((Source) obj).id, str));
         Source source = (Source) obj;
         if (source == null) {
             // Unknown ids with the "oauth_" prefix get their own entry.

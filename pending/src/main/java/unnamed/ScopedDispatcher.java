@@ -19,7 +19,7 @@ public final class ScopedDispatcher {
      */
     public final void dispatch(DispatchState from, DispatchState to) {
         // Only the dispatcher currently held by the slot forwards the change.
-        if (Equality.areEqual(holder.active.get(), this)) {
+        if (java.util.Objects.equals(holder.active.get(), this)) {
             delegate.onTransition(from, to);
         }
     }

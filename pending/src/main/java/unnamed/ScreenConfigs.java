@@ -123,7 +123,7 @@ public abstract class ScreenConfigs {
          Iterator it = list.iterator();
          while(it.hasNext()) {
             Object item = it.next();
-            if(Equality.areEqual(((NamedItem2)item).name, nameInJS)) {
+            if(java.util.Objects.equals(((NamedItem2)item).name, nameInJS)) {
                ret = item;
                break;
             }

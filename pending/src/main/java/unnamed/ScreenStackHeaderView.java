@@ -56,7 +56,7 @@ public final class ScreenStackHeaderView extends HeaderAppBarLayout {
                 target = viewText.toString();
             }
 
-            if (Equality.areEqual(target, text)) {
+            if (java.util.Objects.equals(target, text)) {
                 return textView;
             }
         }

@@ -47,7 +47,7 @@ public final /* data */ class SecurityContentConfiguration {
         if (this.isBiometricCredentialEnabled != securityContentConfiguration.isBiometricCredentialEnabled) {
             return false;
         }
-        if (!Equality.areEqual(this.sessions, securityContentConfiguration.sessions)) {
+        if (!java.util.Objects.equals(this.sessions, securityContentConfiguration.sessions)) {
             return false;
         }
         return true;

@@ -61,7 +61,7 @@ public final class SelectionUpdateAction implements Function1 {
                             Interval2 contentBounds = Bounds3.boundsOf(layoutCoordinates_);
                             Interval2 referenceBounds = layoutCoordinates_.localBoundingBoxOf(layoutCoordinates__, false);
                             // Only the dispatcher currently registered receives the update.
-                            if (Equality.areEqual(gestureHandler.registry.current.get(), gestureHandler)) {
+                            if (java.util.Objects.equals(gestureHandler.registry.current.get(), gestureHandler)) {
                                 gestureHandler.callback.update(this.textState, this.interactionSource, offset, closure, contentBounds, referenceBounds);
                             }
                         }

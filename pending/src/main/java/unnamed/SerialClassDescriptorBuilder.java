@@ -93,7 +93,7 @@ public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProv
                         final int c = this.elementsCount;
                         if (c == d) {
                             for (int i = 0; i < c; ++i) {
-                                if (!Equality.areEqual(this.getElementDescriptor(i).getSerialName(), obj.getElementDescriptor(i).getSerialName()) || !Equality.areEqual(this.getElementDescriptor(i).getKind(), obj.getElementDescriptor(i).getKind())) {
+                                if (!java.util.Objects.equals(this.getElementDescriptor(i).getSerialName(), obj.getElementDescriptor(i).getSerialName()) || !java.util.Objects.equals(this.getElementDescriptor(i).getKind(), obj.getElementDescriptor(i).getKind())) {
                                     return false;
                                 }
                             }

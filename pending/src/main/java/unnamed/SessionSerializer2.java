@@ -257,7 +257,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
         }
         // The comparison is against EmptyList.INSTANCE, the empty default, not against null.
-        if (composite.shouldEncodeElementDefault(descriptor, 14) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || !java.util.Objects.equals(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 14, (KSerializer) lazyArr[14].getValue(), list);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 15) || resource != null) {

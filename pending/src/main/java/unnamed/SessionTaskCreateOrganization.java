@@ -30,7 +30,7 @@ public final class SessionTaskCreateOrganization implements SessionTask {
         if (!(other instanceof SessionTaskCreateOrganization)) return false;
 
         SessionTaskCreateOrganization that = (SessionTaskCreateOrganization) other;
-        if (!Equality.areEqual(creationDefaults, that.creationDefaults)) return false;
+        if (!java.util.Objects.equals(creationDefaults, that.creationDefaults)) return false;
         return showBackButton == that.showBackButton;
     }
 

@@ -23,7 +23,7 @@ public final class ShowSessionTask implements PendingTask {
             return false;
         }
         ShowSessionTask showSessionTask = (ShowSessionTask) obj;
-        if (Equality.areEqual(this.destination, showSessionTask.destination)) {
+        if (java.util.Objects.equals(this.destination, showSessionTask.destination)) {
             return true;
         }
         return false;

@@ -34,7 +34,7 @@ public final class SidedInsets implements Sizer {
 	}
 	@Override
 	public final boolean equals(final Object o) {
-		return this == o || (o instanceof SidedInsets && Equality.areEqual(this.delegate, ((SidedInsets) o).delegate) && this.sides == ((SidedInsets) o).sides);
+		return this == o || (o instanceof SidedInsets && java.util.Objects.equals(this.delegate, ((SidedInsets) o).delegate) && this.sides == ((SidedInsets) o).sides);
 	}
 
 	@Override

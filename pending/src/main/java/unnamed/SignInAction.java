@@ -21,7 +21,7 @@ public final class SignInAction implements AccountAction {
     SignInAction signInAction = (SignInAction) o;
     // Null-tolerant comparison, but hashCode below calls signIn.hashCode() directly, so a null
     // passkey fails on hashing.
-    return Equality.areEqual(this.signIn, signInAction.signIn);
+    return java.util.Objects.equals(this.signIn, signInAction.signIn);
   }
 
   @Override

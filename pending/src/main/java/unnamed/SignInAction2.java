@@ -134,7 +134,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 } else {
                     registryChanged = 0;
                 }
-                if (!Equality.areEqual(saverScope.name, name)) {
+                if (!java.util.Objects.equals(saverScope.name, name)) {
                     saverScope.name = name;
                 } else {
                     changed = registryChanged;

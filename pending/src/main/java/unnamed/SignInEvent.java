@@ -18,7 +18,7 @@ public final class SignInEvent implements AuthEvent {
       return false;
     } else {
       SignInEvent event = (SignInEvent) other;
-      if (!Equality.areEqual(this.signIn, event.signIn)) {
+      if (!java.util.Objects.equals(this.signIn, event.signIn)) {
         return false;
       } else {
         return true;

@@ -29,7 +29,7 @@ public final class SignInFactorOneUseAnotherMethod implements Route {
             return false;
         }
         SignInFactorOneUseAnotherMethod signInFactorOneUseAnotherMethod = (SignInFactorOneUseAnotherMethod) other;
-        if (Equality.areEqual(this.currentFactor, signInFactorOneUseAnotherMethod.currentFactor)) {
+        if (java.util.Objects.equals(this.currentFactor, signInFactorOneUseAnotherMethod.currentFactor)) {
             return true;
         }
         return false;

@@ -24,7 +24,7 @@ public final class SignInFactorTwoUseAnotherMethod implements SignInRoute {
             return false;
         }
         // Equality depends only on currentFactor, matching hashCode.
-        return Equality.areEqual(this.currentFactor, ((SignInFactorTwoUseAnotherMethod) obj).currentFactor);
+        return java.util.Objects.equals(this.currentFactor, ((SignInFactorTwoUseAnotherMethod) obj).currentFactor);
     }
 
     public int hashCode() {

@@ -124,7 +124,7 @@ public final class SignInPayloadSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, id);
       // status is left out when it equals "unknown" unless the output asks for defaults to be
       // encoded; f(descriptor) forces every field to be written.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(status, "unknown")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !java.util.Objects.equals(status, "unknown")) {
          output.encodeStringElement(descriptor, 1, status);
       }
 

@@ -62,7 +62,7 @@ public final class SizedPathProvider implements Upstream {
       boolean same = false;
       if (sameType) {
          SizedPathProvider provider = (SizedPathProvider)other;
-         if (provider.scaleX == this.scaleX && provider.scaleY == this.scaleY && Equality.areEqual(provider.source, this.source)) {
+         if (provider.scaleX == this.scaleX && provider.scaleY == this.scaleY && java.util.Objects.equals(provider.source, this.source)) {
             same = true;
          }
       }

@@ -18,7 +18,7 @@ public abstract class SlotUtils {
         for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);
             SlotView slotView = childAt instanceof SlotView ? (SlotView) childAt : null;
-            if (slotView != null && Equality.areEqual(slotView.getProps().getSlotName().getValue(), str)) {
+            if (slotView != null && java.util.Objects.equals(slotView.getProps().getSlotName().getValue(), str)) {
                 return slotView;
             }
         }
@@ -84,7 +84,7 @@ public abstract class SlotUtils {
 
     public static final boolean isSlotViewNamed(ExpoComposeView expoComposeView, String str) {
         expoComposeView.getClass();
-        return (expoComposeView instanceof SlotView) && Equality.areEqual(((SlotView) expoComposeView).getProps().getSlotName().getValue(), str);
+        return (expoComposeView instanceof SlotView) && java.util.Objects.equals(((SlotView) expoComposeView).getProps().getSlotName().getValue(), str);
     }
 
     public static final void RenderSlot(SlotView slotView, Composer composer, int changed) {

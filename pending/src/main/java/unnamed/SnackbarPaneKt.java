@@ -51,7 +51,7 @@ public abstract class SnackbarPaneKt {
             ArrayList entries = holder.entries;
             // The entry list is rebuilt only when the snackbar changes; the two replace-group keys
             // keep both branches distinct in the slot table.
-            if (!Equality.areEqual(snackbar, current)) {
+            if (!java.util.Objects.equals(snackbar, current)) {
                 composerImpl.startReplaceGroup(1441886385);
                 holder.current = snackbar;
                 ArrayList previous = new ArrayList(entries.size());

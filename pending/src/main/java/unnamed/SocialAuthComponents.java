@@ -195,7 +195,7 @@ public abstract class SocialAuthComponents {
       if (app.draderix.preview.R(flags & 1, (flags & 0x93) != 146)) {
          // Disabled buttons draw at half opacity.
          float alpha = enabled ? 1.0F : 0.5F;
-         boolean isGoogle = Equality.areEqual(provider, Session.GOOGLE);
+         boolean isGoogle = java.util.Objects.equals(provider, Session.GOOGLE);
          String providerName = FocusState.providerName(provider);
          PainterResource icon = null;
          // A blank name counts as no name.

@@ -32,6 +32,6 @@ public abstract class SpacerComposable {
  
  public static final boolean isInvalidRational(Rational rational) {
   // NaN, zero and both infinities count as invalid rationals.
-  return Equality.areEqual(rational, Rational.NaN) || Equality.areEqual(rational, Rational.ZERO) || Equality.areEqual(rational, Rational.NEGATIVE_INFINITY) || Equality.areEqual(rational, Rational.POSITIVE_INFINITY);
+  return java.util.Objects.equals(rational, Rational.NaN) || java.util.Objects.equals(rational, Rational.ZERO) || java.util.Objects.equals(rational, Rational.NEGATIVE_INFINITY) || java.util.Objects.equals(rational, Rational.POSITIVE_INFINITY);
  }
 }

@@ -134,32 +134,32 @@ public final class StackHeaderToolbarMenuElementOptions {
             return false;
         } else {
             StackHeaderToolbarMenuElementOptions that = (StackHeaderToolbarMenuElementOptions) other;
-            if (!Equality.areEqual(this.title, that.title)) {
+            if (!java.util.Objects.equals(this.title, that.title)) {
                 return false;
-            } else if (!Equality.areEqual(this.titleCondensed, that.titleCondensed)) {
+            } else if (!java.util.Objects.equals(this.titleCondensed, that.titleCondensed)) {
                 return false;
-            } else if (!Equality.areEqual(this.tooltipText, that.tooltipText)) {
+            } else if (!java.util.Objects.equals(this.tooltipText, that.tooltipText)) {
                 return false;
-            } else if (!Equality.areEqual(this.accessibilityLabel, that.accessibilityLabel)) {
+            } else if (!java.util.Objects.equals(this.accessibilityLabel, that.accessibilityLabel)) {
                 return false;
-            } else if (!Equality.areEqual(this.hidden, that.hidden)) {
+            } else if (!java.util.Objects.equals(this.hidden, that.hidden)) {
                 return false;
-            } else if (!Equality.areEqual(this.disabled, that.disabled)) {
+            } else if (!java.util.Objects.equals(this.disabled, that.disabled)) {
                 return false;
             } else if (this.showAsAction != that.showAsAction) {
                 return false;
-            } else if (!Equality.areEqual(this.icon, that.icon)) {
+            } else if (!java.util.Objects.equals(this.icon, that.icon)) {
                 return false;
-            } else if (!Equality.areEqual(this.iconTintColorNormal, that.iconTintColorNormal)) {
+            } else if (!java.util.Objects.equals(this.iconTintColorNormal, that.iconTintColorNormal)) {
                 return false;
-            } else if (!Equality.areEqual(this.iconTintColorPressed, that.iconTintColorPressed)) {
+            } else if (!java.util.Objects.equals(this.iconTintColorPressed, that.iconTintColorPressed)) {
                 return false;
-            } else if (!Equality.areEqual(this.iconTintColorFocused, that.iconTintColorFocused)) {
+            } else if (!java.util.Objects.equals(this.iconTintColorFocused, that.iconTintColorFocused)) {
                 return false;
-            } else if (!Equality.areEqual(this.iconTintColorDisabled, that.iconTintColorDisabled)) {
+            } else if (!java.util.Objects.equals(this.iconTintColorDisabled, that.iconTintColorDisabled)) {
                 return false;
             } else {
-                return Equality.areEqual(this.menuTitle, that.menuTitle);
+                return java.util.Objects.equals(this.menuTitle, that.menuTitle);
             }
         }
     }

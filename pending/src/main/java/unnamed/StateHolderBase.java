@@ -43,7 +43,7 @@ public abstract class StateHolderBase {
             // equals the stored one.
             if ((providedValue.skipValue || providedValue.rawValue != null) && !providedValue.isDirect) {
                 StaticLocalHolder staticHolder = (StaticLocalHolder) previous;
-                if (Equality.areEqual(providedValue.resolveValue(), staticHolder.value)) {
+                if (java.util.Objects.equals(providedValue.resolveValue(), staticHolder.value)) {
                     reused = staticHolder;
                 }
             }

@@ -66,7 +66,7 @@ public abstract class StateOps {
       Object object = function.invoke(list);
       StateValue newValue = list.build();
       // An unchanged result is not written, and the function's result is returned right away.
-      if (!Equality.areEqual(newValue, stateValue)) {
+      if (!java.util.Objects.equals(newValue, stateValue)) {
         Snapshot snapshot;
         boolean success;
         StateRecord stateStateRecord = item.firstStateRecord;

@@ -17,7 +17,7 @@ public final class StringValue extends TypedValue {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StringValue) && Equality.areEqual(this.value, ((StringValue) obj).value);
+        return (obj instanceof StringValue) && java.util.Objects.equals(this.value, ((StringValue) obj).value);
     }
 
     @Override

@@ -29,7 +29,7 @@ class SubcomposeContentPainterElement(
         p.alpha = alpha
         p.clipToBounds = clipToBounds
         // Only a changed description invalidates the node, so an equal value adds no extra work.
-        if (!Equality.areEqual(p.contentDescription, contentDescription)) {
+        if (!java.util.Objects.equals(p.contentDescription, contentDescription)) {
             p.contentDescription = contentDescription
             NodeInvalidator.invalidate(p)
         }
@@ -48,12 +48,12 @@ class SubcomposeContentPainterElement(
             if (other is SubcomposeContentPainterElement) {
                 // Alpha is compared with Float.compare, so NaN equals NaN and 0.0f differs from
                 // -0.0f, unlike ==.
-                if (Equality.areEqual(painter, other.painter) &&
-                    Equality.areEqual(alignment, other.alignment) &&
-                    Equality.areEqual(contentScale, other.contentScale) &&
+                if (java.util.Objects.equals(painter, other.painter) &&
+                    java.util.Objects.equals(alignment, other.alignment) &&
+                    java.util.Objects.equals(contentScale, other.contentScale) &&
                     java.lang.Float.compare(alpha, other.alpha) == 0 &&
                     clipToBounds == other.clipToBounds &&
-                    Equality.areEqual(contentDescription, other.contentDescription)
+                    java.util.Objects.equals(contentDescription, other.contentDescription)
                 ) {
                     return true
                 }

@@ -140,7 +140,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     NamedItem2 token = (NamedItem2) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
                     // first entry and nothing is resolved.
-                    if (token == null && (ResultResolver.isTerminal(top) || Equality.areEqual(top, ItemPredicate.INSTANCE))) {
+                    if (token == null && (ResultResolver.isTerminal(top) || java.util.Objects.equals(top, ItemPredicate.INSTANCE))) {
                         TypedListWrapper list = (TypedListWrapper) primary;
                         // Leaves exactly one entry; an empty list is left as it is.
                         while (list.delegate.size() > 1) {
@@ -207,7 +207,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     URL url = (URL) source.a(0);
                     // Only file URLs are accepted; any other protocol is rejected with a message
                     // naming the URL.
-                    if (!Equality.areEqual(url.getProtocol(), "file")) {
+                    if (!java.util.Objects.equals(url.getProtocol(), "file")) {
                         String target = url.toString();
                         target.getClass();
                         throw new Exception2("Cannot write a remote image to the cache from the URL: '" + target + "'. Pass a local file URI (for example one returned by 'expo-image-picker' or 'expo-file-system'), or use 'prefetch' to cache a remote image", null);

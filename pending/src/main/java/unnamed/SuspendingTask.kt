@@ -120,7 +120,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                 // Null when no config is loaded or no entry has this id; the
                                 // follow-up then receives a null token.
                                 token = AppRegistry.currentConfig()?.entries
-                                    ?.firstOrNull { Equality.areEqual(it.id, key) }
+                                    ?.firstOrNull { java.util.Objects.equals(it.id, key) }
                                     ?.details?.key
                                 try {
                                     val client = ServiceLocator.client()
@@ -403,7 +403,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                 if ((data?.hashCode() ?: 0) == snapshot.dataHash) {
                     // Equal data means no write happens, but the transform result is still
                     // returned.
-                    if (!Equality.areEqual(snapshot.data, outcome)) {
+                    if (!java.util.Objects.equals(snapshot.data, outcome)) {
                         // The result is parked because when the write resumes, state 3 returns
                         // this value rather than the write's own result.
                         secondArg = outcome

@@ -90,7 +90,7 @@ public final class SwitchFunction implements Function1 {
                                     // none matches, the element is rejected without checking
                                     // further.
                                     while (iterator.hasNext()) {
-                                        if (Equality.areEqual((String) iterator.next(), "TYPE")) {
+                                        if (java.util.Objects.equals((String) iterator.next(), "TYPE")) {
                                             ((ModuleContext) resources.context).typeSystem.getClass();
                                             return true;
                                         }
@@ -471,7 +471,7 @@ public final class SwitchFunction implements Function1 {
 
                 // A name equal to this node's own name gives just the node. Other names give the
                 // nested matches followed by the companion matches.
-                if (Equality.areEqual(node.getName(), name)) {
+                if (java.util.Objects.equals(node.getName(), name)) {
                     return CollectionsKt.listOf(node);
                 }
                 return CollectionsKt.plus(resolver.findNested(name), resolver.findCompanion(name));

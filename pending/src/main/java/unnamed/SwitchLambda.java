@@ -68,7 +68,7 @@ public final class SwitchLambda implements Function1 {
       // When the coerced value differs from the current one, the target and the animated value are
       // both moved to it and the animation is cancelled; updated records that this happened.
       Object coerced = target.coerceValue(valueState.getValue());
-      if (!Equality.areEqual(coerced, valueState.getValue())) {
+      if (!java.util.Objects.equals(coerced, valueState.getValue())) {
         target.state.targetValue.setValue(coerced);
         animatedValue.valueState.setValue(coerced);
         if (onUpdate != null) {
@@ -419,7 +419,7 @@ public final class SwitchLambda implements Function1 {
       Drawable drawable = (Drawable) arg;
       // Only a drawable that still matches the descriptor's current source and key is delivered;
       // older loads are dropped.
-      if (Equality.areEqual(source, descriptor.source) && Equality.areEqual(key, descriptor.key)) {
+      if (java.util.Objects.equals(source, descriptor.source) && java.util.Objects.equals(key, descriptor.key)) {
         callback.invoke(new DrawableResult(drawable));
       }
       return Unit.INSTANCE;

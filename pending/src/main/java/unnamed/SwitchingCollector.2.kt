@@ -125,10 +125,10 @@ class SwitchingCollector(
                 val entry = DpKey(provider)
                 val list = scope as ObservableList
                 (ListUtils.toList(list.items) as List<DpKey>).forEach { key ->
-                    if (!Equality.areEqual(key, entry)) list.remove(key)
+                    if (!java.util.Objects.equals(key, entry)) list.remove(key)
                 }
                 val immutable = flow as ImmutableMapHolder
-                immutable.removeIf { key, _ -> !Equality.areEqual(key as DpKey, entry) }
+                immutable.removeIf { key, _ -> !java.util.Objects.equals(key as DpKey, entry) }
             }
             9 -> ContextSwitch.emitInContext(owner as TaskContext, value, scope, flow as CollectorLambda)
             else -> {

@@ -35,7 +35,7 @@ public final class SwitchingFunction2 implements Function2 {
                 ListenerCandidate first = (ListenerCandidate) obj;
                 ListenerCandidate second = (ListenerCandidate) obj2;
                 // True only when both arguments equal the two captured listeners, in that order.
-                return Boolean.valueOf(Equality.areEqual(first, baseListener) && Equality.areEqual(second, baseListener2));
+                return Boolean.valueOf(java.util.Objects.equals(first, baseListener) && java.util.Objects.equals(second, baseListener2));
             default:
                 Object[] args = (Object[]) obj;
                 PromiseValue promiseValue = (PromiseValue) obj2;

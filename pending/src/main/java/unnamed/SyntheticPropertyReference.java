@@ -44,7 +44,7 @@ public abstract class SyntheticPropertyReference extends CallableRef implements 
         if (obj instanceof SyntheticPropertyReference) {
             CallableRef other = (SyntheticPropertyReference) obj;
             // References are equal when owner, name, signature and bound receiver all match.
-            if (getOwner().equals(other.getOwner()) && getName().equals(other.getName()) && getSignature().equals(other.getSignature()) && Equality.areEqual(getBoundReceiver(), other.getBoundReceiver())) {
+            if (getOwner().equals(other.getOwner()) && getName().equals(other.getName()) && getSignature().equals(other.getSignature()) && java.util.Objects.equals(getBoundReceiver(), other.getBoundReceiver())) {
                 return true;
             }
             return false;

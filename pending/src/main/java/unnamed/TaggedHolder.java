@@ -837,7 +837,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     @Override
     public boolean matches(Object left, Object right) {
         KeyExtractor keyInfo = (KeyExtractor) primary;
-        return Equality.areEqual(keyInfo.keyOf(left), keyInfo.keyOf(right));
+        return java.util.Objects.equals(keyInfo.keyOf(left), keyInfo.keyOf(right));
     }
 
     /**
@@ -1048,7 +1048,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         }
         if (index != 10) {
             if (index != 13) {
-                return Equality.areEqual(argument.getType(moduleDescriptor), expectedType);
+                return java.util.Objects.equals(argument.getType(moduleDescriptor), expectedType);
             }
             if (argument instanceof ArrayConstant) {
                 Object elements = ((ArrayConstant) argument).values;

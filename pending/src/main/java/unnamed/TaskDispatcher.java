@@ -283,7 +283,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     MutableState sessionState = (MutableState) arg;
                     // State is replaced only when the key or the activities differ, so observers
                     // are not notified for an equal snapshot.
-                    if (!SessionKey.sameKey(sessionWithActivities.key, ((SessionSnapshot) sessionState.getValue()).key) || !Equality.areEqual(sessionWithActivities.activities, ((SessionSnapshot) sessionState.getValue()).activities)) {
+                    if (!SessionKey.sameKey(sessionWithActivities.key, ((SessionSnapshot) sessionState.getValue()).key) || !java.util.Objects.equals(sessionWithActivities.activities, ((SessionSnapshot) sessionState.getValue()).activities)) {
                         sessionState.setValue(sessionWithActivities);
                     }
                     return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                         BiometricCredentialRecord record = (BiometricCredentialRecord) element;
                         // Other credentials for the same user are removed while the one being kept
                         // stays; a failed removal is logged and does not stop the rest.
-                        if (Equality.areEqual(record.userId, userId2) && !Equality.areEqual(record.recordId, credential.id)) {
+                        if (java.util.Objects.equals(record.userId, userId2) && !java.util.Objects.equals(record.recordId, credential.id)) {
                             replaced.add(element);
                         }
                     }

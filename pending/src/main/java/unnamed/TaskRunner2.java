@@ -227,7 +227,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     ArrayList<Pair> directories = new ArrayList<>();
                     for (URL url : Collections.list(resources)) {
                         Pair pair;
-                        if (!Equality.areEqual(url.getProtocol(), "file")) {
+                        if (!java.util.Objects.equals(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
                             String separator = LineReader.SEPARATOR;

@@ -94,7 +94,7 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
         }
 
         // the second logger is only asked when the first did not answer true
-        if (!Equality.areEqual(enabled, Boolean.TRUE)) {
+        if (!java.util.Objects.equals(enabled, Boolean.TRUE)) {
             // When the first answer is false or missing, the second logger's answer replaces it,
             // even if that answer is false or null.
             enabled = sink1 != null ? Boolean.valueOf(sink1.isEnabled(event, message)) : null;

@@ -26,7 +26,7 @@ public final class TextActionMenuBuilder {
 
     public final boolean populateMenu(Menu menu) {
         TextContextMenuData content = (TextContextMenuData) this.itemsProvider.invoke();
-        if (Equality.areEqual(content, null)) {
+        if (java.util.Objects.equals(content, null)) {
             return false;
         }
 
@@ -41,11 +41,11 @@ public final class TextActionMenuBuilder {
             if (item instanceof ActionItem) {
                 int itemId = idCounter++;
                 Object key = item.key;
-                int action = Equality.areEqual(key, ActionKeys.CUT) ? android.R.id.cut
-                           : Equality.areEqual(key, ActionKeys.COPY) ? android.R.id.copy
-                           : Equality.areEqual(key, ActionKeys.PASTE) ? android.R.id.paste
-                           : Equality.areEqual(key, ActionKeys.SELECT_ALL) ? android.R.id.selectAll
-                           : Equality.areEqual(key, ActionKeys.AUTOFILL) ? android.R.id.autofill : itemId;
+                int action = java.util.Objects.equals(key, ActionKeys.CUT) ? android.R.id.cut
+                           : java.util.Objects.equals(key, ActionKeys.COPY) ? android.R.id.copy
+                           : java.util.Objects.equals(key, ActionKeys.PASTE) ? android.R.id.paste
+                           : java.util.Objects.equals(key, ActionKeys.SELECT_ALL) ? android.R.id.selectAll
+                           : java.util.Objects.equals(key, ActionKeys.AUTOFILL) ? android.R.id.autofill : itemId;
 
                 ActionItem action2 = (ActionItem)item;
                 MenuItem it0 = menu.add(groupId, action, itemId, action2.title);

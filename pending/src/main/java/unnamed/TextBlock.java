@@ -38,14 +38,14 @@ public final class TextBlock extends TextNode implements Iterable, KMappedMarker
       } else if (other != null && other instanceof TextBlock) {
          TextBlock block = (TextBlock)other;
          String otherText = block.text;
-         if (!Equality.areEqual(this.text, otherText)) {
+         if (!java.util.Objects.equals(this.text, otherText)) {
             return false;
          } else if (this.size == block.size && this.spacingStart == block.spacingStart && this.spacingTop == block.spacingTop && this.spacingEnd == block.spacingEnd && this.paddingStart == block.paddingStart && this.paddingTop == block.paddingTop) {
             if (!(this.paddingEnd == block.paddingEnd)) {
                return false;
-            } else if (!Equality.areEqual(this.runs, block.runs)) {
+            } else if (!java.util.Objects.equals(this.runs, block.runs)) {
                return false;
-            } else if (!Equality.areEqual(this.segments, block.segments)) {
+            } else if (!java.util.Objects.equals(this.segments, block.segments)) {
                return false;
             } else {
                return true;

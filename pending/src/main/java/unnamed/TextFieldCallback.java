@@ -422,7 +422,7 @@ public final class TextFieldCallback implements Function1 {
 
                     // The icon is applied only if the item still carries the same descriptor, so a
                     // late result for a replaced item is dropped.
-                    if (Equality.areEqual(existingModelDescriptor, modelDescriptor)) {
+                    if (java.util.Objects.equals(existingModelDescriptor, modelDescriptor)) {
                         Map drawables = textCache.drawables;
                         // put or remove returns the previous drawable; the toolbar is touched only
                         // when it actually changed, and a null drawable removes the entry.

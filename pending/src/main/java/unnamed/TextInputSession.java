@@ -86,7 +86,7 @@ public final class TextInputSession implements TextInputHandler {
     public final void onTextUpdated(RenderContext oldState, RenderContext newState) {
         boolean selectionChanged = !SelectionBox.packedEquals(this.textFieldValue.selection, newState.selection);
         boolean compositionChanged = selectionChanged ||
-                !Equality.areEqual(this.textFieldValue.composition, newState.composition);
+                !java.util.Objects.equals(this.textFieldValue.composition, newState.composition);
         this.textFieldValue = newState;
         for (int i = 0; i < this.receivers.size(); i++) {
             EditSessionConnection adapter = (EditSessionConnection) ((WeakReference) this.receivers.get(i)).get();
@@ -104,7 +104,7 @@ public final class TextInputSession implements TextInputHandler {
             sh.outerBounds = null;
         }
 
-        if (Equality.areEqual(oldState, newState)) {
+        if (java.util.Objects.equals(oldState, newState)) {
             if (compositionChanged) {
                 ProxyHolder ph = this.inputState;
                 int selStart = SelectionBox.minimum(newState.selection);
@@ -116,9 +116,9 @@ public final class TextInputSession implements TextInputHandler {
                 ((InputMethodManager) ((Lazy) ph.secondary).getValue()).updateSelection((View) ph.primary, selStart, selEnd, compStart, compEnd);
             }
         } else {
-            if (oldState != null && (!Equality.areEqual(oldState.content.text, newState.content.text) ||
+            if (oldState != null && (!java.util.Objects.equals(oldState.content.text, newState.content.text) ||
                     (SelectionBox.packedEquals(oldState.selection, newState.selection) &&
-                            !Equality.areEqual(oldState.composition, newState.composition)))) {
+                            !java.util.Objects.equals(oldState.composition, newState.composition)))) {
                 ProxyHolder ph = this.inputState;
                 ((InputMethodManager) ((Lazy) ph.secondary).getValue()).restartInput((View) ph.primary);
                 return;

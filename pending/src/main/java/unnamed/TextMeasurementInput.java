@@ -39,7 +39,7 @@ public final class TextMeasurementInput {
         TextMeasurementInput textMeasurementInput = (TextMeasurementInput) other;
         // Null text, hint or font metrics compare equal to null. Paint and block ranges must be
         // non-null or this throws.
-        if (Equality.areEqual(this.text, textMeasurementInput.text) && Equality.areEqual(this.hint, textMeasurementInput.hint) && this.textAttributes == textMeasurementInput.textAttributes && this.paint.equals(textMeasurementInput.paint) && Equality.areEqual(this.minimumFontMetrics, textMeasurementInput.minimumFontMetrics) && this.blockRanges.equals(textMeasurementInput.blockRanges) && this.formatter == textMeasurementInput.formatter) {
+        if (java.util.Objects.equals(this.text, textMeasurementInput.text) && java.util.Objects.equals(this.hint, textMeasurementInput.hint) && this.textAttributes == textMeasurementInput.textAttributes && this.paint.equals(textMeasurementInput.paint) && java.util.Objects.equals(this.minimumFontMetrics, textMeasurementInput.minimumFontMetrics) && this.blockRanges.equals(textMeasurementInput.blockRanges) && this.formatter == textMeasurementInput.formatter) {
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ public final class ThreadConfig {
                 ThreadConfig config = (ThreadConfig) other;
                 Executor thisExecutor = this.cameraExecutor;
                 Executor otherExecutor = config.cameraExecutor;
-                boolean d = Equality.areEqual(thisExecutor, otherExecutor);
+                boolean d = java.util.Objects.equals(thisExecutor, otherExecutor);
                 if (d) {
                     return true;
                 }

@@ -34,7 +34,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       }
       elements = mapped;
     } else {
-      if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
+      if (!java.util.Objects.equals(it, UnknownType.INSTANCE)) {
         // Any other kind of JavaType is an unmatched case and throws.
         ErrorReporter.unreachable();
         throw null;
@@ -66,7 +66,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       }
       elements = mapped;
     } else {
-      if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
+      if (!java.util.Objects.equals(it, UnknownType.INSTANCE)) {
         ErrorReporter.unreachable();
         throw null;
       }
@@ -97,7 +97,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       }
       elements = mapped;
     } else {
-      if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
+      if (!java.util.Objects.equals(it, UnknownType.INSTANCE)) {
         ErrorReporter.unreachable();
         throw null;
       }

@@ -78,7 +78,7 @@ public final class TimelineEventCollector implements AudioSink {
         LayerStyles viewState = viewModel.currentStyle(false);
         FlowState lastEventState = this.lastEvent;
         // Animations start only when the top event changes, so repeated equal states do nothing.
-        if (!Equality.areEqual(lastEventState.value, topEvent)) {
+        if (!java.util.Objects.equals(lastEventState.value, topEvent)) {
             StyleProvider styleProvider = this.scope;
             if (topEvent != null) {
                 float f;

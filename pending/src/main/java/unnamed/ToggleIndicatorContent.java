@@ -66,7 +66,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             }
             runtime.startReplaceGroup(1378811975);
             Object target = this.$target;
-            boolean selected = Equality.areEqual(currentState, target);
+            boolean selected = java.util.Objects.equals(currentState, target);
             float unselectedValue = 0.0F;
             // The indicator animates between 1 and 0. It is 1 when the current or target state
             // equals this item's target.
@@ -81,7 +81,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             }
             Object value = ((ReadableStateFlow) targetState).getValue();
             runtime.startReplaceGroup(1378811975);
-            float targetValue = Equality.areEqual(value, target) ? 1.0F : unselectedValue;
+            float targetValue = java.util.Objects.equals(value, target) ? 1.0F : unselectedValue;
             runtime.endGroup(false);
             Float targetFloat = targetValue;
             boolean segmentChanged = runtime.changed(state);

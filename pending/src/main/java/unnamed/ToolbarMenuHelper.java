@@ -170,7 +170,7 @@ public abstract class ToolbarMenuHelper {
             int count = 0;
             for (MenuEntry entry : (List<MenuEntry>) children) {
                // areEqual also handles items whose groupId is null, which never match a group.
-               if (Equality.areEqual(entry.getItem().groupId, groupId) && entry.getItem().initialToggleState) {
+               if (java.util.Objects.equals(entry.getItem().groupId, groupId) && entry.getItem().initialToggleState) {
                   count++;
                }
             }

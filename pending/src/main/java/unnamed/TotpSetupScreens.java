@@ -295,12 +295,12 @@ public abstract class TotpSetupScreens {
             HeadingText.show(StringResources.stringResource(impl, R.string.add_authenticator_application),  action,  impl,  (dirty3 << 3) & 112);
             // Loading opens and closes an empty group, so nothing is shown below the heading until
             // a result arrives.
-            if (Equality.areEqual(value, Loading.INSTANCE)) {
+            if (java.util.Objects.equals(value, Loading.INSTANCE)) {
                 // Each branch uses its own movable group key, so switching states replaces slots
                 // instead of reusing another branch's contents.
                 impl.startMovableGroup(-151118559);
                 impl.endGroup(false);
-            } else if (Equality.areEqual(value, Ready.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, Ready.INSTANCE)) {
                 impl.startMovableGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;

@@ -142,7 +142,7 @@ public abstract class TypeSubstitutor
             final Nullability typeParam = parameterBound.parameter;
             DefaultProvider2.DEFAULT.isSubtype(type4, type3);
             TypeProjectionImpl typeProjectionImpl;
-            if (Equality.areEqual(type4, type3) || typeParam.getVariance() == Variance.IN_VARIANCE) {
+            if (java.util.Objects.equals(type4, type3) || typeParam.getVariance() == Variance.IN_VARIANCE) {
                 typeProjectionImpl = new TypeProjectionImpl(type4);
             }
             else if (BuiltInChecks.isBottomType(type4) && typeParam.getVariance() != Variance.IN_VARIANCE) {

@@ -64,19 +64,19 @@ public final class UIComposableScope implements ComposableScope {
             return false;
         }
 
-        if(!Equality.areEqual(this.rowScope, ((UIComposableScope)other).rowScope)) {
+        if(!java.util.Objects.equals(this.rowScope, ((UIComposableScope)other).rowScope)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.columnScope, ((UIComposableScope)other).columnScope)) {
+        if(!java.util.Objects.equals(this.columnScope, ((UIComposableScope)other).columnScope)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.boxScope, ((UIComposableScope)other).boxScope)) {
+        if(!java.util.Objects.equals(this.boxScope, ((UIComposableScope)other).boxScope)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.nestedScrollConnection, ((UIComposableScope)other).nestedScrollConnection)) {
+        if(!java.util.Objects.equals(this.nestedScrollConnection, ((UIComposableScope)other).nestedScrollConnection)) {
             return false;
         }
 

@@ -354,7 +354,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   ParsedValue parsed = ValueParsing.parse(text, current);
                   // The callback fires when parsing changed the value, or when the text matches
                   // the parsed text.
-                  if (!Equality.areEqual(parsed, current) || TextOps.matchesText(text, parsed.text(), false)) {
+                  if (!java.util.Objects.equals(parsed, current) || TextOps.matchesText(text, parsed.text(), false)) {
                      ((Function1) second).invoke(parsed);
                   }
                }
@@ -394,7 +394,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                Long start = (Long) first;
                // The selection is written only when start or end actually differs from the state,
                // which avoids redundant updates.
-               if (!Equality.areEqual(currentStart, start) || !Equality.areEqual(state.getEndMillis(), end)) {
+               if (!java.util.Objects.equals(currentStart, start) || !java.util.Objects.equals(state.getEndMillis(), end)) {
                   try {
                      state.setSelection(start, end);
                   } catch (IllegalArgumentException ignored) {}
@@ -493,7 +493,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                            if (!iterator.hasNext()) {
                               break scan;
                            }
-                        } while (!Equality.areEqual(((ItemEntry) iterator.next()).id, target.id));
+                        } while (!java.util.Objects.equals(((ItemEntry) iterator.next()).id, target.id));
                         break found;
                      }
                   }
@@ -506,7 +506,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                // Each entry whose id equals the target's id is swapped for the replacement. All
                // other entries keep their order.
                for (ItemEntry entry : (Iterable<ItemEntry>) entries) {
-                  if (Equality.areEqual(entry.id, target.id)) {
+                  if (java.util.Objects.equals(entry.id, target.id)) {
                      entry = replacement;
                   }
                   list.add(entry);
@@ -537,7 +537,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ArrayList list = new ArrayList<>(size);
                for (ChipItem chip : (Iterable<ChipItem>) chips) {
                   // Chips are replaced by id, in the same way kind 12 replaces items.
-                  if (Equality.areEqual(chip.id, target.id)) {
+                  if (java.util.Objects.equals(chip.id, target.id)) {
                      chip = replacement;
                   }
                   list.add(chip);
@@ -582,7 +582,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                // The snapshot data is passed on only when the current session's id equals the
                // snapshot's session id. A null session compares as a null id, and on a mismatch
                // EmptyData is passed.
-               onResult.invoke(Equality.areEqual(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.data : EmptyData.INSTANCE);
+               onResult.invoke(java.util.Objects.equals(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.data : EmptyData.INSTANCE);
                return Unit.INSTANCE;
             }
          case 17:
@@ -641,7 +641,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                Boolean yes = Boolean.TRUE;
                // The hour and minute are pushed only when the flag was already TRUE. The first run
                // only sets the flag, so the first pass never applies the fields.
-               if (Equality.areEqual(current, yes)) {
+               if (java.util.Objects.equals(current, yes)) {
                   setter.setHour(fields.hour());
                   setter.setMinute(fields.minute());
                }

@@ -19,8 +19,8 @@ class UniversalAlignElement(
         if (this === other) return true
         if (other !is UniversalAlignElement) return false
 
-        if (!Equality.areEqual(horizontal, other.horizontal)) return false
-        if (!Equality.areEqual(vertical, other.vertical)) return false
+        if (!java.util.Objects.equals(horizontal, other.horizontal)) return false
+        if (!java.util.Objects.equals(vertical, other.vertical)) return false
 
         return true
     }

@@ -48,10 +48,10 @@ public final class UniversalLayoutParentData {
         if (Float.compare(this.weight, data.weight) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.horizontalAlignment, data.horizontalAlignment)) {
+        if (!java.util.Objects.equals(this.horizontalAlignment, data.horizontalAlignment)) {
             return false;
         }
-        if (!Equality.areEqual(this.verticalAlignment, data.verticalAlignment)) {
+        if (!java.util.Objects.equals(this.verticalAlignment, data.verticalAlignment)) {
             return false;
         }
         return true;

@@ -65,7 +65,7 @@ public abstract class UpdateChecker {
          }
 
          info = new FlagHolder2(false, currentVersion, minimumVersion, updateUrl);
-      } else if (Equality.areEqual(currentSource, ConfigStateEmpty.INSTANCE)) {
+      } else if (java.util.Objects.equals(currentSource, ConfigStateEmpty.INSTANCE)) {
          info = cachedUpdateInfo;
          if (info == null || !info.supported) {
             info = null;
@@ -103,7 +103,7 @@ public abstract class UpdateChecker {
          Iterator iterator = environment.settings.versions.entries.iterator();
          while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (Equality.areEqual(((VersionEntry)candidate).id, current.id)) {
+            if (java.util.Objects.equals(((VersionEntry)candidate).id, current.id)) {
                entry = (VersionEntry)candidate;
                break;
             }

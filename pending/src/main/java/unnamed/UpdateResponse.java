@@ -25,15 +25,15 @@ public final class UpdateResponse {
         } else {
             if (other instanceof UpdateResponse) {
                 UpdateResponse response = (UpdateResponse)other;
-                if (!Equality.areEqual(this.responseHeaderData, response.responseHeaderData)) {
+                if (!java.util.Objects.equals(this.responseHeaderData, response.responseHeaderData)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.manifestUpdateResponsePart, response.manifestUpdateResponsePart)) {
+                if (!java.util.Objects.equals(this.manifestUpdateResponsePart, response.manifestUpdateResponsePart)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.directiveUpdateResponsePart, response.directiveUpdateResponsePart)) {
+                if (!java.util.Objects.equals(this.directiveUpdateResponsePart, response.directiveUpdateResponsePart)) {
                     return false;
                 }
 

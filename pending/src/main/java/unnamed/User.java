@@ -245,7 +245,7 @@ public final class User {
                 Object match;
                 if (phoneIterator.hasNext()) {
                     match = phoneIterator.next();
-                    if (!Equality.areEqual(((ProfileHeader)match).id, this.primaryPhoneNumberId)) {
+                    if (!java.util.Objects.equals(((ProfileHeader)match).id, this.primaryPhoneNumberId)) {
                         continue;
                     }
                 }
@@ -274,7 +274,7 @@ public final class User {
                         break;
                     }
                     final Object candidate = emailIterator.next();
-                    if (!Equality.areEqual(((EmailAddress)candidate).id, this.primaryEmailAddressId)) {
+                    if (!java.util.Objects.equals(((EmailAddress)candidate).id, this.primaryEmailAddressId)) {
                         continue;
                     }
                     found = candidate;
@@ -298,7 +298,7 @@ public final class User {
      */
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof User && Equality.areEqual(this.backupCodeEnabled, ((User)o).backupCodeEnabled) && Equality.areEqual(this.createdAt, ((User)o).createdAt) && Equality.areEqual(this.createOrganizationEnabled, ((User)o).createOrganizationEnabled) && Equality.areEqual(this.createOrganizationsLimit, ((User)o).createOrganizationsLimit) && this.deleteSelfEnabled == ((User)o).deleteSelfEnabled && Equality.areEqual(this.emailAddresses, ((User)o).emailAddresses) && Equality.areEqual(this.enterpriseAccounts, ((User)o).enterpriseAccounts) && Equality.areEqual(this.externalAccounts, ((User)o).externalAccounts) && Equality.areEqual(this.firstName, ((User)o).firstName) && this.hasImage == ((User)o).hasImage && Equality.areEqual(this.userId, ((User)o).userId) && Equality.areEqual(this.imageUrl, ((User)o).imageUrl) && Equality.areEqual(this.lastSignInAt, ((User)o).lastSignInAt) && Equality.areEqual(this.lastName, ((User)o).lastName) && Equality.areEqual(this.legalAcceptedAt, ((User)o).legalAcceptedAt) && Equality.areEqual(this.organizationMemberships, ((User)o).organizationMemberships) && Equality.areEqual(this.passkeys, ((User)o).passkeys) && this.passwordEnabled == ((User)o).passwordEnabled && Equality.areEqual(this.phoneNumbers, ((User)o).phoneNumbers) && Equality.areEqual(this.primaryEmailAddressId, ((User)o).primaryEmailAddressId) && Equality.areEqual(this.primaryPhoneNumberId, ((User)o).primaryPhoneNumberId) && Equality.areEqual(this.publicMetadata, ((User)o).publicMetadata) && Equality.areEqual(this.privateMetadata, ((User)o).privateMetadata) && this.totpEnabled == ((User)o).totpEnabled && this.twoFactorEnabled == ((User)o).twoFactorEnabled && this.updatedAt == ((User)o).updatedAt && Equality.areEqual(this.unsafeMetadata, ((User)o).unsafeMetadata) && Equality.areEqual(this.username, ((User)o).username) && Equality.areEqual(this.primaryPhoneNumber, ((User)o).primaryPhoneNumber));
+        return this == o || (o instanceof User && java.util.Objects.equals(this.backupCodeEnabled, ((User)o).backupCodeEnabled) && java.util.Objects.equals(this.createdAt, ((User)o).createdAt) && java.util.Objects.equals(this.createOrganizationEnabled, ((User)o).createOrganizationEnabled) && java.util.Objects.equals(this.createOrganizationsLimit, ((User)o).createOrganizationsLimit) && this.deleteSelfEnabled == ((User)o).deleteSelfEnabled && java.util.Objects.equals(this.emailAddresses, ((User)o).emailAddresses) && java.util.Objects.equals(this.enterpriseAccounts, ((User)o).enterpriseAccounts) && java.util.Objects.equals(this.externalAccounts, ((User)o).externalAccounts) && java.util.Objects.equals(this.firstName, ((User)o).firstName) && this.hasImage == ((User)o).hasImage && java.util.Objects.equals(this.userId, ((User)o).userId) && java.util.Objects.equals(this.imageUrl, ((User)o).imageUrl) && java.util.Objects.equals(this.lastSignInAt, ((User)o).lastSignInAt) && java.util.Objects.equals(this.lastName, ((User)o).lastName) && java.util.Objects.equals(this.legalAcceptedAt, ((User)o).legalAcceptedAt) && java.util.Objects.equals(this.organizationMemberships, ((User)o).organizationMemberships) && java.util.Objects.equals(this.passkeys, ((User)o).passkeys) && this.passwordEnabled == ((User)o).passwordEnabled && java.util.Objects.equals(this.phoneNumbers, ((User)o).phoneNumbers) && java.util.Objects.equals(this.primaryEmailAddressId, ((User)o).primaryEmailAddressId) && java.util.Objects.equals(this.primaryPhoneNumberId, ((User)o).primaryPhoneNumberId) && java.util.Objects.equals(this.publicMetadata, ((User)o).publicMetadata) && java.util.Objects.equals(this.privateMetadata, ((User)o).privateMetadata) && this.totpEnabled == ((User)o).totpEnabled && this.twoFactorEnabled == ((User)o).twoFactorEnabled && this.updatedAt == ((User)o).updatedAt && java.util.Objects.equals(this.unsafeMetadata, ((User)o).unsafeMetadata) && java.util.Objects.equals(this.username, ((User)o).username) && java.util.Objects.equals(this.primaryPhoneNumber, ((User)o).primaryPhoneNumber));
     }
 
     /**

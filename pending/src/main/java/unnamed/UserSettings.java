@@ -49,16 +49,16 @@ public final class UserSettings {
          return false;
       } else {
          UserSettings settings = (UserSettings)other;
-         if (!Equality.areEqual(this.attributes, settings.attributes)) {
+         if (!java.util.Objects.equals(this.attributes, settings.attributes)) {
             return false;
-         } else if (!Equality.areEqual(this.signUp, settings.signUp)) {
+         } else if (!java.util.Objects.equals(this.signUp, settings.signUp)) {
             return false;
-         } else if (!Equality.areEqual(this.social, settings.social)) {
+         } else if (!java.util.Objects.equals(this.social, settings.social)) {
             return false;
-         } else if (!Equality.areEqual(this.actions, settings.actions)) {
+         } else if (!java.util.Objects.equals(this.actions, settings.actions)) {
             return false;
          } else {
-            return Equality.areEqual(this.passkeySettings, settings.passkeySettings);
+            return java.util.Objects.equals(this.passkeySettings, settings.passkeySettings);
          }
       }
    }

@@ -19,7 +19,7 @@ public final class ValueHolder6 extends ThemeOverlay {
         if (!(other instanceof ValueHolder6)) {
             return false;
         }
-        return Equality.areEqual(this.value, ((ValueHolder6) other).value);
+        return java.util.Objects.equals(this.value, ((ValueHolder6) other).value);
     }
 
     public final int hashCode() {

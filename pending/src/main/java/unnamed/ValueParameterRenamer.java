@@ -95,7 +95,7 @@ public final class ValueParameterRenamer extends ValueParameterBase {
                   return result;
                }
                pair = (Pair) pairIterator.next();
-            } while (Equality.areEqual((Event) pair.x, ((ParamInfo) pair.y).getName()));
+            } while (java.util.Objects.equals((Event) pair.x, ((ParamInfo) pair.y).getName()));
          }
 
          Iterable oldParameters = result.getValueParameters();

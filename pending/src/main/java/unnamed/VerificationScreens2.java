@@ -176,7 +176,7 @@ public abstract class VerificationScreens2 {
                 titleRes = R.string.verify_phone_number;
             } else {
                 // Any target other than the three known kinds aborts composition.
-                if (!Equality.areEqual(target, UnknownTarget.INSTANCE)) {
+                if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
                     throw ComposeGroups.unexpectedBranch(composerImpl, 407250722, false);
                 }
                 groupKey = 407257383;
@@ -198,7 +198,7 @@ public abstract class VerificationScreens2 {
                 s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Phone) target).phoneNumber.value}, composerImpl);
                 composerImpl.endGroup(false);
             } else {
-                if (!Equality.areEqual(target, UnknownTarget.INSTANCE)) {
+                if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
                     throw ComposeGroups.unexpectedBranch(composerImpl, -1885233313, false);
                 }
                 s = ComposeGroups.stringInGroup(composerImpl, -1885223211, R.string.enter_the_verification_code_from_your_authenticator_application, composerImpl,
@@ -212,7 +212,7 @@ public abstract class VerificationScreens2 {
             if (isEmail || target instanceof Phone) {
                 canResend = true;
             } else {
-                if (!Equality.areEqual(target, UnknownTarget.INSTANCE)) {
+                if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
                     ErrorReporter.unreachable();
                     return;
                 }
@@ -222,14 +222,14 @@ public abstract class VerificationScreens2 {
             // unrecognised state reports an error and rendering stops.
             CodeEntryState value1 = (CodeEntryState) statusState2.getValue();
             CodeFieldStatus fieldStatus;
-            if (Equality.areEqual(value1, CodeEntryIdle.INSTANCE)) {
+            if (java.util.Objects.equals(value1, CodeEntryIdle.INSTANCE)) {
                 fieldStatus = CodeFieldIdle.INSTANCE;
             } else if (value1 instanceof CodeEntryPending) {
                 fieldStatus = CodeFieldPending.INSTANCE;
             } else if (value1 instanceof CodeEntryFailed) {
                 fieldStatus = CodeFieldError.INSTANCE;
             } else {
-                if (!Equality.areEqual(value1, CodeEntryDone.INSTANCE)) {
+                if (!java.util.Objects.equals(value1, CodeEntryDone.INSTANCE)) {
                     ErrorReporter.unreachable();
                     return;
                 }
@@ -309,7 +309,7 @@ public abstract class VerificationScreens2 {
             CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new VerificationTaskBlock(authTask, stateViewModel2, null, 0), 2);
             return;
         }
-        if (Equality.areEqual(verificationTarget, UnknownTarget.INSTANCE)) {
+        if (java.util.Objects.equals(verificationTarget, UnknownTarget.INSTANCE)) {
             return;
         }
         ErrorReporter.unreachable();

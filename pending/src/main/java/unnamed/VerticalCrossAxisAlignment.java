@@ -24,7 +24,7 @@ public final class VerticalCrossAxisAlignment extends TooltipBoxRenderer {
 		if (!(obj instanceof VerticalCrossAxisAlignment)) {
 			return false;
 		}
-		if (!Equality.areEqual(alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
+		if (!java.util.Objects.equals(alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
 			return false;
 		}
 		return true;

@@ -104,7 +104,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
-                    if (Equality.areEqual(((ConfigSnapshot) key).language, str)) {
+                    if (java.util.Objects.equals(((ConfigSnapshot) key).language, str)) {
                         languageMatch = (ConfigSnapshot) key;
                         break;
                     }
@@ -150,7 +150,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
-                    if (Equality.areEqual(((ConfigSnapshot) key).language, str)) {
+                    if (java.util.Objects.equals(((ConfigSnapshot) key).language, str)) {
                         languageMatch = (ConfigSnapshot) key;
                         break;
                     }

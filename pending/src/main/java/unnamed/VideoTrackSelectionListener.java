@@ -41,7 +41,7 @@ public final class VideoTrackSelectionListener implements FormatListener {
                 formatId = null;
             }
 
-            if (Equality.areEqual(formatId, format.id)) {
+            if (java.util.Objects.equals(formatId, format.id)) {
                 matches = true;
             }
         } while (!matches);

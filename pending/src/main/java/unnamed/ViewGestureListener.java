@@ -534,7 +534,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                         String sub = text.subSequence(tStart, tEnd).toString();
                         // The event fires only if the text still equals the token's source, so
                         // stale token ranges after edits do not report wrong content.
-                        if (Equality.areEqual(sub, source)) {
+                        if (java.util.Objects.equals(sub, source)) {
                             ((ComposerContextPressHandler) composerView.getOnComposerContextPress())
                                 .onContextPress(MapFactory.of(new Pair[]{
                                     new Pair<>("source", source),

@@ -80,9 +80,9 @@ public final class WorkInfoPojo {
         WorkInfoPojo other = (WorkInfoPojo) o;
         // State is compared by reference, and constraints through equals, so a null constraints
         // throws here.
-        return Equality.areEqual(id, other.id)
+        return java.util.Objects.equals(id, other.id)
                 && state == other.state
-                && Equality.areEqual(output, other.output)
+                && java.util.Objects.equals(output, other.output)
                 && initialDelay == other.initialDelay
                 && intervalDuration == other.intervalDuration
                 && flexDuration == other.flexDuration
@@ -95,8 +95,8 @@ public final class WorkInfoPojo {
                 && generation == other.generation
                 && nextScheduleTimeOverride == other.nextScheduleTimeOverride
                 && stopReason == other.stopReason
-                && Equality.areEqual(tags, other.tags)
-                && Equality.areEqual(progress, other.progress);
+                && java.util.Objects.equals(tags, other.tags)
+                && java.util.Objects.equals(progress, other.progress);
     }
 
     @Override
