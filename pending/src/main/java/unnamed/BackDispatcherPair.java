@@ -21,7 +21,7 @@ public final class BackDispatcherPair {
 
         // Rejects the case where both dispatchers are null.
         if (nav == null) {
-            ErrorLog.throwIllegalArgument(
+            Preconditions3.illegalArgument(
                     "At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null."
             );
             throw null;
@@ -45,7 +45,7 @@ public final class BackDispatcherPair {
         }
 
         // Reached only if both are null, which the constructor rules out.
-        CoroutineErrors.fail("Unreachable");
+        Preconditions3.illegalState("Unreachable");
     }
 
     public final void dispatchCancel(BitmapDecoder event) {
@@ -59,6 +59,6 @@ public final class BackDispatcherPair {
             return;
         }
 
-        CoroutineErrors.fail("Unreachable");
+        Preconditions3.illegalState("Unreachable");
     }
 }

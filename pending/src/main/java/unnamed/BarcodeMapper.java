@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Point;
 import android.os.Bundle;
 import android.text.Spanned;
@@ -15,65 +17,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class BarcodeMapper {
-    /**
-     * Replaces the text of clickable spans whose URL has a configured link text. Returns null when
-     * no span qualifies.
-     */
-    public static final String applySpans(Spanned resolvedText, SelectionClipboardConfig selectionAttributes) {
-        Object[] clickableSpans = resolvedText.getSpans(0, resolvedText.length(), ClickableTextSpan.class);
-        ArrayList arrayList = new ArrayList();
-        for (Object span : clickableSpans) {
-            ClickableTextSpan clickableSpan = (ClickableTextSpan) span;
-            String str = (String) selectionAttributes.linkTextByUrl.get(clickableSpan.url);
-            // Span bounds are clamped into [0, length]; spans with no mapping are dropped.
-            ThreeTuple range = str != null ? new ThreeTuple(Integer.valueOf(resolvedText.getSpanStart(clickableSpan) < 0 ? 0 : resolvedText.getSpanStart(clickableSpan)), Integer.valueOf(resolvedText.getSpanEnd(clickableSpan) > resolvedText.length() ? resolvedText.length() : resolvedText.getSpanEnd(clickableSpan)), str) : null;
-            if (range != null) {
-                arrayList.add(range);
-            }
-        }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            ThreeTuple threeTuple = (ThreeTuple) obj;
-            // Spans that are empty or inverted are discarded.
-            if (((Number) threeTuple.second).intValue() > ((Number) threeTuple.first).intValue()) {
-                arrayList2.add(obj);
-            }
-        }
-        if (arrayList2.isEmpty()) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder(resolvedText.toString());
-        // Replacements run in the order set by the comparator. Replacements can change the text
-        // length, so the indices of later spans assume that order.
-        Iterator it = ListUtils.sortedWith(arrayList2, new IndexedComparator(18)).iterator();
-        while (it.hasNext()) {
-            ThreeTuple threeTuple2 = (ThreeTuple) it.next();
-            sb.replace(((Number) threeTuple2.first).intValue(), ((Number) threeTuple2.second).intValue(), (String) threeTuple2.third);
-        }
-        return sb.toString();
-    }
-
-    /**
-     * Wraps the content in a div that carries the configured attributes. Keys that are not valid
-     * attribute names are filtered out; when none remain, the content is returned unchanged.
-     */
-    public static final String wrapHtmlAttributes(String content, SelectionClipboardConfig selectionAttributes) {
-        Map map = selectionAttributes.htmlAttributes;
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            // The pattern allows a letter or underscore followed by letters, digits, ':', '_' or
-            // '-'. For example, "data-x" is accepted and "1a" is rejected.
-            if (Pattern.compile("[A-Za-z_][A-Za-z0-9:_-]*").matcher((String) entry.getKey()).matches()) {
-                linkedHashMap.put(entry.getKey(), entry.getValue());
-            }
-        }
-        String attributes = ListUtils.joinToString(linkedHashMap.entrySet(), " ", null, null, new IndexedConverter(14), 30);
-        if (attributes.length() == 0) {
-            return content;
-        }
-        return StringFormatter.concat("<div ", attributes, ">", content, "</div>");
-    }
-
     /**
      * Builds a ScanResult from a scanned code. Missing dimensions become 0 by 0.
      */
@@ -100,7 +43,7 @@ public abstract class BarcodeMapper {
             for (Point point : pointArr) {
                 // Corner points are flattened to x0, y0, x1, y1 and so on; barcodeToBundle reads
                 // them back in pairs.
-                arrayList.addAll(ListUtils2.listOf(Integer.valueOf(point.x), Integer.valueOf(point.y)));
+                arrayList.addAll(CollectionsKt.listOf(Integer.valueOf(point.x), Integer.valueOf(point.y)));
             }
         }
         Bundle valueBundle = createValueBundle(scannedCode);
@@ -129,13 +72,13 @@ public abstract class BarcodeMapper {
                 bundle.putString("title", contact != null ? (String) contact.title : null);
                 bundle.putString("organization", contact != null ? (String) contact.organization : null);
                 // Only the first email, phone, URL and address of a contact are exported.
-                EmailInfo contactEmail = contact == null ? null : (EmailInfo) ListUtils.firstOrNull((ArrayList) contact.emails);
+                EmailInfo contactEmail = contact == null ? null : (EmailInfo) CollectionsKt.firstOrNull((ArrayList) contact.emails);
                 bundle.putString("email", contactEmail != null ? contactEmail.address : null);
-                PhoneInfo contactPhone = contact == null ? null : (PhoneInfo) ListUtils.firstOrNull((ArrayList) contact.phones);
+                PhoneInfo contactPhone = contact == null ? null : (PhoneInfo) CollectionsKt.firstOrNull((ArrayList) contact.phones);
                 bundle.putString("phone", contactPhone != null ? contactPhone.number : null);
                 List urls = contact == null ? null : (List) contact.urls;
-                bundle.putString("url", urls == null ? null : (String) ListUtils.firstOrNull(urls));
-                PostalAddress address = contact == null ? null : (PostalAddress) ListUtils.firstOrNull((ArrayList) contact.addresses);
+                bundle.putString("url", urls == null ? null : (String) CollectionsKt.firstOrNull(urls));
+                PostalAddress address = contact == null ? null : (PostalAddress) CollectionsKt.firstOrNull((ArrayList) contact.addresses);
                 bundle.putString("address", (address != null && address.values != null) ? (String) ArrayUtils.firstOrNull(address.values) : null);
                 return bundle;
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -641,7 +643,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             // A WrappedValue is unwrapped before the result is wrapped as success.
             return ResultCompanion.success(converted);
         }
-        StateErrors.illegalState("Delegate converter returned null!");
+        Preconditions3.illegalState("Delegate converter returned null!");
         return null;
     }
 
@@ -669,7 +671,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 if (uri != null) {
                     Context context = module.getAppContext().b.e();
                     if (context == null) {
-                        ErrorLog.fail("React Application Context is null");
+                        Preconditions3.illegalState("React Application Context is null");
                         return null;
                     }
                     ContentResolver contentResolver = context.getContentResolver();
@@ -687,7 +689,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 } else {
                     path = new FileSystemFile(uri == null ? Uri.EMPTY : uri, 0);
                 }
-                return new FilePickerResult(ListUtils2.listOf(path));
+                return new FilePickerResult(CollectionsKt.listOf(path));
             }
             final ArrayList list = new ArrayList<>();
             final int itemCount = intent.getClipData().getItemCount();
@@ -698,7 +700,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 if (itemUri != null) {
                     Context context = module.getAppContext().b.e();
                     if (context == null) {
-                        ErrorLog.fail("React Application Context is null");
+                        Preconditions3.illegalState("React Application Context is null");
                         return null;
                     }
                     ContentResolver contentResolver = context.getContentResolver();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.PowerManager;
@@ -124,7 +128,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         if (count < 0) {
             return resolved;
         }
-        return ListUtils.plus(RangeCalculator.compute(canvasish, num, count, canvasish.computeRange(count, canvasish.offset)), resolved);
+        return CollectionsKt.plus(RangeCalculator.compute(canvasish, num, count, canvasish.computeRange(count, canvasish.offset)), resolved);
     }
 
     @Override
@@ -162,7 +166,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
             }
             return bundle;
         }
-        StateErrors.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+        Preconditions3.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         return null;
     }
 
@@ -209,7 +213,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         // Bytes left over are prepended on the next call.
         this.state = remainder;
         if (!decoded) {
-            LogHelper.error("ReactNative", "failed to decode string from byte array");
+            Log.e("ReactNative", "failed to decode string from byte array");
             return "";
         }
         if (charBuffer != null) {
@@ -247,7 +251,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         StringBuilder sb = new StringBuilder();
         sb.append(owner);
         sb.append('.');
-        sb.append(new StringBuilder().append(name).append('(').append(ListUtils.joinToString(paramDescriptors, "", null, null, DescriptorValidator.ELEMENT_TRANSFORM, 30)).append(')').append(returnDescriptor.length() > 1 ? StringBuilderFactory.wrapWith(';', "L", returnDescriptor) : returnDescriptor).toString());
+        sb.append(new StringBuilder().append(name).append('(').append(CollectionsHelper.joinToString(paramDescriptors, "", null, null, DescriptorValidator.ELEMENT_TRANSFORM, 30)).append(')').append(returnDescriptor.length() > 1 ? StringBuilderFactory.wrapWith(';', "L", returnDescriptor) : returnDescriptor).toString());
         JavaType returnType = (JavaType) functionBuilder.returnType.getSecond();
         ArrayList paramTypes = new ArrayList(CollectionUtils.collectionSizeOrDefault(params, 10));
         Iterator typeIterator = params.iterator();
@@ -397,7 +401,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
             }
             return;
         }
-        StateErrors.illegalState("Can not perform this action after onSaveInstanceState");
+        Preconditions3.illegalState("Can not perform this action after onSaveInstanceState");
     }
 
     public void cancel() {

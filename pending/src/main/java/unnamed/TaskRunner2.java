@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -124,7 +126,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                         }
                     }
 
-                    Logger2.reportMissingContext();
+                    Errors.reportMissingContext();
                     return null;
                 }
                 case 17: {
@@ -191,7 +193,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     if (value != null) {
                         result = transformer.transform(holder, value);
                     } else {
-                        ErrorLog.report("Value should be initialized");
+                        Preconditions3.illegalArgument("Value should be initialized");
                     }
 
                     return result;
@@ -264,7 +266,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     }
 
                     // Directories come before archives in the returned list.
-                    return ListUtils.plus(directories, archives);
+                    return CollectionsKt.plus(directories, archives);
                 }
                 case 4: {
                     // Slot 0 holds the style for the math renderer constructor; slot 1 is filled

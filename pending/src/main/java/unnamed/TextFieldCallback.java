@@ -191,7 +191,7 @@ public final class TextFieldCallback implements Function1 {
                 ContextRunner.launch(ScopeProvider.scopeOf(actions), null, null, new MultiStateSuspendLambda(authTask, actions, null, 23), 3);
                 break;
             default:
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 return null;
         }
         return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class TextFieldCallback implements Function1 {
                         // A null deadline means the timer was never started, so nothing is added
                         // and null is returned in place of Unit.
                         if (currentDeadline == null) {
-                            CoroutineErrors.fail("Start the timer with startTimer before calling addTime");
+                            Preconditions3.illegalState("Start the timer with startTimer before calling addTime");
                             return null;
                         }
 
@@ -405,7 +405,7 @@ public final class TextFieldCallback implements Function1 {
                 // IconNone or a drawable is reported as an error.
                 if (!handler.equals(IconNone.INSTANCE)) {
                     if (!(handler instanceof IconDrawableValue)) {
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                     }
 
@@ -1023,7 +1023,7 @@ public final class TextFieldCallback implements Function1 {
                         break;
                     }
                     default:
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                 }
 
@@ -1240,7 +1240,7 @@ public final class TextFieldCallback implements Function1 {
                         break;
                     }
                     default:
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.ClipData;
@@ -490,7 +492,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             boolean posted = handler.post(new LatchRunnable(unbindTask, 20, latch));
             // post returns false when the main looper cannot take the task, and waiting on the
             // latch then would only end in a timeout.
-            Preconditions2.checkState("Unable to post to main thread", posted);
+            Checks.checkState("Unable to post to main thread", posted);
             try {
                 if (!latch.await(30000L, TimeUnit.MILLISECONDS)) {
                     throw new IllegalStateException("Timeout to wait main thread execution");
@@ -631,7 +633,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public Object apply(final FutureCompleter callback) {
         BaseFuture future = (BaseFuture) value;
         // The completer may be set only once; a second call fails this check.
-        Preconditions2.checkState("The result can only set once!", future.completer == null);
+        Checks.checkState("The result can only set once!", future.completer == null);
         future.completer = callback;
         return "FutureChain[" + future + "]";
     }
@@ -676,7 +678,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
         // Every cancel is expected to remove its own request, so the vector must end up empty.
         if (holder.size != 0) {
-            Preconditions3.fail("uncancelled requests present");
+            Preconditions3.illegalState("uncancelled requests present");
         }
     }
 
@@ -689,13 +691,13 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             LinkedHashSet set = SetOperations.plus((Set) ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));
 
-            List features = new ArrayList(ListUtils2.collectionSizeOrDefault(set, 10));
+            List features = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
             Iterator it = set.iterator();
             while (it.hasNext()) {
                 features.add(((AbstractFeature) it.next()).createHandler());
             }
 
-            List uniqueGroups = ListUtils.toList(ListUtils.toLinkedSet(features));
+            List uniqueGroups = CollectionsKt.toList(ListUtils.toLinkedSet(features));
 
             // more than one feature of the same group cannot be resolved
             for (FeatureGroupKind group : (List<FeatureGroupKind>) uniqueGroups) {
@@ -734,7 +736,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         }
 
         // try with the next feature added first, then without it
-        List combined = ListUtils.plus(groups, bundles.get(attempt));
+        List combined = CollectionsKt.plus(groups, bundles.get(attempt));
         ResolveResult nextResult = resolveFeatureGroup(ctx, bundles, attempt + 1, combined);
         return (nextResult instanceof Resolved) ? nextResult : resolveFeatureGroup(ctx, bundles, attempt + 1, groups);
     }
