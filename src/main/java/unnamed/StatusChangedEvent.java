@@ -4,6 +4,7 @@ import expo.modules.video.enums.PlayerStatus;
 import expo.modules.video.records.PlaybackError;
 import expo.modules.video.records.StatusChangedEventPayload;
 import expo.modules.video.records.VideoEventPayload;
+import java.util.Objects;
 
 /**
  * Status change event for a video player; the payload is built once in the constructor from the
@@ -42,7 +43,7 @@ public final class StatusChangedEvent extends VideoEvent {
         }
         // Statuses are compared by identity, which holds for enum constants; the error may be null
         // on either side.
-        if (!(other instanceof StatusChangedEvent only) || this.status != only.status || this.oldStatus != only.oldStatus || !java.util.Objects.equals(this.error, only.error)) {
+        if (!(other instanceof StatusChangedEvent only) || this.status != only.status || this.oldStatus != only.oldStatus || !Objects.equals(this.error, only.error)) {
             return false;
         }
         return true;

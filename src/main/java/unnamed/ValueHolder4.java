@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
- * Wraps the value taken from a ValueSource; equality uses Equality.areEqual, and the hash is
+ * Wraps the value taken from a ValueSource; equality uses Objects.equals, and the hash is
  * built from an array holding only the value.
  */
 public final class ValueHolder4 {
@@ -23,7 +24,7 @@ public final class ValueHolder4 {
             return false;
         }
         ValueHolder4 other = (ValueHolder4) obj;
-        return java.util.Objects.equals(this.value, other.value);
+        return Objects.equals(this.value, other.value);
     }
 
     @Override
