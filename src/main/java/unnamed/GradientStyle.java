@@ -47,7 +47,7 @@ public final class GradientStyle extends StyleElement {
             GradientStyle style = (GradientStyle)other;
             // Floats are compared with ==, so NaN fields never match and 0.0 equals -0.0, which
             // can disagree with the float hashes below.
-            return Equality.areEqual(this.name, style.name) && Equality.areEqual(this.primaryBrush, style.primaryBrush) && this.primaryAlpha == style.primaryAlpha && Equality.areEqual(this.secondaryBrush, style.secondaryBrush) && this.secondaryAlpha == style.secondaryAlpha && this.thickness == style.thickness && this.capStyle == style.capStyle && this.joinStyle == style.joinStyle && this.miter == style.miter && this.start == style.start && this.end == style.end && this.offset == style.offset && this.mode == style.mode ? Equality.areEqual(this.stops, style.stops) : false;
+            return java.util.Objects.equals(this.name, style.name) && java.util.Objects.equals(this.primaryBrush, style.primaryBrush) && this.primaryAlpha == style.primaryAlpha && java.util.Objects.equals(this.secondaryBrush, style.secondaryBrush) && this.secondaryAlpha == style.secondaryAlpha && this.thickness == style.thickness && this.capStyle == style.capStyle && this.joinStyle == style.joinStyle && this.miter == style.miter && this.start == style.start && this.end == style.end && this.offset == style.offset && this.mode == style.mode ? java.util.Objects.equals(this.stops, style.stops) : false;
         }
         return false;
     }
