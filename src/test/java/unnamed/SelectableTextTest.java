@@ -134,6 +134,26 @@ public class SelectableTextTest {
         assertEquals("[PLAIN 0..31, MARKDOWN 6..26, IMAGE_URLS 0..32]", copied.toString());
     }
 
+    /**
+     * A text view of a markdown document without a style of its own copies with its container's
+     * (the clipboard settings read the link as its configured text); with no style anywhere, the
+     * Markdown goes out as plain text only.
+     */
+    @Test
+    public void aViewWithoutAStyleCopiesWithItsContainers() {
+        MarkdownTextView view = show(6, 20);
+        view.setMarkdownStyle(null);
+        assertTrue(SelectionCopier.copySelection(view, SelectionCopyFormat.MARKDOWN, null));
+        assertEquals(null, clip().getItemAt(0).getHtmlText());
+        MainViewModel container = new MainViewModel(context);
+        container.setMarkdownStyle(style());
+        container.addView(view);
+        assertTrue(SelectionCopier.copySelection(view, SelectionCopyFormat.MARKDOWN, null));
+        System.out.println("container's style: " + clip().getItemAt(0).getHtmlText());
+        assertEquals("<div data-source=\"notes\"><pre>Read **the** [docs](https://a.test)\n\n</pre></div>",
+                clip().getItemAt(0).getHtmlText());
+    }
+
     /** An empty selection copies nothing in any format, and the callback is not called. */
     @Test
     public void anEmptySelectionCopiesNothing() {

@@ -23,7 +23,7 @@ public abstract class ByteArrayUtils {
             bytes.getClass();
             return bytes;
         } catch (UnsupportedEncodingException e) {
-            SerializationErrors.logError("ASCII not found!", e);
+            SerializationErrors2.failWithCause("ASCII not found!", e);
             return null;
         }
     }
@@ -38,12 +38,12 @@ public abstract class ByteArrayUtils {
         // A pattern that would run past the end of bytes fails before any byte is compared.
         if (bytes2.length + offset <= bytes.length) {
             IntRange range = new IntRange(0, bytes2.length - 1);
-            if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+            if (!(((Object) range) instanceof Collection) || !((Collection) (Object) range).isEmpty()) {
                 Iterator iterator = range.iterator();
                 int index;
                 do {
-                    IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                    if (!rangeIterator.hasNextValue) {
+                    kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
                         return true;
                     }
                     index = rangeIterator.nextInt();
