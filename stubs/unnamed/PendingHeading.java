@@ -8,13 +8,8 @@ public final class PendingHeading {
     /** The heading's text so far (a StringBuilder). */
     public Object text = new StringBuilder();
 
-    /** {@code defaults} is the mask of left-out arguments; bit 0 leaves the level unset. */
+    /** {@code defaults}: the mask of the left-out arguments (bit 0, the level: none gathered yet). */
     public PendingHeading(int defaults) {
-        this((defaults & 1) != 0 ? null : Integer.valueOf(1));
-    }
-
-    public PendingHeading(Integer level) {
-        this.level = level;
     }
 
     /**
