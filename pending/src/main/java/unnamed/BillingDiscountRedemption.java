@@ -94,7 +94,7 @@ public final class BillingDiscountRedemption {
         if (this == obj) return true;
         if (!(obj instanceof BillingDiscountRedemption)) return false;
         BillingDiscountRedemption billingDiscountRedemption = (BillingDiscountRedemption) obj;
-        return Equality.areEqual(this.id, billingDiscountRedemption.id) && Equality.areEqual(this.subscriptionItemId, billingDiscountRedemption.subscriptionItemId) && Equality.areEqual(this.discountId, billingDiscountRedemption.discountId) && Equality.areEqual(this.name, billingDiscountRedemption.name) && this.source == billingDiscountRedemption.source && Equality.areEqual(this.promoCode, billingDiscountRedemption.promoCode) && this.effect == billingDiscountRedemption.effect && Equality.areEqual(this.percentOff, billingDiscountRedemption.percentOff) && Equality.areEqual(this.amountOff, billingDiscountRedemption.amountOff) && Equality.areEqual(this.amount, billingDiscountRedemption.amount) && Equality.areEqual(this.cyclesRemaining, billingDiscountRedemption.cyclesRemaining) && this.cyclesApplied == billingDiscountRedemption.cyclesApplied && this.status == billingDiscountRedemption.status && this.redeemedAt == billingDiscountRedemption.redeemedAt && Equality.areEqual(this.redeemedBy, billingDiscountRedemption.redeemedBy);
+        return java.util.Objects.equals(this.id, billingDiscountRedemption.id) && java.util.Objects.equals(this.subscriptionItemId, billingDiscountRedemption.subscriptionItemId) && java.util.Objects.equals(this.discountId, billingDiscountRedemption.discountId) && java.util.Objects.equals(this.name, billingDiscountRedemption.name) && this.source == billingDiscountRedemption.source && java.util.Objects.equals(this.promoCode, billingDiscountRedemption.promoCode) && this.effect == billingDiscountRedemption.effect && java.util.Objects.equals(this.percentOff, billingDiscountRedemption.percentOff) && java.util.Objects.equals(this.amountOff, billingDiscountRedemption.amountOff) && java.util.Objects.equals(this.amount, billingDiscountRedemption.amount) && java.util.Objects.equals(this.cyclesRemaining, billingDiscountRedemption.cyclesRemaining) && this.cyclesApplied == billingDiscountRedemption.cyclesApplied && this.status == billingDiscountRedemption.status && this.redeemedAt == billingDiscountRedemption.redeemedAt && java.util.Objects.equals(this.redeemedBy, billingDiscountRedemption.redeemedBy);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class BillingDiscountRedemption {
         int hashCode5 = (hashCode4 + (billingPayerCreditAmount2 == null ? 0 : billingPayerCreditAmount2.hashCode())) * 31;
         Integer num = this.cyclesRemaining;
         int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
-        int hashCode7 = HashHelper.combine(this.cyclesApplied, hashCode6, 31);
+        int hashCode7 = HashCombiner.combine(this.cyclesApplied, hashCode6, 31);
         RedemptionStatus status = this.status;
         // redeemedAt is folded in as a long after status.
         int hashCode8 = LongHashing.combine((hashCode7 + (status == null ? 0 : status.hashCode())) * 31, 31, this.redeemedAt);

@@ -65,7 +65,7 @@ public final class Client {
             return false;
         }
         Client client = (Client) obj;
-        return Equality.areEqual(this.id, client.id) && Equality.areEqual(this.signIn, client.signIn) && Equality.areEqual(this.signUp, client.signUp) && Equality.areEqual(this.sessions, client.sessions) && Equality.areEqual(this.lastActiveSessionId, client.lastActiveSessionId) && Equality.areEqual(this.lastAuthenticationStrategy, client.lastAuthenticationStrategy) && Equality.areEqual(this.updatedAt, client.updatedAt);
+        return java.util.Objects.equals(this.id, client.id) && java.util.Objects.equals(this.signIn, client.signIn) && java.util.Objects.equals(this.signUp, client.signUp) && java.util.Objects.equals(this.sessions, client.sessions) && java.util.Objects.equals(this.lastActiveSessionId, client.lastActiveSessionId) && java.util.Objects.equals(this.lastAuthenticationStrategy, client.lastAuthenticationStrategy) && java.util.Objects.equals(this.updatedAt, client.updatedAt);
     }
 
     public final int hashCode() {
@@ -75,7 +75,7 @@ public final class Client {
         int hashCode2 = (hashCode + (passkey == null ? 0 : passkey.hashCode())) * 31;
         SignUpRequest signUpRequest = this.signUp;
         // Folds the sessions list into the hash at the same position it takes in equals.
-        int listHash = StringBuilderFactory.hashObject((hashCode2 + (signUpRequest == null ? 0 : signUpRequest.hashCode())) * 31, 31, this.sessions);
+        int listHash = HashCombiner.combine((hashCode2 + (signUpRequest == null ? 0 : signUpRequest.hashCode())) * 31, 31, this.sessions);
         String str2 = this.lastActiveSessionId;
         int hashCode3 = (listHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.lastAuthenticationStrategy;
@@ -94,7 +94,7 @@ public final class Client {
         sbStringBuilder.append(", sessions=");
         sbStringBuilder.append(this.sessions);
         sbStringBuilder.append(", lastActiveSessionId=");
-        HashHelper.appendFields(sbStringBuilder, this.lastActiveSessionId, ", lastAuthenticationStrategy=", this.lastAuthenticationStrategy, ", updatedAt=");
+        HashHelper.appendAll(sbStringBuilder, this.lastActiveSessionId, ", lastAuthenticationStrategy=", this.lastAuthenticationStrategy, ", updatedAt=");
         return sbStringBuilder.append(this.updatedAt).append(")").toString();
     }
 

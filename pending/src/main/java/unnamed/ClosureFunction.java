@@ -74,7 +74,7 @@ public final class ClosureFunction implements Function1 {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     } else {
                         key.getClass();
-                        if (Equality.areEqual(fqName.raw.isRoot() ? null : fqName.getParent(), key)) {
+                        if (java.util.Objects.equals(fqName.raw.isRoot() ? null : fqName.getParent(), key)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -136,8 +136,8 @@ public final class ClosureFunction implements Function1 {
                 if (!method.isSynthetic()) {
                     if (reflectClass.klass.isEnum()) {
                         String name = method.getName();
-                        if ((Equality.areEqual(name, "values") && method.getParameterTypes().length == 0)
-                                || (Equality.areEqual(name, "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))) {
+                        if ((java.util.Objects.equals(name, "values") && method.getParameterTypes().length == 0)
+                                || (java.util.Objects.equals(name, "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))) {
                             return false;
                         }
                     }
@@ -205,7 +205,7 @@ public final class ClosureFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // Without a React context this logs an error and returns null instead of Unit.
-                ErrorLog.error("Required value was null.");
+                Preconditions3.illegalState("Required value was null.");
                 return null;
 
             case 9:
@@ -295,7 +295,7 @@ public final class ClosureFunction implements Function1 {
                         if (upperBounds.backing.size == 1) {
                             result = (ResolvedType) CollectionsKt.first(upperBounds);
                         } else {
-                            ErrorLog.error("Should only be one computed upper bound if no need to intersect all bounds");
+                            Preconditions3.illegalState("Should only be one computed upper bound if no need to intersect all bounds");
                         }
                     } else {
                         result = this_memoryOptimizedSubstitute.defaultType(substitutedTypeAttr);

@@ -308,11 +308,11 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
             AccessibilityRole role = (AccessibilityRole) iterator.next();
-            if (Equality.areEqual(role.name(), str)) {
+            if (java.util.Objects.equals(role.name(), str)) {
                 return role;
             }
         }
-        ErrorLog.report("Invalid accessibility role value: ".concat(str));
+        Preconditions3.illegalArgument("Invalid accessibility role value: ".concat(str));
         return null;
     }
 
@@ -387,7 +387,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             case 38:
                 return "com.android.internal.view.menu.IconMenuView";
             default:
-                ErrorReporter.fail();
+                Checks.fail();
                 return null;
         }
     }

@@ -59,9 +59,9 @@ public final class DeviceTokenSnapshot {
     DeviceTokenSnapshot deviceTokenSnapshot = (DeviceTokenSnapshot) o;
     // state is compared by reference, unlike the string fields.
     return this.state == deviceTokenSnapshot.state
-        && Equality.areEqual(this.version, deviceTokenSnapshot.version)
+        && java.util.Objects.equals(this.version, deviceTokenSnapshot.version)
         && this.changedAtMillis == deviceTokenSnapshot.changedAtMillis
-        && Equality.areEqual(this.value, deviceTokenSnapshot.value);
+        && java.util.Objects.equals(this.value, deviceTokenSnapshot.value);
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class DeviceTokenSnapshot {
     // matching equals treating two nulls as equal.
     int result =
         HashCombiner.combineLong(
-            FormatHelper.hashStep(this.state.hashCode() * 31, 31, this.version),
+            HashCombiner.combine(this.state.hashCode() * 31, 31, this.version),
             31,
             this.changedAtMillis);
     String tokenValue = this.value;

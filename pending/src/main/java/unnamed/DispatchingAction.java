@@ -155,7 +155,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     // A viewport size of -1 means the parent has not been placed yet; bounds
                     // computed then would be meaningless.
                     if (RectModel.sameSize(viewport.viewportSize, -1L)) {
-                        Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Preconditions3.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bit of both packed 32-bit halves, which negates the
                     // offset before it is applied.
@@ -311,11 +311,11 @@ public final class DispatchingAction implements ThunkSupplier {
                 LayerScope holder = ResponseWrapper.sharedLayerScope;
                 // The layer scope is shared, and this configure call overwrites it.
                 configure.invoke(holder);
-                boolean sameShape = Equality.areEqual(wrapper.shape, holder.shape);
+                boolean sameShape = java.util.Objects.equals(wrapper.shape, holder.shape);
                 boolean clipChanged = wrapper.clip != holder.clip;
                 Measured outline = holder.shape.createOutline(holder.size, holder.layoutDirection, holder.density);
                 holder.outline = outline;
-                boolean sameBounds = Equality.areEqual(wrapper.outlineBounds, outline != null ? outline.bounds() : null);
+                boolean sameBounds = java.util.Objects.equals(wrapper.outlineBounds, outline != null ? outline.bounds() : null);
                 // The flag records whether the outline bounds changed.
                 response.flag = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
@@ -526,7 +526,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         if (operatingMode == 0 || operatingMode == 1) {
                             Log.e("CXCP", "Custom operating mode " + operatingMode + " conflicts with standard modes");
                             Unit.INSTANCE.getClass();
-                            ErrorLog.fail("kotlin.Unit");
+                            Preconditions3.illegalState("kotlin.Unit");
                             return null;
                         }
                     } else {

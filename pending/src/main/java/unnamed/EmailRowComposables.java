@@ -210,7 +210,7 @@ public abstract class EmailRowComposables {
             emailAddress.getClass();
             User user = (User) AuthManager.state.user.getValue();
             // With no signed-in user, the comparison is made against null.
-            boolean isCurrentPrimary = Equality.areEqual(user != null ? user.primaryEmailId : null, emailAddress.id);
+            boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailId : null, emailAddress.id);
             Verification verification = emailAddress.verification;
             // A missing verification counts as unverified.
             boolean equality = (verification != null ? verification.status : null) == VerificationStatus.VERIFIED;
@@ -456,7 +456,7 @@ public abstract class EmailRowComposables {
                     androidx.lifecycle.ViewModelStoreOwner owner = LocalViewHolder.current(impl);
                     // The holder cannot be obtained without an owner, so composition fails here.
                     if (owner == null) {
-                        ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -516,7 +516,7 @@ public abstract class EmailRowComposables {
             User user = (User) AuthManager.state.user.getValue();
             // The Primary label follows the signed-in user's primary id, not the isPrimary
             // argument.
-            boolean isCurrentPrimary = Equality.areEqual(user != null ? user.primaryEmailId : null, emailId);
+            boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailId : null, emailId);
             EmailAddressCompanion addressCompanion = EmailAddress.Companion;
             int shiftedFlags = effectiveFlags << 3;
             // The address field moves from bits 1–3 to bits 4–6. The 0x40 forces an identity

@@ -31,7 +31,7 @@ public class MutableHashMapIterator extends HashMapIteratorBase {
             stripeLock.setBuffer(objArr, objArr.length, 0);
             while (true) {
                 StripeLock stripeLock2 = stripeLockArr[i2];
-                if (Equality.areEqual(stripeLock2.entries[stripeLock2.position], obj)) {
+                if (java.util.Objects.equals(stripeLock2.entries[stripeLock2.position], obj)) {
                     break;
                 }
                 // Steps two slots per entry, matching the bitCount * 2 buffer sizes set at the
@@ -66,10 +66,10 @@ public class MutableHashMapIterator extends HashMapIteratorBase {
                 this.canRemove = true;
                 return super.next();
             }
-            Logger2.fail();
+            Checks.fail();
             return null;
         }
-        ErrorLog.fail();
+        Checks.fail();
         return null;
     }
 
@@ -81,7 +81,7 @@ public class MutableHashMapIterator extends HashMapIteratorBase {
         if (z) {
             if (this.hasNext) {
                 if (!this.hasNext) {
-                    Logger2.fail();
+                    Checks.fail();
                     return;
                 }
                 StripeLock stripeLock = this.path[this.index];

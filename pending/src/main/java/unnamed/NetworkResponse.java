@@ -27,7 +27,7 @@ public final class NetworkResponse {
             if (o instanceof NetworkResponse) {
                 final NetworkResponse networkResponse = (NetworkResponse) o;
                 // Body and delegate may be null; Equality.areEqual compares them null-tolerantly.
-                if (this.code == networkResponse.code && this.requestMillis == networkResponse.requestMillis && this.responseMillis == networkResponse.responseMillis && Equality.areEqual(this.headers, networkResponse.headers) && Equality.areEqual(this.body, networkResponse.body) && Equality.areEqual(this.delegate, networkResponse.delegate)) {
+                if (this.code == networkResponse.code && this.requestMillis == networkResponse.requestMillis && this.responseMillis == networkResponse.responseMillis && java.util.Objects.equals(this.headers, networkResponse.headers) && java.util.Objects.equals(this.body, networkResponse.body) && java.util.Objects.equals(this.delegate, networkResponse.delegate)) {
                     return true;
                 }
             }
@@ -45,7 +45,7 @@ public final class NetworkResponse {
         final long responseMillis = this.responseMillis;
         final Body body = this.body;
         // A null body or delegate contributes 0 to the hash.
-        return (FormatHelper.hashStep(HashCombiner.combine(HashCombiner.combine(seed, 31, requestMillis), 31, responseMillis), 31, this.headers.namesAndValues) + ((body == null) ? 0 : body.content.hashCode())) * 31 + ((this.delegate != null) ? this.delegate.hashCode() : 0);
+        return (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(seed, 31, requestMillis), 31, responseMillis), 31, this.headers.namesAndValues) + ((body == null) ? 0 : body.content.hashCode())) * 31 + ((this.delegate != null) ? this.delegate.hashCode() : 0);
     }
 
     @Override

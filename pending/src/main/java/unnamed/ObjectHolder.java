@@ -76,7 +76,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         // Only a one-bit flag whose value is 1 is accepted; any other descriptor is reported and
         // construction aborts by throwing a NullPointerException.
         if (descriptor.bitWidth != 1 || descriptor.value != 1) {
-            ErrorLog.report(NameUtils.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", descriptor, " was passed"));
+            Preconditions3.illegalArgument(NameUtils.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", descriptor, " was passed"));
             throw null;
         }
     }
@@ -263,7 +263,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             } else if (e == null) {
                 // An empty body counts as success only for 204 or 205 and only when the success
                 // type is Unit; any other empty body becomes a failure naming the HTTP code.
-                if (i != 204 && i != 205 || !Equality.areEqual(parameterizedType.getActualTypeArguments()[0], Unit.class)) {
+                if (i != 204 && i != 205 || !java.util.Objects.equals(parameterizedType.getActualTypeArguments()[0], Unit.class)) {
                     e = new AuthFailure(null, new IllegalStateException(TextJoin.format(i, "HTTP ", " response has no body")), null, LinkErrorType.UNKNOWN, c);
                 } else {
                     ResultCompanion companion = AuthResult.Companion;
@@ -775,7 +775,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             while (it.hasNext()) {
                 ListenerEntry listenerEntry = (ListenerEntry) it.next();
                 listenerEntry.getClass();
-                if (Equality.areEqual(listenerEntry.listener, trackItem)) {
+                if (java.util.Objects.equals(listenerEntry.listener, trackItem)) {
                     trackItem.cancel();
                 }
             }

@@ -21,7 +21,7 @@ public abstract class OrganizationScreensKt {
             Map params = errorDetails.params;
             String message;
             // Only this error code produces a message; any other code renders nothing.
-            if (Equality.areEqual(code, "organization_already_exists")) {
+            if (java.util.Objects.equals(code, "organization_already_exists")) {
                 composerImpl.startReplaceGroup(-1698029800);
                 String organizationName = (String) params.get("organization_name");
                 // Missing name or domain params become empty strings so the format arguments are
@@ -125,7 +125,7 @@ public abstract class OrganizationScreensKt {
                 // Without a view model store owner no view model can be created, so composition
                 // stops here.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Extras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;

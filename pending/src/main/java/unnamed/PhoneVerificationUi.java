@@ -392,7 +392,7 @@ public abstract class PhoneVerificationUi {
                                 PhoneNumber otherNumber = (PhoneNumber) other;
                                 // Other entries are matched by number text, so duplicates of the
                                 // same number never count as another verified number.
-                                if (!Equality.areEqual(otherNumber.number, number) && !otherNumber.disabled) {
+                                if (!java.util.Objects.equals(otherNumber.number, number) && !otherNumber.disabled) {
                                     Verification otherVerification = otherNumber.verification;
                                     if ((otherVerification != null ? otherVerification.status : null) == VerificationStatus.VERIFIED) {
                                         hasOtherVerifiedNumber = true;
@@ -550,7 +550,7 @@ public abstract class PhoneVerificationUi {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraCharacteristicsHolder) characteristics).get(key);
             if (dynamicRangeProfiles != null) {
                 if (sdkInt < 33) {
-                    Errors.illegalState(StringFormatter.format(sdkInt,
+                    Preconditions3.illegalState(StringFormatter.format(sdkInt,
                             "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
                             " (requires API 33)"));
                     return null;

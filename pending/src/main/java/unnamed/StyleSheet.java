@@ -196,14 +196,14 @@ public final class StyleSheet {
                 // A config that has been cached replaces the lazy one in the comparison.
                 ThemeConfig config = this.getConfig();
                 StyleSheet that = (StyleSheet) other;
-                if ((Equality.areEqual(config, that.getConfig()) && Arrays.equals(this.getHeadings(), that.getHeadings()) && Equality.areEqual(this.getColors(), that.getColors()) && Equality.areEqual(this.getListStyles(), that.getListStyles()))
-                    && Equality.areEqual(this.getSurface(), that.getSurface()) && Equality.areEqual(this.getSpacing(), that.getSpacing()) && Equality.areEqual((Opaque) this.iconsLazy.getValue(), (Opaque) that.iconsLazy.getValue()) && Equality.areEqual((Tint) this.fontsLazy.getValue(), (Tint) that.fontsLazy.getValue()) && Equality.areEqual(this.getTypography(), that.getTypography())
-                    && Equality.areEqual(this.getAnimations(), that.getAnimations()) && Equality.areEqual(this.getMotion(), that.getMotion()) && Equality.areEqual((Shadows) this.shadowsLazy.getValue(), (Shadows) that.shadowsLazy.getValue()) && Equality.areEqual(this.getLayout(), that.getLayout())
-                    && Equality.areEqual(this.getBorders(), that.getBorders()) && Equality.areEqual(this.getSpanStyle(), that.getSpanStyle()) && Equality.areEqual((Tables) this.bordersLazy.getValue(), (Tables) that.bordersLazy.getValue()) && Equality.areEqual(this.getFonts(), that.getFonts())
-                    && Equality.areEqual(this.getShapes(), that.getShapes()) && Equality.areEqual(this.getIcons(), that.getIcons()) && Equality.areEqual((Opacity) this.superscriptLazy.getValue(), (Opacity) that.superscriptLazy.getValue()) && Equality.areEqual((SpoilerStyle) this.rulerLazy.getValue(), (SpoilerStyle) that.rulerLazy.getValue())
-                    && Equality.areEqual((SuperscriptStyle) this.spareLazy2.getValue(), (SuperscriptStyle) that.spareLazy2.getValue()) && Equality.areEqual((Ruler) this.dimensLazy.getValue(), (Ruler) that.dimensLazy.getValue()) && Equality.areEqual(this.getDimens(), that.getDimens()) && Equality.areEqual(this.colorMap, that.colorMap)
-                    && Equality.areEqual(this.fontMap, that.fontMap) && Equality.areEqual(this.shapeMap, that.shapeMap)
-                    && Equality.areEqual(this.sizeMap, that.sizeMap)) {
+                if ((java.util.Objects.equals(config, that.getConfig()) && Arrays.equals(this.getHeadings(), that.getHeadings()) && java.util.Objects.equals(this.getColors(), that.getColors()) && java.util.Objects.equals(this.getListStyles(), that.getListStyles()))
+                    && java.util.Objects.equals(this.getSurface(), that.getSurface()) && java.util.Objects.equals(this.getSpacing(), that.getSpacing()) && java.util.Objects.equals((Opaque) this.iconsLazy.getValue(), (Opaque) that.iconsLazy.getValue()) && java.util.Objects.equals((Tint) this.fontsLazy.getValue(), (Tint) that.fontsLazy.getValue()) && java.util.Objects.equals(this.getTypography(), that.getTypography())
+                    && java.util.Objects.equals(this.getAnimations(), that.getAnimations()) && java.util.Objects.equals(this.getMotion(), that.getMotion()) && java.util.Objects.equals((Shadows) this.shadowsLazy.getValue(), (Shadows) that.shadowsLazy.getValue()) && java.util.Objects.equals(this.getLayout(), that.getLayout())
+                    && java.util.Objects.equals(this.getBorders(), that.getBorders()) && java.util.Objects.equals(this.getSpanStyle(), that.getSpanStyle()) && java.util.Objects.equals((Tables) this.bordersLazy.getValue(), (Tables) that.bordersLazy.getValue()) && java.util.Objects.equals(this.getFonts(), that.getFonts())
+                    && java.util.Objects.equals(this.getShapes(), that.getShapes()) && java.util.Objects.equals(this.getIcons(), that.getIcons()) && java.util.Objects.equals((Opacity) this.superscriptLazy.getValue(), (Opacity) that.superscriptLazy.getValue()) && java.util.Objects.equals((SpoilerStyle) this.rulerLazy.getValue(), (SpoilerStyle) that.rulerLazy.getValue())
+                    && java.util.Objects.equals((SuperscriptStyle) this.spareLazy2.getValue(), (SuperscriptStyle) that.spareLazy2.getValue()) && java.util.Objects.equals((Ruler) this.dimensLazy.getValue(), (Ruler) that.dimensLazy.getValue()) && java.util.Objects.equals(this.getDimens(), that.getDimens()) && java.util.Objects.equals(this.colorMap, that.colorMap)
+                    && java.util.Objects.equals(this.fontMap, that.fontMap) && java.util.Objects.equals(this.shapeMap, that.shapeMap)
+                    && java.util.Objects.equals(this.sizeMap, that.sizeMap)) {
                     return true;
                 }
             }
@@ -237,8 +237,8 @@ public final class StyleSheet {
         int h3 = (this.getListStyles().hashCode() + h2) * 31;
         int h4 = (this.getSurface().hashCode() + h3) * 31;
         int h5 = (this.getSpacing().hashCode() + h4) * 31;
-        int h6 = HashHelper.combine(((Opaque) this.iconsLazy.getValue()).value, h5, 31);
-        int h7 = HashHelper.combine(((Tint) this.fontsLazy.getValue()).value, h6, 31);
+        int h6 = HashCombiner.combine(((Opaque) this.iconsLazy.getValue()).value, h5, 31);
+        int h7 = HashCombiner.combine(((Tint) this.fontsLazy.getValue()).value, h6, 31);
         int h8 = (this.getTypography().hashCode() + h7) * 31;
         int h9 = (this.getAnimations().hashCode() + h8) * 31;
         int h10 = (this.getMotion().hashCode() + h9) * 31;
@@ -250,11 +250,11 @@ public final class StyleSheet {
         int h16 = (this.getFonts().hashCode() + h15) * 31;
         int h17 = (this.getShapes().hashCode() + h16) * 31;
         int h18 = (this.getIcons().hashCode() + h17) * 31;
-        int h19 = HashHelper.combine(((Opacity) this.superscriptLazy.getValue()).value, h18, 31);
+        int h19 = HashCombiner.combine(((Opacity) this.superscriptLazy.getValue()).value, h18, 31);
         int h20 = (((SpoilerStyle) this.rulerLazy.getValue()).hashCode() + h19) * 31;
         int h21 = (((SuperscriptStyle) this.spareLazy2.getValue()).hashCode() + h20) * 31;
         int h22 = (((Ruler) this.dimensLazy.getValue()).hashCode() + h21) * 31;
-        int h23 = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep((this.getDimens().hashCode() + h22) * 31, 31, this.colorMap), 31, this.fontMap), 31, this.shapeMap);
+        int h23 = HashCombiner.combine(FormatHelper.hashStep(HashCombiner.combine((this.getDimens().hashCode() + h22) * 31, 31, this.colorMap), 31, this.fontMap), 31, this.shapeMap);
         return this.sizeMap.hashCode() + h23;
     }
 

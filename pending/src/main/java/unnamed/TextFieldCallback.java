@@ -191,7 +191,7 @@ public final class TextFieldCallback implements Function1 {
                 ContextRunner.launch(ScopeProvider.scopeOf(actions), null, null, new MultiStateSuspendLambda(authTask, actions, null, 23), 3);
                 break;
             default:
-                ErrorReporter.report();
+                ErrorReporter.unreachable();
                 return null;
         }
         return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class TextFieldCallback implements Function1 {
                 // IconNone or a drawable is reported as an error.
                 if (!handler.equals(IconNone.INSTANCE)) {
                     if (!(handler instanceof IconDrawableValue)) {
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                     }
 
@@ -422,7 +422,7 @@ public final class TextFieldCallback implements Function1 {
 
                     // The icon is applied only if the item still carries the same descriptor, so a
                     // late result for a replaced item is dropped.
-                    if (Equality.areEqual(existingModelDescriptor, modelDescriptor)) {
+                    if (java.util.Objects.equals(existingModelDescriptor, modelDescriptor)) {
                         Map drawables = textCache.drawables;
                         // put or remove returns the previous drawable; the toolbar is touched only
                         // when it actually changed, and a null drawable removes the entry.
@@ -1023,7 +1023,7 @@ public final class TextFieldCallback implements Function1 {
                         break;
                     }
                     default:
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                 }
 
@@ -1240,7 +1240,7 @@ public final class TextFieldCallback implements Function1 {
                         break;
                     }
                     default:
-                        ErrorReporter.report();
+                        ErrorReporter.unreachable();
                         return null;
                 }
                 return Unit.INSTANCE;

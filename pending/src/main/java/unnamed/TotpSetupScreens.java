@@ -295,12 +295,12 @@ public abstract class TotpSetupScreens {
             HeadingText.show(StringResources.stringResource(impl, R.string.add_authenticator_application),  action,  impl,  (dirty3 << 3) & 112);
             // Loading opens and closes an empty group, so nothing is shown below the heading until
             // a result arrives.
-            if (Equality.areEqual(value, Loading.INSTANCE)) {
+            if (java.util.Objects.equals(value, Loading.INSTANCE)) {
                 // Each branch uses its own movable group key, so switching states replaces slots
                 // instead of reusing another branch's contents.
                 impl.startMovableGroup(-151118559);
                 impl.endGroup(false);
-            } else if (Equality.areEqual(value, Ready.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, Ready.INSTANCE)) {
                 impl.startMovableGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
@@ -404,12 +404,12 @@ public abstract class TotpSetupScreens {
                 Object next = iterator.next();
                 Range range2 = (Range) next;
                 // Every set entry must itself be fully specified, otherwise the state check fails.
-                Preconditions2.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
+                Checks.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
                 int start = range.startType;
                 // A start type of 0 in the query acts as a wildcard. Any other value must equal
                 // the entry's start type.
                 if (start != 0 && start != range2.startType) continue;
-                Preconditions2.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
+                Checks.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
                 int end = range.endType;
                 if (end != 0) {
                     int end2 = range2.endType;

@@ -83,7 +83,7 @@ public final class TranslationContext {
     TranslationContext translationContext = (TranslationContext)other;
     // layoutConfiguration and glanceComponents are compared by identity; the atomics are compared
     // with areEqual.
-    return Equality.areEqual(this.context, translationContext.context) && this.appWidgetId == translationContext.appWidgetId && this.isRtl == translationContext.isRtl && this.layoutConfiguration == translationContext.layoutConfiguration && this.itemPosition == translationContext.itemPosition && this.isLazyCollectionDescendant == translationContext.isLazyCollectionDescendant && Equality.areEqual(this.lastViewId, translationContext.lastViewId) && Equality.areEqual(this.parentContext, translationContext.parentContext) && Equality.areEqual(this.isBackgroundSpecified, translationContext.isBackgroundSpecified) && LoadedSize.isEqual(this.layoutSize, translationContext.layoutSize) && this.layoutCollectionViewId == translationContext.layoutCollectionViewId && this.canUseSelectableGroup == translationContext.canUseSelectableGroup && Equality.areEqual(this.actionTargetId, translationContext.actionTargetId) && Equality.areEqual(this.actionBroadcastReceiver, translationContext.actionBroadcastReceiver) && this.glanceComponents == translationContext.glanceComponents;
+    return java.util.Objects.equals(this.context, translationContext.context) && this.appWidgetId == translationContext.appWidgetId && this.isRtl == translationContext.isRtl && this.layoutConfiguration == translationContext.layoutConfiguration && this.itemPosition == translationContext.itemPosition && this.isLazyCollectionDescendant == translationContext.isLazyCollectionDescendant && java.util.Objects.equals(this.lastViewId, translationContext.lastViewId) && java.util.Objects.equals(this.parentContext, translationContext.parentContext) && java.util.Objects.equals(this.isBackgroundSpecified, translationContext.isBackgroundSpecified) && LoadedSize.isEqual(this.layoutSize, translationContext.layoutSize) && this.layoutCollectionViewId == translationContext.layoutCollectionViewId && this.canUseSelectableGroup == translationContext.canUseSelectableGroup && java.util.Objects.equals(this.actionTargetId, translationContext.actionTargetId) && java.util.Objects.equals(this.actionBroadcastReceiver, translationContext.actionBroadcastReceiver) && this.glanceComponents == translationContext.glanceComponents;
   }
 
   @Override
@@ -91,14 +91,14 @@ public final class TranslationContext {
     // context, layoutConfiguration, lastViewId, parentContext, isBackgroundSpecified and
     // glanceComponents must be non-null here.
     int hashCode = this.context.hashCode() * 31;
-    int rtlHash = FormatHelper.hashStep(HashHelper.combine(this.appWidgetId, hashCode, 31), 31, this.isRtl);
+    int rtlHash = HashCombiner.combine(HashCombiner.combine(this.appWidgetId, hashCode, 31), 31, this.isRtl);
     int configHash = (this.layoutConfiguration.hashCode() + rtlHash) * 31;
-    int lazyHash = FormatHelper.hashStep(HashHelper.combine(this.itemPosition, configHash, 31), 31, this.isLazyCollectionDescendant);
+    int lazyHash = HashCombiner.combine(HashCombiner.combine(this.itemPosition, configHash, 31), 31, this.isLazyCollectionDescendant);
     int viewIdHash = (this.lastViewId.hashCode() + lazyHash) * 31;
     int parentHash = (this.parentContext.hashCode() + viewIdHash) * 31;
     int sizeHash = LongHashHelper.addLong((this.isBackgroundSpecified.hashCode() + parentHash) * 31, 31, this.layoutSize);
     // -1 stands for the fixed layoutCollectionItemId
-    int selectableHash = FormatHelper.hashStep(HashHelper.combine(-1, HashHelper.combine(this.layoutCollectionViewId, sizeHash, 31), 31), 31, this.canUseSelectableGroup);
+    int selectableHash = HashCombiner.combine(HashCombiner.combine(-1, HashCombiner.combine(this.layoutCollectionViewId, sizeHash, 31), 31), 31, this.canUseSelectableGroup);
     int targetHash = (selectableHash + (this.actionTargetId == null ? 0 : this.actionTargetId.hashCode())) * 31;
     int receiverHash = (targetHash + (this.actionBroadcastReceiver != null ? this.actionBroadcastReceiver.hashCode() : 0)) * 31;
     return this.glanceComponents.hashCode() + receiverHash;

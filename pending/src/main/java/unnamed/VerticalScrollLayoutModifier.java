@@ -34,12 +34,12 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
             return false;
         }
         VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) obj;
-        return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals(verticalScrollLayoutModifier.transformedText) && Equality.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+        return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals(verticalScrollLayoutModifier.transformedText) && java.util.Objects.equals(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override
     public final int hashCode() {
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashHelper.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashCombiner.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override
