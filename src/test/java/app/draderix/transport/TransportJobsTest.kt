@@ -126,6 +126,17 @@ class TransportJobsTest {
         assertTrue(promise.errorMessage!!.contains("TransportException\$InvalidHostAddress"))
     }
 
+    @Test
+    fun anEndpointForwardsToOneHostAndPortTarget() {
+        val id = createEndpoint(5)
+        callOn("TransportEndpoint", id, "forward", "127.0.0.1:8081")
+        val again = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "forward", id, listOf("127.0.0.1:8082"))
+        val bad = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "forward", createEndpoint(6), listOf("workstation"))
+        println("job 6 in: forward('127.0.0.1:8081') -> ok; again -> ${again.errorMessage?.lines()?.last()}; forward('workstation') -> ${bad.errorMessage?.lines()?.last()}")
+        assertTrue(again.errorMessage!!.contains("TransportException\$AlreadyForwarding"))
+        assertTrue(bad.errorMessage!!.contains("TransportException\$InvalidTarget"))
+    }
+
     private val hostKey = key(40)
     private val grant = Grant(hostKey, listOf(Machine(NodeKeys(hostKey, key(50)), listOf("https://relay-a.test"), "workstation")))
     private val signature = js(ByteArray(64) { 7 })
