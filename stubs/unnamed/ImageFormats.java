@@ -13,4 +13,5 @@ public abstract class ImageFormats {
     public static final ImageFormat2 WEBP_EXTENDED_WITH_ALPHA = new ImageFormat2("WEBP_EXTENDED_WITH_ALPHA", "webp");
     public static final ImageFormat2 WEBP_ANIMATED = new ImageFormat2("WEBP_ANIMATED", "webp");
     public static final ImageFormat2 HEIF = new ImageFormat2("HEIF", "heif");
+    public static final ImageFormat2 BINARY_XML = new ImageFormat2("BINARY_XML", "xml");
 }

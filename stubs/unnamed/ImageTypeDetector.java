@@ -90,6 +90,9 @@ public abstract class ImageTypeDetector {
                 return (flags & 16) != 0 ? ImageFormats.WEBP_EXTENDED_WITH_ALPHA : ImageFormats.WEBP_EXTENDED;
             }
         }
+        if (length >= 4 && header[0] == 3 && header[1] == 0 && header[2] == 8 && header[3] == 0) {
+            return ImageFormats.BINARY_XML;
+        }
         if (startsWith(header, length, 4, "ftyp")) {
             for (String brand : new String[] {"heic", "heix", "hevc", "hevx", "mif1", "msf1"}) {
                 if (startsWith(header, length, 8, brand)) {

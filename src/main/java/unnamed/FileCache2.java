@@ -3,14 +3,14 @@ package unnamed;
 import java.io.File;
 
 /**
- * Files are stored, looked up and deleted one UriCacheKey at a time, or cleared together.
+ * Files are stored, looked up and deleted one DigestKey at a time, or cleared together.
  */
 public interface FileCache2 {
-    File getFile(UriCacheKey key);
+    File getFile(DigestKey key);
 
-    void put(UriCacheKey key, DiskCacheWriter value);
+    void put(DigestKey key, DiskCacheWriter value);
 
-    void delete(UriCacheKey key);
+    void delete(DigestKey key);
 
     void clear();
 }

@@ -7,13 +7,13 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,11 +25,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The pipeline's local fetch: an image file read into an encoded image by the file fetch producer,
- * behind the throttling and resizing producers, its format and size parsed, then decoded.
+ * behind the throttling and resizing producers, its format and size parsed, then decoded by the
+ * pipeline's decoder.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ImageFetchJobTest {
+    private static final ImageDecoderFactory DECODER = new ImageDecoderFactory(new ImageDecoderSet(new EncodedBitmapDecoder(), null, new HashMap<>()));
+    private static final ComponentOptions ARGB = new ComponentOptions(Bitmap.Config.ARGB_8888);
     private final List<String> events = new ArrayList<>();
     private final ThrottlingProducer pipeline = new ThrottlingProducer(Runnable::run, new FilteredExecutorDispatcher(Runnable::run,
             new ByteBufferFactory(), new LocalDataFetchProducer(Runnable::run, new ByteBufferFactory(), 1), true, BitmapTranscoder.FACTORY));
@@ -54,7 +57,7 @@ public class ImageFetchJobTest {
                 EncodedImage image = (EncodedImage) result;
                 image.ensureDimensions();
                 results.add(image.imageFormat + " " + image.width + "x" + image.height + " status " + status);
-                results.add(BitmapFactory.decodeStream(image.getInputStream()));
+                results.add(DECODER.createComponent(image, -1, ComponentSpec.FULL_QUALITY, ARGB));
             }
 
             @Override
@@ -82,13 +85,16 @@ public class ImageFetchJobTest {
         }
         List<Object> original = load(file, null);
         List<Object> resized = load(file, new TargetSize(20, 20));
-        Bitmap bitmap = (Bitmap) resized.get(1);
+        CloseableStaticBitmap decoded = (CloseableStaticBitmap) resized.get(1);
+        Bitmap bitmap = decoded.getUnderlyingBitmap();
+        decoded.close();
         System.out.println(file.getName() + " as is: " + original.get(0) + "; to fit 20x20: " + resized.get(0) + ", decoded "
-                + bitmap.getWidth() + "x" + bitmap.getHeight() + "; producers " + events);
+                + bitmap.getWidth() + "x" + bitmap.getHeight() + " " + bitmap.getConfig() + "; producers " + events);
         assertEquals("PNG 80x40 status 1", original.get(0));
         assertEquals("JPEG 20x10 status 1", resized.get(0));
         assertEquals(20, bitmap.getWidth());
         assertEquals(10, bitmap.getHeight());
+        assertTrue(bitmap.isRecycled());
         assertEquals("[start ThrottlingProducer, finish ThrottlingProducer, start LocalFileFetchProducer, finish LocalFileFetchProducer]",
                 events.subList(0, 4).toString());
         assertEquals(0, pipeline.runningCount);
@@ -111,6 +117,14 @@ public class ImageFetchJobTest {
         image.parseMetaData();
         System.out.println(data.getProducerName() + ": " + image.getByteCount() + " bytes, " + image.imageFormat + " " + image.width + "x" + image.height);
         assertSame(ImageFormats.GIF, image.imageFormat);
+        EncodedImage text = data.fetch(new ImageRequest(Uri.parse("data:,not%20an%20image")));
+        try {
+            DECODER.createComponent(text, -1, ComponentSpec.FULL_QUALITY, ARGB);
+            fail("decoded text as an image");
+        } catch (ImageDecodeException e) {
+            System.out.println("data:,not an image: " + e.getMessage());
+            assertEquals("unknown image format", e.getMessage());
+        }
         try {
             data.fetch(new ImageRequest(Uri.parse("https://example.invalid/a.png")));
             fail("fetched a url that is not a data uri");

@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.modules.image.ImageLoaderModule;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileNotFoundException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,11 +28,13 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The image loader module's answers: an image's size read from its encoded bytes when its data
- * source finishes, and a prefetch settled and taken off the module's requests.
+ * source finishes, which cached images are in memory and which on disk, and a prefetch settled and
+ * taken off the module's requests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -66,8 +76,26 @@ public class ImageModuleJobTest {
     }
 
     @Test
+    public void queryCacheTellsMemoryFromDisk() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PipelineHandle pipeline = new PipelineHandle(new File(context.getCacheDir(), "image_cache"));
+        String inMemory = "https://cdn.example/a.png";
+        String onDisk = "https://cdn.example/b.png";
+        pipeline.memoryCache.put(new SimpleCacheKey(inMemory), Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        File cached = pipeline.diskFile(Uri.parse(onDisk), CacheLevel.DYNAMIC);
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[] {1, 2, 3});
+        new ImagePrefetchTask(promise, new ImageLoaderModule(pipeline), JavaOnlyArray.of(inMemory, onDisk, "https://cdn.example/c.png", ""),
+                new ReactApplicationContext(context)).executeOnExecutor(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("queryCache: " + settled);
+        assertEquals("{https://cdn.example/a.png=memory, https://cdn.example/b.png=disk}",
+                new java.util.TreeMap<>(((ReadableMap) settled.get(0)).toHashMap()).toString());
+    }
+
+    @Test
     public void prefetchSettlesAndLeavesTheModule() {
-        ImageLoaderModule module = new ImageLoaderModule();
+        ImageLoaderModule module = new ImageLoaderModule(new PipelineHandle(RuntimeEnvironment.getApplication().getCacheDir()));
         AbstractDataSource2 request = new AbstractDataSource2() { };
         module.enqueuedRequests.put(7, request);
         request.subscribe(new PrefetchRequestCallback(module, 7, promise), Runnable::run);

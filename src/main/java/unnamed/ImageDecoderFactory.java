@@ -9,13 +9,13 @@ public final class ImageDecoderFactory implements ComponentFactory2 {
     }
 
     @Override
-    public final CloseableImage createComponent(EncodedImage image, int format, DecodeOptions options, ComponentContext context) {
+    public final CloseableImage createComponent(EncodedImage image, int format, ComponentSpec options, ComponentOptions context) {
         image.ensureDimensions();
         ImageFormat2 fmt = image.imageFormat;
         Boolean tracked = Boolean.FALSE;
         context.getClass();
 
-        if (fmt == ImageFormats.BITMAP) {
+        if (fmt == ImageFormats.JPEG) {
             SharedReference ref = decoders.bitmapFactory.create(image, context.imageContext, format, null);
             CloseableStaticBitmap bitmap;
             try {
@@ -30,15 +30,15 @@ public final class ImageDecoderFactory implements ComponentFactory2 {
                     bitmap.extras.put("is_rounded", tracked);
                 }
             } catch (Throwable t) {
-                SharedReference.release(ref);
+                SharedReference.closeSafely(ref);
                 throw t;
             }
             ref.close();
             return bitmap;
         }
 
-        if (fmt != ImageFormats.ANIMATED && fmt != ImageFormats.ANIMATED_ALT) {
-            if (fmt == ImageFormats.FALLBACK) {
+        if (fmt != ImageFormats.GIF && fmt != ImageFormats.WEBP_ANIMATED) {
+            if (fmt == ImageFormats.BINARY_XML) {
                 ComponentFactory2 fallback = decoders.fallbackFactory;
                 if (fallback == null) return null;
                 return fallback.createComponent(image, format, options, context);

@@ -4,5 +4,5 @@ package unnamed;
  * Builds one component from encoded image data at a given index.
  */
 public interface ComponentFactory2 {
-    ComponentHandle createComponent(EncodedImage encoded, int index, ComponentSpec spec, ComponentOptions options);
+    CloseableImage createComponent(EncodedImage encoded, int index, ComponentSpec spec, ComponentOptions options);
 }
