@@ -2,6 +2,7 @@ package unnamed;
 
 import expo.modules.updates.reloadscreen.ImageResizeMode;
 import expo.modules.updates.reloadscreen.ReloadScreenImageSource;
+import java.util.Objects;
 
 public final class ReloadScreenConfiguration {
     public final int backgroundColor;
@@ -43,7 +44,7 @@ public final class ReloadScreenConfiguration {
             }
 
             // image is nullable, so it is not compared by calling image.equals directly.
-            if (!Equality.areEqual(this.image, other.image)) {
+            if (!Objects.equals(this.image, other.image)) {
                 return result;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Video player event holding new track selection parameters; equality and hash depend only on
  * them.
@@ -33,7 +35,7 @@ public final class TrackSelectionParametersChanged extends VideoEvent {
             return false;
         }
         TrackSelectionParametersChanged trackSelectionParametersChanged = (TrackSelectionParametersChanged) other;
-        return Equality.areEqual(this.trackSelectionParameters, trackSelectionParametersChanged.trackSelectionParameters);
+        return Objects.equals(this.trackSelectionParameters, trackSelectionParametersChanged.trackSelectionParameters);
     }
 
     @Override
