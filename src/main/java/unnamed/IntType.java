@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntType extends PrimitiveType {
+public final class IntType extends ParsedPrimitiveType {
     /**
      * Single shared instance. IntType holds nothing beyond its name and parser.
      */

@@ -1,23 +1,20 @@
 package unnamed
 
 /**
- * Builds and refreshes a ValueNode; equality covers both fields, so a factory with the same value
- * and enabled flag counts as unchanged.
+ * Builds and refreshes a box child's BoxChildData node; equality covers both fields, so a factory
+ * with the same value and enabled flag counts as unchanged.
  */
 class ValueNodeFactory(
     val value: BrushHolder,
     val enabled: Boolean
-): ModifierNodeBase2<ValueNode>() {
-    override fun create(): ValueNode {
-        return ValueNode().also {
-            it.value = value
-            it.enabled = enabled
-        }
+): ModifierNodeBase2<BoxChildData>() {
+    override fun create(): BoxChildData {
+        return BoxChildData(value, enabled)
     }
 
-    override fun update(node: ValueNode) {
-        node.value = value
-        node.enabled = enabled
+    override fun update(node: BoxChildData) {
+        node.alignment = value
+        node.matchParentSize = enabled
     }
 
     override fun equals(other: Any?): Boolean {
