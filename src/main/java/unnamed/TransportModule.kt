@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.draderix.transport.AndroidContext
 import app.draderix.transport.HostAddressRecord
 import app.draderix.transport.RelayStateRecord
@@ -38,8 +39,14 @@ class TransportModule : ModuleBase() {
         }
     }
 
+    /** Makes the endpoints leave while the app is stopped, and return when it starts again. */
+    private val processObserver = LifecycleEventHandler(2, this)
+
     override fun definition() = ModuleDefinition {
         Name("DraderixTransport")
+
+        OnCreate { ProcessLifecycleOwner.get().lifecycle.addObserver(processObserver) }
+        OnDestroy { ProcessLifecycleOwner.get().lifecycle.removeObserver(processObserver) }
 
         Function("startLogBridge") { directives: String? -> AndroidContext.startLogBridge(directives) }
 

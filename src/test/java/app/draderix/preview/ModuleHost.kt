@@ -3,6 +3,9 @@ package app.draderix.preview
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -29,14 +32,22 @@ class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
       val statics = listOf(WorkManagerImpl::class.java to "sDelegatedInstance",
         WorkManagerImpl::class.java to "sDefaultInstance", AppInitializer::class.java to "sInstance")
       for ((owner, name) in statics) owner.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+      // The process lifecycle's counts of started and resumed activities start again at none.
+      val process = ProcessLifecycleOwner.get() as ProcessLifecycleOwner
+      for ((name, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)) {
+        ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
+      }
+      (process.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
       Robolectric.setupContentProvider(InitializationProvider::class.java, "app.draderix.preview.androidx-startup")
     }
 
+    fun appContextOf(): AppContext =
+      ((RuntimeEnvironment.getApplication() as MainApplication).reactHost.value as ReactHostImpl).appContext!!
+
     fun start(intent: Intent? = null): ModuleHost {
       startProviders()
-      val app = RuntimeEnvironment.getApplication() as MainApplication
       val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-      return ModuleHost(activity, (app.reactHost.value as ReactHostImpl).appContext!!)
+      return ModuleHost(activity, appContextOf())
     }
   }
 

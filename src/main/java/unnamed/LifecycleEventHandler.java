@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.draderix.transport.TransportEndpoint;
 
@@ -14,7 +16,7 @@ import uniffi.draderix_transport.Endpoint;
  * One sink class serving several targets; kind selects how target is cast and handled, and a
  * mismatched pair fails with ClassCastException.
  */
-public final class LifecycleEventHandler implements LifecycleEventSink {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
 
     public final int kind;
     public final Object target;
@@ -25,7 +27,7 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         // Kinds: 0 callback, 1 observed state, 2 transport, 3 start flag, anything else
@@ -39,7 +41,7 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
                 }
             case 1:
                 {
-                    ObservedState handler = (ObservedState) target;
+                    LifecycleStateHolder handler = (LifecycleStateHolder) target;
                     handler.getClass();
                     // State is stored before update so update sees the new value.
                     handler.state = event.getTargetState();
@@ -56,7 +58,7 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
                             synchronized (transport.endpoints) {
                                 transport.stopped = false;
                                 for (TransportEndpoint endpoint : (Set<TransportEndpoint>) transport.endpoints) {
-                                    ((Endpoint) endpoint.nativeEndpoint).returned();
+                                    ((Endpoint) endpoint.getRef()).returned();
                                 }
                             }
                             break;
@@ -64,7 +66,7 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
                             synchronized (transport.endpoints) {
                                 transport.stopped = true;
                                 for (TransportEndpoint endpoint : (Set<TransportEndpoint>) transport.endpoints) {
-                                    ((Endpoint) endpoint.nativeEndpoint).leave();
+                                    ((Endpoint) endpoint.getRef()).leave();
                                 }
                             }
                             break;
@@ -75,7 +77,7 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
                 }
             case 3:
                 {
-                    FlagHolder2 lifecycleOwner = (FlagHolder2) target;
+                    SavedStateRestarter lifecycleOwner = (SavedStateRestarter) target;
                     // Track owner lifecycle state
                     if (event == Lifecycle.Event.ON_START) {
                         lifecycleOwner.started = true;
