@@ -1,12 +1,14 @@
 // Stand-in for the app's composer editor view (expo.modules.t3composereditor), which the first
-// commit does not hold: only what the shared text watcher and the view's prop setters
-// (unnamed.ViewPropertySetter: font size, line height, vertical inset, single centred line) call. The editor's text changes are
+// commit does not hold: only what the shared text watcher, the view's prop setters
+// (unnamed.ViewPropertySetter: font size, line height, vertical inset, single centred line) and
+// the module's functions (selection, focus, blur: ArgumentSpec's kinds 19 to 21) call. The editor's text changes are
 // sent to JavaScript as onComposerChange with the selection and a rising event count.
 package expo.modules.t3composereditor
 
 import android.content.Context
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import expo.modules.kotlin.viewevent.EventDispatcher
 import expo.modules.kotlin.views.ExpoView
@@ -32,6 +34,24 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
     if (height == reportedHeight) return
     reportedHeight = height
     onContentSizeChange(mapOf("height" to height))
+  }
+
+  /** Selects from start to end, each kept within the text. */
+  fun setSelection(start: Int, end: Int) {
+    val length = editor.text.length
+    editor.setSelection(start.coerceIn(0, length), end.coerceIn(0, length))
+  }
+
+  /** Gives the editor the focus and shows the keyboard. */
+  fun focusEditor() {
+    editor.requestFocus()
+    context.getSystemService(InputMethodManager::class.java)?.showSoftInput(editor, 0)
+  }
+
+  /** Takes the focus from the editor and hides the keyboard. */
+  fun blurEditor() {
+    editor.clearFocus()
+    context.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(editor.windowToken, 0)
   }
 
   fun setFontSize(size: Float) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
 import kotlin.collections.CollectionsKt;
 
 import android.util.Base64;
@@ -27,6 +28,7 @@ import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 import java.security.spec.ECPublicKeySpec;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
@@ -153,13 +155,13 @@ public final class ArgumentSpec implements Function1 {
                     byte[] identityKey = (byte[]) scanArgs[1];
                     byte[] scanBytes = (byte[]) scanArgs[0];
                     StartScanCall startCall = new StartScanCall(scanBytes, new Presentation.Offer(new Offer(new NodeKeys(identityKey, secretKey), offerLabel)), timeout);
-                    ScanScanner scanner = (ScanScanner) NativeCalls.call(startCall);
+                    ScanScanner scanner = (ScanScanner) AdmissionBridge.invokeMappingErrors(startCall);
                     return new AdmissionScan(scanner, null);
                 case 10:
                     Object[] stepArgs = (Object[]) obj;
                     double stepTimeout = ((Number) stepArgs[2]).doubleValue();
                     ScanStepCall stepCall = new ScanStepCall((AdmissionScan) stepArgs[0], (byte[]) stepArgs[1], stepTimeout);
-                    AdmissionStep admissionStep = (AdmissionStep) NativeCalls.call(stepCall);
+                    AdmissionStep admissionStep = (AdmissionStep) AdmissionBridge.invokeMappingErrors(stepCall);
                     return AdmissionStepRecordCompanion.fromStep(admissionStep);
                 case 11:
                     Object[] cancelArgs = (Object[]) obj;
@@ -167,7 +169,7 @@ public final class ArgumentSpec implements Function1 {
                     AdmissionScan cancelParent = (AdmissionScan) cancelArgs[0];
                     // The double timeout is converted to an unsigned long before the native call,
                     // so the same conversion applies to cancel, poll and receive.
-                    AdmissionStep cancelStep = ((ScanScanner) cancelParent.getRef()).cancel_VKZWuLQ(UnsignedConversions.doubleToUnsignedLong(cancelTimeout));
+                    AdmissionStep cancelStep = ((ScanScanner) cancelParent.getRef()).cancel_VKZWuLQ(UnsignedKt.doubleToULong(cancelTimeout));
                     return AdmissionStepRecordCompanion.fromStep(cancelStep);
                 case 12:
                     byte[] rendezvous = ((ScanScanner) ((AdmissionScan) ((Object[]) obj)[0]).getRef()).rendezvous();
@@ -177,14 +179,14 @@ public final class ArgumentSpec implements Function1 {
                     Object[] pollArgs = (Object[]) obj;
                     double pollTimeout = ((Number) pollArgs[1]).doubleValue();
                     AdmissionScan pollParent = (AdmissionScan) pollArgs[0];
-                    AdmissionStep pollStep = ((ScanScanner) pollParent.getRef()).poll_VKZWuLQ(UnsignedConversions.doubleToUnsignedLong(pollTimeout));
+                    AdmissionStep pollStep = ((ScanScanner) pollParent.getRef()).poll_VKZWuLQ(UnsignedKt.doubleToULong(pollTimeout));
                     return AdmissionStepRecordCompanion.fromStep(pollStep);
                 case 14:
                     Object[] receiveArgs = (Object[]) obj;
                     double receiveTimeout = ((Number) receiveArgs[2]).doubleValue();
                     byte[] body = (byte[]) receiveArgs[1];
                     AdmissionScan receiveParent = (AdmissionScan) receiveArgs[0];
-                    AdmissionStep receiveStep = ((ScanScanner) receiveParent.getRef()).receive_2TYgG_w(body, UnsignedConversions.doubleToUnsignedLong(receiveTimeout));
+                    AdmissionStep receiveStep = ((ScanScanner) receiveParent.getRef()).receive_2TYgG_w(body, UnsignedKt.doubleToULong(receiveTimeout));
                     return AdmissionStepRecordCompanion.fromStep(receiveStep);
                 case 15:
                     ModuleFlags.requested = true;
@@ -197,7 +199,7 @@ public final class ArgumentSpec implements Function1 {
                     ModuleFlags.active = false;
                     return Unit.INSTANCE;
                 case 18:
-                    PixelConverter.currentValue = (String) ((Object[]) obj)[0];
+                    CurrentValueHolder.currentValue = (String) ((Object[]) obj)[0];
                     return Unit.INSTANCE;
                 case 19:
                     Object[] selectionArgs = (Object[]) obj;
@@ -215,12 +217,12 @@ public final class ArgumentSpec implements Function1 {
                     Object[] checkArgs = (Object[]) obj;
                     byte[] publicKeyBytes = (byte[]) checkArgs[1];
                     byte[] privateKeyBytes = (byte[]) checkArgs[0];
-                    LazyValue2 checkParams = DpopKeyUtil.ecParameters;
+                    LazyValue2 checkParams = DpopKeyUtil.curve;
                     // A fixed message is signed with the private key and checked against the
                     // public key, so true means the two byte arrays belong to one key pair.
                     byte[] bytes = "t3code dpop key check".getBytes(TextCharsets.defaultCharset);
                     Signature signature = Signature.getInstance("SHA256withECDSA");
-                    signature.initSign(DpopKeyUtil.privateKey(privateKeyBytes));
+                    signature.initSign(DpopKeyUtil.privateKeyFromBytes(privateKeyBytes));
                     signature.update(bytes);
                     byte[] checkSignature = signature.sign();
                     Signature verifier = Signature.getInstance("SHA256withECDSA");
@@ -232,11 +234,11 @@ public final class ArgumentSpec implements Function1 {
                     }
                     // The signum 1 reads the coordinate as unsigned, so a high first byte does not
                     // make it negative.
-                    BigInteger pointX = new BigInteger(1, ArrayUtils.copyRange(publicKeyBytes, 1, 33));
-                    BigInteger pointY = new BigInteger(1, ArrayUtils.copyRange(publicKeyBytes, 33, publicKeyBytes.length));
+                    BigInteger pointX = new BigInteger(1, Arrays.copyOfRange(publicKeyBytes, 1, 33));
+                    BigInteger pointY = new BigInteger(1, Arrays.copyOfRange(publicKeyBytes, 33, publicKeyBytes.length));
                     KeyFactory keyFactory = KeyFactory.getInstance("EC");
                     ECPoint point = new ECPoint(pointX, pointY);
-                    Object curve = DpopKeyUtil.ecParameters.getValue();
+                    Object curve = DpopKeyUtil.curve.getValue();
                     PublicKey publicKey = keyFactory.generatePublic(new ECPublicKeySpec(point, (ECParameterSpec) curve));
                     verifier.initVerify(publicKey);
                     verifier.update(bytes);
@@ -245,45 +247,45 @@ public final class ArgumentSpec implements Function1 {
                     Object[] signArgs = (Object[]) obj;
                     byte[] message = (byte[]) signArgs[1];
                     byte[] signingKeyBytes = (byte[]) signArgs[0];
-                    LazyValue2 signParams = DpopKeyUtil.ecParameters;
+                    LazyValue2 signParams = DpopKeyUtil.curve;
                     Signature signer = Signature.getInstance("SHA256withECDSA");
-                    signer.initSign(DpopKeyUtil.privateKey(signingKeyBytes));
+                    signer.initSign(DpopKeyUtil.privateKeyFromBytes(signingKeyBytes));
                     signer.update(message);
                     byte[] derSignature = signer.sign();
                     // The JCA signer gives DER, SEQUENCE(INTEGER r, INTEGER s); the steps below
                     // walk that structure with a moving cursor and rebuild the signature as
                     // fixed-width r followed by s.
-                    IntCursor cursor = new IntCursor();
+                    ByteCursor cursor = new ByteCursor();
                     // 48 is 0x30, the DER SEQUENCE tag; its length is read and skipped.
                     if (derSignature[cursor.position++] != 48) {
                         Preconditions3.illegalState("Malformed ECDSA signature.");
                         return null;
                     }
-                    DpopKeyUtil.readLength(derSignature, cursor);
+                    DpopKeyUtil.readAsn1Length(derSignature, cursor);
                     // 2 is the DER INTEGER tag for r.
                     if (derSignature[cursor.position++] != 2) {
                         Preconditions3.illegalState("Malformed ECDSA signature.");
                         return null;
                     }
-                    int rLength = DpopKeyUtil.readLength(derSignature, cursor);
+                    int rLength = DpopKeyUtil.readAsn1Length(derSignature, cursor);
                     int rStart = cursor.position;
-                    byte[] rBytes = ArrayUtils.copyRange(derSignature, rStart, rStart + rLength);
+                    byte[] rBytes = Arrays.copyOfRange(derSignature, rStart, rStart + rLength);
                     // DER may add a leading zero byte to keep r positive, or drop leading zeros;
                     // reading it as unsigned and refixing the width removes both differences.
                     BigInteger rValue = new BigInteger(1, rBytes);
                     cursor.position += rLength;
-                    byte[] rFixed = DpopKeyUtil.toFixedBytes(rValue);
+                    byte[] rFixed = DpopKeyUtil.toUnsigned32Bytes(rValue);
                     // The second INTEGER tag begins s.
                     if (derSignature[cursor.position++] != 2) {
                         Preconditions3.illegalState("Malformed ECDSA signature.");
                         return null;
                     }
-                    int sLength = DpopKeyUtil.readLength(derSignature, cursor);
+                    int sLength = DpopKeyUtil.readAsn1Length(derSignature, cursor);
                     int sStart = cursor.position;
-                    byte[] sBytes = ArrayUtils.copyRange(derSignature, sStart, sStart + sLength);
+                    byte[] sBytes = Arrays.copyOfRange(derSignature, sStart, sStart + sLength);
                     BigInteger sValue = new BigInteger(1, sBytes);
                     cursor.position += sLength;
-                    return ArrayUtils.concat(rFixed, DpopKeyUtil.toFixedBytes(sValue));
+                    return ArrayUtils.concat(rFixed, DpopKeyUtil.toUnsigned32Bytes(sValue));
                 case 24:
                     // The result is one array: the 32-byte private scalar, then 0x04, then 32-byte
                     // X and 32-byte Y, 97 bytes when each part fits in 32 bytes.
@@ -293,24 +295,24 @@ public final class ArgumentSpec implements Function1 {
                     ECPublicKey generatedPublic = (ECPublicKey) keyPair.getPublic();
                     ECPoint publicPoint = generatedPublic.getW();
                     ECPrivateKey generatedPrivate = (ECPrivateKey) keyPair.getPrivate();
-                    byte[] privateScalar = DpopKeyUtil.toFixedBytes(generatedPrivate.getS());
+                    byte[] privateScalar = DpopKeyUtil.toUnsigned32Bytes(generatedPrivate.getS());
                     // The 0x04 marks the start of the uncompressed public point, matching the
                     // format that action 22 checks.
                     byte[] prefixed = ArrayUtils.concat(privateScalar, new byte[]{4});
                     BigInteger affineX = publicPoint.getAffineX();
-                    byte[] withX = ArrayUtils.concat(prefixed, DpopKeyUtil.toFixedBytes(affineX));
+                    byte[] withX = ArrayUtils.concat(prefixed, DpopKeyUtil.toUnsigned32Bytes(affineX));
                     BigInteger affineY = publicPoint.getAffineY();
-                    return ArrayUtils.concat(withX, DpopKeyUtil.toFixedBytes(affineY));
+                    return ArrayUtils.concat(withX, DpopKeyUtil.toUnsigned32Bytes(affineY));
                 case 25:
                     return Unit.INSTANCE;
                 case 26:
                     Object[] resultArgs = (Object[]) obj;
                     String result = (String) resultArgs[1];
                     String url = (String) resultArgs[0];
-                    ConcurrentHashMap pendingMap = Registry3.pending;
+                    ConcurrentHashMap pendingMap = Registry3.registry;
                     // A result is delivered only if a future is still waiting under that url;
                     // otherwise it is dropped.
-                    CompletableFuture completableFuture = (CompletableFuture) Registry3.pending.get(url);
+                    CompletableFuture completableFuture = (CompletableFuture) Registry3.registry.get(url);
                     if (completableFuture != null) {
                         completableFuture.complete(result);
                     }

@@ -10,7 +10,7 @@ import java.security.spec.InvalidKeySpecException;
 
 public abstract class DpopKeyUtil {
     // Lazily created EC curve parameters.
-    public static final LazyValue curve = new LazyValue(new SharedInstanceProvider(9));
+    public static final LazyValue2 curve = new LazyValue2(new SharedInstanceProvider(9));
 
     // Trims or left-pads the big-endian value to exactly 32 bytes.
     public static byte[] toUnsigned32Bytes(BigInteger bigInteger) {
@@ -18,7 +18,7 @@ public abstract class DpopKeyUtil {
         // is dropped here, and shorter values are zero-padded on the left.
         byte[] byteArray = bigInteger.toByteArray();
         if (byteArray.length > 32) {
-            return ArrayUtils.copyOfRange(byteArray, byteArray.length - 32, byteArray.length);
+            return java.util.Arrays.copyOfRange(byteArray, byteArray.length - 32, byteArray.length);
         }
         return ArrayUtils.concat(new byte[32 - byteArray.length], byteArray);
     }

@@ -124,7 +124,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 return kotlin.collections.EmptySet.INSTANCE;
             case 9:
                 try {
-                    LazyValue2 lazyValue = DpopKeyUtil.keyPairHolder;
+                    LazyValue2 lazyValue = DpopKeyUtil.curve;
                     // Generates a P-256 key pair only to read the curve parameters from its public
                     // key.
                     KeyPairGenerator instance = KeyPairGenerator.getInstance("EC");

@@ -93,6 +93,7 @@ open class LoopbackProxy : Disposable, AutoCloseable, LoopbackProxyInterface
             }
         }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("port_Mh2AYeg")
     override fun `port`(): kotlin.UShort =
         FfiConverterUShort.lift(
             callWithHandle {

@@ -115,6 +115,7 @@ open class ScanScanner : Disposable, AutoCloseable, ScanScannerInterface
 
     // No primary constructor declared for this class.
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("receive_2TYgG_w")
     override fun `receive`(`message`: kotlin.ByteArray, `now`: kotlin.ULong): AdmissionStep {
             return FfiConverterTypeAdmissionStep.lift(
     callWithHandle {
@@ -139,6 +140,7 @@ open class ScanScanner : Disposable, AutoCloseable, ScanScannerInterface
     }
 
     
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("poll_VKZWuLQ")
     override fun `poll`(`now`: kotlin.ULong): AdmissionStep {
             return FfiConverterTypeAdmissionStep.lift(
     callWithHandle {
@@ -151,6 +153,7 @@ open class ScanScanner : Disposable, AutoCloseable, ScanScannerInterface
     }
 
     
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("cancel_VKZWuLQ")
     override fun `cancel`(`now`: kotlin.ULong): AdmissionStep {
             return FfiConverterTypeAdmissionStep.lift(
     callWithHandle {

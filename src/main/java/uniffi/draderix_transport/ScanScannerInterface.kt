@@ -5,9 +5,12 @@ package uniffi.draderix_transport
  */
 interface ScanScannerInterface {
     
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("receive_2TYgG_w")
     fun `receive`(`message`: kotlin.ByteArray, `now`: kotlin.ULong): AdmissionStep
     fun `rendezvous`(): kotlin.ByteArray
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("poll_VKZWuLQ")
     fun `poll`(`now`: kotlin.ULong): AdmissionStep
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("cancel_VKZWuLQ")
     fun `cancel`(`now`: kotlin.ULong): AdmissionStep
     @Throws(AdmissionException::class)
     fun `signed`(`signature`: kotlin.ByteArray, `now`: kotlin.ULong): AdmissionStep
