@@ -38,7 +38,7 @@ class ExpoWidgetsNotificationReceiver : BroadcastReceiver() {
     }
   }
 
-  private suspend fun repostNotification(
+  suspend fun repostNotification(
     context: Context,
     source: String,
     notificationId: String,
