@@ -3,10 +3,12 @@
 // definition: this one names the functions as JavaScript calls them and hands each on to its body.
 // The real module encrypts the values with a key of the Android keystore, a device service that is
 // not rebuilt here: this one keeps them in the app's private preferences, under the service and
-// the key, and refuses a value that needs the user's authentication, which it can't ask for.
+// the key, and refuses a value that needs the user's authentication, which it can't ask for. The
+// write and the read are the first commit's frames' owners, SecureStoreHelper and SecureStoreHandler.
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
@@ -15,10 +17,10 @@ import expo.modules.kotlin.modules.ModuleDefinitionData
 import expo.modules.securestore.SecureStoreOptions
 
 class SecureStore : Module() {
-  private val preferences
+  val preferences: SharedPreferences
     get() = appContext.reactContextHolder.reactContext!!.getSharedPreferences("SECURESTORE", Context.MODE_PRIVATE)
 
-  private fun entryKey(key: String?, options: SecureStoreOptions): String {
+  fun entryKey(key: String?, options: SecureStoreOptions): String {
     if (key.isNullOrEmpty()) {
       throw CodedException("ERR_SECURESTORE_INVALID_KEY", "A secure store key must not be empty", null)
     }
@@ -26,14 +28,11 @@ class SecureStore : Module() {
   }
 
   suspend fun writeValue(value: String, key: String?, options: SecureStoreOptions, requireAuthentication: Boolean) {
-    if (requireAuthentication || options.requireAuthentication) {
-      throw CodedException("ERR_SECURESTORE_AUTH_UNAVAILABLE", "No user authentication can be asked for here", null)
-    }
-    preferences.edit().putString(entryKey(key, options), value).apply()
+    SecureStoreHelper(this).storeItem(key, value, options, requireAuthentication)
   }
 
   suspend fun readValue(key: String?, options: SecureStoreOptions): String? =
-    preferences.getString(entryKey(key, options), null)
+    SecureStoreHandler(this).handle(key, options, preferences) as String?
 
   override fun definition(): ModuleDefinitionData = ModuleDefinition {
     Name("ExpoSecureStore")

@@ -11,9 +11,9 @@ public final class MemorySnapshotContinuation extends ContinuationImpl {
     public int label;
     public MemoryUsageSnapshot snapshot;
     public Object result;
-    public final Annotation2 owner;
+    public final MemorySnapshotFlow owner;
 
-    public MemorySnapshotContinuation(Annotation2 annotation2, ContinuationImpl continuation) {
+    public MemorySnapshotContinuation(MemorySnapshotFlow annotation2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = annotation2;
     }

@@ -18,8 +18,8 @@ public final class SecureStoreContinuation2 extends ContinuationImpl {
     public int label;
 
     public SecureStoreContinuation2(SecureStoreHelper outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override
