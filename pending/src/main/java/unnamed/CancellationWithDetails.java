@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -8,9 +10,9 @@ import java.util.concurrent.CancellationException;
 public final class CancellationWithDetails extends CancellationException {
 
     public final int code;
-    public final sq details;
+    public final AnimationState details;
 
-    public CancellationWithDetails(int code, sq details) {
+    public CancellationWithDetails(int code, AnimationState details) {
         this.code = code;
         this.details = details;
     }

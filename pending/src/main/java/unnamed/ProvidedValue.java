@@ -37,7 +37,7 @@ public final class ProvidedValue {
             return value;
         }
         Preconditions3.illegalState("Unexpected form of a provided value");
-        ThrowUtils.unreachable();
+        ErrorReporter.unreachable();
         return null;
     }
 }

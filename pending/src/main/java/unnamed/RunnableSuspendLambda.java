@@ -49,11 +49,11 @@ public final class RunnableSuspendLambda extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0:
                 // Rethrows a failure carried in the resume value before the action runs.
-                EntryDeletionResult.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                EntryDeletionResult.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.action.invoke();
                 return Unit.INSTANCE;
         }
