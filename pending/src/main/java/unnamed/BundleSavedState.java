@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
 public final class BundleSavedState extends AbsSavedState {
     public static final Parcelable.Creator<BundleSavedState> CREATOR = new ParcelableCreatorHolder(4);

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-public final class CheckedSavedState extends SavedStateBase {
+public final class CheckedSavedState extends AbsSavedState {
     public static final Parcelable.Creator<CheckedSavedState> CREATOR = new ParcelableCreatorHolder(2);
     public boolean checked;
 

@@ -19,10 +19,10 @@ public final class ParcelableCreatorHolder implements Parcelable.ClassLoaderCrea
 		switch (kind) {
 			case 0: return readFromParcel(parcel, null);
 			case 1: return new VariantOne(parcel, null);
-			case 2: return new VariantTwo(parcel, null);
+			case 2: return new CheckedSavedState(parcel, null);
 			case 3: return new VariantThree(parcel, null);
-			case 4: return new VariantFour(parcel, null);
-			case 5: return new VariantFive(parcel, null);
+			case 4: return new BundleSavedState(parcel, null);
+			case 5: return new ParcelableSavedState(parcel, null);
 			case 6: return new VariantSix(parcel, null);
 			default: return new VariantSeven(parcel, null);
 		}
@@ -33,10 +33,10 @@ public final class ParcelableCreatorHolder implements Parcelable.ClassLoaderCrea
 		switch (kind) {
 			case 0: return readFromParcel(parcel, classLoader);
 			case 1: return new VariantOne(parcel, classLoader);
-			case 2: return new VariantTwo(parcel, classLoader);
+			case 2: return new CheckedSavedState(parcel, classLoader);
 			case 3: return new VariantThree(parcel, classLoader);
-			case 4: return new VariantFour(parcel, classLoader);
-			case 5: return new VariantFive(parcel, classLoader);
+			case 4: return new BundleSavedState(parcel, classLoader);
+			case 5: return new ParcelableSavedState(parcel, classLoader);
 			case 6: return new VariantSix(parcel, classLoader);
 			default: return new VariantSeven(parcel, classLoader);
 		}
@@ -51,7 +51,7 @@ public final class ParcelableCreatorHolder implements Parcelable.ClassLoaderCrea
 		// A count of zero returns the no-argument SessionsResult instead of one built from an
 		// empty list.
 		if (count == 0) return new SessionsResult();
-		ColorSpec.Builder builder = ListPresets.empty.builder();
+		ColorSpec.Builder builder = ColorSpec.builder();
 		for (int i = 0; i < count; i++) {
 			builder.add(parcel.readValue(classLoader));
 		}
@@ -63,10 +63,10 @@ public final class ParcelableCreatorHolder implements Parcelable.ClassLoaderCrea
 		switch (kind) {
 			case 0: return new SessionsResult[size];
 			case 1: return new VariantOne[size];
-			case 2: return new VariantTwo[size];
+			case 2: return new CheckedSavedState[size];
 			case 3: return new VariantThree[size];
-			case 4: return new VariantFour[size];
-			case 5: return new VariantFive[size];
+			case 4: return new BundleSavedState[size];
+			case 5: return new ParcelableSavedState[size];
 			case 6: return new VariantSix[size];
 			default: return new VariantSeven[size];
 		}

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-public final class ParcelableSavedState extends SavedStateBase {
+public final class ParcelableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableSavedState> CREATOR = new ParcelableCreatorHolder(5);
     public Parcelable parcelable;
 
