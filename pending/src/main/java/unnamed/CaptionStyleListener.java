@@ -17,16 +17,16 @@ public final class CaptionStyleListener extends CaptioningManager.CaptioningChan
 
    @Override
    public final void onEnabledChanged(boolean enabled) {
-      CaptionStyles.apply(this.playerView, this.context);
+      PlayerSubtitleUi.applyCaptionStyle(this.playerView, this.context);
    }
 
    @Override
    public final void onFontScaleChanged(float fontScale) {
-      CaptionStyles.apply(this.playerView, this.context);
+      PlayerSubtitleUi.applyCaptionStyle(this.playerView, this.context);
    }
 
    @Override
    public final void onUserStyleChanged(CaptioningManager.CaptionStyle userStyle) {
-      CaptionStyles.apply(this.playerView, this.context);
+      PlayerSubtitleUi.applyCaptionStyle(this.playerView, this.context);
    }
 }

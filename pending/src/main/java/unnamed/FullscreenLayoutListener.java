@@ -23,7 +23,7 @@ public final class FullscreenLayoutListener implements View.OnLayoutChangeListen
     }
     // Reaching here means playerView was never set; this call throws, so the throw after it is
     // never run.
-    Equality.throwUninitialized("playerView");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playerView");
     throw null;
   }
 
