@@ -15,6 +15,9 @@ import expo.modules.video.records.VideoThumbnailOptions;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+
 public final class VideoTypeProvider implements ThunkSupplier {
     public static final VideoTypeProvider AUDIO_TRACK_TYPE;
     public static final VideoTypeProvider BOOLEAN_TYPE;
@@ -52,71 +55,71 @@ public final class VideoTypeProvider implements ThunkSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return TypeOfProvider.typeOf(SurfaceVideoView.class);
+                return Reflection.typeOf(SurfaceVideoView.class);
             case 1:
-                return TypeOfProvider.typeOf(TextureVideoView.class);
+                return Reflection.typeOf(TextureVideoView.class);
             case 2:
-                return TypeOfProvider.typeOf(SurfaceVideoView.class);
+                return Reflection.typeOf(SurfaceVideoView.class);
             case 3:
-                return TypeOfProvider.typeOf(SurfaceVideoView.class);
+                return Reflection.typeOf(SurfaceVideoView.class);
             case 4:
-                return TypeOfProvider.typeOf(SurfaceVideoView.class);
+                return Reflection.typeOf(SurfaceVideoView.class);
             case 5:
-                return TypeOfProvider.typeOf(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
             case 6: {
-                VarianceHolder variance = VarianceHolder.INSTANCE;
-                return TypeOfProvider.typeOfGeneric(Either.class, TypeProjections.of(TypeOfProvider.typeOf(Uri.class)), TypeProjections.of(TypeOfProvider.typeOf(VideoSource.class)));
+                KTypeProjection.Companion variance = KTypeProjection.Companion;
+                return Reflection.typeOf(Either.class, variance.invariant(Reflection.typeOf(Uri.class)), variance.invariant(Reflection.typeOf(VideoSource.class)));
             }
             case 7:
-                return TypeOfProvider.typeOf(VideoThumbnail.class);
+                return Reflection.typeOf(VideoThumbnail.class);
             case 8:
-                return TypeOfProvider.listOf(VideoSource.class);
+                return StringFormatter.genericTypeOf(VideoSource.class, List.class);
             case 9:
-                return TypeOfProvider.listOf(Boolean.class);
+                return StringFormatter.genericTypeOf(Boolean.class, List.class);
             case 10:
-                return TypeOfProvider.listOf(PlayerBuilderOptions.class);
+                return StringFormatter.genericTypeOf(PlayerBuilderOptions.class, List.class);
             case 11:
-                return TypeOfProvider.typeOf(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
             case 12: {
-                VarianceHolder variance = VarianceHolder.INSTANCE;
+                KTypeProjection.Companion variance = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(Items.class, List.class);
             }
             case 13:
-                return TypeOfProvider.listOf(VideoThumbnailOptions.class);
+                return StringFormatter.genericTypeOf(VideoThumbnailOptions.class, List.class);
             case 14:
-                return TypeOfProvider.typeOf(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
             case 15:
-                return TypeOfProvider.typeOf(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
             case 16:
-                return TypeOfProvider.typeOf(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
             case 17:
-                return TypeOfProvider.typeOf(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
             case 18: {
-                VarianceHolder variance = VarianceHolder.INSTANCE;
-                return TypeOfProvider.typeOfGeneric(Either.class, TypeProjections.of(TypeOfProvider.typeOf(Uri.class)), TypeProjections.of(TypeOfProvider.typeOf(VideoSource.class)));
+                KTypeProjection.Companion variance = KTypeProjection.Companion;
+                return Reflection.typeOf(Either.class, variance.invariant(Reflection.typeOf(Uri.class)), variance.invariant(Reflection.typeOf(VideoSource.class)));
             }
             case 19:
-                return TypeOfProvider.typeOf(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
             case 20:
-                return TypeOfProvider.typeOf(Double.TYPE);
+                return Reflection.typeOf(Double.TYPE);
             case 21:
-                return TypeOfProvider.listOf(AudioTrack.class);
+                return StringFormatter.genericTypeOf(AudioTrack.class, List.class);
             case 22:
-                return TypeOfProvider.typeOf(Float.TYPE);
+                return Reflection.typeOf(Float.TYPE);
             case 23:
-                return TypeOfProvider.typeOf(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 24:
-                return TypeOfProvider.typeOf(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 25:
-                return TypeOfProvider.typeOf(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 26:
-                return TypeOfProvider.typeOf(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 27:
-                return TypeOfProvider.typeOf(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 28:
-                return TypeOfProvider.typeOf(BufferOptions.class);
+                return Reflection.typeOf(BufferOptions.class);
             default:
-                return TypeOfProvider.typeOf(Float.TYPE);
+                return Reflection.typeOf(Float.TYPE);
         }
     }
 

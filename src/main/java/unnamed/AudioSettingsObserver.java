@@ -7,6 +7,9 @@ import android.media.AudioDeviceInfo;
 import android.net.Uri;
 import android.os.Handler;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+
 /**
  * Recomputes the tracker's output capabilities whenever the observed settings URI changes.
  */
@@ -16,8 +19,8 @@ public final class AudioSettingsObserver extends ContentObserver {
     public final Uri uri;
 
     public AudioSettingsObserver(AudioCapabilityTracker supplier, Handler handler, ContentResolver context, Uri uri) {
-        this.owner = supplier;
         super(handler);
+        this.owner = supplier;
         this.resolver = context;
         this.uri = uri;
     }
@@ -27,6 +30,6 @@ public final class AudioSettingsObserver extends ContentObserver {
         AudioCapabilityTracker tracker = this.owner;
         // Always queries afresh from the tracker's current context, attributes and routed device,
         // ignoring the selfChange flag.
-        tracker.onCapabilitiesChanged(AudioOutputCapabilities.query((Context) tracker.context, (AudioAttributesHolder) tracker.attributes, (AudioDeviceInfo) tracker.routedDevice));
+        tracker.onCapabilitiesChanged(AudioCapabilities.getCapabilities((Context) tracker.context, (AudioAttributes) tracker.attributes, (AudioDeviceInfo) tracker.routedDevice));
     }
 }

@@ -10,6 +10,10 @@ import expo.modules.blur.ExpoBlurTargetView;
 import expo.modules.blur.ExpoBlurView;
 import expo.modules.blur.enums.TintStyle;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One class stands in for thirty suppliers, and the index picks which one. Every case except 23
  * returns a type token. Each SUPPLIER_n constant is the shared instance for its index.
@@ -62,75 +66,75 @@ public final class TypeTokenSupplier2 implements ThunkSupplier {
         // returns.
         switch (this.index) {
             case 0:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 1:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 2:
-                return TypeTokens.typeOf(RecordingOptions.class);
+                return Reflection.typeOf(RecordingOptions.class);
             case 3:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 4:
                 // Cases 4, 12, 20 and 26 use nullableTypeOf rather than typeOf. Swapping the two
                 // calls changes the token that is produced.
-                return TypeTokens.nullableTypeOf(RecordingOptions.class);
+                return Reflection.nullableTypeOf(RecordingOptions.class);
             case 5:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 6:
-                return TypeTokens.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 7:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 8:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 9:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 10:
                 // Double.TYPE is the primitive double, not the boxed Double class, so this token
                 // differs from one built from Double.class.
-                return TypeTokens.typeOf(Double.TYPE);
+                return Reflection.typeOf(Double.TYPE);
             case 11:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 12:
-                return TypeTokens.nullableTypeOf(RecordOptions.class);
+                return Reflection.nullableTypeOf(RecordOptions.class);
             case 13:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 14:
-                return TypeTokens.typeOf(Double.TYPE);
+                return Reflection.typeOf(Double.TYPE);
             case 15:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 16:
-                return TypeTokens.typeOf(AudioRecorder.class);
+                return Reflection.typeOf(AudioRecorder.class);
             case 17:
-                return TypeTokens.typeOf(AudioStreamOptions.class);
+                return Reflection.typeOf(AudioStreamOptions.class);
             case 18:
-                return TypeTokens.typeOf(AudioStream.class);
+                return Reflection.typeOf(AudioStream.class);
             case 19:
-                return TypeTokens.typeOf(AudioStream.class);
+                return Reflection.typeOf(AudioStream.class);
             case 20:
-                return TypeTokens.nullableTypeOf(AudioStreamFileRecordingOptions.class);
+                return Reflection.nullableTypeOf(AudioStreamFileRecordingOptions.class);
             case 21:
-                return TypeTokens.typeOf(AudioStream.class);
+                return Reflection.typeOf(AudioStream.class);
             case 22:
-                return TypeTokens.typeOf(AudioStream.class);
+                return Reflection.typeOf(AudioStream.class);
             // This is the only case that does not build a type token. It packs a fixed ARGB int
             // into a ColorValue.
             case 23:
                 {
-                    long color = ColorPacking.fromArgb(1308617531);
+                    long color = ColorKt.Color(1308617531);
                     return new ColorValue(color);
                 }
             case 24:
-                return TypeTokens.typeOf(ExpoBlurView.class);
+                return Reflection.typeOf(ExpoBlurView.class);
             case 25:
-                return TypeTokens.typeOf(ExpoBlurTargetView.class);
+                return Reflection.typeOf(ExpoBlurTargetView.class);
             case 26:
-                return TypeTokens.nullableTypeOf(Integer.class);
+                return Reflection.nullableTypeOf(Integer.class);
             case 27:
-                return TypeTokens.typeOf(Float.TYPE);
+                return Reflection.typeOf(Float.TYPE);
             case 28:
-                return TypeTokens.typeOf(TintStyle.class);
+                return Reflection.typeOf(TintStyle.class);
             // Reached by index 29 and by any index without a case.
             default:
-                return TypeTokens.typeOf(Float.TYPE);
+                return Reflection.typeOf(Float.TYPE);
         }
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.media.MediaFormat;
 
-public final class ForwardingFrameListener implements FrameListener {
-    public final FrameSink second;
-    public final FrameListener first;
+public final class ForwardingFrameListener implements FrameMetadataListener {
+    public final FrameMetadataListener second;
+    public final FrameMetadataListener first;
 
-    public ForwardingFrameListener(FrameSink second, FrameListener first) {
+    public ForwardingFrameListener(FrameMetadataListener second, FrameMetadataListener first) {
         this.second = second;
         this.first = first;
     }

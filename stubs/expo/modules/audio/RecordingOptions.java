@@ -1,0 +1,9 @@
+// Stand-in for expo-audio's RecordingOptions (expo.modules.audio), a record JavaScript fills. The built
+// code names it only as a type its functions take (TypeTokenSupplier2), and no file describes its
+// fields, so it has none.
+package expo.modules.audio;
+
+import expo.modules.kotlin.records.Record;
+
+public class RecordingOptions implements Record {
+}

@@ -1,0 +1,13 @@
+// Stand-in for expo-video's SurfaceVideoView (expo.modules.video), one of the module's video views. The
+// built code names it only as a view type (VideoTypeProvider), so it adds nothing to VideoView.
+package expo.modules.video;
+
+import android.content.Context;
+
+import unnamed.AppContext;
+
+public class SurfaceVideoView extends VideoView {
+    public SurfaceVideoView(Context context, AppContext appContext) {
+        super(context, appContext);
+    }
+}
