@@ -8,6 +8,6 @@ public final class SerializerHolder26 {
      * Hands out the shared ItemSerializer instance instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ItemSerializers.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class StateSerializerProvider {
     * Always returns the shared ItemSerializer instance.
     */
    public final KSerializer serializer() {
-      return ItemSerializer.INSTANCE;
+      return ItemSerializers.INSTANCE;
    }
 }

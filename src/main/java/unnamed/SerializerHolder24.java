@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Always returns the shared ItemSerializer.INSTANCE.
+ * Always returns the shared ItemSerializers.INSTANCE.
  */
 public final class SerializerHolder24 {
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ItemSerializers.INSTANCE;
     }
 }

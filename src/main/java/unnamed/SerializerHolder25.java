@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder25 {
     public final KSerializer serializer() {
         // Always the shared ItemSerializer instance; nothing is created per call.
-        return ItemSerializer.INSTANCE;
+        return ItemSerializers.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SerializerHolder21 {
      * Always returns the single shared ItemSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ItemSerializers.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ItemCompanion {
 
-    public final Serializer serializer() {
-        return ItemSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ItemSerializers.INSTANCE;
     }
 }

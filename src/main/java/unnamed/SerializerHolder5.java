@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder8 {
+public final class SerializerHolder5 {
     /**
      * Always returns the shared ItemSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ItemSerializers.INSTANCE;
     }
 }

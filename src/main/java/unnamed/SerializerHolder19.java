@@ -7,6 +7,6 @@ public final class SerializerHolder19 {
      * Always returns the same shared ItemSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ItemSerializers.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CompletableFuture;
  * Picks a response adapter by the kind code; kind 0 handles CancelableCall of AuthResult, any
  * other kind handles CompletableFuture return types.
  */
-public final class ResponseAdapterFactory extends ConverterFactory {
+public final class ResponseAdapterFactory extends CallAdapterFactory {
    public static final ResponseAdapterFactory DEFAULT_INSTANCE = new ResponseAdapterFactory(0);
    public final int kind;
 
@@ -19,8 +19,8 @@ public final class ResponseAdapterFactory extends ConverterFactory {
    }
 
    @Override
-   public final Deserializer get(Type type, Annotation[] annotations, Retrofit retrofit) {
-        Deserializer adapter;
+   public final CallAdapter get(Type type, Annotation[] annotations, ServiceConfig retrofit) {
+        CallAdapter adapter;
         switch (kind) {
             case 0:
                 // Forces a NullPointerException when type is null, before any lookup runs.
@@ -34,7 +34,7 @@ public final class ResponseAdapterFactory extends ConverterFactory {
                         ParameterizedType parameterized = (ParameterizedType) innerType;
                         // Only CancelableCall<AuthResult<...>> gets an adapter; any other inner
                         // type returns null so another factory can claim it.
-                        adapter = java.util.Objects.equals(parameterized.getRawType(), AuthResult.class) ? new WorkerHolder(retrofit, parameterized, annotations) : null;
+                        adapter = java.util.Objects.equals(parameterized.getRawType(), AuthResult.class) ? new AuthResultCallAdapter(retrofit, parameterized, annotations) : null;
                         break;
                     } else {
                         adapter = null;
@@ -57,7 +57,7 @@ public final class ResponseAdapterFactory extends ConverterFactory {
                         // A plain CompletableFuture<Foo> adapts Foo directly; only Response2 needs
                         // its own type argument unwrapped.
                         if (TypeUtils.getRawType(responseType) != Response2.class) {
-                            adapter = new EnumSetAdapter(responseType);
+                            adapter = new FutureBodyCallAdapter(responseType);
 
                         } else if (!(responseType instanceof ParameterizedType)) {
                             Preconditions3.illegalState("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
@@ -65,7 +65,7 @@ public final class ResponseAdapterFactory extends ConverterFactory {
                             // Unwraps Response2<Foo> to Foo, so CompletableFuture<Response2<Foo>>
                             // ends up adapting Foo.
                             responseType = TypeUtils.getTypeArgument(0, (ParameterizedType) responseType);
-                            adapter = new VariantHolder(10, responseType);
+                            adapter = new FutureResponseCallAdapter(responseType);
                         }
                     }
                 }
