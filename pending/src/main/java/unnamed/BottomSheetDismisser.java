@@ -153,7 +153,7 @@ public final class BottomSheetDismisser {
         }
         ArrayList sheets2 = PresentedSheets.sheets;
         int index = sheets2.indexOf(this);
-        List following = index < 0 ? EmptyListHolder.INSTANCE : CollectionsKt.drop(sheets2, index + 1);
+        List following = index < 0 ? EmptyList.INSTANCE : CollectionsKt.drop(sheets2, index + 1);
         // Sheets above this one are dismissed topmost first, marked dismissPending so they close
         // without animation.
         Iterator iterator = new ReversedListView(following).iterator();

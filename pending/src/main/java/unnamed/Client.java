@@ -35,7 +35,7 @@ public final class Client {
         str = (i & 1) != 0 ? str : null;
         passkey = (i & 2) != 0 ? passkey : null;
         signUpRequest = (i & 4) != 0 ? signUpRequest : null;
-        sessions = (i & 8) != 0 ? sessions : EmptyListHolder.INSTANCE;
+        sessions = (i & 8) != 0 ? sessions : EmptyList.INSTANCE;
         str4 = (i & 16) != 0 ? str4 : null;
         str5 = (i & 32) != 0 ? str5 : null;
         l = (i & 64) != 0 ? l : null;
@@ -112,6 +112,6 @@ public final class Client {
      * Empty client with every field null and no sessions.
      */
     public Client() {
-        this(null, null, null, EmptyListHolder.INSTANCE, null, null, null);
+        this(null, null, null, EmptyList.INSTANCE, null, null, null);
     }
 }

@@ -109,7 +109,7 @@ public final class Message2 implements Function1 {
                 ClassSerialDescriptorBuilder.register(builder2, "type", StringSerializer.descriptor);
                 // The descriptor gets exactly two elements, "type" and "value", in that order.
                 ClassSerialDescriptorBuilder.register(builder2, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicModuleBuilder) this.target).baseClass.getName() + '>', SerialKind.CONTEXTUAL, new SerialDescriptor[0]));
-                builder2.annotations = EmptyListHolder.INSTANCE;
+                builder2.annotations = EmptyList.INSTANCE;
                 return unit;
             case 9:
                 ((ObjectDeque) ((ChannelHolder2) this.target).queue).addLast(p0);

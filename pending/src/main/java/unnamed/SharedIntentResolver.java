@@ -133,7 +133,7 @@ public final class SharedIntentResolver implements Function1 {
                                                 return CollectionsKt.listOf(resolvedSharePayload2);
                                             }
                                         } else {
-                                            return EmptyListHolder.INSTANCE;
+                                            return EmptyList.INSTANCE;
                                         }
                                     } else {
                                         Object streamUri = Build.VERSION.SDK_INT >= 33 ? ApiCompat.streamUri(intent) : intent.getParcelableExtra("android.intent.extra.STREAM");
@@ -143,7 +143,7 @@ public final class SharedIntentResolver implements Function1 {
                             }
                         }
                     }
-                    return EmptyListHolder.INSTANCE;
+                    return EmptyList.INSTANCE;
                 case 1:
                     ((Object[]) obj).getClass();
                     Intent intent2 = ContextRunner.intent;
@@ -193,7 +193,7 @@ public final class SharedIntentResolver implements Function1 {
                             }
                         }
                     }
-                    return EmptyListHolder.INSTANCE;
+                    return EmptyList.INSTANCE;
                 default:
                     ((Object[]) obj).getClass();
                     ContextRunner.intent = null;

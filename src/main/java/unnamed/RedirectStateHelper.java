@@ -19,7 +19,7 @@ public abstract class RedirectStateHelper {
         random.nextBytes(bArr);
         // Sixteen random bytes turned into a string; the format comes from the transform passed
         // in.
-        return ArrayUtils.joinToString(bArr, "", new CacheListener(16), 30);
+        return kotlin.collections.ArraysKt.joinToString(bArr, "", "", "", -1, "...", new CacheListener(16));
     }
 
     public static boolean hasRedirectState(Uri uri) {
@@ -49,7 +49,7 @@ public abstract class RedirectStateHelper {
             while (CACHE.size() > 4) {
                 Set keys = CACHE.keySet();
                 keys.getClass();
-                CACHE.remove(CollectionUtils.first((Iterable) keys));
+                CACHE.remove(kotlin.collections.CollectionsKt.first((Iterable) keys));
             }
         }
     }

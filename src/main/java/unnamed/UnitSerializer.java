@@ -18,7 +18,7 @@ public final class UnitSerializer implements KSerializer {
      * All encoding is delegated to a singleton serializer, so Unit encodes as an empty structure
      * under this serial name.
      */
-    public final SingletonSerializer delegate = new SingletonSerializer("kotlin.Unit", Unit.INSTANCE);
+    public final kotlinx.serialization.internal.ObjectSerializer delegate = new kotlinx.serialization.internal.ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged one-argument lambdas, chosen by kind. Kind 16 (RedirectStateHelper.generateState) turns
+ * a byte into its two lower-case hex digits. Kind 9 (RangeSet's range edits) comes with RangeSet,
+ * which waits.
+ */
+public final class CacheListener implements Function1 {
+    public final int kind;
+
+    public CacheListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 16:
+                return String.format("%02x", (Byte) value);
+            default:
+                throw new IllegalStateException("CacheListener kind " + this.kind + " comes with its waiting site");
+        }
+    }
+}
