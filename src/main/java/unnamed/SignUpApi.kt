@@ -6,15 +6,15 @@ package unnamed
 interface SignUpApi {
     @PostRequest("client/sign_ups")
     @FormEncoded
-    suspend fun createSignUp(@FormFields fields: Map<String, String?>): AuthResult<SignUpRequest, Failure>
+    suspend fun createSignUp(@FormFields fields: Map<String, String?>): AuthResult<SignUpRequest, ClerkErrorResponse>
 
     @PatchRequest("client/sign_ups/{id}")
     @FormEncoded
-    suspend fun updateSignUp(@PathParam("id") id: String, @FormFields fields: Map<String, String?>): AuthResult<SignUpRequest, Failure>
+    suspend fun updateSignUp(@PathParam("id") id: String, @FormFields fields: Map<String, String?>): AuthResult<SignUpRequest, ClerkErrorResponse>
 
     @PostRequest("client/sign_ups/{id}/prepare_verification")
     @FormEncoded
-    suspend fun prepareVerification(@PathParam("id") signUpId: String, @FormFields fields: Map<String, String?>): AuthResult<SignUpRequest, Failure>
+    suspend fun prepareVerification(@PathParam("id") signUpId: String, @FormFields fields: Map<String, String?>): AuthResult<SignUpRequest, ClerkErrorResponse>
 
     @PostRequest("client/sign_ups/{id}/attempt_verification")
     @FormEncoded
@@ -22,7 +22,7 @@ interface SignUpApi {
         @PathParam("id") signUpId: String,
         @FormField("strategy") strategy: String,
         @FormField("code") code: String
-    ): AuthResult<SignUpRequest, Failure>
+    ): AuthResult<SignUpRequest, ClerkErrorResponse>
 
     /**
      * rotatingTokenNonce may be null.
@@ -31,5 +31,5 @@ interface SignUpApi {
     suspend fun deleteSignUp(
         @PathParam("id") id: String,
         @QueryParam("rotating_token_nonce") rotatingTokenNonce: String?
-    ): AuthResult<SignUpRequest, Failure>
+    ): AuthResult<SignUpRequest, ClerkErrorResponse>
 }

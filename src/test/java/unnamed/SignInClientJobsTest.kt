@@ -4,8 +4,6 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,11 +50,11 @@ class SignInClientJobsTest {
         val done = signUps.attemptVerification("su_1", "email_code", "424242") as AuthSuccess<*>
         assertEquals("sess_1", (done.value as SignUpRequest).members["created_session_id"]!!.jsonPrimitive.content)
         assertTrue(done.info[HttpResponse::class.java] is HttpResponse)
-        // Mistake case: a wrong code answers 422; its error body comes back as the Failure.
+        // Mistake case: a wrong code answers 422; its error body comes back as the ClerkErrorResponse.
         val wrong = signUps.attemptVerification("su_taken", "email_code", "000000") as AuthFailure<*>
         assertEquals(422, wrong.code)
         assertEquals(LinkErrorType.HTTP, wrong.errorType)
-        assertEquals("form_code_incorrect", (wrong.error as Failure).members["errors"]!!.jsonArray[0].jsonObject["code"]!!.jsonPrimitive.content)
+        assertEquals("form_code_incorrect", (wrong.error as ClerkErrorResponse).errors[0].code)
         // No service listening: the call fails before an answer.
         val port = server.address.port
         server.stop(0)

@@ -3,7 +3,7 @@ package unnamed
 interface ClientSessionApi {
 
     @BodyEndpoint("client")
-    suspend fun syncClient(@JsonBody manualClientSyncRequest: ManualClientSyncRequest): AuthResult<ClientResponse, Failure>
+    suspend fun syncClient(@JsonBody manualClientSyncRequest: ManualClientSyncRequest): AuthResult<ClientResponse, ClerkErrorResponse>
 
     /**
      * Same endpoint as syncClient, but the client id is sent in a header that asks for it to be
@@ -13,7 +13,7 @@ interface ClientSessionApi {
     suspend fun syncClientWithSkip(
         @HeaderParam("X-Clerk-SDK-Skip-Client-Id") skipClientId: String,
         @JsonBody manualClientSyncRequest: ManualClientSyncRequest,
-    ): AuthResult<ClientResponse, Failure>
+    ): AuthResult<ClientResponse, ClerkErrorResponse>
 
     /**
      * Both form fields are nullable, so each is sent only when it is provided.
@@ -24,5 +24,5 @@ interface ClientSessionApi {
         @PathParam("id") sessionId: String,
         @FormField("active_organization_id") organizationId: String?,
         @FormField("intent") intent: String?,
-    ): AuthResult<AuthSession, Failure>
+    ): AuthResult<AuthSession, ClerkErrorResponse>
 }

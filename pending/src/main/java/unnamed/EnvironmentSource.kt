@@ -2,8 +2,8 @@ package unnamed
 
 interface EnvironmentSource {
     /**
-     * Loads the environment; failures come back as the result's Failure type.
+     * Loads the environment; failures come back as the result's ClerkErrorResponse type.
      */
     @Endpoint("environment")
-    suspend fun loadEnvironment(): AuthResult<Environment2, Failure>
+    suspend fun loadEnvironment(): AuthResult<Environment2, ClerkErrorResponse>
 }

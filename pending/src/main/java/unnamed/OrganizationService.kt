@@ -11,7 +11,7 @@ internal interface OrganizationService {
         @FormField("name") name: String,
         @FormField("slug") slug: String,
         @Query("_clerk_session_id") sessionId: String,
-    ): AuthResult<OrganizationResponse, Failure>
+    ): AuthResult<OrganizationResponse, ClerkErrorResponse>
 
     /**
      * Sends the logo as a multipart part, with the organization id in the path.
@@ -22,5 +22,5 @@ internal interface OrganizationService {
         @Path("organization_id") organizationId: String,
         @Part file: FileUpload,
         @Query("_clerk_session_id") sessionId: String,
-    ): AuthResult<OrganizationResponse, Failure>
+    ): AuthResult<OrganizationResponse, ClerkErrorResponse>
 }

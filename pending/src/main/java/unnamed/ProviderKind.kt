@@ -152,7 +152,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
 
         val errorResponse = when (googleResult) {
             is ClerkSuccess -> return SignInResults.finish(googleResult)
-            is AuthFailure<*> -> googleResult.error as ErrorResponse?
+            is AuthFailure<*> -> googleResult.error as ClerkErrorResponse?
         }
         val code = errorResponse?.errors?.firstOrNull()?.code
         // Only an unknown external account, with approved credentials, falls through to an account

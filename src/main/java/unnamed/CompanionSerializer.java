@@ -7,6 +7,6 @@ public final class CompanionSerializer {
     * Returns the shared SerializerImpl instance on every call.
     */
    public final KSerializer serializer() {
-      return SerializerImpl.instance;
+      return SerializerImpl.INSTANCE;
    }
 }
