@@ -15,7 +15,8 @@ import org.junit.Test
  * The sign-in SDK's sign-up service (SignUpApi) made by ServiceConfig with the AuthResult call
  * adapter (ResponseAdapterFactory.DEFAULT_INSTANCE), against a stand-in of the service on
  * 127.0.0.1: a 2xx answer is an AuthSuccess of the sign-up, an error answer an AuthFailure with the
- * service's error body, and a call that gets no answer an AuthFailure of type UNKNOWN.
+ * service's error body, a 204 with no sign-up and a call that gets no answer an AuthFailure of type
+ * UNKNOWN.
  */
 class SignInClientJobsTest {
     private lateinit var server: HttpServer
@@ -25,6 +26,11 @@ class SignInClientJobsTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             exchange.requestBody.readAllBytes()
+            if (exchange.requestURI.path.contains("/su_empty/")) {
+                exchange.sendResponseHeaders(204, -1)
+                exchange.close()
+                return@createContext
+            }
             val taken = exchange.requestURI.path.endsWith("/su_taken/attempt_verification")
             val out = (if (taken) """{"errors":[{"code":"form_code_incorrect"}]}""" else """{"id":"su_1","status":"complete","created_session_id":"sess_1"}""").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
@@ -55,6 +61,9 @@ class SignInClientJobsTest {
         assertEquals(422, wrong.code)
         assertEquals(LinkErrorType.HTTP, wrong.errorType)
         assertEquals("form_code_incorrect", (wrong.error as ClerkErrorResponse).errors[0].code)
+        // A 2xx answer without the sign-up it should carry is a failure, not a success of null.
+        val empty = signUps.prepareVerification("su_empty", mapOf("strategy" to "email_code")) as AuthFailure<*>
+        assertEquals("HTTP 204 response has no body", empty.throwable!!.message)
         // No service listening: the call fails before an answer.
         val port = server.address.port
         server.stop(0)
