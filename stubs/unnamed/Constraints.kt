@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Constraints as Packed
 import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 
 /*
  * The app's layout constraints, packed in a long as Compose's Constraints packs them, for the
@@ -46,3 +47,7 @@ fun loosen(constraints: Packed): Packed = constraints.copy(minWidth = 0, minHeig
 /** [other] with its bounds brought within these constraints. */
 @JvmName("constrain")
 fun constrain(constraints: Packed, other: Packed): Packed = constraints.constrain(other)
+
+/** The constraints grown (or, negative, shrunk) by [horizontal] and [vertical], never below zero. */
+@JvmName("offset")
+fun offset(constraints: Packed, horizontal: Int, vertical: Int): Packed = constraints.offset(horizontal, vertical)

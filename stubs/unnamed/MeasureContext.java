@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The scope a measure policy measures in (Compose's {@code MeasureScope}): {@link #layout} gives
- * the layout's size and the block that places its children on a {@link DrawScope}.
+ * the layout's size and the block that places its children on a {@link DrawScope}; it is the
+ * layout's {@link Density}.
  */
-public interface MeasureContext extends LayoutScope {
+public interface MeasureContext extends LayoutScope, Density {
     /** True in the look-ahead pass, which measures the target layout before the animated one. */
     default boolean isLookingAhead() {
         return false;
@@ -20,6 +21,6 @@ public interface MeasureContext extends LayoutScope {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new MeasureResult(width, height, alignmentLines, placementBlock, getLayoutDirection(),
-                this instanceof Density ? (Density) this : null);
+                this);
     }
 }

@@ -48,26 +48,6 @@ public abstract class PaddingModifiers {
         }
     }
 
-    /** Padding read from padding values when the layout is measured. */
-    public static final class PaddingValuesElement implements ComposeContent {
-        public final PanelContent paddingValues;
-
-        public PaddingValuesElement(PanelContent paddingValues) {
-            this.paddingValues = paddingValues;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof PaddingValuesElement
-                    && java.util.Objects.equals(((PaddingValuesElement) other).paddingValues, paddingValues);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(paddingValues);
-        }
-    }
-
     private static float given(float value, int mask, int bit) {
         return (mask & bit) != 0 ? 0f : value;
     }
@@ -99,8 +79,9 @@ public abstract class PaddingModifiers {
         return padding(modifier, given(horizontal, mask, 1), given(vertical, mask, 2));
     }
 
+    /** Padding read from the padding values when the layout is measured (the node is {@link NodeImpl}). */
     public static final ComposeContent padding(ComposeContent modifier, PanelContent paddingValues) {
-        return then(modifier, new PaddingValuesElement(paddingValues));
+        return then(modifier, new NodeElement2(paddingValues, info -> kotlin.Unit.INSTANCE));
     }
 
     public static final ComposeContent paddingOf(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.app.Activity;
 
 import java.util.Objects;
@@ -30,13 +32,13 @@ public final class ActivityLaunchLambda implements Function2 {
     switch (kind) {
       case 0:
         {
-          int changed = ComposeSupport.updateChangedFlags(1);
+          int changed = RecomposeScopeImplKt.updateChangedFlags(1);
           ActivityContent.setContent(activity, composer, changed);
           return Unit.INSTANCE;
         }
       default:
         {
-          int changed = ComposeSupport.updateChangedFlags(1);
+          int changed = RecomposeScopeImplKt.updateChangedFlags(1);
           ActivityContent.setContent(activity, composer, changed);
           return Unit.INSTANCE;
         }

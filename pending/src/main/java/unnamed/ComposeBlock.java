@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class ComposeBlock implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Adding 1 forces the replayed call to run rather than skip.
-            int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ColoredItems.itemRow(onClick, this.modifier, this.longA, this.longB, this.shape, items, composer, updatedChanged);
             return Unit.INSTANCE;
          default:
@@ -57,7 +59,7 @@ public final class ComposeBlock implements Function2 {
             ComposableSlot slot = (ComposableSlot)this.second;
             Composer trackComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int trackChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
+            int trackChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             DualTrackViews.dualTrack(controller, slot, this.modifier, this.shape, this.longA, this.longB, trackComposer, trackChanged);
             return Unit.INSTANCE;
       }

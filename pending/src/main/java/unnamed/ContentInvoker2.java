@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,8 +51,8 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the call to recompose, while the second flag word is passed through
         // with only its update applied.
-        int updated = ComposeSupport.updateChangedFlags(changed | 1);
-        int updated1 = ComposeSupport.updateChangedFlags(changed1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updated1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         ContentRenderer.render(content, colors, enabled, verticalArrangement, border, duration, onChange, onClick, ripple, interactionSource, state, thumbContent, gradientBackground, thumbBackground, composer, updated, updated1);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +31,12 @@ public final class ForwardingFunction2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Bit 1 forces recomposition of the restarted group.
-                changed = ComposeSupport.updateChangedFlags(this.flagsBits | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsBits | 1);
                 SignInScreenKt.BiometricSignIn(this.function, this.content, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                changed = ComposeSupport.updateChangedFlags(this.flagsBits | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsBits | 1);
                 SignInScreenKt.BiometricSignIn(this.function, this.content, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -104,7 +104,7 @@ public abstract class LayoutUtilsKt {
             universalLayoutParentData = null;
         }
         if (universalLayoutParentData == null) {
-            universalLayoutParentData = new UniversalLayoutParentData(new DimensionSpec(null, null, null, null), 0.0f, null, null);
+            universalLayoutParentData = new UniversalLayoutParentData(new LayoutDimensions(null, null, null, null), 0.0f, null, null);
         }
         return universalLayoutParentData;
     }
@@ -149,7 +149,7 @@ public abstract class LayoutUtilsKt {
      * maxWidth is a fraction of the available width: 0.5 of 401 is 200.5, rounded and clamped to
      * at least 0. Returns null if either input is null.
      */
-    public static final Integer scaledMaxWidth(DimensionSpec dimensionSpec, Integer availableWidth) {
+    public static final Integer scaledMaxWidth(LayoutDimensions dimensionSpec, Integer availableWidth) {
         if (availableWidth != null) {
             int w = availableWidth.intValue();
             Float maxWidth = dimensionSpec.maxWidth;
@@ -165,7 +165,7 @@ public abstract class LayoutUtilsKt {
     /**
      * Same rule as scaledMaxWidth for the height axis.
      */
-    public static final Integer scaledMaxHeight(DimensionSpec dimensionSpec, Integer availableHeight) {
+    public static final Integer scaledMaxHeight(LayoutDimensions dimensionSpec, Integer availableHeight) {
         if (availableHeight != null) {
             int n = availableHeight.intValue();
             Float maxHeight = dimensionSpec.maxHeight;

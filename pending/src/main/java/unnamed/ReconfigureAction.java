@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class ReconfigureAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TextStyles.render(this.track, this.layout, this.firstSlot, this.padding, this.content, this.brush, this.rangeStart, this.rangeEnd, this.sizer, this.secondSlot, composer, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+        TextStyles.render(this.track, this.layout, this.firstSlot, this.padding, this.content, this.brush, this.rangeStart, this.rangeEnd, this.sizer, this.secondSlot, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

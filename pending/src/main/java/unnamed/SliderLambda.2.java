@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class SliderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int intValue2 = ComposeSupport.updateChangedFlags(1);
+        int intValue2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Arguments are positional and must follow the slider's parameter order.
         SliderKt.Slider(callback, modifier, startOffset, endOffset, startBrush, endBrush, thickness, onChange, minValue, maxValue,composer, intValue2);

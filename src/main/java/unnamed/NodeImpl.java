@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeImpl extends ModifierNodeBase implements MeasureModifier {
+public final class NodeImpl extends ModifierNodeBase implements LayoutModifier {
 
     public PanelContent paddingParams;
 
@@ -9,7 +9,7 @@ public final class NodeImpl extends ModifierNodeBase implements MeasureModifier 
      * padding and places the child at (start, top).
      */
     @Override
-    public final SizedSource measure(MeasureContext measurable, Density2 measureScope, long j) {
+    public final MeasureResult measure(MeasureContext measurable, Density2 measureScope, long j) {
         PanelContent paddingParams = this.paddingParams;
         float f = paddingParams.measureMin(measurable.getLayoutDirection());
 
@@ -23,15 +23,15 @@ public final class NodeImpl extends ModifierNodeBase implements MeasureModifier 
         float f4 = paddingParams4.getMinimum();
 
         // All four values must be at least 0. One negative side is enough to reach the check.
-        if (((DpMath.compareFloats(f, 0.0f) >= 0 ? 1 : 0) & (DpMath.compareFloats(f2, 0.0f) >= 0 ? 1 : 0) & (DpMath.compareFloats(f3, 0.0f) >= 0 ? 1 : 0) & (DpMath.compareFloats(f4, 0.0f) >= 0 ? 1 : 0)) == 0) {
+        if (((Float.compare(f, 0.0f) >= 0 ? 1 : 0) & (Float.compare(f2, 0.0f) >= 0 ? 1 : 0) & (Float.compare(f3, 0.0f) >= 0 ? 1 : 0) & (Float.compare(f4, 0.0f) >= 0 ? 1 : 0)) == 0) {
             Preconditions3.illegalArgument("Padding must be non-negative");
         }
-        int start = measurable.toPx(f);
+        int start = measurable.roundToPx(f);
         // Example: 8px on each side gives horizontal 16, so the child gets 16px less width.
-        int horizontal = start + measurable.toPx(f3);
-        int top = measurable.toPx(f2);
-        int vertical = top + measurable.toPx(f4);
-        LayoutChild placeable = measureScope.measure(ConstraintsUtil.offsetBy(-horizontal, -vertical, j));
-        return measurable.layout(ConstraintsUtil.fixWidth(placeable.alignedX + horizontal, j), ConstraintsUtil.fixHeight(placeable.alignedY + vertical, j), EmptyAnnotations.INSTANCE, new CenteredPlacement(placeable, start, top, 3));
+        int horizontal = start + measurable.roundToPx(f3);
+        int top = measurable.roundToPx(f2);
+        int vertical = top + measurable.roundToPx(f4);
+        Placeable placeable = measureScope.measure(Constraints.offset(j, -horizontal, -vertical));
+        return measurable.layout(Constraints.constrainWidth(j, placeable.width + horizontal), Constraints.constrainHeight(j, placeable.height + vertical), EmptyAnnotations.INSTANCE, new CenteredPlacement(placeable, start, top, 3));
     }
 }

@@ -4,15 +4,15 @@ package unnamed
  * Equality and hash use only content, so the sizer never affects whether an existing node is
  * reused or updated.
  */
-class NodeElement2(val content: PanelContent, sizer: BitmapSizer) : ModifierNodeBase2<ModifierNodeBase>() {
+class NodeElement2(val content: PanelContent, sizer: Function1<*, *>) : ModifierNodeBase2<ModifierNodeBase>() {
   override fun create(): ModifierNodeBase {
     return NodeImpl().apply {
-      panel = content
+      paddingParams = content
     }
   }
 
   override fun update(node: ModifierNodeBase) {
-    (node as NodeImpl).panel = content
+    (node as NodeImpl).paddingParams = content
   }
 
   override fun equals(other: Any?): Boolean {

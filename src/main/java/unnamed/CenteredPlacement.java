@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class CenteredPlacement implements Function1 {
     public final int mode;
     public final int left;
-    public final zx9 size;
+    public final Placeable size;
     public final int top;
 
     /** Places the item centered, with the offsets rounded (mode 2). */
-    public CenteredPlacement(int left, int top, zx9 size) {
+    public CenteredPlacement(int left, int top, Placeable size) {
         this.mode = 2;
         this.left = left;
         this.size = size;
@@ -28,27 +28,27 @@ public final class CenteredPlacement implements Function1 {
         // for the horizontal.
         int offsetX = this.top;
         int slotIndex = this.left;
-        zx9 measured = this.size;
-        yx9 scope = (yx9) obj;
+        Placeable measured = this.size;
+        DrawScope scope = (DrawScope) obj;
         switch (mode) {
             case 0:
-                yx9.h(scope, measured, slotIndex, offsetX);
+                DrawScope.place(scope, measured, slotIndex, offsetX);
                 return Unit.INSTANCE;
             case 1:
                 // Integer halving truncates toward zero; with a slot of 11 and a size of 4 it
                 // gives 3.
-                int leadingInset = (slotIndex - measured.x) / 2;
-                yx9.h(scope, measured, leadingInset, (offsetX - measured.y) / 2);
+                int leadingInset = (slotIndex - measured.width) / 2;
+                DrawScope.place(scope, measured, leadingInset, (offsetX - measured.height) / 2);
                 return Unit.INSTANCE;
             case 2:
-                // The float half is rounded instead, so with 11 and 4 the 3.5 becomes 3 or 4,
-                // depending on RoundUtils.e.
-                int offsetXRounded = RoundUtils.e((slotIndex - measured.x) / 2.0f);
-                int offsetYRounded = RoundUtils.e((offsetX - measured.y) / 2.0f);
-                yx9.h(scope, measured, offsetXRounded, offsetYRounded);
+                // The float half is rounded instead, so with 11 and 4 the 3.5 becomes 4 (Math.round
+                // rounds half up).
+                int offsetXRounded = Math.round((slotIndex - measured.width) / 2.0f);
+                int offsetYRounded = Math.round((offsetX - measured.height) / 2.0f);
+                DrawScope.place(scope, measured, offsetXRounded, offsetYRounded);
                 return Unit.INSTANCE;
             default:
-                yx9.h(scope, measured, slotIndex, offsetX);
+                DrawScope.place(scope, measured, slotIndex, offsetX);
                 return Unit.INSTANCE;
         }
     }
@@ -56,7 +56,7 @@ public final class CenteredPlacement implements Function1 {
     /**
      * The argument names do not match their use: centerY is stored as left and targetSize as top.
      */
-    public CenteredPlacement(zx9 singleLayout, int centerY, int targetSize, int mode) {
+    public CenteredPlacement(Placeable singleLayout, int centerY, int targetSize, int mode) {
         this.mode = mode;
         this.size = singleLayout;
         this.left = centerY;

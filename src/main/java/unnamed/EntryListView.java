@@ -3,19 +3,19 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class EntryListView extends ReadOnlyListBase {
-    public final PackedMap table;
+public final class EntryListView extends AbstractImmutableList {
+    public final ImmutableMapEntrySet table;
 
-    public EntryListView(PackedMap map) {
+    public EntryListView(ImmutableMapEntrySet map) {
         super(3);
         this.table = map;
     }
 
     public final Object get(int i) {
-        PackedMap map = this.table;
+        ImmutableMapEntrySet map = this.table;
         // The index is checked against the entry count, not the array length, which is twice that.
-        BoundsCheck.checkIndex(i, map.size);
-        Object[] objArr = map.keysAndValues;
+        ByteSequence.checkIndex(i, map.entryCount);
+        Object[] objArr = map.elements;
         // Keys and values are stored alternately
         Object key = objArr[i + i];
         // Throws if the key or value slot is empty.
@@ -26,6 +26,6 @@ public final class EntryListView extends ReadOnlyListBase {
     }
 
     public final int size() {
-        return this.table.size;
+        return this.table.entryCount;
     }
 }

@@ -24,7 +24,7 @@ public final class MultiMapIterator
         this.outerIterator = owner.map.entrySet().iterator();
         this.currentKey = null;
         this.currentValues = null;
-        this.innerIterator = EmptyIteratorImpl.INSTANCE;
+        this.innerIterator = java.util.Collections.emptyIterator();
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class RectShape extends ShapeElement {
    public LengthValue centerY;
 
    @Override
-   public final String typeName() {
+   public final String tagName() {
       return "rect";
    }
 }

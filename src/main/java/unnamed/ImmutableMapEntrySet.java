@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * Entry set view backed by an immutable map; entryCount gives its size.
  */
-public final class ImmutableMapEntrySet extends BaseImmutableSet {
-    public final transient BaseImmutableMap map;
+public final class ImmutableMapEntrySet extends AbstractImmutableSet {
+    public final transient Map map;
     public final transient Object[] elements;
     public final transient int entryCount;
 
-    public ImmutableMapEntrySet(BaseImmutableMap map, Object[] elements, int entryCount) {
+    public ImmutableMapEntrySet(Map map, Object[] elements, int entryCount) {
         super(0);
         this.map = map;
         this.elements = elements;
@@ -33,20 +33,20 @@ public final class ImmutableMapEntrySet extends BaseImmutableSet {
     @Override
     public final int copyInto(Object[] array) {
         // The list view is made lazily and cached so copyInto and iterator share one instance.
-        BaseImmutableList list = this.cachedList;
+        AbstractImmutableList list = this.cachedView;
         if(list == null) {
             list = new EntryListView(this);
-            this.cachedList = list;
+            this.cachedView = list;
         }
         return list.copyInto(array);
     }
 
     @Override
     public final Iterator iterator() {
-        BaseImmutableList list = this.cachedList;
+        AbstractImmutableList list = this.cachedView;
         if(list == null) {
             list = new EntryListView(this);
-            this.cachedList = list;
+            this.cachedView = list;
         }
         return list.listIterator(0);
     }

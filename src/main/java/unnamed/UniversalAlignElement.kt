@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+
 class UniversalAlignElement(
-    @JvmField val horizontal: HorizontalAlign? = null,
-    @JvmField val vertical: VerticalAlign? = null
-): NodeFactory2() {
-    override fun create(): ElementNode = AlignNode().also {
+    @JvmField val horizontal: Alignment.Horizontal? = null,
+    @JvmField val vertical: Alignment.Vertical? = null
+): ModifierNodeBase2<ModifierNodeBase>() {
+    override fun create(): ModifierNodeBase = AlignNode().also {
         it.horizontal = horizontal
         it.vertical = vertical
     }
 
-    override fun update(node: ElementNode) {
+    override fun update(node: ModifierNodeBase) {
         val alignNode = node as AlignNode
         alignNode.horizontal = horizontal
         alignNode.vertical = vertical
@@ -29,7 +32,7 @@ class UniversalAlignElement(
         var result = horizontal?.hashCode() ?: 0
         // The vertical hash uses only the bias, so it stays consistent with equals only while
         // equal vertical values share the same bias.
-        result = 31 * result + (if (vertical != null) (vertical as BiasAlign).bias.hashCode() else 0)
+        result = 31 * result + (if (vertical != null) (vertical as BiasAlignment.Vertical).bias.hashCode() else 0)
         return result
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 /**
  * Immutable per-child layout data; changes go through copy, which yields a new instance.
  */
@@ -9,11 +12,11 @@ public final class UniversalLayoutParentData {
 
     public final float weight;
 
-    public final HorizontalAlignment horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
 
-    public final VerticalAlignment verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
 
-    public UniversalLayoutParentData(LayoutDimensions dimensions, float weight, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment) {
+    public UniversalLayoutParentData(LayoutDimensions dimensions, float weight, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment) {
         this.dimensions = dimensions;
         this.weight = weight;
         this.horizontalAlignment = horizontalAlignment;
@@ -21,13 +24,13 @@ public final class UniversalLayoutParentData {
     }
 
     // each set bit of mask takes that value from the original instead of the argument
-    public static UniversalLayoutParentData copy(UniversalLayoutParentData data, LayoutDimensions dimensions, float weight, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, int mask) {
+    public static UniversalLayoutParentData copy(UniversalLayoutParentData data, LayoutDimensions dimensions, float weight, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, int mask) {
         if ((mask & 1) != 0) {
             dimensions = data.dimensions;
         }
         float newWeight = (mask & 2) != 0 ? data.weight : weight;
-        HorizontalAlignment newHorizontal = (mask & 4) != 0 ? data.horizontalAlignment : horizontalAlignment;
-        VerticalAlignment newVertical = (mask & 8) != 0 ? data.verticalAlignment : verticalAlignment;
+        Alignment.Horizontal newHorizontal = (mask & 4) != 0 ? data.horizontalAlignment : horizontalAlignment;
+        Alignment.Vertical newVertical = (mask & 8) != 0 ? data.verticalAlignment : verticalAlignment;
         return new UniversalLayoutParentData(dimensions, newWeight, newHorizontal, newVertical);
     }
 
@@ -61,12 +64,12 @@ public final class UniversalLayoutParentData {
     public final int hashCode() {
         // dimensions must be non-null here and in equals; only the two alignments may be null.
         int c = GeneralUtils.hashCombine(this.weight, this.dimensions.hashCode() * 31, 31);
-        HorizontalAlignment horizontal = this.horizontalAlignment;
+        Alignment.Horizontal horizontal = this.horizontalAlignment;
         int hashCode = (c + (horizontal == null ? 0 : horizontal.hashCode())) * 31;
-        VerticalAlignment vertical = this.verticalAlignment;
+        Alignment.Vertical vertical = this.verticalAlignment;
         // Hashes only the bias and assumes every non-null vertical alignment is a
-        // BiasedVerticalAlignment; any other subtype throws ClassCastException.
-        return hashCode + (vertical != null ? Float.hashCode(((BiasedVerticalAlignment) vertical).bias) : 0);
+        // BiasAlignment.Vertical; any other subtype throws ClassCastException.
+        return hashCode + (vertical != null ? Float.hashCode(((BiasAlignment.Vertical) vertical).getBias()) : 0);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class BufferAccumulator extends SampleFlags {
      * maxBufferCount.
      */
     public final boolean appendBuffer(SampleFlags buffer) {
-        Switch.checkState(!buffer.hasFlag(1073741824));
-        Switch.checkState(!buffer.hasFlag(268435456));
-        Switch.checkState(!buffer.hasFlag(4));
+        Checks.checkState(!buffer.hasFlag(1073741824));
+        Checks.checkState(!buffer.hasFlag(268435456));
+        Checks.checkState(!buffer.hasFlag(4));
         if (hasBuffers()) {
             if (bufferCount >= maxBufferCount) {
                 return false;
