@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class RenderOptionsEncoder implements Encoder {
-    public static final RenderOptionsEncoder INSTANCE = new RenderOptionsEncoder();
+public final class RenderOptionsEncoderDepth4 implements Encoder {
+    public static final RenderOptionsEncoderDepth4 INSTANCE = new RenderOptionsEncoderDepth4();
 
     static {
         Class<RenderOptions> renderOptionsClass = RenderOptions.class;
         Class<RenderOptions> renderOptionsClass1 = RenderOptions.class;
         Class<RenderOptions> renderOptionsClass2 = RenderOptions.class;
         GeneralUtils.validateMap(
-                EncoderSchema.withType(RenderOptions.class,
-                        EncoderSchema.withLevel(
-                                EncoderSchema.withType(renderOptionsClass2,
-                                        EncoderSchema.withLevel(
-                                                EncoderSchema.withType(renderOptionsClass1,
-                                                        EncoderSchema.withLevel(
-                                                                EncoderSchema.withType(renderOptionsClass, new ExtensionFieldFactory(1)),
+                FieldDescriptors.annotate(RenderOptions.class,
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(renderOptionsClass2,
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(renderOptionsClass1,
+                                                        FieldDescriptors.withTag(
+                                                                FieldDescriptors.annotate(renderOptionsClass, new ExtensionFieldFactory(1)),
                                                                 2)),
                                                 3)),
                                 4)));

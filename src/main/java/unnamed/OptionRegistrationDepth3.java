@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The static block builds and checks the Option lookup chain once, when the class loads.
  */
-public final class OptionRegistration implements Encoder {
-    public static final OptionRegistration INSTANCE = new OptionRegistration();
+public final class OptionRegistrationDepth3 implements Encoder {
+    public static final OptionRegistrationDepth3 INSTANCE = new OptionRegistrationDepth3();
 
     static {
         Class<Option> type = Option.class;
         Class<Option> type2 = Option.class;
-        GeneralUtils.validateMap(GeneralUtils.wrapOption(type, GeneralUtils.tagOption(GeneralUtils.wrapOption(type2, GeneralUtils.tagOption(GeneralUtils.wrapOption(type2, new ClassLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(type, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, new ClassLookupStep(1)), 2)), 3)));
     }
 
     @Override

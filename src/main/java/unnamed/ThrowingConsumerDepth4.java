@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingConsumer implements Encoder {
-    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+public final class ThrowingConsumerDepth4 implements Encoder {
+    public static final ThrowingConsumerDepth4 INSTANCE = new ThrowingConsumerDepth4();
 
     static {
         Class<ModuleType> innerType = ModuleType.class;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Rejects every value, so encode never returns normally.
  */
-public final class ThrowingEncoder implements Encoder {
-   public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
+public final class ThrowingEncoderDepth1 implements Encoder {
+   public static final ThrowingEncoderDepth1 INSTANCE = new ThrowingEncoderDepth1();
 
    static {
       GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)));
@@ -13,7 +13,7 @@ public final class ThrowingEncoder implements Encoder {
    @Override
    public final void encode(Object value, Object target) {
       if (value == null) {
-         WebsocketBridge output = (WebsocketBridge) target;
+         HandlerInput output = (HandlerInput) target;
          // A null value fails with a NullPointerException; any other value has the wrong type
          throw null;
       }

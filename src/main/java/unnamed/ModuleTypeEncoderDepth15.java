@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModuleTypeEncoder implements Encoder {
-    public static final ModuleTypeEncoder INSTANCE;
+public final class ModuleTypeEncoderDepth15 implements Encoder {
+    public static final ModuleTypeEncoderDepth15 INSTANCE;
 
     static {
-        INSTANCE = new ModuleTypeEncoder();
+        INSTANCE = new ModuleTypeEncoderDepth15();
         // Builds fifteen nested ModuleType maps at class load, tagged 1 innermost through 15
         // outermost. If validation throws, class initialization fails and INSTANCE is never
         // available.

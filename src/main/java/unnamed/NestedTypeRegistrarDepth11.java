@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NestedTypeRegistrar implements Encoder {
-    public static final NestedTypeRegistrar INSTANCE = new NestedTypeRegistrar();
+public final class NestedTypeRegistrarDepth11 implements Encoder {
+    public static final NestedTypeRegistrarDepth11 INSTANCE = new NestedTypeRegistrarDepth11();
 
     @Override // unnamed.Encoder
     public final void encode(Object target, Object value) {
@@ -25,7 +25,7 @@ public final class NestedTypeRegistrar implements Encoder {
                 FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class, new MessageTypeEncoder(1)),
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class, new TagDescriptor(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 }

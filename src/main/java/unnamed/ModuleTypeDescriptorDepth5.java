@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class ModuleTypeDescriptor implements Encoder
+public final class ModuleTypeDescriptorDepth5 implements Encoder
 {
 
-    public static final ModuleTypeDescriptor INSTANCE = new ModuleTypeDescriptor();
+    public static final ModuleTypeDescriptorDepth5 INSTANCE = new ModuleTypeDescriptorDepth5();
 
     static {
         // Builds a tag map nested five levels deep, innermost tag 1 and outermost 5, each level
         // keyed by ModuleType, and validates it once when the class loads.
         GeneralUtils.validateMap(
 
-            GeneralUtils.mapOfNestedTag(
+            FieldDescriptors.annotate(
 
                 ModuleType.class,
 
-                GeneralUtils.createNestedTag(
+                FieldDescriptors.withTag(
 
-                    GeneralUtils.mapOfNestedTag(
+                    FieldDescriptors.annotate(
 
                         ModuleType.class,
 
-                        GeneralUtils.createNestedTag(
+                        FieldDescriptors.withTag(
 
-                            GeneralUtils.mapOfNestedTag(
+                            FieldDescriptors.annotate(
 
                                 ModuleType.class,
 
-                                GeneralUtils.createNestedTag(
+                                FieldDescriptors.withTag(
 
-                                    GeneralUtils.mapOfNestedTag(
+                                    FieldDescriptors.annotate(
 
                                         ModuleType.class,
 
-                                        GeneralUtils.createNestedTag(
+                                        FieldDescriptors.withTag(
 
-                                            GeneralUtils.mapOfNestedTag( ModuleType.class, new NestedTag(1) ),
+                                            FieldDescriptors.annotate( ModuleType.class, new TagDescriptor(1) ),
                                             2  )),
                                     3  )),
                             4  )),

@@ -4,11 +4,11 @@ package unnamed;
  * Registers a field tag descriptor with FieldDescriptors when the class loads; encode always
  * throws.
  */
-public final class FieldTagEncoder implements Encoder {
-   public static final FieldTagEncoder INSTANCE = new FieldTagEncoder();
+public final class FieldTagEncoderDepth1 implements Encoder {
+   public static final FieldTagEncoderDepth1 INSTANCE = new FieldTagEncoderDepth1();
 
    static {
-      GeneralUtils.validateMap(FieldDescriptors.fieldTagEntry(FieldTag.class, new FieldTagImpl(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(FieldTag.class, new TagDescriptor(1)));
    }
 
    @Override

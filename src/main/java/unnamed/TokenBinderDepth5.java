@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Registers a binding map for Token when the class loads; direct binding is not supported.
  */
-public final class TokenBinder implements Encoder {
-    public static final TokenBinder INSTANCE = new TokenBinder();
+public final class TokenBinderDepth5 implements Encoder {
+    public static final TokenBinderDepth5 INSTANCE = new TokenBinderDepth5();
 
     static {
         Class<Token> c = Token.class;
@@ -13,7 +13,7 @@ public final class TokenBinder implements Encoder {
         Class<Token> c3 = Token.class;
         // Builds five levels of Token maps, tagged 1 to 5 from the inside out, then validates
         // them.
-        GeneralUtils.validateMap(BindingMaps.mapOfToken(Token.class, BindingMaps.wrapToken(BindingMaps.mapOfToken(c3, BindingMaps.wrapToken(BindingMaps.mapOfToken(c2, BindingMaps.wrapToken(BindingMaps.mapOfToken(c1, BindingMaps.wrapToken(BindingMaps.mapOfToken(c, new IntProvider(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c3, FieldDescriptors.withTag(FieldDescriptors.annotate(c2, FieldDescriptors.withTag(FieldDescriptors.annotate(c1, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new IntProvider(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

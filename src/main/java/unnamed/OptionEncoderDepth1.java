@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OptionEncoder implements Encoder {
-    public static final OptionEncoder INSTANCE = new OptionEncoder();
+public final class OptionEncoderDepth1 implements Encoder {
+    public static final OptionEncoderDepth1 INSTANCE = new OptionEncoderDepth1();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.bindKey(Option.class, new ClassLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
     }
 
     @Override // unnamed.Encoder
