@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Source of a single list item.
  */
-public interface ItemProvider {
+public interface ListItemSource {
     ListItem getItem();
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Order in which items are laid out.
  */
-public enum Direction {
+public enum VerticalOrder {
     TOP_DOWN,
     BOTTOM_UP;
 
-    Direction() {
+    VerticalOrder() {
     }
 }

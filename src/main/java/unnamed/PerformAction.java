@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unit of work with no arguments and no result; subclasses supply perform.
  */
-public abstract class Action
+public abstract class PerformAction
 {
     public abstract void perform();
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ValueHolder {
-	public final ValueSource value;
-
-	public ValueHolder(ValueSource value) {
-		this.value = value;
-	}
-}
