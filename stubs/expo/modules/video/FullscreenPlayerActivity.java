@@ -1,9 +1,12 @@
 // Stand-in for expo-video's FullscreenPlayerActivity (expo.modules.video), the activity a video
-// is shown in full screen. The app's code only sets its transitions, which the platform activity
-// does; no member of its own is called.
+// is shown in full screen. The app's code sets its transitions, which the platform activity does,
+// and reads its player view, set once the activity shows one.
 package expo.modules.video;
 
 import android.app.Activity;
 
+import androidx.media3.ui.PlayerView;
+
 public class FullscreenPlayerActivity extends Activity {
+    public PlayerView playerView;
 }

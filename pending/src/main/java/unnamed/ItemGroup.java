@@ -23,7 +23,7 @@ public final class ItemGroup extends BaseParcelable {
      * Items must not be null; the list is stored as passed, so later changes to it show through.
      */
     public ItemGroup(ArrayList items, boolean enabled, String label, String detail) {
-        FileDescriptorUtils.checkNotNull(items);
+        Checks.notNull(items);
         this.items = items;
         this.enabled = enabled;
         this.label = label;

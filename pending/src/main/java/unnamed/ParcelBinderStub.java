@@ -289,7 +289,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                     // Decode the bitmap from the descriptor only once
                     if (!bitmapTeleporter.Z) {
                         ParcelFileDescriptor parcelFileDescriptor = bitmapTeleporter.y;
-                        FileDescriptorUtils.checkNotNull(parcelFileDescriptor);
+                        Checks.notNull(parcelFileDescriptor);
                         DataInputStream dataInputStream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor));
                         byte[] bArr;
                         int i5;

@@ -9,11 +9,11 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class StringListParcelable extends BaseParcelable {
-    public static final Parcelable.Creator<StringListParcelable> CREATOR = new SwitchCreator(28);
+    public static final Parcelable.Creator<StringListParcelable> CREATOR = new StringListParcelableCreator();
     public final List items;
 
     public StringListParcelable(ArrayList arrayList) {
-        FileDescriptorUtils.checkNotNull(arrayList);
+        Checks.notNull(arrayList);
         this.items = arrayList;
     }
 

@@ -35,9 +35,9 @@ public final class SwitchedThunk implements ThunkSupplier {
                 this.supplier.invoke();
                 return Boolean.TRUE;
             case 3:
-                // Kind 3 never calls the supplier; it wraps it in a new state object starting at 0
+                // Kind 3 never calls the supplier; it wraps it in a new pager state starting at page 0
                 // and 0.0f.
-                return new SupplierState(0, 0.0f, this.supplier);
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0.0f, this.supplier);
             case 4:
                 this.supplier.invoke();
                 return Unit.INSTANCE;
