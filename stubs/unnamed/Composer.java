@@ -206,6 +206,28 @@ public abstract class Composer {
         f.child = f.group.children.size();
     }
 
+    /** Keeps the next child group as it was, without running it. */
+    public void skipGroup() {
+        Frame f = top();
+        if (f.child < f.group.children.size()) {
+            f.child++;
+        }
+    }
+
+    /** Opens the group that computes a function's default parameter values. */
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Whether default parameter values must be computed again (they are, whenever the group is new). */
+    public boolean getDefaultsInvalid() {
+        return inserting;
+    }
+
 
 
 
@@ -354,6 +376,16 @@ public abstract class Composer {
         return changed((Object) value);
     }
 
+    /** As {@link #changed(Object)}, comparing by identity (lambdas and other instances). */
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != EmptyMarker5.EMPTY && old == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
 
 
 
@@ -375,6 +407,11 @@ public abstract class Composer {
     /** Whether the body must run: a parameter changed, the force bit is set, or skipping is off. */
     public boolean shouldExecute(int forceBit, boolean parametersChanged) {
         return parametersChanged || (forceBit & 1) != 0 || inserting || !skippingAllowed;
+    }
+
+    /** Whether this group may be skipped as a whole: it is not new and skipping is on. */
+    public boolean getSkipping() {
+        return !inserting && skippingAllowed;
     }
 
 
@@ -405,6 +442,11 @@ public abstract class Composer {
             return locals.get(key);
         }
         return key instanceof Function0 ? ((Function0) key).invoke() : null;
+    }
+
+    /** The values provided so far, keyed as given. */
+    public Map currentCompositionLocalMap() {
+        return Collections.unmodifiableMap(new HashMap<>(locals));
     }
 
 

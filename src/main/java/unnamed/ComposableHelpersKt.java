@@ -8,7 +8,7 @@ public abstract class ComposableHelpersKt {
      */
     public static final void ComposableLambdaHelper(final ComposableSlot stateHolder2, Composer composer, final int i) {
         ComposerImpl p = (ComposerImpl) composer;
-        p.startReplaceGroup(442516910);
+        p.startRestartGroup(442516910);
         if (p.shouldExecute(i & 1, (i & 3) != 2)) {
             p.startReplaceGroup(1766838549);
             p.end(false);

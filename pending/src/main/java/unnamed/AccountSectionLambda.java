@@ -63,8 +63,8 @@ public final class AccountSectionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the first flag word before the flags are updated. The second word
         // is updated without it.
-        int intValue2 = ComposeSupport.updateChangedFlags(changedFlags | 1);
-        int intValue3 = ComposeSupport.updateChangedFlags(changedFlags1);
+        int intValue2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int intValue3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
 
         // Argument order must match the parameter list of the account section exactly, because all
         // of these values are positional.

@@ -104,7 +104,7 @@ public final class ActionBarSlot implements Function2 {
                     ComposableSlot content = ComposableLambdas.remember(1563533834, new ComposeLambdaDispatcher(shades), composerImpl);
                     SnackbarPaneKt.SnackbarPaneWithState(palette, null, content, composerImpl, 384, 2);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -120,7 +120,7 @@ public final class ActionBarSlot implements Function2 {
                     // two trailing ints. Cases 3, 7 and 8 are identical.
                     cuh.a(palette, null, composerImpl2, 0, 6);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -134,7 +134,7 @@ public final class ActionBarSlot implements Function2 {
                 if (app.draderix.preview.R(changed3 & 1, z3)) {
                     cuh.a(palette, null, composerImpl3, 6, 2);
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -148,13 +148,13 @@ public final class ActionBarSlot implements Function2 {
                 if (app.draderix.preview.R(changed4 & 1, z4)) {
                     cuh.a(palette, null, composerImpl4, 6, 6);
                 } else {
-                    composerImpl4.U();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked, and u(7) is passed in their place.
-                ButtonStyles.e(palette, (Composer) obj, ComposeSupport.updateChangedFlags(7));
+                ButtonStyles.e(palette, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -188,20 +188,20 @@ public final class ActionBarSlot implements Function2 {
                     String string3 = SocialAuthComponents.getString2(composerImpl5, R.string.email_support);
                     // Uses | rather than || so that both f calls always run. The cached callback
                     // is rebuilt when c or string2 changes, or when nothing is cached yet.
-                    boolean f = composerImpl5.f(c) | composerImpl5.f(string2);
-                    Object M = composerImpl5.M();
+                    boolean f = composerImpl5.changed(c) | composerImpl5.changed(string2);
+                    Object M = composerImpl5.rememberedValue();
                     if (f || M == EmptyMarker5.EMPTY) {
                         M = new eic(c, string2, 0);
-                        composerImpl5.k0(M);
+                        composerImpl5.updateRememberedValue(M);
                     }
                     AuthScreen.b(string3, (ThunkSupplier) M, modifier, false, false, null, null, null, composerImpl5, 384, 504);
                 } else {
-                    composerImpl5.U();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                nqh.b(palette, (Composer) obj, ComposeSupport.updateChangedFlags(7));
+                nqh.b(palette, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
@@ -214,7 +214,7 @@ public final class ActionBarSlot implements Function2 {
                 if (app.draderix.preview.R(changed6 & 1, z6)) {
                     cuh.a(palette, null, composerImpl6, 6, 6);
                 } else {
-                    composerImpl6.U();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -228,7 +228,7 @@ public final class ActionBarSlot implements Function2 {
                 if (app.draderix.preview.R(changed7 & 1, z7)) {
                     cuh.a(palette, null, composerImpl7, 6, 6);
                 } else {
-                    composerImpl7.U();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -242,7 +242,7 @@ public final class ActionBarSlot implements Function2 {
                 if (app.draderix.preview.R(changed8 & 1, z8)) {
                     cuh.a(palette, null, composerImpl8, 0, 6);
                 } else {
-                    composerImpl8.U();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

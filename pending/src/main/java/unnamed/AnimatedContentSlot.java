@@ -57,16 +57,16 @@ public final class AnimatedContentSlot implements QuadFunction {
             if (index == 0) {
                 composerImpl.startReplaceGroup(1567031954);
                 FirstSlotContent.render(timeoutMillis, transitionDelayMillis, onTick, onDone, transitionSpec, layoutSpec, motionSpec, transitionState, contentState, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (index == 1) {
                 composerImpl.startReplaceGroup(1567050592);
                 SecondSlotContent.render(timeoutMillis, onTick, transitionSpec, layoutSpec, motionSpec, transitionState, contentState, modifierSource, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 // Other indices still open and close an empty group to keep group structure
                 // consistent.
                 composerImpl.startReplaceGroup(1334373351);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

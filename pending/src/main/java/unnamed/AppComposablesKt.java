@@ -20,32 +20,32 @@ public abstract class AppComposablesKt {
             int $changed
     ) {
         ComposerImpl composer_ = (ComposerImpl) composer;
-        composer_.c0(1172969574);
+        composer_.startRestartGroup(1172969574);
 
         // Each parameter takes two bits of $dirty starting at bit 1: the higher value when it
         // changed, the lower one when it did not. For example, a changed isSheetEnabled adds 4, an
         // unchanged one adds 2.
-        int $dirty = $changed | (composer_.g(isSheetEnabled) ? 4 : 2) |
+        int $dirty = $changed | (composer_.changed(isSheetEnabled) ? 4 : 2) |
                 (composer_.f(addItem) ? 32 : 16) |
-                (composer_.f(modifier) ? 256 : 128);
+                (composer_.changed(modifier) ? 256 : 128);
 
         // Mask 0x0093 covers bit 0 and the low bit of each slot; 0x0092 means all three slots
         // report "unchanged", and only then may the body be skipped.
         if (app.draderix.preview.R($dirty & 1, ($dirty & 0x0093) != 0x0092)) {
             rbc sheetItemLogic = wof.b(true, composer_, 6);
-            Object coroutineScope = composer_.M();
+            Object coroutineScope = composer_.rememberedValue();
             // The coroutine scope is created once and remembered, so launches from the sheet
             // survive recomposition.
             if (coroutineScope == zl2.a) {
                 coroutineScope = gqf.k(composer_);
-                composer_.k0(coroutineScope);
+                composer_.updateRememberedValue(coroutineScope);
             }
             iy2 scope = (iy2) coroutineScope;
 
             // Both branches open and close a group with distinct keys so the slot table stays
             // aligned when the flag flips.
             if (isSheetEnabled) {
-                composer_.a0(82950583);
+                composer_.startReplaceGroup(82950583);
 
                 pf2 overlay = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).palette.overlay;
                 // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
@@ -61,16 +61,16 @@ public abstract class AppComposablesKt {
                                 modifier, scope, sheetItemLogic, addItem, 7), composer_),
                         composer_, 0, 7578);
 
-                composer_.q(false);
+                composer_.end(false);
             } else {
-                composer_.a0(83543644);
-                composer_.q(false);
+                composer_.startReplaceGroup(83543644);
+                composer_.end(false);
             }
         } else {
-            composer_.U();
+            composer_.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original $changed, not $dirty, so a later
             // recomposition recomputes change bits from scratch.
@@ -80,27 +80,27 @@ public abstract class AppComposablesKt {
 
     public static final void emitRoot(za4 widget, Composer composer, int $changed) {
         ComposerImpl composer_ = (ComposerImpl) composer;
-        composer_.c0(-45244781);
+        composer_.startRestartGroup(-45244781);
         if ((((composer_.h(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
             // The whole tree is validated on every run of this branch, before the node is emitted,
             // so a shared or unsupported node is reported even when the remembered lambda is
             // reused.
             validateTree(new IdentityHashMap<>(), widget, "root");
             composer_.Y(-530558100, widget);
-            composer_.a0(5004770);
+            composer_.startReplaceGroup(5004770);
 
             boolean invalid = composer_.h(widget);
-            Object rememberedValue_ = composer_.M();
+            Object rememberedValue_ = composer_.rememberedValue();
             // The remembered lambda is rebuilt when the widget instance changes or nothing was
             // stored yet, so it never holds on to an older widget.
             if (invalid ||
                     rememberedValue_ == zl2.a) {
                 rememberedValue_ = new EmittableLambda(25, widget);
-                composer_.k0(rememberedValue_);
+                composer_.updateRememberedValue(rememberedValue_);
             }
             ThunkSupplier lambda = (ThunkSupplier) rememberedValue_;
 
-            composer_.q(false);
+            composer_.end(false);
             composer_.b0(-1115894518);
 
             composer_.b0(1886828752);
@@ -114,22 +114,22 @@ public abstract class AppComposablesKt {
 
             // While inserting, a new node is created from the factory wrapping the lambda;
             // otherwise the existing node is reused.
-            if (composer_.S) {
+            if (composer_.inserting) {
                 composer_.k(new sb4(0, lambda));
             } else {
-                composer_.n0();
+                composer_.useNode();
             }
             // The four group ends here match, innermost first, the node, the two b0 groups and the
             // a0 group opened above.
-            composer_.q(true);
-            composer_.q(false);
-            composer_.q(false);
-            composer_.q(false);
+            composer_.end(true);
+            composer_.end(false);
+            composer_.end(false);
+            composer_.end(false);
         } else {
-            composer_.U();
+            composer_.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RootUpdateLambda(widget, $changed, 21);
         }
@@ -152,7 +152,7 @@ public abstract class AppComposablesKt {
         // when nothing is drawn.
         passwordField = panelState.sessions;
         ComposerImpl composer_ = (ComposerImpl) composer;
-        composer_.c0(-887084670);
+        composer_.startRestartGroup(-887084670);
 
         int $dirty = $changed;
 
@@ -167,24 +167,24 @@ public abstract class AppComposablesKt {
             $dirty |= (($changed & 64) == 0 ? composer_.f(panelState) : composer_.h(panelState)) ? 32 : 16;
         }
         if (($dirty & 384) == 0) {
-            $dirty |= (composer_.h(function1) ? 256 : 128);
+            $dirty |= (composer_.changedInstance(function1) ? 256 : 128);
         }
         if (($dirty & 3072) == 0) {
-            $dirty |= (composer_.h(lambda) ? 2048 : 1024);
+            $dirty |= (composer_.changedInstance(lambda) ? 2048 : 1024);
         }
         if (($dirty & 24576) == 0) {
-            $dirty |= (composer_.h(function12) ? 16384 : 8192);
+            $dirty |= (composer_.changedInstance(function12) ? 16384 : 8192);
         }
         if (($dirty & 196608) == 0) {
-            $dirty |= (composer_.h(lambda2) ? 131072 : 65536);
+            $dirty |= (composer_.changedInstance(lambda2) ? 131072 : 65536);
         }
         if (($dirty & 1572864) == 0) {
-            $dirty |= (composer_.h(function2) ? 1048576 : 524288);
+            $dirty |= (composer_.changedInstance(function2) ? 1048576 : 524288);
         }
         // 0x92493 masks bit 0 plus the low bit of all seven slots; 599186 is the pattern of every
         // slot marked unchanged.
         if (!app.draderix.preview.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
-            composer_.U();
+            composer_.skipToGroupEnd();
         } else {
             tsb scrollState = khg.b(composer_);
 
@@ -205,17 +205,17 @@ public abstract class AppComposablesKt {
                     48
             );
 
-            int compositeKeyHash = Long.hashCode(composer_.T);
-            sv9 currentContext = composer_.l();
+            int compositeKeyHash = Long.hashCode(composer_.compoundKeyHash);
+            sv9 currentContext = composer_.currentCompositionLocalMap();
             ComposeContent finalMod = uxh.c(composer_, colMod);
 
-            composer_.e0();
+            composer_.startNode();
             // While inserting, the layout node is created; otherwise the existing node is reused,
             // and the setters below update it either way.
-            if (composer_.S) {
+            if (composer_.inserting) {
                 composer_.k(ec7.f1);
             } else {
-                composer_.n0();
+                composer_.useNode();
             }
 
             x7i.d(composer_, columnPolicy, uo8.t0);
@@ -226,7 +226,7 @@ public abstract class AppComposablesKt {
             x7i.d(composer_, finalMod, uo8.Z);
 
             if (panelState.showPrimary) {
-                composer_.a0(1763499733);
+                composer_.startReplaceGroup(1763499733);
 
                 // Shifting by 9 and masking 0x70 moves function12's change bits from slot 5 into
                 // slot 2 of the child call.
@@ -234,41 +234,41 @@ public abstract class AppComposablesKt {
 
                 PrimaryContent.Content(cleanLambda, composer_, null, function12);
                 f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
-                composer_.q(false);
+                composer_.end(false);
             } else {
-                composer_.a0(1763654454);
-                composer_.q(false);
+                composer_.startReplaceGroup(1763654454);
+                composer_.end(false);
             }
 
             if (panelState.showBiometric) {
-                composer_.a0(1763709231);
+                composer_.startReplaceGroup(1763709231);
 
                 // Shifting by 6 and masking 0x0E moves function1's bits from slot 3 into slot 1
                 // for the child.
                 int cleanLambda = ($dirty >> 6) & 0x0E;
 
                 SignInScreenKt.BiometricSignIn(function1, null, null, composer_, cleanLambda);
-                composer_.q(false);
+                composer_.end(false);
             } else {
-                composer_.a0(1763777462);
-                composer_.q(false);
+                composer_.startReplaceGroup(1763777462);
+                composer_.end(false);
             }
 
             if (panelState.showSecondary) {
-                composer_.a0(1763822753);
+                composer_.startReplaceGroup(1763822753);
 
                 int cleanLambda = ($dirty >> 6) & 0x0E;
 
                 SecondaryContent.Content(cleanLambda, composer_, null, function1);
                 f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
-                composer_.q(false);
+                composer_.end(false);
             } else {
-                composer_.a0(1763965942);
-                composer_.q(false);
+                composer_.startReplaceGroup(1763965942);
+                composer_.end(false);
             }
 
             if (panelState.showError) {
-                composer_.a0(1764007017);
+                composer_.startReplaceGroup(1764007017);
 
                 // Shifting by 12 and masking 0x70 moves lambda2's bits from slot 6 into slot 2 of
                 // ErrorContent.
@@ -276,10 +276,10 @@ public abstract class AppComposablesKt {
 
                 ErrorContent.Content(cleanLambda, composer_, lambda2, null);
                 f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
-                composer_.q(false);
+                composer_.end(false);
             } else {
-                composer_.a0(1764142518);
-                composer_.q(false);
+                composer_.startReplaceGroup(1764142518);
+                composer_.end(false);
             }
 
             // Collect the non-null challenges of the sessions
@@ -295,7 +295,7 @@ public abstract class AppComposablesKt {
             // The profile section and its divider appear only when at least one session has a
             // non-null challenge; the full list, not the filtered one, is still passed on.
             if (!validChallenges.isEmpty()) {
-                composer_.a0(1764230155);
+                composer_.startReplaceGroup(1764230155);
 
                 // The click lambda is rebuilt when function1 or function2 was marked changed, so
                 // it never calls stale callbacks.
@@ -303,10 +303,10 @@ public abstract class AppComposablesKt {
                 boolean keyFlag2 = ($dirty & 0x380000) == 1048576;
                 boolean updateCheck = keyFlag1 || keyFlag2;
 
-                Object cachedLambda = composer_.M();
+                Object cachedLambda = composer_.rememberedValue();
                 if (updateCheck || cachedLambda == zl2.a) {
                     cachedLambda = new ActionLambda(function2, 27, function1);
-                    composer_.k0(cachedLambda);
+                    composer_.updateRememberedValue(cachedLambda);
                 }
                 Function1 challengeClick = (Function1) cachedLambda;
 
@@ -314,32 +314,32 @@ public abstract class AppComposablesKt {
                 ProfileContent.Content(passwordField, challengeClick, null, composer_, 8);
                 f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
 
-                composer_.q(false);
+                composer_.end(false);
             } else {
-                composer_.a0(1764455990);
-                composer_.q(false);
+                composer_.startReplaceGroup(1764455990);
+                composer_.end(false);
             }
 
             if (panelState.showAction) {
-                composer_.a0(1764502273);
+                composer_.startReplaceGroup(1764502273);
 
                 // Shifting by 6 and masking 0x70 moves lambda's bits from slot 4 into slot 2 of
                 // ActionContent.
                 int cleanLambda = ($dirty >> 6) & 0x70;
 
                 ActionContent.Content(cleanLambda, composer_, lambda, null);
-                composer_.q(false);
+                composer_.end(false);
             } else {
-                composer_.a0(1764583958);
-                composer_.q(false);
+                composer_.startReplaceGroup(1764583958);
+                composer_.end(false);
             }
 
             // This closes the node group opened by e0, after all sections have been emitted into
             // the column.
-            composer_.q(true);
+            composer_.end(true);
         }
 
-        ScopeUpdateScope endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentScaffoldLambda(textFieldState, panelState, function1,
                     lambda, function12, lambda2, function2, $changed);
@@ -362,23 +362,23 @@ public abstract class AppComposablesKt {
             int $changed
     ) {
         ComposerImpl composer_ = (ComposerImpl) composer;
-        composer_.c0(1874481630);
+        composer_.startRestartGroup(1874481630);
 
         int $dirty = $changed
-                | (composer_.g(dialogState) ? 4 : 2)
-                | (composer_.g(scrollState0) ? 32 : 16)
-                | (composer_.g(alphaModifier3) ? 256 : 128)
-                | (composer_.g(offsetY) ? 2048 : 1024)
-                | (composer_.g(isPasswordState) ? 16384 : 8192)
+                | (composer_.changed(dialogState) ? 4 : 2)
+                | (composer_.changed(scrollState0) ? 32 : 16)
+                | (composer_.changed(alphaModifier3) ? 256 : 128)
+                | (composer_.changed(offsetY) ? 2048 : 1024)
+                | (composer_.changed(isPasswordState) ? 16384 : 8192)
                 | ((composer_.h(passwordField2) ? 1048576 : 524288))
-                | ((composer_.h(function2) ? 8388608 : 4194304))
+                | ((composer_.changedInstance(function2) ? 8388608 : 4194304))
                 | ((composer_.h(actionState) ? 67108864 : 33554432))
-                | ((composer_.h(function22) ? 536870912 : 268435456));
+                | ((composer_.changedInstance(function22) ? 536870912 : 268435456));
 
         int fullMask;
         // lambda is compared by identity: changed gives 4, unchanged gives 2, and the skip test
         // below also requires it to read unchanged.
-        if (!composer_.h(lambda)) {
+        if (!composer_.changedInstance(lambda)) {
             fullMask = 2;
         } else {
             fullMask = 4;
@@ -388,32 +388,32 @@ public abstract class AppComposablesKt {
         // all-unchanged pattern for the other slots.
         if (!app.draderix.preview.R($dirty & 1,
                 ($dirty & 0x12492493) != 306783378 || (fullMask & 3) != 2)) {
-            composer_.U();
+            composer_.skipToGroupEnd();
         } else {
             ListHolder clipboardManager = (ListHolder) composer_.j(CoroutineScope3.LocalListHolder);
 
             // Key 1: CoroutineScope
-            Object scopeState = composer_.M();
+            Object scopeState = composer_.rememberedValue();
             if (scopeState == zl2.a) {
                 scopeState = gqf.k(composer_);
-                composer_.k0(scopeState);
+                composer_.updateRememberedValue(scopeState);
             }
             iy2 coroutineScope = (iy2) scopeState;
 
             // Key 2: Mutable State logic
-            Object stateVisibility = composer_.M();
+            Object stateVisibility = composer_.rememberedValue();
             if (stateVisibility == zl2.a) {
                 // The visibility flag starts false and the second state starts at
                 // EmptyState.INITIAL; both are created only on first composition.
                 stateVisibility = srh.g(Boolean.FALSE);
-                composer_.k0(stateVisibility);
+                composer_.updateRememberedValue(stateVisibility);
             }
             ir8 stateAlpha = (ir8) stateVisibility;
 
-            Object stateMap = composer_.M();
+            Object stateMap = composer_.rememberedValue();
             if (stateMap == zl2.a) {
                 stateMap = srh.g(EmptyState.INITIAL);
-                composer_.k0(stateMap);
+                composer_.updateRememberedValue(stateMap);
             }
             ir8 stateTextField2 = (ir8) stateMap;
 
@@ -435,7 +435,7 @@ public abstract class AppComposablesKt {
                     composer_, 805309488, 437);
         }
 
-        ScopeUpdateScope endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ErrorDialogLambda(dialogState, scrollState0, alphaModifier3,
                     offsetY, isPasswordState, palette, passwordField2, function2, actionState, function22, lambda, $changed);
@@ -448,22 +448,22 @@ public abstract class AppComposablesKt {
 
     public static final void credentialSection(Composer composer, int $changed) {
         ComposerImpl composer_ = (ComposerImpl) composer;
-        composer_.c0(-2141721948);
+        composer_.startRestartGroup(-2141721948);
 
         int $dirty = $changed;
         // There are no parameters, so the body is skipped only when $changed is 0 and skipping is
         // allowed.
         if (!app.draderix.preview.R($dirty & 1, $dirty != 0)) {
-            composer_.U();
+            composer_.skipToGroupEnd();
         } else {
             // LaunchedEffect(Unit)
             Unit unit = Unit.INSTANCE;
-            Object effectCache = composer_.M();
+            Object effectCache = composer_.rememberedValue();
             if (effectCache == zl2.a) {
                 // The startup task is remembered once and keyed on Unit, so it runs once per entry
                 // into composition.
                 effectCache = new StartupTask(2, null, 7);
-                composer_.k0(effectCache);
+                composer_.updateRememberedValue(effectCache);
             }
             gqf.d(composer_, unit, (Function2) effectCache);
 
@@ -537,7 +537,7 @@ public abstract class AppComposablesKt {
             authScreen(null, null, isPasswordEnabled, isPasskeyEnabled, isAnyEnabled, isLoggedIn, isUserEnabled, composer_, 0);
         }
 
-        ScopeUpdateScope endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CredentialLambda($changed);
         }
@@ -555,32 +555,32 @@ public abstract class AppComposablesKt {
             int $changed
     ) {
         ComposerImpl composer_ = (ComposerImpl) composer;
-        composer_.c0(1453988647);
+        composer_.startRestartGroup(1453988647);
 
         // The constant 18 marks both view model slots as unchanged, so they never block skipping.
         int $dirty = $changed | 18
-                | (composer_.g(isPasswordEnabled) ? 256 : 128)
-                | (composer_.g(isPasskeyEnabled) ? 2048 : 1024)
-                | (composer_.g(isWeb3Enabled) ? 16384 : 8192)
-                | (composer_.g(isUserConnected) ? 131072 : 65536)
-                | (composer_.g(isAnyProviderEnabled) ? 1048576 : 524288);
+                | (composer_.changed(isPasswordEnabled) ? 256 : 128)
+                | (composer_.changed(isPasskeyEnabled) ? 2048 : 1024)
+                | (composer_.changed(isWeb3Enabled) ? 16384 : 8192)
+                | (composer_.changed(isUserConnected) ? 131072 : 65536)
+                | (composer_.changed(isAnyProviderEnabled) ? 1048576 : 524288);
 
         AuthSessionHolder resolvedAuth;
         SecurityState securityViewModel;
         if (!app.draderix.preview.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
             // Skip to end if no changes
-            composer_.U();
+            composer_.skipToGroupEnd();
             resolvedAuth = authSessionHolder;
             securityViewModel = securityState;
         } else {
             // Default ViewModel injection block
-            composer_.W();
+            composer_.startDefaults();
 
             AuthSessionHolder authViewModel;
             // When defaults were already resolved and the composer is not inserting, the passed-in
             // view models are kept instead of being fetched again.
-            if (($changed & 1) != 0 && !composer_.y()) {
-                composer_.U();
+            if (($changed & 1) != 0 && !composer_.getDefaultsInvalid()) {
+                composer_.skipToGroupEnd();
                 authViewModel = authSessionHolder;
                 securityViewModel = securityState;
                 // We keep the passed in or skipped defaults
@@ -610,14 +610,14 @@ public abstract class AppComposablesKt {
                 securityViewModel = (SecurityState) afi.b(reflection.b(SecurityState.class), storeOwnerSec, null, extrasSec, composer_);
             }
 
-            composer_.r();
+            composer_.endDefaults();
 
             // State Collections
             ir8 userSessionFlow = bji.a(authViewModel.state, composer_);
             ir8 clearKeyFlow = bji.a(securityViewModel.state, composer_);
 
             // Remembered snackbar host state
-            Object currentColorState = composer_.M();
+            Object currentColorState = composer_.rememberedValue();
             // The host state is created on first composition, or the remembered one is reused.
             krc color = (krc) (currentColorState == zl2.a ?
                     ComposableException.rememberHost(composer_) : currentColorState);
@@ -627,11 +627,11 @@ public abstract class AppComposablesKt {
             String userIdString = sessionState != null ? sessionState.userId : null;
 
             // LaunchedEffect(userId)
-            boolean effectChanged = composer_.f(userIdString);
-            Object legacyTaskKey = composer_.M();
+            boolean effectChanged = composer_.changed(userIdString);
+            Object legacyTaskKey = composer_.rememberedValue();
             if (effectChanged || legacyTaskKey == zl2.a) {
                 legacyTaskKey = new SecurityEffect(userIdString, color, null);
-                composer_.k0(legacyTaskKey);
+                composer_.updateRememberedValue(legacyTaskKey);
             }
             gqf.d(composer_, userIdString, (Function2) legacyTaskKey);
 
@@ -639,11 +639,11 @@ public abstract class AppComposablesKt {
             Unit unitKey = Unit.INSTANCE;
             // This effect is keyed on Unit but rebuilt when the auth view model instance changes.
             boolean changedInst = composer_.h(authViewModel);
-            Object legacyTaskKeyUnit = composer_.M();
+            Object legacyTaskKeyUnit = composer_.rememberedValue();
 
             if (changedInst || legacyTaskKeyUnit == zl2.a) {
                 legacyTaskKeyUnit = new ViewModelEffect(authViewModel, null, 5);
-                composer_.k0(legacyTaskKeyUnit);
+                composer_.updateRememberedValue(legacyTaskKeyUnit);
             }
             gqf.d(composer_, unitKey, (Function2) legacyTaskKeyUnit);
 
@@ -655,7 +655,7 @@ public abstract class AppComposablesKt {
                     composer_, 48, 1);
         }
 
-        ScopeUpdateScope endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ViewModelUpdateLambda(resolvedAuth, securityViewModel, isPasswordEnabled,
                     isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, $changed);

@@ -56,11 +56,11 @@ public abstract class ArrangedLayoutRenderer {
             if (exitDirection == null) {
                 composerImpl.startReplaceGroup(367260002);
                 exitModifier = null;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(367260003);
                 exitModifier = ExitDirections.INSTANCE.create(composerImpl, exitDirection.value);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             ContentAlignment contentAlignment = layoutProps.getContentAlignment();
             BoxAlignment rememberedModifier = Constants2.defaultContentAlignment;
@@ -82,7 +82,7 @@ public abstract class ArrangedLayoutRenderer {
             BoxPolicy measurePolicy = TextSpanDrawer.rememberBoxPolicy(rememberedModifier, false);
             // The composite key hash is folded from long to int because the node setter stores an
             // int.
-            int $composer = Long.hashCode(composerImpl.compositeKeyHash);
+            int $composer = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap compositionContext = composerImpl.getCompositionContext();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
             // Node creation and the setters must stay in this order. The measure policy, context
@@ -100,7 +100,7 @@ public abstract class ArrangedLayoutRenderer {
                     new UIComposableScope(null, null, exitModifier, 3),
                     composerImpl, ($dirty << 3) & 0x70 | 0x40);
             // Closes the node group opened by startNode; the true flag marks it as a node group.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -137,11 +137,11 @@ public abstract class ArrangedLayoutRenderer {
             if (exitDirection == null) {
                 composerImpl.startReplaceGroup(1037933405);
                 exitModifier = null;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1037933406);
                 exitModifier = ExitDirections.INSTANCE.create(composerImpl, exitDirection.value);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
             ComposeContent modifierThen = ModifierBuilders.build(
@@ -169,7 +169,7 @@ public abstract class ArrangedLayoutRenderer {
                 ColumnRowKt.column(modifierThen, vertical, converted,
                     ComposableLambdas.remember(1096553148,
                         new ContentLambda(dropdownScope, exitModifier, 0), composerImpl), composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1038663859);
                 Either<VerticalArrangementDefault, VerticalArrangementCustom> verticalArrangement =
@@ -182,7 +182,7 @@ public abstract class ArrangedLayoutRenderer {
                     horizontalAlignment.toComposeAlignment() : null;
                 if (converted2 == null) converted2 = Constants2.defaultHorizontalAlignment;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical2, converted2, composerImpl, 0);
-                int $composer = Long.hashCode(composerImpl.compositeKeyHash);
+                int $composer = Long.hashCode(composerImpl.compoundKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
@@ -198,10 +198,10 @@ public abstract class ArrangedLayoutRenderer {
                 dropdownScope.content(
                         new UIComposableScope(null, ColumnScopes.INSTANCE, exitModifier, 5),
                         composerImpl, ($dirty << 3) & 0x70 | 0x40);
-                composerImpl.endGroup(true);
+                composerImpl.end(true);
                 // The first endGroup closes the node, the second the replace group; dropping
                 // either unbalances the slot table.
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -236,11 +236,11 @@ public abstract class ArrangedLayoutRenderer {
             if (exitDirection == null) {
                 composerImpl.startReplaceGroup(1464711377);
                 exitModifier = null;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1464711378);
                 exitModifier = ExitDirections.INSTANCE.create(composerImpl, exitDirection.value);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
             ComposeContent modifierThen = ModifierBuilders.build(
@@ -265,7 +265,7 @@ public abstract class ArrangedLayoutRenderer {
                 ColumnRowKt.row(modifierThen, horizontal, converted,
                     ComposableLambdas.remember(-1561138400,
                         new ContentLambda(dropdownScope, exitModifier, 1), composerImpl), composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1465438576);
                 Either<HorizontalArrangementDefault, HorizontalArrangementCustom> horizontalArrangement =
@@ -277,7 +277,7 @@ public abstract class ArrangedLayoutRenderer {
                 RowAlignment converted2 = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
                 if (converted2 == null) converted2 = Constants2.defaultVerticalAlignment;
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal2, converted2, composerImpl, 0);
-                int $composer = Long.hashCode(composerImpl.compositeKeyHash);
+                int $composer = Long.hashCode(composerImpl.compoundKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
@@ -292,8 +292,8 @@ public abstract class ArrangedLayoutRenderer {
                 dropdownScope.content(
                         new UIComposableScope(RowScopes.INSTANCE, null, exitModifier, 6),
                         composerImpl, ($dirty << 3) & 0x70 | 0x40);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -426,7 +426,7 @@ public abstract class ArrangedLayoutRenderer {
                 remembered = Log2.create(composerImpl);
             }
             ActionHost firstMatching = (ActionHost) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
 
             composerImpl.startReplaceGroup(-705368401);
             long textColor = textStyle.getColor();
@@ -436,7 +436,7 @@ public abstract class ArrangedLayoutRenderer {
                             enabled, checked,
                             ((Boolean) StateCollector.collectAsState(firstMatching, composerImpl, 0).getValue()))
                     : textColor;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
 
             // Only the color is set in this style; the final bitmask marks every other field as
             // defaulted, so merging overrides just the color.

@@ -24,7 +24,7 @@ public abstract class AuthComposables {
      */
     public static final void CodeInput(Factor factor, CodeEntryState codeEntryState, Function1 function1, ThunkSupplier thunkSupplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginGroup(-556634223);
+        composerImpl.startReplaceGroup(-556634223);
         // Change-tracking bits for each parameter
         int dirty = changed | (composerImpl.changed(factor) ? 4 : 2) | (composerImpl.changed(codeEntryState) ? 32 : 16)
                 | (composerImpl.changedInstance(function1) ? 256 : 128)
@@ -75,7 +75,7 @@ public abstract class AuthComposables {
      */
     public static final void AuthSection(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, ThunkSupplier onAction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginGroup(-1004277197);
+        composerImpl.startReplaceGroup(-1004277197);
         int dirty = (composerImpl.changed(route) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int flags;
@@ -88,13 +88,13 @@ public abstract class AuthComposables {
         if (enabledDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changedBoolean(alwaysEnabled) ? 256 : 128;
+            flags |= composerImpl.changed(alwaysEnabled) ? 256 : 128;
         }
         int alternativesDefault = defaults & 8;
         if (alternativesDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changedBoolean(showAlternatives) ? 2048 : 1024;
+            flags |= composerImpl.changed(showAlternatives) ? 2048 : 1024;
         }
         // 0x6000 fills slot five unconditionally, and onAction sits in slot six (65536/131072).
         // 0x12493 compared with 74898 (0x12492) tests every slot's lower bit plus the forced-run
@@ -136,9 +136,9 @@ public abstract class AuthComposables {
      */
     public static final void AuthSectionContent(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, AuthViewModel authViewModel, ThunkSupplier onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginGroup(858606351);
+        composerImpl.startReplaceGroup(858606351);
         int dirty = changed | (composerImpl.changed(route) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
-                | (composerImpl.changedBoolean(alwaysEnabled) ? 256 : 128) | (composerImpl.changedBoolean(showAlternatives) ? 2048 : 1024)
+                | (composerImpl.changed(alwaysEnabled) ? 256 : 128) | (composerImpl.changed(showAlternatives) ? 2048 : 1024)
                 | 0x2000 | (composerImpl.changedInstance(onAction) ? 131072 : 65536);
         AuthViewModel restartViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -172,7 +172,7 @@ public abstract class AuthComposables {
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             ComposeState2 resultState = StateCollector.collect(resolvedViewModel.resultFlow, composerImpl);
             MutableState errorState = StateCollector.collect(resolvedViewModel.errorState, composerImpl);
-            Object paletteSlot = composerImpl.nextSlot();
+            Object paletteSlot = composerImpl.rememberedValue();
             SlotMarker empty = EmptyMarker5.EMPTY;
             ColorPalette colorPalette = (ColorPalette) (paletteSlot == empty ? StringBuilderFactory.createInstance(composerImpl) : paletteSlot);
             Unit unit = Unit.INSTANCE;
@@ -180,7 +180,7 @@ public abstract class AuthComposables {
             // one equals 4), or when alwaysEnabled changed (slot three equals 256). Otherwise the
             // stored lambda is reused.
             boolean effectChanged = composerImpl.changedInstance(resolvedViewModel) | (flags & 0xe) == 4 | (flags & 0x380) == 256;
-            Object effectSlot = composerImpl.nextSlot();
+            Object effectSlot = composerImpl.rememberedValue();
             AuthViewModel viewModel;
             if (!effectChanged && effectSlot != empty) {
                 viewModel = resolvedViewModel;
@@ -192,11 +192,11 @@ public abstract class AuthComposables {
             ComposeHelpers.rememberCoroutineOne(composerImpl, unit, (Function2) effectSlot);
             AuthResult authResult = (AuthResult) resultState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object callbackSlot = composerImpl.nextSlot();
+            Object callbackSlot = composerImpl.rememberedValue();
             // The callback is recreated only for a new view model instance or an empty slot.
             if (viewModelChanged || callbackSlot == empty) {
                 callbackSlot = new ViewModelCallback(28, viewModel);
-                composerImpl.recordSlot(callbackSlot);
+                composerImpl.updateRememberedValue(callbackSlot);
             }
             // flags >> 6 & 0x1c00 moves onAction's slot into ErrorStateContent's fourth slot. For
             // example, 131072 >> 6 = 2048.
@@ -230,8 +230,8 @@ public abstract class AuthComposables {
                 // A route with no title still opens and closes an empty replace group, keeping the
                 // group structure the same, and uses the empty string.
                 if (!titleStrategy.equals(TwoStepRoute.INSTANCE)) {
-                    composerImpl.beginReplaceGroup(-1076257489);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(-1076257489);
+                    composerImpl.end(false);
                     title = "";
                 } else {
                     titleKey = 519469437;
@@ -256,25 +256,25 @@ public abstract class AuthComposables {
                 subtitleRes = R.string.first_enter_the_code_sent_to_your_phone;
                 subtitle = StringBuilderFactory.formatString(composerImpl, subtitleKey, subtitleRes, composerImpl, false);
             } else if (!subtitleStrategy.equals(TwoStepRoute.INSTANCE)) {
-                composerImpl.beginReplaceGroup(-1696736261);
+                composerImpl.startReplaceGroup(-1696736261);
                 AuthManager authManager = AuthManager.INSTANCE;
                 String lastIdentifier = AuthManager.lastIdentifier();
                 if (lastIdentifier == null) {
-                    composerImpl.beginReplaceGroup(-1696715709);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(-1696715709);
+                    composerImpl.end(false);
                     subtitle = null;
                 } else {
-                    composerImpl.beginReplaceGroup(-1696715708);
+                    composerImpl.startReplaceGroup(-1696715708);
                     subtitle = SocialAuthComponents.getFormattedString(R.string.to_continue_to, new Object[]{lastIdentifier}, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
                 if (subtitle == null) {
                     subtitle = StringBuilderFactory.formatString(composerImpl, -1301656689, R.string.to_continue, composerImpl, false);
                 } else {
-                    composerImpl.beginReplaceGroup(-1301659417);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(-1301659417);
+                    composerImpl.end(false);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 subtitleKey = -1301664681;
                 subtitleRes = R.string.to_continue_please_enter_the_verification_code_generated_by_your_authenticator_app;
@@ -284,7 +284,7 @@ public abstract class AuthComposables {
             // Both navigation actions are cached per authStateHolder and recreated only when it
             // changes or the slot is empty.
             boolean zChanged = composerImpl.changed(authStateHolder);
-            Object editSlot = composerImpl.nextSlot();
+            Object editSlot = composerImpl.rememberedValue();
             if (zChanged || editSlot == empty) {
                 ReceiverInvokeAdapter lg1 = new ReceiverInvokeAdapter(0, authStateHolder, AuthStateHolder.class, "navigateToAuthStartForIdentifierEdit",
                         "navigateToAuthStartForIdentifierEdit()V", 0, 24);
@@ -293,10 +293,10 @@ public abstract class AuthComposables {
             }
             kotlin.reflect.KFunction editAction = (kotlin.reflect.KFunction) editSlot;
             boolean zChanged2 = composerImpl.changed(authStateHolder);
-            Object backSlot = composerImpl.nextSlot();
+            Object backSlot = composerImpl.rememberedValue();
             if (zChanged2 || backSlot == empty) {
                 backSlot = new BackPressAction(authStateHolder, 3);
-                composerImpl.recordSlot(backSlot);
+                composerImpl.updateRememberedValue(backSlot);
             }
             // flags & 0x70 passes the modifier's bits into the same slot of AccountSection.
             ProfileComponents.AccountSection(title, modifier, colorPalette, (ThunkSupplier) backSlot, subtitle, false, null, false, false, null, strFixForDial, fieldEnabled, (ThunkSupplier) editAction, 0.0F, false,
@@ -313,8 +313,8 @@ public abstract class AuthComposables {
 
     public static final void UseAnotherMethodButton(Factor route, boolean alwaysEnabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginGroup(-886955308);
-        int dirty = (composerImpl.changed(route) ? 4 : 2) | changed | (composerImpl.changedBoolean(alwaysEnabled) ? 32 : 16);
+        composerImpl.startReplaceGroup(-886955308);
+        int dirty = (composerImpl.changed(route) ? 4 : 2) | changed | (composerImpl.changed(alwaysEnabled) ? 32 : 16);
         boolean flagMatches = true;
         // 0x13 compared with 18 (0x12) allows a skip only when route and alwaysEnabled are both
         // unchanged and no run is forced.
@@ -325,10 +325,10 @@ public abstract class AuthComposables {
             // flagMatches is always true, so this term only tests whether alwaysEnabled changed
             // (slot two equals 32).
             boolean zChanged = composerImpl.changed(authStateHolder) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : flagMatches);
-            Object objNextSlot = composerImpl.nextSlot();
+            Object objNextSlot = composerImpl.rememberedValue();
             if (zChanged || objNextSlot == EmptyMarker5.EMPTY) {
                 objNextSlot = new AnotherMethodAction(authStateHolder, route, alwaysEnabled, 0);
-                composerImpl.recordSlot(objNextSlot);
+                composerImpl.updateRememberedValue(objNextSlot);
             }
             ButtonComposables.Button(string, modifierTagged, false, 0L, (ThunkSupplier) objNextSlot, composerImpl, 48, 124);
         } else {

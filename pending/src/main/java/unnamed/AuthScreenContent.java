@@ -71,17 +71,17 @@ public final class AuthScreenContent implements Function2 {
             if (ordinal == 1) {
                 headline = StringBuilderFactory.formatString(composerImpl, 1920412111, R.string.create_your_account, composerImpl, false);
             } else if (ordinal == 0 || ordinal == 2) {
-                composerImpl.a0(-597002394);
+                composerImpl.startReplaceGroup(-597002394);
                 ContinueTarget target = ContinueTarget.INSTANCE;
                 String targetName = ContinueTarget.getDisplayName();
                 if (targetName != null) {
-                    composerImpl.a0(-596931652);
+                    composerImpl.startReplaceGroup(-596931652);
                     headline = FormattedStringResources.stringResource(R.string.continue_to, new Object[]{targetName}, composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
                     headline = StringBuilderFactory.formatString(composerImpl, -596859453, R.string.continue_text, composerImpl, false);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
                 throw StringBuilderFactory.unexpectedBranch(composerImpl, 1920402414, false);
             }

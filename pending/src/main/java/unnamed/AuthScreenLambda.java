@@ -82,7 +82,7 @@ public final class AuthScreenLambda implements Function2 {
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldRun(changed & 1, shouldRender)) {
+         if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
             Long start = range.getStart();
             Long end = range.getEnd();
             long value = ((Spec) ((MutableValueState) range.specState).getValue()).value;
@@ -121,7 +121,7 @@ public final class AuthScreenLambda implements Function2 {
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldRun(changed & 1, shouldRender)) {
+         if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             String resetText = StringResources.stringResource(composerImpl, R.string.reset_your_password);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -150,10 +150,10 @@ public final class AuthScreenLambda implements Function2 {
                ScopeResolver resolver = Session.Companion;
                SocialButtons.show(socialState, null, onSelect, false, composerImpl, 0);
                spacing.spacer24(composerImpl, 6);
-               composerImpl.endGroup(false);
+               composerImpl.end(false);
             } else {
                composerImpl.startGroup(2058729779);
-               composerImpl.endGroup(false);
+               composerImpl.end(false);
             }
 
             AuthFooter.show(footerState, dialogState, context, onResult, composerImpl, 0);
@@ -176,12 +176,12 @@ public final class AuthScreenLambda implements Function2 {
          boolean shouldRender = (changed & 3) != 2;
          int force = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldRun(force, shouldRender)) {
+         if (composerImpl.shouldExecute(force, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign spacingAlign = Constants2.spacingAlign;
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map localMap = composerImpl.currentLocals();
+            java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
@@ -257,7 +257,7 @@ public final class AuthScreenLambda implements Function2 {
 
             if (fields != null && fields.contains(fieldType.key)) {
                composerImpl.startGroup(-761256482);
-               composerImpl.endGroup(false);
+               composerImpl.end(false);
             } else {
                composerImpl.startGroup(-761526523);
                String skipText = StringResources.stringResource(composerImpl, R.string.skip);
@@ -269,10 +269,10 @@ public final class AuthScreenLambda implements Function2 {
                }
 
                TextLink.show(skipText, null, false, 0L, (ThunkSupplier) onSkipValue, composerImpl, 0, 126);
-               composerImpl.endGroup(false);
+               composerImpl.end(false);
             }
 
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
          } else {
             composerImpl.skipGroup();
          }
@@ -292,7 +292,7 @@ public final class AuthScreenLambda implements Function2 {
          boolean shouldRender = (changed & 3) != 2;
          int force = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldRun(force, shouldRender)) {
+         if (composerImpl.shouldExecute(force, shouldRender)) {
             FlagHolder2 flags = (FlagHolder2) flagState.getValue();
             String text = (String) textState.getValue();
             String shownText = text == null ? defaultText : text;
@@ -304,7 +304,7 @@ public final class AuthScreenLambda implements Function2 {
                composerImpl.startGroup(-1954613298);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             MessageView.show(flags, shownText, detail, message, content, composerImpl, 0);
          } else {
             composerImpl.skipGroup();
@@ -325,7 +325,7 @@ public final class AuthScreenLambda implements Function2 {
          boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
          int force = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldRun(force, shouldRender)) {
+         if (composerImpl.shouldExecute(force, shouldRender)) {
             String editText = StringResources.stringResource(composerImpl, R.string.edit_profile);
             boolean actionsChanged = composerImpl.changed(actions);
             Object onEditValue = composerImpl.rememberedValue();

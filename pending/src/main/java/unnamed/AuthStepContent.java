@@ -41,7 +41,7 @@ implements Function2 {
             // Children are spaced 24 apart vertically and share the column's horizontal alignment.
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, false, new AlignmentWrapper(2, verticalAlignment)), AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            java.util.Map localMap = composer.currentLocalMap();
+            java.util.Map localMap = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeHolder.COMPANION.getClass();
             composer.startNode();
@@ -67,7 +67,7 @@ implements Function2 {
             boolean showSnackbar = this.showSnackbar;
             // The remembered continue action is rebuilt when any captured input changes, so it
             // never acts on stale state.
-            boolean invalid = composer.changed(enabledState) | composer.changed(buttonState) | composer.changedInstance(navigation) | composer.changed(viewModel) | composer.changedFlag(showHeader) | composer.changedFlag(showFooter) | composer.changedFlag(showSnackbar);
+            boolean invalid = composer.changed(enabledState) | composer.changed(buttonState) | composer.changedInstance(navigation) | composer.changed(viewModel) | composer.changed(showHeader) | composer.changed(showFooter) | composer.changed(showSnackbar);
             Object continueValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker5.EMPTY;
             // EMPTY marks a slot that has never been written, which forces creation on the first
@@ -122,10 +122,10 @@ implements Function2 {
                     composer.updateRememberedValue(toggleCallback);
                 }
                 ToggleRow.content(checked, (Function1) toggleCallback, this.headline, this.supportingText, null, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1480011675);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ComposeContent continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "clerk.auth.signUp.completeProfile.continue");
             boolean enabled = (Boolean) enabledState.getValue();
@@ -134,7 +134,7 @@ implements Function2 {
             AuthScreen.primaryButton(StringResources.stringResource(composer, CollectionsKt.last(stepState.steps) == (AuthStep) stepState.currentStep.getValue() ? R.string.done : R.string.next), onContinue, continueModifier,
                     enabled, (SubmitStatus) buttonState.getValue() instanceof SubmitLoading, null, null, null, composer, 384, 480);
             // Closes the column node opened by startNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,22 +28,22 @@ public abstract class BackupCodeScreens {
         int i2;
         final Factor factor2 = factor;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(834275286);
+        composerImpl.startRestartGroup(834275286);
         // Folds argument change state into the low bits of the flags passed in; 4 means changed, 2
         // means unchanged.
         int i3 = i | (composerImpl.f(factor2) ? 4 : 2);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        int i4 = i3 | (composerImpl.f(modifierCompanion) ? 32 : 16) | 128 | (composerImpl.h(onBackupCodeSuccess) ? 2048 : 1024);
+        int i4 = i3 | (composerImpl.changed(modifierCompanion) ? 32 : 16) | 128 | (composerImpl.changedInstance(onBackupCodeSuccess) ? 2048 : 1024);
         // When no argument changed and the composer allows skipping, the body is skipped and the
         // previous view model is kept.
         if (!app.draderix.preview.R(i4 & 1, (i4 & 1171) != 1170)) {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             // Bit 1 of the incoming flags marks that defaults were already applied; otherwise the
             // default view model is created here.
-            if ((i & 1) == 0 || composerImpl.y()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalViewHolder.current(composerImpl);
                 if (owner == null) {
                     // A screen hosted outside any ViewModelStoreOwner cannot build its view model,
@@ -57,34 +57,34 @@ public abstract class BackupCodeScreens {
                 // argument, because it was replaced by the default.
                 i2 = i4 & (-897);
             } else {
-                composerImpl.U();
+                composerImpl.skipToGroupEnd();
                 i2 = i4 & (-897);
                 viewModel2 = viewModel;
             }
-            composerImpl.r();
-            AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.j(ClerkComposables.PrimaryProvider);
+            composerImpl.endDefaults();
+            AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             MutableState authState = StateCollector.collect(viewModel2.state, composerImpl);
             // Each remembered value is created only when the slot still holds the empty marker or
             // an input it depends on changed.
-            Object cached = composerImpl.M();
+            Object cached = composerImpl.rememberedValue();
             VariantHandler variantHandler = EmptyMarker5.EMPTY;
             if (cached == variantHandler) {
                 cached = StringBuilderFactory.create(composerImpl);
             }
             ColorPalette colorPalette = (ColorPalette) cached;
-            boolean changed = composerImpl.f(authStateHolder) | composerImpl.f(authState) | composerImpl.h(viewModel2);
-            Object cached2 = composerImpl.M();
+            boolean changed = composerImpl.f(authStateHolder) | composerImpl.changed(authState) | composerImpl.h(viewModel2);
+            Object cached2 = composerImpl.rememberedValue();
             if (changed || cached2 == variantHandler) {
                 cached2 = new DispatchingAction(22, authStateHolder, viewModel2, authState);
-                composerImpl.k0(cached2);
+                composerImpl.updateRememberedValue(cached2);
             }
             ThunkSupplier action = (ThunkSupplier) cached2;
             AuthResult authResult = (AuthResult) authState.getValue();
             boolean changed2 = composerImpl.h(viewModel2);
-            Object cached3 = composerImpl.M();
+            Object cached3 = composerImpl.rememberedValue();
             if (changed2 || cached3 == variantHandler) {
                 cached3 = new BackupCodeBackAction(6, viewModel2);
-                composerImpl.k0(cached3);
+                composerImpl.updateRememberedValue(cached3);
             }
             ThunkSupplier action2 = (ThunkSupplier) cached3;
             // Keeps only the change bits of onBackupCodeSuccess (mask 7168) and marks the palette
@@ -94,15 +94,15 @@ public abstract class BackupCodeScreens {
             String title = StringResources.stringResource(composerImpl, R.string.enter_a_backup_code);
             String label = StringResources.stringResource(composerImpl, R.string.your_backup_code);
             boolean changed3 = composerImpl.f(authStateHolder);
-            Object cached4 = composerImpl.M();
+            Object cached4 = composerImpl.rememberedValue();
             if (changed3 || cached4 == variantHandler) {
                 cached4 = new BackPressAction(authStateHolder, 9);
-                composerImpl.k0(cached4);
+                composerImpl.updateRememberedValue(cached4);
             }
             ThunkSupplier action3 = (ThunkSupplier) cached4;
             ProfileComponents.AccountSection(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so recomposition calls this function again with the same
             // arguments.
@@ -117,14 +117,14 @@ public abstract class BackupCodeScreens {
         factor.getClass();
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(568088819);
-        int i3 = (composerImpl.f(factor) ? 4 : 2) | i | (composerImpl.f(ModifierCompanion.INSTANCE) ? 32 : 16) | 384 | (composerImpl.h(action) ? 2048 : 1024);
+        composerImpl.startRestartGroup(568088819);
+        int i3 = (composerImpl.f(factor) ? 4 : 2) | i | (composerImpl.changed(ModifierCompanion.INSTANCE) ? 32 : 16) | 384 | (composerImpl.changedInstance(action) ? 2048 : 1024);
         if (!app.draderix.preview.R(i3 & 1, (i3 & 1171) != 1170)) {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         } else {
             ThemeKeys.ThemedLabel(null, ComposeLambdas.updateStateHolder(-855927468, new ContentLambda9(factor, action, 10), composerImpl), composerImpl, 54);
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda9(factor, action, i, 11);
         }

@@ -98,20 +98,20 @@ public abstract class BiometricEnrollKt {
       // With a signed-in username the subtitle names it; otherwise the generic text is used. The
       // group keys keep both branches distinct in the slot table.
       if (currentUsername == null) {
-        restartGroup.startReplaceableGroup(1522724275);
-        restartGroup.endReplaceableGroup(false);
+        restartGroup.startReplaceGroup(1522724275);
+        restartGroup.end(false);
         fallbackSubtitle = null;
       } else {
-        restartGroup.startReplaceableGroup(1522724276);
+        restartGroup.startReplaceGroup(1522724276);
         fallbackSubtitle = StringResources.formatString(R.string.app_uses_biometrics_to_sign_you_in, new Object[] {currentUsername}, restartGroup);
-        restartGroup.endReplaceableGroup(false);
+        restartGroup.end(false);
       }
 
       if (fallbackSubtitle == null) {
         fallbackSubtitle = StringBuilderFactory.formatString(restartGroup, 187670041, R.string.use_biometrics_to_sign_in, restartGroup, false);
       } else {
-        restartGroup.startReplaceableGroup(187667003);
-        restartGroup.endReplaceableGroup(false);
+        restartGroup.startReplaceGroup(187667003);
+        restartGroup.end(false);
       }
 
       String stringResource = StringResources.stringResource(restartGroup, R.string.enroll_this_device);
@@ -119,20 +119,20 @@ public abstract class BiometricEnrollKt {
 
       String globalDescription;
       if (currentUsername == null) {
-        restartGroup.startReplaceableGroup(1523082170);
-        restartGroup.endReplaceableGroup(false);
+        restartGroup.startReplaceGroup(1523082170);
+        restartGroup.end(false);
         globalDescription = null;
       } else {
-        restartGroup.startReplaceableGroup(1523082171);
+        restartGroup.startReplaceGroup(1523082171);
         globalDescription = StringResources.formatString(R.string.enable_biometric_sign_in_for_faster_access_to, new Object[] {currentUsername}, restartGroup);
-        restartGroup.endReplaceableGroup(false);
+        restartGroup.end(false);
       }
 
       if (globalDescription == null) {
         globalDescription = StringBuilderFactory.formatString(restartGroup, 187682186, R.string.enable_biometric_sign_in_for_faster_access, restartGroup, false);
       } else {
-        restartGroup.startReplaceableGroup(187678559);
-        restartGroup.endReplaceableGroup(false);
+        restartGroup.startReplaceGroup(187678559);
+        restartGroup.end(false);
       }
 
       ProfileComponents.AccountSection(

@@ -53,12 +53,12 @@ public final class BottomSheetContent implements Function2 {
             SheetController controller = this.$styleProvider;
             ComposeContent composeContent = PaddingModifiers.chain(withPointerListener, new SheetFocus(controller, 2));
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentValues.ALIGNMENT_CENTER, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            java.util.Map locals = composerImpl.getCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
             UiNodeDefaults.COMPANION.getClass();
             // Emit the layout node that holds the sheet's column
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -96,7 +96,7 @@ public final class BottomSheetContent implements Function2 {
                 boolean showDragHandle = this.$showDragHandle;
                 // The semantics callback also depends on the show flag and the three labels, so a
                 // change in label text rebuilds it.
-                boolean changed3 = composerImpl.changedFlag(showDragHandle) | composerImpl.changed(controller) | composerImpl.changed(dismissLabel) | composerImpl.changed(action22) | composerImpl.changed(expandLabel) | composerImpl.changedInstance(styleProvider) | composerImpl.changed(collapseLabel);
+                boolean changed3 = composerImpl.changed(showDragHandle) | composerImpl.changed(controller) | composerImpl.changed(dismissLabel) | composerImpl.changed(action22) | composerImpl.changed(expandLabel) | composerImpl.changedInstance(styleProvider) | composerImpl.changed(collapseLabel);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {
                     SheetDragCallback dragCallback = new SheetDragCallback(showDragHandle, controller, dismissLabel, expandLabel, collapseLabel, action22, styleProvider);
@@ -106,15 +106,15 @@ public final class BottomSheetContent implements Function2 {
                 // Semantics are layered on the clickable modifier before the drag handle is
                 // rendered with the header content.
                 BottomSheetDragHandleKt.renderDragHandle(SemanticsModifiers.semantics(clickable, true, (Function1) rememberedValue2), dragHandleSlot, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-441815104);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             Integer invocation = 6;
             this.$dragHandleSlot1.render(ColumnScopeHolder.INSTANCE, composerImpl, invocation);
             // Closes the node group opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -37,11 +37,11 @@ public abstract class BottomSheetDragHandleKt {
 			ComposeContent fillModifier = SizeModifiers.fillMaxWidth(EmptyContent.INSTANCE, 1.0f);
 			LayoutPolicy policy = BoxPolicies.of(Alignments.standard, false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			java.util.Map locals = composerImpl.currentLocals();
+			java.util.Map locals = composerImpl.currentCompositionLocalMap();
 			ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
 			// The node is created on first composition and reused afterward; the setters below
 			// must come after this so they apply to that node.
-			composerImpl.startReusableNode();
+			composerImpl.startNode();
 			if (composerImpl.inserting) {
 				composerImpl.createNode(LayoutNode.Constructor);
 			} else {
@@ -57,7 +57,7 @@ public abstract class BottomSheetDragHandleKt {
 			// dirty << 9 moves the composeContent bits into the tooltip's modifier slot, and dirty
 			// << 21 does the same for the content slot.
 			Tooltips.tooltipBox(positionProvider, ComposableLambdas.remember(1497042086, new ComposableLambda2(description, 1), composerImpl), tooltipState, composeContent, false, false, false, composable, composerImpl, dirty << 9 & 0x1c00 | 0x30 | dirty << 21 & 0xe000000, 240);
-			composerImpl.endNode(true);
+			composerImpl.end(true);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -80,7 +80,7 @@ public abstract class BottomSheetDragHandleKt {
 		ComposerImpl composerImpl = (ComposerImpl)composer;
 		// XOR with 0xc00 marks the slot as uncertain; a value of 2048 means the value is known to
 		// have changed, so 56f is compared only when its status is uncertain.
-		boolean changedFirst = composerImpl.changed(density) | ((i & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedFloat(56.0f) || (i & 0xc00) == 2048);
+		boolean changedFirst = composerImpl.changed(density) | ((i & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(56.0f) || (i & 0xc00) == 2048);
 		Object cached = composerImpl.rememberedValue();
 		VariantHandler empty = EmptyMarker5.EMPTY;
 		// Each remembered value is rebuilt when its inputs change or no value has been stored yet.
@@ -89,7 +89,7 @@ public abstract class BottomSheetDragHandleKt {
 			composerImpl.updateRememberedValue(cached);
 		}
 		ThunkSupplier thunkSupplier = (ThunkSupplier)cached;
-		boolean changedSecond = composerImpl.changed(density) | ((0xe000 & i ^ 0x6000) > 16384 && composerImpl.changedFloat(125.0f) || (i & 0x6000) == 16384);
+		boolean changedSecond = composerImpl.changed(density) | ((0xe000 & i ^ 0x6000) > 16384 && composerImpl.changed(125.0f) || (i & 0x6000) == 16384);
 		Object cached2 = composerImpl.rememberedValue();
 		if (changedSecond || cached2 == empty) {
 			cached2 = new ThresholdLambda(density, 2);
@@ -105,7 +105,7 @@ public abstract class BottomSheetDragHandleKt {
 		boolean changedAll = ((i & 0xe ^ 6) > 4 && composerImpl.changedInstance(set) || (i & 6) == 4) | composerImpl.changed(thunkSupplier) | composerImpl.changed(thunkSupplier2)
 		        | ((i & 0x380 ^ 0x180) > 256 && composerImpl.changedInt(SheetPosition.Hidden.ordinal()) || (i & 0x180) == 256)
 		        | ((i & 0x70 ^ 0x30) > 32 && composerImpl.changed(function1) || (i & 0x30) == 32)
-		        | (((0x70000 & i ^ 0x30000) <= 131072 || !composerImpl.changedBoolean(enabled)) && (i & 0x30000) != 131072 ? false : true);
+		        | (((0x70000 & i ^ 0x30000) <= 131072 || !composerImpl.changed(enabled)) && (i & 0x30000) != 131072 ? false : true);
 		Object cached3 = composerImpl.rememberedValue();
 		if (changedAll || cached3 == empty) {
 			cached3 = new StateInitializer(set, thunkSupplier, thunkSupplier2, function1, enabled);

@@ -37,10 +37,10 @@ public final class BoxContentLambda implements SessionTaskState {
       if (this.color == null) {
         $composer.startReplaceGroup(-322000751);
         backgroundColor = ((Palette) $composer.consume(ThemeKeys.LOCAL_PALETTE)).backgroundColor();
-        $composer.endGroup(false);
+        $composer.end(false);
       } else {
         $composer.startReplaceGroup(-322002146);
-        $composer.endGroup(false);
+        $composer.end(false);
         backgroundColor = this.color.value;
       }
       // The background is applied before the insets from state, so it fills the area under the
@@ -52,11 +52,11 @@ public final class BoxContentLambda implements SessionTaskState {
           SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, $composer, 0x30
       );
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionContext compositionContext = $composer.currentLocalMap();
+      CompositionContext compositionContext = $composer.currentCompositionLocalMap();
       ComposeContent appBarModifier2 = ModifierMaterializer.materialize($composer, appBarModifier);
       // The outer column node is reused when possible and created only while inserting. Its
       // setters must run in this order, with flushPending before the modifier.
-      $composer.startReusableNode();
+      $composer.startNode();
       if ($composer.inserting)
         $composer.createNode(LayoutNode.Constructor);
       else
@@ -73,9 +73,9 @@ public final class BoxContentLambda implements SessionTaskState {
       measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
           SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, $composer, 0x0);
       compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-      compositionContext = $composer.currentLocalMap();
+      compositionContext = $composer.currentCompositionLocalMap();
       ComposeContent inputModifier2 = ModifierMaterializer.materialize($composer, inputModifier);
-      $composer.startReusableNode();
+      $composer.startNode();
       if ($composer.inserting)
         $composer.createNode(LayoutNode.Constructor);
       else
@@ -89,7 +89,7 @@ public final class BoxContentLambda implements SessionTaskState {
           $composer, 6);
       // This closes the inner column. The spacer with weight 1 then pushes the optional content
       // and the divider to the bottom of the outer column.
-      $composer.endGroup(true);
+      $composer.end(true);
       Spacers.spacer($composer, column.weighted(true, 1.0f));
       Function2 functionFromTransform = content;
       // Both paths open a group with a distinct key, so removing content later keeps the slot
@@ -99,13 +99,13 @@ public final class BoxContentLambda implements SessionTaskState {
         functionFromTransform.invoke($composer, 0);
       } else
         $composer.startReplaceGroup(1140649404);
-      $composer.endGroup(false);
+      $composer.end(false);
       ComposeTheme theme = ComposeTheme.DEFAULT;
       theme.render($composer, 6);
       LineDivider.render(null, false, $composer, 0);
       theme.render($composer, 6);
       // This closes the outer column node opened above.
-      $composer.endGroup(true);
+      $composer.end(true);
     } else {
       $composer.skipToGroupEnd();
     }

@@ -14,9 +14,9 @@ public abstract class BoxModifiers {
         Composer startRestartGroup = (Composer) composer;
         // The fold must run inside this keyed group, and the group must be closed before
         // returning.
-        startRestartGroup.startReplaceableGroup(1219399079);
+        startRestartGroup.startReplaceGroup(1219399079);
         ComposeContent next = (ComposeContent) modifier.foldIn(ModifierCompanion.INSTANCE, new ModifierAction(13, startRestartGroup));
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.end(false);
         return next;
     }
 
@@ -25,7 +25,7 @@ public abstract class BoxModifiers {
         // The movable group wraps resolution; start and end must stay paired.
         startReplaceableGroup.startMovableGroup(439770924);
         ComposeContent resolveModifier = BoxModifiers.resolveModifier(startReplaceableGroup, modifier);
-        startReplaceableGroup.endReplaceableGroup(false);
+        startReplaceableGroup.end(false);
         return resolveModifier;
     }
 }

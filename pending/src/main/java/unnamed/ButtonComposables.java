@@ -10,16 +10,16 @@ public abstract class ButtonComposables {
 
    public static final void drawSlottedButton(ComposableSlot label, ComposeContent modifier, Function2 button, Function2 slotContentHorizontalArrangement, Function2 slotContentVerticalAlignment, b7c shape, long backgroundColor, float elevation, long enabledContentColor, long disabledContentColor, long enabledSecondaryContentColor, long disabledSecondaryContentColor, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.c0(1378716401);
+      impl.startRestartGroup(1378716401);
       // Change flags of the arguments, used to skip recomposition
-      int dirty = changed | 0x30 | (impl.h(button) ? 256 : 128) | (impl.h(slotContentHorizontalArrangement) ? 2048 : 1024)
-            | (impl.h(slotContentVerticalAlignment) ? 16384 : 8192) | (impl.f(shape) ? 131072 : 65536) | (impl.e(backgroundColor) ? 1048576 : 524288)
-            | (impl.c(elevation) ? 8388608 : 4194304) | (impl.e(enabledContentColor) ? 67108864 : 33554432) | (impl.e(disabledContentColor) ? 536870912 : 268435456);
-      int dirty1 = (impl.e(enabledSecondaryContentColor) ? 4 : 2) | (impl.e(disabledSecondaryContentColor) ? 32 : 16);
+      int dirty = changed | 0x30 | (impl.changedInstance(button) ? 256 : 128) | (impl.changedInstance(slotContentHorizontalArrangement) ? 2048 : 1024)
+            | (impl.changedInstance(slotContentVerticalAlignment) ? 16384 : 8192) | (impl.f(shape) ? 131072 : 65536) | (impl.changed(backgroundColor) ? 1048576 : 524288)
+            | (impl.changed(elevation) ? 8388608 : 4194304) | (impl.changed(enabledContentColor) ? 67108864 : 33554432) | (impl.changed(disabledContentColor) ? 536870912 : 268435456);
+      int dirty1 = (impl.changed(enabledSecondaryContentColor) ? 4 : 2) | (impl.changed(disabledSecondaryContentColor) ? 32 : 16);
       ComposeContent usedModifier;
       // When every argument is unchanged and skipping is allowed, the body is skipped and the
       // composer is told to skip its group.
-      if (impl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
          ComposableSlot content = ComposableLambdas.remember(-652798794, new SlottedButtonContent(button, slotContentHorizontalArrangement, slotContentVerticalAlignment, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, enabledContentColor, label), impl);
          int shifted = dirty >> 12;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -30,11 +30,11 @@ public abstract class ButtonComposables {
          // the restart.
          usedModifier = companion;
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
          usedModifier = modifier;
       }
 
-      ScopeUpdateScope scope = impl.s();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // Restart lambda so the scope can recompose this call later with the same arguments.
          scope.d = new SlottedButtonRestart(label, usedModifier, button, slotContentHorizontalArrangement, slotContentVerticalAlignment, shape, backgroundColor, elevation, enabledContentColor, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, changed);
@@ -44,10 +44,10 @@ public abstract class ButtonComposables {
 
    public static final void drawDirectionalRow(float spacing, ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.c0(-917637668);
+      impl.startRestartGroup(-917637668);
       // The first slot is computed for the constant 8.0, not for a parameter.
-      int dirty = (impl.c(8.0F) ? 4 : 2) | changed | (impl.c(spacing) ? 32 : 16);
-      if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
+      int dirty = (impl.changed(8.0F) ? 4 : 2) | changed | (impl.changed(spacing) ? 32 : 16);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          s4d localDirection = in2.n;
          LayoutDirection direction = (LayoutDirection) impl.j(localDirection);
          int ordinal = direction.ordinal();
@@ -68,10 +68,10 @@ public abstract class ButtonComposables {
          // in so the content can restore it.
          yxh.a(localDirection.a(flipped), ComposableLambdas.remember(-1986402020, new DirectionalRowContent(spacing, direction, content, 0), impl), impl, 56);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = impl.s();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new DirectionalRowRestart(spacing, content, changed);
       }
@@ -80,38 +80,38 @@ public abstract class ButtonComposables {
 
    public static final void drawButtonWithContent(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, b7c shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.c0(-867616355);
+      impl.startRestartGroup(-867616355);
       int dirty;
       // Bits already set by the caller are trusted; only unset slots get compared against the
       // composer's stored values.
       if ((changed & 6) == 0) {
-         dirty = (impl.h(action) ? 4 : 2) | changed;
+         dirty = (impl.changedInstance(action) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= impl.h(content) ? 32 : 16;
+         dirty |= impl.changedInstance(content) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= impl.f(modifier) ? 256 : 128;
+         dirty |= impl.changed(modifier) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(button) ? 2048 : 1024;
+         dirty |= impl.changedInstance(button) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(topPillShapingContent) ? 16384 : 8192;
+         dirty |= impl.changedInstance(topPillShapingContent) ? 16384 : 8192;
       }
 
       if ((changed & 0x30000) == 0) {
-         dirty |= impl.h(bottomPillShapingContent) ? 131072 : 65536;
+         dirty |= impl.changedInstance(bottomPillShapingContent) ? 131072 : 65536;
       }
 
       if ((changed & 0x180000) == 0) {
-         dirty |= impl.h(actionArrangement) ? 1048576 : 524288;
+         dirty |= impl.changedInstance(actionArrangement) ? 1048576 : 524288;
       }
 
       if ((changed & 0xc00000) == 0) {
@@ -119,26 +119,26 @@ public abstract class ButtonComposables {
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= impl.e(backgroundColor) ? 67108864 : 33554432;
+         dirty |= impl.changed(backgroundColor) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= impl.e(contentColor) ? 536870912 : 268435456;
+         dirty |= impl.changed(contentColor) ? 536870912 : 268435456;
       }
 
       int dirty1;
       if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (impl.e(secondaryContentColor) ? 4 : 2);
+         dirty1 = changed1 | (impl.changed(secondaryContentColor) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
 
       if ((changed1 & 0x30) == 0) {
-         dirty1 |= impl.e(tertiaryContentColor) ? 32 : 16;
+         dirty1 |= impl.changed(tertiaryContentColor) ? 32 : 16;
       }
 
       if ((changed1 & 0x180) == 0) {
-         dirty1 |= impl.c(elevation) ? 256 : 128;
+         dirty1 |= impl.changed(elevation) ? 256 : 128;
       }
 
       if ((changed1 & 0xc00) == 0) {
@@ -147,15 +147,15 @@ public abstract class ButtonComposables {
 
       // The 1170 mask checks the four dirty1 slots just as the first mask checks the ten dirty
       // slots.
-      if (impl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
          // Forwards the action, modifier and dismissButton change bits into drawLabeledRow's slots
          // 0, 1 and 2.
          drawLabeledRow(action, modifier, dismissButton, ComposableLambdas.remember(527420759, new ButtonWithContentBody(topPillShapingContent, bottomPillShapingContent, actionArrangement, shape, backgroundColor, elevation, contentColor, secondaryContentColor, tertiaryContentColor, content, button), impl), impl, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty1 >> 3 & 0x380);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = impl.s();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new ButtonWithContentRestart(action, content, modifier, button, topPillShapingContent, bottomPillShapingContent, actionArrangement, shape, backgroundColor, contentColor, secondaryContentColor, tertiaryContentColor, elevation, dismissButton, changed, changed1, 0);
       }
@@ -164,16 +164,16 @@ public abstract class ButtonComposables {
 
    public static final void drawLabeledRow(ThunkSupplier action, ComposeContent modifier, LabeledRowState dismissButton, ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.c0(24925658);
+      impl.startRestartGroup(24925658);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.h(action) ? 4 : 2) | changed;
+         dirty = (impl.changedInstance(action) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= impl.f(modifier) ? 32 : 16;
+         dirty |= impl.changed(modifier) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -181,17 +181,17 @@ public abstract class ButtonComposables {
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(content) ? 2048 : 1024;
+         dirty |= impl.changedInstance(content) ? 2048 : 1024;
       }
 
-      if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // Moves the dismissButton bits down to slot 1 and keeps action in slot 0.
          LabeledRowHost.show(action, dismissButton, ComposableLambdas.remember(784693091, new LabeledRowContent(modifier, content), impl), impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = impl.s();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new LabeledRowRestart(action, modifier, changed, dismissButton, content, 0);
       }

@@ -49,7 +49,7 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposeContent cl3 = SurfaceKt.wrap(ClickableKt.clickable(cl2, this.colors, ComposerEntryHolder.createIndication(false, 0.0F, 0L, bs1, 215), this.enabled, null, this.interactionSource, 24));
             MeasurePolicy r8 = TextSpanDrawer.measurePolicy(Alignment2.DEFAULT, true);
             int i1 = Long.hashCode(c2.compoundKeyHash);
-            PersistentMap sv = c2.getCurrentCompositionLocalScope();
+            PersistentMap sv = c2.currentCompositionLocalMap();
             ComposeContent cl4 = ModifierMaterializer.materialize(c2, cl3);
             Constants4.FACTORY.getClass();
             c2.startRestartGroup();
@@ -65,7 +65,7 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposerSetters.set(c2, cl4, NodeSetters.SetModifier);
             HashHelper.invokeAndEnd(0, this.content, c2, true);
         } else {
-            c2.skipCurrentGroup();
+            c2.skipGroup();
         }
         return Unit.INSTANCE;
     }

@@ -114,13 +114,13 @@ public abstract class ButtonStyles {
       // aligned when the shape switches between null and set. Both branches share the single end
       // call that follows.
       if (shape == null) {
-        composerImpl.startReplaceableGroup(-391753430);
+        composerImpl.startReplaceGroup(-391753430);
         shape = ShapeDefaults.defaultShape(composerImpl, 6);
       }
       else {
-        composerImpl.startReplaceableGroup(-391755042);
+        composerImpl.startReplaceGroup(-391755042);
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.end(false);
       LinkedHashMap registry = ModifierHelpers.registry;
       ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$FilledButton.context, $this$FilledButton.composableScope, $this$FilledButton.dispatcher, composerImpl, 64
@@ -279,13 +279,13 @@ public abstract class ButtonStyles {
 
       Shape shape = ShapeMapper.toShape(buttonProps.getShape());
       if (shape == null) {
-        composerImpl.startReplaceableGroup(1161418529);
+        composerImpl.startReplaceGroup(1161418529);
         shape = ShapeDefaults.defaultShape(composerImpl, 6);
       }
       else {
-        composerImpl.startReplaceableGroup(1161416917);
+        composerImpl.startReplaceGroup(1161416917);
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.end(false);
       LinkedHashMap registry = ModifierHelpers.registry;
       ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         buttonProps.getModifiers(), $this$OutlinedButton.context, $this$OutlinedButton.composableScope, $this$OutlinedButton.dispatcher, composerImpl, 64
@@ -377,13 +377,13 @@ public abstract class ButtonStyles {
       );
       Shape shape = ShapeMapper.toShape(props.getShape());
       if (shape == null) {
-        composerImpl.startReplaceableGroup(1742396316);
+        composerImpl.startReplaceGroup(1742396316);
         shape = ShapeDefaults.defaultShape(composerImpl, 6);
       }
       else {
-        composerImpl.startReplaceableGroup(1742394704);
+        composerImpl.startReplaceGroup(1742394704);
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.end(false);
       LinkedHashMap registry = ModifierHelpers.registry;
       ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$TonalButton.context, $this$TonalButton.composableScope, $this$TonalButton.dispatcher, composerImpl, 64
@@ -507,13 +507,13 @@ public abstract class ButtonStyles {
       );
       Shape shape = ShapeMapper.toShape(props.getShape());
       if (shape == null) {
-        composerImpl.startReplaceableGroup(-10962860);
+        composerImpl.startReplaceGroup(-10962860);
         shape = ShapeDefaults.defaultShape(composerImpl, 6);
       }
       else {
-        composerImpl.startReplaceableGroup(-10964472);
+        composerImpl.startReplaceGroup(-10964472);
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.end(false);
       LinkedHashMap registry = ModifierHelpers.registry;
       ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$TextButton.context, $this$TextButton.composableScope, $this$TextButton.dispatcher, composerImpl, 64
@@ -591,13 +591,13 @@ public abstract class ButtonStyles {
       );
       Shape shape = ShapeMapper.toShape(props.getShape());
       if (shape == null) {
-        composerImpl.startReplaceableGroup(-2108543653);
+        composerImpl.startReplaceGroup(-2108543653);
         shape = ShapeDefaults.defaultShape(composerImpl, 6);
       }
       else {
-        composerImpl.startReplaceableGroup(-2108545265);
+        composerImpl.startReplaceGroup(-2108545265);
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.end(false);
       LinkedHashMap registry = ModifierHelpers.registry;
       ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$ElevatedButton.context, $this$ElevatedButton.composableScope, $this$ElevatedButton.dispatcher, composerImpl, 64
@@ -660,7 +660,7 @@ public abstract class ButtonStyles {
       CompositionContext density = composerImpl.currentCompositionContext();
       ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
 
-      composerImpl.startReusableNode();
+      composerImpl.startNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(LayoutNode.Constructor);
       } else {
@@ -699,7 +699,7 @@ public abstract class ButtonStyles {
         $dirty << 18 & 29360128 | 48,
         124
       );
-      composerImpl.endReplaceableGroup(true);
+      composerImpl.end(true);
     }
     else {
       composerImpl.skipToGroupEnd();
@@ -840,23 +840,23 @@ public abstract class ButtonStyles {
       // formatted as "to continue to <id>". Otherwise it falls back to the plain "to continue"
       // string.
       if (userIdForDisplay == null) {
-        composerImpl.startReplaceableGroup(202007);
+        composerImpl.startReplaceGroup(202007);
       }
       else {
-        composerImpl.startReplaceableGroup(202008);
+        composerImpl.startReplaceGroup(202008);
         subtitleParam = StringResources.formatString(
           R.string.to_continue_to, new Object[]{userIdForDisplay},
           composerImpl
         );
       }
 
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.end(false);
       if (subtitleParam == null) {
         subtitleParam = StringBuilderFactory.formatString(composerImpl, 1801123835, R.string.to_continue, composerImpl, false);
       }
       else {
-        composerImpl.startReplaceableGroup(1801121169);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.startReplaceGroup(1801121169);
+        composerImpl.end(false);
       }
 
       String safeIdentifier = factor.safeIdentifier;

@@ -117,7 +117,7 @@ public final class CalendarHeaderContent implements Function2 {
                 ThunkSupplier thunkSupplier = (ThunkSupplier) this.dialogState;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SignUpFormKt.SignUpField((SignUpFormState) obj3, scrollDelegate, str, function12, str2, function13, str3, function14, str4, function15, thunkSupplier, composer2, ComposeSupport.updateChangedFlags(1));
+                SignUpFormKt.SignUpField((SignUpFormState) obj3, scrollDelegate, str, function12, str2, function13, str3, function14, str4, function15, thunkSupplier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

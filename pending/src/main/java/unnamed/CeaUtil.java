@@ -13,7 +13,7 @@ public abstract class CeaUtil {
         composer1.startRestartGroup(-595548358);
         // Packs the change state of `modifier` and `elev` into bit groups of the flag word next to
         // the caller's `var`.
-        int i = (composer1.changed(modifier) ? 256 : 128) | var | (composer1.changedFloat(elev) ? 2048 : 1024);
+        int i = (composer1.changed(modifier) ? 256 : 128) | var | (composer1.changed(elev) ? 2048 : 1024);
 
         // Skips the body when no input changed and skipping is allowed.
         if (composer1.shouldExecute(i & 1, (i & 1171) != 1170)) {
@@ -35,7 +35,7 @@ public abstract class CeaUtil {
             ComposeContent materializeModifier = ModifierMaterializer.materialize(composer1, modifier1);
             // Node setup order matters: create or reuse the node, then set the policy, locals, key
             // hash and modifier.
-            composer1.startReusableNode();
+            composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(LayoutNode.Constructor);
             } else {

@@ -65,7 +65,7 @@ public final class CheckIcons {
         // bit and bit 0 decide whether the body is skipped.
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | 432;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.startReplaceableGroup(-1416240287);
+            composerImpl.startReplaceGroup(-1416240287);
             Indications indications = Indications.instance;
             EnterEffect fadeIn = EnterEffects.fadeIn(ElementSelector.getUpstream(composerImpl, 3), 0.0F, 2);
             long transformOrigin = TransformOrigins.of(0.0F, 1.0F);

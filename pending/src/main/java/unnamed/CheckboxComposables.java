@@ -20,7 +20,7 @@ public abstract class CheckboxComposables {
         checkboxProps.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(414162473);
+        composerImpl.startRestartGroup(414162473);
         // Each parameter has a 3-bit slot in i: 6, 48 and 384 mask the first three slots. When a
         // slot is empty, the code compares with the previous value and records whether it changed
         // (4/32/256) or stayed the same (2/16/128).
@@ -33,11 +33,11 @@ public abstract class CheckboxComposables {
             i2 |= composerImpl.h(checkboxProps) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.h(function1) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         // Mask 147 covers the "unchanged" bits plus bit 1. A value of 146 means all three inputs
         // are unchanged, so the body may be skipped.
-        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             boolean value = checkboxProps.getValue();
             // A click callback is passed only when nativeClickable is set; otherwise the checkbox
             // gets null and does not react to clicks itself.
@@ -53,9 +53,9 @@ public abstract class CheckboxComposables {
                     ysh.c(checkedColor, uncheckedColor, ColorConverter.toColor(checkboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
                     ColorConverter.toColor(checkboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers how to recompose this call later with the same arguments and flags.
             recomposeScope.d = new tc(i, 8, dropdownScope, checkboxProps, function1);
@@ -68,7 +68,7 @@ public abstract class CheckboxComposables {
         triStateCheckboxProps.getClass();
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(141733852);
+        composerImpl.startRestartGroup(141733852);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.f(dropdownScope) : composerImpl.h(dropdownScope)) ? 4 : 2) | i;
         } else {
@@ -80,7 +80,7 @@ public abstract class CheckboxComposables {
         if ((i & 384) == 0) {
             i2 |= composerImpl.h(action) ? 256 : 128;
         }
-        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ToggleableStateValue state = triStateCheckboxProps.getState();
             x1e toggleableState;
             // Every ToggleableStateValue needs a case here. An unmapped value reports an error and
@@ -110,9 +110,9 @@ public abstract class CheckboxComposables {
             gth.d(0, ysh.c(checkedColor, uncheckedColor, ColorConverter.toColor(triStateCheckboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
                     ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, onClick, modifier, toggleableState, enabled);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new tc(i, 7, dropdownScope, triStateCheckboxProps, action);
         }

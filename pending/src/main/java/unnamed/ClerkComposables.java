@@ -30,7 +30,7 @@ public abstract class ClerkComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1262190702);
         int dirty = i | (composerImpl.changed(wrapper) ? 4 : 2)
-                | (composerImpl.changedInt(style == null ? -1 : style.ordinal()) ? 32 : 16)
+                | (composerImpl.changed(style == null ? -1 : style.ordinal()) ? 32 : 16)
                 | (composerImpl.changedInstance(listener) ? 256 : 128);
         // 0x493 covers the changed bits of the first three arguments; 1170 means none changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -125,10 +125,10 @@ public abstract class ClerkComposables {
                 // across recompositions.
                 composerImpl.startReplaceGroup(-1829299211);
                 resolvedContent = (Function2) composerImpl.consume(provider);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1829300141);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 resolvedContent = content;
             }
             // Flag 8 marks the provided value as unchanged-checked; content's change bits pass

@@ -50,10 +50,10 @@ public abstract class ClerkComposables2 {
             // 8dp spacing between children, centred on both axes.
             final MeasurePolicy a = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final java.util.Map l = composerImpl.currentLocals();
+            final java.util.Map l = composerImpl.currentCompositionLocalMap();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, companion);
             Constants4.DEFAULT_SCOPE.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -68,7 +68,7 @@ public abstract class ClerkComposables2 {
             final LazyFunctionProvider themeKey = ThemeKeys.THEME;
             LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
             IconRenderer.draw(PaddingModifiers.loadPainter(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), composerImpl, 56, 4);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             updatedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -85,7 +85,7 @@ public abstract class ClerkComposables2 {
         composerImpl.startRestartGroup(2132082447);
         // Each parameter gets two bits: 4 or 32 means changed, 2 or 16 means unchanged, which
         // shouldExecute reads below.
-        final int n2 = ((composerImpl.changedInt(greyWhite.ordinal())) ? 4 : 2) | n | ((composerImpl.changedObject(modifier)) ? 32 : 16);
+        final int n2 = ((composerImpl.changed(greyWhite.ordinal())) ? 4 : 2) | n | ((composerImpl.changed(modifier)) ? 32 : 16);
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             final int ordinal = greyWhite.ordinal();
             final LazyFunctionProvider themeKey = ThemeKeys.THEME;
@@ -98,14 +98,14 @@ public abstract class ClerkComposables2 {
                 }
                 composerImpl.startReplaceGroup(231841241);
                 n3 = ((LocalTheme) composerImpl.consume(themeKey)).lightColor();
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(231838676);
                 n3 = ((LocalTheme) composerImpl.consume(themeKey)).neutralColor();
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             final long i = ((LocalTheme) composerImpl.consume(themeKey)).contrastColor();
-            final boolean b = composerImpl.changedLong(n3) | composerImpl.changedLong(i);
+            final boolean b = composerImpl.changed(n3) | composerImpl.changed(i);
             Object m = composerImpl.rememberedValue();
             // The drawer is rebuilt only when either colour changes or nothing has been remembered
             // yet; otherwise the cached one is reused.
@@ -130,13 +130,13 @@ public abstract class ClerkComposables2 {
     public static final void brandedSection(final ComposeContent composeContent, final GreyWhite grey, boolean b, boolean b2, final ComposableSlot content, final ComposerApi composer, final int n, final int n2) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2063586546);
-        int n4 = n | ((composerImpl.changedObject(composeContent)) ? 4 : 2);
+        int n4 = n | ((composerImpl.changed(composeContent)) ? 4 : 2);
         // Bit 1 of n2 means the colour argument was left out, so Grey is used.
         final int useDefaultColor = n2 & 0x2;
         if (useDefaultColor != 0x0) {
             n4 |= 0x30;
         } else if ((n & 0x30) == 0x0) {
-            n4 |= (composerImpl.changedInt((grey == null) ? -1 : grey.ordinal()) ? 32 : 16);
+            n4 |= (composerImpl.changed((grey == null) ? -1 : grey.ordinal()) ? 32 : 16);
         }
         // 0xD80 marks b, b2 and content as unchanged-static so only the first two parameters
         // decide skipping.
@@ -159,12 +159,12 @@ public abstract class ClerkComposables2 {
             } else {
                 showWarning = 0;
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             final PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocals.density);
             composerImpl.startReplaceGroup(1462665899);
             // Bottom navigation-bar inset, converted from pixels to dp.
             final float n6 = density.toDp(ViewCacheHelper.current(composerImpl).navigationBars.insets().bottom);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             final DpValue height = new DpValue(n6);
             final DpValue minHeight = new DpValue(26.0f);
             // Banner height is at least 26dp, for example a 48dp inset keeps 48 and a 10dp inset
@@ -179,10 +179,10 @@ public abstract class ClerkComposables2 {
             final BoxAlignment topStart = Constants2.TOP_START;
             final MeasurePolicy d = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final java.util.Map l = composerImpl.currentLocals();
+            final java.util.Map l = composerImpl.currentCompositionLocalMap();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, composeContent);
             Constants4.DEFAULT_SCOPE.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -199,9 +199,9 @@ public abstract class ClerkComposables2 {
             final ComposeContent z = SizeModifiers.fillMaxWidth(composeContent2, 1.0f).then((showWarning != 0) ? PaddingModifiers.padding(composeContent2, 0.0f, 0.0f, 0.0f, v, 7) : composeContent2);
             final MeasurePolicy d2 = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final java.util.Map l2 = composerImpl.currentLocals();
+            final java.util.Map l2 = composerImpl.currentCompositionLocalMap();
             final ComposeContent c2 = ModifierMaterializer.materialize(composerImpl, z);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -213,16 +213,16 @@ public abstract class ClerkComposables2 {
             ComposerSetters.set(composerImpl, c2, NodeSetters.SetModifier);
             final BoxContentScope scope = BoxContentScope.INSTANCE;
             content.render(scope, composerImpl, (Integer) 54);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             if (showWarning != 0) {
                 composerImpl.startReplaceGroup(-1593122120);
                 brandedContainer(developmentModeWarningMetrics, greyWhite, scope.align(composeContent2, Constants2.BOTTOM_CENTER), composerImpl, n5 & 0x3F0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1592929734);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // After a full run both flags are stored as true for the restart lambda.
             b2 = true;
             b = true;
@@ -247,18 +247,18 @@ public abstract class ClerkComposables2 {
         // A flag slot is filled only when the caller left it as 0 (uncertain); otherwise the
         // caller's value is trusted.
         if ((n & 0x6) == 0x0) {
-            n2 = ((composerImpl.changedObject(developmentModeWarningMetrics)) ? 4 : 2) | n;
+            n2 = ((composerImpl.changed(developmentModeWarningMetrics)) ? 4 : 2) | n;
         } else {
             n2 = n;
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= (composerImpl.changedInt(greyWhite.ordinal()) ? 32 : 16);
+            n2 |= (composerImpl.changed(greyWhite.ordinal()) ? 32 : 16);
         }
         if ((n & 0x180) == 0x0) {
-            n2 |= (composerImpl.changedBoolean(true) ? 256 : 128);
+            n2 |= (composerImpl.changed(true) ? 256 : 128);
         }
         if ((n & 0xC00) == 0x0) {
-            n2 |= (composerImpl.changedObject(composeContent) ? 2048 : 1024);
+            n2 |= (composerImpl.changed(composeContent) ? 2048 : 1024);
         }
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             ThemeKeys.provideTheme(null, ComposeLambdas.updateStateHolder(-1812831094, new ComposeLambdaDispatcher2(18, composeContent, developmentModeWarningMetrics, greyWhite), composerImpl), composerImpl, 48, 1);

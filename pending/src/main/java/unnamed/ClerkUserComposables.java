@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
 public abstract class ClerkUserComposables {
     public static final void ActionGroup(ThunkSupplier onAccountTap, ThunkSupplier onSignOut, List otherSessions, SessionTaskState sessionTaskState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-998660672);
+        composerImpl.startRestartGroup(-998660672);
         int dirty;
         // A slot left at 0 by the caller means "not yet known", so it is filled here. A caller
         // that already coded a slot is trusted and its bits are kept as they are.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.h(onAccountTap) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(onAccountTap) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(onSignOut) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSignOut) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 inside the otherSessions slot picks h over f for the check. Callers set it
             // to choose which comparison decides the slot.
-            dirty |= ((i & 0x200) == 0 ? composerImpl.f(otherSessions) : composerImpl.h(otherSessions)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composerImpl.changed(otherSessions) : composerImpl.changedInstance(otherSessions)) ? 256 : 128;
         }
-        int dirty1 = (i & 0xc00) == 0 ? dirty | (composerImpl.h(sessionTaskState) ? 2048 : 1024) : dirty;
+        int dirty1 = (i & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(sessionTaskState) ? 2048 : 1024) : dirty;
         // Each parameter owns a 3-bit slot starting at bit 1 and is coded 4 or 2 by the check that
         // filled it. 0x493 masks bit 0 plus the low bit of each of the four slots. 1170 = 2 + 16 +
         // 128 + 1024 is the pattern with every slot at 2 and bit 0 clear.
@@ -39,9 +39,9 @@ public abstract class ClerkUserComposables {
                     ComposableLambdas.remember(-1520813303, new ComposableSwitchLambda(otherSessions, sessionTaskState, onSignOut, onAccountTap, 23), composerImpl),
                     composerImpl, dirty1 & 0xe | 0x1b0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionGroupRestartLambda(onAccountTap, onSignOut, i, otherSessions, sessionTaskState, 12);
         }
@@ -49,43 +49,43 @@ public abstract class ClerkUserComposables {
 
     public static final void ConditionalActionGroup(boolean isLoaded, List otherSessions, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onSignOut, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-163869108);
+        composerImpl.startRestartGroup(-163869108);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(isLoaded) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(isLoaded) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((i & 0x40) == 0 ? composerImpl.f(otherSessions) : composerImpl.h(otherSessions)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? composerImpl.changed(otherSessions) : composerImpl.changedInstance(otherSessions)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(sessionTaskState) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(sessionTaskState) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.h(onAccountTap) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAccountTap) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composerImpl.h(onSignOut) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSignOut) ? 16384 : 8192;
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (isLoaded) {
-                composerImpl.a0(1553452897);
+                composerImpl.startReplaceGroup(1553452897);
                 int shifted = dirty << 3;
                 // Slot arithmetic for ActionGroup. onAccountTap sits at bits 9-11 and onSignOut at
                 // bits 12-14, so ">> 9 & 0x7e" moves them to bits 0-2 and 3-5. otherSessions (bits
                 // 4-6) and sessionTaskState (bits 7-9) move up three bits to 0x380 and 0x1c00.
                 // Reordering parameters on either side means recomputing every mask here.
                 ActionGroup(onAccountTap, onSignOut, otherSessions, sessionTaskState, composerImpl, dirty >> 9 & 0x7e | shifted & 0x380 | shifted & 0x1c00);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1553626838);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1553626838);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ConditionalActionGroupRestartLambda(isLoaded, otherSessions, sessionTaskState, onAccountTap, onSignOut, i);
         }
@@ -93,7 +93,7 @@ public abstract class ClerkUserComposables {
 
     public static final void BackgroundCanvas(ComposeContent modifier, float thickness, long color, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(75144485);
+        composerImpl.startRestartGroup(75144485);
         // i2 carries one bit per argument the caller omitted. An omitted argument gets the fixed
         // code 6 in its slot, so it never counts toward the skip test.
         int defaultModifier = i2 & 1;
@@ -101,24 +101,24 @@ public abstract class ClerkUserComposables {
         if (defaultModifier != 0) {
             dirty = i | 6;
         } else {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         }
         int defaultThickness = i2 & 2;
         int dirty1;
         if (defaultThickness != 0) {
             dirty1 = dirty | 0x30;
         } else {
-            dirty1 = dirty | (composerImpl.c(thickness) ? 32 : 16);
+            dirty1 = dirty | (composerImpl.changed(thickness) ? 32 : 16);
         }
         if ((i & 0x180) == 0) {
-            dirty1 |= composerImpl.e(color) ? 256 : 128;
+            dirty1 |= composerImpl.changed(color) ? 256 : 128;
         }
         if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            composerImpl.W();
+            composerImpl.startDefaults();
             // When bit 0 of i is set and y() is false, the given modifier and thickness are kept.
             // Otherwise the omitted ones are replaced with ModifierCompanion.INSTANCE and 1.0F.
-            if ((i & 1) != 0 && !composerImpl.y()) {
-                composerImpl.U();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 if (defaultModifier != 0) {
                     modifier = ModifierCompanion.INSTANCE;
@@ -127,25 +127,25 @@ public abstract class ClerkUserComposables {
                     thickness = 1.0F;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             ComposeContent canvasModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
             int thicknessChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             // The stored draw lambda is rebuilt when thickness is coded 32 or color is coded 256.
             // If the color slot came in from the caller as not 0x180 yet above 256 after the xor,
             // color is checked again with e. Example: a caller-supplied 0x100 in that slot counts
             // as changed without calling e.
-            int invalid = ((dirty1 & 0x380 ^ 0x180) > 256 && composerImpl.e(color) || (dirty1 & 0x180) == 256 ? 1 : 0) | thicknessChanged;
-            Object remembered = composerImpl.M();
+            int invalid = ((dirty1 & 0x380 ^ 0x180) > 256 && composerImpl.changed(color) || (dirty1 & 0x180) == 256 ? 1 : 0) | thicknessChanged;
+            Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new BackgroundDrawLambda(color, 1, thickness);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FlowUtils.a(0, composerImpl, canvasModifier, (Function1) remembered);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         ComposeContent finalModifier = modifier;
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BackgroundRestartLambda(finalModifier, thickness, color, i, i2);
         }
@@ -153,7 +153,7 @@ public abstract class ClerkUserComposables {
 
     public static final void MenuList(SessionTaskModel sessionTaskModel, boolean z, List list, SessionTaskState sessionTaskState, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-633254761);
+        composerImpl.startRestartGroup(-633254761);
         int defaultTask = i2 & 1;
         int dirty;
         SessionTaskModel sessionTaskModel2;
@@ -171,7 +171,7 @@ public abstract class ClerkUserComposables {
         if (defaultFlag != 0) {
             dirty1 = dirty | 0x1b0;
         } else if ((i & 0x180) == 0) {
-            dirty1 |= composerImpl.g(z) ? 256 : 128;
+            dirty1 |= composerImpl.changed(z) ? 256 : 128;
         }
         int defaultSessions = i2 & 8;
         int dirty2;
@@ -181,7 +181,7 @@ public abstract class ClerkUserComposables {
             otherSessions = list;
         } else {
             otherSessions = list;
-            dirty2 = dirty1 | (composerImpl.f(list) ? 2048 : 1024);
+            dirty2 = dirty1 | (composerImpl.changed(list) ? 2048 : 1024);
         }
         int defaultState = i2 & 0x10;
         int dirty3;
@@ -191,7 +191,7 @@ public abstract class ClerkUserComposables {
             sessionTaskState2 = sessionTaskState;
         } else {
             sessionTaskState2 = sessionTaskState;
-            dirty3 = dirty2 | (composerImpl.h(sessionTaskState) ? 16384 : 8192);
+            dirty3 = dirty2 | (composerImpl.changedInstance(sessionTaskState) ? 16384 : 8192);
         }
         // 0x30000 forces one more slot to the fixed code, so the skip test below only depends on
         // the first five slots.
@@ -214,9 +214,9 @@ public abstract class ClerkUserComposables {
             }
             ContainerKt.a(ComposableLambdas.remember(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MenuListRestartLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, i, i2);
         }
@@ -224,14 +224,14 @@ public abstract class ClerkUserComposables {
 
     public static final void MultiFieldSection(boolean init, UserModel user, boolean showListener, boolean showOverlay, UserStatus userStatus, StateMachine stateMachine, ThunkSupplier isProtected, ThunkSupplier shouldLoad, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(543647511);
+        composerImpl.startRestartGroup(543647511);
         // Every slot is coded unconditionally. The bits the caller passes in i are OR-ed on top
         // rather than used to skip a check.
-        int dirty = i | (composerImpl.g(init) ? 4 : 2) | (composerImpl.h(user) ? 32 : 16) | (composerImpl.g(showListener) ? 256 : 128)
-                | (composerImpl.g(showOverlay) ? 2048 : 1024)
-                | (composerImpl.d(userStatus == null ? -1 : userStatus.ordinal()) ? 16384 : 8192)
+        int dirty = i | (composerImpl.changed(init) ? 4 : 2) | (composerImpl.h(user) ? 32 : 16) | (composerImpl.changed(showListener) ? 256 : 128)
+                | (composerImpl.changed(showOverlay) ? 2048 : 1024)
+                | (composerImpl.changed(userStatus == null ? -1 : userStatus.ordinal()) ? 16384 : 8192)
                 | (composerImpl.h(stateMachine) ? 131072 : 65536)
-                | (composerImpl.h(isProtected) ? 1048576 : 524288) | (composerImpl.h(shouldLoad) ? 8388608 : 4194304);
+                | (composerImpl.changedInstance(isProtected) ? 1048576 : 524288) | (composerImpl.changedInstance(shouldLoad) ? 8388608 : 4194304);
         if (app.draderix.preview.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Boolean initKey = init;
             String userId = user != null ? user.id : null;
@@ -239,21 +239,21 @@ public abstract class ClerkUserComposables {
             // fails h. The effect itself is keyed on init and the user id, so a null user gives a
             // null key.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(stateMachine);
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             VariantHandler empty = EmptyMarker5.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new InitEffectBlock(init, stateMachine, null, 3);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             LaunchedEffect.f(initKey, userId, (Function2) remembered, composerImpl);
             Boolean listenerKey = showListener;
             // The listener block is rebuilt only when showListener (0x380 = 256) or isProtected
             // (0x380000 = 1048576) is coded changed.
             int invalid1 = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
-            Object remembered1 = composerImpl.M();
+            Object remembered1 = composerImpl.rememberedValue();
             if (invalid1 != 0 || remembered1 == empty) {
                 remembered1 = new ListenerEffectBlock(showListener, isProtected, null, 4);
-                composerImpl.k0(remembered1);
+                composerImpl.updateRememberedValue(remembered1);
             }
             LaunchedEffect.d(composerImpl, listenerKey, (Function2) remembered1);
             // showOverlay (bits 10-12) and userStatus (13-15) shift by 9 into StatusOverlay's
@@ -261,9 +261,9 @@ public abstract class ClerkUserComposables {
             // (0x380).
             StatusOverlay(showOverlay, userStatus, shouldLoad, composerImpl, dirty >> 15 & 0x380 | dirty >> 9 & 0x7e);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestartLambda(init, user, showListener, showOverlay, userStatus, stateMachine, isProtected, shouldLoad, i);
         }
@@ -271,10 +271,10 @@ public abstract class ClerkUserComposables {
 
     public static final void OptionalUserDetails(boolean isLoaded, UserModel user, AuthSession authSession, ThunkSupplier onAccountTap, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(986669168);
+        composerImpl.startRestartGroup(986669168);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(isLoaded) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(isLoaded) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -282,31 +282,31 @@ public abstract class ClerkUserComposables {
             dirty |= ((i & 0x40) == 0 ? composerImpl.f(user) : composerImpl.h(user)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= ((i & 0x200) == 0 ? composerImpl.f(authSession) : composerImpl.h(authSession)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composerImpl.changed(authSession) : composerImpl.changedInstance(authSession)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.h(onAccountTap) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAccountTap) ? 2048 : 1024;
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // The card is drawn only when isLoaded is true and both user and authSession are
             // non-null. Any missing value leaves an empty group.
             if (isLoaded && user != null && authSession != null) {
-                composerImpl.a0(-894806135);
+                composerImpl.startReplaceGroup(-894806135);
                 UserModelCompanion userCompanion = UserModel.Companion;
                 int shifted = dirty >> 3;
                 AuthSessionCompanion sessionCompanion = AuthSession.Companion;
                 // user, authSession and onAccountTap move from bits 4-12 down three bits. 0x48
                 // sets the bits that make UserDetailsCard use h for user and authSession.
                 UserDetailsCard(user, authSession, onAccountTap, composerImpl, shifted & 0x380 | (shifted & 0xe | 0x48 | shifted & 0x70));
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-894705230);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-894705230);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailsRestartLambda(isLoaded, user, authSession, onAccountTap, i);
         }
@@ -314,8 +314,8 @@ public abstract class ClerkUserComposables {
 
     public static final void ProfileButton(String imageUrl, ThunkSupplier onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(643067322);
-        int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | i | (composerImpl.h(onClick) ? 32 : 16);
+        composerImpl.startRestartGroup(643067322);
+        int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
@@ -323,9 +323,9 @@ public abstract class ClerkUserComposables {
                     ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfileButtonRestartLambda(i, 1, onClick, imageUrl);
         }
@@ -333,23 +333,23 @@ public abstract class ClerkUserComposables {
 
     public static final void SignOutButton(boolean isSigningOut, ThunkSupplier onSignOut, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1686623500);
-        int dirty = (composerImpl.g(isSigningOut) ? 4 : 2) | i | (composerImpl.h(onSignOut) ? 32 : 16);
+        composerImpl.startRestartGroup(1686623500);
+        int dirty = (composerImpl.changed(isSigningOut) ? 4 : 2) | i | (composerImpl.changedInstance(onSignOut) ? 32 : 16);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // not clickable while signing out
             ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.b(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            java.util.Map localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
             ComposeKt.m.getClass();
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(LayoutNode.Constructor);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             ComposerSetters.d(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
             ComposerSetters.d(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
@@ -365,18 +365,18 @@ public abstract class ClerkUserComposables {
             TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.j(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
-                composerImpl.a0(1723154880);
+                composerImpl.startReplaceGroup(1723154880);
                 ProgressIndicatorKt.a(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1723241370);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1723241370);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonContentLambda(isSigningOut, onSignOut, i);
         }
@@ -384,32 +384,32 @@ public abstract class ClerkUserComposables {
 
     public static final void SolidBackground(ComposeContent modifier, float thickness, long color, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1534852205);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.c(thickness) ? 32 : 16) | (composerImpl.e(color) ? 256 : 128);
+        composerImpl.startRestartGroup(-1534852205);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(thickness) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128);
         int one = 1;
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
-            composerImpl.W();
-            if ((i & 1) != 0 && !composerImpl.y()) {
-                composerImpl.U();
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // This variant sizes through c and t instead of e and f and passes 0 instead of 1 to
             // BackgroundDrawLambda. No arguments can be omitted here, unlike BackgroundCanvas.
             ComposeContent canvasModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), thickness);
             // Same rebuild rule as BackgroundCanvas, written in negated form: the color part is 0
             // unless the caller's code or a fresh e(color) check marks it changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | (((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.e(color)) && (dirty & 0x180) != 256 ? 0 : one);
-            Object remembered = composerImpl.M();
+                    | (((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(color)) && (dirty & 0x180) != 256 ? 0 : one);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new BackgroundDrawLambda(color, 0, thickness);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FlowUtils.a(0, composerImpl, canvasModifier, (Function1) remembered);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SolidBackgroundRestartLambda(modifier, thickness, color, i);
         }
@@ -417,19 +417,19 @@ public abstract class ClerkUserComposables {
 
     public static final void StatusOverlay(boolean z, UserStatus userStatus, ThunkSupplier action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-149569811);
+        composerImpl.startRestartGroup(-149569811);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(z) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
             // A null userStatus is coded as ordinal -1, keeping it apart from every real constant.
-            dirty |= composerImpl.d(userStatus == null ? -1 : userStatus.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(userStatus == null ? -1 : userStatus.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(action) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(action) ? 256 : 128;
         }
         int unchanged = 0;
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -437,16 +437,16 @@ public abstract class ClerkUserComposables {
             // StatusEffectBlock captures all three parameters, so a change in any of their slots
             // rebuilds it. The effect restarts only when z or userStatus changes.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new StatusEffectBlock(userStatus, z, action, null);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             LaunchedEffect.f(key, userStatus, (Function2) remembered, composerImpl);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OverlayRestartLambda(z, userStatus, action, i, 3);
         }
@@ -454,32 +454,32 @@ public abstract class ClerkUserComposables {
 
     public static final void StatusSection(UserStatus userStatus, ThunkSupplier onRetry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1507920704);
+        composerImpl.startRestartGroup(1507920704);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.d(userStatus == null ? -1 : userStatus.ordinal()) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(userStatus == null ? -1 : userStatus.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(onRetry) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRetry) ? 32 : 16;
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (userStatus != null) {
-                composerImpl.a0(1402851882);
+                composerImpl.startReplaceGroup(1402851882);
                 // Only onRetry's slot (bits 4-6) is forwarded, moved to 0x380, the third slot of
                 // ToggleContainer. The showProgress slot is left at 0, so ToggleContainer checks
                 // it itself.
                 ToggleContainer(userStatus.showProgress, onRetry, composerImpl, dirty << 3 & 0x380);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1403028706);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1403028706);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusRestartLambda(userStatus, onRetry, i, 4);
         }
@@ -487,10 +487,10 @@ public abstract class ClerkUserComposables {
 
     public static final void ToggleContainer(boolean z, ThunkSupplier onDismiss, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1355023920);
+        composerImpl.startRestartGroup(-1355023920);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(z) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -498,19 +498,19 @@ public abstract class ClerkUserComposables {
         if ((i & 0x30) == 0) {
             // The second slot is always coded from a constant false, so that position never
             // signals a change from the caller.
-            dirty |= composerImpl.g(false) ? 32 : 16;
+            dirty |= composerImpl.changed(false) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146 ? true : fallback)) {
             DialogKt.a(onDismiss, new DialogProperties(231, false, false, false, false),
                     ComposableLambdas.remember(-37480359, new ButtonContentLambda(z, onDismiss), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleRestartLambda(z, onDismiss, i, 3);
         }
@@ -518,24 +518,24 @@ public abstract class ClerkUserComposables {
 
     public static final void UserAvatarRow(UserModel user, String subtitle, ImageSource imageSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1991403053);
-        int dirty = i | (composerImpl.h(user) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.h(imageSource) ? 256 : 128);
+        composerImpl.startRestartGroup(-1991403053);
+        int dirty = i | (composerImpl.h(user) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.h(imageSource) ? 256 : 128);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            java.util.Map localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
             ComposeKt.m.getClass();
-            composerImpl.e0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.d(composerImpl, rowPolicy, setMeasurePolicy);
@@ -557,14 +557,14 @@ public abstract class ClerkUserComposables {
                     31680);
             ComposeContent columnModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.A0, composerImpl, 0);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            java.util.Map localMap1 = composerImpl.l();
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
             ComposeContent columnContent = BoxModifiers.c(composerImpl, columnModifier);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             ComposerSetters.d(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerSetters.d(composerImpl, localMap1, setLocalMap);
@@ -581,30 +581,30 @@ public abstract class ClerkUserComposables {
                 }
             }
             if (!StringUtils.D(displayName)) {
-                composerImpl.a0(-950649994);
+                composerImpl.startReplaceGroup(-950649994);
                 TextStyle nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
                 Text.text(displayName, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-950470039);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-950470039);
+                composerImpl.end(false);
             }
             // A null subtitle emits no second line, leaving the name alone in the column.
             if (subtitle == null) {
-                composerImpl.a0(-950438699);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-950438699);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-950438698);
+                composerImpl.startReplaceGroup(-950438698);
                 TextStyle subtitleStyle = ((AppTypography) composerImpl.j(ThemeColors.b)).k;
                 Text.text(subtitle, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new UserContentLambda(i, 14, user, subtitle, imageSource);
         }
@@ -612,7 +612,7 @@ public abstract class ClerkUserComposables {
 
     public static final void UserDetailsCard(UserModel user, AuthSession authSession, ThunkSupplier onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1496940396);
+        composerImpl.startRestartGroup(-1496940396);
         int dirty;
         if ((i & 6) == 0) {
             // Bit 8 inside the user slot (and 0x40 for authSession) chooses h over f.
@@ -623,17 +623,17 @@ public abstract class ClerkUserComposables {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((i & 0x40) == 0 ? composerImpl.f(authSession) : composerImpl.h(authSession)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? composerImpl.changed(authSession) : composerImpl.changedInstance(authSession)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeKeys.a(null, ComposableLambdas.remember(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(i, 23, user, authSession, onClick);
         }
@@ -641,11 +641,11 @@ public abstract class ClerkUserComposables {
 
     public static final void UserMenu(boolean z, List list, SessionTaskState sessionTaskState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-662717689);
+        composerImpl.startRestartGroup(-662717689);
         // The first slot is coded from a constant false. The fifth slot is coded from null, since
         // this composable forwards no value there.
-        int dirty = (composerImpl.g(false) ? 4 : 2) | i | (composerImpl.g(z) ? 32 : 16) | (composerImpl.f(list) ? 256 : 128)
-                | (composerImpl.h(sessionTaskState) ? 2048 : 1024) | (composerImpl.h(null) ? 16384 : 8192);
+        int dirty = (composerImpl.changed(false) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128)
+                | (composerImpl.changedInstance(sessionTaskState) ? 2048 : 1024) | (composerImpl.changedInstance(null) ? 16384 : 8192);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ClerkState clerkState = ClerkState.INSTANCE;
             ObservedState sessionState = FlowStateKt.a(ClerkState.sessionFlow, composerImpl);
@@ -723,42 +723,42 @@ public abstract class ClerkUserComposables {
             // The empty input arrays mean these saved values are never reset by inputs; only their
             // own setters change them.
             Object[] menuInputs = new Object[0];
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             VariantHandler empty = EmptyMarker5.EMPTY;
             if (remembered == empty) {
                 remembered = new InitialStateFactory(6);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableState menuOpen = (MutableState) SaveableKt.c(menuInputs, (ThunkSupplier) remembered, composerImpl, 48);
             Object[] detailsInputs = new Object[0];
-            Object remembered1 = composerImpl.M();
+            Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new InitialStateFactory(7);
-                composerImpl.k0(remembered1);
+                composerImpl.updateRememberedValue(remembered1);
             }
             MutableState detailsOpen = (MutableState) SaveableKt.c(detailsInputs, (ThunkSupplier) remembered1, composerImpl, 48);
             Object[] statusInputs = new Object[0];
-            Object remembered2 = composerImpl.M();
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new InitialStateFactory(8);
-                composerImpl.k0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             MutableState statusValue = (MutableState) SaveableKt.c(statusInputs, (ThunkSupplier) remembered2, composerImpl, 48);
             // The overlay shows whenever some session exists, whatever its status.
             boolean showOverlay = session != null;
             UserStatus userStatus = (UserStatus) statusValue.getValue();
-            boolean detailsChanged = composerImpl.f(detailsOpen);
-            Object remembered3 = composerImpl.M();
+            boolean detailsChanged = composerImpl.changed(detailsOpen);
+            Object remembered3 = composerImpl.rememberedValue();
             if (detailsChanged || remembered3 == empty) {
                 remembered3 = new StateSetterLambda(detailsOpen, 26);
-                composerImpl.k0(remembered3);
+                composerImpl.updateRememberedValue(remembered3);
             }
             ThunkSupplier isProtected = (ThunkSupplier) remembered3;
-            boolean statusChanged = composerImpl.f(statusValue);
-            Object remembered4 = composerImpl.M();
+            boolean statusChanged = composerImpl.changed(statusValue);
+            Object remembered4 = composerImpl.rememberedValue();
             if (statusChanged || remembered4 == empty) {
                 remembered4 = new StateSetterLambda(statusValue, 27);
-                composerImpl.k0(remembered4);
+                composerImpl.updateRememberedValue(remembered4);
             }
             ThunkSupplier shouldLoad = (ThunkSupplier) remembered4;
             UserModelCompanion userCompanion = UserModel.Companion;
@@ -768,22 +768,22 @@ public abstract class ClerkUserComposables {
             // The profile button needs both a session and a resolved user. Without either, no
             // button is emitted, yet the menu content below is still composed.
             if (hasSession && activeUser != null) {
-                composerImpl.a0(943380568);
+                composerImpl.startReplaceGroup(943380568);
                 String imageUrl = activeUser.imageUrl;
                 // The click handler captures z, all three saved states and both task flags. A
                 // change in any of them, or in the fifth slot code, rebuilds it.
-                boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.f(menuOpen) | composerImpl.f(detailsOpen) | composerImpl.f(statusValue) | composerImpl.g(mfaRequired) | composerImpl.g(hasOtherTask)
+                boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(menuOpen) | composerImpl.changed(detailsOpen) | composerImpl.changed(statusValue) | composerImpl.changed(mfaRequired) | composerImpl.changed(hasOtherTask)
                         | (dirty & 0x70) == 32;
-                Object remembered5 = composerImpl.M();
+                Object remembered5 = composerImpl.rememberedValue();
                 if (invalid || remembered5 == empty) {
                     remembered5 = new ProfileClickHandler(mfaRequired, hasOtherTask, z, menuOpen, detailsOpen, statusValue);
-                    composerImpl.k0(remembered5);
+                    composerImpl.updateRememberedValue(remembered5);
                 }
                 ProfileButton(imageUrl, (ThunkSupplier) remembered5, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(944029243);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(944029243);
+                composerImpl.end(false);
             }
             // These are read after the button so the content below gets the current values. The
             // setters stay remembered per state object and are only recreated when that object
@@ -791,32 +791,32 @@ public abstract class ClerkUserComposables {
             boolean menuVisible = (Boolean) menuOpen.getValue();
             boolean detailsVisible = (Boolean) detailsOpen.getValue();
             UserStatus currentStatus = (UserStatus) statusValue.getValue();
-            boolean menuChanged = composerImpl.f(menuOpen);
-            Object remembered6 = composerImpl.M();
+            boolean menuChanged = composerImpl.changed(menuOpen);
+            Object remembered6 = composerImpl.rememberedValue();
             if (menuChanged || remembered6 == empty) {
                 remembered6 = new StateSetterLambda(menuOpen, 28);
-                composerImpl.k0(remembered6);
+                composerImpl.updateRememberedValue(remembered6);
             }
             ThunkSupplier onAccountTap = (ThunkSupplier) remembered6;
-            boolean detailsChanged1 = composerImpl.f(detailsOpen);
-            Object remembered7 = composerImpl.M();
+            boolean detailsChanged1 = composerImpl.changed(detailsOpen);
+            Object remembered7 = composerImpl.rememberedValue();
             if (detailsChanged1 || remembered7 == empty) {
                 remembered7 = new StateSetterLambda(detailsOpen, 29);
-                composerImpl.k0(remembered7);
+                composerImpl.updateRememberedValue(remembered7);
             }
             ThunkSupplier onDetailsDismiss = (ThunkSupplier) remembered7;
-            boolean statusChanged1 = composerImpl.f(statusValue);
-            Object remembered8 = composerImpl.M();
+            boolean statusChanged1 = composerImpl.changed(statusValue);
+            Object remembered8 = composerImpl.rememberedValue();
             if (statusChanged1 || remembered8 == empty) {
                 remembered8 = new StatusResetLambda(statusValue, 0);
-                composerImpl.k0(remembered8);
+                composerImpl.updateRememberedValue(remembered8);
             }
             ThunkSupplier onStatusDismiss = (ThunkSupplier) remembered8;
-            boolean signOutChanged = composerImpl.f(menuOpen) | composerImpl.f(statusValue);
-            Object remembered9 = composerImpl.M();
+            boolean signOutChanged = composerImpl.changed(menuOpen) | composerImpl.changed(statusValue);
+            Object remembered9 = composerImpl.rememberedValue();
             if (signOutChanged || remembered9 == empty) {
                 remembered9 = new SignOutStartLambda(menuOpen, statusValue, 1);
-                composerImpl.k0(remembered9);
+                composerImpl.updateRememberedValue(remembered9);
             }
             ThunkSupplier onSignOut = (ThunkSupplier) remembered9;
             AuthSessionCompanion sessionCompanion = AuthSession.Companion;
@@ -827,9 +827,9 @@ public abstract class ClerkUserComposables {
             UserMenuContent(menuVisible, detailsVisible, activeUser, session, currentStatus, list, sessionTaskState, onAccountTap, onDetailsDismiss, onStatusDismiss, onSignOut, composerImpl,
                     0x70000 & shifted | 0x1200 | shifted & 0x380000);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new UserMenuRestartLambda(z, list, sessionTaskState, i);
         }
@@ -837,42 +837,42 @@ public abstract class ClerkUserComposables {
 
     public static final void UserMenuContent(boolean z, boolean z2, UserModel user, AuthSession authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2146660611);
+        composerImpl.startRestartGroup(-2146660611);
         // The ten earlier parameters fill bits 1-30 of one int at three bits each, so the eleventh
         // (onSignOut) cannot fit. It gets its own 3-bit code: 4 when h reports true, 2 otherwise.
         int dirtySignOut = 4;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(z) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.g(z2) ? 32 : 16;
+            dirty |= composerImpl.changed(z2) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= ((i & 0x200) == 0 ? composerImpl.f(user) : composerImpl.h(user)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= ((i & 0x1000) == 0 ? composerImpl.f(authSession) : composerImpl.h(authSession)) ? 2048 : 1024;
+            dirty |= ((i & 0x1000) == 0 ? composerImpl.changed(authSession) : composerImpl.changedInstance(authSession)) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composerImpl.d(userStatus == null ? -1 : userStatus.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(userStatus == null ? -1 : userStatus.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= ((0x40000 & i) == 0 ? composerImpl.f(list) : composerImpl.h(list)) ? 131072 : 65536;
+            dirty |= ((0x40000 & i) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composerImpl.h(sessionTaskState) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(sessionTaskState) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= composerImpl.h(onAccountTap) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onAccountTap) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            dirty |= composerImpl.h(onDetailsDismiss) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onDetailsDismiss) ? 67108864 : 33554432;
         }
-        int dirty1 = (0x30000000 & i) == 0 ? dirty | (composerImpl.h(onStatusDismiss) ? 536870912 : 268435456) : dirty;
-        if (!composerImpl.h(onSignOut)) {
+        int dirty1 = (0x30000000 & i) == 0 ? dirty | (composerImpl.changedInstance(onStatusDismiss) ? 536870912 : 268435456) : dirty;
+        if (!composerImpl.changedInstance(onSignOut)) {
             dirtySignOut = 2;
         }
         // The body is skipped only if every packed slot equals the "2" code with bit 0 clear
@@ -896,9 +896,9 @@ public abstract class ClerkUserComposables {
             // moves from bits 28-30 to 0x70 through ">> 24".
             StatusSection(userStatus, onStatusDismiss, composerImpl, shifted & 0xe | dirty1 >> 24 & 0x70);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MenuContentRestartLambda(z, z2, user, authSession, userStatus, list, sessionTaskState, onAccountTap, onDetailsDismiss, onStatusDismiss, onSignOut, i);
         }

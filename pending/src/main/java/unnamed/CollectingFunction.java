@@ -43,7 +43,7 @@ public final class CollectingFunction implements Function2 {
         // value is otherwise ignored. Rendering always uses updated flags of 1.
         Composer composer = (Composer) obj;
         Objects.requireNonNull((Integer) obj2);
-        ComposableHelper.render(this.thunkSupplier, this.composableSlot, this.composeContent, this.enabled, this.firstContent, this.secondContent, this.brush, this.colorSpec, this.textSpec, this.borderStroke, this.horizontalArrangement, this.panelContent, composer, ComposeSupport.updateChangedFlags(1));
+        ComposableHelper.render(this.thunkSupplier, this.composableSlot, this.composeContent, this.enabled, this.firstContent, this.secondContent, this.brush, this.colorSpec, this.textSpec, this.borderStroke, this.horizontalArrangement, this.panelContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public abstract class ColorUtils2 {
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
             UiNodeDefaults.companion.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
             // A new node is created on first insertion; on recomposition the existing node is
@@ -109,7 +109,7 @@ public abstract class ColorUtils2 {
                 int compoundHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                 java.util.Map locals1 = composerImpl.currentCompositionLocalMap();
                 ComposeContent modifier6 = ModifierMaterializer.materialize(composerImpl, modifier5);
-                composerImpl.startReusableNode();
+                composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {

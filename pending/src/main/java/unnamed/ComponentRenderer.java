@@ -68,7 +68,7 @@ public final class ComponentRenderer implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // changedFlags | 1 sets the lowest bit before the update call, so a stored 4
                 // becomes 5. Every case except 4, 13, 16, 17 and 20 follows this pattern.
-                AlertDialogRenderer.renderAlertDialog(scope, props, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                AlertDialogRenderer.renderAlertDialog(scope, props, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ComponentRenderer implements Function2 {
                 final ComposableSlot slot = (ComposableSlot) propsArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                SlotContentComposables.SlotContent(thunk, holder, slot, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                SlotContentComposables.SlotContent(thunk, holder, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ComponentRenderer implements Function2 {
                 final ComposableSlot slot = (ComposableSlot) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                BrushComposables.BrushContent(source, brush, slot, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                BrushComposables.BrushContent(source, brush, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onChange = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ViewHostKt.ViewHostOverlay(onClick, modifier, onChange, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ViewHostKt.ViewHostOverlay(onClick, modifier, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -106,7 +106,7 @@ public final class ComponentRenderer implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Here the update receives the constant 1, and the stored flags go as the last
                 // argument instead of being merged into it.
-                SessionTaskComposables.SessionTaskText(modifier, model, text, composer, ComposeSupport.updateChangedFlags(1), changedFlags);
+                SessionTaskComposables.SessionTaskText(modifier, model, text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                BasicAlertDialogRenderer.renderBasicAlertDialog(scope, props, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                BasicAlertDialogRenderer.renderBasicAlertDialog(scope, props, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ComponentRenderer implements Function2 {
                 final ComposableSlot slot = (ComposableSlot) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                StateHolderComposables.StateHolderContent(modifier, stateHolder, slot, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                StateHolderComposables.StateHolderContent(modifier, stateHolder, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -133,7 +133,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CheckboxComposables.TriStateCheckbox(scope, props, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                CheckboxComposables.TriStateCheckbox(scope, props, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CheckboxComposables.Checkbox(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                CheckboxComposables.Checkbox(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -151,7 +151,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ChipComposables.AssistChip(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ChipComposables.AssistChip(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -160,7 +160,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ChipComposables.InputChip(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ChipComposables.InputChip(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -169,7 +169,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ChipComposables.FilterChip(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ChipComposables.FilterChip(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -178,7 +178,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ChipComposables.SuggestionChip(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ChipComposables.SuggestionChip(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -189,7 +189,7 @@ public final class ComponentRenderer implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // The update takes a fixed constant here, and changedFlags travels as the trailing
                 // argument.
-                StorageUtils.LabeledSection(text, modifier, buttonKind, composer, ComposeSupport.updateChangedFlags(385), changedFlags);
+                StorageUtils.LabeledSection(text, modifier, buttonKind, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), changedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -198,7 +198,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onChange = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                TextActionComposables.TextAction(text, onClick, onChange, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                TextActionComposables.TextAction(text, onClick, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -207,7 +207,7 @@ public final class ComponentRenderer implements Function2 {
                 final ComposableSlot slot = (ComposableSlot) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ProfileComponents.TitledPage(panel, config, slot, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ProfileComponents.TitledPage(panel, config, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -216,7 +216,7 @@ public final class ComponentRenderer implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Unlike the other cases, bit 0 is set after updateChangedFlags rather than before
                 // it. props and callback are forwarded untouched as the slot's two arguments.
-                slot.invokeComposable(propsArg, callbackArg, composer, ComposeSupport.updateChangedFlags(changedFlags) | 1);
+                slot.invokeComposable(propsArg, callbackArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -227,7 +227,7 @@ public final class ComponentRenderer implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Same split as kind 4: the constant 1 goes to the update, and the stored flags go
                 // last.
-                ContextMenuComposables.ContextMenuItems(modifier, menuColors, onClick, composer, ComposeSupport.updateChangedFlags(1), changedFlags);
+                ContextMenuComposables.ContextMenuItems(modifier, menuColors, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), changedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -236,7 +236,7 @@ public final class ComponentRenderer implements Function2 {
                 final ComposableSlot slot = (ComposableSlot) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ContextMenuComposables.ContextMenuContainer(menuColors, modifier, slot, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ContextMenuComposables.ContextMenuContainer(menuColors, modifier, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -245,7 +245,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DatePickerComposables.DatePickerDialog(props, onClick, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                DatePickerComposables.DatePickerDialog(props, onClick, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -282,7 +282,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DatePickerComposables.TimePickerDialog(props, onClick, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                DatePickerComposables.TimePickerDialog(props, onClick, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -291,7 +291,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DatePickerComposables.DateTimePicker(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                DatePickerComposables.DateTimePicker(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -300,7 +300,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DateRangePickerComposables.DateRangePickerDialog(props, onClick, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                DateRangePickerComposables.DateRangePickerDialog(props, onClick, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -309,7 +309,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DateRangePickerComposables.DateRangePicker(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                DateRangePickerComposables.DateRangePicker(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -318,7 +318,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ValueComposables.ValueContent(closeable, value, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ValueComposables.ValueContent(closeable, value, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -327,7 +327,7 @@ public final class ComponentRenderer implements Function2 {
                 final ComposeContent modifier = (ComposeContent) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ClerkComposables2.brandedContainer(metrics, palette, modifier, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                ClerkComposables2.brandedContainer(metrics, palette, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -336,7 +336,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SearchBarComposables.DockedSearchBar(scope, props, onClick, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                SearchBarComposables.DockedSearchBar(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -345,7 +345,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DropdownMenuComposables.DropdownMenu(scope, props, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                DropdownMenuComposables.DropdownMenu(scope, props, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Reached by every kind not listed above. Such objects need DropdownMenuPopupProps in
@@ -356,7 +356,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DropdownMenuPopupComposables.DropdownMenuPopup(scope, props, thunk, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                DropdownMenuPopupComposables.DropdownMenuPopup(scope, props, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public final class ComposableCallWrapper implements Function2 {
         int changed = this.$$changed;
         // Setting bit 0 on the captured flags forces the call, so render does not skip. For
         // example, flags 6 become 7 before updateChangedFlags.
-        int updatedChanged = ComposeSupport.updateChangedFlags(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int defaults = this.$$default;
         StyledTextContent.render(this.$state, this.$text, this.$modifier, this.$brush, this.$style, this.$size, this.$shape, composer, updatedChanged, defaults);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ComposableContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When changed & 3 is 2, no inputs changed and the group may be skipped; otherwise it must
         // run.
-        if (composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
             // The slot keys are fixed integers; changing one makes the composer treat the slot as
             // new and lose its remembered state.
@@ -68,12 +68,12 @@ public final class ComposableContent implements Function2 {
             MutableState visibleState = this.visibleState;
             boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
             // The toggle lambda is remembered so each recomposition reuses one instance.
-            Object remembered = composerImpl.readRemembered();
+            Object remembered = composerImpl.rememberedValue();
 
             // EMPTY means nothing was remembered yet, so the toggle is created and stored once.
             if (remembered == EmptyMarker5.EMPTY) {
                 remembered = new StateLambda2(visibleState, 9);
-                composerImpl.writeRemembered(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             ThunkSupplier onToggle = (ThunkSupplier) remembered;

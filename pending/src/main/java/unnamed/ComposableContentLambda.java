@@ -95,9 +95,9 @@ public final class ComposableContentLambda implements Function2 {
             // These empty groups keep group keys stable across recompositions even though they
             // emit nothing.
             impl.startReplaceGroup(-778209659);
-            impl.endGroup(false);
+            impl.end(false);
             impl.startReplaceGroup(-777791748);
-            impl.endGroup(false);
+            impl.end(false);
             boolean labelActive = (Boolean) labelActiveState.getValue();
             String label = this.label;
             String value = this.value;
@@ -107,13 +107,13 @@ public final class ComposableContentLambda implements Function2 {
             // structures apart when label appears or disappears.
             if (label == null) {
                 impl.startReplaceGroup(-1408573980);
-                impl.endGroup(false);
+                impl.end(false);
                 labelBlock = null;
             } else {
                 impl.startReplaceGroup(-1408573979);
                 labelBlock = ComposableBlocks.remember(-134533157, new LabelContent(value, label, labelActive, isError),
                         impl);
-                impl.endGroup(false);
+                impl.end(false);
             }
             TextStyleSpec textStyle = ThemeProvider.typography(impl).body;
             String supportingText = this.supportingText;
@@ -122,13 +122,13 @@ public final class ComposableContentLambda implements Function2 {
             // own empty group.
             if (supportingText == null) {
                 impl.startReplaceGroup(1979727950);
-                impl.endGroup(false);
+                impl.end(false);
                 supportingBlock = null;
             } else {
                 impl.startReplaceGroup(1979727951);
                 supportingBlock = ComposableBlocks.remember(-431279542,
                         new SupportingTextContent(0, supportingText, isError), impl);
-                impl.endGroup(false);
+                impl.end(false);
             }
             Function1 onValueChange = this.onValueChange;
             boolean callbackChanged = impl.changedInstance(onValueChange);

@@ -78,28 +78,28 @@ public final class ComposableDispatchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The changed flags are or-ed with 1 and updated on each call so recomposition
                 // forces this call rather than skipping it.
-                BrushSlotComposables.BrushSlot(composeContent, brushHolder, enabled, composableSlot, composer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
+                BrushSlotComposables.BrushSlot(composeContent, brushHolder, enabled, composableSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) arg;
                 ComposeContent toggleContent = (ComposeContent) owner;
                 ComposableSlot toggleSlot = (ComposableSlot) slot;
                 Composer toggleComposer = (Composer) composerArg;
-                ToggleComposables.ToggleRow(enabled, function1, toggleContent, toggleSlot, toggleComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
+                ToggleComposables.ToggleRow(enabled, function1, toggleContent, toggleSlot, toggleComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             case 2:
                 String label = (String) arg;
                 ComposeContent labelContent = (ComposeContent) owner;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) slot;
                 Composer labelComposer = (Composer) composerArg;
-                LabelComposables.LabeledField(label, labelContent, enabled, thunkSupplier, labelComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
+                LabelComposables.LabeledField(label, labelContent, enabled, thunkSupplier, labelComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             case 3:
                 Factor factor = (Factor) arg;
                 ComposeContent factorContent = (ComposeContent) owner;
                 ThunkSupplier factorSupplier = (ThunkSupplier) slot;
                 Composer factorComposer = (Composer) composerArg;
-                AuthTextField.FactorField(factor, factorContent, enabled, factorSupplier, factorComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
+                AuthTextField.FactorField(factor, factorContent, enabled, factorSupplier, factorComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             // Any kind above 3 is treated as the menu list, matching the kind 4 constructor.
             default:
@@ -107,7 +107,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 List list = (List) arg;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) slot;
                 Composer menuComposer = (Composer) composerArg;
-                ClerkUserComposables.MenuList(sessionTaskModel, enabled, list, content, menuComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
+                ClerkUserComposables.MenuList(sessionTaskModel, enabled, list, content, menuComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the recompose bit, and updateFlags adjusts the captured flags for the
         // re-invocation.
-        int changed = ComposeSupport.updateChangedFlags(this.$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComposeRunner.run(this.owner, this.tint, this.color, this.$this_SvgImage, this.$modifiers, composer, changed);
         return Unit.INSTANCE;
     }

@@ -82,8 +82,8 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the first mask before normalising, so the replayed call is treated
         // as forced; the second mask is passed without it.
-        int u = ComposeSupport.updateChangedFlags(changedFlags | 1);
-        int u2 = ComposeSupport.updateChangedFlags(changedFlags2);
+        int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int u2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // Argument order must match the decorate signature exactly, since many slots share the
         // type Function2 and a swap would still compile.
         ComposeFunctions.decorate(content, text, colors, leading, trailing, prefix, suffix, label, enabled, modifier, first, second, third, onValueChange, stateHolder, placeholder, panel, composer, u, u2);

@@ -36,13 +36,13 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                 }
                 // Body is skipped when no parameter changed, which is bits 19 equal to 18, and the
                 // composer allows skipping.
-                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String text = this.text;
                     // Each case passes a distinct fixed key to ComposableLambdas.d, so the slots stay separate
                     // groups in composition; the keys must not collide.
                     f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(660974002, new TextLambda(text, 8), composer), composer, (changed & 14));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,11 +59,11 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     changed |= scopeChanged ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String text = this.text;
                     f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(-1253910984, new TextLambda(text, 9), composer), composer, (changed & 14));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,11 +80,11 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     changed |= scopeChanged ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String text = this.text;
                     f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(1330618970, new TextLambda(text, 4), composer), composer, (changed & 14));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,10 +94,10 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                 ygb scope = (ygb) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     zud.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

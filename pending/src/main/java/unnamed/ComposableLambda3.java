@@ -38,48 +38,48 @@ public final class ComposableLambda3 implements rk5 {
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(indexValue) ? 32 : sameFlag;
+                        changed |= ((ComposerImpl) composer).changed(indexValue) ? 32 : sameFlag;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(forceFlag, shouldRender)) {
-                        Object holderValue = composerImpl.M();
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        Object holderValue = composerImpl.rememberedValue();
                         if (holderValue == empty) {
                             holderValue = new ItemHolder();
-                            composerImpl.k0(holderValue);
+                            composerImpl.updateRememberedValue(holderValue);
                         }
                         ItemHolder holder = (ItemHolder) holderValue;
-                        Object scopeValue = composerImpl.M();
+                        Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
                             scopeValue = new ItemScope(holder);
-                            composerImpl.k0(scopeValue);
+                            composerImpl.updateRememberedValue(scopeValue);
                         }
                         ItemScope holderScope = (ItemScope) scopeValue;
-                        Object trackerValue = composerImpl.M();
+                        Object trackerValue = composerImpl.rememberedValue();
                         if (trackerValue == empty) {
                             trackerValue = new ItemTracker(holder);
-                            composerImpl.k0(trackerValue);
+                            composerImpl.updateRememberedValue(trackerValue);
                         }
                         ItemTracker tracker = (ItemTracker) trackerValue;
                         boolean hostChanged = composerImpl.f(host);
-                        Object hostCallbackValue = composerImpl.M();
+                        Object hostCallbackValue = composerImpl.rememberedValue();
                         if (hostChanged || hostCallbackValue == empty) {
                             hostCallbackValue = new HostCallback(28, host);
-                            composerImpl.k0(hostCallbackValue);
+                            composerImpl.updateRememberedValue(hostCallbackValue);
                         }
                         ak5 onHostEvent = (ak5) hostCallbackValue;
                         ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
                         ComposeContent modifier = k5g.a(ModifierCompanion.INSTANCE, element);
                         r58 measurePolicy = l91.d(xc2.y, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        sv9 locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        sv9 locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = uxh.c(composerImpl, modifier);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(ec7.f1);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         x7i.d(composerImpl, measurePolicy, uo8.t0);
                         x7i.d(composerImpl, locals, uo8.s0);
@@ -87,9 +87,9 @@ public final class ComposableLambda3 implements rk5 {
                         x7i.c(composerImpl);
                         x7i.d(composerImpl, materialized, uo8.Z);
                         itemContent.j(holderScope, index, composerImpl, changed & 0x70 | 8);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,35 +103,35 @@ public final class ComposableLambda3 implements rk5 {
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 32 : sameFlag;
+                        changed |= ((ComposerImpl) composer).changed(index) ? 32 : sameFlag;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         List items = screenState.items;
                         String selectedId = screenState.selectedId;
                         InboxItem it = (InboxItem) items.get(index);
                         boolean isArchived = screenState.archivedKeys.contains(it.details.key);
                         boolean isSelected = bs6.d(selectedId, it.id);
                         boolean isUnread = bs6.d(selectedId, it.details.key);
-                        boolean actionChanged = composerImpl.f(onAction) | composerImpl.h(it);
-                        Object actionValue = composerImpl.M();
+                        boolean actionChanged = composerImpl.changed(onAction) | composerImpl.h(it);
+                        Object actionValue = composerImpl.rememberedValue();
                         if (actionChanged || actionValue == empty) {
                             actionValue = new InboxItemCallback(onAction, it, 0);
-                            composerImpl.k0(actionValue);
+                            composerImpl.updateRememberedValue(actionValue);
                         }
                         ak5 onClick = (ak5) actionValue;
-                        boolean secondaryChanged = composerImpl.f(onSecondaryAction) | composerImpl.h(it);
-                        Object secondaryValue = composerImpl.M();
+                        boolean secondaryChanged = composerImpl.changed(onSecondaryAction) | composerImpl.h(it);
+                        Object secondaryValue = composerImpl.rememberedValue();
                         if (secondaryChanged || secondaryValue == empty) {
                             secondaryValue = new InboxItemCallback(onSecondaryAction, it, 1);
-                            composerImpl.k0(secondaryValue);
+                            composerImpl.updateRememberedValue(secondaryValue);
                         }
                         InboxItemRow.render(it, isArchived, isSelected, isUnread, onClick, (ak5) secondaryValue,
                                 composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

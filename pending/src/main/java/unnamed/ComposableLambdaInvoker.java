@@ -44,7 +44,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 // arg2 carries the caller's change bits but is unused here; updateChangedFlags(1)
                 // is passed instead.
                 int intValue = (Integer) arg2;
-                int $changed = ComposeSupport.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ButtonComposables.render(computedColors, clickActionName, menuContent, accessibilityDescription, this.modifier, hapticFeedbackEnabled, this.flags, inputOptions, this.animated, composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer allows skipping, the whole subtree is skipped via
                 // skipToGroupEnd.
-                if (composerImpl.shouldRecompose(groupId, skipRecomposing)) {
+                if (composerImpl.shouldExecute(groupId, skipRecomposing)) {
                     ComputedColors colors = (ComputedColors) composerImpl.consume(ThemeKeys.COMPUTED_COLORS);
                     long backgroundColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLOR_SCHEME)).getColor();
                     CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.DIMENSIONS)).cornerRadius);
@@ -74,8 +74,8 @@ public final class ComposableLambdaInvoker implements Function2 {
                     TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new ErrorLog(11)), VerticalAlignment.CENTER, composerImpl, 48);
                     // Each node records the composition key hash; it is re-read before each node
                     // because compositionKey changes as groups open.
-                    int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
-                    java.util.Map currentCompositionLocalMap = composerImpl.currentLocals();
+                    int compositeKeyHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    java.util.Map currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     ComposeContent overlayModifier = BoxModifiers.wrap(composerImpl, modifier);
                     kotlin.jvm.functions.Function0 constants = LayoutNode.Constructor;
                     constants.getClass();
@@ -99,8 +99,8 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ContentAlignment contentAlignment = HorizontalAlignment.START;
                     ItemArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
-                    int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
-                    java.util.Map currentCompositionLocalMap2 = composerImpl.currentLocals();
+                    int compositeKeyHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    java.util.Map currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                     ComposeContent contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.INSTANCE);
 
                     composerImpl.startNode();
@@ -126,12 +126,12 @@ public final class ComposableLambdaInvoker implements Function2 {
                         composerImpl.updateRememberedValue(composeable);
                     }
                     ButtonComposables.renderState(orderedElements, null, this.animated, (Function1) cachedRenderer, composerImpl, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
 
                     FloatBoolElement animation = new FloatBoolElement(true, 1.0f);
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
-                    int compositeKeyHashCode3 = Long.hashCode(composerImpl.compositionKey);
-                    java.util.Map currentCompositionLocalMap3 = composerImpl.currentLocals();
+                    int compositeKeyHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+                    java.util.Map currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                     ComposeContent animationModifier = BoxModifiers.wrap(composerImpl, animation);
 
                     composerImpl.startNode();
@@ -147,8 +147,8 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // current value.
                     ButtonComposables.render(colors, clickActionName, menuContent, ((Target) targetState.getValue()).content, contentModifier, iconBackgroundColor, this.flags, inputOptions, this.animated, composerImpl, 0);
 
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else
                     composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 int i = (Integer) arg2;
                 // The incoming change bits in arg2 are overwritten; flags with bit 1 set is passed
                 // instead.
-                i = ComposeSupport.updateChangedFlags(flags | 1);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeUtils.renderContent(slot, callback, this.modifier, errorComposable, fallbackUI, this.animated, digest, view, composer, i);
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 ContentLambda fallback = (ContentLambda) options;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                int $changed = ComposeSupport.updateChangedFlags(flags | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ContentRenderer.render(this.modifier, progressState, this.animated, onClick, errorHandler, actionHost, mainContent, fallback, composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -154,14 +154,14 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeContent modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
                     MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier = ModifierMaterializer.materialize(composerImpl, modifierToggleableStateDescription);
                     ComposeKt.marker.getClass();
                     // The order is fixed by the composer. Start the node, create it when inserting
                     // or reuse it otherwise, apply the measure policy, locals and key hash, call
                     // finish, then set the modifier. Children emit before endGroup(true).
                     // Reordering these calls breaks the slot table.
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -173,7 +173,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, modifierMaterializeModifier, NodeSetters.SetModifier);
                     ((ContentLambda) contentState.getValue()).render(switchState, composerImpl, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -198,10 +198,10 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
                     MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier2 = ModifierMaterializer.materialize(composerImpl2, modifierOnClick);
                     ComposeKt.marker.getClass();
-                    composerImpl2.startReusableNode();
+                    composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
@@ -221,7 +221,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl2.updateRememberedValue(object4);
                     }
                     stateHolder.renderState((ThunkSupplier) object4, composerImpl2, 6);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -329,13 +329,13 @@ public final class ComposableSwitchLambda implements Function2 {
                     if ((variant == null ? -1 : ToolbarVariantMappings.$SwitchMap$expo$modules$ui$HorizontalFloatingToolbarVariant[variant.ordinal()]) == 1) {
                         // The two branches use different replaceable group keys, so switching
                         // variant replaces the toolbar rather than reusing its slots.
-                        composerImpl5.startReplaceableGroup(-1359844876);
+                        composerImpl5.startReplaceGroup(-1359844876);
                         FloatingToolbars.standard.renderVibrant(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.remember(443807521, new ScopedLambda(dropdownScope, 4), composerImpl5), composerImpl5, 1572864);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.end(false);
                     } else {
-                        composerImpl5.startReplaceableGroup(-1359835019);
+                        composerImpl5.startReplaceGroup(-1359835019);
                         FloatingToolbars.standard.renderStandard(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.remember(1784730855, new ScopedLambda(dropdownScope, 5), composerImpl5), composerImpl5, 1572864);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.end(false);
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -544,10 +544,10 @@ public final class ComposableSwitchLambda implements Function2 {
                     VerticalBiasAlignment centerVertically = VerticalAlignment.CENTER;
                     MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, centerVertically, composerImpl9, 54);
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
-                    java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalScope();
+                    java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier3 = ModifierMaterializer.materialize(composerImpl9, modifierF);
                     ComposeKt.marker.getClass();
-                    composerImpl9.startReusableNode();
+                    composerImpl9.startNode();
                     if (composerImpl9.inserting) {
                         composerImpl9.createNode(nodeFactory);
                     } else {
@@ -560,7 +560,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.set(composerImpl9, modifierMaterializeModifier3, NodeSetters.SetModifier);
                     // The content receives the weight modifier factory as its row scope.
                     content.render(WeightModifierFactory.INSTANCE, composerImpl9, 6);
-                    composerImpl9.endGroup(true);
+                    composerImpl9.end(true);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -585,10 +585,10 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeContent modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
                     MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
-                    java.util.Map compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier4 = ModifierMaterializer.materialize(composerImpl10, modifierDrawBehind);
                     ComposeKt.marker.getClass();
-                    composerImpl10.startReusableNode();
+                    composerImpl10.startNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(nodeFactory);
                     } else {
@@ -627,10 +627,10 @@ public final class ComposableSwitchLambda implements Function2 {
 
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, composerImpl11, 0);
                     int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
-                    java.util.Map compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier5 = ModifierMaterializer.materialize(composerImpl11, modifierI);
                     ComposeKt.marker.getClass();
-                    composerImpl11.startReusableNode();
+                    composerImpl11.startNode();
                     if (composerImpl11.inserting) {
                         composerImpl11.createNode(nodeFactory);
                     } else {
@@ -651,16 +651,16 @@ public final class ComposableSwitchLambda implements Function2 {
                     if (function26 == null) {
                         // The keys for the null and non-null cases differ, so the composer treats
                         // them as separate branches.
-                        composerImpl11.startReplaceableGroup(112051624);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.startReplaceGroup(112051624);
+                        composerImpl11.end(false);
                     } else {
-                        composerImpl11.startReplaceableGroup(112051625);
+                        composerImpl11.startReplaceGroup(112051625);
                         ComposeContent modifierA = Sizes.size(28.0f, Float.NaN);
                         MeasurePolicy offsetMeasurePolicy4 = TextSpanDrawer.measurePolicy(alignment, false);
                         int iHashCode6 = Long.hashCode(composerImpl11.compoundKeyHash);
-                        java.util.Map compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalScope();
+                        java.util.Map compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalMap();
                         ComposeContent modifierMaterializeModifier6 = ModifierMaterializer.materialize(composerImpl11, modifierA);
-                        composerImpl11.startReusableNode();
+                        composerImpl11.startNode();
                         if (composerImpl11.inserting) {
                             composerImpl11.createNode(nodeFactory);
                         } else {
@@ -680,8 +680,8 @@ public final class ComposableSwitchLambda implements Function2 {
                         CompositionLocals.provide(providedValues, function26, composerImpl11, 0);
                         // The first call closes the leading box node. The second closes the
                         // replaceable group.
-                        composerImpl11.endGroup(true);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.end(true);
+                        composerImpl11.end(false);
                     }
                     // With no leading or trailing slot, the middle section gets only symmetric
                     // padding of 4 on the axis selected by mask 1. Otherwise it gets a 24 size
@@ -691,9 +691,9 @@ public final class ComposableSwitchLambda implements Function2 {
                             : PaddingModifiers.padding(Sizes.size(24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy offsetMeasurePolicy5 = TextSpanDrawer.measurePolicy(alignment, false);
                     int iHashCode7 = Long.hashCode(composerImpl11.compoundKeyHash);
-                    java.util.Map compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier7 = ModifierMaterializer.materialize(composerImpl11, modifierI2);
-                    composerImpl11.startReusableNode();
+                    composerImpl11.startNode();
                     if (composerImpl11.inserting) {
                         composerImpl11.createNode(nodeFactory);
                     } else {
@@ -711,20 +711,20 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The middle section always renders, with the secondary text and bodySmall
                     // provided.
                     CompositionLocals.provide(secondaryValues, section, composerImpl11, 0);
-                    composerImpl11.endGroup(true);
+                    composerImpl11.end(true);
                     // The trailing slot follows the same empty-group rule as the leading slot,
                     // with its own pair of keys.
                     if (function27 == null) {
-                        composerImpl11.startReplaceableGroup(112784836);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.startReplaceGroup(112784836);
+                        composerImpl11.end(false);
                     } else {
-                        composerImpl11.startReplaceableGroup(112784837);
+                        composerImpl11.startReplaceGroup(112784837);
                         ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         MeasurePolicy offsetMeasurePolicy6 = TextSpanDrawer.measurePolicy(alignment, false);
                         int iHashCode8 = Long.hashCode(composerImpl11.compoundKeyHash);
-                        java.util.Map compositionContextCurrentCompositionLocalScope7 = composerImpl11.currentCompositionLocalScope();
+                        java.util.Map compositionContextCurrentCompositionLocalScope7 = composerImpl11.currentCompositionLocalMap();
                         ComposeContent modifierMaterializeModifier8 = ModifierMaterializer.materialize(composerImpl11, modifierK);
-                        composerImpl11.startReusableNode();
+                        composerImpl11.startNode();
                         if (composerImpl11.inserting) {
                             composerImpl11.createNode(nodeFactory);
                         } else {
@@ -736,11 +736,11 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier8, nl);
                         // The trailing slot receives the trailing text and labelLarge.
                         CompositionLocals.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
-                        composerImpl11.endGroup(true);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.end(true);
+                        composerImpl11.end(false);
                     }
                     // This closes the outer column node opened before the leading slot.
-                    composerImpl11.endGroup(true);
+                    composerImpl11.end(true);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }

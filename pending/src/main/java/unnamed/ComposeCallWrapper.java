@@ -61,7 +61,7 @@ public final class ComposeCallWrapper implements Function2 {
                     ((Integer) changed).intValue();
                     // Bit 1 is forced on the captured flags before they are passed back into the
                     // composable on recomposition.
-                    int updatedFlags = ComposeSupport.updateChangedFlags(flags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     OtpComposablesKt.OtpDigitRow(text, enabled, inner, visible, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -71,7 +71,7 @@ public final class ComposeCallWrapper implements Function2 {
                     ComposeContent inner = (ComposeContent) content;
                     ComposeHost composer = (ComposeHost) composerArg;
                     ((Integer) changed).getClass();
-                    int updatedFlags = ComposeSupport.updateChangedFlags(flags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     OtpComposablesKt.OtpDigitBox(text, enabled, visible, inner, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class ComposeCallWrapper implements Function2 {
                     ComposeState lambda = (ComposeState) content;
                     ComposeHost composer = (ComposeHost) composerArg;
                     ((Integer) changed).getClass();
-                    int updatedFlags = ComposeSupport.updateChangedFlags(flags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposeUpdater.Content(enabled, visible, provider, lambda, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class ComposeCallWrapper implements Function2 {
                     Function1 cancel = (Function1) content;
                     ComposeHost composer = (ComposeHost) composerArg;
                     ((Integer) changed).getClass();
-                    int updatedFlags = ComposeSupport.updateChangedFlags(flags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SignInScreenKt.BiometricSignInContent(enabled, visible, inner, cancel, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class ComposeContentLambda2 implements ComposableLambda {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Content is skipped only when the flags say the argument is unchanged and nothing else
         // forces recomposition.
-        if (composerImpl.shouldCompose(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
             ((ValueReceiverImpl) this.component1).update(((DrawEndCapImpl) drawEndCap).value);
             SlotContent slotContent = new SlotContent(drawEndCap, this.component3, this.component4, this.component5, this.component6, this.component7);
             ComposableSlot composableSlot = this.component2;

@@ -31,7 +31,7 @@ public abstract class ComposeDialogs
       ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
       VerticalAlignment alignment = VerticalAlignment.CENTER;
       MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
-      int hashCode = Long.hashCode(composer.compositionKey);
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionContext localCompositionContext = composer.getCompositionContext();
       ComposeContent resolvedModifier = BoxModifiers.resolveModifierGroup(composer, fillModifier);
       ComposeKt.DEFAULT_SCOPE.getClass();
@@ -48,13 +48,13 @@ public abstract class ComposeDialogs
       ComposerSetters.set(composer, Integer.valueOf(hashCode), NodeSetters.SetCompositeKeyHash);
       ComposerSetters.commit(composer);
       ComposerSetters.set(composer, resolvedModifier, NodeSetters.SetModifier);
-      Object slot = composer.nextSlot();
+      Object slot = composer.rememberedValue();
       // Keeps one LazyProviders instance across recompositions instead of creating a new one each
       // time.
       if (slot == EmptyMarker5.EMPTY)
       {
         slot = new LazyProviders(15);
-        composer.updateValue(slot);
+        composer.updateRememberedValue(slot);
       }
       ActionDialogs.show((ThunkSupplier)slot, null, false, null, null, DialogLambdas.CONFIRM_CONTENT, composer, 1572870, 62);
       if (!(1.0F > 0.0D)) {
@@ -70,7 +70,7 @@ public abstract class ComposeDialogs
       // i & 0xE passes the action's change bits on, so the child can skip when the action is
       // unchanged.
       ActionDialogs.show(paramAction, null, false, null, null, DialogLambdas.DISMISS_CONTENT, composer, 1572864 | i & 0xE, 62);
-      composer.endGroup(true);
+      composer.end(true);
     }
     else
     {
@@ -128,24 +128,24 @@ public abstract class ComposeDialogs
       composer.endDefaults();
       AccountActions accountActions = (AccountActions)composer.consume(AccountActionsLocal.LOCAL);
       ReadableStateFlow uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
-      Object slot = composer.nextSlot();
+      Object slot = composer.rememberedValue();
       EmptyMarker empty = EmptyMarker5.EMPTY;
       if (slot == empty)
       {
         // Remembered text state starts as an empty string.
         slot = FlowUtils.createString("");
-        composer.updateValue(slot);
+        composer.updateRememberedValue(slot);
       }
       ReadableStateFlow textState = (ReadableStateFlow)slot;
       SelectionStatus status = (SelectionStatus)uiState.getValue();
-      boolean changed = composer.changedState(uiState) | composer.changed(resolvedViewModel) | composer.changedState(accountActions);
-      Object statusEffect = composer.nextSlot();
+      boolean changed = composer.changed(uiState) | composer.changed(resolvedViewModel) | composer.changed(accountActions);
+      Object statusEffect = composer.rememberedValue();
       // The effect lambda is rebuilt only when the state, the view model or the account actions
       // change. It is keyed on the current status.
       if (changed || statusEffect == empty)
       {
         statusEffect = new UnifiedSuspendLambda(resolvedViewModel, accountActions, uiState, null, 26);
-        composer.updateValue(statusEffect);
+        composer.updateRememberedValue(statusEffect);
       }
       Effects.launched(composer, status, (Function2)statusEffect);
       UiStateViewModel currentViewModel;
@@ -153,11 +153,11 @@ public abstract class ComposeDialogs
       // branch runs. The empty group keeps the structure when no selection effect is needed.
       if ((SelectionStatus)uiState.getValue() instanceof SelectionItem)
       {
-        composer.startReplaceableGroup(-1309745937);
+        composer.startReplaceGroup(-1309745937);
         SelectionStatus selectedStatus = (SelectionStatus)uiState.getValue();
         // (dirty & 0xE) == 4 means the callback changed.
-        boolean selectionChanged = (dirtyAfterDefaults & 0xE) == 4 | composer.changedState(uiState) | composer.changed(resolvedViewModel);
-        Object storedEffect = composer.nextSlot();
+        boolean selectionChanged = (dirtyAfterDefaults & 0xE) == 4 | composer.changed(uiState) | composer.changed(resolvedViewModel);
+        Object storedEffect = composer.rememberedValue();
         Object selectionEffect;
         if (!selectionChanged && storedEffect != empty)
         {
@@ -167,26 +167,26 @@ public abstract class ComposeDialogs
         else
         {
           selectionEffect = new UnifiedSuspendLambda(paramFunction1, currentViewModel = resolvedViewModel, uiState, null, 27);
-          composer.updateValue(selectionEffect);
+          composer.updateRememberedValue(selectionEffect);
         }
         Effects.launched(composer, selectedStatus, (Function2)selectionEffect);
-        composer.endGroup(false);
+        composer.end(false);
       }
       else
       {
         currentViewModel = resolvedViewModel;
-        composer.startReplaceableGroup(-1309558542);
-        composer.endGroup(false);
+        composer.startReplaceGroup(-1309558542);
+        composer.end(false);
       }
       Unit unit = Unit.INSTANCE;
       boolean viewModelChanged = composer.changed(currentViewModel);
-      Object disposeEffect = composer.nextSlot();
+      Object disposeEffect = composer.rememberedValue();
       // The dispose lambda is replaced only when the view model instance changes. The effect is
       // keyed on Unit.
       if (viewModelChanged || disposeEffect == empty)
       {
         disposeEffect = new LambdaDispatcher6(14, currentViewModel);
-        composer.updateValue(disposeEffect);
+        composer.updateRememberedValue(disposeEffect);
       }
       Effects.disposable(unit, (Function1)disposeEffect, composer);
       ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-454167979, new ComposeLambda5(modifier = resolvedModifier, paramAction, viewModel = currentViewModel, textState, uiState), composer), composer, 48, 1);

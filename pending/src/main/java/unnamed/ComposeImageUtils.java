@@ -39,7 +39,7 @@ public abstract class ComposeImageUtils {
         // onClick is always replaced by a remembered default.
         int dirty1 = dirty | 0xd80;
         if ((changed & 0x6000) == 0) {
-            dirty1 |= impl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty1 |= impl.changed(enabled) ? 16384 : 8192;
         }
 
         int d4 = defaults & 0x20;
@@ -47,7 +47,7 @@ public abstract class ComposeImageUtils {
             dirty1 |= 0x30000;
         }
         else if((0x30000 & changed) == 0) {
-            dirty1 |= impl.changedBoolean(selected) ? 131072 : 65536;
+            dirty1 |= impl.changed(selected) ? 131072 : 65536;
         }
 
         if((0x180000 & changed) == 0) {
@@ -61,7 +61,7 @@ public abstract class ComposeImageUtils {
         if((changed & 0x6000000) == 0) {
             // When elevation is defaulted it is reported as unchanged whatever the argument, since
             // it will be replaced by 18.
-            dirty1 |= (defaults & 0x100) == 0 && impl.changedFloat(elevation) ? 0x4000000 : 0x2000000;
+            dirty1 |= (defaults & 0x100) == 0 && impl.changed(elevation) ? 0x4000000 : 0x2000000;
         }
 
         int d8 = defaults & 0x200;
@@ -109,7 +109,7 @@ public abstract class ComposeImageUtils {
             VariantHandler empty = EmptyMarker5.EMPTY;
             // On a restart where the defaults are still valid, the values given are kept and the
             // elevation slot bits are cleared.
-            if((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 if((defaults & 0x100) != 0) {
                     dirty1 &= 0xF1FFFFFF;
@@ -160,7 +160,7 @@ public abstract class ComposeImageUtils {
             // into the slot here.
             ColorPalette colorPalette = (ColorPalette)(nextSlot1 == empty ? StringBuilderFactory.createPalette(impl) : nextSlot1);
             impl.startReplaceGroup(65617420);
-            impl.endGroup(false);
+            impl.end(false);
             impl.consume(LocalActivity.LOCAL);
             // The effect is rebuilt when the key or the onClick slot reports a change (pattern 32
             // for 0x70, 256 for 0x380), or on first run.
@@ -227,7 +227,7 @@ public abstract class ComposeImageUtils {
             dirty |= impl.changed(scale) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= impl.changedFloat(alpha) ? 8388608 : 4194304;
+            dirty |= impl.changed(alpha) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // The slot values are fixed constants (null, 1, true), so these comparisons only fill
@@ -235,11 +235,11 @@ public abstract class ComposeImageUtils {
             dirty |= impl.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= impl.changedInt(1) ? 536870912 : 268435456;
+            dirty |= impl.changed(1) ? 536870912 : 268435456;
         }
         int dirty1 = changed1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.changedBoolean(true) ? 4 : 2);
+            dirty1 = changed1 | (impl.changed(true) ? 4 : 2);
         }
         if ((changed1 & 0x30) == 0) {
             dirty1 |= impl.changedInstance(slot) ? 32 : 16;
@@ -284,7 +284,7 @@ public abstract class ComposeImageUtils {
                 painter.filterQuality = 1;
                 painter.extras = ImageRequests.rememberExtras(impl);
                 painter.update(config);
-                impl.endGroup(false);
+                impl.end(false);
             } finally {
                 Trace.endSection();
             }
@@ -295,9 +295,9 @@ public abstract class ComposeImageUtils {
                 impl.startReplaceGroup(-1471259157);
                 MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(brush, true);
                 int currentCompoundKeyHash = Long.hashCode(impl.compoundKeyHash);
-                java.util.Map compositionContext = impl.currentLocalMap();
+                java.util.Map compositionContext = impl.currentCompositionLocalMap();
                 ComposeContent modifierTailAfter = ModifierMaterializer.materialize(impl, modifier);
-                impl.startReusableNode();
+                impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(LayoutNode.Constructor);
                 } else {
@@ -311,15 +311,15 @@ public abstract class ComposeImageUtils {
                 ImageContentState painterWrapper = new ImageContentState(DefaultBoxScope.INSTANCE, painter, contentDescription, brush, scaleParam, alpha);
                 // Only the slot bits of dirty1 (0x70) go to the slot's changed mask.
                 slot.render(painterWrapper, impl, dirty1 & 0x70);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.end(true);
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1470570430);
                 SizedContentLambda sizedContent = new SizedContentLambda(sizeSource, slot, painter, contentDescription, brush, scaleParam, alpha);
                 // The mask passes the modifier and brush bits moved to the callee's slots, with
                 // 0xd80 marking the remaining slots static.
                 ConstraintsBox.render(modifier, brush, true, ComposableLambdas.remember(-374957172, sizedContent, impl), impl, (brushBits & 0x70) | ((modifierBits & 14) | 0xd80), 0);
-                impl.endGroup(false);
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -374,7 +374,7 @@ public abstract class ComposeImageUtils {
         ComposeContent resolvedModifier;
         if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 detailsPlaceholder = placeholder;
@@ -398,8 +398,8 @@ public abstract class ComposeImageUtils {
             BoxAlignmentPolicy policy = BoxAlignmentPolicy.DEFAULT;
             int currentCompoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeContent modifierTailAfter = ModifierMaterializer.materialize(impl, params);
-            java.util.Map compositionContext = impl.currentLocalMap();
-            impl.startReusableNode();
+            java.util.Map compositionContext = impl.currentCompositionLocalMap();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.Constructor);
             } else {
@@ -410,7 +410,7 @@ public abstract class ComposeImageUtils {
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl, modifierTailAfter, NodeSetters.SetModifier);
             ComposerSetters.set(impl, currentCompoundKeyHash, NodeSetters.SetCompositeKeyHash);
-            impl.endGroup(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;

@@ -55,15 +55,15 @@ public final class ComposeLambda implements Function2 {
                     // Alignment depends only on whether the first slot is null.
                     ComposeContent it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
                     r58 measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    sv9 currentCompositionLocalMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    sv9 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeContent modifier = BoxModifiers.c(composer, it);
                     ComposeKt.m.getClass();
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ComposerSetters.d(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.d(composer, currentCompositionLocalMap, NodeSetters.SetCompositionLocalMap);
@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
                     // Emits the content into the box, then ends the node group.
                     HashCombiner.w(0, print, composer, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
@@ -116,21 +116,21 @@ public final class ComposeLambda implements Function2 {
                 ScreenActions actions = (ScreenActions) this.second;
                 Composer composerArg2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenHost.c(screenParams, actions, composerArg2, ComposeSupport.updateChangedFlags(7));
+                ScreenHost.c(screenParams, actions, composerArg2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 5:
                 TextState textState = (TextState) this.first;
                 ComposeContent modifier2 = (ComposeContent) this.second;
                 Composer composerArg3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasswordComposables.b(textState, modifier2, composerArg3, ComposeSupport.updateChangedFlags(1));
+                PasswordComposables.b(textState, modifier2, composerArg3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
                 SectionContent sectionContent = (SectionContent) this.first;
                 ComposableSlot rowContent = (ComposableSlot) this.second;
                 Composer composerArg4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                sectionContent.c(rowContent, composerArg4, ComposeSupport.updateChangedFlags(7));
+                sectionContent.c(rowContent, composerArg4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 7:
                 String url = (String) this.first;
@@ -139,25 +139,25 @@ public final class ComposeLambda implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 ComposerImpl composer3 = (ComposerImpl) composerArg5;
                 if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    boolean urlChanged = composer3.f(url);
-                    Object remembered = composer3.M();
+                    boolean urlChanged = composer3.changed(url);
+                    Object remembered = composer3.rememberedValue();
                     // The click callback is rebuilt only when the url changes or the slot is still
                     // empty, so it keeps its identity across recompositions.
                     if (urlChanged || remembered == EmptyMarker5.EMPTY) {
                         remembered = new ClickCallback(url, 2);
-                        composer3.k0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     ComposeContent linkModifier = Modifiers.b(ModifierCompanion.INSTANCE, false, (Function1) remembered);
                     r58 measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
-                    int compositeKeyHash2 = Long.hashCode(composer3.T);
-                    sv9 currentCompositionLocalMap2 = composer3.l();
+                    int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    sv9 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ComposeContent modifier3 = BoxModifiers.c(composer3, linkModifier);
                     ComposeKt.m.getClass();
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(LayoutNode.Constructor);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(LayoutNode.Constructor);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     ComposerSetters.d(composer3, measurePolicy2, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.d(composer3, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.d(composer3, modifier3, NodeSetters.SetModifier);
                     HashHelper.invokeAndEnd(0, label, composer3, true);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 8:
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed3 & 1, (changed3 & 3) != 2)) {
                     measurableContent.f(layoutState, composer4, 0);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 10:
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed4 & 1, (changed4 & 3) != 2)) {
                     SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 12:
@@ -211,14 +211,14 @@ public final class ComposeLambda implements Function2 {
                 ComposableSlot content2 = (ComposableSlot) this.second;
                 Composer composerArg8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionScreen.a(next, content2, composerArg8, ComposeSupport.updateChangedFlags(49));
+                ActionScreen.a(next, content2, composerArg8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 13:
                 SessionTaskModel taskModel = (SessionTaskModel) this.first;
                 ComposableSlot content3 = (ComposableSlot) this.second;
                 Composer composerArg9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeColors.a(taskModel, content3, composerArg9, ComposeSupport.updateChangedFlags(49));
+                ThemeColors.a(taskModel, content3, composerArg9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 14:
                 ErrorBannerStyle state2 = (ErrorBannerStyle) this.first;
@@ -229,15 +229,15 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
                     ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
                     xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
-                    int compositeKeyHash3 = Long.hashCode(composer6.T);
-                    sv9 currentCompositionLocalMap3 = composer6.l();
+                    int compositeKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
+                    sv9 currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     ComposeContent modifier4 = BoxModifiers.c(composer6, bannerModifier);
                     ComposeKt.m.getClass();
-                    composer6.e0();
-                    if (composer6.S) {
-                        composer6.k(LayoutNode.Constructor);
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(LayoutNode.Constructor);
                     } else {
-                        composer6.n0();
+                        composer6.useNode();
                     }
                     ComposerSetters.d(composer6, measurePolicy3, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.d(composer6, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
@@ -247,9 +247,9 @@ public final class ComposeLambda implements Function2 {
                     // Message text limited to 1 line with overflow mode 2, styled from the error
                     // state.
                     zud.b(message, null, state2.b, 0L, 0L, null, 0L, 2, false, 1, 0, state2.a, composer6, 0, 24960, 110586);
-                    composer6.q(true);
+                    composer6.end(true);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 15:
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed6 & 1, (changed6 & 3) != 2)) {
                     ProfileComponents.e(0, composer7, onConfirm, null, dialogState.l);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 break;
             case 16:
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed7 & 1, (changed7 & 3) != 2)) {
                     ScreenHost.d(null, taskType, host, composer8, 0, 7);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             case 17:
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed8 & 1, (changed8 & 3) != 2)) {
                     Providers.a(NavigatorLocals.a.a(navigator2), ComposableLambdas.remember(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 break;
             case 18:
@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function2 {
                 SettingsState settingsState = (SettingsState) this.second;
                 Composer composerArg14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                settingsSection.a(settingsState, composerArg14, ComposeSupport.updateChangedFlags(1));
+                settingsSection.a(settingsState, composerArg14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 19:
                 BannerModel bannerModel = (BannerModel) this.first;
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed9 & 1, (changed9 & 3) != 2)) {
                     BannerComposables.a(bannerModel, bannerText, null, 0L, composer10, 0, 12);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 20:
@@ -314,16 +314,16 @@ public final class ComposeLambda implements Function2 {
                 int changed10 = ((Number) obj2).intValue();
                 ComposerImpl composer11 = (ComposerImpl) composerArg16;
                 if (app.draderix.preview.R(changed10 & 1, (changed10 & 3) != 2)) {
-                    boolean textChanged = composer11.f(successText);
-                    Object remembered2 = composer11.M();
+                    boolean textChanged = composer11.changed(successText);
+                    Object remembered2 = composer11.rememberedValue();
                     if (textChanged || remembered2 == EmptyMarker5.EMPTY) {
                         remembered2 = new ClickCallback(successText, 15);
-                        composer11.k0(remembered2);
+                        composer11.updateRememberedValue(remembered2);
                     }
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     zud.b(successText, Modifiers.b(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             case 21:
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed11 & 1, (changed11 & 3) != 2)) {
                     TimeFieldComposables.j(timeFields, null, state3, 1, composer12, 0, 2);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 break;
             case 22:
@@ -346,17 +346,17 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer13 = (ComposerImpl) composerArg18;
                 if (app.draderix.preview.R(changed12 & 1, (changed12 & 3) != 2)) {
                     boolean holderChanged = composer13.f(menuStateHolder);
-                    Object remembered3 = composer13.M();
+                    Object remembered3 = composer13.rememberedValue();
                     if (holderChanged || remembered3 == EmptyMarker5.EMPTY) {
                         // The flow reads menu data through a method reference on the holder. It is
                         // recreated only when the holder changes.
                         remembered3 = FlowUtils.e(new ReceiverInvokeAdapter(0, menuStateHolder, ContextMenuStateHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 8));
-                        composer13.k0(remembered3);
+                        composer13.updateRememberedValue(remembered3);
                     }
                     ReadableStateFlow data = (ReadableStateFlow) remembered3;
                     ContextMenuComposables.a(localMenuContentHost, (TextContextMenuData) data.getValue(), composer13, 0);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 break;
             case 23:
@@ -364,14 +364,14 @@ public final class ComposeLambda implements Function2 {
                 TextContextMenuData data2 = (TextContextMenuData) this.second;
                 Composer composerArg19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextMenuComposables.a(localMenuContentHost2, data2, composerArg19, ComposeSupport.updateChangedFlags(1));
+                ContextMenuComposables.a(localMenuContentHost2, data2, composerArg19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 24:
                 IconSpec iconSpec = (IconSpec) this.first;
                 ComposeContent modifier5 = (ComposeContent) this.second;
                 Composer composerArg20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconComposables.b(iconSpec, modifier5, composerArg20, ComposeSupport.updateChangedFlags(1));
+                IconComposables.b(iconSpec, modifier5, composerArg20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 25:
                 SpanSource spanSource = (SpanSource) this.first;
@@ -419,7 +419,7 @@ public final class ComposeLambda implements Function2 {
                     Boolean presetsValue = (Boolean) flowHolder.g.getValue();
                     boolean hasPresets = presetsValue;
                     composer14.d0(presetsValue);
-                    boolean groupChanged = composer14.g(hasPresets);
+                    boolean groupChanged = composer14.changed(hasPresets);
                     if (hasPresets) {
                         print.invoke(composer14, 0);
                     } else {
@@ -428,7 +428,7 @@ public final class ComposeLambda implements Function2 {
                             ComposerErrors.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         SlotCursor effectiveChild = composer14.G;
-                        if (!composer14.S) {
+                        if (!composer14.inserting) {
                             // Unchanged: the whole group is skipped. Changed: a deactivate change
                             // is recorded and its node range is removed before the reader moves
                             // on.
@@ -456,9 +456,9 @@ public final class ComposeLambda implements Function2 {
                             composer14.y = false;
                         }
                     }
-                    composer14.q(false);
+                    composer14.end(false);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 break;
         }

@@ -77,14 +77,14 @@ public final class ComposeLambda10 implements Function2 {
                     }
                     ComposeContent modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
-                    int i3 = Long.hashCode(composerImpl2.compoundKey);
+                    int i3 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionContext context = composerImpl2.currentContext();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, modifier);
                     ComposeKt.factory.getClass();
                     // Node emission: a new node is created while inserting, otherwise the existing
                     // one is reused. The setters must run in this order, with the modifier applied
                     // after applyUpdates.
-                    composerImpl2.startReusableNode();
+                    composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
@@ -136,11 +136,11 @@ public final class ComposeLambda10 implements Function2 {
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.withSize(modifierCompanion, 0.0f, f, 1), textFieldState);
                     RowAlignment rowAlignment = VerticalAlignment.TOP;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.defaultArrangement, rowAlignment, composerImpl3, 54);
-                    int i4 = Long.hashCode(composerImpl3.compoundKey);
+                    int i4 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionContext context3 = composerImpl3.currentContext();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl3, padded);
                     ComposeKt.factory.getClass();
-                    composerImpl3.startReusableNode();
+                    composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeFactory);
                     } else {
@@ -154,10 +154,10 @@ public final class ComposeLambda10 implements Function2 {
                     // An empty replace group, kept so that group structure stays consistent
                     // between compositions.
                     composerImpl3.startReplaceGroup(1884008924);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.end(false);
                     stateHolder22.render(WeightModifierFactory.INSTANCE, composerImpl3, 6);
                     // Closes the node group opened for the row.
-                    composerImpl3.endGroup(true);
+                    composerImpl3.end(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

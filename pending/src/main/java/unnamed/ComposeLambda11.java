@@ -66,7 +66,7 @@ public final class ComposeLambda11 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // Bit 1 is forced before normalising, as every restart replay does.
-        int u = ComposeSupport.updateChangedFlags(this.flags | 1);
+        int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Object arg8 = this.arg8;
         CallableBase arg7 = this.arg7;
         Object arg6 = this.arg6;

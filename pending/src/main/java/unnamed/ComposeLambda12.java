@@ -100,7 +100,7 @@ public final class ComposeLambda12 implements Function2 {
                     ComposeContent combined2 = combined.then(modifier);
                     // Both flags are always evaluated, because a non-short-circuit OR is used, so
                     // the composer sees both comparisons every time.
-                    boolean edgesChanged = composerImpl.changedFlag(isFirst) | composerImpl.changedFlag(isLast);
+                    boolean edgesChanged = composerImpl.changed(isFirst) | composerImpl.changed(isLast);
                     Object edgeLambda = composerImpl.rememberedValue();
                     if (edgesChanged || edgeLambda == empty) {
                         edgeLambda = new EdgeLambda(isFirst, firstEdge, isLast, lastEdge);

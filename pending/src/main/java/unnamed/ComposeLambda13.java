@@ -49,7 +49,7 @@ public final class ComposeLambda13 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The changed argument is only unboxed; the flags passed on are always derived
                 // from 1.
-                int flags = ComposeSupport.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CoroutineUtils3.render(action, composeContent, variantHandler, enabled, checked, readOnly, thunkSupplier, sessionViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -65,18 +65,18 @@ public final class ComposeLambda13 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(force, shouldRun)) {
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     ComposeContent paddedModifier = PaddingModifiers.wrap(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)).then(composeContent);
                     TypedListWrapper listState = ListStateFactory.create(new ListEntry[]{DefaultEntry.INSTANCE}, composerImpl);
                     Object[] keys = new Object[0];
                     // An EMPTY slot means nothing is stored yet, so the lambda is created once and
                     // kept. Slots are read in call order, so the sequence of nextSlot calls here
                     // must not change between runs.
-                    Object initSlot = composerImpl.nextSlot();
+                    Object initSlot = composerImpl.rememberedValue();
                     VariantHandler empty = SlotSentinels.EMPTY;
                     if (initSlot == empty) {
                         initSlot = new InitLambda(4);
-                        composerImpl.updateSlot(initSlot);
+                        composerImpl.updateRememberedValue(initSlot);
                     }
                     StateHolder savedState = (MutableStateHolder) SavedStateUtils.rememberSaved(keys, (ThunkSupplier) initSlot, composerImpl, 48);
                     boolean atDefault = java.util.Objects.equals(savedState.getValue(), PanelComposables.DEFAULT_STATE);
@@ -84,11 +84,11 @@ public final class ComposeLambda13 implements Function2 {
                     Boolean notAtDefaultKey = notAtDefault;
                     // Plain | makes every changed call run on each pass; with || the later calls
                     // would be skipped once one reports a change.
-                    boolean syncChanged = composerImpl.changedBoolean(notAtDefault) | composerImpl.changedInstance(listState) | composerImpl.changedObject(savedState);
-                    Object syncSlot = composerImpl.nextSlot();
+                    boolean syncChanged = composerImpl.changed(notAtDefault) | composerImpl.changedInstance(listState) | composerImpl.changedObject(savedState);
+                    Object syncSlot = composerImpl.rememberedValue();
                     if (syncChanged || syncSlot == empty) {
                         syncSlot = new SyncEffect(notAtDefault, listState, savedState, null, 2);
-                        composerImpl.updateSlot(syncSlot);
+                        composerImpl.updateRememberedValue(syncSlot);
                     }
                     // The sync effect is keyed on notAtDefault and listState, so it is relaunched
                     // when either changes.
@@ -101,27 +101,27 @@ public final class ComposeLambda13 implements Function2 {
                     MutableStateHolder latestAction = StateUtils.rememberUpdatedState(action, composerImpl);
                     boolean isEnabled = enabled;
                     Boolean enabledKey = isEnabled;
-                    boolean enabledChanged = composerImpl.changedBoolean(isEnabled);
-                    Object effectSlot = composerImpl.nextSlot();
+                    boolean enabledChanged = composerImpl.changed(isEnabled);
+                    Object effectSlot = composerImpl.rememberedValue();
                     if (enabledChanged || effectSlot == empty) {
                         effectSlot = new EnabledEffect(isEnabled, 0);
-                        composerImpl.updateSlot(effectSlot);
+                        composerImpl.updateRememberedValue(effectSlot);
                     }
                     Effects.disposableWithKey(enabledKey, (Function1) effectSlot, composerImpl);
                     // The action slot is rebuilt when enabled changes; the false key is constant.
-                    boolean actionChanged = composerImpl.changedBoolean(isEnabled) | composerImpl.changedBoolean(false);
-                    Object actionSlot = composerImpl.nextSlot();
+                    boolean actionChanged = composerImpl.changed(isEnabled) | composerImpl.changed(false);
+                    Object actionSlot = composerImpl.rememberedValue();
                     if (actionChanged || actionSlot == empty) {
                         actionSlot = new EnabledAction(isEnabled, latestAction, 0);
-                        composerImpl.updateSlot(actionSlot);
+                        composerImpl.updateRememberedValue(actionSlot);
                     }
                     ThunkSupplier enabledAction = (ThunkSupplier) actionSlot;
-                    boolean stateArgsChanged = composerImpl.changedObject(null) | composerImpl.changedObject(null) | composerImpl.changedObject(null) | composerImpl.changedBoolean(false) | composerImpl.changedBoolean(true);
-                    boolean stateChanged = composerImpl.changedObject(null) | stateArgsChanged;
-                    Object stateSlot = composerImpl.nextSlot();
+                    boolean stateArgsChanged = composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(false) | composerImpl.changed(true);
+                    boolean stateChanged = composerImpl.changed(null) | stateArgsChanged;
+                    Object stateSlot = composerImpl.rememberedValue();
                     if (stateChanged || stateSlot == empty) {
                         stateSlot = new PanelState();
-                        composerImpl.updateSlot(stateSlot);
+                        composerImpl.updateRememberedValue(stateSlot);
                     }
                     // Arguments are positional for the stateIndex 2 constructor: the outer value
                     // thunk becomes action there, and enabledAction becomes value.
@@ -143,7 +143,7 @@ public final class ComposeLambda13 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = 1 & changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(force, shouldRun)) {
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     boolean isEnabled = enabled;
                     PanelComposables.header(listState, isEnabled, composerImpl, 0);
                     // The title shows the name of the mode held by the host state read from
@@ -167,7 +167,7 @@ public final class ComposeLambda13 implements Function2 {
                 ComposableSlot slot = (ComposableSlot) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ComposeSupport.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LabelComposables.show(text, composeContent, enabled, checked, action, readOnly, secondText, slot, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class ComposeLambda13 implements Function2 {
                 ThunkSupplier thunkSupplier = (ThunkSupplier) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ComposeSupport.updateChangedFlags(65);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 UserComposables.MultiFieldSection(enabled, user, checked, readOnly, userStatus, stateMachine, action, thunkSupplier, composer, flags);
                 return Unit.INSTANCE;
             }

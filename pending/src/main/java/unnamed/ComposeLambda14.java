@@ -51,12 +51,12 @@ public final class ComposeLambda14 implements Function2 {
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x0000000100000001 gives 1 ^ 1 = 0.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     // The node is opened, then created when inserting or reused otherwise. Every
                     // setter below acts on that node, so they must follow this block.
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -72,7 +72,7 @@ public final class ComposeLambda14 implements Function2 {
                     // Row content runs while the node is still open, so it must come before
                     // endNode closes it.
                     content.render(rowScope, impl, 6);
-                    impl.endNode(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -87,10 +87,10 @@ public final class ComposeLambda14 implements Function2 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -104,7 +104,7 @@ public final class ComposeLambda14 implements Function2 {
                     // Same node setup as case 0, but built with a column policy, and content gets
                     // ColumnScopeHolder as its scope instead of the row scope.
                     content.render(ColumnScopeHolder.INSTANCE, impl, 6);
-                    impl.endNode(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposeLambda14 implements Function2 {
                     boolean dark = DarkTheme.isDark(impl);
                     // Uses | rather than || so both changed checks always run, even when the first
                     // already reports a change.
-                    boolean schemeChanged = impl.changed(colors) | impl.changedFlag(dark);
+                    boolean schemeChanged = impl.changed(colors) | impl.changed(dark);
                     // Three remembered values follow in a fixed order: the scheme, the computed
                     // colors, then the color set. Changing that order, or making one of them
                     // conditional, changes which stored value each rememberedValue call reads
@@ -448,10 +448,10 @@ public final class ComposeLambda14 implements Function2 {
                     ComposeContent sizeModifier = SizeModifiers.size(modifier, 56.0F, 56.0F);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -507,10 +507,10 @@ public final class ComposeLambda14 implements Function2 {
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -537,10 +537,10 @@ public final class ComposeLambda14 implements Function2 {
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {

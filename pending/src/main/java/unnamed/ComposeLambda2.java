@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements Function2 {
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // OR-ing in 1 forces the replayed call to recompose, not skip.
-            changed = ComposeSupport.updateChangedFlags(extra | 1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(extra | 1);
             ContentViews.stateContent(state, waiter, style, this.flag, toggle, slot, composer, changed);
             return Unit.INSTANCE;
          case 1:
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements Function2 {
             InputOptions options = (InputOptions)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeSupport.updateChangedFlags(1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             // In this kind extra is a real argument, not part of the flags.
             InputFields.textInput(text, onValueChange, inputModifier, label, this.extra, options, this.flag, composer, changed);
             return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Function2 {
             ThunkSupplier onChipClick = (ThunkSupplier)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeSupport.updateChangedFlags(1 | extra);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | extra);
             Chips.selectableChip(chipText, this.flag, chipColors, chipModifier, chipContent, onChipClick, composer, changed);
             return Unit.INSTANCE;
          case 3:
@@ -149,7 +149,7 @@ public final class ComposeLambda2 implements Function2 {
             Function2 buttonContent = (Function2)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeSupport.updateChangedFlags(1 | extra);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | extra);
             Buttons.styledButton(buttonModifier, onButtonClick, this.flag, shape, buttonStyle, buttonContent, composer, changed);
             return Unit.INSTANCE;
          case 4:
@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements Function2 {
             ComposableSlot controlSlot = (ComposableSlot)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeSupport.updateChangedFlags(1 | extra);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | extra);
             ComposeUtils.toggleControl(this.flag, onToggle, controlModifier, controlStyle, controlLayout, controlSlot, composer, changed);
             return Unit.INSTANCE;
          default:
@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements Function2 {
             ThunkSupplier secondaryAction = (ThunkSupplier)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ComposeSupport.updateChangedFlags(1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             SessionTasks.taskList(task, items, itemContent, primaryAction, secondaryAction, this.flag, composer, changed, this.extra);
             return Unit.INSTANCE;
       }

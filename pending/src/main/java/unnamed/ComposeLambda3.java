@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerApi composerApi = (ComposerApi) arg;
                 ((Integer) intArg).getClass();
                 Cards.card(modifier, shape, colors, elevation, border, content, composerApi,
-                        ComposeSupport.updateChangedFlags(196609));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerApi composerApi = (ComposerApi) arg;
                 ((Integer) intArg).getClass();
                 PanelLayouts.panel(modifier, spec, panelContent, insets, shape, content, composerApi,
-                        ComposeSupport.updateChangedFlags(7));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -205,7 +205,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerApi composerApi = (ComposerApi) arg;
                 ((Integer) intArg).getClass();
                 SelectionDialogs.selectionDialog(selectionState, otherState, function, formatter, confirmHandler, action,
-                        composerApi, ComposeSupport.updateChangedFlags(1));
+                        composerApi, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -290,7 +290,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerApi composerApi = (ComposerApi) arg;
                 ((Integer) intArg).getClass();
                 SearchFields.searchField(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
-                        ComposeSupport.updateChangedFlags(1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

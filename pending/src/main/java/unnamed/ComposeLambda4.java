@@ -100,10 +100,10 @@ public final class ComposeLambda4 implements Function2 {
           // Key hash, locals and materialized modifier are read before startReusableNode, so they
           // belong to the parent position.
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          final java.util.Map locals = composerImpl.currentLocalMap();
+          final java.util.Map locals = composerImpl.currentCompositionLocalMap();
           final ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
           ComposeKt.INSTANCE.getClass();
-          composerImpl.startReusableNode();
+          composerImpl.startNode();
           final boolean s = composerImpl.inserting;
           final ComposeLambda3 composeLambda3 = LayoutNode.Constructor;
           // A new node is created only while inserting; on recomposition the existing node is
@@ -132,9 +132,9 @@ public final class ComposeLambda4 implements Function2 {
             composerImpl.startReplaceGroup(1939929592);
             final MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map headerLocals = composerImpl.currentLocalMap();
+            java.util.Map headerLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent headerModifier = ModifierMaterializer.materialize(composerImpl, companion);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(composeLambda3);
             } else {
@@ -169,10 +169,10 @@ public final class ComposeLambda4 implements Function2 {
           final WeightModifier weight = new WeightModifier(true, 1.0f);
           final MeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, verticalAlignment, composerImpl, 54);
           int weightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          final java.util.Map k2 = composerImpl.currentLocalMap();
+          final java.util.Map k2 = composerImpl.currentCompositionLocalMap();
           ComposeContent weightModifier = ModifierMaterializer.materialize(composerImpl, weight);
           final ComposableSlot composableSlot = this.argContent;
-          composerImpl.startReusableNode();
+          composerImpl.startNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(composeLambda3);
           } else {
@@ -190,9 +190,9 @@ public final class ComposeLambda4 implements Function2 {
             composerImpl.startReplaceGroup(1940776698);
             final MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(boxAlignment, false);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map footerLocals = composerImpl.currentLocalMap();
+            java.util.Map footerLocals = composerImpl.currentCompositionLocalMap();
             final ComposeContent d2 = ModifierMaterializer.materialize(composerImpl, companion);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(composeLambda3);
             } else {

@@ -74,7 +74,7 @@ public final class ComposeLambda5 implements Function2 {
                // aligned instead of re-emitting the children.
                if (impl.shouldExecute(flags & 1, changed)) {
                   impl.startReplaceGroup(407549954);
-                  impl.endGroup(false);
+                  impl.end(false);
                   // The non-short-circuit | calls changed() for all four inputs. Each call records
                   // its slot, so all four must run on every pass even after one returns true.
                   boolean invalid = impl.changed(state) | impl.changed(callback) | impl.changed(text) | impl.changed(text1);
@@ -92,14 +92,14 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier1 = modifier.then(new ScrollContent(false, false, behavior));
                   MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
                   // This is the node sequence: start the reusable node, then either create it on
                   // the first insert or reuse the existing one. The setters follow, and
                   // endGroup(true) closes it. Reordering these steps breaks the composer's node
                   // bookkeeping.
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -115,9 +115,9 @@ public final class ComposeLambda5 implements Function2 {
                   // Passes the value 6 as the changed-flags argument to the row content.
                   Integer integer = 6;
                   content.invoke(RowScopeInstance.INSTANCE, impl, integer);
-                  impl.endGroup(true);
+                  impl.end(true);
                   impl.startReplaceGroup(409301826);
-                  impl.endGroup(false);
+                  impl.end(false);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -211,10 +211,10 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
                   MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier1 = ModifierMaterializer.materialize(impl, modifier);
                   UiNode.Companion.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -241,9 +241,9 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier2 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
                   MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
                   int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map localMap1 = impl.currentLocalMap();
+                  java.util.Map localMap1 = impl.currentCompositionLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -258,10 +258,10 @@ public final class ComposeLambda5 implements Function2 {
                   if (leadingContent != null) {
                      impl.startReplaceGroup(1552443252);
                      Texts.provideTextStyle(textStyle, ComposableLambdas.remember(-818278020, new SlotWrapperLambda(leadingContent, 4, (byte) 0), impl), impl, 48);
-                     impl.endGroup(false);
+                     impl.end(false);
                   } else {
                      impl.startReplaceGroup(1552633530);
-                     impl.endGroup(false);
+                     impl.end(false);
                   }
                   if (trailingContent == null) {
                      impl.startReplaceGroup(1552672465);
@@ -269,19 +269,19 @@ public final class ComposeLambda5 implements Function2 {
                      impl.startReplaceGroup(-504103120);
                      trailingContent.invoke(impl, 0);
                   }
-                  impl.endGroup(false);
-                  impl.endGroup(true);
+                  impl.end(false);
+                  impl.end(true);
                   // The divider is drawn unless all three slots are null; supportingContent is
                   // used only for this test.
                   if (supportingContent == null && leadingContent == null && trailingContent == null) {
                      impl.startReplaceGroup(555234774);
-                     impl.endGroup(false);
+                     impl.end(false);
                   } else {
                      impl.startReplaceGroup(555152128);
                      Dividers.horizontalDivider(null, 0.0F, colors.dividerColor, impl, 0, 3);
-                     impl.endGroup(false);
+                     impl.end(false);
                   }
-                  impl.endGroup(true);
+                  impl.end(true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -365,10 +365,10 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier1 = ContentObservers.onLayout(modifier, (Function1) remembered);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.TOP_START, true);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -383,7 +383,7 @@ public final class ComposeLambda5 implements Function2 {
                   // the box.
                   content.invoke(impl, 0);
                   overlay.content(action, impl, 6);
-                  impl.endGroup(true);
+                  impl.end(true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -453,10 +453,10 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier2 = Backgrounds.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), Shapes.RECTANGLE).then(modifier);
                   MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
                   UiNode.Companion.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -506,7 +506,7 @@ public final class ComposeLambda5 implements Function2 {
                   }
                   Buttons.button(buttonText, (ThunkSupplier) remembered1, modifier6, confirmed, deleting, null, style, null, impl, 0, 416);
                   spacing.medium(impl, 6);
-                  impl.endGroup(true);
+                  impl.end(true);
                } else {
                   impl.skipToGroupEnd();
                }

@@ -90,37 +90,37 @@ public final class ComposeLambda6 implements Function2 {
                     // Both branches open a group and close it with q(false), so the group
                     // structure stays balanced whether or not the options are shown.
                     if (!((PasswordField)this.arg0).isEmpty()) {
-                        composerImpl.a0(-1624326789);
+                        composerImpl.startReplaceGroup(-1624326789);
                         // The cached callback is rebuilt only when its inputs change or nothing is
                         // stored yet; otherwise the remembered instance is reused.
-                        boolean changed = composerImpl.h(this.arg1) | composerImpl.f(this.arg2);
-                        Object object3 = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(this.arg1) | composerImpl.changed(this.arg2);
+                        Object object3 = composerImpl.rememberedValue();
                         if (changed || object3 == empty) {
                             object3 = new SelectionCallback((AuthActionState)this.arg1, 21, (AuthStateHolder)this.arg2);
-                            composerImpl.k0(object3);
+                            composerImpl.updateRememberedValue(object3);
                         }
                         OptionList.render((PasswordField)this.arg0, null, (Function1)object3, false, composerImpl, 0);
                         ComposeTheme theme = ComposeTheme.THEME;
                         theme.spacer24(composerImpl, 6);
                         DividerLabel.render(StringResources.stringResource(composerImpl, R.string.or), null, composerImpl, 0);
                         theme.spacer24(composerImpl, 6);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.a0(-1624062514);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1624062514);
+                        composerImpl.end(false);
                     }
                     boolean bl2 = this.flag;
                     // The same remember rule applies here, keyed on the flag and the navigator.
-                    boolean changed = composerImpl.g(bl2) | composerImpl.f(this.arg2);
-                    Object object4 = composerImpl.M();
+                    boolean changed = composerImpl.changed(bl2) | composerImpl.changed(this.arg2);
+                    Object object4 = composerImpl.rememberedValue();
                     if (changed || object4 == empty) {
                         object4 = new FormCallback(bl2, (AuthStateHolder)this.arg2, 6);
-                        composerImpl.k0(object4);
+                        composerImpl.updateRememberedValue(object4);
                     }
                     AuthForm.render((PasswordField)this.arg3, (AuthDialogState)this.arg4, (Context)this.arg5, (Function1)object4, composerImpl, 0);
                 } else {
                     // Skipping leaves the previous output in place.
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

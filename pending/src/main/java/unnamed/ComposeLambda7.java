@@ -64,19 +64,19 @@ public final class ComposeLambda7 implements Function2 {
             HorizontalAlignment alignment = HorizontalAlignment.START;
             VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            java.util.Map locals = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier);
             UiNodeFactory.companion.getClass();
-            composerImpl.e0();
+            composerImpl.startNode();
             // The outer column node is created through k when S is set, and through n0 otherwise.
             // Both paths then get the same four setters below.
-            boolean inserting = composerImpl.S;
+            boolean inserting = composerImpl.inserting;
             NodeConstructor layoutNode = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.k(layoutNode);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
             // Every node block in this class keeps that order.
@@ -101,32 +101,32 @@ public final class ComposeLambda7 implements Function2 {
             // The medium spacer under the header is added only when there is at least one passkey.
             // With an empty list the button follows the header directly.
             if (!passkeys.isEmpty()) {
-                composerImpl.a0(1574177310);
+                composerImpl.startReplaceGroup(1574177310);
                 spacers.medium(composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1574220555);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1574220555);
+                composerImpl.end(false);
             }
             // The inner list column is indented 24 on the start side so the cards line up with the
             // header text.
             ComposeContent listModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
-            int listKeyHash = Long.hashCode(composerImpl.T);
-            java.util.Map listLocals = composerImpl.l();
+            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map listLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
                 composerImpl.k(layoutNode);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, listPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, listLocals, setLocals);
             KeyHashSetter.setKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, listMaterialized, setModifier);
-            composerImpl.a0(-207098189);
+            composerImpl.startReplaceGroup(-207098189);
             // index counts the cards so the last one can be told apart. It is advanced only at the
             // end of each iteration, after the spacing check.
             Iterator iterator = passkeys.iterator();
@@ -153,51 +153,51 @@ public final class ComposeLambda7 implements Function2 {
                 // The account callback is rebuilt when accountActions or this passkey changes, or
                 // when the slot holds EMPTY. Otherwise the stored lambda is reused, so the card
                 // sees the same callback object again.
-                boolean accountActionInvalid = composerImpl.f(accountActions) | composerImpl.h(passkey);
-                Object accountActionValue = composerImpl.M();
+                boolean accountActionInvalid = composerImpl.changed(accountActions) | composerImpl.h(passkey);
+                Object accountActionValue = composerImpl.rememberedValue();
                 if (accountActionInvalid || accountActionValue == empty) {
                     accountActionValue = new ItemActionLambda(accountActions, 10, passkey);
-                    composerImpl.k0(accountActionValue);
+                    composerImpl.updateRememberedValue(accountActionValue);
                 }
                 ThunkSupplier accountAction = (ThunkSupplier) accountActionValue;
                 // The passkey callback follows the same rule, keyed on passkeyActions and the
                 // passkey.
                 boolean passkeyActionInvalid = composerImpl.h(passkeyActions) | composerImpl.h(passkey);
-                Object passkeyActionValue = composerImpl.M();
+                Object passkeyActionValue = composerImpl.rememberedValue();
                 if (passkeyActionInvalid || passkeyActionValue == empty) {
                     passkeyActionValue = new ItemActionLambda(passkeyActions, 11, passkey);
-                    composerImpl.k0(passkeyActionValue);
+                    composerImpl.updateRememberedValue(passkeyActionValue);
                 }
                 PasskeyCard.card(passkey, accountAction, (ThunkSupplier) passkeyActionValue, null, composerImpl, 8);
                 // spacing only between entries, not after the last one
                 if (index < ((SizedList) passkeys).size() - 1) {
-                    composerImpl.a0(-1948927065);
+                    composerImpl.startReplaceGroup(-1948927065);
                     spacers.xlarge(composerImpl, 6);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1948876132);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1948876132);
+                    composerImpl.end(false);
                 }
                 index = nextIndex;
             }
             // Two q calls here: false ends the group opened before the loop, and true ends the
             // inner list column.
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             String addPasskey = StringResources.stringResource(composerImpl, R.string.add_a_passkey);
             // The add handler depends only on passkeyActions. It is built once and rebuilt only
             // when that object changes.
             boolean addInvalid = composerImpl.h(passkeyActions);
-            Object onAdd = composerImpl.M();
+            Object onAdd = composerImpl.rememberedValue();
             if (addInvalid || onAdd == empty) {
                 onAdd = new ActionDispatchLambda(29, passkeyActions);
-                composerImpl.k0(onAdd);
+                composerImpl.updateRememberedValue(onAdd);
             }
             PrimaryButton.button(addPasskey, null, 0L, null, (ThunkSupplier) onAdd, composerImpl, 0, 14);
             // Ends the outer section column opened near the top of this method.
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -291,26 +291,26 @@ public final class ComposeLambda7 implements Function2 {
                         // The code-change handler is rebuilt when the flow, the verification state
                         // or the target changes. Its constructor takes them in the order state,
                         // target, flow.
-                        boolean changeInvalid = composerImpl.f(readableStateFlow) | composerImpl.h(verificationState)
+                        boolean changeInvalid = composerImpl.changed(readableStateFlow) | composerImpl.h(verificationState)
                                 | composerImpl.h(target);
-                        Object onChangeValue = composerImpl.M();
+                        Object onChangeValue = composerImpl.rememberedValue();
                         if (changeInvalid || onChangeValue == empty) {
                             onChangeValue = new ComposeLambda(3, verificationState, target, readableStateFlow);
-                            composerImpl.k0(onChangeValue);
+                            composerImpl.updateRememberedValue(onChangeValue);
                         }
                         Function1 onCodeChange = (Function1) onChangeValue;
                         // The second callback depends only on the state and the target, not on the
                         // flow.
                         boolean callbackInvalid = composerImpl.h(verificationState) | composerImpl.h(target);
-                        Object callback = composerImpl.M();
+                        Object callback = composerImpl.rememberedValue();
                         if (callbackInvalid || callback == empty) {
                             callback = new ComposeLambda2(verificationState, 23, target);
-                            composerImpl.k0(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
                         OtpComposables.codeInput(onCodeChange, (ThunkSupplier) callback, tagged, 0, error, false,
                                 composerImpl, 384, 104);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -337,7 +337,7 @@ public final class ComposeLambda7 implements Function2 {
                     if (app.draderix.preview.R(flags & 1, changed)) {
                         ThemeLaunchers.launcherContent(themeHolder, themeState, action, null, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -371,15 +371,15 @@ public final class ComposeLambda7 implements Function2 {
                         // row.
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                                 SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, VerticalAlignment.TOP, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -388,13 +388,13 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         String resend = StringResources.stringResource(composerImpl, R.string.resend);
                         boolean sendInvalid = composerImpl.h(authActions);
-                        Object sendLink = composerImpl.M();
+                        Object sendLink = composerImpl.rememberedValue();
                         if (sendInvalid || sendLink == empty) {
                             // A bound reference to sendLink on authActions. It is rebuilt only
                             // when authActions changes or the slot holds EMPTY.
                             sendLink = new ReceiverInvoker(0, authActions, AuthActions.class, "sendLink", "sendLink()V",
                                     0, 11);
-                            composerImpl.k0(sendLink);
+                            composerImpl.updateRememberedValue(sendLink);
                         }
                         ActionButton.textButton(resend, null, false, 0L, (ThunkSupplier) (BoundFunctionRef) sendLink,
                                 composerImpl, 0, 126);
@@ -402,18 +402,18 @@ public final class ComposeLambda7 implements Function2 {
                         // The back action is keyed on backNavigator and checked with f, where the
                         // resend action is checked with h.
                         boolean backInvalid = composerImpl.f(backNavigator);
-                        Object navigateBack = composerImpl.M();
+                        Object navigateBack = composerImpl.rememberedValue();
                         if (backInvalid || navigateBack == empty) {
                             navigateBack = new ReceiverInvoker(0, backNavigator, AuthStateHolder.class, "navigateBack",
                                     "navigateBack()V", 0, 12);
-                            composerImpl.k0(navigateBack);
+                            composerImpl.updateRememberedValue(navigateBack);
                         }
                         ActionButton.textButton(useAnotherMethod, null, false, 0L,
                                 (ThunkSupplier) (BoundFunctionRef) navigateBack, composerImpl, 0, 126);
                         // Ends the button row node.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -481,15 +481,15 @@ public final class ComposeLambda7 implements Function2 {
                     if (app.draderix.preview.R(flags & 1, changed)) {
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -498,13 +498,13 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         ComposeContent hourSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
                         boolean hourInvalid = composerImpl.h(timeFields);
-                        Object hourHandler = composerImpl.M();
+                        Object hourHandler = composerImpl.rememberedValue();
                         if (hourInvalid || hourHandler == empty) {
                             // Three TimeFieldLambda handlers with selectors 0, 1 and 2. The hour
                             // field uses 0, and the minute field uses 1 for its events and 2 for
                             // its preview events. Each is kept until timeFields changes.
                             hourHandler = new TimeFieldLambda(timeFields, 0);
-                            composerImpl.k0(hourHandler);
+                            composerImpl.updateRememberedValue(hourHandler);
                         }
                         TimeFieldSetup.timeField(
                                 EventModifiers.onEvent(hourSize, (Function1) hourHandler)
@@ -517,17 +517,17 @@ public final class ComposeLambda7 implements Function2 {
                         TimeFieldSetup.separator(SizeModifiers.size(modifier, 24.0F, 80.0F), composerImpl, 0);
                         ComposeContent minuteSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
                         boolean minuteInvalid = composerImpl.h(timeFields);
-                        Object minuteHandler = composerImpl.M();
+                        Object minuteHandler = composerImpl.rememberedValue();
                         if (minuteInvalid || minuteHandler == empty) {
                             minuteHandler = new TimeFieldLambda(timeFields, 1);
-                            composerImpl.k0(minuteHandler);
+                            composerImpl.updateRememberedValue(minuteHandler);
                         }
                         ComposeContent minuteEvents = EventModifiers.onEvent(minuteSize, (Function1) minuteHandler);
                         boolean previewInvalid = composerImpl.h(timeFields);
-                        Object previewHandler = composerImpl.M();
+                        Object previewHandler = composerImpl.rememberedValue();
                         if (previewInvalid || previewHandler == empty) {
                             previewHandler = new TimeFieldLambda(timeFields, 2);
-                            composerImpl.k0(previewHandler);
+                            composerImpl.updateRememberedValue(previewHandler);
                         }
                         TimeFieldSetup.timeField(
                                 PreviewEventModifiers.onPreviewEvent(minuteEvents, (Function1) previewHandler)
@@ -538,9 +538,9 @@ public final class ComposeLambda7 implements Function2 {
                                 timeFields.minuteValue(), timeFields, 1,
                                 TimeFieldSetup.fieldColors(timeInfo, composerImpl), action, composerImpl, 196608);
                         // Ends the row node opened for the three children.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -572,25 +572,25 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeContent clipped = ClipModifiers.clip(sized, circle);
                         // The semantics block depends only on context and is rebuilt when that
                         // changes.
-                        boolean semanticsInvalid = composerImpl.h(context);
-                        Object semanticsBlock = composerImpl.M();
+                        boolean semanticsInvalid = composerImpl.changedInstance(context);
+                        Object semanticsBlock = composerImpl.rememberedValue();
                         if (semanticsInvalid || semanticsBlock == empty) {
                             semanticsBlock = new ContextLambda(context, 2);
-                            composerImpl.k0(semanticsBlock);
+                            composerImpl.updateRememberedValue(semanticsBlock);
                         }
                         ComposeContent withSemantics = SemanticsModifiers.semantics(clipped, false,
                                 (Function1) semanticsBlock);
                         BoxMeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(
                                 Alignment.CENTER, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -603,7 +603,7 @@ public final class ComposeLambda7 implements Function2 {
                         if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
                             // Each branch passes its own constant to a0, so the two branches never
                             // use the same value.
-                            composerImpl.a0(578527833);
+                            composerImpl.startReplaceGroup(578527833);
                             Context localContext = (Context) composerImpl.j(AndroidLocals.localContext);
                             // The request is built from the context read at this point, not from
                             // the context field. It is built again on every pass through this
@@ -618,16 +618,16 @@ public final class ComposeLambda7 implements Function2 {
                             AvatarImages.asyncImage(request, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     imageModifier, placeholder, placeholder, placeholder, null, composerImpl, 299008, 6,
                                     31680);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(578293101);
+                            composerImpl.startReplaceGroup(578293101);
                             IconComposables.icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     boxScope.fillParent(), Palette.defaultTint, composerImpl, 3080, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -646,40 +646,40 @@ public final class ComposeLambda7 implements Function2 {
                         // that.
                         Context context = (Context) composerImpl.j(AndroidLocals.localContext);
                         SheetStateHolder sheetState = BottomSheets.rememberSheetState(true, composerImpl, 6);
-                        Object scopeValue = composerImpl.M();
+                        Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
                             scopeValue = Effects.rememberScope(composerImpl);
-                            composerImpl.k0(scopeValue);
+                            composerImpl.updateRememberedValue(scopeValue);
                         }
                         EffectScope effectScope = (EffectScope) scopeValue;
                         // Empty input arrays: the saveable values have no keys that would reset
                         // them.
                         Object[] primaryInputs = new Object[0];
-                        Object primaryFactory = composerImpl.M();
+                        Object primaryFactory = composerImpl.rememberedValue();
                         if (primaryFactory == empty) {
                             primaryFactory = new InitialValueLambda(4);
-                            composerImpl.k0(primaryFactory);
+                            composerImpl.updateRememberedValue(primaryFactory);
                         }
                         MutableState primaryState = (MutableState) SaveableState.rememberSaveable(primaryInputs,
                                 (ThunkSupplier) primaryFactory, composerImpl, 48);
                         Object[] secondaryInputs = new Object[0];
-                        Object secondaryFactory = composerImpl.M();
+                        Object secondaryFactory = composerImpl.rememberedValue();
                         if (secondaryFactory == empty) {
                             secondaryFactory = new InitialValueLambda(5);
-                            composerImpl.k0(secondaryFactory);
+                            composerImpl.updateRememberedValue(secondaryFactory);
                         }
                         MutableState secondaryState = (MutableState) SaveableState.rememberSaveable(secondaryInputs,
                                 (ThunkSupplier) secondaryFactory, composerImpl, 48);
                         // The avatar request is rebuilt when the image URL or the context changes.
                         // Otherwise the stored request is reused across passes.
-                        boolean requestInvalid = composerImpl.f(userInfo.imageUrl) | composerImpl.f(context);
-                        Object requestValue = composerImpl.M();
+                        boolean requestInvalid = composerImpl.f(userInfo.imageUrl) | composerImpl.changed(context);
+                        Object requestValue = composerImpl.rememberedValue();
                         if (requestInvalid || requestValue == empty) {
                             AvatarRequestBuilder builder = new AvatarRequestBuilder(context);
                             builder.data = userInfo.imageUrl;
                             AvatarRequestDefaults.apply(builder);
                             requestValue = builder.build();
-                            composerImpl.k0(requestValue);
+                            composerImpl.updateRememberedValue(requestValue);
                         }
                         AvatarRequest avatarRequest = (AvatarRequest) requestValue;
                         CompositionLocalKey colors = ThemeKeys.localColors;
@@ -692,7 +692,7 @@ public final class ComposeLambda7 implements Function2 {
                                         composerImpl),
                                 composerImpl, 0, 7994);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -753,15 +753,15 @@ public final class ComposeLambda7 implements Function2 {
                         HorizontalAlignment alignment = HorizontalAlignment.START;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -783,14 +783,14 @@ public final class ComposeLambda7 implements Function2 {
                                 0.0F, 24.0F, 1);
                         MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
-                        int innerKeyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map innerLocals = composerImpl.l();
+                        int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map innerLocals = composerImpl.currentCompositionLocalMap();
                         ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerImpl, padded);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, innerPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, innerLocals, setLocals);
@@ -816,13 +816,13 @@ public final class ComposeLambda7 implements Function2 {
                         KeyboardOptionsPreset keyboardOptionsPreset = PasswordKeyboardPresets.password;
                         FieldDefaultsHolder.INSTANCE.getClass();
                         FieldColors fieldColors = FieldColorSets.standard;
-                        boolean valueInvalid = composerImpl.f(passwordState);
-                        Object onValueChange = composerImpl.M();
+                        boolean valueInvalid = composerImpl.changed(passwordState);
+                        Object onValueChange = composerImpl.rememberedValue();
                         if (valueInvalid || onValueChange == empty) {
                             // The value handler writes into passwordState and is rebuilt only when
                             // that state object changes.
                             onValueChange = new ComposeLambda4(passwordState, 16);
-                            composerImpl.k0(onValueChange);
+                            composerImpl.updateRememberedValue(onValueChange);
                         }
                         PasswordFields.field(currentPassword, (Function1) onValueChange, null, null, label, null, false,
                                 false, 0, fieldColors, passwordMask, keyboardOptionsPreset, null, composerImpl, 0, 0,
@@ -835,20 +835,20 @@ public final class ComposeLambda7 implements Function2 {
                         String next = StringResources.stringResource(composerImpl, R.string.next);
                         // The d(1) term adds the constant 1 to the check that decides when the
                         // Next handler is rebuilt.
-                        boolean nextInvalid = composerImpl.f(function) | composerImpl.f(passwordState)
-                                | composerImpl.d(1);
-                        Object onNext = composerImpl.M();
+                        boolean nextInvalid = composerImpl.changed(function) | composerImpl.changed(passwordState)
+                                | composerImpl.changed(1);
+                        Object onNext = composerImpl.rememberedValue();
                         if (nextInvalid || onNext == empty) {
                             onNext = new ComposeLambda5(function, passwordState, 1);
-                            composerImpl.k0(onNext);
+                            composerImpl.updateRememberedValue(onNext);
                         }
                         Buttons.filledButton(next, (ThunkSupplier) onNext, buttonModifier, enabled, false, null, null,
                                 null, composerImpl, 384, 496);
                         // Two closes: the inner padded column, then the outer column.
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -873,7 +873,7 @@ public final class ComposeLambda7 implements Function2 {
                                         composerImpl),
                                 composerImpl, 805306416, 444);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -905,15 +905,15 @@ public final class ComposeLambda7 implements Function2 {
                                 24.0F, 16.0F).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, container);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -930,16 +930,16 @@ public final class ComposeLambda7 implements Function2 {
                         // kept, keyed on function and authSession.
                         actionItems[0] = new ActionItem(44, signOutKind, signOut, false);
                         ActionList actionList = MenuItems.listOf(actionItems);
-                        boolean actionInvalid = composerImpl.f(function) | composerImpl.h(authSession);
-                        Object onAction = composerImpl.M();
+                        boolean actionInvalid = composerImpl.changed(function) | composerImpl.changedInstance(authSession);
+                        Object onAction = composerImpl.rememberedValue();
                         if (actionInvalid || onAction == empty) {
                             onAction = new ActionLambda(function, 24, authSession);
-                            composerImpl.k0(onAction);
+                            composerImpl.updateRememberedValue(onAction);
                         }
                         Menus.actionMenu(actionList, (Function1) onAction, null, null, 0L, null, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -972,15 +972,15 @@ public final class ComposeLambda7 implements Function2 {
                                 ((ColorScheme) composerImpl.j(colors)).background(), rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.CENTER, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -994,14 +994,14 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
                                 HorizontalAlignment.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map columnLocals = composerImpl.l();
+                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map columnLocals = composerImpl.currentCompositionLocalMap();
                         ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
                             composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
@@ -1022,21 +1022,21 @@ public final class ComposeLambda7 implements Function2 {
                         // The "last used" line appears only when lastUsedAt is not null. Each
                         // branch passes a0 its own constant.
                         if (lastUsed == null) {
-                            composerImpl.a0(334023303);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(334023303);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(334023304);
+                            composerImpl.startReplaceGroup(334023304);
                             String lastUsedText = StringResources.formatString(R.string.last_used,
                                     new Object[]{DateFormatter.formatDate(lastUsed.longValue())}, composerImpl);
                             TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.j(typography)).caption;
                             Text.text(lastUsedText, null,
                                     ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
                                     false, 0, 0, lastUsedStyle, composerImpl, 0, 0, 131066);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         // Ends the text column before the divider and menu, which stay in the
                         // outer row.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         // The menu lists Rename, then Remove. The handler receives both actions in
                         // that order.
@@ -1050,16 +1050,16 @@ public final class ComposeLambda7 implements Function2 {
                         ActionList actionList = MenuItems.listOf(actionItems);
                         // The menu handler is kept until either the rename or the remove action
                         // changes.
-                        boolean actionInvalid = composerImpl.f(renameAction) | composerImpl.f(removeAction);
-                        Object onAction = composerImpl.M();
+                        boolean actionInvalid = composerImpl.changed(renameAction) | composerImpl.changed(removeAction);
+                        Object onAction = composerImpl.rememberedValue();
                         if (actionInvalid || onAction == empty) {
                             onAction = new PasskeyItemLambda(renameAction, removeAction, 1);
-                            composerImpl.k0(onAction);
+                            composerImpl.updateRememberedValue(onAction);
                         }
                         Menus.actionMenu(actionList, (Function1) onAction, null, null, 0L, null, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1085,23 +1085,23 @@ public final class ComposeLambda7 implements Function2 {
                         // Two effects share the same qualifier key, one with selector 0 and one
                         // with selector 1. Each coroutine is rebuilt when the controller changes.
                         boolean firstInvalid = composerImpl.h(pickerController);
-                        Object firstEffect = composerImpl.M();
+                        Object firstEffect = composerImpl.rememberedValue();
                         if (firstInvalid || firstEffect == empty) {
                             firstEffect = new PickerCoroutine(pickerController, null, 0);
-                            composerImpl.k0(firstEffect);
+                            composerImpl.updateRememberedValue(firstEffect);
                         }
                         Effects.launchedEffect(composerImpl, qualifierHolder, (Function2) firstEffect);
                         boolean secondInvalid = composerImpl.h(pickerController);
-                        Object secondEffect = composerImpl.M();
+                        Object secondEffect = composerImpl.rememberedValue();
                         if (secondInvalid || secondEffect == empty) {
                             secondEffect = new PickerCoroutine(pickerController, null, 1);
-                            composerImpl.k0(secondEffect);
+                            composerImpl.updateRememberedValue(secondEffect);
                         }
                         Effects.launchedEffect(composerImpl, qualifierHolder, (Function2) secondEffect);
                         // Rendering comes after both effects have been registered.
                         timeState.render(qualifierHolder, composableSlot, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

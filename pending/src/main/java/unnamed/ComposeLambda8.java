@@ -110,7 +110,7 @@ public final class ComposeLambda8 implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     // Node creation, setters and content must stay in this order; the closing
                     // end(true) pairs with startReusableNode.
-                    c.startReusableNode();
+                    c.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     if (c.inserting) {
@@ -148,7 +148,7 @@ public final class ComposeLambda8 implements Function2 {
             default: {
                 // Mode 3 recomputes the changed mask from the fixed 49 and forwards the same pair
                 // to renderContent.
-                int combined = ComposeSupport.updateChangedFlags(49);
+                int combined = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeUtils.renderContent(function, content, cmp, combined);
                 return Unit.INSTANCE;
             }

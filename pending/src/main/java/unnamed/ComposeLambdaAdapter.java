@@ -44,7 +44,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 impl = (ComposerImpl) composer0;
                 // When not composing, skipToGroupEnd runs in place of the content. The else branch
                 // cannot simply do nothing.
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     CoroutineUtils3.render(null, blanket.preferGoogleOneTap, blanket.startSocialOAuthAsSignUp, blanket.dismissible, blanket.onDismiss, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed1 & 0x11) != 16;
                 forceExecute = changed1 & 1;
                 impl = (ComposerImpl) composer1;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     ResetPasswordScreens.showBadgeScreen(0, impl, blanket.onAuthComplete, null);
                 } else {
                     impl.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed2 & 0x13) != 18;
                 forceExecute = changed2 & 1;
                 impl = (ComposerImpl) composer2;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     VectorTypeUtils.renderNullable(self2.value, null, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed3 & 0x13) != 18;
                 forceExecute = changed3 & 1;
                 impl = (ComposerImpl) composer3;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     SignUpFormKt.signUpForm(self3.value, blanket.onAuthComplete, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed4 & 0x13) != 18;
                 forceExecute = changed4 & 1;
                 impl = (ComposerImpl) composer4;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     VerificationScreens.verificationScreen(self4.value, null, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed5 & 0x13) != 18;
                 forceExecute = changed5 & 1;
                 impl = (ComposerImpl) composer5;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     String value = self5.value;
                     PhoneFieldScreens.phoneFieldScreen(0, impl, blanket.onAuthComplete, null, value);
                 } else {
@@ -149,7 +149,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed6 & 0x11) != 16;
                 forceExecute = changed6 & 1;
                 impl = (ComposerImpl) composer6;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     ProfileDialogHost.profileDialog(0, impl, blanket.onAuthComplete, null);
                 } else {
                     impl.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed7 & 0x11) != 16;
                 forceExecute = changed7 & 1;
                 impl = (ComposerImpl) composer7;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     BiometricEnrollScreen.biometricEnroll(blanket.onAuthComplete, null, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed8 & 0x13) != 18;
                 forceExecute = changed8 & 1;
                 impl = (ComposerImpl) composer8;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     ComposeContentHost.showComposeContent(self8.value, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed9 & 0x13) != 18 ? true : forceFlag;
                 forceExecute = changed9 & 1;
                 impl = (ComposerImpl) composer9;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     AuthTextField.render(self9.value, null, false, blanket.onAuthComplete, impl, 0, 14);
                 } else {
                     impl.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed10 & 0x13) != 18;
                 forceExecute = changed10 & 1;
                 impl = (ComposerImpl) composer10;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     AuthUtils.identifierContent(self10.value, null, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed11 & 0x11) != 16;
                 forceExecute = changed11 & 1;
                 impl = (ComposerImpl) composer11;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     // The state holder is read from the composition on every pass, before the
                     // remembered dispatcher is checked.
                     AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(AuthComposables.primary);
@@ -255,7 +255,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed12 & 0x11) != 16;
                 forceExecute = changed12 & 1;
                 impl = (ComposerImpl) composer12;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     ResetPasswordScreens.showSpinnerScreen(0, impl, blanket.onAuthComplete, null);
                 } else {
                     impl.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed13 & 0x13) != 18 ? true : forceFlag;
                 forceExecute = changed13 & 1;
                 impl = (ComposerImpl) composer13;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     OrganizationScreensKt.createOrganization(self13.creationDefaults, self13.showBackButton, blanket.onAuthComplete, null, null, impl, 8);
                 } else {
                     impl.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 shouldCompose = (changed14 & 0x13) != 18 ? true : forceFlag;
                 forceExecute = changed14 & 1;
                 impl = (ComposerImpl) composer14;
-                if (impl.shouldRecompose(forceExecute, shouldCompose)) {
+                if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     // Unlike the kind 9 branch, this one passes true and the currentFactor field
                     // rather than value.
                     AuthTextField.render(self14.currentFactor, null, true, blanket.onAuthComplete, impl, 384, 10);

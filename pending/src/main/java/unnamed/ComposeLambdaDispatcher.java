@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         // The final false means this content is not being moved from another
                         // location in the same pass.
-                        composerImpl.invokeMovableContent(content, composerImpl.currentLocals(), arg0, false);
+                        composerImpl.invokeMovableContent(content, composerImpl.currentCompositionLocalMap(), arg0, false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -341,11 +341,11 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                     composerImpl, 54);
                             // Two ends close the movable group and then the replace group, in the
                             // reverse order they were opened.
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1576267665);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -371,14 +371,14 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         ComposeContent modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
                         MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        java.util.Map locals = composerImpl.currentLocals();
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
                         // A new node is created while inserting, otherwise the existing one is
                         // reused; the setters below must follow in this order, with update before
                         // the modifier is set.
-                        composerImpl.startReusableNode();
+                        composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
@@ -395,7 +395,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         DragHandle.render(null, 0.0F, style.color, composerImpl, 0, 3);
                         body.invoke(columnScope, composerImpl, 6);
                         // True closes the node group opened by startReusableNode.
-                        composerImpl.endGroup(true);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -589,7 +589,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     Function1 callback = (Function1) rememberedCallback;
                     DefaultSpec spec = ModifierDefaults.spec;
                     ComposeContent result = ModifierSupport.composed(modifier, new ModifierLambda(producer, 11, callback));
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }

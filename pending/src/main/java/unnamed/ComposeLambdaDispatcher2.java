@@ -105,14 +105,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The compound key hash is a long folded to an int through Long.hashCode,
                         // i.e. (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, callbackModifier);
                         UiNode.Companion.getClass();
                         // The usual layout-node pattern: create the node when inserting, otherwise
                         // reuse the existing one. Then set the measure policy, locals and key
                         // hash, commit, and apply the modifier last. Keep this order the same in
                         // every case.
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -366,10 +366,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // in the reverse of the order it was opened.
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.CENTER_VERTICAL, Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.Companion.getClass();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -395,9 +395,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         Alignment topStart = Alignments.topStart;
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map boxLocals = composer.currentLocals();
+                        java.util.Map boxLocals = composer.currentCompositionLocalMap();
                         ComposeContent boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -416,9 +416,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposeContent buttonsModifier = PaddingKt.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
                         MeasurePolicy buttonsPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map buttonsLocals = composer.currentLocals();
+                        java.util.Map buttonsLocals = composer.currentCompositionLocalMap();
                         ComposeContent buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -597,10 +597,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposeContent sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), dimensions.height);
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, sizedModifier);
                         UiNode.Companion.getClass();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -626,9 +626,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map columnLocals = composer.currentLocals();
+                        java.util.Map columnLocals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -747,10 +747,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, groupModifier);
                         UiNode.Companion.getClass();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -791,10 +791,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, weightedModifier);
                         UiNode.Companion.getClass();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -825,10 +825,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -907,10 +907,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         }
                         MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, element);
                         UiNode.Companion.getClass();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {

@@ -63,7 +63,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
                         contentBlock.content(composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,19 +109,19 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
                         ComposeContent fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                         Constants4.DEFAULT_SCOPE.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
                         // The node setters below run after the branch on composerImpl.S and before
                         // the children (the backup-codes title, then ImageSection) are emitted.
                         // composerImpl.q(true) follows the last child.
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -136,9 +136,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 ParagraphStyle.a(((TypographyStyle) composerImpl.j(ThemeColors.darkColorsProvider)).titleStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
                                 composerImpl, 0, 0, 131064);
                         SelectionClipboard.ImageSection(textState, null, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
                         composableLambda.f(weightModifierFactory, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -243,9 +243,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The Integer argument is only unboxed, which throws on null, and is otherwise
-                    // ignored; ComposeSupport.updateChangedFlags(1) is passed in its place. Cases 11,
+                    // ignored; androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed in its place. Cases 11,
                     // 15, 19, 20, 21, 22 and 26 do the same.
-                    SectionComposables.section(sectionState, composer, ComposeSupport.updateChangedFlags(1));
+                    SectionComposables.section(sectionState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -263,14 +263,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only
                         // when the slot read gives SlotMarkers.EMPTY. Otherwise the object read is
                         // used as the callback.
-                        Object callback = composerImpl.M();
+                        Object callback = composerImpl.rememberedValue();
                         if (callback == SlotMarkers.EMPTY) {
                             callback = new SimpleCallbacks(14);
-                            composerImpl.k0(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
                         AsyncImages.asyncImage(avatarImage, description, avatarModifier, null, null, placeholder, (Function1) callback, composerImpl, 100925440, 6, 31448);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -291,7 +291,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposableHost composableHost = (ComposableHost) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    composableHost.content(composer, ComposeSupport.updateChangedFlags(1));
+                    composableHost.content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -364,7 +364,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ScreenState screenState = (ScreenState) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenComposables.screen(screenState, composer, ComposeSupport.updateChangedFlags(1));
+                    ScreenComposables.screen(screenState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -395,9 +395,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(666084174);
+                    composerImpl.startReplaceGroup(666084174);
                     String label = labelItem.label;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     // Returns the label String, not Unit.
                     return label;
                 }
@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     CardContent cardContent = (CardContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    cardContent.content(composer, ComposeSupport.updateChangedFlags(1));
+                    cardContent.content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -414,7 +414,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     DialogContent dialogContent = (DialogContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    dialogContent.content(composer, ComposeSupport.updateChangedFlags(1));
+                    dialogContent.content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -422,7 +422,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     AlertModel alertModel = (AlertModel) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AlertComposables.alert(alertModel, composer, ComposeSupport.updateChangedFlags(1));
+                    AlertComposables.alert(alertModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -430,7 +430,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     PanelContent panelContent = (PanelContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    panelContent.content(composer, ComposeSupport.updateChangedFlags(1));
+                    panelContent.content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -481,7 +481,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     if (app.draderix.preview.R(forceFlag, shouldRun != 0)) {
                         Text.text(textItem.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyle) composerImpl.j(ThemeColors.darkColorsProvider)).bodyStyle, composerImpl, 0, 0, 131070);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -498,7 +498,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     DialogContent dialogContent = (DialogContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    dialogContent.content(composer, ComposeSupport.updateChangedFlags(1));
+                    dialogContent.content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -581,7 +581,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         BoxComposables.box(IndicationModifiers.indication(ClipModifiers.clip(TestTags.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), IndicatorShapes.shape(composerImpl, 6)), interactionHolder,
                                 Ripples.ripple(false, 0.0F, 0L, shape, 247)), composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ public abstract class ComposeModifiers {
         // When bits 1-2 are clear, the color's change state is looked up here; 4 means changed, 2
         // means unchanged.
         if ((flags & 6) == 0) {
-            flags2 = (composerImpl.changedLong(color) ? 4 : 2) | flags;
+            flags2 = (composerImpl.changed(color) ? 4 : 2) | flags;
         } else {
             flags2 = flags;
         }

@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Re-forwarding with changed flags 1 forces the callee to recompose rather than
                 // reuse any skip information.
-                int u = ComposeSupport.updateChangedFlags(1);
+                int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.flag;
                 AuthScreen.authForm(z, authState, str, authCallbacks, panelContent, errorState, composer, u);
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements Function2 {
                 AuthActionState authActionState = (AuthActionState) extra2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int u = ComposeSupport.updateChangedFlags(1);
+                int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.flag;
                 AuthTextField.textField(textState, textState2, thunkSupplier, authDialogState, z, authActionState, composer, u);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 3 and 5 forward flags 9 instead of 1; keep each value with its callee.
-                int u = ComposeSupport.updateChangedFlags(9);
+                int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 boolean z = this.flag;
                 ProfileScreen.profileScreen(navTarget, function1, function12, composeContent, z, profileCallbacks, composer, u);
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ComposeContent composeContent = (ComposeContent) extra2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int u = ComposeSupport.updateChangedFlags(1);
+                int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.flag;
                 SignInForm.signInForm(str, str2, str3, z, thunkSupplier, composeContent, composer, u);
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ProfileActions profileActions = (ProfileActions) extra2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int u = ComposeSupport.updateChangedFlags(9);
+                int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 boolean z = this.flag;
                 ProfileContent.profileContent(authTask, function1, function12, composeContent, z, profileActions, composer, u);
                 return Unit.INSTANCE;

@@ -7,23 +7,23 @@ public abstract class ComposeUtils {
   public static final void showOverlay(int changed, Composer composer, ComposeContent modifier, Function1 showContent) {
     showContent.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.c0(2110503727);
+    composerImpl.startRestartGroup(2110503727);
     // Bit 6 is always forced on, so the modifier slot is never compared. The modifier is replaced
     // with ModifierCompanion.INSTANCE below.
     int dirty = changed | 6;
     if ((changed & 48) == 0) {
       // Only when the caller has not already settled the state of showContent, is it compared
       // here: 32 if it changed, 16 if it did not.
-      dirty |= composerImpl.h(showContent) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(showContent) ? 32 : 16;
     }
     // The body is skipped only when the dirty bits show nothing changed and skipping is allowed.
-    if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       showOverlayContent(showContent, composerImpl, dirty & 126);
       modifier = ModifierCompanion.INSTANCE;
     } else {
-      composerImpl.U();
+      composerImpl.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = composerImpl.s();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart lambda keeps the original changed flags, so a recomposition reruns with the
       // same inputs.
@@ -34,26 +34,26 @@ public abstract class ComposeUtils {
   public static final void showOverlayContent(Function1 showContent, Composer composer, int changed) {
     showContent.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.c0(-131623825);
+    composerImpl.startRestartGroup(-131623825);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.f(ModifierCompanion.INSTANCE) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(ModifierCompanion.INSTANCE) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composerImpl.h(showContent) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(showContent) ? 32 : 16;
     }
     boolean defaultValue = false;
-    if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       tne current = (tne) bji.a(r52.A, composerImpl).getValue();
       // When no current value is provided, active falls back to false.
       boolean active = current != null && current.r ? true : defaultValue;
       d72.a(null, ComposableLambdas.remember(450750516, new uic(active, showContent), composerImpl), composerImpl, 48, 1);
     } else {
-      composerImpl.U();
+      composerImpl.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = composerImpl.s();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new nh(changed, showContent);
     }

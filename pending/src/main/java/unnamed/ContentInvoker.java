@@ -51,7 +51,7 @@ public final class ContentInvoker implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 1 forces recomposition; the other flags are the ones captured when the lambda was
       // built.
-      int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       SurfaceContent.surface(this.host, this.flagA, this.action, this.modifier, this.interactionSource, this.flagB, this.shape, this.color, this.elevation, this.slot, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                 List modifiers = (List) this.second;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposeSupport.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHost.render(content, this.duration, modifiers, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -27,18 +27,18 @@ public final class ContentLambda10 implements Function2 {
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = 1 & changed;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.R(forceFlag, shouldCompose)) {
-            Object semanticsBlock = composerImpl.M();
+         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block is created once and remembered, so recompositions reuse the same
             // instance.
             if (semanticsBlock == empty) {
                semanticsBlock = new l4(13);
-               composerImpl.k0(semanticsBlock);
+               composerImpl.updateRememberedValue(semanticsBlock);
             }
 
             edh.b(mzb.b(modifier, false, (Function1)semanticsBlock), (Function2)content.getValue(), composerImpl, 0);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -49,26 +49,26 @@ public final class ContentLambda10 implements Function2 {
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.R(forceFlag, shouldCompose)) {
-            Object semanticsBlock = composerImpl.M();
+         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
                semanticsBlock = new xj8(2);
-               composerImpl.k0(semanticsBlock);
+               composerImpl.updateRememberedValue(semanticsBlock);
             }
 
             ComposeContent boxModifier = mzb.b(modifier, false, (Function1)semanticsBlock);
             r58 measurePolicy = l91.d(xc2.y, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            sv9 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            sv9 localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materializedModifier = uxh.c(composerImpl, boxModifier);
             ol2.m.getClass();
             // Starts a layout node: a new node is created while inserting, otherwise the existing
             // one is reused.
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
                composerImpl.k(ec7.f1);
             } else {
-               composerImpl.n0();
+               composerImpl.useNode();
             }
 
             // Sets the measure policy, locals, key hash and modifier on the node before the
@@ -80,7 +80,7 @@ public final class ContentLambda10 implements Function2 {
             x7i.d(composerImpl, materializedModifier, uo8.Z);
             HashCombiner.w(0, (Function2)content.getValue(), composerImpl, true);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -91,28 +91,28 @@ public final class ContentLambda10 implements Function2 {
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = 1 & changed;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.R(forceFlag, shouldCompose)) {
+         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ComposeContent fillModifier = wnc.d(modifier, 1.0F);
             boolean firstChanged = composerImpl.f(content);
-            Object firstAction = composerImpl.M();
+            Object firstAction = composerImpl.rememberedValue();
             // Each action is rebuilt when content changes, because it captures content.
             if (firstChanged || firstAction == empty) {
                firstAction = new aoe(content, 3);
-               composerImpl.k0(firstAction);
+               composerImpl.updateRememberedValue(firstAction);
             }
 
             ThunkSupplier onFirst = (ThunkSupplier)firstAction;
             boolean secondChanged = composerImpl.f(content);
-            Object secondAction = composerImpl.M();
+            Object secondAction = composerImpl.rememberedValue();
             if (secondChanged || secondAction == empty) {
                secondAction = new aoe(content, 4);
-               composerImpl.k0(secondAction);
+               composerImpl.updateRememberedValue(secondAction);
             }
 
             // The two int values passed after the composer are packed flags for kf0.b.
             kf0.b(fillModifier, null, null, false, false, false, onFirst, (ThunkSupplier)secondAction, null, composerImpl, 100663302, 40702);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

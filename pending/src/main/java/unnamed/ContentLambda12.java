@@ -64,10 +64,10 @@ public final class ContentLambda12 implements Function2 {
         ComposableSlot composableSlot2 = this.$topend;
         // Setting bit 0 of the stored changed mask before updateChangedFlags marks this call as a
         // forced re-run. For example, a stored mask of 6 becomes 7.
-        int iUpdateChangedFlags = ComposeSupport.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The default mask goes through updateChangedFlags without the extra bit, since it only
         // records which parameters took default values.
-        int iUpdateDefaultFlags = ComposeSupport.updateChangedFlags(this.$default);
+        int iUpdateDefaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$default);
         ContentLayout.layout(composeContent, z, function1, stateValue, f, panelContent, theme, brush, upstream, composableSlot, i, f2, composableSlot2, composer, iUpdateChangedFlags, iUpdateDefaultFlags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ContentLambda13 implements Function2 {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int skipBit = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) composeContext;
-                if (composer.shouldRender(skipBit, shouldRender)) {
+                if (composer.shouldExecute(skipBit, shouldRender)) {
                     TextComponents.DEFAULT.draw(viewModel.value(), ModifierOps.combine(emptyModifier, LayoutTokens.LABEL), this.bitMatrix$inlined.content, composer, 3120);
                 } else {
                     composer.skipGroup();
@@ -44,7 +44,7 @@ public final class ContentLambda13 implements Function2 {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int skipBit = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) composeContext;
-                if (composer.shouldRender(skipBit, shouldRender)) {
+                if (composer.shouldExecute(skipBit, shouldRender)) {
                     ComposeContent modifier = ModifierOps.combine(emptyModifier, RangeContent.MODIFIER);
                     int value = viewModel.value();
                     boolean changed = composer.changed(viewModel);

@@ -74,12 +74,12 @@ public final class ContentLambda14 implements Function2 {
                         ComposeContent sizedModifier = SizeModifiers.sizeIn(modifier, PackedSize.width(size), PackedSize.height(size), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.boxAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValuesMap localValues = composerImpl.currentLocalValues();
+                        LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sizedModifier);
                         LayoutNodeOps.instance.getClass();
                         // Keep this order: start the node, create it when inserting or reuse it
                         // otherwise, set its properties, then emit the child.
-                        composerImpl.startReusableNode();
+                        composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNode.Constructor);
                         } else {

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit on the captured flags so the renderer treats this call as forced
         // recomposition of the same arguments.
-        int $changed = ComposeSupport.updateChangedFlags(this.flags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StringResources.render(this.session, this.content, this.enabled, this.visible, this.onChange, this.selected, composer, $changed, this.changedFlags);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements Function2 {
       ((Integer)changedArg).getClass();
       // The fixed mask is adjusted the way restarts require before being passed on, so render does
       // not treat the captured arguments as unchanged.
-      int flags = ComposeSupport.updateChangedFlags(12582921);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582921);
       ContentComposables.render(this.model, this.startSize, this.modifier, this.endSize, this.shape, this.enabled, this.padding, this.slot, composer, flags);
       return Unit.INSTANCE;
    }

@@ -56,12 +56,12 @@ public final class ContentLambda6 implements Function2 {
                   // The node's composite key comes from the composer's current compound key, so
                   // read it before the node is started.
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   // The getClass call throws NullPointerException if nodeKeys is null, before any
                   // node is started.
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   // While inserting, a new node is built from nodeFactory; otherwise the existing
                   // node at this slot is reused.
                   if (impl.inserting) {
@@ -108,10 +108,10 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent aligned = padded.then(new ValueWrapper(alignment));
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -153,12 +153,12 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.center, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   // This case uses the bare modifier with centred alignment, so no padding or size
                   // is applied.
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -192,10 +192,10 @@ public final class ContentLambda6 implements Function2 {
                   FloatBoolElement weighted = new FloatBoolElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, weighted);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -261,10 +261,10 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -292,10 +292,10 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -325,10 +325,10 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 20.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.centerStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -358,10 +358,10 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent padded = ColumnBuilder.horizontalPadding(modifier, 4.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, padded);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {
@@ -390,10 +390,10 @@ public final class ContentLambda6 implements Function2 {
                   // Only this case passes true to measurePolicy, on a modifier tagged "Container".
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  java.util.Map locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, tagged);
                   Constants4.nodeKeys.getClass();
-                  impl.startReusableNode();
+                  impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
                   } else {

@@ -44,7 +44,7 @@ public final class ContentLambda7 implements Function2 {
             for (int index = 0; index < count; index++) {
                 ComposeContent modifier = ContentRoot.EMPTY;
                 int number = this.$state.mode.isHourMode() && !this.$use24Hour ? items.get(index) % 12 : items.get(index);
-                boolean indexChanged = composerImpl.changedInt(index);
+                boolean indexChanged = composerImpl.changed(index);
                 Object semanticsCallback = composerImpl.rememberedValue();
                 Object empty = EmptyMarker5.EMPTY;
                 if (indexChanged || semanticsCallback == empty) {
@@ -56,7 +56,7 @@ public final class ContentLambda7 implements Function2 {
                     modifier = BindingScopeListener.attach(modifier, this.$lastModifier);
                 }
                 ComposeContent combined = content.then(modifier);
-                boolean inputsChanged = composerImpl.changedInt(index) | composerImpl.changedInstance(this.$state) | composerImpl.changedBoolean(this.$use24Hour) | composerImpl.changedInstance(items);
+                boolean inputsChanged = composerImpl.changed(index) | composerImpl.changedInstance(this.$state) | composerImpl.changed(this.$use24Hour) | composerImpl.changedInstance(items);
                 Object borderCallback = composerImpl.rememberedValue();
                 if (inputsChanged || borderCallback == empty) {
                     BorderCallback createdCallback = new BorderCallback(index, this.$state, this.$use24Hour, this.$startModifier, this.$lastModifier, items, this.$endModifier, this.$firstModifier);
@@ -65,15 +65,15 @@ public final class ContentLambda7 implements Function2 {
                 }
                 ClockDial.drawNumber(ContentHandlers.handle(combined, (Function1) borderCallback), this.$state, number, this.$isActive, this.$host, this.$isFocused, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             if (this.$withBackground) {
                 composerImpl.startGroup(2022552449);
                 ComposeContent sized = SizeModifiers.size(TextBuilder.withLayer(ContentRoot.EMPTY, DialLayer.InnerCircle), 256.0F);
                 ClockDial.drawBackground(BackgroundModifiers.background(sized, ColorValue.surface, ShapeValues.DEFAULT), 0.26953125F, ComposableLambdas.remember(-1385767514, new ComposeLambda12(this.$endModifier, this.$startModifier, this.$state, this.$isActive, this.$host, this.$isFocused, this.$lastModifier, this.$firstModifier), composerImpl), composerImpl, 384);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startGroup(2024928041);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

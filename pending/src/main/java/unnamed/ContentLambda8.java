@@ -95,10 +95,10 @@ public final class ContentLambda8 implements Function2 {
                     if (buttonConfig.style == ButtonStyle.Secondary) {
                         composerImpl.startReplaceGroup(-322703130);
                         border = ColorAlphaKt.borderStroke(ColorValue.withAlpha(((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).outlineColor(), 0.08f), 1.0f);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-322606999);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         border = null;
                     }
                     PaddingValuesImpl paddingValuesImpl = ComponentDefaults2.buttonPadding;

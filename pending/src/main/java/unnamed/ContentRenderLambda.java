@@ -46,7 +46,7 @@ public final class ContentRenderLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer uiComposer = (Composer) composer;
       ((Integer) changed).getClass();
-      int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ContentRenderer.render(this.label, this.state, this.modifier, this.colors, this.typography, this.content, this.enabled, this.width, this.height, this.depth, this.readOnly, this.singleLine, this.onValueChange, this.onFocusChange, this.onDone, uiComposer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -261,12 +261,12 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       kqd cached = palette.A0;
       if (cached == null) {
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.a0(390452338);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(390452338);
+         composerImpl.end(false);
          cached = null;
       } else {
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.a0(-1788520081);
+         composerImpl.startReplaceGroup(-1788520081);
          hwd selection = (hwd) composerImpl.j(mwd.a);
          // Only the selection entry is refreshed here; the other cached colours are reused as they
          // are.
@@ -274,12 +274,12 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             cached = kqd.c(cached, selection);
             palette.A0 = cached;
          }
-         composerImpl.q(false);
+         composerImpl.end(false);
       }
 
       if (cached == null) {
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.a0(-1788321191);
+         composerImpl.startReplaceGroup(-1788321191);
          long color0 = fg2.d(palette, 17);
          long color1 = fg2.d(palette, 17);
          // The 0.38 and 0.12 factors are alpha values applied to palette colour 17 through pf2.b.
@@ -367,41 +367,41 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             color42
          );
          palette.A0 = provided;
-         composerImpl.q(false);
+         composerImpl.end(false);
          return provided;
       }
 
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.a0(-1788515437);
-      composerImpl.q(false);
+      composerImpl.startReplaceGroup(-1788515437);
+      composerImpl.end(false);
       return cached;
    }
 
    public void drawImage(Drawable drawable, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.c0(257732500);
+      composerImpl.startRestartGroup(257732500);
       // Bit 2 is set when the drawable differs from the remembered one, otherwise bit 1. The body
       // is skipped only when nothing changed and skipping is allowed.
-      int dirty = (composerImpl.h(drawable) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changedInstance(drawable) ? 4 : 2) | changed;
 
-      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ComposeContent modifier = wnc.o(ModifierCompanion.INSTANCE, yu2.e);
-         boolean drawableChanged = composerImpl.h(drawable);
-         Object drawBlock = composerImpl.M();
+         boolean drawableChanged = composerImpl.changedInstance(drawable);
+         Object drawBlock = composerImpl.rememberedValue();
          // The draw block is recreated only for a new drawable or on first composition, so
          // recomposition reuses the remembered lambda.
          if (drawableChanged || drawBlock == zl2.a) {
             drawBlock = new ujd(2, drawable);
-            composerImpl.k0(drawBlock);
+            composerImpl.updateRememberedValue(drawBlock);
          }
 
          l91.a(cqf.b(modifier, (Function1) drawBlock), composerImpl, 0);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
       // Registers a restart lambda with the same arguments so this scope can recompose on its own.
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ne7(this, drawable, changed, 27);
       }
@@ -531,10 +531,10 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
    public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, ComposeContent modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.c0(1035477640);
+      composerImpl.startRestartGroup(1035477640);
       // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and
       // the lower bit means unchanged. Defaulted parameters are marked so they are not compared.
-      int dirty = (composerImpl.g(checked) ? 4 : 2) | changed | (composerImpl.g(leadingContent) ? 32 : 16) | (composerImpl.f(interactionState) ? 256 : 128);
+      int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changed(leadingContent) ? 32 : 16) | (composerImpl.f(interactionState) ? 256 : 128);
       int modifierDefault = defaults & 8;
       ComposeContent resolvedModifier;
       if (modifierDefault != 0) {
@@ -542,7 +542,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          resolvedModifier = modifier;
       } else if ((changed & 0xc00) == 0) {
          resolvedModifier = modifier;
-         dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+         dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
       } else {
          resolvedModifier = modifier;
       }
@@ -550,7 +550,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       int dirty1 = dirty | (composerImpl.f(colors) ? 16384 : 8192) | (composerImpl.f(trackingId) ? 131072 : 65536);
       if ((0x180000 & changed) == 0) {
          int bits;
-         if ((defaults & 0x40) == 0 && composerImpl.c(containerAlpha)) {
+         if ((defaults & 0x40) == 0 && composerImpl.changed(containerAlpha)) {
             bits = 1048576;
          } else {
             bits = 524288;
@@ -561,7 +561,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
       if ((0xc00000 & changed) == 0) {
          int bits;
-         if ((defaults & 0x80) == 0 && composerImpl.c(contentAlpha)) {
+         if ((defaults & 0x80) == 0 && composerImpl.changed(contentAlpha)) {
             bits = 8388608;
          } else {
             bits = 4194304;
@@ -570,13 +570,13 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          dirty1 |= bits;
       }
 
-      if (composerImpl.R(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
-         composerImpl.W();
+      if (composerImpl.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+         composerImpl.startDefaults();
          // On a skippable restart the stored values are kept, and only the dirty bits of defaulted
          // alphas are cleared. On a fresh call the defaults apply: modifier ModifierCompanion.INSTANCE, containerAlpha
          // 2.0 and contentAlpha 1.0.
-         if ((changed & 1) != 0 && !composerImpl.y()) {
-            composerImpl.U();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             if ((defaults & 0x40) != 0) {
                dirty1 &= ~0x380000;
             }
@@ -600,7 +600,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             }
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          boolean focused = (Boolean) yji.a(interactionState, composerImpl, dirty1 >> 6 & 0xe).getValue();
          long targetColor = colors.d(checked, leadingContent, focused);
          s35 colorSpec = kh3.b(composerImpl, 4);
@@ -608,27 +608,27 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          // The colour is animated only when checked. When unchecked the target is applied at once
          // through a plain state.
          if (checked) {
-            composerImpl.a0(-1674528831);
+            composerImpl.startReplaceGroup(-1674528831);
             colorState = ymc.a(targetColor, colorSpec, composerImpl, 0, 12);
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(-1674448076);
+            composerImpl.startReplaceGroup(-1674448076);
             colorState = srh.i(new pf2(targetColor), composerImpl);
-            composerImpl.q(false);
+            composerImpl.end(false);
          }
 
          s35 widthSpec = kh3.b(composerImpl, 1);
          m3d widthState;
          if (checked) {
-            composerImpl.a0(-1674266664);
+            composerImpl.startReplaceGroup(-1674266664);
             // While checked, the border width animates to containerAlpha when focused and to
             // contentAlpha otherwise. When unchecked, contentAlpha is used without animation.
             widthState = vn.a(focused ? containerAlpha : contentAlpha, widthSpec, composerImpl, 0);
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(-1674084601);
+            composerImpl.startReplaceGroup(-1674084601);
             widthState = srh.i(new y04(contentAlpha), composerImpl);
-            composerImpl.q(false);
+            composerImpl.end(false);
          }
 
          float width = ((y04) widthState.getValue()).x;
@@ -644,10 +644,10 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          nub colorProvider = new nub(valueReference, 1);
          l91.a(cqf.c(bordered, new lfd(trackingId, 4, colorProvider)), composerImpl, 0);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new bi9(this, checked, leadingContent, interactionState, resolvedModifier, colors, trackingId, containerAlpha, contentAlpha, changed, defaults);
       }
@@ -744,24 +744,24 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          Function2 scaffoldBecomingActive, Function2 interactionErrorContent, Function2 interactionErrorFooterContent, Function2 videoPresentationFullscreenExitButtonContent, Function2 nuxContent,
          Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, ComposableSlot bottomBarSlot, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.c0(-1732281618);
+      composerImpl.startRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(currentRoute) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(currentRoute) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(content) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(content) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.g(areGesturesEnabled) ? 256 : 128;
+         dirty |= composerImpl.changed(areGesturesEnabled) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.g(shouldRegisterCamera) ? 2048 : 1024;
+         dirty |= composerImpl.changed(shouldRegisterCamera) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
@@ -773,31 +773,31 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
 
       if ((changed & 0x180000) == 0) {
-         dirty |= composerImpl.g(shouldRegisterHitTest) ? 1048576 : 524288;
+         dirty |= composerImpl.changed(shouldRegisterHitTest) ? 1048576 : 524288;
       }
 
       if ((changed & 0xc00000) == 0) {
-         dirty |= composerImpl.h(scaffoldBecomingActive) ? 8388608 : 4194304;
+         dirty |= composerImpl.changedInstance(scaffoldBecomingActive) ? 8388608 : 4194304;
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= composerImpl.h(interactionErrorContent) ? 67108864 : 33554432;
+         dirty |= composerImpl.changedInstance(interactionErrorContent) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= composerImpl.h(interactionErrorFooterContent) ? 536870912 : 268435456;
+         dirty |= composerImpl.changedInstance(interactionErrorFooterContent) ? 536870912 : 268435456;
       }
 
-      int dirty1 = 0xd80000 | (composerImpl.h(videoPresentationFullscreenExitButtonContent) ? 4 : 2) | (composerImpl.h(nuxContent) ? 32 : 16)
-            | (composerImpl.h(debugPageList) ? 256 : 128) | (composerImpl.h(accessibility) ? 2048 : 1024)
+      int dirty1 = 0xd80000 | (composerImpl.changedInstance(videoPresentationFullscreenExitButtonContent) ? 4 : 2) | (composerImpl.changedInstance(nuxContent) ? 32 : 16)
+            | (composerImpl.changedInstance(debugPageList) ? 256 : 128) | (composerImpl.changedInstance(accessibility) ? 2048 : 1024)
             | (composerImpl.f(tabsOnShowcasePalette) ? 16384 : 8192) | 0x10000;
       nl9 padding;
       // The call is skipped only when every parameter in both dirty words reports unchanged.
-      if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-         composerImpl.W();
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+         composerImpl.startDefaults();
          int dirty2;
-         if ((changed & 1) != 0 && !composerImpl.y()) {
-            composerImpl.U();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             dirty2 = dirty1 & ~0x70000;
             padding = contentPadding;
          } else {
@@ -807,14 +807,14 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             dirty2 = dirty1 & ~0x70000;
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          // The transformed text is recomputed only when currentRoute or composableScope changed,
          // or on first composition.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
-         Object transformed = composerImpl.M();
+         Object transformed = composerImpl.rememberedValue();
          if (invalid != 0 || transformed == zl2.a) {
             transformed = composableScope.a(new fr(currentRoute));
-            composerImpl.k0(transformed);
+            composerImpl.updateRememberedValue(transformed);
          }
 
          String transformedText = ((l6e) transformed).a.y;
@@ -822,13 +822,13 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          ComposableSlot wrappedSlot;
          // A null scaffoldBecomingActive passes a null slot, so kxh.a gets no wrapper for it.
          if (scaffoldBecomingActive == null) {
-            composerImpl.a0(1927010204);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1927010204);
+            composerImpl.end(false);
             wrappedSlot = null;
          } else {
-            composerImpl.a0(1927010205);
+            composerImpl.startReplaceGroup(1927010205);
             wrappedSlot = ComposableLambdas.remember(-1819131923, new ue8(scaffoldBecomingActive, 5), composerImpl);
-            composerImpl.q(false);
+            composerImpl.end(false);
          }
 
          // The shifts move each parameter's dirty bits into the slot that kxh.a expects for its
@@ -842,11 +842,11 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
                | shiftedDirty2 & 0xe000000 | shiftedDirty2 & 0x70000000,
                shiftedDirty & 0x380 | (dirty >> 9 & 0xe | dirty >> 3 & 0x70) | dirty >> 6 & 0x1c00 | dirty2 << 3 & 0x70000 | 0x180000);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
          padding = contentPadding;
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ci9(
             this,

@@ -18,18 +18,18 @@ public abstract class DateInputFields {
         composerImpl.startGroup(-432341251);
         // Nine parameters each add a changed or unchanged bit. The skip value 4793490 is the sum
         // of all nine "unchanged" bits.
-        int changed = (composerImpl.changedValue(l) ? 4 : 2) | i | (composerImpl.changedRef(function1) ? 32 : 16) | (composerImpl.changedValue(dateInputConfig) ? 256 : 128) | (composerImpl.changedRef(intRange2) ? 2048 : 1024) | (composerImpl.changedValue(dateFormatter) ? 16384 : 8192) | (composerImpl.changedValue(dateValidator) ? 131072 : 65536) | (composerImpl.changedValue(dateInputColors) ? 1048576 : 524288) | (composerImpl.changedValue(context4) ? 8388608 : 4194304);
+        int changed = (composerImpl.changed(l) ? 4 : 2) | i | (composerImpl.changed(function1) ? 32 : 16) | (composerImpl.changedValue(dateInputConfig) ? 256 : 128) | (composerImpl.changed(intRange2) ? 2048 : 1024) | (composerImpl.changedValue(dateFormatter) ? 16384 : 8192) | (composerImpl.changedValue(dateValidator) ? 131072 : 65536) | (composerImpl.changedValue(dateInputColors) ? 1048576 : 524288) | (composerImpl.changedValue(context4) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute(changed & 1, (4793491 & changed) != 4793490)) {
             final Locale locale = dateInputConfig.locale;
             Locale locale2 = dateInputConfig.locale;
             // The pattern is cached per locale and recomputed only when the locale changes or the
             // slot is still empty.
-            boolean changedValue = composerImpl.changedValue(locale);
-            Object nextSlot = composerImpl.nextSlot();
+            boolean changedValue = composerImpl.changed(locale);
+            Object nextSlot = composerImpl.rememberedValue();
             VariantHandler variantHandler2 = EmptyMarker5.EMPTY;
             if (changedValue || nextSlot == variantHandler2) {
                 nextSlot = dateInputConfig.patternFor(locale2);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             DatePattern datePattern = (DatePattern) nextSlot;
             String stringResource = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_invalid_for_pattern);
@@ -39,7 +39,7 @@ public abstract class DateInputFields {
             // rebuilt only when dateFormatter or the pattern changes, so its other constructor
             // inputs stay as first captured.
             boolean changedValue2 = (changed & 57344) == 16384 | composerImpl.changedValue(datePattern);
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (changedValue2 || nextSlot2 == variantHandler2) {
                 RangeLabelFormatter newFormatter = new RangeLabelFormatter(intRange2, dateValidator, datePattern, dateFormatter, stringResource, stringResource2, stringResource3, "");
                 composerImpl.updateValue(newFormatter);
@@ -80,15 +80,15 @@ public abstract class DateInputFields {
         // A parameter is compared here only when the caller left its slot zero; otherwise the
         // caller's bits are used as given.
         if ((i2 & 6) == 0) {
-            changed = (composerImpl.changedValue(composeContent) ? 4 : 2) | i2;
+            changed = (composerImpl.changed(composeContent) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 48) == 0) {
-            changed |= composerImpl.changedValue(l) ? 32 : 16;
+            changed |= composerImpl.changed(l) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            changed |= composerImpl.changedRef(function1) ? 256 : 128;
+            changed |= composerImpl.changed(function1) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
             // Bit 4096 selects reference comparison of dateInputConfig instead of value
@@ -96,10 +96,10 @@ public abstract class DateInputFields {
             changed |= ((i2 & 4096) == 0 ? composerImpl.changedValue(dateInputConfig) : composerImpl.changedRef(dateInputConfig)) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            changed |= composerImpl.changedRef(composableSlot) ? 16384 : 8192;
+            changed |= composerImpl.changed(composableSlot) ? 16384 : 8192;
         }
         if ((196608 & i2) == 0) {
-            changed |= composerImpl.changedRef(composableSlot2) ? 131072 : 65536;
+            changed |= composerImpl.changed(composableSlot2) ? 131072 : 65536;
         }
         if ((1572864 & i2) == 0) {
             changed |= composerImpl.changed(i) ? 1048576 : 524288;
@@ -111,7 +111,7 @@ public abstract class DateInputFields {
             changed |= composerImpl.changedValue(datePattern) ? 67108864 : 33554432;
         }
         if ((805306368 & i2) == 0) {
-            changed |= composerImpl.changedValue(locale) ? 536870912 : 268435456;
+            changed |= composerImpl.changed(locale) ? 536870912 : 268435456;
         }
         int i4;
         if ((i3 & 6) == 0) {
@@ -128,7 +128,7 @@ public abstract class DateInputFields {
             int localeBits = changed & 1879048192;
             // The text is reformatted from millis only when l, the pattern or the locale changed.
             int textChanged = (valueBits == 32 ? 1 : 0) | (patternBits == 67108864 ? 1 : 0) | (localeBits == 536870912 ? 1 : 0);
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             String empty = "";
             VariantHandler variantHandler = EmptyMarker5.EMPTY;
             if (textChanged != 0 || nextSlot == variantHandler) {
@@ -136,20 +136,20 @@ public abstract class DateInputFields {
                 if (l == null || (nextSlot = dateInputConfig.formatMillis(l.longValue(), skeleton, locale)) == null) {
                     nextSlot = "";
                 }
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             TextFieldState rememberTextState = ComposeTextHelpers.rememberTextState((String) nextSlot, composerImpl, 2);
             boolean textValueChanged = composerImpl.changedValue(rememberTextState.getValue().text);
             int formatterBits = changed & 29360128;
             int limitBits = changed & 3670016;
             boolean errorChanged = textValueChanged | formatterBits == 8388608 | patternBits == 67108864 | localeBits == 536870912 | limitBits == 1048576;
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (errorChanged || nextSlot2 == variantHandler) {
                 CharSequence sequence = StringUtils.toSequence(rememberTextState.getValue().text);
                 // Validation runs only once the typed text is as long as the skeleton. With an
                 // 8-character skeleton, 7 typed characters give no error text.
                 String error = sequence.length() == skeleton.length() ? rangeLabelFormatter.formatBoundary(dateInputConfig.parseDate(sequence.toString(), skeleton, locale), i, locale) : empty;
-                composerImpl.updateValue(error);
+                composerImpl.updateRememberedValue(error);
                 nextSlot2 = error;
             }
             String formatBoundary = (String) nextSlot2;
@@ -159,17 +159,17 @@ public abstract class DateInputFields {
             int handlerChanged = (patternBits == 67108864 ? 1 : 0) | (configBits != 2048 && ((changed & 4096) == 0 || !composerImpl.changedValue(dateInputConfig)) ? 0 : 1)
                     | (formatterBits == 8388608 ? 1 : 0) | (limitBits == 1048576 ? 1 : 0) | (localeBits == 536870912 ? 1 : 0)
                     | ((changed & 896) == 256 ? 1 : 0);
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (handlerChanged != 0 || nextSlot3 == variantHandler) {
                 nextSlot3 = new DateSelectionHandler(datePattern, dateInputConfig, rangeLabelFormatter, i, locale, function1);
-                composerImpl.updateValue(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
             DateSelectionHandler dateSelectionHandler = (DateSelectionHandler) nextSlot3;
             int delimiterChanged = patternBits == 67108864 ? 1 : 0;
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (delimiterChanged != 0 || nextSlot4 == variantHandler) {
                 nextSlot4 = new DelimiterRange(datePattern);
-                composerImpl.updateValue(nextSlot4);
+                composerImpl.updateRememberedValue(nextSlot4);
             }
             DelimiterRange delimiterRange = (DelimiterRange) nextSlot4;
             boolean blank = StringUtils.isBlank(formatBoundary);
@@ -183,39 +183,39 @@ public abstract class DateInputFields {
                 f = 16.0F - (0.0F + 4.0F);
             }
             ComposeContent paddingAll = PaddingModifiers.paddingOf(composeContent, 0.0f, 0.0f, 0.0f, f, 7);
-            boolean changedValue = composerImpl.changedValue(formatBoundary);
-            Object nextSlot5 = composerImpl.nextSlot();
+            boolean changedValue = composerImpl.changed(formatBoundary);
+            Object nextSlot5 = composerImpl.rememberedValue();
             if (changedValue || nextSlot5 == variantHandler) {
                 nextSlot5 = new DbTask(formatBoundary, 10);
-                composerImpl.updateValue(nextSlot5);
+                composerImpl.updateRememberedValue(nextSlot5);
             }
             ComposeContent onFocusChanged = FocusModifiers.onFocusChanged(paddingAll, false, (Function1) nextSlot5);
             ComposeContent composeContent2 = ModifierCompanion.INSTANCE;
             // A null context4 adds an empty modifier, so no listener is attached.
             ComposeContent then = onFocusChanged.then(context4 != null ? BindingScopeListener.withListener(composeContent2, context4) : composeContent2);
-            composerImpl.startGroupKey(1467396926);
+            composerImpl.startReplaceGroup(1467396926);
             ComposableSlot rememberComposableLambda = ComposableLambdas.remember(-1457245063, new ScopeHelper(composableSlot, 0), composerImpl);
-            composerImpl.endGroupFlag(false);
+            composerImpl.end(false);
             // changed << 6 & 29360128 moves composableSlot2's bits into the callee's slot: 131072
             // << 6 = 8388608.
             DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposableLambdas.remember(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !StringUtils.isBlank(formatBoundary), dateSelectionHandler, delimiterRange,
                     new TextFieldStyle(3, 7, 113), InputLineLimits.SINGLE, null, null, dateInputColors.colors, null, composerImpl, changed << 6 & 29360128);
             Unit unit = Unit.INSTANCE;
             int focusChanged = (changed2 & 112) == 32 ? 1 : 0;
-            Object nextSlot6 = composerImpl.nextSlot();
+            Object nextSlot6 = composerImpl.rememberedValue();
             if (focusChanged != 0 || nextSlot6 == variantHandler) {
                 nextSlot6 = new TaskCoroutine(context4, null, 17);
-                composerImpl.updateValue(nextSlot6);
+                composerImpl.updateRememberedValue(nextSlot6);
             }
             ComposeHelpers.rememberCoroutineOne(composerImpl, unit, (Function2) nextSlot6);
             boolean z = valueBits == 32;
             // The sync block is rebuilt when config, l, pattern, locale or the text state changes.
             boolean changedValue2 = (configBits == 2048 || (changed & 4096) != 0 && composerImpl.changedRef(dateInputConfig)) | z | patternBits == 67108864 | localeBits == 536870912
                     | composerImpl.changedValue(rememberTextState);
-            Object nextSlot7 = composerImpl.nextSlot();
+            Object nextSlot7 = composerImpl.rememberedValue();
             if (changedValue2 || nextSlot7 == variantHandler) {
                 nextSlot7 = new AsyncUpdateLambda(l, dateInputConfig, datePattern, locale, rememberTextState, null, 2);
-                composerImpl.updateValue(nextSlot7);
+                composerImpl.updateRememberedValue(nextSlot7);
             }
             ComposeHelpers.rememberCoroutineOne(composerImpl, l, (Function2) nextSlot7);
         } else {

@@ -110,7 +110,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     Constants4.DEFAULT_SCOPE.getClass();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and the same setters update it.
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(LayoutNode.Constructor);
                     }
@@ -194,7 +194,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                 // the index changed, 2 if it did not.
                 if((flags & 6) == 0) {
                     int index = itemIndex.index;
-                    flags |= ((ComposerImpl)composer).changedInt(index) ? 4 : 2;
+                    flags |= ((ComposerImpl)composer).changed(index) ? 4 : 2;
                 }
                 boolean changedAny = (flags & 0x13) != 18;
                 int skipBit = flags & 1;

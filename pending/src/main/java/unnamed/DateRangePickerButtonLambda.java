@@ -35,8 +35,8 @@ public final class DateRangePickerButtonLambda implements TriFunction {
                         } else {
                             // An empty group keeps the two branches structurally distinct so that
                             // switching between them does not reuse the wrong slots.
-                            composerImpl.beginReplaceGroup(-1985926043);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(-1985926043);
+                            composerImpl.end(false);
                         }
                         TextLabel.render(dismissButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -55,8 +55,8 @@ public final class DateRangePickerButtonLambda implements TriFunction {
                         if (confirmButtonLabel == null) {
                             confirmButtonLabel = ComposeGroups.stringInGroup(composerImpl2, 1738770311, android.R.string.ok, composerImpl2, false);
                         } else {
-                            composerImpl2.beginReplaceGroup(1738769443);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.startReplaceGroup(1738769443);
+                            composerImpl2.end(false);
                         }
                         TextLabel.render(confirmButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                     } else {

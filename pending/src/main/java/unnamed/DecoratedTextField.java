@@ -69,7 +69,7 @@ public final class DecoratedTextField implements ComposableLambda {
     boolean needsUpdate = (changed & 0x13) != 18;
     int forceFlag = changed & 1;
     ComposerImpl impl = (ComposerImpl) composer;
-    if (impl.shouldRun(forceFlag, needsUpdate)) {
+    if (impl.shouldExecute(forceFlag, needsUpdate)) {
       SecurityContentConfiguration config = new SecurityContentConfiguration(
           disableTone, isReadOnly, isTapped, isTappedBefore, isActive, textState);
       StyleProvider variant = this.variant;

@@ -33,7 +33,7 @@ public final class DeferredCallInvoker implements Function2 {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PanelComposables.render(layoutParams, content, panelContent, index, gestureHandler, weight, colors, enabled, slot, composer, updatedChanged);
             return Unit.INSTANCE;
         }

@@ -58,7 +58,7 @@ public final class DeferredComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 of the changed flags forces the re-run to recompose instead of skipping.
         // The flags are then normalised by updateChangedFlags before they are passed on.
-        this.composer.renderScaffold(this.tag, this.content, this.enabled, this.visible, this.shape, this.colors, this.checked, this.leadingIcon, this.trailingIcon, this.helperText, this.errorText, this.placeholder, this.prefix, this.suffix, this.textStyle, this.keyboard, this.focusManager, composer, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+        this.composer.renderScaffold(this.tag, this.content, this.enabled, this.visible, this.shape, this.colors, this.checked, this.leadingIcon, this.trailingIcon, this.helperText, this.errorText, this.placeholder, this.prefix, this.suffix, this.textStyle, this.keyboard, this.focusManager, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class DeferredInvoker implements Function2 {
                 Composer uiComposer = (Composer) composer;
                 ((Integer) second).getClass();
                 // Case 0 renders the input field with every stored field passed through unchanged.
-                int changed = ComposeSupport.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 InputComposables.inputField(handler, this.flag, text, text2, callback, callback2, this.flagA, this.flagB, this.options, this.flagC, this.flagD, uiComposer, changed);
                 return Unit.INSTANCE;
             default:
@@ -92,7 +92,7 @@ public final class DeferredInvoker implements Function2 {
                 Composer uiComposer2 = (Composer) composer;
                 ((Integer) second).getClass();
                 // Default case renders the error dialog; any caseIndex other than 0 lands here.
-                int changed2 = ComposeSupport.updateChangedFlags(136511489);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(136511489);
                 AppComposablesKt.errorDialog(this.flag, this.flagA, this.flagB, this.flagC, this.flagD, colorPalette, textState, content, actionState, function2, this.options, uiComposer2, changed2);
                 return Unit.INSTANCE;
         }

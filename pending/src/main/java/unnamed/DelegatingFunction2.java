@@ -35,14 +35,14 @@ public final class DelegatingFunction2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is set on the changed flags before they are passed on.
-                ThemeKeys.render(sessionTaskModel, composableSlot, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAlt);
+                ThemeKeys.render(sessionTaskModel, composableSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
                 return Unit.INSTANCE;
             case 1:
                 ColorPalette colorPalette = (ColorPalette) this.firstArg;
                 ComposeContent composeContent = (ComposeContent) this.secondArg;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeProvider.render(colorPalette, composeContent, composer2, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAlt);
+                ThemeProvider.render(colorPalette, composeContent, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
                 return Unit.INSTANCE;
             case 2:
                 Content2 content2 = (Content2) this.firstArg;
@@ -50,7 +50,7 @@ public final class DelegatingFunction2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Mode 2 passes changed as a plain argument and flags changedAlt, not changed.
-                content2.render(composableKey, this.changed, composer3, ComposeSupport.updateChangedFlags(this.changedAlt | 1));
+                content2.render(composableKey, this.changed, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedAlt | 1));
                 return Unit.INSTANCE;
             // Every mode other than 0 to 2 renders through ContentHost.
             default:
@@ -58,7 +58,7 @@ public final class DelegatingFunction2 implements Function2 {
                 Function2 function2 = (Function2) this.secondArg;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentHost.render(composeContent2, function2, composer4, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAlt);
+                ContentHost.render(composeContent2, function2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
                 return Unit.INSTANCE;
         }
     }

@@ -23,27 +23,27 @@ public abstract class DeviceInfoUi {
      */
     public static final void DeviceInfoCard(DeviceInfo deviceInfo, AuthSession session, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-1078547912);
+        composer2.startRestartGroup(-1078547912);
         // Dirty bits for each parameter: 2 bits per slot, where 4 or 32 or 256 means changed and 2
         // or 16 or 128 means unchanged. The third slot always reports false.
-        int dirty = changed | (composer2.f(deviceInfo) ? 4 : 2) | (composer2.h(session) ? 32 : 16) | (composer2.g(false) ? 256 : 128);
+        int dirty = changed | (composer2.changed(deviceInfo) ? 4 : 2) | (composer2.changedInstance(session) ? 32 : 16) | (composer2.changed(false) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and every slot in mask 147 says "unchanged"
         // (2+16+128 = 146). Otherwise the group is recomposed.
         if (app.draderix.preview.R(dirty & 1, (dirty & 147) != 146)) {
             hu0 alignment = Constants2.A0;
             ShapeStyle shape = new ShapeStyle(16.0f, true, new ShapeSpec(3, alignment));
             xgb measurePolicy = wgb.a(shape, Constants2.x0, composer2, 48);
-            int compositeKeyHash = Long.hashCode(composer2.T);
-            sv9 currentCompositionLocalMap = composer2.l();
+            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            sv9 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeContent c = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
             ComposeKt.m.getClass();
-            composer2.e0();
+            composer2.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer2.S) {
-                composer2.k(LayoutNode.Constructor);
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.Constructor);
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
             ComposerSetters.d(composer2, measurePolicy, NodeSetters.SetMeasurePolicy);
             ComposerSetters.d(composer2, currentCompositionLocalMap, NodeSetters.SetCompositionLocalMap);
@@ -63,14 +63,14 @@ public abstract class DeviceInfoUi {
             um9 valuePainter = PaddingModifiers.l(R.drawable.ic_mobile, 0, composer2);
             xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
             ug2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(g00.c, alignment, composer2, 0);
-            int compositeKeyHash2 = Long.hashCode(composer2.T);
-            sv9 currentCompositionLocalMap2 = composer2.l();
+            int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
+            sv9 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             ComposeContent c2 = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
-            composer2.e0();
-            if (composer2.S) {
-                composer2.k(LayoutNode.Constructor);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.Constructor);
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
             ComposerSetters.d(composer2, measurePolicy2, NodeSetters.SetMeasurePolicy);
             ComposerSetters.d(composer2, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
@@ -81,14 +81,14 @@ public abstract class DeviceInfoUi {
             hu0 alignment2 = Constants2.B0;
             ShapeStyle shape2 = new ShapeStyle(4.0f, true, new ShapeSpec(3, alignment2));
             xgb measurePolicy3 = wgb.a(shape2, Constants2.y0, composer2, 48);
-            int compositeKeyHash3 = Long.hashCode(composer2.T);
-            sv9 currentCompositionLocalMap3 = composer2.l();
+            int compositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
+            sv9 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             ComposeContent c3 = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
-            composer2.e0();
-            if (composer2.S) {
-                composer2.k(LayoutNode.Constructor);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.Constructor);
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
             ComposerSetters.d(composer2, measurePolicy3, NodeSetters.SetMeasurePolicy);
             ComposerSetters.d(composer2, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
@@ -102,15 +102,15 @@ public abstract class DeviceInfoUi {
                 z = false;
             }
             if (!z) {
-                composer2.a0(-569596148);
-                composer2.q(false);
+                composer2.startReplaceGroup(-569596148);
+                composer2.end(false);
             } else {
-                composer2.a0(-569701858);
+                composer2.startReplaceGroup(-569701858);
                 TextLabel.a(StringResources.stringResource(composer2, R.string.this_device), null, ColorRole.Secondary, composer2, 384, 10);
-                composer2.q(false);
+                composer2.end(false);
             }
             // Closes the inner title row. The following texts belong to the column.
-            composer2.q(true);
+            composer2.end(true);
             String[] strArr = new String[2];
             strArr[0] = deviceInfo.b;
             strArr[1] = deviceInfo.c;
@@ -138,13 +138,13 @@ public abstract class DeviceInfoUi {
             TextStyle2 textStyle4 = huh.g(composer2).k;
             zud.b(strB, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
             // Closes the column and then the outer row, matching the two remaining starts.
-            composer2.q(true);
-            composer2.q(true);
+            composer2.end(true);
+            composer2.end(true);
         } else {
-            composer2.U();
+            composer2.skipToGroupEnd();
         }
         // Registers a restart lambda so the card can recompose alone with the same arguments.
-        ScopeUpdateScope scopeUpdateScopeS = composer2.s();
+        ScopeUpdateScope scopeUpdateScopeS = composer2.endRestartGroup();
         if (scopeUpdateScopeS != null) {
             scopeUpdateScopeS.d = new ScreenContentLambda(deviceInfo, session, changed, 4);
         }
@@ -160,12 +160,12 @@ public abstract class DeviceInfoUi {
         sessions.getClass();
         onLogoutAll.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-183109992);
+        composer2.startRestartGroup(-183109992);
         // Bit 384 marks the modifier slot as static, so only sessions and the callback decide
         // whether the body is skipped.
-        int dirty = (composer2.h(sessions) ? 4 : 2) | changed | (composer2.h(onLogoutAll) ? 32 : 16) | 384;
+        int dirty = (composer2.changedInstance(sessions) ? 4 : 2) | changed | (composer2.changedInstance(onLogoutAll) ? 32 : 16) | 384;
         if (!app.draderix.preview.R(dirty & 1, (dirty & 147) != 146)) {
-            composer2.U();
+            composer2.skipToGroupEnd();
         } else {
             ModelCompanion companion = AuthSession.Companion;
             // Forwards the sessions bits, forces the modifier slot to "unchanged" (56), and shifts
@@ -175,7 +175,7 @@ public abstract class DeviceInfoUi {
             // restart.
             modifier = ModifierCompanion.INSTANCE;
         }
-        ScopeUpdateScope scopeUpdateScopeS = composer2.s();
+        ScopeUpdateScope scopeUpdateScopeS = composer2.endRestartGroup();
         if (scopeUpdateScopeS != null) {
             scopeUpdateScopeS.d = new ComposeLambda7(sessions, onLogoutAll, modifier, changed, 23);
         }
@@ -188,38 +188,38 @@ public abstract class DeviceInfoUi {
     public static final void DeviceSection(AuthSession sessions, Function1 onLogoutAll, Composer composer, int changed) {
         int dirty;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(793230082);
+        composer2.startRestartGroup(793230082);
         // Parameter bits are computed only when the caller left them unknown (0). Bit 8 selects an
         // identity comparison instead of an equality comparison.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer2.f(sessions) : composer2.h(sessions)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer2.changed(sessions) : composer2.changedInstance(sessions)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.f(ModifierCompanion.INSTANCE) ? 32 : 16;
+            dirty |= composer2.changed(ModifierCompanion.INSTANCE) ? 32 : 16;
         }
         dirty |= 384;
         if ((changed & 3072) == 0) {
-            dirty |= composer2.h(onLogoutAll) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onLogoutAll) ? 2048 : 1024;
         }
         // Mask 1171 covers slots 0, 1, 3 and bit 0. 1170 means all three are unchanged and the
         // body can be skipped.
         if (!app.draderix.preview.R(dirty & 1, (dirty & 1171) != 1170)) {
-            composer2.U();
+            composer2.skipToGroupEnd();
         } else {
             // A null session is treated like a session without device info.
             DeviceInfo deviceInfo = sessions != null ? sessions.f : null;
             if (deviceInfo == null) {
-                composer2.a0(207520172);
-                composer2.q(false);
+                composer2.startReplaceGroup(207520172);
+                composer2.end(false);
             } else {
-                composer2.a0(207520173);
+                composer2.startReplaceGroup(207520173);
                 ThemeKeys.a(null, ComposableLambdas.remember(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
-                composer2.q(false);
+                composer2.end(false);
             }
         }
-        ScopeUpdateScope scopeUpdateScopeS = composer2.s();
+        ScopeUpdateScope scopeUpdateScopeS = composer2.endRestartGroup();
         if (scopeUpdateScopeS != null) {
             scopeUpdateScopeS.d = new DeviceSectionLambda(sessions, onLogoutAll, changed);
         }

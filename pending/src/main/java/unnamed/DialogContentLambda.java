@@ -49,10 +49,10 @@ public final class DialogContentLambda implements Function2 {
                ComposeContent withSemantics = sized.then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock));
                MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               StateHolder2 compositionlocalmap = composerImpl.getCurrentCompositionLocalMap();
+               StateHolder2 compositionlocalmap = composerImpl.currentCompositionLocalMap();
                ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
                Constants4.INSTANCE.getClass();
-               composerImpl.startReusableNode();
+               composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(ComposeUtils.NODE_FACTORY);
                } else {
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements Function2 {
          default:
             changedValue.getClass();
             // Ignores the incoming changed value and passes a fixed flag set.
-            ColorValue.render(modifier, content, composer, ComposeSupport.updateChangedFlags(49));
+            ColorValue.render(modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return Unit.INSTANCE;
       }
    }

@@ -38,22 +38,22 @@ public final class DispatchFunction3
             case 0:
                 // Every target receives the saved bits with bit 0 set, passed through
                 // updateChangedFlags.
-                SlotLayouts.renderPrimary(scope, callback, composer, ComposeSupport.updateChangedFlags(bits | 1));
+                SlotLayouts.renderPrimary(scope, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 1:
-                SlotLayouts.renderSecondary(scope, callback, composer, ComposeSupport.updateChangedFlags(bits | 1));
+                SlotLayouts.renderSecondary(scope, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 2:
-                SlotContainers.render(scope, callback, composer, ComposeSupport.updateChangedFlags(bits | 1));
+                SlotContainers.render(scope, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 3:
-                SlotWrappers.renderStart(scope, callback, composer, ComposeSupport.updateChangedFlags(bits | 1));
+                SlotWrappers.renderStart(scope, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             case 4:
-                SlotWrappers.renderEnd(scope, callback, composer, ComposeSupport.updateChangedFlags(bits | 1));
+                SlotWrappers.renderEnd(scope, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             default:
-                MfaScreens.ShowCard(scope, callback, composer, ComposeSupport.updateChangedFlags(bits | 1));
+                MfaScreens.ShowCard(scope, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
         }
 

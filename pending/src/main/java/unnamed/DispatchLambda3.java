@@ -30,22 +30,22 @@ public final class DispatchLambda3 implements Function2 {
       switch (classId) {
          case 0:
             composer = (Composer)composerArg;
-            changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ToggleButtonComposable.ToggleButton(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)composerArg;
-            changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ToggleSwitchComposable.ToggleSwitch(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
          case 2:
             composer = (Composer)composerArg;
-            changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             PlayerSubtitleUi.renderToggleIcon(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;
-            changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ToggleComposables.ToggleContainer(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
       }

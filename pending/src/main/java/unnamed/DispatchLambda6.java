@@ -42,7 +42,7 @@ public final class DispatchLambda6 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set before updating: flags 6 becomes 7, and 7 stays 7.
-        int updatedFlags = ComposeSupport.updateChangedFlags(flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RangeComposables.render(state, minValue, maxValue, onValueChange, onValueChangeFinished, colors, range, interactionSource, thumb, track, composer, updatedFlags);
         return Unit.INSTANCE;
     }

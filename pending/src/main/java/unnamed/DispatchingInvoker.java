@@ -29,51 +29,51 @@ public final class DispatchingInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flags come from adjustFlags(1) in every branch; the incoming changed bits are
                 // ignored.
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TextSpanDrawer.draw(this.content, composer, flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // Variants 1 and 2 render the same section.
                 ContentSection.render(this.content, composer2, flags);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentSection.render(this.content, composer3, flags);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HeaderSection.render(this.content, composer4, flags);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 FooterSection.render(this.content, composer5, flags);
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ListSection.render(this.content, composer6, flags);
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ToolbarSection.render(this.content, composer7, flags);
                 break;
             // Every variant above 6 and any negative one renders the status section.
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                flags = ComposeSupport.updateChangedFlags(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusSection.render(this.content, composer8, flags);
                 break;
         }

@@ -67,7 +67,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer)p2).getClass();
 
-                int changed = ComposeSupport.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SurfaceContent.render(this.scope, this.onChange, this.colors, this.enabled, this.visible,
                         this.state, this.contentA, this.contentB, this.contentC, this.contentD,
                         this.contentE, this.contentF, this.contentG, this.flagB, this.modifier,
@@ -79,7 +79,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer)p2).getClass();
 
-                int changed2 = ComposeSupport.updateChangedFlags(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrangedLayoutRenderer.renderSurface(this.scope, this.onChange, this.colors, this.enabled, this.visible,
                     this.state, this.contentA, this.contentB, this.contentC, this.contentD,
                     this.contentE, this.contentF, this.contentG, this.flagB, this.modifier,

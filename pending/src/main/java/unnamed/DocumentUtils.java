@@ -24,13 +24,13 @@ public abstract class DocumentUtils {
         // Each parameter adds one of two bits: the higher one when the composer reports it
         // changed, the lower one when not. For example, a new label adds 32 and an unchanged one
         // adds 16.
-        int changed = changedFlags | (restartGroup.changed(iconRes) ? 4 : 2) | (restartGroup.changedValue(label) ? 32 : 16) | (restartGroup.changedFlag(enabled) ? 256 : 128) | (restartGroup.changedRef(onClick) ? 2048 : 1024);
+        int changed = changedFlags | (restartGroup.changed(iconRes) ? 4 : 2) | (restartGroup.changed(label) ? 32 : 16) | (restartGroup.changed(enabled) ? 256 : 128) | (restartGroup.changed(onClick) ? 2048 : 1024);
         if ((defaultFlags & 32) != 0) {
             // A defaulted loading argument sets both of its bits (131072 | 65536 = 196608) instead
             // of being compared.
             changed |= 196608;
         } else {
-            changed |= restartGroup.changedFlag(loading) ? 131072 : 65536;
+            changed |= restartGroup.changed(loading) ? 131072 : 65536;
         }
         // The body is skipped only when the masked flags equal 74898 (2+16+128+1024+8192+65536),
         // the sum of the "unchanged" bits with bit 0 clear. Any changed bit forces a run.
@@ -76,14 +76,14 @@ public abstract class DocumentUtils {
             if (loading) {
                 // Each branch opens a group with its own key. The empty else-group keeps the slot
                 // layout matching when loading toggles.
-                restartGroup.startGroupKey(801063473);
+                restartGroup.startReplaceGroup(801063473);
                 ProgressIndicators.show(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
-                restartGroup.endGroupFlag(false);
+                restartGroup.end(false);
             } else {
-                restartGroup.startGroupKey(801149963);
-                restartGroup.endGroupFlag(false);
+                restartGroup.startReplaceGroup(801149963);
+                restartGroup.end(false);
             }
-            restartGroup.endGroupFlag(true);
+            restartGroup.end(true);
         } else {
             restartGroup.skipGroup();
         }
@@ -102,7 +102,7 @@ public abstract class DocumentUtils {
     public static final void DocumentRowContent(final NamedItem2 namedItem2, final User user, final boolean selected, final boolean loading, final ThunkSupplier thunkSupplier, final ComposeContent composeContent, Composer composer, final int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startGroup(1693142912);
-        int changed = i | (restartGroup.changedRef(namedItem2) ? 4 : 2) | (restartGroup.changedRef(user) ? 32 : 16) | (restartGroup.changedFlag(selected) ? 256 : 128) | (restartGroup.changedFlag(loading) ? 2048 : 1024) | (restartGroup.changedRef(thunkSupplier) ? 16384 : 8192) | (restartGroup.changedValue(composeContent) ? 131072 : 65536);
+        int changed = i | (restartGroup.changedRef(namedItem2) ? 4 : 2) | (restartGroup.changedRef(user) ? 32 : 16) | (restartGroup.changed(selected) ? 256 : 128) | (restartGroup.changed(loading) ? 2048 : 1024) | (restartGroup.changed(thunkSupplier) ? 16384 : 8192) | (restartGroup.changed(composeContent) ? 131072 : 65536);
         // Same rule as above: 74898 sums the six parameters' "unchanged" bits, so the body is
         // skipped only when none changed and bit 0 is clear.
         if (restartGroup.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
@@ -162,13 +162,13 @@ public abstract class DocumentUtils {
                 }
             }
             if (!StringUtils.isBlank(displayNameOf)) {
-                restartGroup.startGroupKey(-224700631);
+                restartGroup.startReplaceGroup(-224700631);
                 TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);
                 Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
-                restartGroup.endGroupFlag(false);
+                restartGroup.end(false);
             } else {
-                restartGroup.startGroupKey(-224520676);
-                restartGroup.endGroupFlag(false);
+                restartGroup.startReplaceGroup(-224520676);
+                restartGroup.end(false);
             }
             // Secondary line: the item's display name, else the username, else the primary e-mail address.
             ItemDetails itemDetails = namedItem2.details;
@@ -226,32 +226,32 @@ public abstract class DocumentUtils {
             // With no secondary text, an empty keyed group is still opened so both branches occupy
             // matching slots.
             if (str == null) {
-                restartGroup.startGroupKey(-224475448);
-                restartGroup.endGroupFlag(false);
+                restartGroup.startReplaceGroup(-224475448);
+                restartGroup.end(false);
             } else {
-                restartGroup.startGroupKey(-224475447);
+                restartGroup.startReplaceGroup(-224475447);
                 TextStyle2 textStyle2 = ((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).captionStyle;
                 Text.show(str, null, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, restartGroup, 0, 0, 131066);
-                restartGroup.endGroupFlag(false);
+                restartGroup.end(false);
             }
-            restartGroup.endGroupFlag(true);
+            restartGroup.end(true);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Loading takes precedence: the spinner replaces the check mark even on the selected
             // row.
             if (loading) {
-                restartGroup.startGroupKey(-275630424);
+                restartGroup.startReplaceGroup(-275630424);
                 ProgressIndicators.show(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
-                restartGroup.endGroupFlag(false);
+                restartGroup.end(false);
             } else if (selected) {
-                restartGroup.startGroupKey(45498586);
+                restartGroup.startReplaceGroup(45498586);
                 ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
                 IconComposables.draw(PaddingModifiers.painterRes(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).accent(), restartGroup, 56, 0);
-                restartGroup.endGroupFlag(false);
+                restartGroup.end(false);
             } else {
-                restartGroup.startGroupKey(45700582);
-                restartGroup.endGroupFlag(false);
+                restartGroup.startReplaceGroup(45700582);
+                restartGroup.end(false);
             }
-            restartGroup.endGroupFlag(true);
+            restartGroup.end(true);
         } else {
             restartGroup.skipGroup();
         }
@@ -269,7 +269,7 @@ public abstract class DocumentUtils {
         restartGroup.startGroup(-1266144877);
         // The modifier's slot is given both bits (384) rather than compared, so 146 = 2 + 16 + 128
         // makes skipping depend only on the two callbacks.
-        int changed = (restartGroup.changedRef(thunkSupplier) ? 4 : 2) | i | (restartGroup.changedRef(thunkSupplier2) ? 32 : 16) | 384;
+        int changed = (restartGroup.changed(thunkSupplier) ? 4 : 2) | i | (restartGroup.changed(thunkSupplier2) ? 32 : 16) | 384;
         if (restartGroup.shouldExecute(changed & 1, (changed & 147) != 146)) {
             ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-392409490, new TwoActionContent(thunkSupplier, thunkSupplier2), restartGroup), restartGroup, 48, 1);
             composeContent = ModifierCompanion.INSTANCE;

@@ -32,7 +32,7 @@ public final class DropdownMenuItemContent implements Function2 {
             default:
                 // The 1 bit is forced into the captured changed flags before they are passed on to
                 // the render.
-                int updateChangedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ProfileScreen.render(this.state, this.props, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }

@@ -19,14 +19,14 @@ public abstract class DropdownMenuItemRenderer {
     public static final void renderDropdownMenuItem(Content2 content, SelectableDropdownMenuItemProps selectableDropdownMenuItemProps, ThunkSupplier thunkSupplier, Composer composer, int flags) {
         ComposeFunctionHolder functionHolder = content.functionHolder;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-509137600);
+        composerImpl.startRestartGroup(-509137600);
         // collect which arguments changed since the last composition
         int dirty;
         // Each argument takes two bits: 4/32/256 mean changed, 2/16/128 unchanged; a preset bit
         // pair skips the check.
         if ((flags & 6) == 0) {
             // Bit 8 chooses between the two comparison methods for content.
-            dirty = (((flags & 8) == 0 ? composerImpl.f(content) : composerImpl.h(content)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
@@ -34,12 +34,12 @@ public abstract class DropdownMenuItemRenderer {
             dirty |= composerImpl.h(selectableDropdownMenuItemProps) ? 32 : 16;
         }
         if ((384 & flags) == 0) {
-            dirty |= composerImpl.h(thunkSupplier) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(thunkSupplier) ? 256 : 128;
         }
         int forceBit = dirty & 1;
         // Skips the body only when every argument is known unchanged (mask 147 equals 146) and no
         // forced recomposition is requested.
-        if (composerImpl.R(forceBit, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(forceBit, (dirty & 147) != 146)) {
             // Missing slots return null and lead to a null slot argument below, hiding that part
             // of the item.
             SlotView textView = SlotUtils.findSlotView(functionHolder, "text");
@@ -51,12 +51,12 @@ public abstract class DropdownMenuItemRenderer {
             boolean selected = selectableDropdownMenuItemProps.getSelected();
             // True only when thunkSupplier was flagged changed, forcing a fresh click wrapper.
             boolean changed = (dirty & 896) == 256;
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             // The click wrapper is remembered across compositions and rebuilt only on change or
             // first run.
             if (changed || remembered == EmptyMarker5.EMPTY) {
                 remembered = new SwitchedThunk(19, thunkSupplier);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ThunkSupplier onClick = (ThunkSupplier) remembered;
             ComposableSlot textSlot = ComposeLambdas.updateStateHolder(1490379512, new SwitchedComposable(textView, 25), composerImpl);
@@ -65,67 +65,67 @@ public abstract class DropdownMenuItemRenderer {
             // Each a0/q pair opens and closes a replaceable group; keys differ per branch and must
             // stay balanced or the slot table desyncs.
             if (shapes == null) {
-                composerImpl.a0(2106926463);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2106926463);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(2106926464);
+                composerImpl.startReplaceGroup(2106926464);
                 ComposeDefaults shapeDefaults = MenuShapeDefaults.defaults;
                 shape = MenuShapeDefaults.shapeForPosition(shapes.getIndex(), shapes.getCount(), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             // Without position info from the props, the theme's default shape is used.
             if (shape == null) {
-                composerImpl.a0(345062636);
+                composerImpl.startReplaceGroup(345062636);
                 ComposeDefaults composeDefaults = MenuShapeDefaults.defaults;
                 shape = MenuShapeDefaults.defaultShape(((ThemeConfig) composerImpl.j(BooleanDefaults.themeLocal)).shapes);
             } else {
-                composerImpl.a0(345059629);
+                composerImpl.startReplaceGroup(345059629);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             LinkedHashMap registry = Defaults5.registry;
             // Builds the modifier chain from the props' modifiers and the three layout scopes
             // carried by content.
             ComposeContent modifier = Defaults5.buildModifier(selectableDropdownMenuItemProps.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
             ComposableSlot leadingIconSlot;
             if (leadingIconView == null) {
-                composerImpl.a0(2107172262);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2107172262);
+                composerImpl.end(false);
                 leadingIconSlot = null;
             } else {
-                composerImpl.a0(2107172263);
+                composerImpl.startReplaceGroup(2107172263);
                 leadingIconSlot = ComposeLambdas.updateStateHolder(1492047730, new SwitchedComposable(leadingIconView, 26), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             ComposableSlot selectedLeadingIconSlot;
             if (selectedLeadingIconView == null) {
-                composerImpl.a0(2107251622);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2107251622);
+                composerImpl.end(false);
                 selectedLeadingIconSlot = null;
             } else {
-                composerImpl.a0(2107251623);
+                composerImpl.startReplaceGroup(2107251623);
                 selectedLeadingIconSlot = ComposeLambdas.updateStateHolder(1058084049, new SwitchedComposable(selectedLeadingIconView, 27), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             ComposableSlot trailingContentSlot;
             if (trailingContentView == null) {
-                composerImpl.a0(2107320070);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2107320070);
+                composerImpl.end(false);
                 trailingContentSlot = null;
             } else {
-                composerImpl.a0(2107320071);
+                composerImpl.startReplaceGroup(2107320071);
                 trailingContentSlot = ComposeLambdas.updateStateHolder(624120368, new SwitchedComposable(trailingContentView, 28), composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             // Unlike the other slots, this branch closes its group after the if, so both paths
             // share one q(false).
             ComposableSlot supportingTextSlot = null;
             if (supportingTextView == null) {
-                composerImpl.a0(2107393478);
+                composerImpl.startReplaceGroup(2107393478);
             } else {
-                composerImpl.a0(2107393479);
+                composerImpl.startReplaceGroup(2107393479);
                 supportingTextSlot = ComposeLambdas.updateStateHolder(190156687, new SwitchedComposable(supportingTextView, 29), composerImpl);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             boolean enabled = selectableDropdownMenuItemProps.getEnabled();
             ComposeDefaults composeDefaults2 = MenuShapeDefaults.defaults;
             long textColor = ColorConverter.toColor(colors.getTextColor());
@@ -243,9 +243,9 @@ public abstract class DropdownMenuItemRenderer {
             ComposeUtils.selectableMenuItem(selected, onClick, textSlot, shape, modifier, leadingIconSlot, selectedLeadingIconSlot, trailingContentSlot, supportingTextSlot, enabled, resolvedColors, null, null, composerImpl, 384);
         } else {
             // Skipping reuses the previous composition output.
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The recompose block captures the original flags, not dirty, so restarts re-check
         // arguments.
         if (scope != null) {

@@ -289,11 +289,11 @@ public abstract class EmailRowComposables {
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            StateHolder2 locals = impl.getCurrentCompositionLocalMap();
+            StateHolder2 locals = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = ModifierMaterializer.materialize(impl, companion);
             Constants4.INSTANCE.getClass();
-            impl.startReusableNode();
+            impl.startNode();
             boolean inserting = impl.inserting;
             LayoutNode2 factory = ComposeUtils.NODE_FACTORY;
             // On first composition a node is created. Later passes reuse the existing node in
@@ -317,9 +317,9 @@ public abstract class EmailRowComposables {
             // Labels in the row are spaced 4 units apart.
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            StateHolder2 rowLocals = impl.getCurrentCompositionLocalMap();
+            StateHolder2 rowLocals = impl.currentCompositionLocalMap();
             ComposeContent rowModifier = ModifierMaterializer.materialize(impl, companion);
-            impl.startReusableNode();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -499,10 +499,10 @@ public abstract class EmailRowComposables {
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            StateHolder2 locals = impl.getCurrentCompositionLocalMap();
+            StateHolder2 locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
             Constants4.INSTANCE.getClass();
-            impl.startReusableNode();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(ComposeUtils.NODE_FACTORY);
             } else {

@@ -231,13 +231,13 @@ implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    java.util.Map locals = composerImpl.currentLocalMap();
+                    java.util.Map locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeKt.companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
                     // A node is created while inserting and reused otherwise; the setters below
                     // must follow in this order before end(true).
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {

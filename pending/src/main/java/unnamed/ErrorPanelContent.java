@@ -92,7 +92,7 @@ public final class ErrorPanelContent implements Function2 {
       } else {
          // When rendering is skipped this branch calls U on the composer, and the result stays
          // Unit.
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -53,8 +53,8 @@ public abstract class FabKt {
             if (packedColor == null) {
                 containerColor = StringBuilderFactory.defaultColor(composerImpl2, -1917668176, 26, composerImpl2, false);
             } else {
-                composerImpl2.startReplaceableGroup(-1917670098);
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.startReplaceGroup(-1917670098);
+                composerImpl2.end(false);
                 containerColor = packedColor.value;
             }
             LinkedHashMap linkedHashMap = Defaults5.DEFAULTS;
@@ -62,13 +62,13 @@ public abstract class FabKt {
             SlotView slotView = SlotUtils.findSlotView(holder, "icon");
             ComposableSlot iconSlot;
             if (slotView == null) {
-                composerImpl2.startReplaceableGroup(682076751);
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.startReplaceGroup(682076751);
+                composerImpl2.end(false);
                 iconSlot = null;
             } else {
-                composerImpl2.startReplaceableGroup(682076752);
+                composerImpl2.startReplaceGroup(682076752);
                 iconSlot = ComposeLambdas.updateStateHolder(-1754245384, new SlotContent(slotView, 14), composerImpl2);
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.end(false);
             }
             // Without an "icon" slot view the button still gets empty icon content, never null.
             if (iconSlot == null) {
@@ -77,38 +77,38 @@ public abstract class FabKt {
             FloatingActionButtonVariant variant = floatingActionButtonProps.getVariant();
             switch (variant) {
                 case SMALL:
-                    composerImpl2.startReplaceableGroup(-1917654183);
+                    composerImpl2.startReplaceGroup(-1917654183);
                     // (dirty >> 6) & 14 moves thunkSupplier's field from field 2 to field 0, which
                     // is its position in these calls.
                     FabContent.small(thunkSupplier, modifier, null, containerColor, 0L, null, iconSlot, composerImpl2, (dirty >> 6) & 14);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.end(false);
                     break;
                 case LARGE:
-                    composerImpl2.startReplaceableGroup(-1917648007);
+                    composerImpl2.startReplaceGroup(-1917648007);
                     FabContent.large(thunkSupplier, modifier, null, containerColor, 0L, null, iconSlot, composerImpl2, (dirty >> 6) & 14);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.end(false);
                     break;
                 case EXTENDED:
-                    composerImpl2.startReplaceableGroup(682659490);
+                    composerImpl2.startReplaceGroup(682659490);
                     // Both branches open a group under a different key and share the end call
                     // below.
                     SlotView slotView2 = SlotUtils.findSlotView(holder, "text");
                     if (slotView2 == null) {
-                        composerImpl2.startReplaceableGroup(682770159);
+                        composerImpl2.startReplaceGroup(682770159);
                     } else {
-                        composerImpl2.startReplaceableGroup(682770160);
+                        composerImpl2.startReplaceGroup(682770160);
                         textSlot = ComposeLambdas.updateStateHolder(-880721783, new SlotContent(slotView2, 15), composerImpl2);
                     }
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.end(false);
                     // dirty & 896 passes thunkSupplier's field through unchanged, since it is
                     // argument 2 here as well.
                     FabContent.extended(textSlot == null ? EmptyContent.TEXT : textSlot, iconSlot, thunkSupplier, modifier, floatingActionButtonProps.getExpanded(), null, containerColor, 0L, null, composerImpl2, dirty & 896);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.end(false);
                     break;
                 case MEDIUM:
-                    composerImpl2.startReplaceableGroup(-1917624044);
+                    composerImpl2.startReplaceGroup(-1917624044);
                     FabContent.medium(thunkSupplier, modifier, null, containerColor, 0L, null, iconSlot, composerImpl2, (dirty >> 6) & 14, 116);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.end(false);
                     break;
                 default:
                     // A variant with no branch here ends with an exception rather than drawing

@@ -45,13 +45,13 @@ public final class HeaderLambda implements Function2 {
                     HorizontalAlignment alignment = Constants2.horizontalAlignment;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, new ShapeInsets(3, alignment)), Constants2.verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    java.util.Map localMap = composerImpl.currentLocalMap();
+                    java.util.Map localMap = composerImpl.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     UiNode.Companion.getClass();
                     // The node is started, created or reused, then given measure policy, locals,
                     // key hash and modifier. The text and logo follow, and end(true) closes the
                     // node. A skipped group calls skipToGroupEnd instead.
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(LayoutNode.Constructor);
                     } else {
@@ -209,7 +209,7 @@ public final class HeaderLambda implements Function2 {
                 // The Integer is only checked for null. The header always gets changedFlags(1),
                 // not the caller's flags.
                 intValue2.getClass();
-                OrganizationScreensKt.createOrganizationHeader(composer2, ComposeSupport.updateChangedFlags(1));
+                OrganizationScreensKt.createOrganizationHeader(composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {

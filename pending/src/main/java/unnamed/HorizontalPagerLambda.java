@@ -47,12 +47,12 @@ public final class HorizontalPagerLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest bit so the replayed call is forced to recompose.
-                HorizontalPagerContent.render(this.pagerState, this.props, this.leadingSlot, this.trailingSlot, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+                HorizontalPagerContent.render(this.pagerState, this.props, this.leadingSlot, this.trailingSlot, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HorizontalPagerContent.render(this.pagerState, this.props, this.leadingSlot, this.trailingSlot, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer2, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+                HorizontalPagerContent.render(this.pagerState, this.props, this.leadingSlot, this.trailingSlot, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

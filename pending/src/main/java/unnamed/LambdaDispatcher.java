@@ -185,12 +185,12 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new Callback2(11)),
                             VerticalAlignment.CENTER, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent cardMod = ModifierMaterializer.materialize(composer, sizeMod);
                     ComposeKt.COMPANION.getClass();
                     // A node is created on the first composition and reused after that. Every
                     // setter below must run between startReusableNode and end(true).
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
                     ComposerSetters.set(composer, card, NodeSetters.SetMeasurePolicy);
@@ -374,10 +374,10 @@ public final class LambdaDispatcher implements Function2 {
                     Alignment alignment = Alignment.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, true);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, prefix);
                     ComposeKt.COMPANION.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
                     } else {
@@ -412,10 +412,10 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy content = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
                             HorizontalAlignment.START, composer, 0);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeKt.COMPANION.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
                     } else {
@@ -576,10 +576,10 @@ public final class LambdaDispatcher implements Function2 {
                     Alignment centerStart = Alignment.CENTER_START;
                     MeasurePolicy lPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map lCtx = composer.currentLocals();
+                    java.util.Map lCtx = composer.currentCompositionLocalMap();
                     ComposeContent lBox = ModifierMaterializer.materialize(composer, leadingMod);
                     ComposeKt.COMPANION.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
                     ComposerSetters.set(composer, lPolicy, NodeSetters.SetMeasurePolicy);
@@ -593,10 +593,10 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
                     MeasurePolicy tPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int tId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map tCtx = composer.currentLocals();
+                    java.util.Map tCtx = composer.currentCompositionLocalMap();
                     ComposeContent tBox = ModifierMaterializer.materialize(composer, trailingMod);
                     // This is a second, sibling node, built in the same order as the leading box.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
                     ComposerSetters.set(composer, tPolicy, NodeSetters.SetMeasurePolicy);

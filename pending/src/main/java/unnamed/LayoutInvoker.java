@@ -40,7 +40,7 @@ public final class LayoutInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 of the changed mask before updateChangedFlags forces the replayed call to
         // be treated as changed. For example, changed 0b110 becomes 0b111 before conversion.
-        i = ComposeSupport.updateChangedFlags(this.changed | 1);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The second invoke argument is ignored; only the composer is forwarded.
         ItemRows.itemRow(this.item, this.content, this.enabled, this.brush, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, composer, i, this.defaults);
         return Unit.INSTANCE;

@@ -16,30 +16,30 @@ public abstract class LayoutUtils2 {
         kl7 lifecycleOwner = (kl7) ((ComposerImpl) composer).j(localLifecycleOwner);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean ownerChanged = composerImpl.f(lifecycleOwner);
-        Object remembered = composerImpl.M();
+        Object remembered = composerImpl.rememberedValue();
         tk8 empty = zl2.a;
         // A new owner or an empty slot forces a new state object.
         if (ownerChanged || remembered == empty) {
             remembered = new ObservableValue();
-            composerImpl.k0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         ObservableValue stateFlow = (ObservableValue) remembered;
 
         boolean observerInvalid = composerImpl.h(stateFlow) | composerImpl.h(lifecycleOwner);
-        Object observer = composerImpl.M();
+        Object observer = composerImpl.rememberedValue();
         if (observerInvalid || observer == empty) {
             observer = new em9(lifecycleOwner, 7, stateFlow);
-            composerImpl.k0(observer);
+            composerImpl.updateRememberedValue(observer);
         }
         gqf.a(stateFlow, lifecycleOwner, (Function1) observer, composerImpl);
 
         // The effect is keyed on the state object and the detent ordinal, so changing the detent
         // restarts it.
         boolean effectInvalid = composerImpl.h(stateFlow) | composerImpl.d(initialDetent.ordinal());
-        Object effect = composerImpl.M();
+        Object effect = composerImpl.rememberedValue();
         if (effectInvalid || effect == empty) {
             effect = new Block(stateFlow, initialDetent, null, 26);
-            composerImpl.k0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
         gqf.f(stateFlow, initialDetent, (Function2) effect, composerImpl);
 

@@ -21,32 +21,32 @@ public final class LazyItemProvider3 implements IndexedCollection {
     @Override
     public final void composeItem(int index, Object content, Composer composer, int changed) {
         int i;
-        ((ComposerImpl) composer).c0(-462424778);
-        if (((ComposerImpl) composer).d(index)) {
+        ((ComposerImpl) composer).startRestartGroup(-462424778);
+        if (((ComposerImpl) composer).changed(index)) {
             i = 4;
         } else {
             i = 2;
         }
         int changed2 = i | changed;
-        if (((ComposerImpl) composer).h(content)) {
+        if (((ComposerImpl) composer).changedInstance(content)) {
             changed2 |= 32;
         } else {
             changed2 |= 16;
         }
         int i2 = changed2;
-        if (((ComposerImpl) composer).f(this)) {
+        if (((ComposerImpl) composer).changed(this)) {
             i2 |= 256;
         } else {
             i2 |= 128;
         }
 
-        if (((ComposerImpl) composer).R(i2 & 1, (i2 & 147) != 146)) {
+        if (((ComposerImpl) composer).shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ItemRenderer.render(content, index, this.state.itemCount, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (ComposerImpl) composer), (ComposerImpl) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
 
-        ScopeUpdateScope restartScope = ((ComposerImpl) composer).s();
+        ScopeUpdateScope restartScope = ((ComposerImpl) composer).endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new UiLambdaWrapper(this, index, content, changed, 5);
         }

@@ -32,11 +32,11 @@ public abstract class LinearProgressIndicators {
         // are filled from defaults below.
         int dirty = changed | (composerImpl.changedInstance(progress) ? 4 : 2)
                 | (composerImpl.changed(modifier) ? 32 : 16)
-                | (composerImpl.changedLong(color) ? 256 : 128)
-                | (composerImpl.changedLong(trackColor) ? 2048 : 1024)
+                | (composerImpl.changed(color) ? 256 : 128)
+                | (composerImpl.changed(trackColor) ? 2048 : 1024)
                 | 0x192000 | (composerImpl.changedInstance(amplitude) ? 8388608 : 4194304)
-                | (composerImpl.changedFloat(wavelength) ? 67108864 : 33554432)
-                | (composerImpl.changedFloat(waveSpeed) ? 536870912 : 268435456);
+                | (composerImpl.changed(wavelength) ? 67108864 : 33554432)
+                | (composerImpl.changed(waveSpeed) ? 536870912 : 268435456);
         StrokeStyle usedStroke;
         StrokeStyle usedTrackStroke;
         // Skip the body only when every tracked slot reports "unchanged" and the low bit of
@@ -103,11 +103,11 @@ public abstract class LinearProgressIndicators {
         // Same two-bit-per-slot scheme as above; 0x32400 marks the defaulted stroke, track stroke
         // and gap slots.
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2)
-                | (composerImpl.changedLong(color) ? 32 : 16)
-                | (composerImpl.changedLong(trackColor) ? 256 : 128) | 0x32400
-                | (composerImpl.changedFloat(amplitude) ? 1048576 : 524288)
-                | (composerImpl.changedFloat(wavelength) ? 8388608 : 4194304)
-                | (composerImpl.changedFloat(waveSpeed) ? 67108864 : 33554432);
+                | (composerImpl.changed(color) ? 32 : 16)
+                | (composerImpl.changed(trackColor) ? 256 : 128) | 0x32400
+                | (composerImpl.changed(amplitude) ? 1048576 : 524288)
+                | (composerImpl.changed(wavelength) ? 8388608 : 4194304)
+                | (composerImpl.changed(waveSpeed) ? 67108864 : 33554432);
         StrokeStyle usedStroke;
         StrokeStyle usedTrackStroke;
         // This mask omits the high slot because there are fewer parameters than in the progress
@@ -135,7 +135,7 @@ public abstract class LinearProgressIndicators {
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             // Emit the box node: create it when inserting, otherwise reuse the existing one.
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -153,7 +153,7 @@ public abstract class LinearProgressIndicators {
                             amplitude, wavelength, waveSpeed)));
             // Closes the box node opened with startReusableNode; the child layout above must sit
             // between the two calls.
-            composerImpl.endNode(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             usedStroke = stroke;
@@ -177,13 +177,13 @@ public abstract class LinearProgressIndicators {
         composerImpl.startRestartGroup(2019304030);
         int dirty = changed | (composerImpl.changedInstance(progress) ? 4 : 2)
                 | (composerImpl.changed(modifier) ? 32 : 16)
-                | (composerImpl.changedLong(color) ? 256 : 128)
-                | (composerImpl.changedLong(trackColor) ? 2048 : 1024)
-                | 0x192000 | (composerImpl.changedFloat(stopSize) ? 8388608 : 4194304)
+                | (composerImpl.changed(color) ? 256 : 128)
+                | (composerImpl.changed(trackColor) ? 2048 : 1024)
+                | 0x192000 | (composerImpl.changed(stopSize) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(amplitude) ? 67108864 : 33554432)
-                | (composerImpl.changedFloat(wavelength) ? 536870912 : 268435456);
+                | (composerImpl.changed(wavelength) ? 536870912 : 268435456);
         // Wave speed overflows the first mask, so it is tracked in a second one.
-        int dirty1 = composerImpl.changedFloat(waveSpeed) ? 4 : 2;
+        int dirty1 = composerImpl.changed(waveSpeed) ? 4 : 2;
         float usedGapSize;
         StrokeStyle usedStroke;
         StrokeStyle usedTrackStroke;
@@ -251,11 +251,11 @@ public abstract class LinearProgressIndicators {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2070567281);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2)
-                | (composerImpl.changedLong(color) ? 32 : 16)
-                | (composerImpl.changedLong(trackColor) ? 256 : 128) | 0x32400
-                | (composerImpl.changedFloat(amplitude) ? 1048576 : 524288)
-                | (composerImpl.changedFloat(wavelength) ? 8388608 : 4194304)
-                | (composerImpl.changedFloat(waveSpeed) ? 67108864 : 33554432);
+                | (composerImpl.changed(color) ? 32 : 16)
+                | (composerImpl.changed(trackColor) ? 256 : 128) | 0x32400
+                | (composerImpl.changed(amplitude) ? 1048576 : 524288)
+                | (composerImpl.changed(wavelength) ? 8388608 : 4194304)
+                | (composerImpl.changed(waveSpeed) ? 67108864 : 33554432);
         StrokeStyle usedStroke;
         StrokeStyle usedTrackStroke;
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {

@@ -386,10 +386,10 @@ public abstract class LoadingIndicatorComposables {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policySlot;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            java.util.Map localMap = composer.currentLocalMap();
+            java.util.Map localMap = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             // A new layout node is created on first insertion; later passes reuse the existing
             // one.
             if (composer.inserting) {

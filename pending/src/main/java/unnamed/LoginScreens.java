@@ -170,10 +170,10 @@ public abstract class LoginScreens {
             HorizontalAlignment horizontal = HorizontalAlignment.START;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.DEFAULT_ARRANGEMENT, horizontal, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map locals = composerImpl.getCurrentLocals();
+            java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, empty);
             Constants4.instance.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
             // A new node is created only while inserting; on recomposition the existing node is
@@ -199,9 +199,9 @@ public abstract class LoginScreens {
             ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F);
             MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map innerLocals = composerImpl.getCurrentLocals();
+            java.util.Map innerLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent innerModifier = ModifierMaterializer.materialize(composerImpl, paddedContent);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {

@@ -53,13 +53,13 @@ public abstract class LogoComponentsKt {
          MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.center, false);
          // The key hash comes from the composer's compound key, so the layout node can be tied to
          // this position in the tree.
-         int i4 = Long.hashCode(composerImpl.T);
-         java.util.Map localMap = composerImpl.getCurrentCompositionLocalMap();
+         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+         java.util.Map localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);
          ComposeKt.companion.getClass();
          // Node setup order matters: create or reuse the node, set measure policy, locals and key
          // hash, reconcile, then the modifier; end(true) closes it.
-         composerImpl.startReusableNode();
+         composerImpl.startNode();
          if(composerImpl.inserting) {
             composerImpl.createNode(LayoutNode.Constructor);
          } else {
@@ -249,11 +249,11 @@ public abstract class LogoComponentsKt {
          ComposeContent modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          HorizontalAlignment alignment = Constants2.centerHorizontally;
          MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new ErrorLog(11)), alignment, composerImpl, 48);
-         int i4 = Long.hashCode(composerImpl.T);
-         java.util.Map localMap = composerImpl.getCurrentCompositionLocalMap();
+         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+         java.util.Map localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);
          ComposeKt.companion.getClass();
-         composerImpl.startReusableNode();
+         composerImpl.startNode();
          boolean inserting = composerImpl.inserting;
          NodeConstructor constructor = LayoutNode.Constructor;
          if(inserting) {
@@ -276,10 +276,10 @@ public abstract class LogoComponentsKt {
          // logoSection's first two parameters.
          logoSection(object, z, composerImpl, i2 & 126);
          MeasurePolicy measurePolicy1 = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
-         int i6 = Long.hashCode(composerImpl.T);
-         java.util.Map localMap1 = composerImpl.getCurrentCompositionLocalMap();
+         int i6 = Long.hashCode(composerImpl.compoundKeyHash);
+         java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-         composerImpl.startReusableNode();
+         composerImpl.startNode();
          if(composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {

@@ -36,7 +36,7 @@ public final class LogoContentLambda implements Function2 {
                     // The logo box derives its sizes from the theme spacing; for a spacing of 8,
                     // the height is 32 and the minimum size is 8.
                     float f = ((DimensionsHolder) composerImpl.consume(ThemeKeys.dimensions)).spacing;
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     float f2 = 4.0f * f;
                     ModifierCompanion m1Var = ModifierCompanion.INSTANCE;
                     String str = this.value;
@@ -49,12 +49,12 @@ public final class LogoContentLambda implements Function2 {
                         ComposeContent j1Var = SizeModifiers.height(SizeModifiers.defaultMinSize(SizeModifiers.padding(m1Var, f, 0.0f, 2), f), f2).then(this.modifier);
                         MeasurePolicy m0Var = TextSpanDrawer.measurePolicy(Constants2.center, false);
                         int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        java.util.Map li5Var = composerImpl.currentLocalMap();
+                        java.util.Map li5Var = composerImpl.currentCompositionLocalMap();
                         ComposeContent j1Var2 = ModifierMaterializer.materialize(composerImpl, j1Var);
                         ComposeKt.nodeCompanion.getClass();
                         // Node creation follows the insert-or-reuse pattern, so setters below must
                         // run on the node chosen here.
-                        composerImpl.startReusableNode();
+                        composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNode.Constructor);
                         } else {
@@ -68,15 +68,15 @@ public final class LogoContentLambda implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, j1Var2, NodeSetters.SetModifier);
                         ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeModifiers.fillMaxWidth(m1Var, 1.0f), ComposableLambdas.remember(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
-                        composerImpl.endGroup(true);
+                        composerImpl.end(true);
                         // Closes the node group and then the replace group opened for this branch,
                         // in reverse order of opening.
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1738477617);
                         ComposeContent j1Var = SizeModifiers.size(m1Var, f).then(this.modifier);
                         IconViews.icon(PaddingModifiers.painterResource(R.drawable.ic_organization, 0, composerImpl), StringResources.stringResource(composerImpl, R.string.logo), j1Var, ((LocalTheme) composerImpl.consume(ThemeKeys.colors)).contentColor(), composerImpl, 8, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                 } else {
                     // When nothing changed, the whole group is skipped and the previous output is
@@ -88,13 +88,13 @@ public final class LogoContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InfoScreens.infoRow(this.value, this.modifier, composer, ComposeSupport.updateChangedFlags(1));
+                InfoScreens.infoRow(this.value, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TotpSetupScreens.secretRow(this.value, this.modifier, composer, ComposeSupport.updateChangedFlags(1));
+                TotpSetupScreens.secretRow(this.value, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

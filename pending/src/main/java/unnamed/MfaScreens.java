@@ -197,21 +197,21 @@ public abstract class MfaScreens {
             // Shifting by 3 drops the authState slot, so the callee gets the modifier and onAction
             // bits in its first two slots.
             ShowSetupTwoStep(dirty >> 3 & 0x7e, composer, modifier, onAction);
-            composer.endGroup(false);
+            composer.end(false);
          } else if (authState instanceof NeedsVerification) {
             composer.startReplaceGroup(-703662927);
             // The trailing 0x30 marks the content lambda as static, so ShowCard does not compare
             // it.
             ShowCard(modifier, ComposableLambdas.remember(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
-            composer.endGroup(false);
+            composer.end(false);
          } else if (java.util.Objects.equals(authState, Completed.INSTANCE)) {
             composer.startReplaceGroup(-703657125);
             ShowCard(modifier, ComposableLambdas.remember(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
-            composer.endGroup(false);
+            composer.end(false);
          } else if (authState instanceof Stale) {
             composer.startReplaceGroup(-703652151);
             ShowCard(modifier, ComposableLambdas.remember(-530081466, new SetupLambda(authState, onAction, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             // Any state not covered above fails loudly instead of rendering nothing.
             if (!(authState instanceof NoticeState)) {
@@ -219,7 +219,7 @@ public abstract class MfaScreens {
             }
             composer.startReplaceGroup(-703646583);
             ShowCard(modifier, ComposableLambdas.remember(-1004107449, new SetupLambda(authState, onAction, 2), composer), composer, dirty >> 3 & 0xe | 0x30);
-            composer.endGroup(false);
+            composer.end(false);
          }
       } else {
          composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public abstract class MfaScreens {
    public static final void ShowMethodRow(String label, int icon, String testTag, Callback onClick, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1464235588);
-      int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
       // 0x493 covers the force bit plus the label, icon and onClick slots; the tag slot is left
       // out.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -265,7 +265,7 @@ public abstract class MfaScreens {
    public static final void ShowMfaOptions(boolean showSms, boolean showApp, Function1 onAction, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-31202319);
-      int dirty = (composer.changedBoolean(showSms) ? 4 : 2) | $changed | (composer.changedBoolean(showApp) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+      int dirty = (composer.changed(showSms) ? 4 : 2) | $changed | (composer.changed(showApp) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          if (showSms) {
             composer.startReplaceGroup(-1835171451);
@@ -278,12 +278,12 @@ public abstract class MfaScreens {
             }
             // Passing 384 marks the test tag argument as static for ShowMethodRow.
             ShowMethodRow(smsLabel, R.drawable.ic_phone, "clerk.auth.sessionTask.setupMfa.smsCode", (Callback) remembered, composer, 384);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             // An empty replace group keeps the group structure the same whether or not the SMS row
             // is shown.
             composer.startReplaceGroup(-1834944655);
-            composer.endGroup(false);
+            composer.end(false);
          }
          if (showApp) {
             composer.startReplaceGroup(-1834898496);
@@ -295,10 +295,10 @@ public abstract class MfaScreens {
                composer.updateRememberedValue(remembered);
             }
             ShowMethodRow(appLabel, R.drawable.ic_key, "clerk.auth.sessionTask.setupMfa.authenticatorApp", (Callback) remembered, composer, 384);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-1834605391);
-            composer.endGroup(false);
+            composer.end(false);
          }
       } else {
          composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public abstract class MfaScreens {
          java.util.Map localMap = composer.currentCompositionLocalMap();
          ComposeContent materialized = ModifierMaterializer.materialize(composer, cardModifier);
          // Emit the layout node that hosts the card content
-         composer.startReusableNode();
+         composer.startNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
          if (composer.inserting) {
@@ -429,7 +429,7 @@ public abstract class MfaScreens {
             ReadableStateFlow verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
             // Busy means verification is either pending or has already succeeded.
             verificationBusy = (MfaState) verificationState.getValue() instanceof MfaPending || (MfaState) verificationState.getValue() instanceof Success2;
-            composer.endGroup(false);
+            composer.end(false);
          } else if (authState instanceof Stale) {
             composer.startReplaceGroup(546647936);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
@@ -440,10 +440,10 @@ public abstract class MfaScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ReadableStateFlow staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
             verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(546929380);
-            composer.endGroup(false);
+            composer.end(false);
             verificationBusy = false;
          }
          AuthSession keySession = (AuthSession) sessionState.getValue();
@@ -456,7 +456,7 @@ public abstract class MfaScreens {
             composer.updateRememberedValue(remembered);
          }
          MutableState actionInFlight = (MutableState) remembered;
-         boolean handlerChanged = composer.changed(sessionState) | composer.changedBoolean(verificationBusy) | composer.changed(actionInFlight) | composer.changedInstance(defaultViewModel);
+         boolean handlerChanged = composer.changed(sessionState) | composer.changed(verificationBusy) | composer.changed(actionInFlight) | composer.changedInstance(defaultViewModel);
          Object remembered1 = composer.rememberedValue();
          ReadableStateFlow inFlightState;
          if (!handlerChanged && remembered1 != EmptyMarker5.EMPTY) {
@@ -515,7 +515,7 @@ public abstract class MfaScreens {
          if (!AuthManager.hasSession() && !AuthManager.hasPendingSession()) {
             composer.startReplaceGroup(-215565442);
             ProgressIndicator.show(resolvedModifier, composer, 6, 0);
-            composer.endGroup(false);
+            composer.end(false);
             scope = composer.endRestartGroup();
             if (scope != null) {
                updater = new SetupScreenUpdater(resolvedModifier, resolvedViewModel, onBack, $changed, 0);
@@ -525,7 +525,7 @@ public abstract class MfaScreens {
             return;
          }
          composer.startReplaceGroup(-215508743);
-         composer.endGroup(false);
+         composer.end(false);
          ThemeKeys.provideTheme(null, ComposableLambdas.remember(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
       } else {
          composer.skipToGroupEnd();

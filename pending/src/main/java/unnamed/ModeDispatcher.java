@@ -30,10 +30,10 @@ public final class ModeDispatcher implements Function2 {
          case 0:
             // The fixed flags 1 and 7 are passed to adjustFlags; the incoming changed argument is
             // not used.
-            ModeContent.render(enabled, marker, currentComposer, ComposeSupport.updateChangedFlags(1));
+            ModeContent.render(enabled, marker, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          default:
-            ModeContent.renderAlternate(enabled, marker, currentComposer, ComposeSupport.updateChangedFlags(7));
+            ModeContent.renderAlternate(enabled, marker, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
       }
 
       return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class NodeRenderLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        DataLabel locals = composerImpl.currentLocals();
+                        DataLabel locals = composerImpl.currentCompositionLocalMap();
                         // The modifier is materialized against the current composer before the
                         // node starts, so its result is ready for the setter below.
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
@@ -50,7 +50,7 @@ public final class NodeRenderLambda implements Function2 {
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constantSupplier);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         // These setters run in a fixed order: policy, locals and key hash come
                         // first, then pending updates are flushed, and only after that is the
@@ -75,16 +75,16 @@ public final class NodeRenderLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceBit, changed)) {
+                    if (composerImpl.shouldExecute(forceBit, changed)) {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        DataLabel locals = composerImpl.currentLocals();
+                        DataLabel locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
                         ComposeKt.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constantSupplier);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, layoutPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);

@@ -69,7 +69,7 @@ public abstract class OrganizationScreensKt {
             LayoutNodes.Companion.getClass();
             // A node is created on first insertion and reused afterwards; the setters below then
             // apply to that node.
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -101,7 +101,7 @@ public abstract class OrganizationScreensKt {
         // Bits 0x2c00 are forced on because the modifier and view model are always treated as
         // unchanged defaults; the other bits record whether the state, enabled flag and callback
         // changed.
-        int dirty = changedFlags | (composerImpl.changedInstance(organizationState) ? 4 : 2) | (composerImpl.changedFlag(enabled) ? 32 : 16) | (composerImpl.changedInstance(onComplete) ? 256 : 128) | 0x2c00;
+        int dirty = changedFlags | (composerImpl.changedInstance(organizationState) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onComplete) ? 256 : 128) | 0x2c00;
         boolean callbackChanged = false;
         ComposeContent modifier;
         OrganizationViewModel viewModel;

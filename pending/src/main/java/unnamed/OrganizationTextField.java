@@ -46,7 +46,7 @@ public abstract class OrganizationTextField {
             n |= 0xC00;
         }
         else if ((changedFlags & 0xC00) == 0x0) {
-            n |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            n |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int actionDefault = defaultFlags & 0x10;
         ThunkSupplier resolvedAction;

@@ -181,7 +181,7 @@ public abstract class OtpComposablesKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Bit 1 of i means the defaults were already resolved on an earlier pass. They are
             // kept unless the composer says otherwise.
-            if ((i & 1) != 0 && !composerImpl.y()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 modifier1 = modifier;
                 // Clearing the color slot stops the themed default from being treated as a
@@ -213,11 +213,11 @@ public abstract class OtpComposablesKt {
                     VerticalAlignment.CENTER, composerImpl, 48);
             // Node creation follows a fixed order: measure policy, locals, key hash, apply, then
             // modifier. The apply step sits between the hash and the modifier.
-            int hashCode = Long.hashCode(composerImpl.T);
-            java.util.Map localValues = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -231,20 +231,20 @@ public abstract class OtpComposablesKt {
             if (icon1 == null) {
                 // Matching start and end groups are emitted even when there is no icon, so the
                 // slot table keeps the same shape in both branches.
-                composerImpl.a0(1649824009);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1649824009);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1649824010);
+                composerImpl.startReplaceGroup(1649824010);
                 IconPainter painter = PaddingModifiers.painterResource(icon1.intValue(), 0, composerImpl);
                 // An icon without a tint throws here; callers must pass both together.
                 iconTint1.getClass();
                 IconKt.Icon(painter, null, null, iconTint1.a, composerImpl, 56, 4);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             Text.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl,
                     i9 & 0xe | i9 >> 6 & 0x380, 0, 131066);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
@@ -283,17 +283,17 @@ public abstract class OtpComposablesKt {
             // The error colour outranks the focus colour, so an errored box shows red even while
             // it is focused.
             if (isError) {
-                composerImpl.a0(8620889);
+                composerImpl.startReplaceGroup(8620889);
                 borderColor = AppTheme.colors(composerImpl).error();
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (focused) {
-                composerImpl.a0(8622650);
+                composerImpl.startReplaceGroup(8622650);
                 borderColor = AppTheme.colors(composerImpl).primary();
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(8624446);
+                composerImpl.startReplaceGroup(8624446);
                 borderColor = AppTheme.outlines(composerImpl).unfocused;
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             ComposeContent clipped = ClipKt.clip(modifier, shape);
             pf2 surface = AppTheme.colors(composerImpl).palette.surface;
@@ -303,11 +303,11 @@ public abstract class OtpComposablesKt {
             ComposeContent boxModifier = BorderKt.border(BackgroundKt.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            java.util.Map localValues = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeCompanion.INSTANCE.getClass();
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -321,22 +321,22 @@ public abstract class OtpComposablesKt {
             // A digit takes priority over the caret. A focused box shows the caret only when it is
             // empty.
             if (digit.length() > 0) {
-                composerImpl.a0(1545700375);
+                composerImpl.startReplaceGroup(1545700375);
                 TextStyle2 style = AppTheme.typography(composerImpl).body;
                 Text.text(digit, null, AppTheme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (focused) {
-                composerImpl.a0(1545871340);
+                composerImpl.startReplaceGroup(1545871340);
                 OtpCaret(composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
                 // An empty group is still emitted so the three branches keep the same group
                 // structure.
-                composerImpl.a0(1545899209);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1545899209);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -375,11 +375,11 @@ public abstract class OtpComposablesKt {
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(8.0F, true, new AlignmentFunction(3, alignment)),
                     VerticalAlignment.CENTER, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            java.util.Map localValues = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            composerImpl.e0();
+            composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
             if (inserting) {
@@ -402,10 +402,10 @@ public abstract class OtpComposablesKt {
             ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), pf2.f,
                     RectangleShapes.RectangleShape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            java.util.Map localValues1 = composerImpl.l();
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localValues1 = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, hiddenModifier);
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -420,7 +420,7 @@ public abstract class OtpComposablesKt {
             // The caret shows only while fewer than 6 characters are entered; a full code has no
             // caret.
             int showCaret = focused && code.length() < 6 ? 1 : 0;
-            composerImpl.a0(-1120206042);
+            composerImpl.startReplaceGroup(-1120206042);
             // The row always draws 6 cells. Characters past index 5 are not shown, and missing
             // ones become empty strings.
             for (int index = 0; index < 6; index++) {
@@ -440,8 +440,8 @@ public abstract class OtpComposablesKt {
                 OtpDigitBox(digit, showCaret != 0 && index == code.length(), isError,
                         SizeModifiers.height(new LayoutWeight(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -538,7 +538,7 @@ public abstract class OtpComposablesKt {
         int i1 = (composerImpl.changedInstance(action) ? 4 : 2) | i;
         int i2 = 0;
         if (app.draderix.preview.R(i1 & 1, (i1 & 3) != 2)) {
-            composerImpl.a0(665078165);
+            composerImpl.startReplaceGroup(665078165);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             CompositionLocalKey colorsLocal;
             int promptStyle = builder.pushStyle(new ElementRef(
@@ -557,7 +557,7 @@ public abstract class OtpComposablesKt {
                 builder.pop(resendStyle);
             }
             Pair2 annotatedString = builder.toAnnotatedString();
-            composerImpl.q(false);
+            composerImpl.end(false);
             int i3 = (i1 & 0xe) == 4 ? 1 : i2;
             Object remembered = composerImpl.rememberedValue();
             if (i3 != 0 || remembered == ComposerEmptyHolder.Empty) {
@@ -590,28 +590,28 @@ public abstract class OtpComposablesKt {
         int i1 = (composerImpl.changed(state) ? 4 : 2) | i;
         if (app.draderix.preview.R(i1 & 1, (i1 & 3) != 2)) {
             if (state instanceof IncorrectCode) {
-                composerImpl.a0(668245454);
+                composerImpl.startReplaceGroup(668245454);
                 CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
                 long iconTint = ((AppColors) composerImpl.consume(colorsLocal)).error();
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
                 long color = ((AppColors) composerImpl.consume(colorsLocal)).error();
                 OtpStatusLabel(text, null, new pf2(iconTint), R.drawable.ic_warning, color, composerImpl, 0, 2);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (state instanceof CodeVerified) {
-                composerImpl.a0(668545906);
+                composerImpl.startReplaceGroup(668545906);
                 pf2 success = ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
                 success.getClass();
                 long successColor = success.a;
                 OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new pf2(successColor),
                         R.drawable.ic_check_circle, 0L, composerImpl, 0, 18);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (state instanceof Verifying) {
-                composerImpl.a0(668770315);
+                composerImpl.startReplaceGroup(668770315);
                 VerifyingIndicator(composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(668814025);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(668814025);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -634,11 +634,11 @@ public abstract class OtpComposablesKt {
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
                     VerticalAlignment.CENTER, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            java.util.Map localValues = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -656,7 +656,7 @@ public abstract class OtpComposablesKt {
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
                     ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl, 0, 0, 131066);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -232,7 +232,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         ComposeKt.COMPANION.getClass();
                         // The box node must be created or reused before its properties are set,
                         // and it is closed by end(true) after the avatar.
-                        defaultComposer.startReusableNode();
+                        defaultComposer.startNode();
                         if (defaultComposer.inserting) {
                             defaultComposer.createNode(LayoutNode.Constructor);
                         } else {

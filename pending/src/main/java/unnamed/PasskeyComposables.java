@@ -9,10 +9,10 @@ public abstract class PasskeyComposables {
             Composer composer, int changed) {
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(492769144);
+        composerImpl.startRestartGroup(492769144);
         // Bit 2 or 4 records whether the view model changed and 1024 or 2048 whether onBack
         // changed; 0x1b0 marks the modifier slots as fixed.
-        int dirty = (composerImpl.f(passkeyViewModel) ? 4 : 2) | changed | 0x1b0 | (composerImpl.h(onBack) ? 2048 : 1024);
+        int dirty = (composerImpl.f(passkeyViewModel) ? 4 : 2) | changed | 0x1b0 | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // Content is emitted only when some tracked parameter may have changed; otherwise the
         // group is skipped and the previous output kept.
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -23,12 +23,12 @@ public abstract class PasskeyComposables {
             // what the restart lambda captures.
             modifier = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         ComposeContent composeContent = modifier;
         // The restart scope is null when nothing read here can trigger recomposition, so no
         // restart lambda is stored.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.restart = new RestartLambda(passkeyViewModel, composeContent, onBack, changed, 2);
         }
@@ -39,21 +39,21 @@ public abstract class PasskeyComposables {
         passkeyViewModel.getClass();
         onSignInSuccess.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1698161386);
+        composerImpl.startRestartGroup(-1698161386);
         int dirty = changed | (composerImpl.f(passkeyViewModel) ? 4 : 2);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // 0x400 forces the stateHolder slot to count as changed, so the default holder is resolved
         // on the first composition.
-        int dirty1 = dirty | (composerImpl.f(modifier) ? 256 : 128) | 0x400
-                | (composerImpl.h(onSignInSuccess) ? 16384 : 8192);
+        int dirty1 = dirty | (composerImpl.changed(modifier) ? 256 : 128) | 0x400
+                | (composerImpl.changedInstance(onSignInSuccess) ? 16384 : 8192);
         PasskeyStateHolder resolveStateHolder;
         if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            composerImpl.W();
+            composerImpl.startDefaults();
             int dirty2;
             // Bit 1 of changed means defaults were already applied; when the composer is not
             // inserting, the stored stateHolder is reused instead of fetching a new one.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clearing 0x1c00 drops the stateHolder change bits, since the resolved holder is
                 // treated as stable from here on.
                 dirty2 = dirty1 & ~0x1c00;
@@ -76,9 +76,9 @@ public abstract class PasskeyComposables {
                         composerImpl);
                 dirty2 = dirty1 & ~0x1c00;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.j(NavigatorLocals.NAVIGATOR);
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             SharedObject empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
             // instance.
@@ -86,12 +86,12 @@ public abstract class PasskeyComposables {
             ObservedState uiStateHolder = StateCollection.collectAsState(resolveStateHolder.state, composerImpl);
             PasskeyUiState uiState = (PasskeyUiState) uiStateHolder.getValue();
             boolean holderChanged = composerImpl.h(resolveStateHolder);
-            Object rememberedAction = composerImpl.M();
+            Object rememberedAction = composerImpl.rememberedValue();
             // The action is rebuilt only when the holder instance changes, so children keep a
             // stable callback between recompositions.
             if (holderChanged || rememberedAction == empty) {
                 rememberedAction = new ViewModelAction(0, resolveStateHolder);
-                composerImpl.k0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             ThunkSupplier onStateAction = (ThunkSupplier) rememberedAction;
             // Shifting right by 3 lines the parent's change bits up with the parameter slots of
@@ -100,7 +100,7 @@ public abstract class PasskeyComposables {
             PasskeyEffects.HandleState(backNavigator, uiState, hostState, onSignInSuccess, onStateAction, composerImpl,
                     shifted & 0x1c00 | 0x180);
             boolean navigatorChanged = composerImpl.f(backNavigator);
-            Object rememberedBack = composerImpl.M();
+            Object rememberedBack = composerImpl.rememberedValue();
             // Each navigator reference is remembered and replaced only when the navigator itself
             // changes.
             if (navigatorChanged || rememberedBack == empty) {
@@ -113,7 +113,7 @@ public abstract class PasskeyComposables {
             String title = StringResources.stringResource(composerImpl, R.string.use_your_passkey);
             String subtitle = StringResources.stringResource(composerImpl, R.string.using_your_passkey);
             boolean navigatorChanged2 = composerImpl.f(backNavigator);
-            Object rememberedEdit = composerImpl.M();
+            Object rememberedEdit = composerImpl.rememberedValue();
             if (navigatorChanged2 || rememberedEdit == empty) {
                 NavigatorReference reference = new NavigatorReference(0, backNavigator, AuthStateHolder.class,
                         "navigateToAuthStartForIdentifierEdit", "navigateToAuthStartForIdentifierEdit()V", 0, 1);
@@ -128,12 +128,12 @@ public abstract class PasskeyComposables {
                             backNavigator, passkeyViewModel, uiStateHolder), composerImpl),
                     composerImpl, shifted & 0x70 | 0x180, 196608, 27616);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             // On a skipped pass the passed-in holder is kept so the restart lambda rebuilds with
             // the same arguments.
             resolveStateHolder = stateHolder;
         }
-        ScopeUpdateScope scopeUpdateScope2 = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope2 = composerImpl.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.restart = new ScreenRestartLambda(passkeyViewModel, isDarkTheme, resolveStateHolder,
                     onSignInSuccess, changed);
@@ -156,14 +156,14 @@ public abstract class PasskeyComposables {
                 throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, 858410860, false);
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(858416496);
+            composerImpl.startReplaceGroup(858416496);
             textStyle = ((AppTypography) composerImpl.j(LocalAppTypography.LOCAL)).buttonLarge;
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(858413743);
+            composerImpl.startReplaceGroup(858413743);
             textStyle = ((AppTypography) composerImpl.j(LocalAppTypography.LOCAL)).buttonSmall;
-            composerImpl.q(false);
+            composerImpl.end(false);
         }
         int heightOrdinal = size.ordinal();
         float height;
@@ -213,13 +213,13 @@ public abstract class PasskeyComposables {
                 throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, 858436561, false);
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(858443313);
+            composerImpl.startReplaceGroup(858443313);
             borderColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).border;
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(858438864);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(858438864);
+            composerImpl.end(false);
             borderColor = ColorValue.TRANSPARENT;
         }
         int containerOrdinal = emphasis.ordinal();
@@ -230,60 +230,60 @@ public abstract class PasskeyComposables {
                     throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, -464887465, false);
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-1526058035);
+                composerImpl.startReplaceGroup(-1526058035);
                 int variantOrdinal = variant.ordinal();
                 if (variantOrdinal != 0 && variantOrdinal != 1) {
                     if (variantOrdinal != 2) {
                         throw ComposeSupport.unexpectedBranch(composerImpl, -464869675, false);
                     }
-                    composerImpl.a0(-464866682);
+                    composerImpl.startReplaceGroup(-464866682);
                     containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).background();
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-464862181);
+                    composerImpl.startReplaceGroup(-464862181);
                     containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).secondary();
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-464875417);
+                composerImpl.startReplaceGroup(-464875417);
                 // Emphasis 1 uses primaryVariant when active and the scheme's tertiary colour when
                 // inactive, whatever the variant.
                 if (active) {
-                    composerImpl.a0(-464874209);
+                    composerImpl.startReplaceGroup(-464874209);
                     containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primaryVariant();
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-464872658);
+                    composerImpl.startReplaceGroup(-464872658);
                     ColorValue tertiary = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).scheme.tertiary;
                     tertiary.getClass();
                     containerColor = tertiary.value;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-1526548052);
+            composerImpl.startReplaceGroup(-1526548052);
             int variantOrdinal = variant.ordinal();
             // For emphasis 0 and 2, variant 2 takes the background colour as its container.
             if (variantOrdinal != 0 && variantOrdinal != 1) {
                 if (variantOrdinal != 2) {
                     throw ComposeSupport.unexpectedBranch(composerImpl, -464885482, false);
                 }
-                composerImpl.a0(-464882490);
+                composerImpl.startReplaceGroup(-464882490);
                 containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).background();
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-464877988);
+                composerImpl.startReplaceGroup(-464877988);
                 containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primary();
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(858447498);
+        composerImpl.startReplaceGroup(858447498);
         int contentOrdinal = emphasis.ordinal();
         long contentColor;
         if (contentOrdinal != 0) {
@@ -291,7 +291,7 @@ public abstract class PasskeyComposables {
                 if (contentOrdinal != 2) {
                     throw ComposeSupport.unexpectedBranch(composerImpl, -1958186042, false);
                 }
-                composerImpl.a0(-573355575);
+                composerImpl.startReplaceGroup(-573355575);
                 int variantOrdinal = variant.ordinal();
                 if (variantOrdinal != 0 && variantOrdinal != 1) {
                     if (variantOrdinal != 2) {
@@ -299,46 +299,46 @@ public abstract class PasskeyComposables {
                         return null;
                     }
                     if (active) {
-                        composerImpl.a0(-1958154118);
+                        composerImpl.startReplaceGroup(-1958154118);
                         contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).muted;
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.a0(-1958152272);
+                        composerImpl.startReplaceGroup(-1958152272);
                         contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).secondary();
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
                 } else if (active) {
-                    composerImpl.a0(-1958147046);
+                    composerImpl.startReplaceGroup(-1958147046);
                     contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).muted;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1958145196);
+                    composerImpl.startReplaceGroup(-1958145196);
                     contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onBackground();
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-573718709);
+                composerImpl.startReplaceGroup(-573718709);
                 int variantOrdinal = variant.ordinal();
                 if (variantOrdinal != 0 && variantOrdinal != 1 && variantOrdinal != 2) {
                     ErrorReporter.unreachable();
                     return null;
                 }
                 if (active) {
-                    composerImpl.a0(-1958162929);
+                    composerImpl.startReplaceGroup(-1958162929);
                     contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onPrimary();
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1958161405);
+                    composerImpl.startReplaceGroup(-1958161405);
                     ColorValue onTertiary = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).scheme.onTertiary;
                     onTertiary.getClass();
                     contentColor = onTertiary.value;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.a0(-574174905);
+            composerImpl.startReplaceGroup(-574174905);
             int variantOrdinal = variant.ordinal();
             if (variantOrdinal != 0 && variantOrdinal != 1) {
                 if (variantOrdinal != 2) {
@@ -346,30 +346,30 @@ public abstract class PasskeyComposables {
                     return null;
                 }
                 if (active) {
-                    composerImpl.a0(-1958180520);
+                    composerImpl.startReplaceGroup(-1958180520);
                     contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).brand;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1958178735);
+                    composerImpl.startReplaceGroup(-1958178735);
                     contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primary();
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
             } else {
                 // Each a0 group must be closed by a matching q(false); here one shared q closes
                 // both branches.
                 if (active) {
-                    composerImpl.a0(-1958173745);
+                    composerImpl.startReplaceGroup(-1958173745);
                     contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onPrimary();
                 } else {
-                    composerImpl.a0(-1958172556);
+                    composerImpl.startReplaceGroup(-1958172556);
                     contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onBackground();
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
         }
         // Closes the group opened by a0(858447498) before the content colour was chosen.
-        composerImpl.q(false);
+        composerImpl.end(false);
         return new ButtonAppearance(textStyle, containerColor, height, contentColor, borderWidth, borderColor, dimmed);
     }
 }

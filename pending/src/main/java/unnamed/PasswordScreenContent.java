@@ -37,7 +37,7 @@ public final class PasswordScreenContent implements Function2 {
                         this.hasPassword,
                         this.onSubmit,
                         composer,
-                        ComposeSupport.updateChangedFlags(49)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class PasswordScreenContent implements Function2 {
                         this.hasPassword,
                         this.onSubmit,
                         composer2,
-                        ComposeSupport.updateChangedFlags(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class PasswordScreenContent implements Function2 {
                     int hashCodeLong = Long.hashCode(
                             impl.compoundKeyHash
                     );
-                    java.util.Map localMap = impl.currentLocals();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent columnModifier = ModifierMaterializer.materialize(
                             impl,
                             paddedModifier
@@ -188,7 +188,7 @@ public final class PasswordScreenContent implements Function2 {
                         int hashCodeLong2 = Long.hashCode(
                                 impl.compoundKeyHash
                         );
-                        java.util.Map localMap2 = impl.currentLocals();
+                        java.util.Map localMap2 = impl.currentCompositionLocalMap();
                         ComposeContent rowContentModifier = ModifierMaterializer.materialize(
                                 impl,
                                 rowModifier

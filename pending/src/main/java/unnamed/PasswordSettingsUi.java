@@ -28,7 +28,7 @@ public abstract class PasswordSettingsUi {
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifier);
             ComposeKt.INSTANCE.getClass();
-            composerImplE.startReusableNode();
+            composerImplE.startNode();
             boolean inserting = composerImplE.inserting;
             kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
             if (inserting) {
@@ -52,7 +52,7 @@ public abstract class PasswordSettingsUi {
             int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext rowContext = composerImplE.currentContext();
             ComposeContent rowModifierC = ModifierMaterializer.materialize(composerImplE, rowModifier);
-            composerImplE.startReusableNode();
+            composerImplE.startNode();
             if (composerImplE.inserting) {
                 composerImplE.createNode(constructor);
             } else {
@@ -124,7 +124,7 @@ public abstract class PasswordSettingsUi {
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierI);
             ComposeKt.INSTANCE.getClass();
-            composerImplE.startReusableNode();
+            composerImplE.startNode();
             if (composerImplE.inserting) {
                 composerImplE.createNode(LayoutNode.Constructor);
             } else {
@@ -286,7 +286,7 @@ public abstract class PasswordSettingsUi {
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierK);
             ComposeKt.INSTANCE.getClass();
-            composerImplE.startReusableNode();
+            composerImplE.startNode();
             if (composerImplE.inserting) {
                 composerImplE.createNode(LayoutNode.Constructor);
             } else {

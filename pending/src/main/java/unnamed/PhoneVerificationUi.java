@@ -25,7 +25,7 @@ public abstract class PhoneVerificationUi {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(54731087);
         // Compose change flags: two bits per parameter
-        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(message) ? 32 : 16) | (impl.changed(buttonTitle) ? 256 : 128) | (impl.changedBoolean(isSuccess) ? 2048 : 1024)
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(message) ? 32 : 16) | (impl.changed(buttonTitle) ? 256 : 128) | (impl.changed(isSuccess) ? 2048 : 1024)
                 | (impl.changedInstance(onDismiss) ? 16384 : 8192) | 0x30000;
         ComposeContent resultModifier;
         // 0x12493 keeps bit 0 plus the "same" bit of each parameter slot (2, 16, 128, 1024, 8192,
@@ -83,7 +83,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent materialized = ModifierMaterializer.materialize(impl, boxModifier);
             // Each layout node is created on first insertion and reused on later passes. The
             // setters below must run in this order against the current node.
-            impl.startReusableNode();
+            impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
@@ -109,7 +109,7 @@ public abstract class PhoneVerificationUi {
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map rowLocalMap = impl.currentCompositionLocalMap();
             ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
-            impl.startReusableNode();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
@@ -193,7 +193,7 @@ public abstract class PhoneVerificationUi {
             dirty |= impl.changed(empty) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.changedBoolean(isLoading) ? 1048576 : 524288;
+            dirty |= impl.changed(isLoading) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 8388608 : 4194304;
@@ -208,7 +208,7 @@ public abstract class PhoneVerificationUi {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, columnModifier);
-            impl.startReusableNode();
+            impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
@@ -242,7 +242,7 @@ public abstract class PhoneVerificationUi {
                 int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map contentLocalMap = impl.currentCompositionLocalMap();
                 ComposeContent contentMaterialized = ModifierMaterializer.materialize(impl, empty);
-                impl.startReusableNode();
+                impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
@@ -263,7 +263,7 @@ public abstract class PhoneVerificationUi {
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map listLocalMap = impl.currentCompositionLocalMap();
                 ComposeContent listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
-                impl.startReusableNode();
+                impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {

@@ -63,7 +63,7 @@ public final class PipelineTask implements Function2 {
             case 0:
                 Composer composer = (Composer) $composer;
                 // Here the changed flags come from the constant 1, not from the stored value.
-                int $changed2 = ComposeSupport.updateChangedFlags(1);
+                int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // The stored value goes in as a separate trailing argument, apart from the changed
                 // flags.
                 ContentScreens.setContent(this.$phase, (MeasureState) this.$this_execute, this.$titleText, (HorizontalArrangement) this.$actions, (Border) this.$title, (Shape) this.$titleStyle, this.$detectMode, (PanelColors) this.$modifier, (Function1) this.$content, composer, $changed2, this.$$changed$impl);
@@ -71,7 +71,7 @@ public final class PipelineTask implements Function2 {
             default:
                 Composer composer2 = (Composer) $composer;
                 // OR-ing in 1 always sets the lowest bit on top of the stored flags.
-                int $changed3 = ComposeSupport.updateChangedFlags(this.$$changed$impl | 1);
+                int $changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed$impl | 1);
                 ((PipelineInput) this.$this_execute).execute((ThunkSupplier) this.$actions, this.$phase, this.$detectMode, (PipelineTarget) this.$title, (ColorValues) this.$titleStyle, (ElevationSet) this.$modifier, this.$titleText, (ComposableSlot) this.$content, composer2, $changed3);
                 return Unit.INSTANCE;
         }

@@ -198,7 +198,7 @@ public final class PlayerSliderDefaults {
                 i5 = i3 & 0xfe38e3ff;
             }
             composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(-287986488);
+            composerImpl.startReplaceGroup(-287986488);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptySlot empty = EmptyMarker5.EMPTY;
             // A single interaction source is kept across recompositions. The pressed state, the
@@ -231,11 +231,11 @@ public final class PlayerSliderDefaults {
             // Both branches open a group with its own key, so the slot table stays aligned when
             // the elevation switches between null and non-null.
             if (elevationSet2 == null) {
-                composerImpl.startReplaceableGroup(-287245341);
+                composerImpl.startReplaceGroup(-287245341);
                 composerImpl.end(false);
                 animatedElevation = null;
             } else {
-                composerImpl.startReplaceableGroup(822018014);
+                composerImpl.startReplaceGroup(822018014);
                 animatedElevation = elevationSet2.animateElevation(z, actionHost2, composerImpl, (i5 >> 6) & 14);
                 composerImpl.end(false);
             }
@@ -330,7 +330,7 @@ public final class PlayerSliderDefaults {
                 i4 = i2 & 0xf1c71fff;
             }
             composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(-1572006375);
+            composerImpl.startReplaceGroup(-1572006375);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptySlot empty = EmptyMarker5.EMPTY;
             ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
@@ -371,11 +371,11 @@ public final class PlayerSliderDefaults {
             ComposeContent semantics = ModifierFactory.semantics(drawWith, false, (Function1) rememberedValue3);
             AnimatedElevation animatedElevation;
             if (elevationSet2 == null) {
-                composerImpl.startReplaceableGroup(-1570611500);
+                composerImpl.startReplaceGroup(-1570611500);
                 composerImpl.end(false);
                 animatedElevation = null;
             } else {
-                composerImpl.startReplaceableGroup(87882445);
+                composerImpl.startReplaceGroup(87882445);
                 // Elevation follows the enabled flag z2, not the checked flag z.
                 animatedElevation = elevationSet2.animateElevation(z2, actionHost2, composerImpl, (i4 >> 9) & 14);
                 composerImpl.end(false);

@@ -17,36 +17,36 @@ import kotlin.jvm.functions.Function2;
 public abstract class PlayerSubtitleUi {
     public static final void renderToggleIcon(boolean visible, ThunkSupplier action, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1319601824);
+        composerImpl.startRestartGroup(-1319601824);
         int dirty;
         // Bits 1-2 of changed carry the known stability of visible; only when they are unset is
         // the value compared against the slot table (4 = changed, 2 = same).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-5 carry the same state for action; 32 marks it changed, 16 unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(action) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(action) ? 32 : 16;
         }
         // Skips the body only when nothing changed (0x13 pattern equal to 18) and no forced
         // recompose bit is set.
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (visible) {
-                composerImpl.a0(-422182611);
+                composerImpl.startReplaceGroup(-422182611);
                 // Shifts action's two state bits down to the first parameter slot of the icon call
                 // and ORs in fixed flags for its other arguments.
                 dpi.d(action, null, false, null, null, IconContents.toggleIcon, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-421947166);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-421947166);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this composable can recompose alone with the same
             // arguments.
@@ -64,10 +64,10 @@ public abstract class PlayerSubtitleUi {
             nl9 contentPadding, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1649058563);
+        composerImpl.startRestartGroup(1649058563);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(action) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(action) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -78,13 +78,13 @@ public abstract class PlayerSubtitleUi {
         if (visibleDefault != 0) {
             dirtyWithModifier = dirty | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirtyWithModifier |= composerImpl.g(visible) ? 256 : 128;
+            dirtyWithModifier |= composerImpl.changed(visible) ? 256 : 128;
         }
         int useOwnActionDefault = defaults & 8;
         if (useOwnActionDefault != 0) {
             dirtyWithModifier |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyWithModifier |= composerImpl.g(useOwnAction) ? 2048 : 1024;
+            dirtyWithModifier |= composerImpl.changed(useOwnAction) ? 2048 : 1024;
         }
         int useLocalActionDefault = defaults & 0x10;
         int dirtyWithFlags;
@@ -92,7 +92,7 @@ public abstract class PlayerSubtitleUi {
             // 0x6000 marks useLocalAction as a static default so it is never compared.
             dirtyWithFlags = dirtyWithModifier | 0x6000;
         } else {
-            dirtyWithFlags = dirtyWithModifier | (composerImpl.g(useLocalAction) ? 16384 : 8192);
+            dirtyWithFlags = dirtyWithModifier | (composerImpl.changed(useLocalAction) ? 16384 : 8192);
         }
         int titleDefault = defaults & 0x20;
         String currentTitle;
@@ -101,7 +101,7 @@ public abstract class PlayerSubtitleUi {
             currentTitle = title;
         } else if ((0x30000 & changed) == 0) {
             currentTitle = title;
-            dirtyWithFlags |= composerImpl.f(title) ? 131072 : 65536;
+            dirtyWithFlags |= composerImpl.changed(title) ? 131072 : 65536;
         } else {
             currentTitle = title;
         }
@@ -116,13 +116,13 @@ public abstract class PlayerSubtitleUi {
         // The subtitle slot is compared only when supplied; 0x30000000 fixes the contentPadding
         // slot as unchanged.
         int dirtyAll = (taskModelDefault != 0 ? dirtyWithIcon | 0xc00000 : dirtyWithIcon | (composerImpl.f(taskModel) ? 8388608 : 4194304))
-                | ((defaults & 0x100) == 0 && composerImpl.f(subtitle) ? 67108864 : 33554432) | 0x30000000;
+                | ((defaults & 0x100) == 0 && composerImpl.changed(subtitle) ? 67108864 : 33554432) | 0x30000000;
         int contentDefault = defaults & 0x400;
         int dirtyContent;
         if (contentDefault != 0) {
             dirtyContent = 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyContent = changed1 | (composerImpl.h(content) ? 4 : 2);
+            dirtyContent = changed1 | (composerImpl.changedInstance(content) ? 4 : 2);
         } else {
             dirtyContent = changed1;
         }
@@ -134,12 +134,12 @@ public abstract class PlayerSubtitleUi {
         SessionTaskModel currentTaskModel;
         // 0x12492493 masks the low bit of each 3-bit parameter group; 306783378 is the pattern
         // where every group reports unchanged. The body is also entered if content changed.
-        if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
+            composerImpl.startDefaults();
             // During a forced recompose with defaults already evaluated, the previous arguments
             // are reused rather than defaults reapplied.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x100) != 0) {
                     // Clears the subtitle slot bits so a default-derived subtitle never counts as
                     // a caller-supplied change.
@@ -202,7 +202,7 @@ public abstract class PlayerSubtitleUi {
                     currentContent = content;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Action resolution order: useOwnAction wins with the passed action, otherwise the
             // ambient action is kept only if useLocalAction is set.
             ThunkSupplier localAction = (ThunkSupplier) composerImpl.j(LocalActions.current);
@@ -217,7 +217,7 @@ public abstract class PlayerSubtitleUi {
                             currentSubtitle), composerImpl),
                     composerImpl, dirtyAll >> 21 & 0xe | 0x30, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentIcon = icon;
             currentSubtitle = subtitle;
@@ -225,7 +225,7 @@ public abstract class PlayerSubtitleUi {
             currentTaskModel = taskModel;
             currentPadding = contentPadding;
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values, so a replay sees the defaults already
             // applied.
@@ -237,32 +237,32 @@ public abstract class PlayerSubtitleUi {
 
     public static final void renderLabel(String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1577824090);
+        composerImpl.startRestartGroup(-1577824090);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A null text emits an empty group, keeping group structure stable between the null
             // and non-null cases.
             if (text == null) {
-                composerImpl.a0(-835329870);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-835329870);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-835329869);
+                composerImpl.startReplaceGroup(-835329869);
                 vwd style = TextStyles.resolve(((AppTypography) composerImpl.j(TypographyLocals.localTypography)).body);
                 // Text colour comes from the ambient palette and style from the ambient
                 // typography's body style.
                 zud.b(text, null, ((ColorPalette) composerImpl.j(ThemeKeys.localPalette)).textColor(), 0L, 0L, null,
                         0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelRestart(text, changed, 1);
         }
@@ -271,14 +271,14 @@ public abstract class PlayerSubtitleUi {
     public static final void renderSection(boolean visible, ThunkSupplier action, String text, Function2 content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2141618984);
+        composerImpl.startRestartGroup(-2141618984);
         // This composable never trusts caller stability bits; every argument is compared each
         // time.
-        int dirty = changed | (composerImpl.g(visible) ? 32 : 16) | (composerImpl.h(action) ? 256 : 128)
-                | (composerImpl.f(text) ? 2048 : 1024) | (composerImpl.h(content) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(visible) ? 32 : 16) | (composerImpl.changedInstance(action) ? 256 : 128)
+                | (composerImpl.changed(text) ? 2048 : 1024) | (composerImpl.changedInstance(content) ? 16384 : 8192);
         // 0x2493 masks the low bits of the four argument groups plus force bit; 9362 is the
         // all-unchanged pattern.
-        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Shifting by 3 aligns visible and action bits with the child's first two slots; 0x7e
             // keeps exactly those two 3-bit groups.
             renderToggleIcon(visible, action, composerImpl, dirty >> 3 & 0x7e);
@@ -291,10 +291,10 @@ public abstract class PlayerSubtitleUi {
             xrh.a(composerImpl, new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
             renderLabel(text, composerImpl, dirty >> 9 & 0xe);
             if (content == null) {
-                composerImpl.a0(768316673);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(768316673);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-806499584);
+                composerImpl.startReplaceGroup(-806499584);
                 // Content's state bits moved from bits 12-14 down to the first slot.
                 ComposeHelpers.invokeAndEndGroup(dirty >> 12 & 0xe, content, composerImpl, false);
             }
@@ -303,24 +303,24 @@ public abstract class PlayerSubtitleUi {
             }
             xrh.a(composerImpl, new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
             if (visible) {
-                composerImpl.a0(768377093);
+                composerImpl.startReplaceGroup(768377093);
                 // The trailing action is created once and remembered in the slot table, so its
                 // identity stays stable across recompositions.
-                Object remembered = composerImpl.M();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == zl2.a) {
                     remembered = new ActionLambda(26);
-                    composerImpl.k0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 dpi.d((ThunkSupplier) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(768412650);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(768412650);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestart(visible, action, text, content, changed);
         }
@@ -329,29 +329,29 @@ public abstract class PlayerSubtitleUi {
     public static final void renderCaptionRow(boolean visible, ThunkSupplier action, String text, Function2 content,
             Function2 trailing, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-761370761);
-        int dirty = changed | (composerImpl.g(visible) ? 32 : 16) | (composerImpl.h(action) ? 256 : 128)
-                | (composerImpl.f(text) ? 2048 : 1024) | (composerImpl.h(content) ? 16384 : 8192)
-                | (composerImpl.h(trailing) ? 131072 : 65536);
+        composerImpl.startRestartGroup(-761370761);
+        int dirty = changed | (composerImpl.changed(visible) ? 32 : 16) | (composerImpl.changedInstance(action) ? 256 : 128)
+                | (composerImpl.changed(text) ? 2048 : 1024) | (composerImpl.changedInstance(content) ? 16384 : 8192)
+                | (composerImpl.changedInstance(trailing) ? 131072 : 65536);
         // 74898 is the all-unchanged pattern for the five argument groups under mask 0x12493.
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Fixed 80 by 48 leading box holding the toggle icon.
             ComposeContent iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
             r58 iconBoxPolicy = l91.d(xc2.Z, false);
-            int iconBoxKeyHash = Long.hashCode(composerImpl.T);
-            sv9 iconBoxLocals = composerImpl.l();
+            int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            sv9 iconBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent iconBoxMaterialized = uxh.c(composerImpl, iconBoxModifier);
             ol2.m.getClass();
-            composerImpl.e0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
             dy6 nodeFactory = ec7.f1;
             // A new layout node is created when inserting, otherwise the existing one is reused
             // before its properties are updated.
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             nl2 setMeasurePolicy = uo8.t0;
             x7i.d(composerImpl, iconBoxPolicy, setMeasurePolicy);
@@ -366,21 +366,21 @@ public abstract class PlayerSubtitleUi {
             renderToggleIcon(visible, action, composerImpl, dirty >> 3 & 0x7e);
             // Closes the leading box node; each box opened with e0 must be closed with q(true) in
             // the same order.
-            composerImpl.q(true);
+            composerImpl.end(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 sk6.a("invalid weight; must be greater than zero");
             }
             ce7 weightModifier = new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
             r58 labelBoxPolicy = l91.d(xc2.s0, false);
-            int labelBoxKeyHash = Long.hashCode(composerImpl.T);
-            sv9 labelBoxLocals = composerImpl.l();
+            int labelBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            sv9 labelBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent labelBoxMaterialized = uxh.c(composerImpl, weightModifier);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             x7i.d(composerImpl, labelBoxPolicy, setMeasurePolicy);
             x7i.d(composerImpl, labelBoxLocals, setLocals);
@@ -388,33 +388,33 @@ public abstract class PlayerSubtitleUi {
             x7i.d(composerImpl, labelBoxMaterialized, setModifier);
             // Text takes priority over content; content is rendered only when text is null.
             if (text != null) {
-                composerImpl.a0(1278593512);
+                composerImpl.startReplaceGroup(1278593512);
                 renderLabel(text, composerImpl, dirty >> 9 & 0xe);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1278651296);
+                composerImpl.startReplaceGroup(1278651296);
                 if (content == null) {
-                    composerImpl.a0(1278651295);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(1278651295);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-2036963166);
+                    composerImpl.startReplaceGroup(-2036963166);
                     ComposeHelpers.invokeAndEndGroup(dirty >> 12 & 0xe, content, composerImpl, false);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
-            composerImpl.q(true);
+            composerImpl.end(true);
             // Fixed 74 by 48 trailing box; the trailing lambda is always invoked, so it must not
             // be null.
             ComposeContent trailingBoxModifier = wnc.q(modifierCompanion, 74.0F, 48.0F);
             r58 trailingBoxPolicy = l91.d(xc2.t0, false);
-            int trailingBoxKeyHash = Long.hashCode(composerImpl.T);
-            sv9 trailingBoxLocals = composerImpl.l();
+            int trailingBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            sv9 trailingBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent trailingBoxMaterialized = uxh.c(composerImpl, trailingBoxModifier);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             x7i.d(composerImpl, trailingBoxPolicy, setMeasurePolicy);
             x7i.d(composerImpl, trailingBoxLocals, setLocals);
@@ -424,9 +424,9 @@ public abstract class PlayerSubtitleUi {
             // A 6 wide spacer after the trailing box ends the row.
             xrh.a(composerImpl, wnc.t(modifierCompanion, 6.0F));
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CreateOrganizationLambda(visible, action, text, content, trailing, changed);
         }

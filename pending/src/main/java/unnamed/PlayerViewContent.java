@@ -27,14 +27,14 @@ public final class PlayerViewContent implements ComposableLambda {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group start paired with q(false) below; the two calls must stay balanced or composition
         // state breaks.
-        composerImpl.a0(-1525724089);
-        Object remembered = composerImpl.M();
+        composerImpl.startReplaceGroup(-1525724089);
+        Object remembered = composerImpl.rememberedValue();
         // Reuse the remembered action host, creating one on first composition
         ActionHost actionHost = (ActionHost) (remembered == EmptyMarker5.EMPTY ? Log2.create(composerImpl) : remembered);
         // The same action host is passed to both the source modifier and the player element so
         // they share one instance.
         ComposeContent modifier = SourceModifiers.withSource(ModifierCompanion.INSTANCE, actionHost, this.source).append(new PlayerModifierElement(this.state, actionHost, null, this.enabled, this.onEvent, this.thunk));
-        composerImpl.q(false);
+        composerImpl.end(false);
         return modifier;
     }
 }

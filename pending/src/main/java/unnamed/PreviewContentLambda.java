@@ -135,7 +135,7 @@ public final class PreviewContentLambda implements Function2 {
                     int keyHash12 = Long.hashCode(composerImpl12.compoundKeyHash);
                     java.util.Map localMap12 = composerImpl12.currentCompositionLocalMap();
                     ComposeContent materialized12 = ModifierMaterializer.materialize(composerImpl12, modifier);
-                    composerImpl12.startReusableNode();
+                    composerImpl12.startNode();
                     // While inserting a fresh node must be created from nodeFactory; otherwise the
                     // existing node is reused, so calling createNode here on recomposition would
                     // duplicate it.
@@ -157,7 +157,7 @@ public final class PreviewContentLambda implements Function2 {
                     ProgressIndicators.CircularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl12, 0, 62);
                     // endNode closes the node opened by startReusableNode; every branch that
                     // starts one must end it.
-                    composerImpl12.endNode(true);
+                    composerImpl12.end(true);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class PreviewContentLambda implements Function2 {
                     int keyHash13 = Long.hashCode(composerImpl13.compoundKeyHash);
                     java.util.Map localMap13 = composerImpl13.currentCompositionLocalMap();
                     ComposeContent materialized13 = ModifierMaterializer.materialize(composerImpl13, modifier);
-                    composerImpl13.startReusableNode();
+                    composerImpl13.startNode();
                     if (composerImpl13.inserting) {
                         composerImpl13.createNode(nodeFactory);
                     } else {
@@ -186,7 +186,7 @@ public final class PreviewContentLambda implements Function2 {
                     // The icon tint is read from ThemeKeys.LocalColors, so this slot needs that
                     // local provided above it.
                     Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_organization, 0, composerImpl13), null, iconModifier13, ((ColorScheme) composerImpl13.consume(ThemeKeys.LocalColors)).getAccentColor(), composerImpl13, 56, 0);
-                    composerImpl13.endNode(true);
+                    composerImpl13.end(true);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class PreviewContentLambda implements Function2 {
                     int keyHash15 = Long.hashCode(composerImpl15.compoundKeyHash);
                     java.util.Map localMap15 = composerImpl15.currentCompositionLocalMap();
                     ComposeContent materialized15 = ModifierMaterializer.materialize(composerImpl15, modifier);
-                    composerImpl15.startReusableNode();
+                    composerImpl15.startNode();
                     if (composerImpl15.inserting) {
                         composerImpl15.createNode(nodeFactory);
                     } else {
@@ -224,7 +224,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.commit(composerImpl15);
                     ComposerSetters.set(composerImpl15, materialized15, NodeSetters.SetModifier);
                     ProgressIndicators.CircularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl15, 0, 62);
-                    composerImpl15.endNode(true);
+                    composerImpl15.end(true);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public abstract class ProfileComponents {
         composer.startRestartGroup(-1255128868);
         // Each parameter gets a 3-bit slot in dirty starting at bit 1: 4 means changed and 2 means
         // unchanged. The incoming changed bits are ORed in and not tested first.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16)
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(editable) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128);
         // 0x93 masks the low bit of each of the three slots plus bit 0; 146 (0x92) means all three
         // are unchanged, so the body may be skipped.
@@ -95,11 +95,11 @@ public abstract class ProfileComponents {
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            java.util.Map locals = composer.currentLocals();
+            java.util.Map locals = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // Node creation must follow measure policy, locals and modifier being computed, and
             // the setters must run in this order for both new and reused nodes.
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
             } else {
@@ -219,7 +219,7 @@ public abstract class ProfileComponents {
             Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-25141815);
-        int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changedBoolean(visible) ? 32 : 16)
+        int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(visible) ? 32 : 16)
                 | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The sheet is shown only when it is visible and a profile exists. The empty replace
@@ -343,7 +343,7 @@ public abstract class ProfileComponents {
         if (showAccountDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(showAccount) ? 131072 : 65536;
+            dirty |= composer.changed(showAccount) ? 131072 : 65536;
         }
         int captionDefault = defaults & 0x40;
         String captionArg;
@@ -360,13 +360,13 @@ public abstract class ProfileComponents {
         if (showActionsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(showActions) ? 8388608 : 4194304;
+            dirty |= composer.changed(showActions) ? 8388608 : 4194304;
         }
         int elevatedDefault = defaults & 0x100;
         if (elevatedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(elevated) ? 67108864 : 33554432;
+            dirty |= composer.changed(elevated) ? 67108864 : 33554432;
         }
         int actionsDefault = defaults & 0x200;
         if (actionsDefault != 0) {
@@ -387,7 +387,7 @@ public abstract class ProfileComponents {
         if (valueEditableDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedBoolean(valueEditable) ? 32 : 16;
+            dirty1 |= composer.changed(valueEditable) ? 32 : 16;
         }
         int onValueClickDefault = defaults & 0x1000;
         if (onValueClickDefault != 0) {
@@ -398,13 +398,13 @@ public abstract class ProfileComponents {
         // The float spacing is only compared when its default bit 0x2000 is clear; otherwise it is
         // treated as unchanged (1024).
         int dirty2 = (changed1 & 0xc00) == 0
-                ? dirty1 | ((defaults & 0x2000) == 0 && composer.changedFloat(spacing) ? 2048 : spacingUnchanged)
+                ? dirty1 | ((defaults & 0x2000) == 0 && composer.changed(spacing) ? 2048 : spacingUnchanged)
                 : dirty1;
         int pendingDefault = defaults & 0x4000;
         if (pendingDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= !composer.changedBoolean(showPendingBadge) ? 8192 : pendingChanged;
+            dirty2 |= !composer.changed(showPendingBadge) ? 8192 : pendingChanged;
         }
         int dirty3 = (changed1 & 0x30000) == 0 ? dirty2 | (composer.changedInstance(content) ? 131072 : contentUnchanged) : dirty2;
         String valueResult;
@@ -419,7 +419,7 @@ public abstract class ProfileComponents {
             String valueArg;
             // Bit 0 of changed with valid defaults means the defaults were already computed, so
             // the arguments are reused as given.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actionsResult = actions;
                 valueArg = value;
@@ -611,9 +611,9 @@ public abstract class ProfileComponents {
             VerticalAlignment alignment = Alignments.verticalCenter;
             MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            java.util.Map locals = composer.currentLocals();
+            java.util.Map locals = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
             } else {
@@ -657,9 +657,9 @@ public abstract class ProfileComponents {
             VerticalAlignment alignment = Alignments.verticalCenter;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            java.util.Map locals = composer.currentLocals();
+            java.util.Map locals = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.startReusableNode();
+            composer.startNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
             if (inserting) {
@@ -694,9 +694,9 @@ public abstract class ProfileComponents {
             ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.horizontalStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            java.util.Map locals1 = composer.currentLocals();
+            java.util.Map locals1 = composer.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -124,7 +124,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                             composerImpl1.updateRememberedValue(rememberedSelect);
                         }
                         selectAction = (Function1) rememberedSelect;
-                        composerImpl1.endGroup(false);
+                        composerImpl1.end(false);
                     } else {
                         composerImpl1.startReplaceGroup(-226894542);
                         Object rememberedSelect = composerImpl1.rememberedValue();
@@ -133,7 +133,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                             composerImpl1.updateRememberedValue(rememberedSelect);
                         }
                         selectAction = (Function1) rememberedSelect;
-                        composerImpl1.endGroup(false);
+                        composerImpl1.end(false);
                     }
                     boolean callbacksChanged = composerImpl1.changed(thunkSupplier) | composerImpl1.changedInstance(typedListWrapper) | composerImpl1.changed(thunkSupplier2) | composerImpl1.changed(thunkSupplier3);
                     Object rememberedCallbacks = composerImpl1.rememberedValue();
@@ -145,7 +145,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     Function1 callbacksAction = (Function1) rememberedCallbacks;
                     boolean listChanged2 = composerImpl1.changedInstance(typedListWrapper);
                     boolean editing = this.isEditing;
-                    boolean toggleChanged = listChanged2 | composerImpl1.changedFlag(editing) | composerImpl1.changed(thunkSupplier4);
+                    boolean toggleChanged = listChanged2 | composerImpl1.changed(editing) | composerImpl1.changed(thunkSupplier4);
                     Object rememberedToggle = composerImpl1.rememberedValue();
                     if (toggleChanged || rememberedToggle == intSetter) {
                         rememberedToggle = new EditToggleLambda(typedListWrapper, editing, thunkSupplier4, 0);
@@ -197,10 +197,10 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     Alignment alignment = Alignment.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    java.util.Map compositionContext = composerImpl2.currentLocalMap();
+                    java.util.Map compositionContext = composerImpl2.currentCompositionLocalMap();
                     ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl2, rootModifier);
                     ComposeKt.NODE_COMPANION.getClass();
-                    composerImpl2.startReusableNode();
+                    composerImpl2.startNode();
                     boolean inserting = composerImpl2.inserting;
                     kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
                     if (inserting) {
@@ -270,8 +270,8 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     workerHolder.addEntry(reflectionFactory.getOrCreateKotlinClass(ConnectionsRoute.class), connectionsRoute, new EntryMetadataLambda(24), composableSlot3);
                     LinkedHashMap map = new LinkedHashMap<>();
                     DeferredCallback factoryWrapper = new DeferredCallback(workerHolder, 28, map);
-                    composerImpl2.endGroup(false);
-                    boolean backChanged = composerImpl2.changedInstance(typedListWrapper2) | composerImpl2.changedFlag(editing2) | composerImpl2.changed(thunkSupplier6);
+                    composerImpl2.end(false);
+                    boolean backChanged = composerImpl2.changedInstance(typedListWrapper2) | composerImpl2.changed(editing2) | composerImpl2.changed(thunkSupplier6);
                     Object rememberedBack = composerImpl2.rememberedValue();
                     if (backChanged || rememberedBack == intSetter) {
                         rememberedBack = new EditToggleLambda(typedListWrapper2, editing2, thunkSupplier6, 1);
@@ -298,7 +298,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     NavigationHost.display(typedListWrapper2, listModifier, null, thunkSupplier11, entries, null, null, enterTransition, exitTransition, (Function2) rememberedSpec, factoryWrapper, composerImpl2, 805306368);
                     if (!(Boolean) mutableBoolean.getValue() && !(((Number) stateY.getValue()).floatValue() > 0.0f)) {
                         composerImpl2.startReplaceGroup(-2120284169);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-2120729112);
                         ComposeContent detailLayer = AlphaKt.alpha(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f);
@@ -309,9 +309,9 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         ComposeContent detailModifier = ModifierChains.then(detailLayer, new RevealModifier(detailTransition, detailAlpha));
                         MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(alignment, false);
                         int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        java.util.Map compositionContext2 = composerImpl2.currentLocalMap();
+                        java.util.Map compositionContext2 = composerImpl2.currentCompositionLocalMap();
                         ComposeContent materializedModifier2 = ModifierMaterializer.materialize(composerImpl2, detailModifier);
-                        composerImpl2.startReusableNode();
+                        composerImpl2.startNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeFactory);
                         } else {
@@ -328,10 +328,10 @@ public final class ProfileScreenLambda implements ComposableLambda {
                             composerImpl2.updateRememberedValue(rememberedOverlay);
                         }
                         DetailOverlay.show(0, composerImpl2, (ThunkSupplier) rememberedOverlay, null);
-                        composerImpl2.endGroup(true);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(true);
+                        composerImpl2.end(false);
                     }
-                    composerImpl2.endGroup(true);
+                    composerImpl2.end(true);
                     boolean zBooleanValue = (Boolean) mutableBoolean.getValue();
                     boolean detailFlagChanged3 = composerImpl2.changed(mutableBoolean);
                     Object rememberedBackHandler = composerImpl2.rememberedValue();
@@ -349,10 +349,10 @@ public final class ProfileScreenLambda implements ComposableLambda {
                             composerImpl2.updateRememberedValue(rememberedDismiss);
                         }
                         ProfileDialogs.show((ThunkSupplier) rememberedDismiss, thunkSupplier5, null, composerImpl2, 0);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1544260323);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

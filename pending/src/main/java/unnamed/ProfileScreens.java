@@ -55,7 +55,7 @@ public abstract class ProfileScreens {
                 }
                 Function1 onNext = (Function1) rememberedAction;
                 keyboardActions = new KeyboardActionSet(null, null, onNext, 59);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1981169398);
                 // Bits 22-24 hold onSubmit's change state; the value 8388608 means it differs from
@@ -68,7 +68,7 @@ public abstract class ProfileScreens {
                 }
                 Function1 onDone = (Function1) rememberedAction;
                 keyboardActions = new KeyboardActionSet(onDone, null, null, 62);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             ColumnMeasurePolicies.columnMeasurePolicy(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, false,
                     ComposableLambdas.remember(-1258026248,

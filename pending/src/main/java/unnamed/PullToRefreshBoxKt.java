@@ -20,35 +20,35 @@ public abstract class PullToRefreshBoxKt {
            Composer composer,
            int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.c0(1583733953);
+      composerImpl.startRestartGroup(1583733953);
       int changed;
       // When the caller has not fixed content's state, compare it now; bit 8 of i picks identity
       // comparison over equality. The result sets 4 when changed and 2 when the same.
       if ((i & 6) == 0) {
-         changed = (((i & 8) == 0 ? composerImpl.f(content) : composerImpl.h(content)) ? 4 : 2) | i;
+         changed = (((i & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2) | i;
       } else {
          changed = i;
       }
       if ((i & 48) == 0) {
-         changed |= composerImpl.h(props) ? 32 : 16;
+         changed |= composerImpl.changedInstance(props) ? 32 : 16;
       }
       if ((i & 384) == 0) {
-         changed |= composerImpl.h(action) ? 256 : 128;
+         changed |= composerImpl.changedInstance(action) ? 256 : 128;
       }
 
       // Skips the whole body only when every argument is reported unchanged (masked bits equal
       // 146) and the composer permits skipping.
-      if (composerImpl.R(changed & 1, (changed & 147) != 146)) {
+      if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
          boolean refreshing = props.isRefreshing();
          Object[] inputs = new Object[0];
-         Object rememberedState = composerImpl.M();
+         Object rememberedState = composerImpl.rememberedValue();
          VariantHandler variantHandler = EmptyMarker5.EMPTY;
          // The first composition sees the empty marker, so the state factory is created once and
          // stored in the slot table.
          if (rememberedState == variantHandler) {
             rememberedState = new TypefaceLoader(13);
 
-            composerImpl.k0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
          }
 
          AlphaAnimator
@@ -72,11 +72,11 @@ public abstract class PullToRefreshBoxKt {
          // True only when action was compared and found changed, so the refresh thunk is rebuilt
          // for a new action and otherwise reused.
          boolean actionChanged = (changed & 896) == 256;
-         Object onRefresh = composerImpl.M();
+         Object onRefresh = composerImpl.rememberedValue();
          if (actionChanged || onRefresh == variantHandler) {
             onRefresh = new SwitchedThunk(17, action);
 
-            composerImpl.k0(onRefresh);
+            composerImpl.updateRememberedValue(onRefresh);
          }
 
          PullToRefreshContainer.render(
@@ -92,12 +92,12 @@ public abstract class PullToRefreshBoxKt {
                  composerImpl,
                  100859904);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
       // Registers a restart lambda holding the same arguments so this scope can recompose on its
       // own.
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeLambdaWrapper(i, 10, content, props, action);
       }

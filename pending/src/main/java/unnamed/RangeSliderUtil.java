@@ -31,7 +31,7 @@ public abstract class RangeSliderUtil {
         }
         // Runs the body unless every argument is known unchanged; 1170 is the "unchanged" pattern
         // across the four two-bit argument slots.
-        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The remembered slots below are read in a fixed order on every composition, so
             // adding, removing or reordering one shifts every later slot.
             Object remembered = composerImpl.rememberedValue();

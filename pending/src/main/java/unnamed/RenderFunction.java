@@ -44,7 +44,7 @@ public final class RenderFunction implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int i = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) context;
-                    if (impl.shouldRun(i, changed)) {
+                    if (impl.shouldExecute(i, changed)) {
                         RenderContent.render(this.key, this.flag, this.builder, this.composer, this.modifier, impl, 0);
                     } else {
                         // Skipping is required to keep the composition groups aligned when nothing

@@ -47,11 +47,11 @@ public abstract class ResetPasswordScreens {
             FocusRequester confirmFocus = (FocusRequester) remembered;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            java.util.Map localMap = impl.getCurrentCompositionLocalMap();
+            java.util.Map localMap = impl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
             // Emit the column layout node
-            impl.startReusableNode();
+            impl.startNode();
             // On first composition a new layout node is created; afterwards the existing node is
             // reused.
             if (impl.inserting) {
@@ -316,10 +316,10 @@ public abstract class ResetPasswordScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            java.util.Map localMap = impl.getCurrentCompositionLocalMap();
+            java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
             // Emit the row layout node
-            impl.startReusableNode();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.Constructor);
             } else {

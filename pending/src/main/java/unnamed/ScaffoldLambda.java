@@ -44,8 +44,8 @@ public final class ScaffoldLambda implements Function2 {
         ((Integer) flags).getClass();
         // The low bit is forced on for the first flag word only; mask passes through
         // ComposeSupport.changedFlags unchanged otherwise.
-        int changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
-        int changedMask = ComposeSupport.updateChangedFlags(this.mask);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedMask = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask);
         ComposeUtils.scaffold(this.supplier, this.slot, this.modifier, this.content, this.footer, this.topBar, this.visible, this.colors, this.shape, this.border, this.state, typedComposer, changedFlags, changedMask);
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
             ComposeKt.nodeCompanion.getClass();
             // The node is created on first insertion and reused after that, and its setters run in
             // that fixed order.
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {

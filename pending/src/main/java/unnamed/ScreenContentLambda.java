@@ -81,26 +81,26 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (app.draderix.preview.R(intValue & 1, changed)) {
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     // The remembered slot still holds the empty marker only on first composition,
                     // so the lambda is created and stored once and reused afterwards.
                     if (remembered == variantHandler) {
                         remembered = new StateLambda(oldAlbumAdapter, 15);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeContent hooked = ModifierHooks.attach(emptyModifier, (Function1) remembered);
                     MeasurePolicy4 measurePolicy = l91.d(Constants2.boxAlignment, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    sv9 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    sv9 locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, hooked);
                     ComposeKt.nodeCompanion.getClass();
-                    composerImpl.e0();
+                    composerImpl.startNode();
                     // When S is set a new node is created; otherwise the existing one is reused,
                     // and the setters below only update it.
-                    if (composerImpl.S) {
-                        composerImpl.k(constantSupplier);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constantSupplier);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     // The measure policy, locals and hash are set before applyPending, and the
                     // modifier after it; keep this order when adding setters.
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                     ContentInvoker.invoke(0, function2, composerImpl, true);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -128,21 +128,21 @@ public final class ScreenContentLambda implements Function2 {
                         // The two group keys differ so the branch with the remembered value and
                         // the branch without it keep separate slots; both groups are closed by the
                         // q(false) after the if.
-                        composerImpl2.a0(29002473);
-                        boolean actionsChanged = composerImpl2.f(accountActions);
-                        Object remembered2 = composerImpl2.M();
+                        composerImpl2.startReplaceGroup(29002473);
+                        boolean actionsChanged = composerImpl2.changed(accountActions);
+                        Object remembered2 = composerImpl2.rememberedValue();
                         if (actionsChanged || remembered2 == variantHandler) {
                             remembered2 = new AccountClickLambda(accountActions, 0);
-                            composerImpl2.k0(remembered2);
+                            composerImpl2.updateRememberedValue(remembered2);
                         }
                         thunkSupplier = (ThunkSupplier) remembered2;
                     } else {
-                        composerImpl2.a0(1524955690);
+                        composerImpl2.startReplaceGroup(1524955690);
                     }
-                    composerImpl2.q(false);
+                    composerImpl2.end(false);
                     PlayerSubtitleUi.renderSubtitleSurface(thunkSupplier, null, false, false, false, Clip.getString(composerImpl2, R.string.manage_account), null, null, null, null, null, composerImpl2, 384, 0, 2010);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                 AuthSession session = (AuthSession) target;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, ComposeSupport.updateChangedFlags(65));
+                DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 5:
                 Iterable iterable = (ItemList) arg;
@@ -168,15 +168,15 @@ public final class ScreenContentLambda implements Function2 {
                     HorizontalSpec horizontalSpec = Constants2.startAlignment;
                     VerticalSpec verticalSpec = ArrangementSpecs.top;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
-                    int hashCode2 = Long.hashCode(composerImpl4.T);
-                    sv9 locals2 = composerImpl4.l();
+                    int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
+                    sv9 locals2 = composerImpl4.currentCompositionLocalMap();
                     ComposeContent materialized2 = ModifierMaterializer.materialize(composerImpl4, columnModifier);
                     ComposeKt.nodeCompanion.getClass();
-                    composerImpl4.e0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(constantSupplier);
+                    composerImpl4.startNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(constantSupplier);
                     } else {
-                        composerImpl4.n0();
+                        composerImpl4.useNode();
                     }
                     ComposerSetters.set(composerImpl4, columnPolicy, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.set(composerImpl4, locals2, NodeSetters.SetCompositionLocalMap);
@@ -188,14 +188,14 @@ public final class ScreenContentLambda implements Function2 {
                     zud.b(title, titlePadding, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.j(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
                     ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);
                     MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
-                    int hashCode3 = Long.hashCode(composerImpl4.T);
-                    sv9 locals3 = composerImpl4.l();
+                    int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);
+                    sv9 locals3 = composerImpl4.currentCompositionLocalMap();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl4, listWidth);
-                    composerImpl4.e0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(constantSupplier);
+                    composerImpl4.startNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(constantSupplier);
                     } else {
-                        composerImpl4.n0();
+                        composerImpl4.useNode();
                     }
                     ComposerSetters.set(composerImpl4, listPolicy, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.set(composerImpl4, locals3, NodeSetters.SetCompositionLocalMap);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                     // This group wraps the loop so a change in the number of sessions stays inside
                     // it; the q(false) after the loop closes it, and the two q(true) calls close
                     // the list column and then the outer column.
-                    composerImpl4.a0(990317007);
+                    composerImpl4.startReplaceGroup(990317007);
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         AuthSession authSession = (AuthSession) it.next();
@@ -212,11 +212,11 @@ public final class ScreenContentLambda implements Function2 {
                         // Every element of the list must be an AuthSession, or the cast fails.
                         DeviceInfoUi.DeviceContent(authSession, function1, null, composerImpl4, 8);
                     }
-                    composerImpl4.q(false);
-                    composerImpl4.q(true);
-                    composerImpl4.q(true);
+                    composerImpl4.end(false);
+                    composerImpl4.end(true);
+                    composerImpl4.end(true);
                 } else {
-                    composerImpl4.U();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -239,42 +239,42 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeContent modifier2 = (ComposeContent) target;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, ComposeSupport.updateChangedFlags(1));
+                EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 RowElement rowElement = (RowElement) arg;
                 ComposeContent modifier22 = (ComposeContent) target;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, ComposeSupport.updateChangedFlags(1));
+                EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ContainerElement containerElement = (ContainerElement) arg;
                 ComposeContent modifier23 = (ComposeContent) target;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, ComposeSupport.updateChangedFlags(1));
+                EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 BoxElement boxElement = (BoxElement) arg;
                 ComposeContent modifier24 = (ComposeContent) target;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, ComposeSupport.updateChangedFlags(1));
+                EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 TextElement textElement = (TextElement) arg;
                 ComposeContent modifier25 = (ComposeContent) target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, ComposeSupport.updateChangedFlags(1));
+                EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ImageElement imageElement = (ImageElement) arg;
                 ComposeContent modifier26 = (ComposeContent) target;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, ComposeSupport.updateChangedFlags(1));
+                EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 OldAlbumAdapter flagState = (OldAlbumAdapter) arg;
@@ -302,14 +302,14 @@ public final class ScreenContentLambda implements Function2 {
                     // The non-short-circuit | makes both h calls run, so each input's slot is
                     // checked on every pass.
                     boolean inputsChanged = composerImpl11.h(wrapper) | composerImpl11.h(extractedColor);
-                    Object remembered14 = composerImpl11.M();
+                    Object remembered14 = composerImpl11.rememberedValue();
                     if (inputsChanged || remembered14 == variantHandler) {
                         remembered14 = new ClickLambda(wrapper, 14, extractedColor);
-                        composerImpl11.k0(remembered14);
+                        composerImpl11.updateRememberedValue(remembered14);
                     }
                     OptionList.render(colors, null, extractedColor.selected, (ThunkSupplier) remembered14, composerImpl11, 0, 2);
                 } else {
-                    composerImpl11.U();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (app.draderix.preview.R(lowBit3, changed5)) {
                     content.invoke(holder.content, composerImpl12, 0);
                 } else {
-                    composerImpl12.U();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

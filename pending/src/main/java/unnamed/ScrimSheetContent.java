@@ -75,11 +75,11 @@ public final class ScrimSheetContent implements Function2 {
             ComposeContent semantic = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
             LayoutPolicy policy = BoxLayouts.policyFor(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            java.util.Map locals = impl.currentLocals();
+            java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, semantic);
             LayoutNode.Constructor.getClass();
             // Emit the layout node that hosts the scrim and the sheet.
-            impl.startReusableNode();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.Constructor);
             } else {

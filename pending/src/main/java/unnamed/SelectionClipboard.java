@@ -13,39 +13,39 @@ import kotlin.jvm.functions.Function1;
 public abstract class SelectionClipboard {
     public static final void ActionButtons(TextState state, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-350959883);
+        impl.startRestartGroup(-350959883);
         int dirty = changed;
         // Bits 1 and 2 of changed describe state. When the caller left them at 0 they are filled
         // in here: 4 when impl.f(state) is true, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty |= impl.f(state) ? 4 : 2;
+            dirty |= impl.changed(state) ? 4 : 2;
         }
         // The second argument is false only when bit 0 is clear and the state bits read 2; dirty 2
         // gives (2 & 3) == 2.
-        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) impl.j(gh.b);
             mb2 clipboard = (mb2) impl.j(in2.f);
-            Object rememberedValue = impl.M();
+            Object rememberedValue = impl.rememberedValue();
             Object empty = EmptyMarker5.EMPTY;
             // The stored value is replaced only when it equals EmptyMarker5.EMPTY, so the value from gqf.k is
             // created once and then reused.
             if (rememberedValue == empty) {
                 rememberedValue = gqf.k(impl);
-                impl.k0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
             iy2 coroutineScope = (iy2) rememberedValue;
             ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             hu0 center = Constants2.B0;
             xgb rowPolicy = wgb.a(new c00(24.0f, true, new sx2(3, center)), Constants2.y0, impl, 48);
-            int compoundKey = Long.hashCode(impl.T);
-            java.util.Map localMap = impl.l();
+            int compoundKey = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl, fillWidth);
             ol2.m.getClass();
-            impl.e0();
-            if (impl.S) {
-                impl.k(LayoutNode.Constructor);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.Constructor);
             } else {
-                impl.n0();
+                impl.useNode();
             }
             ComposerSetters.d(impl, rowPolicy, NodeSetters.SetMeasurePolicy);
             ComposerSetters.d(impl, localMap, NodeSetters.SetCompositionLocalMap);
@@ -61,13 +61,13 @@ public abstract class SelectionClipboard {
             ClerkButtonConfig clerkButtonConfig = new ClerkButtonConfig();
             // i is state's field. i == 4 or a different context rebuilds the handler, so it never
             // keeps an old state or context; otherwise the stored one is reused.
-            boolean contextChanged = impl.h(context);
+            boolean contextChanged = impl.changedInstance(context);
             int i = dirty & 14;
             boolean changed2 = contextChanged | (i == 4);
-            Object rememberedValue2 = impl.M();
+            Object rememberedValue2 = impl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new TaskDispatcher(context, 12, state);
-                impl.k0(rememberedValue2);
+                impl.updateRememberedValue(rememberedValue2);
             }
             AuthScreen.button(string2, (ThunkSupplier) rememberedValue2, weight, false, false, null, clerkButtonConfig, null, impl, 0, 440);
             if (!(1.0f > 0.0)) {
@@ -78,19 +78,19 @@ public abstract class SelectionClipboard {
             ClerkButtonConfig clerkButtonConfig2 = new ClerkButtonConfig();
             // The copy handler is rebuilt when state's field is 4 or when the coroutine scope,
             // clipboard or context changes.
-            boolean changed3 = (i == 4) | impl.h(coroutineScope) | impl.h(clipboard) | impl.h(context);
-            Object rememberedValue3 = impl.M();
+            boolean changed3 = (i == 4) | impl.h(coroutineScope) | impl.h(clipboard) | impl.changedInstance(context);
+            Object rememberedValue3 = impl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 DispatchTask2 dispatchTask2 = new DispatchTask2(coroutineScope, context, state, clipboard, 1);
-                impl.k0(dispatchTask2);
+                impl.updateRememberedValue(dispatchTask2);
                 rememberedValue3 = dispatchTask2;
             }
             AuthScreen.button(string22, (ThunkSupplier) rememberedValue3, weight2, false, false, null, clerkButtonConfig2, null, impl, 0, 440);
-            impl.q(true);
+            impl.end(true);
         } else {
-            impl.U();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = impl.s();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun gets the caller's changed rather than dirty, so the state bits are
             // computed afresh.
@@ -100,12 +100,12 @@ public abstract class SelectionClipboard {
 
     public static final void ImageSection(TextState state, ComposeContent modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(954624457);
-        int dirty = (impl.f(state) ? 4 : 2) | changed | 48;
+        impl.startRestartGroup(954624457);
+        int dirty = (impl.changed(state) ? 4 : 2) | changed | 48;
         ComposeContent companion;
         // Mask 19 covers bit 0, state's bit 1 and the modifier's bit 4. Because 48 always sets bit
         // 4, dirty 50 (state reads 2) gives 18 and the second argument is false.
-        if (impl.R(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // On this path ModifierCompanion.INSTANCE is used instead of the modifier argument, and it is also what the
             // rerun receives. Only the else path forwards the caller's modifier.
             companion = ModifierCompanion.INSTANCE;
@@ -113,20 +113,20 @@ public abstract class SelectionClipboard {
             IconSpec icon = new IconSpec(2);
             int i = dirty & 14;
             boolean changed2 = i == 4;
-            Object rememberedValue = impl.M();
+            Object rememberedValue = impl.rememberedValue();
             // The click lambda is rebuilt when state's field is 4 or when the stored value equals
             // EmptyMarker5.EMPTY.
             if (changed2 || rememberedValue == EmptyMarker5.EMPTY) {
                 rememberedValue = new ComposeLambda(13, state);
-                impl.k0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
             Function1 onClick = (Function1) rememberedValue;
             IconButtons.show(icon, modifier2, null, null, null, null, null, false, null, onClick, impl, 0, 1020);
         } else {
-            impl.U();
+            impl.skipToGroupEnd();
             companion = modifier;
         }
-        ScopeUpdateScope endRestartGroup = impl.s();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ImageSectionLambda(state, companion, changed, 5);
         }
@@ -134,24 +134,24 @@ public abstract class SelectionClipboard {
 
     public static final void TwoStepMethodSection(TextState state, ComposeContent modifier, SetupMethod setupMethod, ThunkSupplier next, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-1099756801);
-        int dirty = (impl.f(state) ? 4 : 2) | changed | 48;
+        impl.startRestartGroup(-1099756801);
+        int dirty = (impl.changed(state) ? 4 : 2) | changed | 48;
         // Bit 4 of changed1 means setupMethod was not supplied. 432 sets its field, and it becomes
         // BackupCodes below. Otherwise setupMethod must not be null, because its ordinal is read
         // in the switches.
         if ((changed1 & 4) != 0) {
             dirty |= 432;
         } else {
-            dirty |= (impl.d(setupMethod == null ? -1 : setupMethod.ordinal()) ? 256 : 128);
+            dirty |= (impl.changed(setupMethod == null ? -1 : setupMethod.ordinal()) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.h(next) ? 2048 : 1024;
+            dirty |= impl.changedInstance(next) ? 2048 : 1024;
         }
         ComposeContent restartModifier;
         // Mask 1171 covers bit 0 plus the 2, 16, 128 and 1024 bits of the four fields. The second
         // argument is false only when every field reads that low value and bit 0 is clear, as with
         // dirty 1170.
-        if (impl.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             if ((changed1 & 4) != 0) {
                 setupMethod = SetupMethod.BackupCodes;
             }
@@ -159,16 +159,16 @@ public abstract class SelectionClipboard {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ug2 rememberColumn = sg2.a(g00.c, Constants2.A0, impl, 0);
-            int compoundKey = Long.hashCode(impl.T);
-            java.util.Map localScope = impl.l();
+            int compoundKey = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map localScope = impl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             ol2.m.getClass();
-            impl.e0();
+            impl.startNode();
             kotlin.jvm.functions.Function0 ctor = LayoutNode.Constructor;
-            if (impl.S) {
-                impl.k(ctor);
+            if (impl.inserting) {
+                impl.createNode(ctor);
             } else {
-                impl.n0();
+                impl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.d(impl, rememberColumn, setMeasurePolicy);
@@ -202,14 +202,14 @@ public abstract class SelectionClipboard {
             ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             iu0 vertically = Constants2.x0;
             ug2 rememberColumn2 = sg2.a(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
-            int compoundKey2 = Long.hashCode(impl.T);
-            java.util.Map localScope2 = impl.l();
+            int compoundKey2 = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map localScope2 = impl.currentCompositionLocalMap();
             ComposeContent modifier5 = ModifierMaterializer.materialize(impl, modifier4);
-            impl.e0();
-            if (impl.S) {
-                impl.k(ctor);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ctor);
             } else {
-                impl.n0();
+                impl.useNode();
             }
             ComposerSetters.d(impl, rememberColumn2, setMeasurePolicy);
             ComposerSetters.d(impl, localScope2, setLocals);
@@ -241,16 +241,16 @@ public abstract class SelectionClipboard {
             // 2 or 4.
             ActionButtons(state, impl, dirty & 14);
             // There is one closing call for each of the two impl.e0() calls above.
-            impl.q(true);
-            impl.q(true);
+            impl.end(true);
+            impl.end(true);
             // The rerun receives ModifierCompanion.INSTANCE here. setupMethod is passed as originally given, so a
             // missing method is defaulted again on the next run.
             restartModifier = companion;
         } else {
-            impl.U();
+            impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = impl.s();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TwoStepMethodLambda(state, restartModifier, setupMethod, next, changed, changed1);
         }

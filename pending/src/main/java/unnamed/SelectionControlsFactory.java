@@ -44,7 +44,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                 // The non-short-circuit | makes sure changed(receiver) is always called, which
                 // keeps the composer slot order the same on every pass.
                 boolean invalid = impl.changed(receiver) | scopeChanged;
-                Object remembered = impl.getRememberedValue();
+                Object remembered = impl.rememberedValue();
                 // The callback is rebuilt only when the scope or receiver changed or no value is
                 // stored yet; otherwise the same instance is reused.
                 if (invalid || remembered == empty) {
@@ -68,7 +68,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                         || (changedFlags & 6) == 4;
                 ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
-                Object remembered = impl.getRememberedValue();
+                Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ViewEventForwarder(scope, receiver, 7);
                     impl.updateRememberedValue(remembered);
@@ -88,7 +88,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                         || (changedFlags & 6) == 4;
                 ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
-                Object remembered = impl.getRememberedValue();
+                Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ViewEventForwarder(scope, receiver, 8);
                     impl.updateRememberedValue(remembered);
@@ -108,7 +108,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                         || (changedFlags & 6) == 4;
                 ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
-                Object remembered = impl.getRememberedValue();
+                Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new DropdownActionHandler(scope, receiver, 14);
                     impl.updateRememberedValue(remembered);
@@ -128,7 +128,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                         || (changedFlags & 6) == 4;
                 ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
-                Object remembered = impl.getRememberedValue();
+                Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new DropdownActionHandler(scope, receiver, 15);
                     impl.updateRememberedValue(remembered);
@@ -152,17 +152,17 @@ public final class SelectionControlsFactory implements QuadFunction {
                     boolean scopeChanged = (changedFlags & 0xe ^ 6) > 4 && impl.changed(scope)
                             || (changedFlags & 6) == 4;
                     boolean invalid = impl.changed(receiver) | scopeChanged;
-                    Object remembered = impl.getRememberedValue();
+                    Object remembered = impl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new DropdownActionHandler(scope, receiver, 17);
                         impl.updateRememberedValue(remembered);
                     }
                     onClick = (ThunkSupplier) remembered;
-                    impl.endReplaceGroup(false);
+                    impl.end(false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) uiComposer;
                     impl.startReplaceGroup(-996311088);
-                    impl.endReplaceGroup(false);
+                    impl.end(false);
                     onClick = null;
                 }
                 // A non-clickable radio button gets a null click handler.
@@ -183,7 +183,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                 // Here the order of the two checks is swapped, but both still run because | does
                 // not short-circuit.
                 boolean invalid = scopeChanged | impl.changed(receiver);
-                Object remembered = impl.getRememberedValue();
+                Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new DropdownActionHandler(scope, receiver, 18);
                     impl.updateRememberedValue(remembered);
@@ -203,7 +203,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                         || (changedFlags & 6) == 4;
                 ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = scopeChanged | impl.changed(receiver);
-                Object remembered = impl.getRememberedValue();
+                Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
                     // Unlike the other kinds, the dropdown callback takes an argument, so a
                     // Function1 forwarder is used.

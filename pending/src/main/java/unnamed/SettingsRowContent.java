@@ -86,7 +86,7 @@ public final class SettingsRowContent implements Function2 {
                     VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map rowLocals = impl.currentLocals();
+                    java.util.Map rowLocals = impl.currentCompositionLocalMap();
                     ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                     ComposeKt.Companion.getClass();
                     // Row node: an existing node is reused when recomposing, a new one is created
@@ -119,7 +119,7 @@ public final class SettingsRowContent implements Function2 {
                     FloatBoolElement weight = new FloatBoolElement(true, 1f);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(4f, true, new Callback2(11)), HorizontalAlignment.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map columnLocals = impl.currentLocals();
+                    java.util.Map columnLocals = impl.currentCompositionLocalMap();
                     ComposeContent columnMaterialized = ModifierMaterializer.materialize(impl, weight);
                     impl.startNode();
                     if(impl.inserting) {
@@ -141,41 +141,41 @@ public final class SettingsRowContent implements Function2 {
                     // subtitle-present and subtitle-absent cases.
                     if(subtitle == null) {
                         impl.startGroup(1187609311);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                     else {
                         impl.startGroup(1187609312);
                         TypographyStyle subtitleStyle = ((AppTypography)impl.consume(typographyLocal)).subtitleStyle;
                         Text.show(subtitle, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
 
                     // Closes the column node; the second endGroup(true) further down closes the
                     // row.
-                    impl.endGroup(true);
+                    impl.end(true);
                     // Trailing priority: the loading spinner wins, then the custom trailing
                     // content, then a chevron only when an action exists, else nothing.
                     if(this.loading) {
                         impl.startGroup(-470717817);
                         ProgressIndicator.show(SizeModifiers.size(modifierCompanion, 24f), 0L, 0f, 0L, 0, 0f, impl, 0, 62);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                     else if(trailing != null) {
                         impl.startGroup(-470715178);
                         trailing.invoke(impl, 0);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                     else if(this.action != null) {
                         impl.startGroup(-470713528);
                         IconView.show(PaddingModifiers.loadPainter(R.drawable.ic_chevron_right, 0, impl), null, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), impl, 56, 4);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                     else {
                         impl.startGroup(-1707030796);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
 
-                    impl.endGroup(true);
+                    impl.end(true);
                 }
                 else {
                     // Skipping keeps the existing row intact without re-running any of the child

@@ -44,7 +44,7 @@ public final class SignInScreenContent implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int i2 = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRender(i2, changed)) {
+                if (composerImpl.shouldExecute(i2, changed)) {
 
                     final String code = (String) codeProvider.getValue();
                     boolean fieldEnabled = composerImpl.changed(authState);
@@ -88,7 +88,7 @@ public final class SignInScreenContent implements Function2 {
                 boolean changed2 = (flags2 & 3) != 2;
                 int i3 = flags2 & 1;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldRender(i3, changed2)) {
+                if (composerImpl2.shouldExecute(i3, changed2)) {
 
                     TapModifiers fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     final String code2 = (String) codeProvider2.getValue();

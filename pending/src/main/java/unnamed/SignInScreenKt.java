@@ -17,11 +17,11 @@ public abstract class SignInScreenKt {
         String str;
         Function1 function12 = function1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1875154424);
+        composerImpl.startRestartGroup(1875154424);
         // Bits 0-1 of i hold the change state of function1; when the caller leaves them unset,
         // they are computed here from composerImpl.h: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.h(function12) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(function12) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -34,11 +34,11 @@ public abstract class SignInScreenKt {
         // The body runs unless every parameter is unchanged; 147 masks the three two-bit slots,
         // and 146 means all of them reported "same".
         if (app.draderix.preview.R(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.W();
+            composerImpl.startDefaults();
             // On recomposition with defaults already applied, the composer skips the
             // default-parameter block.
-            if ((i & 1) != 0 && !composerImpl.y()) {
-                composerImpl.U();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 androidx.lifecycle.ViewModelStoreOwner viewModelOwner = ViewModelStoreOwnerLocal.a(composerImpl);
                 if (viewModelOwner == null) {
@@ -54,26 +54,26 @@ public abstract class SignInScreenKt {
             // Clears the default bits for the modifier and view model slots (-897 is ~896), so
             // they don't reach BiometricSignInContent.
             i2 &= -897;
-            composerImpl.r();
+            composerImpl.endDefaults();
             ReadableStateFlow a2 = StateCollector.a(viewModel.d, composerImpl);
             Unit unit = Unit.INSTANCE;
             boolean h2 = composerImpl.h(viewModel);
-            Object rememberedValue = composerImpl.M();
+            Object rememberedValue = composerImpl.rememberedValue();
             VariantHandler variantHandler = EmptyMarker5.EMPTY;
             // Remembered lambdas are rebuilt only when an input changed or the slot is still
             // empty.
             if (h2 || rememberedValue == variantHandler) {
                 rememberedValue = new ViewModelEffect(viewModel, null, 4);
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             LaunchedEffect.d(composerImpl, unit, (Function2) rememberedValue);
             // (i2 & 14) == 4 checks whether the callback itself changed, so the effect captures
             // the newest function1.
-            boolean f = composerImpl.f(a2) | ((i2 & 14) == 4) | composerImpl.h(viewModel);
-            Object rememberedValue2 = composerImpl.M();
+            boolean f = composerImpl.changed(a2) | ((i2 & 14) == 4) | composerImpl.h(viewModel);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (f || rememberedValue2 == variantHandler) {
                 rememberedValue2 = new UnifiedSuspendLambda(a2, function12, viewModel, null, 25);
-                composerImpl.k0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Keyed on field d of the state, so this effect restarts every time d changes.
             LaunchedEffect.d(composerImpl, ((BiometricSignInState) a2.getValue()).message, (Function2) rememberedValue2);
@@ -83,46 +83,46 @@ public abstract class SignInScreenKt {
                 String i3 = StringResources.stringResource(composerImpl, R.string.sign_in_with_biometrics);
                 String e = AuthManager.e();
                 if (e != null) {
-                    composerImpl.a0(-1913473117);
+                    composerImpl.startReplaceGroup(-1913473117);
                     Object[] objArr = {e};
                     str = StringResources.formatString(R.string.app_uses_biometrics_to_sign_you_in, objArr, composerImpl);
                 } else {
-                    composerImpl.a0(-1913473118);
+                    composerImpl.startReplaceGroup(-1913473118);
                     str = null;
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 String h3;
                 // The generic prompt text is used when AuthManager.e() returns null.
                 if (str == null) {
                     h3 = StringBuilderFactory.formatString(composerImpl, -1862837686, R.string.use_biometrics_to_sign_in, composerImpl, false);
                 } else {
-                    composerImpl.a0(-1862840910);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1862840910);
+                    composerImpl.end(false);
                     h3 = str;
                 }
                 boolean z = ((BiometricSignInState) a2.getValue()).a;
                 boolean z2 = ((BiometricSignInState) a2.getValue()).c;
-                boolean f2 = composerImpl.h(viewModel) | composerImpl.f(i3) | composerImpl.f(h3);
-                Object rememberedValue3 = composerImpl.M();
+                boolean f2 = composerImpl.h(viewModel) | composerImpl.changed(i3) | composerImpl.changed(h3);
+                Object rememberedValue3 = composerImpl.rememberedValue();
                 if (f2 || rememberedValue3 == variantHandler) {
                     rememberedValue3 = new TextFieldCallback(17, viewModel, i3, h3);
-                    composerImpl.k0(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
                 // for example 128 becomes 1024, and the mask 896 keeps that slot only.
                 BiometricSignInContent(z, z2, ComposeContent, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
                 ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.j(ThemeKeys.b)).b, composerImpl, 0, 1);
             } else {
-                ScopeUpdateScope recomposeScopeS = composerImpl.s();
+                ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
                 if (recomposeScopeS != null) {
                     recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 0);
                 }
                 return;
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 1);
         }
@@ -131,29 +131,29 @@ public abstract class SignInScreenKt {
     public static final void BiometricSignInContent(boolean z, boolean z2, ComposeContent ComposeContent, Function1 function1, Composer composer, int i) {
         Function1 function12 = function1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(429424947);
+        composerImpl.startRestartGroup(429424947);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(z2) ? 32 : 16;
+            i2 |= composerImpl.changed(z2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.f(ComposeContent) ? 256 : 128;
+            i2 |= composerImpl.changed(ComposeContent) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.h(function12) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function12) ? 2048 : 1024;
         }
         // 1171 masks the four parameter slots; 1170 means none of them changed.
         if (app.draderix.preview.R(i2 & 1, (i2 & 1171) != 1170)) {
             ThemeKeys.a(null, ComposableLambdas.remember(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.d = new ComposeCallWrapper(z, z2, ComposeContent, function12, i, 3);
         }

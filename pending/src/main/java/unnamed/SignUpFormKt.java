@@ -55,7 +55,7 @@ public abstract class SignUpFormKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeySalt);
             PersistentMap compositionContext = composerImpl.getCompositionContext();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters that follow update it in place.
             if (composerImpl.inserting) {
@@ -83,7 +83,7 @@ public abstract class SignUpFormKt {
                             // one's slots.
                             throw ComposeHelpers.noWhenBranchMatched(composerImpl, -1354503725, false);
                         }
-                        composerImpl.startReplaceableGroup(961583121);
+                        composerImpl.startReplaceGroup(961583121);
                         ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.username");
                         String label = ScrollDelegate.label(step, composerImpl);
                         TextStyle textStyle = TextStyles.USERNAME_STYLE;
@@ -107,7 +107,7 @@ public abstract class SignUpFormKt {
                                 shifted & 0xe | 0x180 | shifted & 0x70, 24576, 77752);
                         composerImpl.end(false);
                     } else {
-                        composerImpl.startReplaceableGroup(961241780);
+                        composerImpl.startReplaceGroup(961241780);
                         ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.phoneNumber");
                         boolean doneChanged = (doneDirty & 0xe) == 4;
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -122,7 +122,7 @@ public abstract class SignUpFormKt {
                         composerImpl.end(false);
                     }
                 } else {
-                    composerImpl.startReplaceableGroup(960589385);
+                    composerImpl.startReplaceGroup(960589385);
                     ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.password");
                     String label = ScrollDelegate.label(step, composerImpl);
                     TextStyle textStyle = TextStyles.PASSWORD_STYLE;
@@ -145,7 +145,7 @@ public abstract class SignUpFormKt {
                     composerImpl.end(false);
                 }
             } else {
-                composerImpl.startReplaceableGroup(960068864);
+                composerImpl.startReplaceGroup(960068864);
                 ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.emailAddress");
                 String label = ScrollDelegate.label(step, composerImpl);
                 TextStyle textStyle = TextStyles.EMAIL_STYLE;

@@ -43,21 +43,21 @@ public final class SliderContentRenderer implements QuadFunction
                 // by reference; 0x4 means known changed.
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
                 // Cached reads happen in fixed order, value-change then finished; reordering them
                 // would swap the cached handlers.
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 22);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 // Recomputed so the scope is compared again for the second slot.
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new DropdownActionHandler(scope, onFinished, 6);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 // The dialog takes no scope, so the caller's prop bits are shifted down, e.g.
                 // flags 0x70 >> 3 & 0xE gives 0xE.
@@ -75,18 +75,18 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Bitwise or evaluates both sides, so both changedRef checks always run and keep
                 // the composer's slots aligned.
-                final boolean valueChangeStale = composerImpl.changedRef(onValueChange) | scopeChanged;
+                final boolean valueChangeStale = composerImpl.changed(onValueChange) | scopeChanged;
                 Object valueChangeHandler;
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new DropdownActionHandler(scope, onValueChange, 16);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = composerImpl.changedRef(onFinished) | scopeChangedAgain;
+                final boolean finishedStale = composerImpl.changed(onFinished) | scopeChangedAgain;
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new ChipActionHandler(scope, onFinished, 9);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 // Keeps the props bits (0x70) and scope bits, with 0x8 added for the scope.
                 SurfaceHelper.Surface(scope, props, (ThunkSupplier)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
@@ -101,18 +101,18 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 21);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new DropdownActionHandler(scope, onFinished, 5);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 DateRangePickerHelper.DateRangePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
                 return Unit.INSTANCE;
@@ -126,18 +126,18 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 20);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new DropdownActionHandler(scope, onFinished, 4);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 PickerDialogs.DatePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
                 return Unit.INSTANCE;
@@ -151,18 +151,18 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 16);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = composerImpl.changedRef(onFinished) | scopeChangedAgain;
+                final boolean finishedStale = composerImpl.changed(onFinished) | scopeChangedAgain;
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new ButtonActionHandler(scope, onFinished, 17);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 VerticalSliderHelper.VerticalSlider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
                 return Unit.INSTANCE;
@@ -176,18 +176,18 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 14);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new ButtonActionHandler(scope, onFinished, 15);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 RangeSliderHelper.RangeSlider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
                 return Unit.INSTANCE;
@@ -201,18 +201,18 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 12);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new ButtonActionHandler(scope, onFinished, 13);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 SliderHelper.Slider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
                 return Unit.INSTANCE;
@@ -227,18 +227,18 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
-                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                if ((valueChangeHandler = composerImpl.rememberedValue()) == emptyMarker || valueChangeStale) {
                     valueChangeHandler = new DropdownActionHandler(scope, onValueChange, 2);
-                    composerImpl.updateCachedValue(valueChangeHandler);
+                    composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
-                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
-                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
                     finishedHandler = new ButtonActionHandler(scope, onFinished, 0);
-                    composerImpl.updateCachedValue(finishedHandler);
+                    composerImpl.updateRememberedValue(finishedHandler);
                 }
                 SegmentedButtonHelper.SegmentedButton(scope, props, (ThunkSupplier)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
                 return Unit.INSTANCE;

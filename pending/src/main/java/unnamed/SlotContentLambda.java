@@ -39,11 +39,11 @@ public final class SlotContentLambda implements SessionTaskState {
                     // balanced across recompositions.
                     if (slotView == null) {
                         composerImpl.startReplaceGroup(71968486);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1106057093);
                         SlotUtils.RenderSlot(slotView, composerImpl, ExpoComposeView.$stable | 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         unit = Unit.INSTANCE;
                     }
                     // unit stays null only when the view was null, so the placeholder is drawn
@@ -56,7 +56,7 @@ public final class SlotContentLambda implements SessionTaskState {
                     }
                     // Closes whichever of the two groups opened just above; each path must open
                     // exactly one for this call to match.
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,10 +83,10 @@ public final class SlotContentLambda implements SessionTaskState {
                         // The stability bits are shifted left by 3 so they describe the second
                         // argument, the composer-side parameter after the modifier.
                         slotView.Content(modifier, composerImpl2, (ExpoComposeView.$stable | 8) << 3);
-                        composerImpl2.endGroup(false);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
+                        composerImpl2.end(false);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.end(false);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class SlotContentLambda implements SessionTaskState {
                     // Unlike arities 0 to 2, the item-scope arities call Content on the view with
                     // no null check, so a null view fails here.
                     slotView.Content(modifier2, composerImpl4, (ExpoComposeView.$stable | 8) << 3);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.end(false);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class SlotContentLambda implements SessionTaskState {
                     ContentModifier modifier3 = new ContentModifier(null, null, null, 15);
                     composerImpl5.startReplaceGroup(1842744454);
                     slotView.Content(modifier3, composerImpl5, (ExpoComposeView.$stable | 8) << 3);
-                    composerImpl5.endGroup(false);
+                    composerImpl5.end(false);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class SlotContentLambda implements SessionTaskState {
                     ContentModifier modifier4 = new ContentModifier(null, null, null, 15);
                     composerImpl6.startReplaceGroup(-2064777810);
                     slotView.Content(modifier4, composerImpl6, (ExpoComposeView.$stable | 8) << 3);
-                    composerImpl6.endGroup(false);
+                    composerImpl6.end(false);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SlotContentLambda implements SessionTaskState {
                     ContentModifier modifier5 = new ContentModifier(null, null, null, 15);
                     composerImpl7.startReplaceGroup(1908686350);
                     slotView.Content(modifier5, composerImpl7, (ExpoComposeView.$stable | 8) << 3);
-                    composerImpl7.endGroup(false);
+                    composerImpl7.end(false);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

@@ -81,14 +81,14 @@ public abstract class SnackbarPaneKt {
                     // current snackbar, so older items can react to no longer being current.
                     entries.add(new SnackbarQueueEntry(snackbarItem, ComposableLambdas.remember(-1952400805, new ComposableBlock(snackbarItem, snackbar, holder, title, 4), composerImpl)));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1443889109);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.ALIGNMENT, false);
             int hashValue = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map compositionContext = composerImpl.currentLocals();
+            java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
             Constants4.DEFAULT_SCOPE.getClass();
             // Either emits a new layout node or reuses the existing one. The setters below must
@@ -116,10 +116,10 @@ public abstract class SnackbarPaneKt {
                 // in the list shifts.
                 composerImpl.startMovableGroup(1325010085, snackbarRef);
                 slotItem.compose(ComposableLambdas.remember(-1893791890, new LambdaDispatcher(slot, 23, snackbarRef), composerImpl), composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

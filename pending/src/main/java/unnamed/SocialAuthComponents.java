@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class SocialAuthComponents {
    public static final void SocialButtonGroup(Session provider, ComposeContent modifier, boolean enabled, boolean loading, Function1 onClick, boolean compact, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(1182913238);
+      composerImpl.startRestartGroup(1182913238);
       int dirty;
       // Each parameter owns a 3-bit group after bit 0: provider 0xe, modifier 0x70, enabled 0x380
       // and so on. A group the caller left at 0 is checked here, giving 4 when the check is true
@@ -23,7 +23,7 @@ public abstract class SocialAuthComponents {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.f(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
       // Defaults mask 4 means enabled was omitted. Its group is forced to 0x180, and the value
@@ -32,22 +32,22 @@ public abstract class SocialAuthComponents {
       if (enabledDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.g(enabled) ? 256 : 128;
+         dirty |= composerImpl.changed(enabled) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.g(loading) ? 2048 : 1024;
+         dirty |= composerImpl.changed(loading) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+         dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
       }
 
       // Defaults mask 0x20 covers the sixth slot, which is always filled with null here.
       if ((defaults & 0x20) != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x30000) == 0) {
-         dirty |= ((0x40000 & changed) == 0 ? composerImpl.f(null) : composerImpl.h(null)) ? 131072 : 65536;
+         dirty |= ((0x40000 & changed) == 0 ? composerImpl.changed(null) : composerImpl.changedInstance(null)) ? 131072 : 65536;
       }
 
       // Mask 0x40 means compact was omitted, so it defaults to false.
@@ -55,7 +55,7 @@ public abstract class SocialAuthComponents {
       if (compactDefault != 0) {
          dirty |= 0x180000;
       } else if ((0x180000 & changed) == 0) {
-         dirty |= composerImpl.g(compact) ? 1048576 : 524288;
+         dirty |= composerImpl.changed(compact) ? 1048576 : 524288;
       }
 
       // 599186 is 0x92492: the value 2 in each of the seven groups, with bit 0 clear. Any other
@@ -69,7 +69,7 @@ public abstract class SocialAuthComponents {
             compact = false;
          }
 
-         Object remembered = composerImpl.M();
+         Object remembered = composerImpl.rememberedValue();
          // A new source comes from Log2.collectInto only when the slot holds
          // EmptyMarker5.EMPTY. Otherwise the stored source is reused.
          ActionHost interactionSource = (ActionHost)(remembered == EmptyMarker5.EMPTY ? Log2.collectInto(composerImpl) : remembered);
@@ -83,10 +83,10 @@ public abstract class SocialAuthComponents {
                0xe000000 & shifted | (dirty & 0x380000
                | (dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | 0xe000 & shifted | dirty << 6 & 0x70000) | 0x1c00000 & shifted));
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the original arguments, changed and defaults, so defaulted
          // parameters are resolved again on each rerun.
@@ -97,7 +97,7 @@ public abstract class SocialAuthComponents {
 
    public static final void SocialProviderButton(Session provider, boolean enabled, boolean pressed, ActionHost interactionSource, ComposeContent modifier, boolean loading, boolean compact, Function1 onClick, SessionTaskModel model, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(405072451);
+      composerImpl.startRestartGroup(405072451);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (((changed & 8) == 0 ? composerImpl.f(provider) : composerImpl.h(provider)) ? 4 : 2) | changed;
@@ -106,31 +106,31 @@ public abstract class SocialAuthComponents {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.g(enabled) ? 32 : 16;
+         dirty |= composerImpl.changed(enabled) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.g(pressed) ? 256 : 128;
+         dirty |= composerImpl.changed(pressed) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.f(interactionSource) ? 2048 : 1024;
+         dirty |= composerImpl.changed(interactionSource) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+         dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composerImpl.g(loading) ? 131072 : 65536;
+         dirty |= composerImpl.changed(loading) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composerImpl.g(compact) ? 1048576 : 524288;
+         dirty |= composerImpl.changed(compact) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composerImpl.h(onClick) ? 8388608 : 4194304;
+         dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
       }
 
       // model is the ninth slot (0x6000000 group). Bit 0x8000000 chooses which check it gets.
@@ -147,10 +147,10 @@ public abstract class SocialAuthComponents {
          // flags >> 24 & 0xe moves the model group into the first slot of ThemedContainer.
          ThemeKeys.ThemedContainer(model, ComposeLambdas.updateStateHolder(1013245854, content, composerImpl), composerImpl, flags >> 24 & 0xe | 0x30, 0);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ProviderScopeLambda(provider, enabled, pressed, interactionSource, modifier, loading, compact, onClick, model, changed);
       }
@@ -159,28 +159,28 @@ public abstract class SocialAuthComponents {
 
    public static final void SocialSignInRow(Session provider, boolean enabled, boolean fullWidth, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(1077218380);
+      composerImpl.startRestartGroup(1077218380);
       // provider and enabled are always checked here, whatever the caller passed. fullWidth has no
       // check and picks a branch on every call.
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.g(enabled) ? 32 : 16);
+      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
          if (fullWidth) {
-            composerImpl.a0(-582750836);
+            composerImpl.startReplaceGroup(-582750836);
             ScopeResolver companion = Session.Companion;
             // 0x7e forwards only the provider and enabled groups.
             ContinueWithButton(provider, enabled, composerImpl, dirty & 0x7e);
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(-582663664);
+            composerImpl.startReplaceGroup(-582663664);
             SignInRowContentLambda content = new SignInRowContentLambda(provider, enabled, 2);
             ContainerLayouts.Container(null, null, false, ComposeLambdas.updateStateHolder(116973842, content, composerImpl), composerImpl, 3072, 7);
-            composerImpl.q(false);
+            composerImpl.end(false);
          }
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new SocialSignInRowLambda(provider, enabled, fullWidth, changed);
       }
@@ -189,9 +189,9 @@ public abstract class SocialAuthComponents {
 
    public static final void SocialButtonContent(Session provider, boolean enabled, String label, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(1527136309);
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.g(enabled) ? 32 : 16);
-      int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.f(label) ? 256 : 128) : dirty;
+      composerImpl.startRestartGroup(1527136309);
+      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
+      int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(label) ? 256 : 128) : dirty;
       if (app.draderix.preview.R(flags & 1, (flags & 0x93) != 146)) {
          // Disabled buttons draw at half opacity.
          float alpha = enabled ? 1.0F : 0.5F;
@@ -205,32 +205,32 @@ public abstract class SocialAuthComponents {
 
          String iconSource;
          if (providerName == null) {
-            composerImpl.a0(-1670500218);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-1670500218);
+            composerImpl.end(false);
             iconSource = null;
          } else {
-            composerImpl.a0(-1300813093);
+            composerImpl.startReplaceGroup(-1300813093);
             iconSource = LocalizedStrings.localize(providerName, LocaleProvider.currentLocale(composerImpl));
-            composerImpl.q(false);
+            composerImpl.end(false);
          }
 
          if (isGoogle) {
-            composerImpl.a0(-1300810214);
+            composerImpl.startReplaceGroup(-1300810214);
             // Only the GOOGLE provider gets the bundled icon; for other providers icon stays null.
             icon = PaddingModifiers.painterResource(R.drawable.ic_google, 0, composerImpl);
          } else {
-            composerImpl.a0(-1670369336);
+            composerImpl.startReplaceGroup(-1670369336);
          }
 
-         composerImpl.q(false);
+         composerImpl.end(false);
          ComposableSlot content = ComposeLambdas.updateStateHolder(229074664, new SocialIconLambda(isGoogle, icon, label, alpha, provider), composerImpl);
          // With no name, the slot is drawn directly and the method returns early. It registers
          // restart variant 0 instead of the variant 1 used at the end.
          if (iconSource == null) {
-            composerImpl.a0(-1669777018);
+            composerImpl.startReplaceGroup(-1669777018);
             content.invoke(composerImpl, 6);
-            composerImpl.q(false);
-            ScopeUpdateScope earlyScope = composerImpl.s();
+            composerImpl.end(false);
+            ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
             if (earlyScope != null) {
                earlyScope.block = new SocialBlockLambda(provider, enabled, label, changed, 0);
                return;
@@ -239,17 +239,17 @@ public abstract class SocialAuthComponents {
             return;
          }
 
-         composerImpl.a0(-1669739539);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(-1669739539);
+         composerImpl.end(false);
          // flags >> 3 & 0x70 moves the label group from the third slot to the second, which is
          // label's position in Image.
          ImageKt.Image(iconSource, label, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), ComposeLambdas.updateStateHolder(1392606734, new SocialIconContentLambda(icon, label, alpha), composerImpl),
                ComposeLambdas.updateStateHolder(1212144152, new ComposableSlotWrapper(1, content), composerImpl), null, alpha, composerImpl, flags >> 3 & 0x70 | 0x186000, 0, 61352);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new SocialBlockLambda(provider, enabled, label, changed, 1);
       }
@@ -258,18 +258,18 @@ public abstract class SocialAuthComponents {
 
    public static final void ContinueWithButton(Session provider, boolean enabled, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(-838255006);
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.g(enabled) ? 32 : 16);
+      composerImpl.startRestartGroup(-838255006);
+      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
          // The label is the continue_with string formatted with the provider's display name.
          String label = getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl);
          ScopeResolver companion = Session.Companion;
          SocialButtonContent(provider, enabled, label, composerImpl, dirty & 0x7e);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ContinueWithLambda(provider, enabled, changed, 0);
       }
@@ -278,8 +278,8 @@ public abstract class SocialAuthComponents {
 
    public static final void ContinueWithBlock(Session provider, boolean enabled, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(1312732884);
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.g(enabled) ? 32 : 16);
+      composerImpl.startRestartGroup(1312732884);
+      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
          long background = ColorValue.DEFAULT;
          ShapeValue shape = ShapeDefaults.INSTANCE;
@@ -287,15 +287,15 @@ public abstract class SocialAuthComponents {
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
          HorizontalAlignment centerAlignment = Constants2.CENTER_ALIGNMENT;
          MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentSpec(3, centerAlignment)), verticalArrangement, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.T);
-         java.util.Map locals = composerImpl.l();
+         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         java.util.Map locals = composerImpl.currentCompositionLocalMap();
          ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, rowModifier);
          Constants4.DEFAULT_SCOPE.getClass();
-         composerImpl.e0();
-         if (composerImpl.S) {
-            composerImpl.k(LayoutNode.Constructor);
+         composerImpl.startNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
          } else {
-            composerImpl.n0();
+            composerImpl.useNode();
          }
 
          ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
@@ -309,12 +309,12 @@ public abstract class SocialAuthComponents {
          SocialButtonContent(provider, enabled, null, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
          Text.show(getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                ((TypographyStyle)composerImpl.j(ThemeColors.darkColorsProvider)).textStyle, composerImpl, 0, 0, 131070);
-         composerImpl.q(true);
+         composerImpl.end(true);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ContinueWithLambda(provider, enabled, changed, 1);
       }
@@ -327,16 +327,16 @@ public abstract class SocialAuthComponents {
       // Only the container color depends on enabled: the theme container color when enabled, the
       // primary color otherwise.
       if (enabled) {
-         composer.a0(1782826089);
+         composer.startReplaceGroup(1782826089);
          containerColor = ((LocalTheme)composer.j(ThemeKeys.LOCAL_THEME)).containerColor();
-         composer.q(false);
+         composer.end(false);
       } else {
-         composer.a0(1782827485);
+         composer.startReplaceGroup(1782827485);
          ColorValue enabledPrimary = ((LocalTheme)composer.j(ThemeKeys.LOCAL_THEME)).colors.primaryColor;
          // getClass fails fast with a NullPointerException if the theme color is null.
          enabledPrimary.getClass();
          containerColor = enabledPrimary.value;
-         composer.q(false);
+         composer.end(false);
       }
 
       LazyFunctionProvider themeKey = ThemeKeys.LOCAL_THEME;

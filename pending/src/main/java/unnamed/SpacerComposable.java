@@ -7,14 +7,14 @@ public abstract class SpacerComposable {
   LayoutKeys measurePolicy = LayoutKeys.DEFAULT;
   ComposerImpl composerImpl = (ComposerImpl)composer;
   // The composition key is folded to an int to serve as the node's key hash.
-  int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+  int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
   ComposeContent modifier = BoxModifiers.modifierFor(composer, content);
   PersistentMap localMap = composerImpl.getCompositionContext();
   Constants4.DEFAULT_SCOPE.getClass();
   ComposerImpl nodeComposer = (ComposerImpl)composer;
   nodeComposer.startComposition();
   // A node is created only while inserting; otherwise the group is skipped.
-  if(nodeComposer.isInserting) {
+  if(nodeComposer.inserting) {
    nodeComposer.createNode(LayoutNode.REUSE_NODE);
   } else {
    nodeComposer.skipToGroupEnd();

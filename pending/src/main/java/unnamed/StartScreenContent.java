@@ -25,15 +25,15 @@ public final class StartScreenContent implements Function2 {
             AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
             ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
             MeasurePolicy col2 = ColumnMeasurePolicies.columnMeasurePolicy(shapeStyle, Constants2.B0, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            java.util.Map currentCompositionLocals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            java.util.Map currentCompositionLocals = composer.currentCompositionLocalMap();
             ComposeContent modifier = BoxModifiers.c(composer, fillMaxWidth);
             ComposeUiNodeCompanion.m.getClass();
-            composer.e0();
-            if (composer.S) {
-                composer.k(LayoutNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSetters.d(composer, col2, ComposeUiNode.t0);
             ComposerSetters.d(composer, currentCompositionLocals, ComposeUiNode.s0);
@@ -44,12 +44,12 @@ public final class StartScreenContent implements Function2 {
             AuthStrategy authStrategy = this.authStrategy;
             Object empty = EmptyMarker5.EMPTY;
             if (this.state.hasAnyContactField()) {
-                composer.a0(-1508441547);
-                boolean changedArgs = composer.f(this.showSocialButtons) | composer.f(this.useIdentifier) | composer.f(this.textProvider) | composer.f(this.state);
+                composer.startReplaceGroup(-1508441547);
+                boolean changedArgs = composer.changed(this.showSocialButtons) | composer.changed(this.useIdentifier) | composer.f(this.textProvider) | composer.f(this.state);
                 MutableState mutableBoolean = this.isEnabled;
-                boolean changedArgs2 = changedArgs | composer.f(mutableBoolean);
+                boolean changedArgs2 = changedArgs | composer.changed(mutableBoolean);
                 boolean changedArgs3 = changedArgs2 | composer.h(sessionViewModel);
-                Object continueRemembered = composer.M();
+                Object continueRemembered = composer.rememberedValue();
                 if (changedArgs3 || continueRemembered == empty) {
                     continueRemembered = new ContinueAction(
                             this.textProvider,
@@ -59,24 +59,24 @@ public final class StartScreenContent implements Function2 {
                             this.useIdentifier,
                             mutableBoolean,
                             0);
-                    composer.k0(continueRemembered);
+                    composer.updateRememberedValue(continueRemembered);
                 }
                 ThunkSupplier continueAction = (ThunkSupplier) continueRemembered;
                 boolean enabled = ((Boolean) mutableBoolean.getValue()).booleanValue();
                 String phoneText = this.textProvider.getPhoneNumber();
                 String identifierText = this.textProvider.getIdentifier();
                 boolean providerChanged = composer.f(this.textProvider);
-                Object firstUpdate = composer.M();
+                Object firstUpdate = composer.rememberedValue();
                 if (providerChanged || firstUpdate == empty) {
                     firstUpdate = new FieldUpdateFunction(this.textProvider, 0);
-                    composer.k0(firstUpdate);
+                    composer.updateRememberedValue(firstUpdate);
                 }
                 Function1 onFirstChange = (Function1) firstUpdate;
                 boolean providerChanged2 = composer.f(this.textProvider);
-                Object secondUpdate = composer.M();
+                Object secondUpdate = composer.rememberedValue();
                 if (providerChanged2 || secondUpdate == empty) {
                     secondUpdate = new FieldUpdateFunction(this.textProvider, 1);
-                    composer.k0(secondUpdate);
+                    composer.updateRememberedValue(secondUpdate);
                 }
                 Function1 onSecondChange = (Function1) secondUpdate;
                 CoroutineUtils3.b(
@@ -103,51 +103,51 @@ public final class StartScreenContent implements Function2 {
                         continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
                 // The switcher is only shown when a phone number and another identifier are both available
                 if (!this.state.hasEmailAddress() && !this.state.hasUsername() || !this.state.hasPhoneNumber()) {
-                    composer.a0(-1505811600);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1505811600);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1506068559);
+                    composer.startReplaceGroup(-1506068559);
                     ComposeContent switcherModifier = TestTags.testTag(ModifierCompanion.INSTANCE, "clerk.auth.start.identifierSwitcher");
                     String switcherText;
                     if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
-                        composer.a0(-259295095);
+                        composer.startReplaceGroup(-259295095);
                         if (this.state.hasEmailAddress() && this.state.hasUsername()) {
                             switcherText = StringBuilderFactory.formatString(composer, -1116740952, R.string.use_email_address_or_username, composer, false);
                         } else if (this.state.hasEmailAddress()) {
                             switcherText = StringBuilderFactory.formatString(composer, -1116738372, R.string.use_email_address, composer, false);
                         } else if (!this.state.hasUsername()) {
-                            composer.a0(-259027412);
-                            composer.q(false);
+                            composer.startReplaceGroup(-259027412);
+                            composer.end(false);
                             switcherText = "";
                         } else {
                             switcherText = StringBuilderFactory.formatString(composer, -1116736073, R.string.use_username, composer, false);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         switcherText = StringBuilderFactory.formatString(composer, -259003943, R.string.use_phone_number, composer, false);
                     }
-                    boolean enabledChanged = composer.f(mutableBoolean);
-                    Object toggleRemembered = composer.M();
+                    boolean enabledChanged = composer.changed(mutableBoolean);
+                    Object toggleRemembered = composer.rememberedValue();
                     if (enabledChanged || toggleRemembered == empty) {
                         toggleRemembered = new StateThunk(mutableBoolean, 1);
-                        composer.k0(toggleRemembered);
+                        composer.updateRememberedValue(toggleRemembered);
                     }
                     TextButtons.a(switcherText, switcherModifier, false, 0L, (ThunkSupplier) toggleRemembered, composer, 48, 124);
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(-1505801680);
-                composer.q(false);
+                composer.startReplaceGroup(-1505801680);
+                composer.end(false);
             }
             if (!this.state.collectAccountList().isEmpty() && this.state.hasAnyContactField()
                     || ((Boolean) this.showProviderSection.getValue()).booleanValue() && this.state.hasAnyContactField()) {
-                composer.a0(-1505654926);
+                composer.startReplaceGroup(-1505654926);
                 TextDivider.a(StringResources.stringResource(composer, R.string.or), null, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(-1505595344);
-                composer.q(false);
+                composer.startReplaceGroup(-1505595344);
+                composer.end(false);
             }
             MeasurePolicy col22 = ColumnMeasurePolicies.columnMeasurePolicy(
                     new ShapeStyle(8.0f, true, new ErrorLog(11)),
@@ -155,44 +155,44 @@ public final class StartScreenContent implements Function2 {
                     composer,
                     0
             );
-            int hashCode2 = Long.hashCode(composer.T);
-            java.util.Map currentCompositionLocals2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            java.util.Map currentCompositionLocals2 = composer.currentCompositionLocalMap();
             ComposeContent modifier2 = BoxModifiers.c(composer, ModifierCompanion.INSTANCE);
-            composer.e0();
-            if (composer.S) {
-                composer.k(LayoutNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSetters.d(composer, col22, ComposeUiNode.t0);
             ComposerSetters.d(composer, currentCompositionLocals2, ComposeUiNode.s0);
             ComposeHelpers.o(hashCode2, composer, ComposeUiNode.u0, composer);
             ComposerSetters.d(composer, modifier2, ComposeUiNode.Z);
             if (((Boolean) this.showProviderSection.getValue()).booleanValue()) {
-                composer.a0(674190421);
+                composer.startReplaceGroup(674190421);
                 boolean providerSubmitting = this.useIdentifier.getValue() instanceof ProviderSubmitState;
                 boolean providerLoading = authStrategy != null && authStrategy.equals(ProviderStrategy.a);
                 boolean callbacksChanged = composer.h(sessionViewModel);
                 String identifierValue = this.identifier;
-                boolean identifierChanged = callbacksChanged | composer.f(identifierValue);
+                boolean identifierChanged = callbacksChanged | composer.changed(identifierValue);
                 String phoneNumberValue = this.phoneNumber;
-                boolean phoneNumberChanged = identifierChanged | composer.f(phoneNumberValue);
-                Object providerRemembered = composer.M();
+                boolean phoneNumberChanged = identifierChanged | composer.changed(phoneNumberValue);
+                Object providerRemembered = composer.rememberedValue();
                 if (phoneNumberChanged || providerRemembered == empty) {
                     providerRemembered = new DispatchingAction(0, sessionViewModel, identifierValue, phoneNumberValue);
-                    composer.k0(providerRemembered);
+                    composer.updateRememberedValue(providerRemembered);
                 }
                 CoroutineUtils3.e(providerSubmitting, providerLoading, (ThunkSupplier) providerRemembered, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(674656506);
-                composer.q(false);
+                composer.startReplaceGroup(674656506);
+                composer.end(false);
             }
             Session session = this.banner;
             boolean showFooter = this.showFooter;
             boolean showHeader = this.showHeader;
             if (session != null) {
-                composer.a0(674727031);
+                composer.startReplaceGroup(674727031);
                 ComposeContent modifierE = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                 AuthStateHolder authStateHolder = this.textProvider;
                 VisibilityContainer.a(
@@ -205,33 +205,33 @@ public final class StartScreenContent implements Function2 {
                         composer,
                         438,
                         0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(675437210);
-                composer.q(false);
+                composer.startReplaceGroup(675437210);
+                composer.end(false);
             }
             Collection providers = this.providers;
             if (!providers.isEmpty()) {
-                composer.a0(675512447);
+                composer.startReplaceGroup(675512447);
                 TextState providerList = new TextState(providers);
-                boolean providersChanged = composer.h(sessionViewModel) | composer.f(this.textProvider) | composer.g(showFooter) | composer.g(showHeader);
-                Object providerClick = composer.M();
+                boolean providersChanged = composer.h(sessionViewModel) | composer.f(this.textProvider) | composer.changed(showFooter) | composer.changed(showHeader);
+                Object providerClick = composer.rememberedValue();
                 if (providersChanged || providerClick == empty) {
                     providerClick = new ScopeDrawAction(sessionViewModel, this.textProvider, showFooter, showHeader, 0);
-                    composer.k0(providerClick);
+                    composer.updateRememberedValue(providerClick);
                 }
                 Function1 onProviderClick = (Function1) providerClick;
                 SessionCompanion sessionCompanion = Session.Companion;
                 ProviderButtons.a(providerList, null, onProviderClick, false, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(676030426);
-                composer.q(false);
+                composer.startReplaceGroup(676030426);
+                composer.end(false);
             }
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class StyledLambda implements ComposableLambda {
                 Composer composerArg = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                composer.startReplaceableGroup(-1525724089);
+                composer.startReplaceGroup(-1525724089);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == EmptyMarker5.EMPTY) {
@@ -40,14 +40,14 @@ public final class StyledLambda implements ComposableLambda {
                 ComposeContent factory = ModifierFactory.create(modifierCompanion, state, modifierSource);
                 ActionNodeElement actionNodeElement = new ActionNodeElement(this.clip, state, null, false, this.animate, this.shape, (ThunkSupplier) this.$action);
                 ComposeContent target = factory.then(actionNodeElement);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 return target;
             default:
                 ComposeContent composed2 = (ComposeContent) obj;
                 Composer composerArg2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ComposerImpl composer2 = (ComposerImpl) composerArg2;
-                composer2.startReplaceableGroup(-1525724089);
+                composer2.startReplaceGroup(-1525724089);
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == EmptyMarker5.EMPTY) {
@@ -58,7 +58,7 @@ public final class StyledLambda implements ComposableLambda {
                 ComposeContent factory2 = ModifierFactory.create(modifierCompanion2, state2, modifierSource2);
                 ToggleNodeElement toggleNodeElement2 = new ToggleNodeElement(this.clip, state2, null, false, this.animate, this.shape, (Function1) this.$action);
                 ComposeContent target2 = factory2.then(toggleNodeElement2);
-                composer2.endReplaceableGroup(false);
+                composer2.end(false);
                 return target2;
         }
     }

@@ -191,12 +191,12 @@ public abstract class Switch {
         // The mask 0x12492493 covers bit 0 and the low bit of all ten fields of changed, and 19
         // does the same for changed1. A mismatch in either one makes the body run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 19) != 18)) {
-            composerImpl.startReplaceableGroup(1801881012);
+            composerImpl.startReplaceGroup(1801881012);
             Object rememberedValue = composerImpl.rememberedValue();
             // Reuses the interaction source from the slot table; a new one is created only while
             // the slot holds the empty marker.
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (rememberedValue == EmptyMarker5.EMPTY ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent toggleModifier;
             // Without a callback the track gets only the plain modifier, so it is not toggleable.
@@ -219,7 +219,7 @@ public abstract class Switch {
             UiNode.COMPANION.getClass();
             // The track node is created while inserting and reused otherwise. The setters below
             // then push the policy, locals, key hash and modifier onto it.
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
@@ -245,7 +245,7 @@ public abstract class Switch {
             java.util.Map locals1 = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, thumbModifier);
             // This is the thumb node, nested inside the track node, which is still open.
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -260,17 +260,17 @@ public abstract class Switch {
             if (thumbContent != null) {
                 // The two branches use separate group keys, so slot contents are not matched
                 // across them when thumbContent switches between null and non-null.
-                composerImpl.startReplaceableGroup(317113342);
+                composerImpl.startReplaceGroup(317113342);
                 LocalProviders.provide(ContentColors.provides(iconColor, ContentColorLocal.LOCAL), thumbContent, composerImpl, dirty >> 9 & 112 | 8);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(317283439);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceGroup(317283439);
+                composerImpl.end(false);
             }
             // Closes the thumb node and then the track node, in the reverse of the order they were
             // opened.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -300,9 +300,9 @@ public final class SwitchingContentLambda implements Function2 {
                         // all captured before the node starts, and then set on it once it is
                         // created or reused.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        java.util.Map localMap = composerImpl.currentLocalMap();
+                        java.util.Map localMap = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                        composerImpl.startReusableNode();
+                        composerImpl.startNode();
                         // While inserting, a fresh node is built. Otherwise the existing node is
                         // reused and only the setters below update it.
                         if (composerImpl.inserting) {
@@ -403,7 +403,7 @@ public final class SwitchingContentLambda implements Function2 {
                         // The click lambda is rebuilt only when stateHolder or flag changes, or
                         // when nothing was remembered yet; otherwise the remembered instance is
                         // reused.
-                        boolean continueInvalid = composerImpl.changedInstance(stateHolder) | composerImpl.changedFlag(flag);
+                        boolean continueInvalid = composerImpl.changedInstance(stateHolder) | composerImpl.changed(flag);
                         Object onContinue = composerImpl.rememberedValue();
                         if (continueInvalid || onContinue == empty) {
                             onContinue = new StateActionLambda(stateHolder, flag, 6);
@@ -421,7 +421,7 @@ public final class SwitchingContentLambda implements Function2 {
                         String switchText = StringResources.stringResource(composerImpl, R.string.use_a_different_method);
                         // The switch action depends on navigator, factor and flag, so it is
                         // rebuilt when any of the three changes.
-                        boolean switchInvalid = composerImpl.changed(navigator) | composerImpl.changedInstance(factor) | composerImpl.changedFlag(flag);
+                        boolean switchInvalid = composerImpl.changed(navigator) | composerImpl.changedInstance(factor) | composerImpl.changed(flag);
                         Object onSwitch = composerImpl.rememberedValue();
                         if (switchInvalid || onSwitch == empty) {
                             onSwitch = new SwitchMethodAction(navigator, factor, flag, 1);

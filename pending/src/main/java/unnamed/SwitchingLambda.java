@@ -54,7 +54,7 @@ public final class SwitchingLambda implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(changedBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                     boolean enabled = this.enabled;
                     boolean selected = this.selected;
                     // Disabled wins over selected: enabled false picks the disabled color even
@@ -85,7 +85,7 @@ public final class SwitchingLambda implements Function2 {
                 PanelContentRenderer panelContentRenderer = (PanelContentRenderer) this.arrangement;
                 // Forces the lowest changed bit so the nested call recomposes rather than
                 // skipping.
-                int flags = ComposeSupport.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 composeViewLayout.render(this.enabled, navEvents, pagerState, this.selected, scrollUtils, sheetContentRenderer, panelContentRenderer, this.modifier, this.slot, composer2, flags);
                 return Unit.INSTANCE;
         }

@@ -103,7 +103,7 @@ public abstract class TermsAgreementText {
             PersistentMap compositionLocalMapAt = composerImpl.getCompositionLocalMapAt();
             ComposeContent materializeAt = BlankKt.materializeAt(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only its setters run again.
             if (composerImpl.inserting) {

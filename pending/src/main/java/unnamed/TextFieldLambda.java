@@ -98,8 +98,8 @@ public final class TextFieldLambda implements Function2 {
             int flags = ((Integer)flagsArg).intValue();
             // The changed flags from the argument are dropped. The stored flags with bit 1 set are
             // passed instead.
-            flags = ComposeSupport.updateChangedFlags(1 | this.maxLines);
-            int defaultFlags = ComposeSupport.updateChangedFlags(this.minLines);
+            flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | this.maxLines);
+            int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.minLines);
             FieldLayouts.renderField(
                this.outlined,
                content,
@@ -137,7 +137,7 @@ public final class TextFieldLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Rendering is skipped only when the composer allows it. Bit 0 and a low-two-bit value
             // of 2 signal that nothing changed.
-            if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
+            if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                boolean outlinedField = this.outlined;
                TextStyle2 style = this.textStyle;
                Function2 label = this.labelSlot;
@@ -178,7 +178,7 @@ public final class TextFieldLambda implements Function2 {
                      composerImpl,
                      0
                   );
-                  composerImpl.endGroup(false);
+                  composerImpl.end(false);
                } else {
                   // The startGroup and endGroup calls on each branch must stay paired.
                   composerImpl.startGroup(1337334437);
@@ -208,7 +208,7 @@ public final class TextFieldLambda implements Function2 {
                      composerImpl,
                      0
                   );
-                  composerImpl.endGroup(false);
+                  composerImpl.end(false);
                }
             } else {
                composerImpl.skipGroup();

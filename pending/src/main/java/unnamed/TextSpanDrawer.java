@@ -23,9 +23,9 @@ public abstract class TextSpanDrawer {
         if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeContent materialized = ModifierMaterializer.materialize(impl, content);
-            java.util.Map locals = impl.currentLocals();
+            java.util.Map locals = impl.currentCompositionLocalMap();
             LayoutNodeCompanion.INSTANCE.getClass();
-            impl.startReusableNode();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.Constructor);
             } else {

@@ -32,7 +32,7 @@ public final class ThemeLambda implements Function2 {
             boolean shouldRun = (flags & 3) != 2 ? true : changed;
             int force = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if(composerImpl.shouldRun(force, shouldRun)) {
+            if(composerImpl.shouldExecute(force, shouldRun)) {
                content.render(new UIComposableScope(null, null, theme, 7), composerImpl, 64);
             } else {
                composerImpl.skipGroup();
@@ -44,7 +44,7 @@ public final class ThemeLambda implements Function2 {
             boolean shouldRun = (flags & 3) != 2 ? true : changed;
             int force = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if(composerImpl.shouldRun(force, shouldRun)) {
+            if(composerImpl.shouldExecute(force, shouldRun)) {
                content.render(new UIComposableScope(null, null, theme, 7), composerImpl, 64);
             } else {
                composerImpl.skipGroup();

@@ -43,13 +43,13 @@ public final class ThemedComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before passing them to u. The incoming int is
                 // only type-checked and its value is unused.
-                int u = ComposeSupport.updateChangedFlags(flags | 1);
+                int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 qii.d(this.callback, this.modifier, this.style, this.background, this.foreground, this.state, this.content, composer, u);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int u2 = ComposeSupport.updateChangedFlags(flags | 1);
+                int u2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 qii.e(this.callback, this.modifier, this.style, this.background, this.foreground, this.state, this.content, composer2, u2);
                 return Unit.INSTANCE;
         }

@@ -27,22 +27,22 @@ public final class ToggleButtonComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleButtonComposables.toggleButtonIcon(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                ToggleButtonComposables.toggleButtonIcon(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleButtonComposables.toggleButtonLabel(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer2, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                ToggleButtonComposables.toggleButtonLabel(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleButtonComposables.toggleButton(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer3, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                ToggleButtonComposables.toggleButton(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleButtonComposables.toggleButtonPlain(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer4, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                ToggleButtonComposables.toggleButtonPlain(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class ToggleIconRenderer implements ComposableLambda {
         // If the caller has not set the change bits for the boolean argument, they are computed
         // here: 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).changedFlag(leaf) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(leaf) ? 4 : 2;
         }
 
         // Body runs unless skipping is allowed and nothing changed. (i & 19) == 18 means the
@@ -38,12 +38,12 @@ public final class ToggleIconRenderer implements ComposableLambda {
             // The two branches use distinct group keys so the composer never reuses one branch's
             // slots for the other.
             if (leaf) {
-                ((ComposerImpl) composer).startReplaceableGroup(-1622128210);
+                ((ComposerImpl) composer).startReplaceGroup(-1622128210);
                 List emptyList = SharedLists.EMPTY;
                 IconViews.Icon(SizeModifiers.size(composeModifier, 48.0f, 48.0f), j, j2, null, null, (ComposerImpl) composer, 0);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).end(false);
             } else {
-                ((ComposerImpl) composer).startReplaceableGroup(-1621590019);
+                ((ComposerImpl) composer).startReplaceGroup(-1621590019);
 
                 boolean changed = ((ComposerImpl) composer).changed(this.state);
                 Object nextSlot = ((ComposerImpl) composer).rememberedValue();
@@ -71,7 +71,7 @@ public final class ToggleIconRenderer implements ComposableLambda {
                 }
 
                 IconViews.IconButton(external, DrawModifiers.draw(composeModifier, (Function1) nextSlot2), j, j2, null, null, (ComposerImpl) composer, 0);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).end(false);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

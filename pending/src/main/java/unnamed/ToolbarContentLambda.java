@@ -75,7 +75,7 @@ public final class ToolbarContentLambda implements Function2 {
                     ComposeContent modifier = PaddingModifiers.apply(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 112.0F, 44.0F, 280.0F, 8), state);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowHelper.measurePolicy(text, alignment, composerImpl, 48);
-                    int compositionKey = Long.hashCode(composerImpl.compositionKey);
+                    int compositionKey = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.getCompositionContext();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeKt.sentinel.getClass();
@@ -97,28 +97,28 @@ public final class ToolbarContentLambda implements Function2 {
                     if (showFirst) {
                         // Each branch opens its own replaceable group, so toggling showFirst swaps
                         // the groups rather than shifting slots.
-                        composerImpl.startReplaceableGroup(1095555178);
+                        composerImpl.startReplaceGroup(1095555178);
                         LazyFunctionProvider provider = ProvidersHolder.provider;
                         ProvidersKt.provide(HashCombiner.combine(color, provider), ComposableLambdas.remember(1187981798, new SwitchingContentLambda(firstContent, secondContent, enabled, shape, border, 6), composerImpl), composerImpl, 56);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startReplaceableGroup(1097145633);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(1097145633);
+                        composerImpl.end(false);
                     }
 
                     LazyFunctionProvider provider = ProvidersHolder.provider;
                     ProvidersKt.provide(HashCombiner.combine(count, provider), ComposableLambdas.remember(1225266913, new StyleContentLambda(thirdContent, style), composerImpl), composerImpl, 56);
                     // showSecond adds the trailing actions with the padding as their slot value.
                     if (showSecond) {
-                        composerImpl.startReplaceableGroup(1097786651);
+                        composerImpl.startReplaceGroup(1097786651);
                         ProvidersKt.provide(provider.newEntry(new ColorValue(padding)), ComposableLambdas.remember(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startReplaceableGroup(1098315201);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(1098315201);
+                        composerImpl.end(false);
                     }
 
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -173,27 +173,27 @@ public abstract class TooltipBoxRenderer {
                 // Converts 4 dp to pixels, for example 10 px at density 2.5, and rebuilds the
                 // provider only when that pixel value changes.
                 int spacingPx = ((Density) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
-                boolean spacingChanged = composerImpl.changedInt(spacingPx);
+                boolean spacingChanged = composerImpl.changed(spacingPx);
                 Object providerValue = composerImpl.rememberedValue();
                 if (spacingChanged || providerValue == empty) {
                     providerValue = new RichTooltipPositionProvider(spacingPx);
                     composerImpl.updateRememberedValue(providerValue);
                 }
                 positionProvider = (RichTooltipPositionProvider) providerValue;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(907794769);
                 float spacing = TooltipSpacing.spacing;
                 TooltipShape shape = TooltipComposables.defaultShape;
                 int spacingPx = ((Density) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
-                boolean spacingChanged = composerImpl.changedInt(spacingPx);
+                boolean spacingChanged = composerImpl.changed(spacingPx);
                 Object providerValue = composerImpl.rememberedValue();
                 if (spacingChanged || providerValue == empty) {
                     providerValue = new PlainTooltipPositionProvider(spacingPx);
                     composerImpl.updateRememberedValue(providerValue);
                 }
                 positionProvider = (PlainTooltipPositionProvider) providerValue;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             boolean enableUserInput = props.getEnableUserInput();
             boolean focusable = props.getFocusable();

@@ -41,7 +41,7 @@ public final class TopBarContentLambda implements Function2 {
         boolean changed = (flags & 3) != 2;
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRender(skipBit, changed)) {
+        if (composerImpl.shouldExecute(skipBit, changed)) {
             // The numeric keys identify each composable lambda and must stay stable across
             // recompositions; the two trailing ints are parameter-change and default masks for
             // this call.

@@ -43,8 +43,8 @@ public abstract class TotpSetupScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundKt.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
             MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TopStart,  false);
-            int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            java.util.Map persistentMap = impl.currentCompositionLocalScope();
+            int compositeHash = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -64,7 +64,7 @@ public abstract class TotpSetupScreens {
             // Only the text's own flags (mask 14) are forwarded. The text is limited to a single
             // line, with overflow mode 2.
             Text.show(text,  modifier3,  ThemeAccess.colors(impl).getOnSurface(),  0L,  0L,  null,  0,  2, false,  1,  0,  style,  impl,  (dirty & 14),  24960, 110584);
-            impl.endGroup(true);
+            impl.end(true);
             modifier = companion;
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -95,8 +95,8 @@ public abstract class TotpSetupScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
-            int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            java.util.Map persistentMap = impl.currentCompositionLocalScope();
+            int compositeHash = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -164,8 +164,8 @@ public abstract class TotpSetupScreens {
             // arguments.
             AuthScreen.button(continueLabel, (ThunkSupplier) continueAction, modifier3, false, false, null, null, null, impl, 384, 504);
             ComposeTheme.variantEight.show(impl, 6);
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.end(false);
+            impl.end(true);
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) scope.block = new AuthMethodLambda(authMethod,function,changed,9);
@@ -179,8 +179,8 @@ public abstract class TotpSetupScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
-            int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            java.util.Map persistentMap = impl.currentCompositionLocalScope();
+            int compositeHash = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -200,7 +200,7 @@ public abstract class TotpSetupScreens {
             // settled (384).
             AuthScreen.button(label,  action,  modifier3,  false,  false,  null,  null,  null,  impl,  (dirty & 112) | 384, 504);
             ComposeTheme.variantEight.show(impl, 6);
-            impl.endGroup(true);
+            impl.end(true);
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) scope.block = new ErrorMessageLambda(changed,3,action,text);
@@ -278,8 +278,8 @@ public abstract class TotpSetupScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, Constants2.Start, impl, 0);
-            int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            java.util.Map persistentMap = impl.currentCompositionLocalScope();
+            int compositeHash = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -299,15 +299,15 @@ public abstract class TotpSetupScreens {
                 // Each branch uses its own movable group key, so switching states replaces slots
                 // instead of reusing another branch's contents.
                 impl.startMovableGroup(-151118559);
-                impl.endGroup(false);
+                impl.end(false);
             } else if (java.util.Objects.equals(value, Ready.INSTANCE)) {
                 impl.startMovableGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
                 ComposeContent modifier4 = PaddingModifiers.padding(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
                 MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.Center, false);
-                compositeHash = Long.hashCode(impl.compositeKeyHash);
-                persistentMap = impl.currentCompositionLocalScope();
+                compositeHash = Long.hashCode(impl.compoundKeyHash);
+                persistentMap = impl.currentCompositionLocalMap();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
                 impl.startReplaceableGroup();
                 if (impl.inserting) impl.createNode( LayoutNode.Constructor);
@@ -320,13 +320,13 @@ public abstract class TotpSetupScreens {
                 ComposerSetters.set(impl,  modifier5,  NodeSetters.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).getOnSurface();
                 ProgressIndicator.show(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.end(true);
+                impl.end(false);
             } else if (value instanceof TotpSetupError) {
                 impl.startMovableGroup(-151103974);
                 String message = ((TotpSetupError) value).message;
                 impl.startMovableGroup(-151102548);
-                impl.endGroup(false);
+                impl.end(false);
 
                 boolean viewModelChanged = impl.changed(viewModel);
                 Object createAction = impl.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class TotpSetupScreens {
                     impl.updateRememberedValue(createAction);
                 }
                 ErrorMessage(message, (ThunkSupplier)createAction,  impl,  0);
-                impl.endGroup(false);
+                impl.end(false);
             } else {
                 // States other than Loading, Ready, an error or an AuthMethod are rejected here
                 // instead of rendering nothing.
@@ -347,9 +347,9 @@ public abstract class TotpSetupScreens {
                 // slot to the second. For example, 16384 >> 9 = 32, the "changed" bit the chooser
                 // reads for its function argument.
                 AuthMethodChooser((AuthMethod) value, function, impl, (AuthMethod.STABLE | ((dirty3 >> 9) & 112)));
-                impl.endGroup(false);
+                impl.end(false);
             }
-            impl.endGroup(true);
+            impl.end(true);
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) scope.block = new TotpSetupLambda(action,viewModel,function,changed);
@@ -362,8 +362,8 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), Constants2.Start, impl, 0);
-            int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            java.util.Map persistentMap = impl.currentCompositionLocalScope();
+            int compositeHash = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -379,7 +379,7 @@ public abstract class TotpSetupScreens {
             SectionText(text,  null,  impl, (dirty & 14));
             // Passes only the action's flags (mask 112) to the copy button.
             CopyToClipboardButton((dirty & 112), impl, action, null);
-            impl.endGroup(true);
+            impl.end(true);
 
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();

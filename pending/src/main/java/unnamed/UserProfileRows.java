@@ -48,7 +48,7 @@ public abstract class UserProfileRows {
             // ActionRow or an ItemRow, and any other type throws below.
             java.util.List rows = AccountRowBuilder.build(CollectionsKt.build(actions), ProfileScope.Account, state);
 
-            impl.startReplaceableGroup(-1911747397);
+            impl.startReplaceGroup(-1911747397);
             ListIterator it = rows.listIterator(0);
             while (true) {
                 ListIteratorWrapper iw = (ListIteratorWrapper) it;
@@ -62,7 +62,7 @@ public abstract class UserProfileRows {
                 EmptyMarker empty = EmptyMarker5.EMPTY;
 
                 if (row instanceof ActionRow) {
-                    impl.startReplaceableGroup(276684140);
+                    impl.startReplaceGroup(276684140);
                     int ordinal = ((ActionRow) row).kind.ordinal();
                     // Ordinals 0 and 1 are security kinds and render nothing here. They still open
                     // an empty group, so the group structure stays the same.
@@ -75,7 +75,7 @@ public abstract class UserProfileRows {
                                     // constant added without a branch here fails at composition.
                                     throw StringBuilderFactory.unexpectedBranch(impl, -822358698, false);
                                 }
-                                impl.startReplaceableGroup(277560603);
+                                impl.startReplaceGroup(277560603);
                                 long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                                 String label = StringResources.stringResource(impl, R.string.sign_out);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.signOut");
@@ -94,7 +94,7 @@ public abstract class UserProfileRows {
                                 ProfileActionRow.Render(R.drawable.ic_sign, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
                                 impl.end(false);
                             } else {
-                                impl.startReplaceableGroup(277149202);
+                                impl.startReplaceGroup(277149202);
                                 long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                                 String label = StringResources.stringResource(impl, R.string.add_account);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.addAccount");
@@ -108,7 +108,7 @@ public abstract class UserProfileRows {
                                 impl.end(false);
                             }
                         } else {
-                            impl.startReplaceableGroup(276723975);
+                            impl.startReplaceGroup(276723975);
                             long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                             String label = StringResources.stringResource(impl, R.string.switch_account);
                             ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.switchAccount");
@@ -122,7 +122,7 @@ public abstract class UserProfileRows {
                             impl.end(false);
                         }
                     } else {
-                        impl.startReplaceableGroup(-822316858);
+                        impl.startReplaceGroup(-822316858);
                         impl.end(false);
                     }
                     impl.end(false);
@@ -132,7 +132,7 @@ public abstract class UserProfileRows {
                 } else if (!(row instanceof ItemRow)) {
                     throw StringBuilderFactory.unexpectedBranch(impl, -822360378, false);
                 }
-                impl.startReplaceableGroup(-822314783);
+                impl.startReplaceGroup(-822314783);
                 RowModel model = ((ItemRow) row).model;
                 // The click lambda is rebuilt when onRowClick changed (16384 within mask 57344) or
                 // the row instance itself differs.
@@ -179,8 +179,8 @@ public abstract class UserProfileRows {
             displayUserId = (userId == null || StringUtils.isBlank(userId)) ? null : userId;
             ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
-            int hash = Long.hashCode(impl.compositeKeyHash);
-            java.util.Map locals = impl.currentCompositionLocalScope();
+            int hash = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
             ComposeKt.lock.getClass();
             // Starts a layout node. It is created on first insertion and reused on recomposition,
@@ -203,33 +203,33 @@ public abstract class UserProfileRows {
             AvatarImage.Render(imageUrl, AvatarSize.X_LARGE, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, impl, (dirty >> 6 & 14) | 3120, 32752);
             ComposeTheme multiHelper = ComposeTheme.variantEight;
             multiHelper.spacer12(impl, 6);
-            impl.startReplaceableGroup(1627012026);
+            impl.startReplaceGroup(1627012026);
             // With a name present, the id shows beneath it as a secondary-colour caption. Without
             // a name, the id takes the primary text style instead. With neither, no text is drawn.
             if (displayName != null) {
-                impl.startReplaceableGroup(1627014413);
+                impl.startReplaceGroup(1627014413);
                 LazyFunctionProvider typographyKey = LocalAppTypography.key;
                 TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).bodyTextStyle);
                 LazyFunctionProvider fpKey = ThemeKeys.colorSchemeKey;
                 Text.text(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 if (displayUserId != null) {
-                    impl.startReplaceableGroup(1627216936);
+                    impl.startReplaceGroup(1627216936);
                     multiHelper.spacer4(impl, 6);
                     TextStyle2 caption = ((AppTypography) impl.consume(typographyKey)).captionStyle;
                     Text.text(displayUserId, null, ((ClerkColors) impl.consume(fpKey)).getSecondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
                     impl.end(false);
                 } else {
-                    impl.startReplaceableGroup(1627435083);
+                    impl.startReplaceGroup(1627435083);
                     impl.end(false);
                 }
                 impl.end(false);
             } else if (displayUserId != null) {
-                impl.startReplaceableGroup(1627483133);
+                impl.startReplaceGroup(1627483133);
                 TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(LocalAppTypography.key)).bodyTextStyle);
                 Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
-                impl.startReplaceableGroup(1627658283);
+                impl.startReplaceGroup(1627658283);
                 impl.end(false);
             }
             multiHelper.spacer32(impl, 6);
@@ -269,8 +269,8 @@ public abstract class UserProfileRows {
             java.util.List rows = AccountRowBuilder.build(CollectionsKt.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
             ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
-            int hash = Long.hashCode(impl.compositeKeyHash);
-            java.util.Map locals = impl.currentCompositionLocalScope();
+            int hash = Long.hashCode(impl.compoundKeyHash);
+            java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
             ComposeKt.lock.getClass();
             impl.startNode();
@@ -284,7 +284,7 @@ public abstract class UserProfileRows {
             ComposerSetters.set(impl, hash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl, composed, NodeSetters.SetModifier);
-            impl.startReplaceableGroup(-854491565);
+            impl.startReplaceGroup(-854491565);
             ListIterator it = rows.listIterator(0);
             while (true) {
                 ListIteratorWrapper iw = (ListIteratorWrapper) it;
@@ -294,7 +294,7 @@ public abstract class UserProfileRows {
                 ProfileRow row = (ProfileRow) iw.next();
                 EmptyMarker empty = EmptyMarker5.EMPTY;
                 if (row instanceof ActionRow) {
-                    impl.startReplaceableGroup(209564874);
+                    impl.startReplaceGroup(209564874);
                     int ordinal = ((ActionRow) row).kind.ordinal();
                     ComposeContent m = ModifierCompanion.INSTANCE;
                     if (ordinal != 0) {
@@ -304,10 +304,10 @@ public abstract class UserProfileRows {
                             if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
                                 throw StringBuilderFactory.unexpectedBranch(impl, -1240165832, false);
                             }
-                            impl.startReplaceableGroup(210387149);
+                            impl.startReplaceGroup(210387149);
                             impl.end(false);
                         } else {
-                            impl.startReplaceableGroup(-1240152418);
+                            impl.startReplaceGroup(-1240152418);
                             String label = StringResources.stringResource(impl, R.string.security);
                             ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.security");
                             boolean invalid = (dirty & 14) == 4;
@@ -320,7 +320,7 @@ public abstract class UserProfileRows {
                             impl.end(false);
                         }
                     } else {
-                        impl.startReplaceableGroup(-1240164024);
+                        impl.startReplaceGroup(-1240164024);
                         String label = StringResources.stringResource(impl, R.string.manage_account);
                         ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.manageAccount");
                         boolean invalid = (dirty & 14) == 4;
@@ -336,7 +336,7 @@ public abstract class UserProfileRows {
                 } else if (!(row instanceof ItemRow)) {
                     throw StringBuilderFactory.unexpectedBranch(impl, -1240167624, false);
                 } else {
-                    impl.startReplaceableGroup(-1240136136);
+                    impl.startReplaceGroup(-1240136136);
                     RowModel model = ((ItemRow) row).model;
                     boolean invalid = (dirty & 896) == 256;
                     boolean p = impl.changedInstance(row) | invalid;

@@ -43,10 +43,10 @@ public final class VariantContentLambda implements Function2 {
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, PlayerSliderDefaults.sizeSmall, PlayerSliderDefaults.minWidth()), theme);
                     MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer0, 54);
                     int keyHash = Long.hashCode(composer0.compoundKeyHash);
-                    java.util.Map persistentMap0 = composer0.currentLocals();
+                    java.util.Map persistentMap0 = composer0.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer0, padded);
                     UiNodeDefaults.DEFAULT_SCOPE.getClass();
-                    composer0.startReusableNode();
+                    composer0.startNode();
                     // On first composition a new node comes from the factory. Otherwise the
                     // existing node is reused.
                     if (composer0.inserting) {
@@ -81,10 +81,10 @@ public final class VariantContentLambda implements Function2 {
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, ControlSizeDefaults.minWidth, ControlSizeDefaults.minHeight), theme);
                     MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer1, 54);
                     int keyHash = Long.hashCode(composer1.compoundKeyHash);
-                    java.util.Map persistentMap1 = composer1.currentLocals();
+                    java.util.Map persistentMap1 = composer1.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer1, padded);
                     UiNodeDefaults.DEFAULT_SCOPE.getClass();
-                    composer1.startReusableNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
                     } else {

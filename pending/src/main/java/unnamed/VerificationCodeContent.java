@@ -45,7 +45,7 @@ public final class VerificationCodeContent implements Function2 {
                     // content is this class with kind 1.
                     LocalProvider.provide(SelectionColorsLocal.LOCAL.provides(new SelectionColors(((LocalTheme) composerImpl.j(ThemeKeys.THEME)).primaryColor(), ColorValue.withAlpha(((ComputedColors) composerImpl.j(ThemeKeys.COLORS)).accent, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,17 +61,17 @@ public final class VerificationCodeContent implements Function2 {
                     // Children are stacked from the top and aligned horizontally by the given
                     // alignment.
                     MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composerImpl2, 48);
-                    int hashCode = Long.hashCode(composerImpl2.T);
-                    java.util.Map localMap = composerImpl2.l();
+                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                    java.util.Map localMap = composerImpl2.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, fillWidth);
                     LayoutNodeFactory.COMPANION.getClass();
-                    composerImpl2.e0();
+                    composerImpl2.startNode();
                     // On first composition the node is created; on recomposition the existing node
                     // is reused.
-                    if (composerImpl2.S) {
-                        composerImpl2.k(LayoutNode.Constructor);
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(LayoutNode.Constructor);
                     } else {
-                        composerImpl2.n0();
+                        composerImpl2.useNode();
                     }
                     // Measure policy, locals and key hash are set before syncing, then the
                     // modifier is applied.
@@ -87,39 +87,39 @@ public final class VerificationCodeContent implements Function2 {
                     // When disabled nothing below the status is shown, but an empty group keeps
                     // group structure stable.
                     if (this.enabled) {
-                        composerImpl2.a0(-1526476609);
+                        composerImpl2.startReplaceGroup(-1526476609);
                         // While seconds remain, a hint with the remaining count is shown instead
                         // of the resend button.
                         if (secondsLeft.getIntValue() > 0) {
-                            composerImpl2.a0(-1526434232);
+                            composerImpl2.startReplaceGroup(-1526434232);
                             // Example: with 12 seconds left the string is formatted with 12.
                             OtpComposablesKt.InfoText(StringResources.stringResource(R.string.didn_t_receive_a_code_resend, new Object[]{Integer.valueOf(secondsLeft.getIntValue())}, composerImpl2), null, null, null, 0L, composerImpl2, 0, 30);
-                            composerImpl2.q(false);
+                            composerImpl2.end(false);
                         } else {
-                            composerImpl2.a0(-1526256850);
+                            composerImpl2.startReplaceGroup(-1526256850);
                             boolean timerChanged = composerImpl2.f(timer);
                             ThunkSupplier onResend = this.onResend;
                             // The resend action is rebuilt only when the timer or callback
                             // changes, otherwise the remembered one is reused.
-                            boolean zF = timerChanged | composerImpl2.f(onResend);
-                            Object remembered = composerImpl2.M();
+                            boolean zF = timerChanged | composerImpl2.changed(onResend);
+                            Object remembered = composerImpl2.rememberedValue();
                             if (zF || remembered == EmptyMarker5.EMPTY) {
                                 remembered = new SwitchingAction(timer, 26, onResend);
-                                composerImpl2.k0(remembered);
+                                composerImpl2.updateRememberedValue(remembered);
                             }
                             OtpComposablesKt.ResendButton((ThunkSupplier) remembered, composerImpl2, 0);
-                            composerImpl2.q(false);
+                            composerImpl2.end(false);
                         }
-                        composerImpl2.q(false);
+                        composerImpl2.end(false);
                     } else {
-                        composerImpl2.a0(-1526086443);
-                        composerImpl2.q(false);
+                        composerImpl2.startReplaceGroup(-1526086443);
+                        composerImpl2.end(false);
                     }
                     // Closes the column node opened above; every group start here must be paired
                     // with one end.
-                    composerImpl2.q(true);
+                    composerImpl2.end(true);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ public abstract class VerificationScreens2 {
      */
     public static final void VerificationScreen(VerificationTarget target, Function1 onPost, ComposeContent modifier, ThunkSupplier action, ComposeHost composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup(-2073360039);
+        composerImpl.startRestartGroup(-2073360039);
         int i1;
         // Each parameter owns a pair of change bits: 4 means changed and 2 means unchanged for
         // target, and 32/16 and 2048/1024 follow the same pattern for onPost and action.
@@ -33,9 +33,9 @@ public abstract class VerificationScreens2 {
             i1 = i;
         }
         // The constant 384 marks the modifier slot as static, so it is never compared.
-        int i2 = ((i & 48) == 0 ? i1 | (composerImpl.hasChangedInstance(onPost) ? 32 : 16) : i1) | 384;
+        int i2 = ((i & 48) == 0 ? i1 | (composerImpl.changedInstance(onPost) ? 32 : 16) : i1) | 384;
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.hasChangedInstance(action) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(action) ? 2048 : 1024;
         }
         // The body is skipped only when the call is not forced and every compared parameter
         // reports unchanged: 1170 is 2|16|128|1024 and 1171 also includes the force bit.
@@ -63,7 +63,7 @@ public abstract class VerificationScreens2 {
      */
     public static final void VerificationContent(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, ThunkSupplier action, ComposeHost composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup(-444894716);
+        composerImpl.startRestartGroup(-444894716);
         int i1;
         if ((i & 6) == 0) {
             i1 = (composerImpl.hasChanged(target) ? 4 : 2) | i;
@@ -71,7 +71,7 @@ public abstract class VerificationScreens2 {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.hasChangedInstance(onPost) ? 32 : 16;
+            i1 |= composerImpl.changedInstance(onPost) ? 32 : 16;
         }
         int i2 = i & 0x180;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -83,17 +83,17 @@ public abstract class VerificationScreens2 {
             i1 |= 0x400;
         }
         if ((i & 0x6000) == 0) {
-            i1 |= composerImpl.hasChangedInstance(action) ? 16384 : 8192;
+            i1 |= composerImpl.changedInstance(action) ? 16384 : 8192;
         }
         StateViewModel2 resolvedViewModel;
         // 9362 is 0x2492, the unchanged bit of all five slots; any changed or forced slot causes
         // the body to run.
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
-            composerImpl.beginDefaults();
+            composerImpl.startDefaults();
             int i3;
             // When a restart is skipping its defaults, the view model that was passed in is reused
             // and no new one is looked up.
-            if ((i & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 i3 = i1 & ~0x1c00;
                 resolvedViewModel = viewModel;
@@ -112,12 +112,12 @@ public abstract class VerificationScreens2 {
             composerImpl.endDefaults();
             FlowStates.collect(resolvedViewModel.contentFlow, composerImpl);
             ReadableStateFlow statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
-            boolean changedViewModel = composerImpl.hasChangedInstance(resolvedViewModel);
+            boolean changedViewModel = composerImpl.changedInstance(resolvedViewModel);
             // i4 == 4 means the caller reported target as changed; remembered callbacks that
             // capture target are rebuilt in that case.
             int i4 = i3 & 0xe;
             boolean z = changedViewModel | i4 == 4;
-            Object o = composerImpl.getRememberedValue();
+            Object o = composerImpl.rememberedValue();
             UiFactories empty = RememberSentinel.EMPTY;
             // A callback is rebuilt when the view model or target changes, or on first composition
             // when the slot still holds the empty sentinel.
@@ -128,8 +128,8 @@ public abstract class VerificationScreens2 {
             // Keyed on target, so the effect restarts whenever the verification target changes.
             Effects.launched(composerImpl, target, (Function2) o);
             CodeEntryState value = (CodeEntryState) statusState.getValue();
-            boolean z1 = composerImpl.hasChanged(statusState) | composerImpl.hasChangedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
-            Object o1 = composerImpl.getRememberedValue();
+            boolean z1 = composerImpl.hasChanged(statusState) | composerImpl.changedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
+            Object o1 = composerImpl.rememberedValue();
             ReadableStateFlow statusState2;
             if (!z1 && o1 != empty) {
                 statusState2 = statusState;
@@ -148,9 +148,9 @@ public abstract class VerificationScreens2 {
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map localMap = composerImpl.getCompositionLocalMap();
+            java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            composerImpl.beginReusableNode();
+            composerImpl.startNode();
             // A new layout node is created only while inserting; during recomposition the existing
             // node is reused.
             if (composerImpl.inserting) {
@@ -190,13 +190,13 @@ public abstract class VerificationScreens2 {
             ComposeContent textModifier = Paddings.symmetric(emptyModifier, 24.0F, 0.0F, 2);
             String s;
             if (isEmail) {
-                composerImpl.beginReplaceGroup(-1885231783);
+                composerImpl.startReplaceGroup(-1885231783);
                 s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (target instanceof Phone) {
-                composerImpl.beginReplaceGroup(-1885227401);
+                composerImpl.startReplaceGroup(-1885227401);
                 s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Phone) target).phoneNumber.value}, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
                     throw ComposeGroups.unexpectedBranch(composerImpl, -1885233313, false);
@@ -235,15 +235,15 @@ public abstract class VerificationScreens2 {
                 }
                 fieldStatus = CodeFieldSuccess.INSTANCE;
             }
-            boolean z4 = composerImpl.hasChangedInstance(resolvedViewModel) | i4 == 4;
-            Object o2 = composerImpl.getRememberedValue();
+            boolean z4 = composerImpl.changedInstance(resolvedViewModel) | i4 == 4;
+            Object o2 = composerImpl.rememberedValue();
             if (z4 || o2 == empty) {
                 o2 = new CodeEnteredCallback(resolvedViewModel, 28, target);
                 composerImpl.updateRememberedValue(o2);
             }
             Function1 onCodeEntered = (Function1) o2;
-            boolean z5 = i4 == 4 | composerImpl.hasChangedInstance(resolvedViewModel);
-            Object o3 = composerImpl.getRememberedValue();
+            boolean z5 = i4 == 4 | composerImpl.changedInstance(resolvedViewModel);
+            Object o3 = composerImpl.rememberedValue();
             if (z5 || o3 == empty) {
                 o3 = new ResendCallback(target, 13, resolvedViewModel);
                 composerImpl.updateRememberedValue(o3);
@@ -251,7 +251,7 @@ public abstract class VerificationScreens2 {
             // The resend button is enabled only when canResend is true, which rules out
             // authenticator targets.
             CodeInput.render(onCodeEntered, (ThunkSupplier) o3, null, 0, fieldStatus, canResend, composerImpl, 0, 76);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;

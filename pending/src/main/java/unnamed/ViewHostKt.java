@@ -45,7 +45,7 @@ public abstract class ViewHostKt {
             ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier.then(FocusGroupModifier.INSTANCE).then(FocusTargetModifier.INSTANCE).then(FocusPropertiesModifier.INSTANCE).then(FocusInteropModifier.INSTANCE));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
-            LocalsMap compositionLocalMap = composerImpl.currentLocalsMap();
+            LocalsMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
             SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) composerImpl.consume(SavedStateKeys.localOwner);
             composerImpl.startReplaceGroup(1314774735);
@@ -64,7 +64,7 @@ public abstract class ViewHostKt {
             }
             // The factory is rebuilt when the context, content, composition context, registry, key
             // hash or host view changes.
-            boolean changed = h | contentChanged | composerImpl.changedInstance(session) | composerImpl.changedInstance(registry) | composerImpl.changedInt(hashCode1) | composerImpl.changedInstance(view);
+            boolean changed = h | contentChanged | composerImpl.changedInstance(session) | composerImpl.changedInstance(registry) | composerImpl.changed(hashCode1) | composerImpl.changedInstance(view);
             Object factory = composerImpl.rememberedValue();
             if (changed || factory == RememberSentinel.EMPTY) {
                 factory = new ViewHostFactory(context, content, session, registry, hashCode1, view);
