@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CacheKey {
     public final KeyData key;
 
@@ -10,7 +12,7 @@ public final class CacheKey {
 
     @Override
     public final boolean equals(Object object0) {
-        return object0 instanceof CacheKey ? java.util.Objects.equals(((CacheKey)object0).key, this.key) : false;
+        return object0 instanceof CacheKey ? Objects.equals(((CacheKey)object0).key, this.key) : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Video event fired when the available tracks change; it is not retryable.
  */
@@ -28,7 +30,7 @@ public final class TracksChanged extends VideoEvent {
             return false;
         } else {
             TracksChanged changed = (TracksChanged) other;
-            if (!java.util.Objects.equals(this.tracks, changed.tracks)) {
+            if (!Objects.equals(this.tracks, changed.tracks)) {
                 return false;
             }
             return true;
