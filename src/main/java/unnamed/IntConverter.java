@@ -10,6 +10,11 @@ public abstract class IntConverter {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The packed color of an ARGB value given as a long (its low 32 bits). */
+    public static final long toColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /** The packed sRGB color of components in 0..1 (each clamped); the color space is sRGB. */
     public static final long toColor(float red, float green, float blue, float alpha, Object colorSpace) {
         int a = channel(alpha);

@@ -40,11 +40,11 @@ public abstract class ThemeColors {
          Object remembered = composerImpl.rememberedValue();
          EmptySentinel empty = EmptyMarker5.EMPTY;
          if (colorsInvalid || remembered == empty) {
-            ColorPalette provide = isDark ? ColorSchemes.darkColors : ColorSchemes.lightColors;
-            ColorPalette fallback = themeSpec == null ? null : themeSpec.colors;
+            ClerkColors provide = isDark ? ColorSchemes.darkColors : ColorSchemes.lightColors;
+            ClerkColors fallback = themeSpec == null ? null : themeSpec.colors;
             // A null themeSpec leaves both mode and fallback null, so only the built-in scheme is
             // consulted.
-            ColorPalette mode = isDark ? (themeSpec == null ? null : themeSpec.darkColors) : (themeSpec == null ? null : themeSpec.lightColors);
+            ClerkColors mode = isDark ? (themeSpec == null ? null : themeSpec.darkColors) : (themeSpec == null ? null : themeSpec.lightColors);
             ColorValue color = mode == null ? null : mode.muted;
             if (color == null) {
                color = fallback == null ? null : fallback.muted;
@@ -273,13 +273,13 @@ public abstract class ThemeColors {
             }
 
             ColorValue outlineColorSet = new ColorValue(color.value);
-            // The constructor order must match the ColorPalette parameters. Muted sits seventh and
+            // The constructor order must match the ClerkColors parameters. Muted sits seventh and
             // socialButtonCircle sixteenth, even though they are resolved in a different order.
-            remembered = new ColorPalette(backgroundColorSet, headerColorSet, primaryColorSet, accentColorSet, goodColorSet, badColorSet, mutedColorSet, tintColorSet, inputHintColorSet, inputTintColorSet, preText_accolade, navSecondaryButtonSet, caption_secondaryColorSet, inputButtonSet, logoBrandColorSet, socialButtonCircle, outlineColorSet);
+            remembered = new ClerkColors(backgroundColorSet, headerColorSet, primaryColorSet, accentColorSet, goodColorSet, badColorSet, mutedColorSet, tintColorSet, inputHintColorSet, inputTintColorSet, preText_accolade, navSecondaryButtonSet, caption_secondaryColorSet, inputButtonSet, logoBrandColorSet, socialButtonCircle, outlineColorSet);
             composerImpl.updateRememberedValue(remembered);
          }
 
-         ColorPalette colorPalette = (ColorPalette)remembered;
+         ClerkColors colorPalette = (ClerkColors)remembered;
          // Typography depends only on whether themeSpec changed, not on dark mode. It is rebuilt
          // from the same AppTypographyValues each time.
          int typographyInvalid = themeSpecBits != 4 ? 0 : 1;

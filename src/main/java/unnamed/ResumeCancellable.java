@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarResult;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ResumeCancellable implements ThunkSupplier {
    public final int variant;
-   public final SnackbarRequest request;
+   public final SnackbarEntry request;
 
-   public ResumeCancellable(SnackbarRequest request, int variant) {
+   public ResumeCancellable(SnackbarEntry request, int variant) {
       this.variant = variant;
       this.request = request;
    }
@@ -18,14 +19,14 @@ public final class ResumeCancellable implements ThunkSupplier {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      SnackbarOutcome dismissed = SnackbarOutcome.Dismissed;
-      SnackbarRequest request = this.request;
+      SnackbarResult dismissed = SnackbarResult.Dismissed;
+      SnackbarEntry request = this.request;
       switch (variant) {
          case 0: {
             kotlinx.coroutines.CancellableContinuationImpl continuation = request.continuation;
             // Resumes only while the continuation is still pending, so a second call never resumes
             // it twice.
-            if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
+            if (continuation.getState$kotlinx_coroutines_core() instanceof kotlinx.coroutines.NotCompleted) {
                continuation.resumeWith(dismissed);
             }
 
@@ -34,7 +35,7 @@ public final class ResumeCancellable implements ThunkSupplier {
          }
          case 1: {
             kotlinx.coroutines.CancellableContinuationImpl continuation = request.continuation;
-            if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
+            if (continuation.getState$kotlinx_coroutines_core() instanceof kotlinx.coroutines.NotCompleted) {
                continuation.resumeWith(dismissed);
             }
 
@@ -43,8 +44,8 @@ public final class ResumeCancellable implements ThunkSupplier {
          // Every other variant reports that the action was performed.
          default: {
             kotlinx.coroutines.CancellableContinuationImpl continuation = request.continuation;
-            if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
-               continuation.resumeWith(SnackbarOutcome.ActionPerformed);
+            if (continuation.getState$kotlinx_coroutines_core() instanceof kotlinx.coroutines.NotCompleted) {
+               continuation.resumeWith(SnackbarResult.ActionPerformed);
             }
 
             return Unit.INSTANCE;

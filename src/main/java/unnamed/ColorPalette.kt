@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
 import kotlinx.coroutines.sync.Mutex
 
 import kotlin.coroutines.intrinsics.intercepted
@@ -7,10 +10,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ColorPalette {
     val queue = Mutex()
-    val state = FlowUtils.createState<PendingMessage?>(null)
+    val state = FlowUtils.mutableStateOf(null)
 
     suspend fun request(message: String): Any? {
-        return process(MessageRequest(message, null, false, MessageDuration.Short))
+        return process(MessageRequest(message, null, false, SnackbarDuration.Short))
     }
 
     // Only one request is shown at a time; the state holds it until the continuation is resumed.
@@ -21,9 +24,9 @@ class ColorPalette {
         try {
             try {
                 return suspendCoroutineUninterceptedOrReturn {
-                    val call = CancellableCall(1, it.intercepted())
+                    val call = SuspendedContinuation(1, it.intercepted())
                     call.initCancellability()
-                    state.value = PendingMessage(x, call)
+                    state.value = SnackbarEntry(x, call)
                     call.getResult()
                 }
             } finally {

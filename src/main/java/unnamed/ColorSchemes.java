@@ -9,13 +9,13 @@ public abstract class ColorSchemes {
     /**
      * Shared across all callers; nothing here copies it, so treat it as read-only.
      */
-    public static final ColorPalette lightColors;
-    public static final ColorPalette darkColors;
+    public static final ClerkColors lightColors;
+    public static final ClerkColors darkColors;
 
     static {
         // Argument order is positional, so every slot must line up with the matching slot in
         // darkColors; swapping two entries silently swaps those roles in the light theme.
-        lightColors = new ColorPalette(
+        lightColors = new ClerkColors(
                 new ColorValue(IntConverter.toColor(0xFF2F3037L)),
                 new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
                 new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
@@ -36,8 +36,8 @@ public abstract class ColorSchemes {
         );
 
         // Same slot order as lightColors, including the null in the sixteenth position, which
-        // readers of ColorPalette must tolerate in both themes.
-        darkColors = new ColorPalette(
+        // readers of ClerkColors must tolerate in both themes.
+        darkColors = new ClerkColors(
                 new ColorValue(IntConverter.toColor(0xFFFAFAFBL)),
                 new ColorValue(IntConverter.toColor(0xFF131316L)),
                 new ColorValue(IntConverter.toColor(0xFF212126L)),

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A supplier over one captured state, its work chosen by kind: 1 flips a boolean state (the
+ * sign-in start screen's identifier switch); 13 to 16 read an animated value (the wavy progress
+ * indicator's head and tail positions, read at draw time).
+ */
+public final class StateThunk implements ThunkSupplier {
+    public final Object state;
+    public final int kind;
+
+    public StateThunk(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1: {
+                MutableState flag = (MutableState) state;
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            }
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                return ((ReadableStateFlow) state).getValue();
+            default:
+                throw new IllegalStateException("StateThunk kind " + kind);
+        }
+    }
+}
