@@ -51,8 +51,8 @@ public final class ActionBarSlot implements Function2 {
                     z = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (app.draderix.preview.R(changed & 1, z)) {
-                    long j = ((ComputedColors) composerImpl.j(ThemeKeys.PROVIDER_16)).backgroundDanger;
+                if (composerImpl.shouldExecute(changed & 1, z)) {
+                    long j = ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).backgroundDanger;
                     List lighterShades = ColorShades.LIGHTER_SHADES;
                     float red = pf2.h(j);
                     float green = pf2.g(j);
@@ -115,7 +115,7 @@ public final class ActionBarSlot implements Function2 {
                     z2 = false;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (app.draderix.preview.R(changed2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(changed2 & 1, z2)) {
                     // Cases 1, 2, 3, 7, 8 and the default all call cuh.a and differ only in the
                     // two trailing ints. Cases 3, 7 and 8 are identical.
                     cuh.a(palette, null, composerImpl2, 0, 6);
@@ -131,7 +131,7 @@ public final class ActionBarSlot implements Function2 {
                     z3 = false;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (app.draderix.preview.R(changed3 & 1, z3)) {
+                if (composerImpl3.shouldExecute(changed3 & 1, z3)) {
                     cuh.a(palette, null, composerImpl3, 6, 2);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ActionBarSlot implements Function2 {
                     z4 = false;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (app.draderix.preview.R(changed4 & 1, z4)) {
+                if (composerImpl4.shouldExecute(changed4 & 1, z4)) {
                     cuh.a(palette, null, composerImpl4, 6, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ActionBarSlot implements Function2 {
                     z5 = false;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (app.draderix.preview.R(changed5 & 1, z5)) {
+                if (composerImpl5.shouldExecute(changed5 & 1, z5)) {
                     String string2 = SocialAuthComponents.getString2(composerImpl5, R.string.support_clerk_com);
                     AuthManager authManager = AuthManager.a;
                     Environment2 environment = AuthManager.j();
@@ -211,7 +211,7 @@ public final class ActionBarSlot implements Function2 {
                     z6 = false;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (app.draderix.preview.R(changed6 & 1, z6)) {
+                if (composerImpl6.shouldExecute(changed6 & 1, z6)) {
                     cuh.a(palette, null, composerImpl6, 6, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ActionBarSlot implements Function2 {
                     z7 = false;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (app.draderix.preview.R(changed7 & 1, z7)) {
+                if (composerImpl7.shouldExecute(changed7 & 1, z7)) {
                     cuh.a(palette, null, composerImpl7, 6, 6);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ActionBarSlot implements Function2 {
                     z8 = false;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (app.draderix.preview.R(changed8 & 1, z8)) {
+                if (composerImpl8.shouldExecute(changed8 & 1, z8)) {
                     cuh.a(palette, null, composerImpl8, 0, 6);
                 } else {
                     composerImpl8.skipToGroupEnd();

@@ -340,21 +340,21 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          displayMode, DateLabelFormatter dateFormatter, ComposeContent modifier, long dateInputHasError, Composer composer,
          int marshalledMod) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(1655228151);
+      composerImpl.startRestartGroup(1655228151);
       // Each argument owns a 3-bit field that starts at bit 1 and moves 3 bits per argument. The
       // first field gets 4 or 2 from f, the second 32 or 16, the third 256 or 128, and so on. Bit
       // 0 stays the caller's. The modifier field (8192/16384) is not filled here.
-      int changed = marshalledMod | (composerImpl.f(previewPlaceHolderStart) ? 4 : 2)
-            | (composerImpl.f(previewPlaceHolderEnd) ? 32 : 16) | (composerImpl.d(displayMode) ? 256 : 128)
-            | (composerImpl.f(dateFormatter) ? 2048 : 1024) | (composerImpl.e(dateInputHasError) ? 131072 : 65536);
+      int changed = marshalledMod | (composerImpl.changed(previewPlaceHolderStart) ? 4 : 2)
+            | (composerImpl.changed(previewPlaceHolderEnd) ? 32 : 16) | (composerImpl.changed(displayMode) ? 256 : 128)
+            | (composerImpl.changed(dateFormatter) ? 2048 : 1024) | (composerImpl.changed(dateInputHasError) ? 131072 : 65536);
 
-      if (app.draderix.preview.R(changed & 1, (599187 & changed) != 599186)) {
-         composerImpl.W();
-         if ((marshalledMod & 1) != 0 && !composerImpl.y()) {
-            composerImpl.U();
+      if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
+         composerImpl.startDefaults();
+         if ((marshalledMod & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          String startDateFieldLabel = PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_start_headline);
          String endDateFieldLabel = PasswordTextField.getString(
                composerImpl, R.string.m3c_date_range_picker_end_headline);
@@ -367,13 +367,13 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
                new ContentLambda14(dateInputHasError, 0, startDateFieldLabel), composerImpl),
                ComposableLambdas.remember(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
                ComposableLambdas.remember(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
-               ((LocaleKey)composerImpl.j(CompositionLocals.locale)).value, composerImpl, changed & 14 | 905969664 | changed
+               ((LocaleKey)composerImpl.consume(CompositionLocals.locale)).value, composerImpl, changed & 14 | 905969664 | changed
                 & 112 | changed & 896 | changed & 7168 | 24576 | changed & 458752, 390);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new DeferredCallback2(this, previewPlaceHolderStart, previewPlaceHolderEnd,
                displayMode, dateFormatter, modifier, dateInputHasError, marshalledMod);
@@ -384,40 +384,40 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    public void DateRangeTitle(int view, ComposeContent mod, long layoutInfo, Composer imageController,
          int rendererAccessor) {
       ComposerImpl composerImpl = (ComposerImpl)imageController;
-      composerImpl.c0(694693107);
+      composerImpl.startRestartGroup(694693107);
       // Only the view field (4/2) and the layoutInfo field (256/128) are filled. The mod field is
       // left as the caller passed it.
-      int changed = rendererAccessor | (composerImpl.d(view) ? 4 : 2) | (composerImpl.e(layoutInfo) ? 256 : 128);
+      int changed = rendererAccessor | (composerImpl.changed(view) ? 4 : 2) | (composerImpl.changed(layoutInfo) ? 256 : 128);
 
-      if (app.draderix.preview.R(changed & 1, (changed & 147) != 146)) {
-         composerImpl.W();
-         if ((rendererAccessor & 1) != 0 && !composerImpl.y()) {
-            composerImpl.U();
+      if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+         composerImpl.startDefaults();
+         if ((rendererAccessor & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          // View 0 shows the picker title and 1 the input title. Any other value shows no text.
          if (view == 0) {
-            composerImpl.a0(1880153539);
+            composerImpl.startReplaceGroup(1880153539);
             // changed & 1008 forwards the mod and layoutInfo fields, which sit in the same
             // positions among Text.show's arguments.
             Text.show(PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_title), mod,
                   layoutInfo, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 1008, 0, 262136);
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else if (view == 1) {
-            composerImpl.a0(1880160770);
+            composerImpl.startReplaceGroup(1880160770);
             Text.show(PasswordTextField.getString(composerImpl, R.string.m3c_date_range_input_title), mod,
                   layoutInfo, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 1008, 0, 262136);
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(-1844380177);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-1844380177);
+            composerImpl.end(false);
          }
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new RecomposeBlock(this, view, mod, layoutInfo, rendererAccessor, 1);
       }
@@ -427,22 +427,22 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    public void DragHandle(ComposeContent modifier, float width, float height, b7c
          shape, long color, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(-1364277227);
+      composerImpl.startRestartGroup(-1364277227);
       // 9366 sets 6 in the first field and the lower bit of the next four. Only bit 0 and the
       // upper field bits come from flags.
       int changed = flags | 9366;
       ComposeContent modifier2;
       b7c shape2;
-      if (app.draderix.preview.R(changed & 1, (changed & 9363) != 9362)) {
-         composerImpl.W();
-         if ((flags & 1) != 0 && !composerImpl.y()) {
-            composerImpl.U();
+      if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+         composerImpl.startDefaults();
+         if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             shape2 = shape;
          } else {
             // This branch replaces all five arguments, including any passed width, height and
             // color, with a 32 by 4 handle, the theme sheet shape, color 18 and an empty modifier.
-            SheetShape sheetShape = ((ThemeConfig) composerImpl.j(BooleanDefaults.themeKey)).shapes.sheetShape;
+            SheetShape sheetShape = ((ThemeConfig) composerImpl.consume(BooleanDefaults.themeKey)).shapes.sheetShape;
             color = ColorSchemeAccess.colorFor(composerImpl, 18);
             modifier2 = ZeroModifiers.empty;
             width = 32.0F;
@@ -450,30 +450,30 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             height = 4.0F;
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          String dragHandleContentDescription = PasswordTextField.getString(
                composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
          int handleValue = HandleDefaults.value;
          ComposeContent modifier3 = PaddingModifiers.padding(modifier2, 0.0F, 22.0F, 1);
-         boolean descriptionChanged = composerImpl.f(dragHandleContentDescription);
-         Object semantics = composerImpl.M();
+         boolean descriptionChanged = composerImpl.changed(dragHandleContentDescription);
+         Object semantics = composerImpl.rememberedValue();
          // The semantics object is rebuilt only when the description string differs or the slot
          // still holds the empty marker.
          if (descriptionChanged || semantics == EmptyMarker5.EMPTY) {
             semantics = new DbTask(dragHandleContentDescription, 6);
-            composerImpl.k0(semantics);
+            composerImpl.updateRememberedValue(semantics);
          }
 
          jdd.a(SemanticsModifiers.applyMerging(modifier3, false, (Function1)semantics), shape2, color, 0L, 0.0F,
                0.0F, null, ComposableLambdas.remember(-1039573072, new HandleContent(width, height, 0),
                composerImpl), composerImpl, 12582912, 120);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
          modifier2 = modifier;
          shape2 = shape;
       }
 
-      ScopeUpdateScope dragType = composerImpl.s();
+      ScopeUpdateScope dragType = composerImpl.endRestartGroup();
       if (dragType != null) {
          dragType.d = new DragHandleRecompose(this, modifier2, width, height, shape2, color, flags);
       }
@@ -520,11 +520,11 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
                                  String intervalState, ComposableSlot startSlot, ComposableSlot endSlot, ComposableSlot separatorSlot,
                                  Locale overrideLocale, Composer composer, int previewPlaceHolderEndSizing, int extraFlags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.c0(1381313200);
+      composerImpl.startRestartGroup(1381313200);
       int changed;
       if ((previewPlaceHolderEndSizing & 6) == 0) {
          int startFlag;
-         if (composerImpl.f(previewPlaceHolderStart)) {
+         if (composerImpl.changed(previewPlaceHolderStart)) {
             startFlag = 4;
          } else {
             startFlag = 2;
@@ -538,7 +538,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       int unchangedLocaleFlag = 16;
       int flag;
       if ((previewPlaceHolderEndSizing & 48) == 0) {
-         if (composerImpl.f(previewPlaceHolderEnd)) {
+         if (composerImpl.changed(previewPlaceHolderEnd)) {
             flag = 32;
          } else {
             flag = 16;
@@ -548,7 +548,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((previewPlaceHolderEndSizing & 384) == 0) {
-         if (composerImpl.d(displayMode)) {
+         if (composerImpl.changed(displayMode)) {
             flag = 256;
          } else {
             flag = 128;
@@ -561,9 +561,9 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          boolean formatterChanged;
          // Bit 4096 in the caller's flags makes the formatter field use h instead of f.
          if ((previewPlaceHolderEndSizing & 4096) == 0) {
-            formatterChanged = composerImpl.f(dateFormatter);
+            formatterChanged = composerImpl.changed(dateFormatter);
          } else {
-            formatterChanged = composerImpl.h(dateFormatter);
+            formatterChanged = composerImpl.changedInstance(dateFormatter);
          }
 
          flag = 2048;
@@ -575,7 +575,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((previewPlaceHolderEndSizing & 24576) == 0) {
-         if (composerImpl.f(modifier)) {
+         if (composerImpl.changed(modifier)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -585,7 +585,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((196608 & previewPlaceHolderEndSizing) == 0) {
-         if (composerImpl.e(color)) {
+         if (composerImpl.changed(color)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -595,7 +595,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((1572864 & previewPlaceHolderEndSizing) == 0) {
-         if (composerImpl.f(eventString)) {
+         if (composerImpl.changed(eventString)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -605,7 +605,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((12582912 & previewPlaceHolderEndSizing) == 0) {
-         if (composerImpl.f(intervalState)) {
+         if (composerImpl.changed(intervalState)) {
             flag = 8388608;
          } else {
             flag = 4194304;
@@ -615,7 +615,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((100663296 & previewPlaceHolderEndSizing) == 0) {
-         if (composerImpl.h(startSlot)) {
+         if (composerImpl.changedInstance(startSlot)) {
             flag = 67108864;
          } else {
             flag = 33554432;
@@ -625,7 +625,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((805306368 & previewPlaceHolderEndSizing) == 0) {
-         if (composerImpl.h(endSlot)) {
+         if (composerImpl.changedInstance(endSlot)) {
             flag = 536870912;
          } else {
             flag = 268435456;
@@ -636,7 +636,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
       int changed2;
       if ((extraFlags & 6) == 0) {
-         if (composerImpl.h(separatorSlot)) {
+         if (composerImpl.changedInstance(separatorSlot)) {
             flag = 4;
          } else {
             flag = 2;
@@ -648,7 +648,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if ((extraFlags & 48) == 0) {
-         if (composerImpl.f(overrideLocale)) {
+         if (composerImpl.changed(overrideLocale)) {
             flag = 32;
          } else {
             flag = unchangedLocaleFlag;
@@ -657,7 +657,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          changed2 |= flag;
       }
 
-      if (app.draderix.preview.R(changed & 1, (306783379 & changed) != 306783378 || (changed2 & 19) != 18)) {
+      if (composerImpl.shouldExecute(changed & 1, (306783379 & changed) != 306783378 || (changed2 & 19) != 18)) {
          String startDate = dateFormatter.format(previewPlaceHolderStart, overrideLocale, false);
          String endDate = dateFormatter.format(previewPlaceHolderEnd, overrideLocale, false);
          // The true flag asks for the description text. A null start or end description falls back
@@ -666,50 +666,50 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          String inputFormat = dateFormatter.format(previewPlaceHolderStart, overrideLocale, true);
          String description;
          if (inputFormat == null) {
-            composerImpl.a0(620868087);
+            composerImpl.startReplaceGroup(620868087);
             if (displayMode == 0) {
-               composerImpl.a0(297124483);
+               composerImpl.startReplaceGroup(297124483);
                description = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_no_selection_description);
-               composerImpl.q(false);
+               composerImpl.end(false);
             } else if (displayMode == 1) {
-               composerImpl.a0(297127454);
+               composerImpl.startReplaceGroup(297127454);
                description = PasswordTextField.getString(composerImpl, R.string.m3c_date_input_no_input_description);
-               composerImpl.q(false);
+               composerImpl.end(false);
             } else {
-               composerImpl.a0(621089518);
-               composerImpl.q(false);
+               composerImpl.startReplaceGroup(621089518);
+               composerImpl.end(false);
                description = "";
             }
 
             inputFormat = description;
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(297116715);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(297116715);
+            composerImpl.end(false);
          }
 
          String endDescription = dateFormatter.format(previewPlaceHolderEnd, overrideLocale, true);
          if (endDescription == null) {
-            composerImpl.a0(621359127);
+            composerImpl.startReplaceGroup(621359127);
             if (displayMode == 0) {
-               composerImpl.a0(297140323);
+               composerImpl.startReplaceGroup(297140323);
                description = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_no_selection_description);
-               composerImpl.q(false);
+               composerImpl.end(false);
             } else if (displayMode == 1) {
-               composerImpl.a0(297143294);
+               composerImpl.startReplaceGroup(297143294);
                description = PasswordTextField.getString(composerImpl, R.string.m3c_date_input_no_input_description);
-               composerImpl.q(false);
+               composerImpl.end(false);
             } else {
-               composerImpl.a0(621580558);
-               composerImpl.q(false);
+               composerImpl.startReplaceGroup(621580558);
+               composerImpl.end(false);
                description = "";
             }
 
             endDescription = description;
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(297132617);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(297132617);
+            composerImpl.end(false);
          }
 
          // Labels read "<headline>: <description>" and feed the row semantics.
@@ -717,26 +717,26 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          String endLabel = HashHelper.join(intervalState, ": ", endDescription);
          // The non-short-circuit | makes both f calls run on every pass, so neither label is
          // skipped.
-         boolean labelsChanged = composerImpl.f(startLabel) | composerImpl.f(endLabel);
+         boolean labelsChanged = composerImpl.changed(startLabel) | composerImpl.changed(endLabel);
 
-         Object semantics = composerImpl.M();
+         Object semantics = composerImpl.rememberedValue();
          if (labelsChanged || semantics == EmptyMarker5.EMPTY) {
             semantics = new DescriptionSetter(3, startLabel, endLabel);
-            composerImpl.k0(semantics);
+            composerImpl.updateRememberedValue(semantics);
          }
 
          ComposeContent rowModifier = SemanticsModifiers.apply(modifier, (Function1)semantics);
          AlignmentValue alignment = VerticalAlignment.TOP;
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
-         int compoundHash = Long.hashCode(composerImpl.T);
-         sv9 localMap = composerImpl.l();
+         int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
+         sv9 localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);
          Constants4.instance.getClass();
-         composerImpl.e0();
-         if (composerImpl.S) {
-            composerImpl.k(LayoutNode.Constructor);
+         composerImpl.startNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
          } else {
-            composerImpl.n0();
+            composerImpl.useNode();
          }
 
          ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
@@ -746,14 +746,14 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          ComposerSetters.set(composerImpl, resolvedModifier, NodeSetters.SetModifier);
          // A null formatted date shows the matching slot content instead of text.
          if (startDate != null) {
-            composerImpl.a0(-177386503);
+            composerImpl.startReplaceGroup(-177386503);
             // The color field sits at bits 16 to 18. Shifting it right by 9 puts it into
             // Text.show's third field, e.g. 131072 >> 9 = 256.
             Text.show(startDate, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                   changed >> 9 & 896, 0, 262138);
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(-177297192);
+            composerImpl.startReplaceGroup(-177297192);
             // The startSlot field sits at bits 25 to 27. Shifting it right by 24 moves it to bits
             // 1 to 3 (mask 14).
             HashHelper.invokeAndEnd(changed >> 24 & 14, startSlot, composerImpl, false);
@@ -761,23 +761,23 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
          separatorSlot.invoke(composerImpl, changed2 & 14);
          if (endDate != null) {
-            composerImpl.a0(-177171301);
+            composerImpl.startReplaceGroup(-177171301);
             Text.show(endDate, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                   changed >> 9 & 896, 0, 262138);
-            composerImpl.q(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.a0(-177083974);
+            composerImpl.startReplaceGroup(-177083974);
             // The endSlot field sits at bits 28 to 30. Shifting it right by 27 moves it to bits 1
             // to 3.
             HashHelper.invokeAndEnd(changed >> 27 & 14, endSlot, composerImpl, false);
          }
 
-         composerImpl.q(true);
+         composerImpl.end(true);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope placeholder = composerImpl.s();
+      ScopeUpdateScope placeholder = composerImpl.endRestartGroup();
       if (placeholder != null) {
          placeholder.d = new DateSelectionRecompose(this, previewPlaceHolderStart, previewPlaceHolderEnd,
                displayMode, dateFormatter, modifier, color, eventString, intervalState, startSlot,

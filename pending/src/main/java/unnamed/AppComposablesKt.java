@@ -26,12 +26,12 @@ public abstract class AppComposablesKt {
         // changed, the lower one when it did not. For example, a changed isSheetEnabled adds 4, an
         // unchanged one adds 2.
         int $dirty = $changed | (composer_.changed(isSheetEnabled) ? 4 : 2) |
-                (composer_.f(addItem) ? 32 : 16) |
+                (composer_.changed(addItem) ? 32 : 16) |
                 (composer_.changed(modifier) ? 256 : 128);
 
         // Mask 0x0093 covers bit 0 and the low bit of each slot; 0x0092 means all three slots
         // report "unchanged", and only then may the body be skipped.
-        if (app.draderix.preview.R($dirty & 1, ($dirty & 0x0093) != 0x0092)) {
+        if (composer_.shouldExecute($dirty & 1, ($dirty & 0x0093) != 0x0092)) {
             rbc sheetItemLogic = wof.b(true, composer_, 6);
             Object coroutineScope = composer_.rememberedValue();
             // The coroutine scope is created once and remembered, so launches from the sheet
@@ -47,12 +47,12 @@ public abstract class AppComposablesKt {
             if (isSheetEnabled) {
                 composer_.startReplaceGroup(82950583);
 
-                pf2 overlay = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).palette.overlay;
+                pf2 overlay = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).palette.overlay;
                 // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
                 // transparent.
                 long overlayColor = pf2.b(overlay.a, 0.5F);
                 hgb sheetShape = igb.c(10f, 0f, 12);
-                long surfaceColor = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).surface();
+                long surfaceColor = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).surface();
 
                 wof.a(modifier.onDismiss, null, sheetItemLogic, 0f,
                         false, sheetShape, surfaceColor,
@@ -81,7 +81,7 @@ public abstract class AppComposablesKt {
     public static final void emitRoot(za4 widget, Composer composer, int $changed) {
         ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.startRestartGroup(-45244781);
-        if ((((composer_.h(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
+        if ((((composer_.changedInstance(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
             // The whole tree is validated on every run of this branch, before the node is emitted,
             // so a shared or unsupported node is reported even when the remembered lambda is
             // reused.
@@ -89,7 +89,7 @@ public abstract class AppComposablesKt {
             composer_.Y(-530558100, widget);
             composer_.startReplaceGroup(5004770);
 
-            boolean invalid = composer_.h(widget);
+            boolean invalid = composer_.changedInstance(widget);
             Object rememberedValue_ = composer_.rememberedValue();
             // The remembered lambda is rebuilt when the widget instance changes or nothing was
             // stored yet, so it never holds on to an older widget.
@@ -115,7 +115,7 @@ public abstract class AppComposablesKt {
             // While inserting, a new node is created from the factory wrapping the lambda;
             // otherwise the existing node is reused.
             if (composer_.inserting) {
-                composer_.k(new sb4(0, lambda));
+                composer_.createNode(new sb4(0, lambda));
             } else {
                 composer_.useNode();
             }
@@ -159,12 +159,12 @@ public abstract class AppComposablesKt {
         // A slot is only probed when the caller left it at 0 (unknown); bits the caller already
         // supplied are kept as they are.
         if (($dirty & 6) == 0) {
-            $dirty |= (composer_.f(textFieldState) ? 4 : 2);
+            $dirty |= (composer_.changed(textFieldState) ? 4 : 2);
         }
         if (($dirty & 48) == 0) {
             // Bit 64 of $changed selects identity comparison (h) instead of equality (f) for
             // panelState.
-            $dirty |= (($changed & 64) == 0 ? composer_.f(panelState) : composer_.h(panelState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? composer_.changed(panelState) : composer_.changedInstance(panelState)) ? 32 : 16;
         }
         if (($dirty & 384) == 0) {
             $dirty |= (composer_.changedInstance(function1) ? 256 : 128);
@@ -183,7 +183,7 @@ public abstract class AppComposablesKt {
         }
         // 0x92493 masks bit 0 plus the low bit of all seven slots; 599186 is the pattern of every
         // slot marked unchanged.
-        if (!app.draderix.preview.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if (!composer_.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             composer_.skipToGroupEnd();
         } else {
             tsb scrollState = khg.b(composer_);
@@ -191,7 +191,7 @@ public abstract class AppComposablesKt {
             ComposeContent colMod = ocg.f(
                     eg6.a(
                             wnc.d(ModifierCompanion.INSTANCE, 1.0f),
-                            ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background(),
+                            ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).background(),
                             kgg.a
                     ),
                     textFieldState
@@ -213,7 +213,7 @@ public abstract class AppComposablesKt {
             // While inserting, the layout node is created; otherwise the existing node is reused,
             // and the setters below update it either way.
             if (composer_.inserting) {
-                composer_.k(ec7.f1);
+                composer_.createNode(ec7.f1);
             } else {
                 composer_.useNode();
             }
@@ -233,7 +233,7 @@ public abstract class AppComposablesKt {
                 int cleanLambda = ($dirty >> 9) & 0x70;
 
                 PrimaryContent.Content(cleanLambda, composer_, null, function12);
-                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
                 composer_.end(false);
             } else {
                 composer_.startReplaceGroup(1763654454);
@@ -260,7 +260,7 @@ public abstract class AppComposablesKt {
                 int cleanLambda = ($dirty >> 6) & 0x0E;
 
                 SecondaryContent.Content(cleanLambda, composer_, null, function1);
-                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
                 composer_.end(false);
             } else {
                 composer_.startReplaceGroup(1763965942);
@@ -275,7 +275,7 @@ public abstract class AppComposablesKt {
                 int cleanLambda = ($dirty >> 12) & 0x70;
 
                 ErrorContent.Content(cleanLambda, composer_, lambda2, null);
-                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
                 composer_.end(false);
             } else {
                 composer_.startReplaceGroup(1764142518);
@@ -312,7 +312,7 @@ public abstract class AppComposablesKt {
 
                 ModelCompanion companion_ = AuthSession.Companion;
                 ProfileContent.Content(passwordField, challengeClick, null, composer_, 8);
-                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
 
                 composer_.end(false);
             } else {
@@ -370,9 +370,9 @@ public abstract class AppComposablesKt {
                 | (composer_.changed(alphaModifier3) ? 256 : 128)
                 | (composer_.changed(offsetY) ? 2048 : 1024)
                 | (composer_.changed(isPasswordState) ? 16384 : 8192)
-                | ((composer_.h(passwordField2) ? 1048576 : 524288))
+                | ((composer_.changedInstance(passwordField2) ? 1048576 : 524288))
                 | ((composer_.changedInstance(function2) ? 8388608 : 4194304))
-                | ((composer_.h(actionState) ? 67108864 : 33554432))
+                | ((composer_.changedInstance(actionState) ? 67108864 : 33554432))
                 | ((composer_.changedInstance(function22) ? 536870912 : 268435456));
 
         int fullMask;
@@ -386,11 +386,11 @@ public abstract class AppComposablesKt {
 
         // palette takes no change bits here, so it never blocks the skip; 306783378 is the
         // all-unchanged pattern for the other slots.
-        if (!app.draderix.preview.R($dirty & 1,
+        if (!composer_.shouldExecute($dirty & 1,
                 ($dirty & 0x12492493) != 306783378 || (fullMask & 3) != 2)) {
             composer_.skipToGroupEnd();
         } else {
-            ListHolder clipboardManager = (ListHolder) composer_.j(CoroutineScope3.LocalListHolder);
+            ListHolder clipboardManager = (ListHolder) composer_.consume(CoroutineScope3.LocalListHolder);
 
             // Key 1: CoroutineScope
             Object scopeState = composer_.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class AppComposablesKt {
             String resString = muh.i(composer_,
                     R.string.something_went_wrong_please_try_again);
 
-            long backgroundColor = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background();
+            long backgroundColor = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).background();
             dkh.a(null,
                     ComposableLambdas.remember(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
                     null,
@@ -453,7 +453,7 @@ public abstract class AppComposablesKt {
         int $dirty = $changed;
         // There are no parameters, so the body is skipped only when $changed is 0 and skipping is
         // allowed.
-        if (!app.draderix.preview.R($dirty & 1, $dirty != 0)) {
+        if (!composer_.shouldExecute($dirty & 1, $dirty != 0)) {
             composer_.skipToGroupEnd();
         } else {
             // LaunchedEffect(Unit)
@@ -567,7 +567,7 @@ public abstract class AppComposablesKt {
 
         AuthSessionHolder resolvedAuth;
         SecurityState securityViewModel;
-        if (!app.draderix.preview.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if (!composer_.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             // Skip to end if no changes
             composer_.skipToGroupEnd();
             resolvedAuth = authSessionHolder;
@@ -638,7 +638,7 @@ public abstract class AppComposablesKt {
             // LaunchedEffect(Unit)
             Unit unitKey = Unit.INSTANCE;
             // This effect is keyed on Unit but rebuilt when the auth view model instance changes.
-            boolean changedInst = composer_.h(authViewModel);
+            boolean changedInst = composer_.changedInstance(authViewModel);
             Object legacyTaskKeyUnit = composer_.rememberedValue();
 
             if (changedInst || legacyTaskKeyUnit == zl2.a) {

@@ -59,7 +59,7 @@ public final class AuthScreenContent implements Function2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (app.draderix.preview.R(i, z)) {
+        if (composerImpl.shouldExecute(i, z)) {
             if (this.showHelp) {
                 HelpContentLambda helpContentLambda = new HelpContentLambda(this.scope, false, 0);
                 composableSlot = new ComposableSlot(-1601302254, true, helpContentLambda);

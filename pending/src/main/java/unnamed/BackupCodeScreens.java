@@ -31,12 +31,12 @@ public abstract class BackupCodeScreens {
         composerImpl.startRestartGroup(834275286);
         // Folds argument change state into the low bits of the flags passed in; 4 means changed, 2
         // means unchanged.
-        int i3 = i | (composerImpl.f(factor2) ? 4 : 2);
+        int i3 = i | (composerImpl.changed(factor2) ? 4 : 2);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int i4 = i3 | (composerImpl.changed(modifierCompanion) ? 32 : 16) | 128 | (composerImpl.changedInstance(onBackupCodeSuccess) ? 2048 : 1024);
         // When no argument changed and the composer allows skipping, the body is skipped and the
         // previous view model is kept.
-        if (!app.draderix.preview.R(i4 & 1, (i4 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
@@ -72,7 +72,7 @@ public abstract class BackupCodeScreens {
                 cached = StringBuilderFactory.create(composerImpl);
             }
             ColorPalette colorPalette = (ColorPalette) cached;
-            boolean changed = composerImpl.f(authStateHolder) | composerImpl.changed(authState) | composerImpl.h(viewModel2);
+            boolean changed = composerImpl.changed(authStateHolder) | composerImpl.changed(authState) | composerImpl.changedInstance(viewModel2);
             Object cached2 = composerImpl.rememberedValue();
             if (changed || cached2 == variantHandler) {
                 cached2 = new DispatchingAction(22, authStateHolder, viewModel2, authState);
@@ -80,7 +80,7 @@ public abstract class BackupCodeScreens {
             }
             ThunkSupplier action = (ThunkSupplier) cached2;
             AuthResult authResult = (AuthResult) authState.getValue();
-            boolean changed2 = composerImpl.h(viewModel2);
+            boolean changed2 = composerImpl.changedInstance(viewModel2);
             Object cached3 = composerImpl.rememberedValue();
             if (changed2 || cached3 == variantHandler) {
                 cached3 = new BackupCodeBackAction(6, viewModel2);
@@ -93,7 +93,7 @@ public abstract class BackupCodeScreens {
             ErrorStateUtils.ErrorStateContent(authStateHolder, authResult, colorPalette, onBackupCodeSuccess, action2, composerImpl, i5);
             String title = StringResources.stringResource(composerImpl, R.string.enter_a_backup_code);
             String label = StringResources.stringResource(composerImpl, R.string.your_backup_code);
-            boolean changed3 = composerImpl.f(authStateHolder);
+            boolean changed3 = composerImpl.changed(authStateHolder);
             Object cached4 = composerImpl.rememberedValue();
             if (changed3 || cached4 == variantHandler) {
                 cached4 = new BackPressAction(authStateHolder, 9);
@@ -118,8 +118,8 @@ public abstract class BackupCodeScreens {
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(568088819);
-        int i3 = (composerImpl.f(factor) ? 4 : 2) | i | (composerImpl.changed(ModifierCompanion.INSTANCE) ? 32 : 16) | 384 | (composerImpl.changedInstance(action) ? 2048 : 1024);
-        if (!app.draderix.preview.R(i3 & 1, (i3 & 1171) != 1170)) {
+        int i3 = (composerImpl.changed(factor) ? 4 : 2) | i | (composerImpl.changed(ModifierCompanion.INSTANCE) ? 32 : 16) | 384 | (composerImpl.changedInstance(action) ? 2048 : 1024);
+        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeKeys.ThemedLabel(null, ComposeLambdas.updateStateHolder(-855927468, new ContentLambda9(factor, action, 10), composerImpl), composerImpl, 54);

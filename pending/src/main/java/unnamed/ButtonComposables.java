@@ -13,7 +13,7 @@ public abstract class ButtonComposables {
       impl.startRestartGroup(1378716401);
       // Change flags of the arguments, used to skip recomposition
       int dirty = changed | 0x30 | (impl.changedInstance(button) ? 256 : 128) | (impl.changedInstance(slotContentHorizontalArrangement) ? 2048 : 1024)
-            | (impl.changedInstance(slotContentVerticalAlignment) ? 16384 : 8192) | (impl.f(shape) ? 131072 : 65536) | (impl.changed(backgroundColor) ? 1048576 : 524288)
+            | (impl.changedInstance(slotContentVerticalAlignment) ? 16384 : 8192) | (impl.changed(shape) ? 131072 : 65536) | (impl.changed(backgroundColor) ? 1048576 : 524288)
             | (impl.changed(elevation) ? 8388608 : 4194304) | (impl.changed(enabledContentColor) ? 67108864 : 33554432) | (impl.changed(disabledContentColor) ? 536870912 : 268435456);
       int dirty1 = (impl.changed(enabledSecondaryContentColor) ? 4 : 2) | (impl.changed(disabledSecondaryContentColor) ? 32 : 16);
       ComposeContent usedModifier;
@@ -49,7 +49,7 @@ public abstract class ButtonComposables {
       int dirty = (impl.changed(8.0F) ? 4 : 2) | changed | (impl.changed(spacing) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          s4d localDirection = in2.n;
-         LayoutDirection direction = (LayoutDirection) impl.j(localDirection);
+         LayoutDirection direction = (LayoutDirection) impl.consume(localDirection);
          int ordinal = direction.ordinal();
          // The content is laid out under the opposite layout direction
          LayoutDirection flipped;
@@ -115,7 +115,7 @@ public abstract class ButtonComposables {
       }
 
       if ((changed & 0xc00000) == 0) {
-         dirty |= impl.f(shape) ? 8388608 : 4194304;
+         dirty |= impl.changed(shape) ? 8388608 : 4194304;
       }
 
       if ((changed & 0x6000000) == 0) {
@@ -142,7 +142,7 @@ public abstract class ButtonComposables {
       }
 
       if ((changed1 & 0xc00) == 0) {
-         dirty1 |= impl.f(dismissButton) ? 2048 : 1024;
+         dirty1 |= impl.changed(dismissButton) ? 2048 : 1024;
       }
 
       // The 1170 mask checks the four dirty1 slots just as the first mask checks the ten dirty
@@ -177,7 +177,7 @@ public abstract class ButtonComposables {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= impl.f(dismissButton) ? 256 : 128;
+         dirty |= impl.changed(dismissButton) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {

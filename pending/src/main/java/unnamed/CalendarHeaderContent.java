@@ -67,7 +67,7 @@ public final class CalendarHeaderContent implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!app.draderix.preview.R(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(intValue & 1, z)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Object rememberedScope = composerImpl.rememberedValue();

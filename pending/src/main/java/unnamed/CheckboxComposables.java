@@ -25,12 +25,12 @@ public abstract class CheckboxComposables {
         // slot is empty, the code compares with the previous value and records whether it changed
         // (4/32/256) or stayed the same (2/16/128).
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.f(dropdownScope) : composerImpl.h(dropdownScope)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(dropdownScope) : composerImpl.changedInstance(dropdownScope)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(checkboxProps) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(checkboxProps) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
@@ -70,15 +70,15 @@ public abstract class CheckboxComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(141733852);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.f(dropdownScope) : composerImpl.h(dropdownScope)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(dropdownScope) : composerImpl.changedInstance(dropdownScope)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(triStateCheckboxProps) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(triStateCheckboxProps) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.h(action) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(action) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ToggleableStateValue state = triStateCheckboxProps.getState();

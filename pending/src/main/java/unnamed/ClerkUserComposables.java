@@ -34,7 +34,7 @@ public abstract class ClerkUserComposables {
         // Each parameter owns a 3-bit slot starting at bit 1 and is coded 4 or 2 by the check that
         // filled it. 0x493 masks bit 0 plus the low bit of each of the four slots. 1170 = 2 + 16 +
         // 128 + 1024 is the pattern with every slot at 2 and bit 0 clear.
-        if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             DialogKt.a(onAccountTap, new DialogProperties(231, false, false, false, false),
                     ComposableLambdas.remember(-1520813303, new ComposableSwitchLambda(otherSessions, sessionTaskState, onSignOut, onAccountTap, 23), composerImpl),
                     composerImpl, dirty1 & 0xe | 0x1b0);
@@ -68,7 +68,7 @@ public abstract class ClerkUserComposables {
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onSignOut) ? 16384 : 8192;
         }
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (isLoaded) {
                 composerImpl.startReplaceGroup(1553452897);
                 int shifted = dirty << 3;
@@ -113,7 +113,7 @@ public abstract class ClerkUserComposables {
         if ((i & 0x180) == 0) {
             dirty1 |= composerImpl.changed(color) ? 256 : 128;
         }
-        if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             composerImpl.startDefaults();
             // When bit 0 of i is set and y() is false, the given modifier and thickness are kept.
             // Otherwise the omitted ones are replaced with ModifierCompanion.INSTANCE and 1.0F.
@@ -162,7 +162,7 @@ public abstract class ClerkUserComposables {
             sessionTaskModel2 = sessionTaskModel;
         } else {
             sessionTaskModel2 = sessionTaskModel;
-            dirty = (composerImpl.f(sessionTaskModel) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(sessionTaskModel) ? 4 : 2) | i;
         }
         // The slot at 0x30 is always forced to 6, so i2 bit 2 is never read and nothing is
         // compared for that position.
@@ -199,7 +199,7 @@ public abstract class ClerkUserComposables {
         // Omitted arguments get their defaults: null task, z = true, EmptyList.INSTANCE for sessions and
         // null state. The restart lambda captures these resolved values together with the original
         // i and i2.
-        if (app.draderix.preview.R(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
+        if (composerImpl.shouldExecute(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
             if (defaultTask != 0) {
                 sessionTaskModel2 = null;
             }
@@ -227,18 +227,18 @@ public abstract class ClerkUserComposables {
         composerImpl.startRestartGroup(543647511);
         // Every slot is coded unconditionally. The bits the caller passes in i are OR-ed on top
         // rather than used to skip a check.
-        int dirty = i | (composerImpl.changed(init) ? 4 : 2) | (composerImpl.h(user) ? 32 : 16) | (composerImpl.changed(showListener) ? 256 : 128)
+        int dirty = i | (composerImpl.changed(init) ? 4 : 2) | (composerImpl.changedInstance(user) ? 32 : 16) | (composerImpl.changed(showListener) ? 256 : 128)
                 | (composerImpl.changed(showOverlay) ? 2048 : 1024)
                 | (composerImpl.changed(userStatus == null ? -1 : userStatus.ordinal()) ? 16384 : 8192)
-                | (composerImpl.h(stateMachine) ? 131072 : 65536)
+                | (composerImpl.changedInstance(stateMachine) ? 131072 : 65536)
                 | (composerImpl.changedInstance(isProtected) ? 1048576 : 524288) | (composerImpl.changedInstance(shouldLoad) ? 8388608 : 4194304);
-        if (app.draderix.preview.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Boolean initKey = init;
             String userId = user != null ? user.id : null;
             // The init effect block is rebuilt when init is coded changed (4) or stateMachine
             // fails h. The effect itself is keyed on init and the user id, so a null user gives a
             // null key.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(stateMachine);
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(stateMachine);
             Object remembered = composerImpl.rememberedValue();
             VariantHandler empty = EmptyMarker5.EMPTY;
             if (invalid || remembered == empty) {
@@ -279,7 +279,7 @@ public abstract class ClerkUserComposables {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((i & 0x40) == 0 ? composerImpl.f(user) : composerImpl.h(user)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? composerImpl.changed(user) : composerImpl.changedInstance(user)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= ((i & 0x200) == 0 ? composerImpl.changed(authSession) : composerImpl.changedInstance(authSession)) ? 256 : 128;
@@ -287,7 +287,7 @@ public abstract class ClerkUserComposables {
         if ((i & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onAccountTap) ? 2048 : 1024;
         }
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The card is drawn only when isLoaded is true and both user and authSession are
             // non-null. Any missing value leaves an empty group.
             if (isLoaded && user != null && authSession != null) {
@@ -316,8 +316,8 @@ public abstract class ClerkUserComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(643067322);
         int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
             ButtonKt.d(onClick, TestTagKt.g(ModifierExtensions.a(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
                     ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
@@ -335,7 +335,7 @@ public abstract class ClerkUserComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1686623500);
         int dirty = (composerImpl.changed(isSigningOut) ? 4 : 2) | i | (composerImpl.changedInstance(onSignOut) ? 32 : 16);
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // not clickable while signing out
             ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.b(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
@@ -359,11 +359,11 @@ public abstract class ClerkUserComposables {
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             PainterAlias signIcon = PaddingModifiers.l(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.a;
-            IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.j(themeKey)).e(), composerImpl, 56, 0);
+            IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
-            TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
-            Text.text(label, labelModifier, ((LocalTheme) composerImpl.j(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
+            Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
                 ProgressIndicatorKt.a(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
@@ -387,7 +387,7 @@ public abstract class ClerkUserComposables {
         composerImpl.startRestartGroup(-1534852205);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(thickness) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128);
         int one = 1;
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -432,7 +432,7 @@ public abstract class ClerkUserComposables {
             dirty |= composerImpl.changedInstance(action) ? 256 : 128;
         }
         int unchanged = 0;
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Boolean key = z;
             // StatusEffectBlock captures all three parameters, so a change in any of their slots
             // rebuilds it. The effect restarts only when z or userStatus changes.
@@ -464,7 +464,7 @@ public abstract class ClerkUserComposables {
         if ((i & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onRetry) ? 32 : 16;
         }
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (userStatus != null) {
                 composerImpl.startReplaceGroup(1402851882);
                 // Only onRetry's slot (bits 4-6) is forwarded, moved to 0x380, the third slot of
@@ -503,7 +503,7 @@ public abstract class ClerkUserComposables {
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146 ? true : fallback)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146 ? true : fallback)) {
             DialogKt.a(onDismiss, new DialogProperties(231, false, false, false, false),
                     ComposableLambdas.remember(-37480359, new ButtonContentLambda(z, onDismiss), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0);
@@ -519,8 +519,8 @@ public abstract class ClerkUserComposables {
     public static final void UserAvatarRow(UserModel user, String subtitle, ImageSource imageSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1991403053);
-        int dirty = i | (composerImpl.h(user) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.h(imageSource) ? 256 : 128);
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = i | (composerImpl.changedInstance(user) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changedInstance(imageSource) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
@@ -582,8 +582,8 @@ public abstract class ClerkUserComposables {
             }
             if (!StringUtils.D(displayName)) {
                 composerImpl.startReplaceGroup(-950649994);
-                TextStyle nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
-                Text.text(displayName, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
+                TextStyle nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
+                Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-950470039);
@@ -595,8 +595,8 @@ public abstract class ClerkUserComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-950438698);
-                TextStyle subtitleStyle = ((AppTypography) composerImpl.j(ThemeColors.b)).k;
-                Text.text(subtitle, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
+                TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(ThemeColors.b)).k;
+                Text.text(subtitle, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -618,7 +618,7 @@ public abstract class ClerkUserComposables {
             // Bit 8 inside the user slot (and 0x40 for authSession) chooses h over f.
             // OptionalUserDetails sets both bits, so those slots are decided by h when coming from
             // there.
-            dirty = (((i & 8) == 0 ? composerImpl.f(user) : composerImpl.h(user)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.changed(user) : composerImpl.changedInstance(user)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -628,7 +628,7 @@ public abstract class ClerkUserComposables {
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeKeys.a(null, ComposableLambdas.remember(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -646,7 +646,7 @@ public abstract class ClerkUserComposables {
         // this composable forwards no value there.
         int dirty = (composerImpl.changed(false) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128)
                 | (composerImpl.changedInstance(sessionTaskState) ? 2048 : 1024) | (composerImpl.changedInstance(null) ? 16384 : 8192);
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ClerkState clerkState = ClerkState.INSTANCE;
             ObservedState sessionState = FlowStateKt.a(ClerkState.sessionFlow, composerImpl);
             ObservedState userState = FlowStateKt.a(ClerkState.userFlow, composerImpl);
@@ -719,7 +719,7 @@ public abstract class ClerkUserComposables {
             } else {
                 hasOtherTask = false;
             }
-            StateMachine stateMachine = (StateMachine) composerImpl.j(StateMachineLocals.b);
+            StateMachine stateMachine = (StateMachine) composerImpl.consume(StateMachineLocals.b);
             // The empty input arrays mean these saved values are never reset by inputs; only their
             // own setters change them.
             Object[] menuInputs = new Object[0];
@@ -851,7 +851,7 @@ public abstract class ClerkUserComposables {
             dirty |= composerImpl.changed(z2) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= ((i & 0x200) == 0 ? composerImpl.f(user) : composerImpl.h(user)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composerImpl.changed(user) : composerImpl.changedInstance(user)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             dirty |= ((i & 0x1000) == 0 ? composerImpl.changed(authSession) : composerImpl.changedInstance(authSession)) ? 2048 : 1024;
@@ -877,7 +877,7 @@ public abstract class ClerkUserComposables {
         }
         // The body is skipped only if every packed slot equals the "2" code with bit 0 clear
         // (0x12492492 = 306783378) and the separate onSignOut code is also 2.
-        if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtySignOut & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtySignOut & 3) != 2)) {
             int shifted = dirty1 >> 12;
             // Re-pack UserMenuContent's slots into ConditionalActionGroup's layout. z stays at
             // 0xe. ">> 12" takes list (bits 16-18), sessionTaskState (19-21) and onAccountTap

@@ -28,9 +28,9 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                     boolean scopeChanged;
                     // Bit 8 selects the identity-based check over the equality-based one.
                     if ((changed & 8) == 0) {
-                        scopeChanged = composer.f(scope);
+                        scopeChanged = composer.changed(scope);
                     } else {
-                        scopeChanged = composer.h(scope);
+                        scopeChanged = composer.changedInstance(scope);
                     }
                     changed |= scopeChanged ? 4 : 2;
                 }
@@ -53,9 +53,9 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                 if ((changed & 6) == 0) {
                     boolean scopeChanged;
                     if ((changed & 8) == 0) {
-                        scopeChanged = composer.f(scope);
+                        scopeChanged = composer.changed(scope);
                     } else {
-                        scopeChanged = composer.h(scope);
+                        scopeChanged = composer.changedInstance(scope);
                     }
                     changed |= scopeChanged ? 4 : 2;
                 }
@@ -74,9 +74,9 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                 if ((changed & 6) == 0) {
                     boolean scopeChanged;
                     if ((changed & 8) == 0) {
-                        scopeChanged = composer.f(scope);
+                        scopeChanged = composer.changed(scope);
                     } else {
-                        scopeChanged = composer.h(scope);
+                        scopeChanged = composer.changedInstance(scope);
                     }
                     changed |= scopeChanged ? 4 : 2;
                 }

@@ -62,7 +62,7 @@ public final class ComposableLambda3 implements rk5 {
                             composerImpl.updateRememberedValue(trackerValue);
                         }
                         ItemTracker tracker = (ItemTracker) trackerValue;
-                        boolean hostChanged = composerImpl.f(host);
+                        boolean hostChanged = composerImpl.changed(host);
                         Object hostCallbackValue = composerImpl.rememberedValue();
                         if (hostChanged || hostCallbackValue == empty) {
                             hostCallbackValue = new HostCallback(28, host);
@@ -77,7 +77,7 @@ public final class ComposableLambda3 implements rk5 {
                         ComposeContent materialized = uxh.c(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(ec7.f1);
+                            composerImpl.createNode(ec7.f1);
                         } else {
                             composerImpl.useNode();
                         }
@@ -115,14 +115,14 @@ public final class ComposableLambda3 implements rk5 {
                         boolean isArchived = screenState.archivedKeys.contains(it.details.key);
                         boolean isSelected = bs6.d(selectedId, it.id);
                         boolean isUnread = bs6.d(selectedId, it.details.key);
-                        boolean actionChanged = composerImpl.changed(onAction) | composerImpl.h(it);
+                        boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(it);
                         Object actionValue = composerImpl.rememberedValue();
                         if (actionChanged || actionValue == empty) {
                             actionValue = new InboxItemCallback(onAction, it, 0);
                             composerImpl.updateRememberedValue(actionValue);
                         }
                         ak5 onClick = (ak5) actionValue;
-                        boolean secondaryChanged = composerImpl.changed(onSecondaryAction) | composerImpl.h(it);
+                        boolean secondaryChanged = composerImpl.changed(onSecondaryAction) | composerImpl.changedInstance(it);
                         Object secondaryValue = composerImpl.rememberedValue();
                         if (secondaryChanged || secondaryValue == empty) {
                             secondaryValue = new InboxItemCallback(onSecondaryAction, it, 1);

@@ -61,7 +61,7 @@ public final class ComposeContent2 implements TriFunction {
             boolean parametersChanged = (flags & 0x11) != 16;
             int forceFlag = flags & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (app.draderix.preview.R(forceFlag, parametersChanged)) {
+            if (impl.shouldExecute(forceFlag, parametersChanged)) {
                content.invoke(impl, 0);
                Spacers.spacer(impl, Sizing.width(ModifierCompanion.INSTANCE, Dimens.iconGap));
                VectorIcon arrow = IconCache.arrowDropDown;
@@ -146,7 +146,7 @@ public final class ComposeContent2 implements TriFunction {
             boolean parametersChanged = (flags & 0x11) != 16;
             int forceFlag = flags & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (app.draderix.preview.R(forceFlag, parametersChanged)) {
+            if (impl.shouldExecute(forceFlag, parametersChanged)) {
                ComposeUpdater.addItem(ContentRenderer.resolve(impl, R.string.photo_library), R.drawable.ic_photo_library, actions.onPhotoLibraryClick, impl, 0);
                ComposeUpdater.addItem(ContentRenderer.resolve(impl, R.string.choose_file), R.drawable.ic_folder, actions.onChooseFileClick, impl, 0);
                // The remove item appears only when enabled; the empty group in the other branch

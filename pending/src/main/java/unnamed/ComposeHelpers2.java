@@ -37,24 +37,24 @@ public abstract class ComposeHelpers2 {
     public final static void ShowStateContent(ViewTypeKey viewType, ContentParams params, ComposeContent content, Composer composer, int changed) {
         viewType.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(530930451);
+        composer2.startRestartGroup(530930451);
         // Marks viewType and params as changed (4, 32) or unchanged (2, 16) and the modifier slot
         // as static (384).
-        int changed1 = changed | (composer2.f(viewType) ? 4 : 2) | (composer2.f(params) ? 32 : 16) | 384;
+        int changed1 = changed | (composer2.changed(viewType) ? 4 : 2) | (composer2.changed(params) ? 32 : 16) | 384;
         ComposeContent content1;
         // Skips recomposition only when every parameter is known unchanged; then the content
         // argument passes through unchanged to the restart lambda.
-        if(composer2.R(changed1 & 1, (changed1 & 147) != 146)) {
+        if(composer2.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
             ComposeHelpers2.StateContent(viewType, params, composer2, changed1 & 1022);
             content1 = ModifierCompanion.INSTANCE;
         } else {
-            composer2.U();
+            composer2.skipToGroupEnd();
             content1 = content;
         }
 
         // The restart lambda re-invokes with the original changed flags so the next pass
         // recomputes them.
-        ScopeUpdateScope block = composer2.s();
+        ScopeUpdateScope block = composer2.endRestartGroup();
         if(block != null) {
             block.d = new ComposeLambda7(changed, 19, viewType, params, content1, false);
         }
@@ -63,45 +63,45 @@ public abstract class ComposeHelpers2 {
 
     public final static void StateContent(ViewTypeKey viewType, ContentParams params, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-925879469);
+        composer2.startRestartGroup(-925879469);
         int changed1 = changed;
         // Only parameters whose state bits are still unknown are compared; bit 8 selects the
         // instance comparison instead of the equality one.
         if((changed & 6) == 0) {
-            boolean changed4 = (changed & 8) == 0 ? composer2.f(viewType) : composer2.h(viewType);
+            boolean changed4 = (changed & 8) == 0 ? composer2.changed(viewType) : composer2.changedInstance(viewType);
             changed1 = changed | (changed4 ? 4 : 2);
         }
 
         if((changed & 48) == 0) {
-            changed1 |= composer2.f(params) ? 32 : 16;
+            changed1 |= composer2.changed(params) ? 32 : 16;
         }
 
         if((changed & 384) == 0) {
-            changed1 |= composer2.f(ModifierCompanion.INSTANCE) ? 256 : 128;
+            changed1 |= composer2.changed(ModifierCompanion.INSTANCE) ? 256 : 128;
         }
 
-        if(composer2.R(changed1 & 1, (changed1 & 147) != 146)) {
+        if(composer2.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
             if(java.util.Objects.equals(viewType, LoadingState.INSTANCE)) {
-                composer2.a0(-595113209);
+                composer2.startReplaceGroup(-595113209);
                 // Shifting left by 3 and masking 7168 moves the low parameter bits into the
                 // callee's fourth-parameter slot.
                 PhoneVerificationUi.showVerifiedPhoneNumbers(params.state, params.onContinue, params.onSecondaryAction, params.onDismiss, composer2, changed1 << 3 & 7168);
-                composer2.q(false);
+                composer2.end(false);
             } else {
                 // Only LoadingState and ErrorState2 are supported; any other key throws.
                 if(!java.util.Objects.equals(viewType, ErrorState2.INSTANCE)) {
                     throw StringBuilderFactory.unexpectedBranch(composer2, -711935038, false);
                 }
 
-                composer2.a0(-594815392);
+                composer2.startReplaceGroup(-594815392);
                 TotpSetupScreens.Content(params.state, params.onChange, composer2, changed1 >> 3 & 112);
-                composer2.q(false);
+                composer2.end(false);
             }
         } else {
-            composer2.U();
+            composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope block = composer2.s();
+        ScopeUpdateScope block = composer2.endRestartGroup();
         if(block != null) {
             block.d = new StateContentCallback(viewType, params, changed);
         }

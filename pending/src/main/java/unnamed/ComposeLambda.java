@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Standard skip check: if bit 0 is clear and the low pair equals 2 (unchanged),
                 // the box and its content are skipped.
-                if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.INSTANCE, ButtonComposables.b);
                     // Alignment depends only on whether the first slot is null.
                     ComposeContent it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg5 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 ComposerImpl composer3 = (ComposerImpl) composerArg5;
-                if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     boolean urlChanged = composer3.changed(url);
                     Object remembered = composer3.rememberedValue();
                     // The click callback is rebuilt only when the url changes or the slot is still
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg6 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 ComposerImpl composer4 = (ComposerImpl) composerArg6;
-                if (app.draderix.preview.R(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer4.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     measurableContent.f(layoutState, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -200,8 +200,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg7 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 ComposerImpl composer5 = (ComposerImpl) composerArg7;
-                if (app.draderix.preview.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
+                if (composer5.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    SheetKt.c(onDismiss, null, (AppTypography) composer5.consume(ThemeColors.b), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg10 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 ComposerImpl composer6 = (ComposerImpl) composerArg10;
-                if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer6.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
                     xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg11 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 ComposerImpl composer7 = (ComposerImpl) composerArg11;
-                if (app.draderix.preview.R(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     ProfileComponents.e(0, composer7, onConfirm, null, dialogState.l);
                 } else {
                     composer7.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg12 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
                 ComposerImpl composer8 = (ComposerImpl) composerArg12;
-                if (app.draderix.preview.R(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer8.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     ScreenHost.d(null, taskType, host, composer8, 0, 7);
                 } else {
                     composer8.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg13 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
                 ComposerImpl composer9 = (ComposerImpl) composerArg13;
-                if (app.draderix.preview.R(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer9.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     Providers.a(NavigatorLocals.a.a(navigator2), ComposableLambdas.remember(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
                 } else {
                     composer9.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg15 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
                 ComposerImpl composer10 = (ComposerImpl) composerArg15;
-                if (app.draderix.preview.R(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer10.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     BannerComposables.a(bannerModel, bannerText, null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg16 = (Composer) obj;
                 int changed10 = ((Number) obj2).intValue();
                 ComposerImpl composer11 = (ComposerImpl) composerArg16;
-                if (app.draderix.preview.R(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer11.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     boolean textChanged = composer11.changed(successText);
                     Object remembered2 = composer11.rememberedValue();
                     if (textChanged || remembered2 == EmptyMarker5.EMPTY) {
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg17 = (Composer) obj;
                 int changed11 = ((Number) obj2).intValue();
                 ComposerImpl composer12 = (ComposerImpl) composerArg17;
-                if (app.draderix.preview.R(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer12.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     TimeFieldComposables.j(timeFields, null, state3, 1, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
@@ -344,8 +344,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg18 = (Composer) obj;
                 int changed12 = ((Number) obj2).intValue();
                 ComposerImpl composer13 = (ComposerImpl) composerArg18;
-                if (app.draderix.preview.R(changed12 & 1, (changed12 & 3) != 2)) {
-                    boolean holderChanged = composer13.f(menuStateHolder);
+                if (composer13.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    boolean holderChanged = composer13.changed(menuStateHolder);
                     Object remembered3 = composer13.rememberedValue();
                     if (holderChanged || remembered3 == EmptyMarker5.EMPTY) {
                         // The flow reads menu data through a method reference on the holder. It is
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composerArg21 = (Composer) obj;
                 int changed13 = ((Number) obj2).intValue();
                 ComposerImpl composer14 = (ComposerImpl) composerArg21;
-                if (app.draderix.preview.R(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer14.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     // The group key is the current presets flag, so changing the flag switches
                     // between the content and a deactivated group.
                     Boolean presetsValue = (Boolean) flowHolder.g.getValue();

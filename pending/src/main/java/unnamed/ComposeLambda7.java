@@ -51,14 +51,14 @@ public final class ComposeLambda7 implements Function2 {
         boolean changed = (flags & 3) != 2;
         int forceFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (app.draderix.preview.R(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             CompositionLocalKey colors = ThemeKeys.localColors;
             // Adds 16 of top padding to the full-width background. The trailing 13 is passed
             // through as given with the other padding arguments.
             ComposeContent sectionModifier = PaddingModifiers.padding(
-                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.j(colors)).background(),
+                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colors)).background(),
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = HorizontalAlignment.START;
@@ -74,7 +74,7 @@ public final class ComposeLambda7 implements Function2 {
             boolean inserting = composerImpl.inserting;
             NodeConstructor layoutNode = LayoutNode.Constructor;
             if (inserting) {
-                composerImpl.k(layoutNode);
+                composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
@@ -95,8 +95,8 @@ public final class ComposeLambda7 implements Function2 {
             // casing would change some letters, for example the dotted and dotless i in Turkish.
             String header = StringResources.stringResource(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
             TextStyleSpec headerStyle = TextStyles.headerStyle(
-                    ((AppTypography) composerImpl.j(TypographyKeys.localTypography)).overline);
-            Text.text(header, headerModifier, ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L,
+                    ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).overline);
+            Text.text(header, headerModifier, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
             // The medium spacer under the header is added only when there is at least one passkey.
             // With an empty list the button follows the header directly.
@@ -118,7 +118,7 @@ public final class ComposeLambda7 implements Function2 {
             ComposeContent listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.k(layoutNode);
+                composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
@@ -153,7 +153,7 @@ public final class ComposeLambda7 implements Function2 {
                 // The account callback is rebuilt when accountActions or this passkey changes, or
                 // when the slot holds EMPTY. Otherwise the stored lambda is reused, so the card
                 // sees the same callback object again.
-                boolean accountActionInvalid = composerImpl.changed(accountActions) | composerImpl.h(passkey);
+                boolean accountActionInvalid = composerImpl.changed(accountActions) | composerImpl.changedInstance(passkey);
                 Object accountActionValue = composerImpl.rememberedValue();
                 if (accountActionInvalid || accountActionValue == empty) {
                     accountActionValue = new ItemActionLambda(accountActions, 10, passkey);
@@ -162,7 +162,7 @@ public final class ComposeLambda7 implements Function2 {
                 ThunkSupplier accountAction = (ThunkSupplier) accountActionValue;
                 // The passkey callback follows the same rule, keyed on passkeyActions and the
                 // passkey.
-                boolean passkeyActionInvalid = composerImpl.h(passkeyActions) | composerImpl.h(passkey);
+                boolean passkeyActionInvalid = composerImpl.changedInstance(passkeyActions) | composerImpl.changedInstance(passkey);
                 Object passkeyActionValue = composerImpl.rememberedValue();
                 if (passkeyActionInvalid || passkeyActionValue == empty) {
                     passkeyActionValue = new ItemActionLambda(passkeyActions, 11, passkey);
@@ -187,7 +187,7 @@ public final class ComposeLambda7 implements Function2 {
             String addPasskey = StringResources.stringResource(composerImpl, R.string.add_a_passkey);
             // The add handler depends only on passkeyActions. It is built once and rebuilt only
             // when that object changes.
-            boolean addInvalid = composerImpl.h(passkeyActions);
+            boolean addInvalid = composerImpl.changedInstance(passkeyActions);
             Object onAdd = composerImpl.rememberedValue();
             if (addInvalid || onAdd == empty) {
                 onAdd = new ActionDispatchLambda(29, passkeyActions);
@@ -280,7 +280,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         Spacers.DEFAULT.xlarge(composerImpl, 6);
                         // The test tag string is matched by UI tests. Changing it breaks any test
                         // that looks the code field up by this tag.
@@ -291,8 +291,8 @@ public final class ComposeLambda7 implements Function2 {
                         // The code-change handler is rebuilt when the flow, the verification state
                         // or the target changes. Its constructor takes them in the order state,
                         // target, flow.
-                        boolean changeInvalid = composerImpl.changed(readableStateFlow) | composerImpl.h(verificationState)
-                                | composerImpl.h(target);
+                        boolean changeInvalid = composerImpl.changed(readableStateFlow) | composerImpl.changedInstance(verificationState)
+                                | composerImpl.changedInstance(target);
                         Object onChangeValue = composerImpl.rememberedValue();
                         if (changeInvalid || onChangeValue == empty) {
                             onChangeValue = new ComposeLambda(3, verificationState, target, readableStateFlow);
@@ -301,7 +301,7 @@ public final class ComposeLambda7 implements Function2 {
                         Function1 onCodeChange = (Function1) onChangeValue;
                         // The second callback depends only on the state and the target, not on the
                         // flow.
-                        boolean callbackInvalid = composerImpl.h(verificationState) | composerImpl.h(target);
+                        boolean callbackInvalid = composerImpl.changedInstance(verificationState) | composerImpl.changedInstance(target);
                         Object callback = composerImpl.rememberedValue();
                         if (callbackInvalid || callback == empty) {
                             callback = new ComposeLambda2(verificationState, 23, target);
@@ -334,7 +334,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ThemeLaunchers.launcherContent(themeHolder, themeState, action, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         // Link screen body for id 9: a header, a medium gap, then a row with a
                         // resend button and a "use another method" button.
                         ColorPaletteHelper.header(colorPalette, composerImpl, 6);
@@ -377,7 +377,7 @@ public final class ComposeLambda7 implements Function2 {
                         UiNodeFactory.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -387,7 +387,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         String resend = StringResources.stringResource(composerImpl, R.string.resend);
-                        boolean sendInvalid = composerImpl.h(authActions);
+                        boolean sendInvalid = composerImpl.changedInstance(authActions);
                         Object sendLink = composerImpl.rememberedValue();
                         if (sendInvalid || sendLink == empty) {
                             // A bound reference to sendLink on authActions. It is rebuilt only
@@ -401,7 +401,7 @@ public final class ComposeLambda7 implements Function2 {
                         String useAnotherMethod = StringResources.stringResource(composerImpl, R.string.use_another_method);
                         // The back action is keyed on backNavigator and checked with f, where the
                         // resend action is checked with h.
-                        boolean backInvalid = composerImpl.f(backNavigator);
+                        boolean backInvalid = composerImpl.changed(backNavigator);
                         Object navigateBack = composerImpl.rememberedValue();
                         if (backInvalid || navigateBack == empty) {
                             navigateBack = new ReceiverInvoker(0, backNavigator, AuthStateHolder.class, "navigateBack",
@@ -478,7 +478,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -487,7 +487,7 @@ public final class ComposeLambda7 implements Function2 {
                         UiNodeFactory.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -497,7 +497,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         ComposeContent hourSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
-                        boolean hourInvalid = composerImpl.h(timeFields);
+                        boolean hourInvalid = composerImpl.changedInstance(timeFields);
                         Object hourHandler = composerImpl.rememberedValue();
                         if (hourInvalid || hourHandler == empty) {
                             // Three TimeFieldLambda handlers with selectors 0, 1 and 2. The hour
@@ -516,14 +516,14 @@ public final class ComposeLambda7 implements Function2 {
                                 TimeFieldSetup.fieldColors(timeInfo, composerImpl), action, composerImpl, 196608);
                         TimeFieldSetup.separator(SizeModifiers.size(modifier, 24.0F, 80.0F), composerImpl, 0);
                         ComposeContent minuteSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
-                        boolean minuteInvalid = composerImpl.h(timeFields);
+                        boolean minuteInvalid = composerImpl.changedInstance(timeFields);
                         Object minuteHandler = composerImpl.rememberedValue();
                         if (minuteInvalid || minuteHandler == empty) {
                             minuteHandler = new TimeFieldLambda(timeFields, 1);
                             composerImpl.updateRememberedValue(minuteHandler);
                         }
                         ComposeContent minuteEvents = EventModifiers.onEvent(minuteSize, (Function1) minuteHandler);
-                        boolean previewInvalid = composerImpl.h(timeFields);
+                        boolean previewInvalid = composerImpl.changedInstance(timeFields);
                         Object previewHandler = composerImpl.rememberedValue();
                         if (previewInvalid || previewHandler == empty) {
                             previewHandler = new TimeFieldLambda(timeFields, 2);
@@ -566,7 +566,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent sized = SizeModifiers.size(modifier, 36.0F);
                         RoundedShape circle = CircleShapes.circle;
                         ComposeContent clipped = ClipModifiers.clip(sized, circle);
@@ -588,7 +588,7 @@ public final class ComposeLambda7 implements Function2 {
                         UiNodeFactory.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -604,7 +604,7 @@ public final class ComposeLambda7 implements Function2 {
                             // Each branch passes its own constant to a0, so the two branches never
                             // use the same value.
                             composerImpl.startReplaceGroup(578527833);
-                            Context localContext = (Context) composerImpl.j(AndroidLocals.localContext);
+                            Context localContext = (Context) composerImpl.consume(AndroidLocals.localContext);
                             // The request is built from the context read at this point, not from
                             // the context field. It is built again on every pass through this
                             // branch.
@@ -640,11 +640,11 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         // Account sheet for id 16. The scope and the two saveable states are
                         // created once, the first time their slots hold EMPTY, and are kept after
                         // that.
-                        Context context = (Context) composerImpl.j(AndroidLocals.localContext);
+                        Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
                         SheetStateHolder sheetState = BottomSheets.rememberSheetState(true, composerImpl, 6);
                         Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
@@ -672,7 +672,7 @@ public final class ComposeLambda7 implements Function2 {
                                 (ThunkSupplier) secondaryFactory, composerImpl, 48);
                         // The avatar request is rebuilt when the image URL or the context changes.
                         // Otherwise the stored request is reused across passes.
-                        boolean requestInvalid = composerImpl.f(userInfo.imageUrl) | composerImpl.changed(context);
+                        boolean requestInvalid = composerImpl.changed(userInfo.imageUrl) | composerImpl.changed(context);
                         Object requestValue = composerImpl.rememberedValue();
                         if (requestInvalid || requestValue == empty) {
                             AvatarRequestBuilder builder = new AvatarRequestBuilder(context);
@@ -684,8 +684,8 @@ public final class ComposeLambda7 implements Function2 {
                         AvatarRequest avatarRequest = (AvatarRequest) requestValue;
                         CompositionLocalKey colors = ThemeKeys.localColors;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
-                                ((ColorScheme) composerImpl.j(colors)).background(),
-                                ((ColorScheme) composerImpl.j(colors)).foreground(), 0L, null, null, null,
+                                ((ColorScheme) composerImpl.consume(colors)).background(),
+                                ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, null, null, null,
                                 ComposableLambdas.remember(-187547059,
                                         new ComposeLambda3(userInfo, authSession, avatarRequest, primaryState,
                                                 secondaryState, effectScope, sheetState, action),
@@ -749,7 +749,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         HorizontalAlignment alignment = HorizontalAlignment.START;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
@@ -759,7 +759,7 @@ public final class ComposeLambda7 implements Function2 {
                         UiNodeFactory.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -788,7 +788,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerImpl, padded);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -801,10 +801,10 @@ public final class ComposeLambda7 implements Function2 {
                         // Copies the body style with a medium weight. The large final value is
                         // passed through as given with the other copy arguments.
                         TextStyleSpec promptStyle = TextStyleSpec.copy(
-                                ((AppTypography) composerImpl.j(TypographyKeys.localTypography)).body, 0L, 0L,
+                                ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).body, 0L, 0L,
                                 FontWeights.medium, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
-                                ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).mutedForeground(), 0L, 0L, null,
+                                ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
                         Spacers spacers = Spacers.DEFAULT;
                         spacers.large(composerImpl, 6);
@@ -861,9 +861,9 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                        long background = ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).background();
+                        long background = ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background();
                         // The title bar and the body are remembered lambdas, each under its own
                         // fixed key.
                         Scaffolds.scaffold(filled,
@@ -896,12 +896,12 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         // Session row for id 24: a header, a divider, and a one-item action menu
                         // with sign out.
                         ComposeContent container = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                        ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).background(), rectangle),
+                                        ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background(), rectangle),
                                 24.0F, 16.0F).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
@@ -911,7 +911,7 @@ public final class ComposeLambda7 implements Function2 {
                         UiNodeFactory.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -965,11 +965,11 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         CompositionLocalKey colors = ThemeKeys.localColors;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
-                                ((ColorScheme) composerImpl.j(colors)).background(), rectangle).then(modifier);
+                                ((ColorScheme) composerImpl.consume(colors)).background(), rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.CENTER, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -978,7 +978,7 @@ public final class ComposeLambda7 implements Function2 {
                         UiNodeFactory.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -999,7 +999,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.k(layoutNode);
+                            composerImpl.createNode(layoutNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -1009,14 +1009,14 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = passkey.name;
                         CompositionLocalKey typography = TypographyKeys.localTypography;
-                        TextStyleSpec titleStyle = ((AppTypography) composerImpl.j(typography)).title;
-                        Text.text(name, null, ((ColorScheme) composerImpl.j(colors)).foreground(), 0L, 0L,
+                        TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
+                        Text.text(name, null, ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.DEFAULT.small(composerImpl, 6);
                         String created = StringResources.formatString(R.string.created,
                                 new Object[]{DateFormatter.formatDate(passkey.createdAt)}, composerImpl);
-                        TextStyleSpec captionStyle = ((AppTypography) composerImpl.j(typography)).caption;
-                        Text.text(created, null, ((ColorScheme) composerImpl.j(colors)).mutedForeground(),
+                        TextStyleSpec captionStyle = ((AppTypography) composerImpl.consume(typography)).caption;
+                        Text.text(created, null, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(),
                                 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         Number lastUsed = passkey.lastUsedAt;
                         // The "last used" line appears only when lastUsedAt is not null. Each
@@ -1028,9 +1028,9 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.startReplaceGroup(334023304);
                             String lastUsedText = StringResources.formatString(R.string.last_used,
                                     new Object[]{DateFormatter.formatDate(lastUsed.longValue())}, composerImpl);
-                            TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.j(typography)).caption;
+                            TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.consume(typography)).caption;
                             Text.text(lastUsedText, null,
-                                    ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
+                                    ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
                                     false, 0, 0, lastUsedStyle, composerImpl, 0, 0, 131066);
                             composerImpl.end(false);
                         }
@@ -1080,18 +1080,18 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         QualifierHolder qualifierHolder = pickerController.qualifier;
                         // Two effects share the same qualifier key, one with selector 0 and one
                         // with selector 1. Each coroutine is rebuilt when the controller changes.
-                        boolean firstInvalid = composerImpl.h(pickerController);
+                        boolean firstInvalid = composerImpl.changedInstance(pickerController);
                         Object firstEffect = composerImpl.rememberedValue();
                         if (firstInvalid || firstEffect == empty) {
                             firstEffect = new PickerCoroutine(pickerController, null, 0);
                             composerImpl.updateRememberedValue(firstEffect);
                         }
                         Effects.launchedEffect(composerImpl, qualifierHolder, (Function2) firstEffect);
-                        boolean secondInvalid = composerImpl.h(pickerController);
+                        boolean secondInvalid = composerImpl.changedInstance(pickerController);
                         Object secondEffect = composerImpl.rememberedValue();
                         if (secondInvalid || secondEffect == empty) {
                             secondEffect = new PickerCoroutine(pickerController, null, 1);

@@ -60,7 +60,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         contentBlock.content(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ComposeContent fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -114,9 +114,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                         Constants4.DEFAULT_SCOPE.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
-                        // The node setters below run after the branch on composerImpl.S and before
+                        // The node setters below run after the branch on composerImpl.inserting and before
                         // the children (the backup-codes title, then ImageSection) are emitted.
-                        // composerImpl.q(true) follows the last child.
+                        // composerImpl.end(true) follows the last child.
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -131,9 +131,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ComposeContent titleModifier = PaddingModifiers.padding(new ValueWrapper(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         Text.text(SocialAuthComponents.getString2(composerImpl, R.string.backup_codes), titleModifier,
-                                ((LocalTheme) composerImpl.j(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,
+                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,
                                 false, 0, 0,
-                                ParagraphStyle.a(((TypographyStyle) composerImpl.j(ThemeColors.darkColorsProvider)).titleStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
+                                ParagraphStyle.a(((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).titleStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
                                 composerImpl, 0, 0, 131064);
                         SelectionClipboard.ImageSection(textState, null, composerImpl, 0);
                         composerImpl.end(true);
@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         composableLambda.f(weightModifierFactory, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ComposeContent avatarModifier = ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
                         String description = SocialAuthComponents.getString2(composerImpl, R.string.user_avatar);
                         ImagePainter placeholder = PaddingModifiers.painterResource(R.drawable.ic_profile, 0, composerImpl);
@@ -478,8 +478,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int shouldRun = (changed & 3) != 2 ? 1 : index;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, shouldRun != 0)) {
-                        Text.text(textItem.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyle) composerImpl.j(ThemeColors.darkColorsProvider)).bodyStyle, composerImpl, 0, 0, 131070);
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+                        Text.text(textItem.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).bodyStyle, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -573,7 +573,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The ripple uses this shape, while the clip asks IndicatorShapes again
                         // with the same arguments. The test tag indicatorRipple lets tests find
                         // this box.

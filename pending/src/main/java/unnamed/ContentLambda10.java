@@ -66,7 +66,7 @@ public final class ContentLambda10 implements Function2 {
             // one is reused.
             composerImpl.startNode();
             if (composerImpl.inserting) {
-               composerImpl.k(ec7.f1);
+               composerImpl.createNode(ec7.f1);
             } else {
                composerImpl.useNode();
             }
@@ -93,7 +93,7 @@ public final class ContentLambda10 implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ComposeContent fillModifier = wnc.d(modifier, 1.0F);
-            boolean firstChanged = composerImpl.f(content);
+            boolean firstChanged = composerImpl.changed(content);
             Object firstAction = composerImpl.rememberedValue();
             // Each action is rebuilt when content changes, because it captures content.
             if (firstChanged || firstAction == empty) {
@@ -102,7 +102,7 @@ public final class ContentLambda10 implements Function2 {
             }
 
             ThunkSupplier onFirst = (ThunkSupplier)firstAction;
-            boolean secondChanged = composerImpl.f(content);
+            boolean secondChanged = composerImpl.changed(content);
             Object secondAction = composerImpl.rememberedValue();
             if (secondChanged || secondAction == empty) {
                secondAction = new aoe(content, 4);

@@ -125,29 +125,29 @@ public final class ContentLambda15 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The call gets the low bit of the int argument and whether its two low bits
                 // differ from 2. When it returns false, the whole body is skipped through U().
-                if (app.draderix.preview.R(i, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute(i, (intValue & 3) != 2)) {
                     LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy(playerControlState, textSelectionController, selectionProvider, styleProvider, function, renderContext, interactionHolder, density, sink, this.flags);
-                    long j = composerImpl.T;
-                    // The hash of composerImpl.T becomes the value stored under the u0 key below.
+                    long j = composerImpl.compoundKeyHash;
+                    // The hash of composerImpl.compoundKeyHash becomes the value stored under the u0 key below.
                     int hashCode = Long.hashCode(j);
-                    java.util.Map l = composerImpl.l();
+                    java.util.Map l = composerImpl.currentCompositionLocalMap();
                     ComposeContent c = ComposedModifier2.c(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeKt.m.getClass();
                     // The node is emitted between e0() and q(true), and every setter below must
                     // run inside that window. S chooses between building the node with the f1
                     // factory and reusing the current one through n0().
-                    composerImpl.e0();
-                    if (composerImpl.S) {
-                        composerImpl.k(LayoutNode.Constructor);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.Constructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     ComposerSetters.d(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.d(composerImpl, l, NodeSetters.SetCompositionLocalMap);
                     ComposerSetters.d(composerImpl, Integer.valueOf(hashCode), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.d(composerImpl, c, NodeSetters.SetModifier);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     // Handles are shown only for an attached controller while selection is enabled
                     boolean visible = true;
                     if (playerControlState.getPhase() != TextSelectionPhase.None && playerControlState.getActiveController() != null) {
@@ -166,15 +166,15 @@ public final class ContentLambda15 implements Function2 {
                     if (playerControlState.getPhase() == TextSelectionPhase.Cursor && !this.highlighted && this.enabled) {
                         // Each branch opens its own group key and closes it with q(false). The two
                         // keys must stay different so the composer can tell the branches apart.
-                        composerImpl.a0(-713510518);
+                        composerImpl.startReplaceGroup(-713510518);
                         TextUnitFactory.d(textSelectionController, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.a0(-713433638);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-713433638);
+                        composerImpl.end(false);
                     }
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -208,9 +208,9 @@ public final class ContentLambda15 implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (app.draderix.preview.R(i2, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute(i2, (intValue2 & 3) != 2)) {
                     String stringResource = StringResources.stringResource(composerImpl2, R.string.account);
-                    long d = ((ThemeColors) composerImpl2.j(ThemeKeys.PROVIDER_15)).d();
+                    long d = ((ThemeColors) composerImpl2.consume(ThemeKeys.PROVIDER_15)).d();
                     StateHolder2 actionContent;
                     // When disabled, no action content is passed, so DrawScope4.a receives null in
                     // that slot.
@@ -229,7 +229,7 @@ public final class ContentLambda15 implements Function2 {
                     // position of every argument before them.
                     DrawScope4.a(ModifierCompanion.INSTANCE, null, null, false, true, stringResource, action, 0.0F, color, headerContent, actionContent, bodyContent, composerImpl2, 221184, 3078, 4110);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class ContentLambda5 implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
             // The fixed key keeps this lambda's group identity stable across recompositions.
             ComposableSlot content = ComposableLambdas.remember(-44346382, new ContentBodyLambda(this.textStyle, this.controlState, this.index, this.total, this.enabled, this.options, this.callbacks, this.colors, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.valueSink, this.captureSession, this.expanded, this.visible, this.config, this.scope, this.onEvent, this.handler, this.density), composerImpl);
             // This changed-flags value is passed with the slot to the container.
@@ -74,7 +74,7 @@ public final class ContentLambda5 implements Function2 {
             this.container.invoke(content, composerImpl, integer);
         } else {
             // This is the branch taken when the body is not rebuilt.
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -267,7 +267,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       } else {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceGroup(-1788520081);
-         hwd selection = (hwd) composerImpl.j(mwd.a);
+         hwd selection = (hwd) composerImpl.consume(mwd.a);
          // Only the selection entry is refreshed here; the other cached colours are reused as they
          // are.
          if (!bs6.d(cached.k, selection)) {
@@ -288,7 +288,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          long transparent = pf2.f;
          long color8 = fg2.d(palette, 25);
          long color9 = fg2.d(palette, 1);
-         hwd selection = (hwd) composerImpl.j(mwd.a);
+         hwd selection = (hwd) composerImpl.consume(mwd.a);
          long color11 = fg2.d(palette, 25);
          long color12 = fg2.d(palette, 23);
          long color13 = pf2.b(fg2.d(palette, 17), 0.12F);
@@ -534,7 +534,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       composerImpl.startRestartGroup(1035477640);
       // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and
       // the lower bit means unchanged. Defaulted parameters are marked so they are not compared.
-      int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changed(leadingContent) ? 32 : 16) | (composerImpl.f(interactionState) ? 256 : 128);
+      int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changed(leadingContent) ? 32 : 16) | (composerImpl.changed(interactionState) ? 256 : 128);
       int modifierDefault = defaults & 8;
       ComposeContent resolvedModifier;
       if (modifierDefault != 0) {
@@ -547,7 +547,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          resolvedModifier = modifier;
       }
 
-      int dirty1 = dirty | (composerImpl.f(colors) ? 16384 : 8192) | (composerImpl.f(trackingId) ? 131072 : 65536);
+      int dirty1 = dirty | (composerImpl.changed(colors) ? 16384 : 8192) | (composerImpl.changed(trackingId) ? 131072 : 65536);
       if ((0x180000 & changed) == 0) {
          int bits;
          if ((defaults & 0x40) == 0 && composerImpl.changed(containerAlpha)) {
@@ -765,11 +765,11 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.f(composableScope) ? 16384 : 8192;
+         dirty |= composerImpl.changed(composableScope) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composerImpl.f(scrollState) ? 131072 : 65536;
+         dirty |= composerImpl.changed(scrollState) ? 131072 : 65536;
       }
 
       if ((changed & 0x180000) == 0) {
@@ -790,7 +790,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
       int dirty1 = 0xd80000 | (composerImpl.changedInstance(videoPresentationFullscreenExitButtonContent) ? 4 : 2) | (composerImpl.changedInstance(nuxContent) ? 32 : 16)
             | (composerImpl.changedInstance(debugPageList) ? 256 : 128) | (composerImpl.changedInstance(accessibility) ? 2048 : 1024)
-            | (composerImpl.f(tabsOnShowcasePalette) ? 16384 : 8192) | 0x10000;
+            | (composerImpl.changed(tabsOnShowcasePalette) ? 16384 : 8192) | 0x10000;
       nl9 padding;
       // The call is skipped only when every parameter in both dirty words reports unchanged.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {

@@ -29,7 +29,7 @@ public abstract class DeviceInfoUi {
         int dirty = changed | (composer2.changed(deviceInfo) ? 4 : 2) | (composer2.changedInstance(session) ? 32 : 16) | (composer2.changed(false) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and every slot in mask 147 says "unchanged"
         // (2+16+128 = 146). Otherwise the group is recomposed.
-        if (app.draderix.preview.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             hu0 alignment = Constants2.A0;
             ShapeStyle shape = new ShapeStyle(16.0f, true, new ShapeSpec(3, alignment));
             xgb measurePolicy = wgb.a(shape, Constants2.x0, composer2, 48);
@@ -164,7 +164,7 @@ public abstract class DeviceInfoUi {
         // Bit 384 marks the modifier slot as static, so only sessions and the callback decide
         // whether the body is skipped.
         int dirty = (composer2.changedInstance(sessions) ? 4 : 2) | changed | (composer2.changedInstance(onLogoutAll) ? 32 : 16) | 384;
-        if (!app.draderix.preview.R(dirty & 1, (dirty & 147) != 146)) {
+        if (!composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer2.skipToGroupEnd();
         } else {
             ModelCompanion companion = AuthSession.Companion;
@@ -205,7 +205,7 @@ public abstract class DeviceInfoUi {
         }
         // Mask 1171 covers slots 0, 1, 3 and bit 0. 1170 means all three are unchanged and the
         // body can be skipped.
-        if (!app.draderix.preview.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composer2.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer2.skipToGroupEnd();
         } else {
             // A null session is treated like a session without device info.

@@ -31,7 +31,7 @@ public abstract class DropdownMenuItemRenderer {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composerImpl.h(selectableDropdownMenuItemProps) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(selectableDropdownMenuItemProps) ? 32 : 16;
         }
         if ((384 & flags) == 0) {
             dirty |= composerImpl.changedInstance(thunkSupplier) ? 256 : 128;
@@ -77,7 +77,7 @@ public abstract class DropdownMenuItemRenderer {
             if (shape == null) {
                 composerImpl.startReplaceGroup(345062636);
                 ComposeDefaults composeDefaults = MenuShapeDefaults.defaults;
-                shape = MenuShapeDefaults.defaultShape(((ThemeConfig) composerImpl.j(BooleanDefaults.themeLocal)).shapes);
+                shape = MenuShapeDefaults.defaultShape(((ThemeConfig) composerImpl.consume(BooleanDefaults.themeLocal)).shapes);
             } else {
                 composerImpl.startReplaceGroup(345059629);
             }
@@ -177,7 +177,7 @@ public abstract class DropdownMenuItemRenderer {
             if ((0 & 2048) != 0) {
                 selectedTrailingContentColor = ColorValue.UNSPECIFIED;
             }
-            ColorScheme2 colorScheme = ((ThemeConfig) composerImpl.j(BooleanDefaults.themeLocal)).colorScheme;
+            ColorScheme2 colorScheme = ((ThemeConfig) composerImpl.consume(BooleanDefaults.themeLocal)).colorScheme;
             DropdownItemColors dropdownItemColors = colorScheme.defaultDropdownItemColors;
             // Theme defaults are built once per color scheme and cached on it for later items.
             if (dropdownItemColors == null) {

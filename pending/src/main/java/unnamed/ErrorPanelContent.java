@@ -59,7 +59,7 @@ public final class ErrorPanelContent implements Function2 {
       // check as well.
       boolean shouldRender = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (app.draderix.preview.R(changed & 1, shouldRender)) {
+      if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
          FieldDecoration decoration = new FieldDecoration(0);
          Function2 leadingIcon = this.leadingIcon;
          ComposeContent padded = FieldModifiers.withLeadingPadding(this.modifier, leadingIcon != null, decoration, composerImpl);

@@ -15,7 +15,7 @@ public abstract class LayoutUtils2 {
         ufa localLifecycleOwner = wt7.a;
         kl7 lifecycleOwner = (kl7) ((ComposerImpl) composer).j(localLifecycleOwner);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean ownerChanged = composerImpl.f(lifecycleOwner);
+        boolean ownerChanged = composerImpl.changed(lifecycleOwner);
         Object remembered = composerImpl.rememberedValue();
         tk8 empty = zl2.a;
         // A new owner or an empty slot forces a new state object.
@@ -25,7 +25,7 @@ public abstract class LayoutUtils2 {
         }
         ObservableValue stateFlow = (ObservableValue) remembered;
 
-        boolean observerInvalid = composerImpl.h(stateFlow) | composerImpl.h(lifecycleOwner);
+        boolean observerInvalid = composerImpl.changedInstance(stateFlow) | composerImpl.changedInstance(lifecycleOwner);
         Object observer = composerImpl.rememberedValue();
         if (observerInvalid || observer == empty) {
             observer = new em9(lifecycleOwner, 7, stateFlow);
@@ -35,7 +35,7 @@ public abstract class LayoutUtils2 {
 
         // The effect is keyed on the state object and the detent ordinal, so changing the detent
         // restarts it.
-        boolean effectInvalid = composerImpl.h(stateFlow) | composerImpl.d(initialDetent.ordinal());
+        boolean effectInvalid = composerImpl.changedInstance(stateFlow) | composerImpl.changed(initialDetent.ordinal());
         Object effect = composerImpl.rememberedValue();
         if (effectInvalid || effect == empty) {
             effect = new Block(stateFlow, initialDetent, null, 26);

@@ -17,7 +17,7 @@ public abstract class OtpComposablesKt {
         composerImpl.startRestartGroup(-2012396390);
         // The low bit of i forces execution; any other bit lets the group be skipped when nothing
         // changed.
-        if (app.draderix.preview.R(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             // Alpha animates from 1 to 0 over 700 ms and reverses, so one full blink cycle takes
             // 1400 ms.
             ek6 alpha = uqi.a(uqi.b("otp-caret", composerImpl, 0), 1.0F, 0.0F,
@@ -92,7 +92,7 @@ public abstract class OtpComposablesKt {
         int i8 = 1;
         // The mask 0x92493 keeps the "unchanged" bit of every slot. The value 599186 means all six
         // are unchanged, so the body can be skipped.
-        if (app.draderix.preview.R(i7 & 1, (0x92493 & i7) != 599186)) {
+        if (composerImpl.shouldExecute(i7 & 1, (0x92493 & i7) != 599186)) {
             if (i4 != 0) {
                 modifier1 = ModifierCompanion.INSTANCE;
             }
@@ -176,7 +176,7 @@ public abstract class OtpComposablesKt {
         }
         int i9 = i7 | i8;
         ComposeContent modifier1;
-        if (app.draderix.preview.R(i9 & 1, (i9 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(i9 & 1, (i9 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Bit 1 of i means the defaults were already resolved on an earlier pass. They are
@@ -277,7 +277,7 @@ public abstract class OtpComposablesKt {
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (app.draderix.preview.R(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             Shape shape = AppTheme.shape(composerImpl);
             long borderColor;
             // The error colour outranks the focus colour, so an errored box shows red even while
@@ -368,7 +368,7 @@ public abstract class OtpComposablesKt {
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changed(isError) ? 2048 : 1024;
         }
-        if (app.draderix.preview.R(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The 8 dp padding goes into the third padding slot, with the flag argument 11.
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -460,7 +460,7 @@ public abstract class OtpComposablesKt {
         composerImpl.startRestartGroup(716192648);
         int i1 = (composerImpl.changedInstance(function) ? 4 : 2) | i | (composerImpl.changed(state) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (app.draderix.preview.R(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmptyHolder.Empty;
             // The interaction source is read from the slot but never stored back with
@@ -537,7 +537,7 @@ public abstract class OtpComposablesKt {
         composerImpl.startRestartGroup(-839530464);
         int i1 = (composerImpl.changedInstance(action) ? 4 : 2) | i;
         int i2 = 0;
-        if (app.draderix.preview.R(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             composerImpl.startReplaceGroup(665078165);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             CompositionLocalKey colorsLocal;
@@ -588,7 +588,7 @@ public abstract class OtpComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1527503159);
         int i1 = (composerImpl.changed(state) ? 4 : 2) | i;
-        if (app.draderix.preview.R(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             if (state instanceof IncorrectCode) {
                 composerImpl.startReplaceGroup(668245454);
                 CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
@@ -628,7 +628,7 @@ public abstract class OtpComposablesKt {
     public static final void VerifyingIndicator(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(174367613);
-        if (app.draderix.preview.R(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;

@@ -12,10 +12,10 @@ public abstract class PasskeyComposables {
         composerImpl.startRestartGroup(492769144);
         // Bit 2 or 4 records whether the view model changed and 1024 or 2048 whether onBack
         // changed; 0x1b0 marks the modifier slots as fixed.
-        int dirty = (composerImpl.f(passkeyViewModel) ? 4 : 2) | changed | 0x1b0 | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
+        int dirty = (composerImpl.changed(passkeyViewModel) ? 4 : 2) | changed | 0x1b0 | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // Content is emitted only when some tracked parameter may have changed; otherwise the
         // group is skipped and the previous output kept.
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeKeys.provide(null,
                     ComposableLambdas.remember(-59428361, new ContentLambda(passkeyViewModel, onBack, 2), composerImpl),
                     composerImpl, 54);
@@ -40,14 +40,14 @@ public abstract class PasskeyComposables {
         onSignInSuccess.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1698161386);
-        int dirty = changed | (composerImpl.f(passkeyViewModel) ? 4 : 2);
+        int dirty = changed | (composerImpl.changed(passkeyViewModel) ? 4 : 2);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // 0x400 forces the stateHolder slot to count as changed, so the default holder is resolved
         // on the first composition.
         int dirty1 = dirty | (composerImpl.changed(modifier) ? 256 : 128) | 0x400
                 | (composerImpl.changedInstance(onSignInSuccess) ? 16384 : 8192);
         PasskeyStateHolder resolveStateHolder;
-        if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int dirty2;
             // Bit 1 of changed means defaults were already applied; when the composer is not
@@ -77,7 +77,7 @@ public abstract class PasskeyComposables {
                 dirty2 = dirty1 & ~0x1c00;
             }
             composerImpl.endDefaults();
-            AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.j(NavigatorLocals.NAVIGATOR);
+            AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.consume(NavigatorLocals.NAVIGATOR);
             Object remembered = composerImpl.rememberedValue();
             SharedObject empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
@@ -85,7 +85,7 @@ public abstract class PasskeyComposables {
             HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);
             ObservedState uiStateHolder = StateCollection.collectAsState(resolveStateHolder.state, composerImpl);
             PasskeyUiState uiState = (PasskeyUiState) uiStateHolder.getValue();
-            boolean holderChanged = composerImpl.h(resolveStateHolder);
+            boolean holderChanged = composerImpl.changedInstance(resolveStateHolder);
             Object rememberedAction = composerImpl.rememberedValue();
             // The action is rebuilt only when the holder instance changes, so children keep a
             // stable callback between recompositions.
@@ -99,25 +99,25 @@ public abstract class PasskeyComposables {
             int shifted = dirty2 >> 3;
             PasskeyEffects.HandleState(backNavigator, uiState, hostState, onSignInSuccess, onStateAction, composerImpl,
                     shifted & 0x1c00 | 0x180);
-            boolean navigatorChanged = composerImpl.f(backNavigator);
+            boolean navigatorChanged = composerImpl.changed(backNavigator);
             Object rememberedBack = composerImpl.rememberedValue();
             // Each navigator reference is remembered and replaced only when the navigator itself
             // changes.
             if (navigatorChanged || rememberedBack == empty) {
                 NavigatorReference reference = new NavigatorReference(0, backNavigator, AuthStateHolder.class,
                         "navigateBack", "navigateBack()V", 0, 0);
-                composerImpl.k0(reference);
+                composerImpl.updateRememberedValue(reference);
                 rememberedBack = reference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             String title = StringResources.stringResource(composerImpl, R.string.use_your_passkey);
             String subtitle = StringResources.stringResource(composerImpl, R.string.using_your_passkey);
-            boolean navigatorChanged2 = composerImpl.f(backNavigator);
+            boolean navigatorChanged2 = composerImpl.changed(backNavigator);
             Object rememberedEdit = composerImpl.rememberedValue();
             if (navigatorChanged2 || rememberedEdit == empty) {
                 NavigatorReference reference = new NavigatorReference(0, backNavigator, AuthStateHolder.class,
                         "navigateToAuthStartForIdentifierEdit", "navigateToAuthStartForIdentifierEdit()V", 0, 1);
-                composerImpl.k0(reference);
+                composerImpl.updateRememberedValue(reference);
                 rememberedEdit = reference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl navigateToAuthStartForIdentifierEdit = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEdit;
@@ -157,12 +157,12 @@ public abstract class PasskeyComposables {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858416496);
-            textStyle = ((AppTypography) composerImpl.j(LocalAppTypography.LOCAL)).buttonLarge;
+            textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.LOCAL)).buttonLarge;
             composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858413743);
-            textStyle = ((AppTypography) composerImpl.j(LocalAppTypography.LOCAL)).buttonSmall;
+            textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.LOCAL)).buttonSmall;
             composerImpl.end(false);
         }
         int heightOrdinal = size.ordinal();
@@ -214,7 +214,7 @@ public abstract class PasskeyComposables {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858443313);
-            borderColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).border;
+            borderColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).border;
             composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -237,11 +237,11 @@ public abstract class PasskeyComposables {
                         throw ComposeSupport.unexpectedBranch(composerImpl, -464869675, false);
                     }
                     composerImpl.startReplaceGroup(-464866682);
-                    containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).background();
+                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).background();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-464862181);
-                    containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).secondary();
+                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).secondary();
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -252,11 +252,11 @@ public abstract class PasskeyComposables {
                 // inactive, whatever the variant.
                 if (active) {
                     composerImpl.startReplaceGroup(-464874209);
-                    containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primaryVariant();
+                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).primaryVariant();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-464872658);
-                    ColorValue tertiary = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).scheme.tertiary;
+                    ColorValue tertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).scheme.tertiary;
                     tertiary.getClass();
                     containerColor = tertiary.value;
                     composerImpl.end(false);
@@ -273,11 +273,11 @@ public abstract class PasskeyComposables {
                     throw ComposeSupport.unexpectedBranch(composerImpl, -464885482, false);
                 }
                 composerImpl.startReplaceGroup(-464882490);
-                containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).background();
+                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).background();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-464877988);
-                containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primary();
+                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).primary();
                 composerImpl.end(false);
             }
             composerImpl.end(false);
@@ -300,20 +300,20 @@ public abstract class PasskeyComposables {
                     }
                     if (active) {
                         composerImpl.startReplaceGroup(-1958154118);
-                        contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).muted;
+                        contentColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).muted;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1958152272);
-                        contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).secondary();
+                        contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).secondary();
                         composerImpl.end(false);
                     }
                 } else if (active) {
                     composerImpl.startReplaceGroup(-1958147046);
-                    contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).muted;
+                    contentColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).muted;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958145196);
-                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onBackground();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onBackground();
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -326,11 +326,11 @@ public abstract class PasskeyComposables {
                 }
                 if (active) {
                     composerImpl.startReplaceGroup(-1958162929);
-                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onPrimary();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onPrimary();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958161405);
-                    ColorValue onTertiary = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).scheme.onTertiary;
+                    ColorValue onTertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).scheme.onTertiary;
                     onTertiary.getClass();
                     contentColor = onTertiary.value;
                     composerImpl.end(false);
@@ -347,11 +347,11 @@ public abstract class PasskeyComposables {
                 }
                 if (active) {
                     composerImpl.startReplaceGroup(-1958180520);
-                    contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).brand;
+                    contentColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).brand;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958178735);
-                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primary();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).primary();
                     composerImpl.end(false);
                 }
             } else {
@@ -359,10 +359,10 @@ public abstract class PasskeyComposables {
                 // both branches.
                 if (active) {
                     composerImpl.startReplaceGroup(-1958173745);
-                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onPrimary();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onPrimary();
                 } else {
                     composerImpl.startReplaceGroup(-1958172556);
-                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onBackground();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onBackground();
                 }
                 composerImpl.end(false);
             }

@@ -110,12 +110,12 @@ public abstract class PlayerSubtitleUi {
         if (iconDefault != 0) {
             dirtyWithIcon = dirtyWithFlags | 0x180000;
         } else {
-            dirtyWithIcon = dirtyWithFlags | (composerImpl.f(icon) ? 1048576 : 524288);
+            dirtyWithIcon = dirtyWithFlags | (composerImpl.changed(icon) ? 1048576 : 524288);
         }
         int taskModelDefault = defaults & 0x80;
         // The subtitle slot is compared only when supplied; 0x30000000 fixes the contentPadding
         // slot as unchanged.
-        int dirtyAll = (taskModelDefault != 0 ? dirtyWithIcon | 0xc00000 : dirtyWithIcon | (composerImpl.f(taskModel) ? 8388608 : 4194304))
+        int dirtyAll = (taskModelDefault != 0 ? dirtyWithIcon | 0xc00000 : dirtyWithIcon | (composerImpl.changed(taskModel) ? 8388608 : 4194304))
                 | ((defaults & 0x100) == 0 && composerImpl.changed(subtitle) ? 67108864 : 33554432) | 0x30000000;
         int contentDefault = defaults & 0x400;
         int dirtyContent;
@@ -205,7 +205,7 @@ public abstract class PlayerSubtitleUi {
             composerImpl.endDefaults();
             // Action resolution order: useOwnAction wins with the passed action, otherwise the
             // ambient action is kept only if useLocalAction is set.
-            ThunkSupplier localAction = (ThunkSupplier) composerImpl.j(LocalActions.current);
+            ThunkSupplier localAction = (ThunkSupplier) composerImpl.consume(LocalActions.current);
             if (useOwnAction) {
                 localAction = action;
             } else if (!useLocalAction) {
@@ -252,10 +252,10 @@ public abstract class PlayerSubtitleUi {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-835329869);
-                vwd style = TextStyles.resolve(((AppTypography) composerImpl.j(TypographyLocals.localTypography)).body);
+                vwd style = TextStyles.resolve(((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).body);
                 // Text colour comes from the ambient palette and style from the ambient
                 // typography's body style.
-                zud.b(text, null, ((ColorPalette) composerImpl.j(ThemeKeys.localPalette)).textColor(), 0L, 0L, null,
+                zud.b(text, null, ((ColorPalette) composerImpl.consume(ThemeKeys.localPalette)).textColor(), 0L, 0L, null,
                         0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
@@ -349,7 +349,7 @@ public abstract class PlayerSubtitleUi {
             // A new layout node is created when inserting, otherwise the existing one is reused
             // before its properties are updated.
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -378,7 +378,7 @@ public abstract class PlayerSubtitleUi {
             ComposeContent labelBoxMaterialized = uxh.c(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -412,7 +412,7 @@ public abstract class PlayerSubtitleUi {
             ComposeContent trailingBoxMaterialized = uxh.c(composerImpl, trailingBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

@@ -24,7 +24,7 @@ public abstract class ProfileScreens {
                 | (composerImpl.changed(legalAccepted) ? 536870912 : 268435456);
         // The mask 0x12492493 takes the low bit of each two-bit pair; when every pair reads
         // "unchanged" and bit 0 is clear, the body is skipped and the previous output is reused.
-        if (app.draderix.preview.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             int bothNames;
             // With both name fields shown, the first field's keyboard action moves focus to the
             // next field instead of submitting.
@@ -98,7 +98,7 @@ public abstract class ProfileScreens {
         // modifier influence skipping.
         int dirtyWithDefaults = dirty | (composerImpl.changed(modifier) ? 32 : 16) | 0x16d80;
         StateHolderViewModel screenViewModel;
-        if (app.draderix.preview.R(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
+        if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
             composerImpl.startDefaults();
             int flags;
             // Bit 0 of changed signals a restart with defaults already applied; the view model
@@ -278,7 +278,7 @@ public abstract class ProfileScreens {
         // 0x36 treats the modifier and its neighbour as fixed, so only onClose decides whether the
         // dialog can be skipped.
         int dirty = changed | 0x36 | (composerImpl.changedInstance(onClose) ? 256 : 128);
-        if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeKeys.provide(null, ComposableLambdas.remember(-812655796, new DialogContent(8, onClose), composerImpl), composerImpl, 54);
             // The modifier is reset to the default after rendering so the restart block replays
             // with the default.

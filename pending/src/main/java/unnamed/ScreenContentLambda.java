@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                 // any other value forces the content to be emitted again.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (app.draderix.preview.R(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     Object remembered = composerImpl.rememberedValue();
                     // The remembered slot still holds the empty marker only on first composition,
                     // so the lambda is created and stored once and reused afterwards.
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue2 = ((Integer) second).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (app.draderix.preview.R(intValue2 & 1, changed2)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
                     // Without a supplied click action, the fallback is remembered and rebuilt only
                     // when accountActions changes.
                     if (thunkSupplier == null) {
@@ -160,11 +160,11 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed3 = (intValue3 & 3) != 2;
                 int lowBit = intValue3 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (app.draderix.preview.R(lowBit, changed3)) {
+                if (composerImpl4.shouldExecute(lowBit, changed3)) {
                     ComposeContent fullWidth = wnc.e(emptyModifier, 1.0f);
                     // In this padding call, only the top edge of 16 is set, and the mask 13 marks
                     // the other edges as defaulted.
-                    ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).background(), BasicShapes.rectangle), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
+                    ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.consume(ThemeKeys.colors)).background(), BasicShapes.rectangle), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
                     HorizontalSpec horizontalSpec = Constants2.startAlignment;
                     VerticalSpec verticalSpec = ArrangementSpecs.top;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, materialized2, NodeSetters.SetModifier);
                     ComposeContent titlePadding = PaddingModifiers.padding(emptyModifier, 24.0f, 0.0f, 2);
                     String title = Clip.getString(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
-                    zud.b(title, titlePadding, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.j(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
+                    zud.b(title, titlePadding, ((LocalTheme) composerImpl4.consume(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.consume(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
                     ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);
                     MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);
@@ -297,11 +297,11 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed4 = (intValue4 & 3) != 2 ? true : z;
                 int lowBit2 = intValue4 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (app.draderix.preview.R(lowBit2, changed4)) {
+                if (composerImpl11.shouldExecute(lowBit2, changed4)) {
                     ItemList colors = ItemLists.of(extractedColor.colors);
                     // The non-short-circuit | makes both h calls run, so each input's slot is
                     // checked on every pass.
-                    boolean inputsChanged = composerImpl11.h(wrapper) | composerImpl11.h(extractedColor);
+                    boolean inputsChanged = composerImpl11.changedInstance(wrapper) | composerImpl11.changedInstance(extractedColor);
                     Object remembered14 = composerImpl11.rememberedValue();
                     if (inputsChanged || remembered14 == variantHandler) {
                         remembered14 = new ClickLambda(wrapper, 14, extractedColor);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed5 = (intValue5 & 3) != 2;
                 int lowBit3 = intValue5 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (app.draderix.preview.R(lowBit3, changed5)) {
+                if (composerImpl12.shouldExecute(lowBit3, changed5)) {
                     content.invoke(holder.content, composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();

@@ -16,15 +16,15 @@ public abstract class SelectionClipboard {
         impl.startRestartGroup(-350959883);
         int dirty = changed;
         // Bits 1 and 2 of changed describe state. When the caller left them at 0 they are filled
-        // in here: 4 when impl.f(state) is true, 2 otherwise.
+        // in here: 4 when impl.changed(state) is true, 2 otherwise.
         if ((changed & 6) == 0) {
             dirty |= impl.changed(state) ? 4 : 2;
         }
         // The second argument is false only when bit 0 is clear and the state bits read 2; dirty 2
         // gives (2 & 3) == 2.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) impl.j(gh.b);
-            mb2 clipboard = (mb2) impl.j(in2.f);
+            Context context = (Context) impl.consume(gh.b);
+            mb2 clipboard = (mb2) impl.consume(in2.f);
             Object rememberedValue = impl.rememberedValue();
             Object empty = EmptyMarker5.EMPTY;
             // The stored value is replaced only when it equals EmptyMarker5.EMPTY, so the value from gqf.k is
@@ -78,7 +78,7 @@ public abstract class SelectionClipboard {
             ClerkButtonConfig clerkButtonConfig2 = new ClerkButtonConfig();
             // The copy handler is rebuilt when state's field is 4 or when the coroutine scope,
             // clipboard or context changes.
-            boolean changed3 = (i == 4) | impl.h(coroutineScope) | impl.h(clipboard) | impl.changedInstance(context);
+            boolean changed3 = (i == 4) | impl.changedInstance(coroutineScope) | impl.changedInstance(clipboard) | impl.changedInstance(context);
             Object rememberedValue3 = impl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 DispatchTask2 dispatchTask2 = new DispatchTask2(coroutineScope, context, state, clipboard, 1);
@@ -231,16 +231,16 @@ public abstract class SelectionClipboard {
                 default:
                     throw StringBuilderFactory.unexpectedBranch(impl, 756487720, false);
             }
-            TextStyle2 paragraphStyle = ((TypographyStyle) impl.j(ThemeColors.lightColorsProvider)).bodyStyle;
+            TextStyle2 paragraphStyle = ((TypographyStyle) impl.consume(ThemeColors.lightColorsProvider)).bodyStyle;
             qn2 providerScope = ThemeKeys.PROVIDER_15;
-            long onBackground = ((ColorScheme) impl.j(providerScope)).getOnBackground();
+            long onBackground = ((ColorScheme) impl.consume(providerScope)).getOnBackground();
             Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
-            long surface = ((ColorScheme) impl.j(providerScope)).getSurface();
-            jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
+            long surface = ((ColorScheme) impl.consume(providerScope)).getSurface();
+            jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), igb.a(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.
             ActionButtons(state, impl, dirty & 14);
-            // There is one closing call for each of the two impl.e0() calls above.
+            // There is one closing call for each of the two impl.startNode() calls above.
             impl.end(true);
             impl.end(true);
             // The rerun receives ModifierCompanion.INSTANCE here. setupMethod is passed as originally given, so a

@@ -33,7 +33,7 @@ public abstract class SignInScreenKt {
         }
         // The body runs unless every parameter is unchanged; 147 masks the three two-bit slots,
         // and 146 means all of them reported "same".
-        if (app.draderix.preview.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composerImpl.startDefaults();
             // On recomposition with defaults already applied, the composer skips the
             // default-parameter block.
@@ -57,7 +57,7 @@ public abstract class SignInScreenKt {
             composerImpl.endDefaults();
             ReadableStateFlow a2 = StateCollector.a(viewModel.d, composerImpl);
             Unit unit = Unit.INSTANCE;
-            boolean h2 = composerImpl.h(viewModel);
+            boolean h2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             VariantHandler variantHandler = EmptyMarker5.EMPTY;
             // Remembered lambdas are rebuilt only when an input changed or the slot is still
@@ -69,7 +69,7 @@ public abstract class SignInScreenKt {
             LaunchedEffect.d(composerImpl, unit, (Function2) rememberedValue);
             // (i2 & 14) == 4 checks whether the callback itself changed, so the effect captures
             // the newest function1.
-            boolean f = composerImpl.changed(a2) | ((i2 & 14) == 4) | composerImpl.h(viewModel);
+            boolean f = composerImpl.changed(a2) | ((i2 & 14) == 4) | composerImpl.changedInstance(viewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (f || rememberedValue2 == variantHandler) {
                 rememberedValue2 = new UnifiedSuspendLambda(a2, function12, viewModel, null, 25);
@@ -102,7 +102,7 @@ public abstract class SignInScreenKt {
                 }
                 boolean z = ((BiometricSignInState) a2.getValue()).a;
                 boolean z2 = ((BiometricSignInState) a2.getValue()).c;
-                boolean f2 = composerImpl.h(viewModel) | composerImpl.changed(i3) | composerImpl.changed(h3);
+                boolean f2 = composerImpl.changedInstance(viewModel) | composerImpl.changed(i3) | composerImpl.changed(h3);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (f2 || rememberedValue3 == variantHandler) {
                     rememberedValue3 = new TextFieldCallback(17, viewModel, i3, h3);
@@ -111,7 +111,7 @@ public abstract class SignInScreenKt {
                 // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
                 // for example 128 becomes 1024, and the mask 896 keeps that slot only.
                 BiometricSignInContent(z, z2, ComposeContent, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
-                ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.j(ThemeKeys.b)).b, composerImpl, 0, 1);
+                ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.consume(ThemeKeys.b)).b, composerImpl, 0, 1);
             } else {
                 ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
                 if (recomposeScopeS != null) {
@@ -148,7 +148,7 @@ public abstract class SignInScreenKt {
             i2 |= composerImpl.changedInstance(function12) ? 2048 : 1024;
         }
         // 1171 masks the four parameter slots; 1170 means none of them changed.
-        if (app.draderix.preview.R(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ThemeKeys.a(null, ComposableLambdas.remember(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,13 +13,13 @@ public abstract class SliderKt {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.f(state) ? 32 : 16;
+            dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= ((i & 512) == 0 ? composerImpl.f(contentPadding) : composerImpl.h(contentPadding)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composerImpl.changed(contentPadding) : composerImpl.changedInstance(contentPadding)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.f(textFieldState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(textFieldState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             dirty |= composerImpl.changed(false) ? 16384 : 8192;
@@ -28,13 +28,13 @@ public abstract class SliderKt {
             dirty |= composerImpl.changed(true) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            dirty |= composerImpl.f(flingHandler) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(flingHandler) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
             dirty |= composerImpl.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            dirty |= composerImpl.f(overscrollEffect) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(overscrollEffect) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
             dirty |= composerImpl.changed(verticalArrangement) ? 536870912 : 268435456;
@@ -48,7 +48,7 @@ public abstract class SliderKt {
         if ((i2 & 48) == 0) {
             dirtyExtra |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (app.draderix.preview.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyExtra & 19) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyExtra & 19) != 18)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public abstract class SliderKt {
             int stateBits = shifted & 14;
             int updatedBits = stateBits | dirtyExtra & 112;
             MutableState contentState = FlowUtils.rememberUpdated(content, composerImpl);
-            int stateChanged = (updatedBits & 14 ^ 6) > 4 && composerImpl.f(state) || (updatedBits & 6) == 4 ? 1 : 0;
+            int stateChanged = (updatedBits & 14 ^ 6) > 4 && composerImpl.changed(state) || (updatedBits & 6) == 4 ? 1 : 0;
             Object rememberedProperty = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyMarker5.EMPTY;
             if (stateChanged != 0 || rememberedProperty == empty) {
@@ -71,7 +71,7 @@ public abstract class SliderKt {
             }
             StateProperty property = (StateProperty) rememberedProperty;
             int boundsBits = stateBits | dirty >> 9 & 112;
-            int boundsChanged = ((boundsBits & 14 ^ 6) > 4 && composerImpl.f(state) || (boundsBits & 6) == 4 ? 1 : 0)
+            int boundsChanged = ((boundsBits & 14 ^ 6) > 4 && composerImpl.changed(state) || (boundsBits & 6) == 4 ? 1 : 0)
                     | ((boundsBits & 112 ^ 48) > 32 && composerImpl.changed(false) || (boundsBits & 48) == 32 ? 1 : 0);
             Object rememberedBounds = composerImpl.rememberedValue();
             if (boundsChanged != 0 || rememberedBounds == empty) {
@@ -89,14 +89,14 @@ public abstract class SliderKt {
             androidx.compose.foundation.lazy.layout.StickyItemsPlacement vertical = !((Boolean) composerImpl.consume(CompositionLocals.SCROLL_CAPTURE_IN_PROGRESS)).booleanValue() ? TopAlignment.INSTANCE : null;
             int stateDirty = dirty & 112;
             int measureBits = dirty & 524272 | dirtyExtra << 18 & 3670016 | dirty >> 6 & 29360128;
-            boolean stateInvalid = (measureBits & 112 ^ 48) > 32 && composerImpl.f(state) || (measureBits & 48) == 32;
-            boolean paramsInvalid = ((measureBits & 896 ^ 384) > 256 && composerImpl.f(contentPadding) || (measureBits & 384) == 256) | stateInvalid
-                    | ((measureBits & 7168 ^ 3072) > 2048 && composerImpl.f(textFieldState) || (measureBits & 3072) == 2048)
+            boolean stateInvalid = (measureBits & 112 ^ 48) > 32 && composerImpl.changed(state) || (measureBits & 48) == 32;
+            boolean paramsInvalid = ((measureBits & 896 ^ 384) > 256 && composerImpl.changed(contentPadding) || (measureBits & 384) == 256) | stateInvalid
+                    | ((measureBits & 7168 ^ 3072) > 2048 && composerImpl.changed(textFieldState) || (measureBits & 3072) == 2048)
                     | ((57344 & measureBits ^ 24576) > 16384 && composerImpl.changed(false) || (measureBits & 24576) == 16384)
                     | ((458752 & measureBits ^ 196608) > 131072 && composerImpl.changed(true) || (measureBits & 196608) == 131072)
                     | ((measureBits & 3670016 ^ 1572864) > 1048576 && composerImpl.changed(horizontalArrangement) || (measureBits & 1572864) == 1048576);
             boolean measureInvalid = ((measureBits & 29360128 ^ 12582912) > 8388608 && composerImpl.changed(verticalArrangement) || (measureBits & 12582912) == 8388608) | paramsInvalid
-                    | composerImpl.f(graphicsContext);
+                    | composerImpl.changed(graphicsContext);
             Object rememberedPolicy = composerImpl.rememberedValue();
             Object measureValue;
             if (!measureInvalid && rememberedPolicy != empty) {
@@ -119,7 +119,7 @@ public abstract class SliderKt {
             ComposeContent scrollModifier;
             if (userScrollEnabled) {
                 composerImpl.startReplaceGroup(27471107);
-                int scrollChanged = ((stateBits ^ 6) <= 4 || !composerImpl.f(state)) && (shifted & 6) != 4 ? 0 : enabledFlag;
+                int scrollChanged = ((stateBits ^ 6) <= 4 || !composerImpl.changed(state)) && (shifted & 6) != 4 ? 0 : enabledFlag;
                 Object rememberedScroll = composerImpl.rememberedValue();
                 if (scrollChanged != 0 || rememberedScroll == empty) {
                     rememberedScroll = new StateScrollAdapter(state);

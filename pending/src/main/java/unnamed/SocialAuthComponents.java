@@ -17,7 +17,7 @@ public abstract class SocialAuthComponents {
       // and so on. A group the caller left at 0 is checked here, giving 4 when the check is true
       // and 2 when it is false.
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composerImpl.f(provider) : composerImpl.h(provider)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composerImpl.changed(provider) : composerImpl.changedInstance(provider)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -60,7 +60,7 @@ public abstract class SocialAuthComponents {
 
       // 599186 is 0x92492: the value 2 in each of the seven groups, with bit 0 clear. Any other
       // pattern under mask 0x92493 runs the body.
-      if (app.draderix.preview.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          if (enabledDefault != 0) {
             enabled = true;
          }
@@ -100,7 +100,7 @@ public abstract class SocialAuthComponents {
       composerImpl.startRestartGroup(405072451);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composerImpl.f(provider) : composerImpl.h(provider)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composerImpl.changed(provider) : composerImpl.changedInstance(provider)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -134,9 +134,9 @@ public abstract class SocialAuthComponents {
       }
 
       // model is the ninth slot (0x6000000 group). Bit 0x8000000 chooses which check it gets.
-      int flags = (0x6000000 & changed) == 0 ? dirty | (((0x8000000 & changed) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 67108864 : 33554432) : dirty;
+      int flags = (0x6000000 & changed) == 0 ? dirty | (((0x8000000 & changed) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 67108864 : 33554432) : dirty;
       // 38347922 is 0x2492492, the value 2 in all nine groups.
-      if (app.draderix.preview.R(flags & 1, (0x2492493 & flags) != 38347922)) {
+      if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
          String providerKey = provider.provider;
          // provider.provider must be non-null; getClass throws otherwise.
          providerKey.getClass();
@@ -162,8 +162,8 @@ public abstract class SocialAuthComponents {
       composerImpl.startRestartGroup(1077218380);
       // provider and enabled are always checked here, whatever the caller passed. fullWidth has no
       // check and picks a branch on every call.
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
-      if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
+      int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          if (fullWidth) {
             composerImpl.startReplaceGroup(-582750836);
             ScopeResolver companion = Session.Companion;
@@ -190,9 +190,9 @@ public abstract class SocialAuthComponents {
    public static final void SocialButtonContent(Session provider, boolean enabled, String label, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1527136309);
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
+      int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(label) ? 256 : 128) : dirty;
-      if (app.draderix.preview.R(flags & 1, (flags & 0x93) != 146)) {
+      if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          // Disabled buttons draw at half opacity.
          float alpha = enabled ? 1.0F : 0.5F;
          boolean isGoogle = java.util.Objects.equals(provider, Session.GOOGLE);
@@ -259,8 +259,8 @@ public abstract class SocialAuthComponents {
    public static final void ContinueWithButton(Session provider, boolean enabled, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-838255006);
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
-      if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
+      int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The label is the continue_with string formatted with the provider's display name.
          String label = getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl);
          ScopeResolver companion = Session.Companion;
@@ -279,8 +279,8 @@ public abstract class SocialAuthComponents {
    public static final void ContinueWithBlock(Session provider, boolean enabled, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1312732884);
-      int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
-      if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
+      int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          long background = ColorValue.DEFAULT;
          ShapeValue shape = ShapeDefaults.INSTANCE;
          ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
@@ -308,7 +308,7 @@ public abstract class SocialAuthComponents {
          // SocialButtonContent takes the label group from these bits instead of checking it.
          SocialButtonContent(provider, enabled, null, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
          Text.show(getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-               ((TypographyStyle)composerImpl.j(ThemeColors.darkColorsProvider)).textStyle, composerImpl, 0, 0, 131070);
+               ((TypographyStyle)composerImpl.consume(ThemeColors.darkColorsProvider)).textStyle, composerImpl, 0, 0, 131070);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -328,11 +328,11 @@ public abstract class SocialAuthComponents {
       // primary color otherwise.
       if (enabled) {
          composer.startReplaceGroup(1782826089);
-         containerColor = ((LocalTheme)composer.j(ThemeKeys.LOCAL_THEME)).containerColor();
+         containerColor = ((LocalTheme)composer.consume(ThemeKeys.LOCAL_THEME)).containerColor();
          composer.end(false);
       } else {
          composer.startReplaceGroup(1782827485);
-         ColorValue enabledPrimary = ((LocalTheme)composer.j(ThemeKeys.LOCAL_THEME)).colors.primaryColor;
+         ColorValue enabledPrimary = ((LocalTheme)composer.consume(ThemeKeys.LOCAL_THEME)).colors.primaryColor;
          // getClass fails fast with a NullPointerException if the theme color is null.
          enabledPrimary.getClass();
          containerColor = enabledPrimary.value;
@@ -340,15 +340,15 @@ public abstract class SocialAuthComponents {
       }
 
       LazyFunctionProvider themeKey = ThemeKeys.LOCAL_THEME;
-      ColorValue secondary = ((LocalTheme)composer.j(themeKey)).colors.secondaryColor;
+      ColorValue secondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
       secondary.getClass();
       long contentColor = secondary.value;
-      ColorValue primary = ((LocalTheme)composer.j(themeKey)).colors.primaryColor;
+      ColorValue primary = ((LocalTheme)composer.consume(themeKey)).colors.primaryColor;
       primary.getClass();
       // For the disabled state, primary is the container color and secondary at 50% alpha is the
       // content color.
       long disabledContainerColor = primary.value;
-      ColorValue disabledSecondary = ((LocalTheme)composer.j(themeKey)).colors.secondaryColor;
+      ColorValue disabledSecondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
       disabledSecondary.getClass();
       long disabledContentColor = ColorValue.withAlpha(disabledSecondary.value, 0.5F);
       return ComponentDefaults2.cachedColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer);

@@ -19,7 +19,7 @@ public final class StartScreenContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerInterface;
-        if (app.draderix.preview.R(forceRun, shouldRun)) {
+        if (composer.shouldExecute(forceRun, shouldRun)) {
             ComposeContent fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
             CrossAxisAlignment crossAxisAlignment = Constants2.y0;
             AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
@@ -45,10 +45,10 @@ public final class StartScreenContent implements Function2 {
             Object empty = EmptyMarker5.EMPTY;
             if (this.state.hasAnyContactField()) {
                 composer.startReplaceGroup(-1508441547);
-                boolean changedArgs = composer.changed(this.showSocialButtons) | composer.changed(this.useIdentifier) | composer.f(this.textProvider) | composer.f(this.state);
+                boolean changedArgs = composer.changed(this.showSocialButtons) | composer.changed(this.useIdentifier) | composer.changed(this.textProvider) | composer.changed(this.state);
                 MutableState mutableBoolean = this.isEnabled;
                 boolean changedArgs2 = changedArgs | composer.changed(mutableBoolean);
-                boolean changedArgs3 = changedArgs2 | composer.h(sessionViewModel);
+                boolean changedArgs3 = changedArgs2 | composer.changedInstance(sessionViewModel);
                 Object continueRemembered = composer.rememberedValue();
                 if (changedArgs3 || continueRemembered == empty) {
                     continueRemembered = new ContinueAction(
@@ -65,14 +65,14 @@ public final class StartScreenContent implements Function2 {
                 boolean enabled = ((Boolean) mutableBoolean.getValue()).booleanValue();
                 String phoneText = this.textProvider.getPhoneNumber();
                 String identifierText = this.textProvider.getIdentifier();
-                boolean providerChanged = composer.f(this.textProvider);
+                boolean providerChanged = composer.changed(this.textProvider);
                 Object firstUpdate = composer.rememberedValue();
                 if (providerChanged || firstUpdate == empty) {
                     firstUpdate = new FieldUpdateFunction(this.textProvider, 0);
                     composer.updateRememberedValue(firstUpdate);
                 }
                 Function1 onFirstChange = (Function1) firstUpdate;
-                boolean providerChanged2 = composer.f(this.textProvider);
+                boolean providerChanged2 = composer.changed(this.textProvider);
                 Object secondUpdate = composer.rememberedValue();
                 if (providerChanged2 || secondUpdate == empty) {
                     secondUpdate = new FieldUpdateFunction(this.textProvider, 1);
@@ -98,7 +98,7 @@ public final class StartScreenContent implements Function2 {
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
                 AuthState authState =
-                        new AuthState(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.j(ThemeKeys.a)).g()), null);
+                        new AuthState(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.consume(ThemeKeys.a)).g()), null);
                 AuthScreen.b(
                         continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
                 // The switcher is only shown when a phone number and another identifier are both available
@@ -172,7 +172,7 @@ public final class StartScreenContent implements Function2 {
                 composer.startReplaceGroup(674190421);
                 boolean providerSubmitting = this.useIdentifier.getValue() instanceof ProviderSubmitState;
                 boolean providerLoading = authStrategy != null && authStrategy.equals(ProviderStrategy.a);
-                boolean callbacksChanged = composer.h(sessionViewModel);
+                boolean callbacksChanged = composer.changedInstance(sessionViewModel);
                 String identifierValue = this.identifier;
                 boolean identifierChanged = callbacksChanged | composer.changed(identifierValue);
                 String phoneNumberValue = this.phoneNumber;
@@ -214,7 +214,7 @@ public final class StartScreenContent implements Function2 {
             if (!providers.isEmpty()) {
                 composer.startReplaceGroup(675512447);
                 TextState providerList = new TextState(providers);
-                boolean providersChanged = composer.h(sessionViewModel) | composer.f(this.textProvider) | composer.changed(showFooter) | composer.changed(showHeader);
+                boolean providersChanged = composer.changedInstance(sessionViewModel) | composer.changed(this.textProvider) | composer.changed(showFooter) | composer.changed(showHeader);
                 Object providerClick = composer.rememberedValue();
                 if (providersChanged || providerClick == empty) {
                     providerClick = new ScopeDrawAction(sessionViewModel, this.textProvider, showFooter, showHeader, 0);

@@ -40,10 +40,10 @@ public final class VerificationCodeContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Body is skipped when the composer reports no changed inputs, in which case the
                 // group is skipped instead.
-                if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Selection highlight uses the accent color at 30 percent alpha; the inner
                     // content is this class with kind 1.
-                    LocalProvider.provide(SelectionColorsLocal.LOCAL.provides(new SelectionColors(((LocalTheme) composerImpl.j(ThemeKeys.THEME)).primaryColor(), ColorValue.withAlpha(((ComputedColors) composerImpl.j(ThemeKeys.COLORS)).accent, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
+                    LocalProvider.provide(SelectionColorsLocal.LOCAL.provides(new SelectionColors(((LocalTheme) composerImpl.consume(ThemeKeys.THEME)).primaryColor(), ColorValue.withAlpha(((ComputedColors) composerImpl.consume(ThemeKeys.COLORS)).accent, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class VerificationCodeContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // emits the full-width column node holding the content below
                     ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     HorizontalAlignment alignment = HorizontalAlignment.CENTER;
@@ -97,7 +97,7 @@ public final class VerificationCodeContent implements Function2 {
                             composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceGroup(-1526256850);
-                            boolean timerChanged = composerImpl2.f(timer);
+                            boolean timerChanged = composerImpl2.changed(timer);
                             ThunkSupplier onResend = this.onResend;
                             // The resend action is rebuilt only when the timer or callback
                             // changes, otherwise the remembered one is reused.
