@@ -112,7 +112,7 @@ public final class BottomSheetContent implements Function2 {
                 composerImpl.end(false);
             }
             Integer invocation = 6;
-            this.$dragHandleSlot1.render(ColumnScopeHolder.INSTANCE, composerImpl, invocation);
+            this.$dragHandleSlot1.render(ModifierFactory.INSTANCE, composerImpl, invocation);
             // Closes the node group opened by startReusableNode.
             composerImpl.end(true);
         } else {

@@ -103,7 +103,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                     // Same node setup as case 0, but built with a column policy, and content gets
                     // ColumnScopeHolder as its scope instead of the row scope.
-                    content.render(ColumnScopeHolder.INSTANCE, impl, 6);
+                    content.render(ModifierFactory.INSTANCE, impl, 6);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();

@@ -389,7 +389,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.update(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        ColumnScope columnScope = ModifierFactory.INSTANCE;
                         // The drag handle is emitted before the body, so it sits above the body in
                         // the column.
                         DragHandle.render(null, 0.0F, style.color, composerImpl, 0, 3);

@@ -129,7 +129,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         ComposerSetters.update(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
-                        ComposeContent titleModifier = PaddingModifiers.padding(new ValueWrapper(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        ComposeContent titleModifier = PaddingModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         Text.text(SocialAuthComponents.getString2(composerImpl, R.string.backup_codes), titleModifier,
                                 ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,
                                 false, 0, 0,

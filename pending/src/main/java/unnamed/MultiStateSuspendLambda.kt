@@ -501,7 +501,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // Resume only if still active, so a result already given, such as an action press,
                 // is not overwritten.
                 if (continuation.state() is ActiveState) {
-                    continuation.resumeWith(SnackbarOutcome.Dismissed)
+                    continuation.resumeWith(androidx.compose.material3.SnackbarResult.Dismissed)
                 }
                 return Unit
             }

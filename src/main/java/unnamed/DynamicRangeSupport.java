@@ -14,5 +14,5 @@ public interface DynamicRangeSupport
 
     Set getSupportedDynamicRanges();
 
-    Set getSupportedDynamicRangesFor(g74 range);
+    Set getSupportedDynamicRangesFor(DynamicRange range);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ModifierFactory implements LayoutScope {
+public final class ModifierFactory implements ColumnScope {
 
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
     public final ComposeContent withAlignment(ComposeContent modifier, HorizontalAlignment alignment) {
-        return modifier.then(new ValueWrapper(alignment));
+        return modifier.then(new HorizontalAlignElement(alignment));
     }
 
     public final ComposeContent weightModifier(boolean fill, float weight) {

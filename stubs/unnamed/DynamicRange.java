@@ -1,0 +1,34 @@
+// Stand-in for CameraX's DynamicRange (androidx.camera.core; not served here): a camera output's
+// dynamic range, an encoding and a bit depth, equal by value.
+package unnamed;
+
+public final class DynamicRange {
+    public static final int ENCODING_SDR = 1;
+    public static final int BIT_DEPTH_8_BIT = 8;
+    /** Standard dynamic range, 8 bits: the range every camera supports. */
+    public static final DynamicRange SDR = new DynamicRange(ENCODING_SDR, BIT_DEPTH_8_BIT);
+
+    public final int encoding;
+    public final int bitDepth;
+
+    public DynamicRange(int encoding, int bitDepth) {
+        this.encoding = encoding;
+        this.bitDepth = bitDepth;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DynamicRange && ((DynamicRange) other).encoding == encoding
+                && ((DynamicRange) other).bitDepth == bitDepth;
+    }
+
+    @Override
+    public int hashCode() {
+        return encoding * 31 + bitDepth;
+    }
+
+    @Override
+    public String toString() {
+        return "DynamicRange{encoding=" + encoding + ", bitDepth=" + bitDepth + "}";
+    }
+}
