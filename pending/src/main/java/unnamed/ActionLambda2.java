@@ -28,7 +28,7 @@ public final class ActionLambda2 implements Function2 {
         ((Integer) bitmask).getClass();
         // Rerenders with the same captured arguments, and changedFlags(1) forces the recomposition
         // to run.
-        ComposeDispatch.dispatch(this.action, this.scope, this.generation, this.items, composerInstance, ComposeSupport.updateChangedFlags(1));
+        ComposeDispatch.dispatch(this.action, this.scope, this.generation, this.items, composerInstance, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

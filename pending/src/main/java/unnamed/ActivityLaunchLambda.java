@@ -30,13 +30,13 @@ public final class ActivityLaunchLambda implements Function2 {
     switch (kind) {
       case 0:
         {
-          int changed = ComposeSupport.updateChangedFlags(1);
+          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
           ActivityContent.setContent(activity, composer, changed);
           return Unit.INSTANCE;
         }
       default:
         {
-          int changed = ComposeSupport.updateChangedFlags(1);
+          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
           ActivityContent.setContent(activity, composer, changed);
           return Unit.INSTANCE;
         }

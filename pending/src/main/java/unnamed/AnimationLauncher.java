@@ -30,7 +30,7 @@ public final class AnimationLauncher implements Function2 {
     ((Integer) changedArg).getClass();
     // Bit 1 is ORed into the stored flags before they are updated, so the rendered content always
     // gets that bit.
-    int changed = ChangedFlags.update(this.flags | 1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     ComposeContent.render(this.composition, this.startTime, this.duration, this.spec, composer, changed, this.extraFlags);
     return Unit.INSTANCE;
   }

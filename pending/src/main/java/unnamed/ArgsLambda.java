@@ -38,7 +38,7 @@ public final class ArgsLambda implements Function2 {
                 // Bit 0 is set before updateChanged. Composables here pass changed & 1 to their
                 // skip check, so the re-run is not skipped.
                 int state = combined | 1;
-                int finalFlags = ComposeSupport.updateChangedFlags(state);
+                int finalFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(state);
 
                 ComposableStubs.render(enabled, modifier, composable, composer, finalFlags, flags);
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ArgsLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
-                int changedFlags = ComposeSupport.updateChangedFlags(changedBits | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 SlotRenderer.render(enabled, action, label, composer, changedFlags, flags);
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements Function2 {
                 {
                     ComposeHost composer = (ComposeHost) obj;
                     // The row is always told to recompose, no matter what flags the caller passed.
-                    int flags = ChangedFlags.update(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ActionButtonRow.render(enabled, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }

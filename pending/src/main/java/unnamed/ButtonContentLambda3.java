@@ -85,7 +85,7 @@ public final class ButtonContentLambda3 implements Function2 {
                 num.intValue();
                 // Calls SwitchContent directly with no skip check. The changed value comes from
                 // changedFlags(1), not from p2.
-                int changedFlags = ComposeSupport.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.SwitchContent(
                         modifier,
                         scope,

@@ -21,12 +21,12 @@ public final class CallbackAdapter2 implements Function2 {
       ((Number)changedArg).intValue();
       switch(variant) {
       case 0: {
-         int changed = ChangedFlags.update(1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          LogoComponentsKt.Logo(this.target, this.flag, composer, changed);
          return Unit.INSTANCE;
       }
       default: {
-         int changed = ChangedFlags.update(1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          ContentComponentsKt.Content(this.target, this.flag, composer, changed);
          return Unit.INSTANCE;
       }

@@ -46,9 +46,9 @@ public final class ClientInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before conversion, so the re-invoked render always sees that
         // flag set in the first changed mask.
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The second mask is passed through converted but without the forced bit.
-        int changed1 = ChangedFlags.update(this.$$changed1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         PlayerSubtitleUi.renderSubtitleSurface(this.$iterator, this.$minHeight, this.$isVisible, this.$isSelected, this.$isEnabled, this.$label, this.$actions, this.$panelModel, this.$unused, this.$subtitle, this.$renderContent, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }

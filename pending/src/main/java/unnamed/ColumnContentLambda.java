@@ -44,7 +44,7 @@ public final class ColumnContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ColumnBuilder.render(this.viewController, this.content, this.state, this.arrangement, this.count, this.weight, this.padding, this.animator, this.enabled, this.visible, this.timeline, this.spanCalculator, this.gestureInfo, this.slot, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

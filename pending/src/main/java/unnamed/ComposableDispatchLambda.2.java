@@ -95,7 +95,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Boolean b = (Boolean) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                int i = ChangedFlags.update(flags) | 1;
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                 slot.render(arg1, b, arg2, arg3, arg4, composition, i);
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 ThunkSupplier action = (ThunkSupplier) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).intValue();
-                BottomSheetRenderer.render(content, props, palette, palette1, palette2, action, composition, ChangedFlags.update(flags | 1));
+                BottomSheetRenderer.render(content, props, palette, palette1, palette2, action, composition, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Function2 function3 = (Function2) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                int updated = ChangedFlags.update(1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SlotLayout.layoutWithSizer(flags, function, slot, function1, function2, sizer, function3, composition, updated);
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 FillSpec fill2 = (FillSpec) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                TimeFieldsRenderer.renderFields(content, fields, source, layoutSpec, fill1, fill2, composition, ChangedFlags.update(flags | 1));
+                TimeFieldsRenderer.renderFields(content, fields, source, layoutSpec, fill1, fill2, composition, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -164,7 +164,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 ThunkSupplier action1 = (ThunkSupplier) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                PhoneVerificationUi.showPhoneNumberScreen(textState, function, action, function1, inputResult, action1, composition, ChangedFlags.update(flags | 1));
+                PhoneVerificationUi.showPhoneNumberScreen(textState, function, action, function1, inputResult, action1, composition, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -176,7 +176,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Function1 function = (Function1) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                PasswordSettingsUi.passwordActionWithViewModel(actionType, s, action, action1, viewModel, function, composition, ChangedFlags.update(flags | 1));
+                PasswordSettingsUi.passwordActionWithViewModel(actionType, s, action, action1, viewModel, function, composition, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

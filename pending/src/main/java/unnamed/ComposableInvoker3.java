@@ -30,48 +30,48 @@ public final class ComposableInvoker3 implements Function2 {
         switch (kind) {
             case 0:
                 TextStyle2 textStyle2 = (TextStyle2) content;
-                Text.show(textStyle2, (Function2) handler, (Composer) composer, n7h.u(changed | 1));
+                Text.show(textStyle2, (Function2) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Content2 content2 = (Content2) content;
-                TextComposable.render(content2, (TextProps) handler, (Composer) composer, n7h.u(changed | 1));
+                TextComposable.render(content2, (TextProps) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Content2 content22 = (Content2) content;
-                TopAppBarComposable.render(content22, (TopAppBarProps) handler, (Composer) composer, n7h.u(changed | 1));
+                TopAppBarComposable.render(content22, (TopAppBarProps) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 AnimationValue animationValue = (AnimationValue) content;
-                animationValue.render(handler, (Composer) composer, n7h.u(changed | 1));
+                animationValue.render(handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 UserStatus userStatus = (UserStatus) content;
-                ClerkUserComposables.render(userStatus, (ThunkSupplier) handler, (Composer) composer, n7h.u(changed | 1));
+                ClerkUserComposables.render(userStatus, (ThunkSupplier) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ViewTypeKey viewTypeKey = (ViewTypeKey) content;
-                ComposeHelpers2.render(viewTypeKey, (ContentParams) handler, (Composer) composer, n7h.u(changed | 1));
+                ComposeHelpers2.render(viewTypeKey, (ContentParams) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ThunkSupplier thunkSupplier = (ThunkSupplier) content;
-                LayoutNodeUpdater.render(thunkSupplier, (Function2) handler, (Composer) composer, n7h.u(changed | 1));
+                LayoutNodeUpdater.render(thunkSupplier, (Function2) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 NamedItem2 namedItem2 = (NamedItem2) content;
-                DeviceInfoUi.render(namedItem2, (Function1) handler, (Composer) composer, n7h.u(changed | 1));
+                DeviceInfoUi.render(namedItem2, (Function1) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 TextState textState = (TextState) content;
-                TextStateEditor.render(textState, (Function1) handler, (Composer) composer, n7h.u(changed | 1));
+                TextStateEditor.render(textState, (Function1) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 TotpSuccess totpSuccess = (TotpSuccess) content;
-                TotpSetupScreens.render(totpSuccess, (Function1) handler, (Composer) composer, n7h.u(changed | 1));
+                TotpSetupScreens.render(totpSuccess, (Function1) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 TextState textState2 = (TextState) content;
                 ThunkSupplier thunkSupplier2 = (ThunkSupplier) handler;
-                TextStateView.render(textState2, thunkSupplier2, (Composer) composer, n7h.u(changed | 1));
+                TextStateView.render(textState2, thunkSupplier2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

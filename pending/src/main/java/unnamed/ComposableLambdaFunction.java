@@ -52,13 +52,13 @@ public final class ComposableLambdaFunction implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Branch 0 forwards the caller's flags with bit 1 forced on; the changed argument
                 // is only cast and unboxed.
-                LabeledContent.show(this.name, this.content, composer, ChangedFlags.update(this.flags | 1));
+                LabeledContent.show(this.name, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg;
                 ((Integer) changedObj).getClass();
                 // Other branches pass flags as a plain argument and use a changed mask of just 1.
-                IndexedLabeledContent.show(this.name, this.flags, this.content, composer2, ChangedFlags.update(1));
+                IndexedLabeledContent.show(this.name, this.flags, this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -231,7 +231,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This case does not test the skip bits. It delegates with a fixed changed mask,
                 // and the unboxing above only checks that obj2 is an Integer.
-                LayoutRenderer.render((LayoutTarget) this.modifier, (LocalStore) this.firstValue, (LocalRegistry) this.secondValue, (ComposableSlot) this.thirdValue, (Composer) obj, ChangedFlags.update(3585));
+                LayoutRenderer.render((LayoutTarget) this.modifier, (LocalStore) this.firstValue, (LocalRegistry) this.secondValue, (ComposableSlot) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3585));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -346,7 +346,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Note the argument order: firstValue goes first and the modifier slot second,
                 // unlike most cases.
-                ScaffoldRenderer.renderScaffold((ThunkSupplier) this.firstValue, (ComposeContent) this.modifier, (ContentState) this.secondValue, (ScreenState) this.thirdValue, (Composer) obj, ChangedFlags.update(1));
+                ScaffoldRenderer.renderScaffold((ThunkSupplier) this.firstValue, (ComposeContent) this.modifier, (ContentState) this.secondValue, (ScreenState) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -377,7 +377,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposeContent modifier = (ComposeContent) this.modifier;
                 ThunkSupplier action5 = (ThunkSupplier) this.secondValue;
                 ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
-                ComposeUtils.renderList(modifier, (ListState) this.firstValue, action5, slot3, (Composer) obj, ChangedFlags.update(1));
+                ComposeUtils.renderList(modifier, (ListState) this.firstValue, action5, slot3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // This case is a task continuation, not a composable. obj is the finished task and
@@ -457,12 +457,12 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed mask is fixed, so this call is delegated and recomposed without any
                 // local skip check.
-                ContentScreens.render((ThunkSupplier) this.firstValue, (Function2) this.secondValue, (ComposeContent) this.modifier, (ScreenConfig) this.thirdValue, (Composer) obj, ChangedFlags.update(1));
+                ContentScreens.render((ThunkSupplier) this.firstValue, (Function2) this.secondValue, (ComposeContent) this.modifier, (ScreenConfig) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ((Integer) obj2).intValue();
-                FactorScreens.render((Factor) this.modifier, (FactorOptions) this.firstValue, (Function1) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, ChangedFlags.update(1));
+                FactorScreens.render((Factor) this.modifier, (FactorOptions) this.firstValue, (Function1) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -503,12 +503,12 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 16: {
                 ((Integer) obj2).intValue();
-                PickerDialogs.showTextField((PasswordField) this.modifier, (AuthDialogState) this.firstValue, (Context) this.secondValue, (Function1) this.thirdValue, (Composer) obj, ChangedFlags.update(1));
+                PickerDialogs.showTextField((PasswordField) this.modifier, (AuthDialogState) this.firstValue, (Context) this.secondValue, (Function1) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ((Integer) obj2).intValue();
-                TopAppBarKt.TopAppBar((TitleState) this.modifier, (IconState) this.firstValue, (ThunkSupplier) this.secondValue, (SubtitleState) this.thirdValue, (Composer) obj, ChangedFlags.update(1));
+                TopAppBarKt.TopAppBar((TitleState) this.modifier, (IconState) this.firstValue, (ThunkSupplier) this.secondValue, (SubtitleState) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -753,7 +753,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This is a delegation with a fixed changed mask. The vertical arrangement and
                 // horizontal alignment come from firstValue and secondValue.
-                ChipGroups.renderPrimary((ComposeContent) this.modifier, vertical, horizontal, slot, (Composer) obj, ChangedFlags.update(3073));
+                ChipGroups.renderPrimary((ComposeContent) this.modifier, vertical, horizontal, slot, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -761,7 +761,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 VerticalAlignment vertical2 = (VerticalAlignment) this.secondValue;
                 ComposableSlot slot2 = (ComposableSlot) this.thirdValue;
                 ((Integer) obj2).intValue();
-                ChipGroups.renderSecondary((ComposeContent) this.modifier, horizontal2, vertical2, slot2, (Composer) obj, ChangedFlags.update(3073));
+                ChipGroups.renderSecondary((ComposeContent) this.modifier, horizontal2, vertical2, slot2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -785,19 +785,19 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
                 ((Integer) obj2).intValue();
                 // firstValue goes first and the modifier slot second.
-                ScreenTopBar.render((ThunkSupplier) this.firstValue, (ComposeContent) this.modifier, (String) this.secondValue, slot3, (Composer) obj, ChangedFlags.update(3073));
+                ScreenTopBar.render((ThunkSupplier) this.firstValue, (ComposeContent) this.modifier, (String) this.secondValue, slot3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 25: {
                 ((Integer) obj2).intValue();
-                SearchBar.render((Function1) this.firstValue, (ComposeContent) this.modifier, (UiStateViewModel) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, ChangedFlags.update(1));
+                SearchBar.render((Function1) this.firstValue, (ComposeContent) this.modifier, (UiStateViewModel) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 ((Integer) obj2).intValue();
                 // This is a delegation with a fixed changed mask. The stored flags from the
                 // constructor are not used.
-                PasskeyItem.render((Passkey4) this.firstValue, (ThunkSupplier) this.secondValue, (ThunkSupplier) this.thirdValue, (ComposeContent) this.modifier, (Composer) obj, ChangedFlags.update(9));
+                PasskeyItem.render((Passkey4) this.firstValue, (ThunkSupplier) this.secondValue, (ThunkSupplier) this.thirdValue, (ComposeContent) this.modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Every caseId that is not listed, including negative values and values above 26,

@@ -93,7 +93,7 @@ public final class ComposeArgsInvoker implements Function2 {
                 boolean enabled = this.enabled;
                 boolean selected = this.selected;
                 // Setting bit 0 forces the restarted call to recompose rather than skip.
-                changed = ComposeSupport.updateChangedFlags(changed | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ContentItemViews.contentItem(modifier, item, enabled, selected, slot, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ComposeArgsInvoker implements Function2 {
                 FourLongs values = (FourLongs) stateValue;
                 boolean selected = this.selected;
                 // Same forced-recompose bit as variant 0, applied to the captured flags.
-                changed = ComposeSupport.updateChangedFlags(changed | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ToggleViews.toggle(enabled, supplier, modifier, selected, values, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class ComposeArgsInvoker implements Function2 {
                 Factor factor = (Factor) targetValue;
                 boolean selected = this.selected;
                 ThunkSupplier supplier = (ThunkSupplier) this.state;
-                int changed = ComposeSupport.updateChangedFlags(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 FactorViews.factorContent(factor, modifier, enabled, selected, supplier, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class ComposeArgsInvoker implements Function2 {
                 boolean selected = this.selected;
                 // Flags are a fixed constant here because changedBits carries a call argument, not
                 // flags; 24577 already has bit 0 set (24577 = 24576 + 1).
-                int changed = ComposeSupport.updateChangedFlags(24577);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 LabeledViews.labeledContent(value, label, enabled, supplier, modifier, selected, composer, changed, defaults);
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class ComposeBlock implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Adding 1 forces the replayed call to run rather than skip.
-            int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ColoredItems.itemRow(onClick, this.modifier, this.longA, this.longB, this.shape, items, composer, updatedChanged);
             return Unit.INSTANCE;
          default:
@@ -57,7 +57,7 @@ public final class ComposeBlock implements Function2 {
             ComposableSlot slot = (ComposableSlot)this.second;
             Composer trackComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int trackChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
+            int trackChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             DualTrackViews.dualTrack(controller, slot, this.modifier, this.shape, this.longA, this.longB, trackComposer, trackChanged);
             return Unit.INSTANCE;
       }

@@ -31,10 +31,10 @@ public final class ComposeBlock2 implements Function2 {
         switch (kind) {
             case 0:
                 // OR-ing 1 into changed marks the call as forced to recompose.
-                ThunkContentBlock.Content(ChangedFlags.update(this.changed | 1), composer, this.first, this.second, this.third);
+                ThunkContentBlock.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.first, this.second, this.third);
                 return Unit.INSTANCE;
             default:
-                CallbackContentBlock.Content(ChangedFlags.update(this.changed | 1), composer, this.first, this.second, this.third);
+                CallbackContentBlock.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.first, this.second, this.third);
                 return Unit.INSTANCE;
         }
     }

@@ -37,9 +37,9 @@ public final class ComposeCallbackInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // n7h.u(1) sets the changed flags for the restart. The Integer argument passed in is only
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) sets the changed flags for the restart. The Integer argument passed in is only
         // null-checked.
-        int changed = n7h.u(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // This invocation replays the composable with exactly the captured arguments, so it can be
         // stored as a restart lambda.
         hd3.b(this.startValue, this.endValue, this.interval, this.block, this.onResult, this.config, this.options, this.handler, this.state, this.dispatcher, this.onStart, this.onEnd, composer, changed);

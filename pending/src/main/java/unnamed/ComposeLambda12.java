@@ -123,7 +123,7 @@ public final class ComposeLambda12 implements Function2 {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
             // Forces the changed bits so that the section always recomposes.
-            int flags = ChangedFlags.update(100663297);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
             SectionContent.render(this.third, function1, modifier, this.res7, state, textAppearance, colors, content, composer2, flags);
         }
         return Unit.INSTANCE;

@@ -139,7 +139,7 @@ public final class ComposeLambda14 implements Function2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeKeys.ThemedToggle(content, composer, ChangedFlags.update(1));
+                ThemeKeys.ThemedToggle(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -407,14 +407,14 @@ public final class ComposeLambda14 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 6 and 7 are identical. The incoming flags are null-checked and replaced
-                // with ChangedFlags.update(7).
-                SurfaceWrapper.wrap(content, composer, ChangedFlags.update(7));
+                // with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+                SurfaceWrapper.wrap(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SurfaceWrapper.wrap(content, composer, ChangedFlags.update(7));
+                SurfaceWrapper.wrap(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -433,8 +433,8 @@ public final class ComposeLambda14 implements Function2 {
             case 9: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // Ignores the incoming flags the same way and passes ChangedFlags.update(7).
-                TelemetryComposables.ProvideTelemetry(content, composer, ChangedFlags.update(7));
+                // Ignores the incoming flags the same way and passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+                TelemetryComposables.ProvideTelemetry(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -560,27 +560,27 @@ public final class ComposeLambda14 implements Function2 {
             case 15: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // Cases 15 to 18 all ignore the incoming flags and pass ChangedFlags.update(7) to
+                // Cases 15 to 18 all ignore the incoming flags and pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) to
                 // their wrapper.
-                ComposeContentKt.ComposeContent(content, composer, ChangedFlags.update(7));
+                ComposeContentKt.ComposeContent(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeUtils.wrapContent(content, composer, ChangedFlags.update(7));
+                ComposeUtils.wrapContent(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposableHelpersKt.ComposableLambdaHelper(content, composer, ChangedFlags.update(7));
+                ComposableHelpersKt.ComposableLambdaHelper(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextStyles.provideTextStyle(content, composer, ChangedFlags.update(7));
+                TextStyles.provideTextStyle(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             // Also handles every id not listed above.

@@ -58,7 +58,7 @@ public final class ComposeLambda4 implements Function2 {
         Composer composer = (Composer)obj;
         // The changed mask is passed through ChangedFlags.update before the call; the same
         // constant is used in both panel cases.
-        int changed = ChangedFlags.update(1572865);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         renderer.renderSecondary(item, modifier, shape, this.argLong1, this.argLong2, this.argContent, composer, changed);
         return Unit.INSTANCE;
       }
@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements Function2 {
         ComposeContent modifier = (ComposeContent) this.header;
         PanelShape shape = (PanelShape) this.footer;
         Composer composer = (Composer)obj;
-        int changed = ChangedFlags.update(1572865);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         renderer.renderPrimary(item, modifier, shape, this.argLong1, this.argLong2, this.argContent, composer, changed);
         return Unit.INSTANCE;
       }

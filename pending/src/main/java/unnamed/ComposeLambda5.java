@@ -26,7 +26,7 @@ public final class ComposeLambda5 implements Function2 {
 
    /**
     * Builds the header body, case 10. The flags argument is not stored; the callee always gets
-    * ChangedFlags.update(1).
+    * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
     */
    public ComposeLambda5(HeaderHost host, String text, String text1, String text2, Function2 content, int flags) {
       this.caseId = 10;
@@ -133,7 +133,7 @@ public final class ComposeLambda5 implements Function2 {
                Composer composer = (Composer) composerArg;
                // The flags passed to Cards.card are a fixed value; the incoming flagsArg is
                // ignored here, and in cases 8 through 11 and default.
-               Cards.card(modifier, shape, colors, elevation, content, composer, ChangedFlags.update(24577));
+               Cards.card(modifier, shape, colors, elevation, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
                return Unit.INSTANCE;
             }
          case 2:
@@ -397,7 +397,7 @@ public final class ComposeLambda5 implements Function2 {
                ContentShape shape = (ContentShape) third;
                PanelStyle style = (PanelStyle) fourth;
                Composer composer = (Composer) composerArg;
-               Panels.panel(panelState, content, modifier, shape, style, composer, ChangedFlags.update(49));
+               Panels.panel(panelState, content, modifier, shape, style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          case 9:
@@ -408,7 +408,7 @@ public final class ComposeLambda5 implements Function2 {
                ContentShape shape = (ContentShape) third;
                PanelStyle style = (PanelStyle) fourth;
                Composer composer = (Composer) composerArg;
-               Panels.callbackPanel(content, callback, modifier, shape, style, composer, ChangedFlags.update(100663735));
+               Panels.callbackPanel(content, callback, modifier, shape, style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663735));
                return Unit.INSTANCE;
             }
          case 10:
@@ -419,7 +419,7 @@ public final class ComposeLambda5 implements Function2 {
                String text2 = (String) second;
                Function2 content = (Function2) fifth;
                Composer composer = (Composer) composerArg;
-               Headers.header(host, text, text1, text2, content, composer, ChangedFlags.update(1));
+               Headers.header(host, text, text1, text2, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 11:
@@ -430,7 +430,7 @@ public final class ComposeLambda5 implements Function2 {
                IconSpec icon = (IconSpec) second;
                ThunkSupplier action = (ThunkSupplier) fifth;
                Composer composer = (Composer) composerArg;
-               InfoRows.infoRow(text, text1, text2, icon, action, composer, ChangedFlags.update(1));
+               InfoRows.infoRow(text, text1, text2, icon, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 12:
@@ -520,7 +520,7 @@ public final class ComposeLambda5 implements Function2 {
                Function1 callback1 = (Function1) fourth;
                ThunkSupplier action = (ThunkSupplier) fifth;
                Composer composer = (Composer) composerArg;
-               Sheets.sheet(config, onDismiss, callback, callback1, action, composer, ChangedFlags.update(1));
+               Sheets.sheet(config, onDismiss, callback, callback1, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
       }

@@ -73,7 +73,7 @@ public final class ComposeLambda6 implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int n7 = ChangedFlags.update(1);
+                int n7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserProfileRows.renderProfileContent((Function1)this.arg2, (ThunkSupplier)this.arg0, (ThunkSupplier)this.arg3, (ComposeContent)this.arg1, this.flag, (PasswordField)this.arg4, (Function1)this.arg5, composer, n7);
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class ComposeLambda6 implements Function2 {
         }
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        int n9 = ChangedFlags.update(12582913);
+        int n9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
         ActionButtons.actionButton((ThunkSupplier)this.arg0, (ComposeContent)this.arg1, this.flag, (ButtonShape)this.arg2, (ButtonPalette)this.arg3, (v61)this.arg4, (ComposableSlot)this.arg5, composer, n9);
         return Unit.INSTANCE;
     }

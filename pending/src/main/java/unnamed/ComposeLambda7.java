@@ -226,7 +226,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    CallbackComposables.callbackContent(ChangedFlags.update(1), composer, action, content, function);
+                    CallbackComposables.callbackContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, action, content, function);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -236,7 +236,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorComposables.labeledContent(text, function, action, composer, ChangedFlags.update(1));
+                    FactorComposables.labeledContent(text, function, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -246,7 +246,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorComposables.factorContent(factor, factorHolder, action, composer, ChangedFlags.update(1));
+                    FactorComposables.factorContent(factor, factorHolder, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -258,7 +258,7 @@ public final class ComposeLambda7 implements Function2 {
                     ((Number) p2).intValue();
                     // This case passes 7 to ChangedFlags.update, where most forwarding cases pass
                     // 1.
-                    EffectHelper.effectContent(effectState, clearErrorAction, action, composer, ChangedFlags.update(7));
+                    EffectHelper.effectContent(effectState, clearErrorAction, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -268,7 +268,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    VerificationScreens.verificationContent(target, content, action, composer, ChangedFlags.update(1));
+                    VerificationScreens.verificationContent(target, content, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -322,7 +322,7 @@ public final class ComposeLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     VerificationScreens.verificationActions(target, action, verificationState, composer,
-                            ChangedFlags.update(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -348,7 +348,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ThemeLaunchers.launcherRow(themeHolder, action, content, composer, ChangedFlags.update(1));
+                    ThemeLaunchers.launcherRow(themeHolder, action, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -424,7 +424,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ColorPaletteHelper.linkScreen(text, authActions, action, composer, ChangedFlags.update(1));
+                    ColorPaletteHelper.linkScreen(text, authActions, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -434,7 +434,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorRows.factorRow(factor, factorSelection, action, composer, ChangedFlags.update(1));
+                    FactorRows.factorRow(factor, factorSelection, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -552,7 +552,7 @@ public final class ComposeLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // This case passes 9 to ChangedFlags.update.
-                    ClerkUserComposables.userHeader(userInfo, text, avatarRequest, composer, ChangedFlags.update(9));
+                    ClerkUserComposables.userHeader(userInfo, text, avatarRequest, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -705,7 +705,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ThemeButtons.buttonPair(firstAction, secondAction, content, composer, ChangedFlags.update(1));
+                    ThemeButtons.buttonPair(firstAction, secondAction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -715,7 +715,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    UserProfileRows.profileRows(function, items, function1, composer, ChangedFlags.update(1));
+                    UserProfileRows.profileRows(function, items, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -725,7 +725,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    TypedViews.typedView(typeKey, viewState, content, composer, ChangedFlags.update(1));
+                    TypedViews.typedView(typeKey, viewState, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -735,7 +735,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function2 function = (Function2) first;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    SlotLayouts.slotLayout(action, content, function, composer, ChangedFlags.update(1));
+                    SlotLayouts.slotLayout(action, content, function, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -884,7 +884,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    DeviceInfoUi.sessionScreen(authSession, function, content, composer, ChangedFlags.update(9));
+                    DeviceInfoUi.sessionScreen(authSession, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -950,7 +950,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    SessionLists.sessionList(items, function, content, composer, ChangedFlags.update(9));
+                    SessionLists.sessionList(items, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -39,7 +39,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 1 is forced on before the flags are updated, marking the call as a forced
         // recomposition of this group.
-        int changed = ComposeSupport.updateChangedFlags(this.flagsBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsBits | 1);
         ComposeScreenBinder.bind(this.content, this.input, this.flag, this.function, this.thunkSupplier, this.startHost, this.stopHost, this.slot1, this.slot2, this.slot3, composer, changed);
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 0:
                 // The low bit is forced on in changed before the flags are updated for the
                 // re-invoked call.
-                ComposeRenderHelpers2.renderContent(receiver, block, arg1, ChangedFlags.update(changed | 1));
+                ComposeRenderHelpers2.renderContent(receiver, block, arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeRenderHelpers.renderSection(receiver, block, arg1, ChangedFlags.update(changed | 1));
+                ComposeRenderHelpers.renderSection(receiver, block, arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -45,8 +45,8 @@ public final class ComposeRetryAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
-        int updatedChangedFlags = ChangedFlags.update(this.changedFlags);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         this.target.render(this.key, this.extraKey, this.mode, this.config, this.color, this.timeMillis, this.title, this.message, this.leadingContent, this.trailingContent, this.action, this.locale, composer, updatedFlags, updatedChangedFlags);
         return Unit.INSTANCE;
     }

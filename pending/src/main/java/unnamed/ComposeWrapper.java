@@ -22,12 +22,12 @@ public final class ComposeWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 // Bit 1 set forces the restarted call to execute.
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 EditTextFinder.LeanbackLegacyExtension(content, c, flags);
                 return unit;
             }
             default: {
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenContent.show(content, c, flags);
                 return unit;
             }

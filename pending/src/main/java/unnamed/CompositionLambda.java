@@ -48,7 +48,7 @@ public final class CompositionLambda implements Function2 {
     final Composer $composer = (Composer) composerObject;
     ((Integer) index).intValue();
     // Fixed flags are passed on each call, so layout never sees the caller's change state.
-    final int changed = ChangedFlags.update(3463);
+    final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3463);
     SlotLayout.layout(this.content, this.props, this.header, this.footer, this.elevation,
         this.shape, this.colors, this.composer, $composer, changed);
     return Unit.INSTANCE;

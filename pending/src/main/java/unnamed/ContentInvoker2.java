@@ -49,8 +49,8 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the call to recompose, while the second flag word is passed through
         // with only its update applied.
-        int updated = ComposeSupport.updateChangedFlags(changed | 1);
-        int updated1 = ComposeSupport.updateChangedFlags(changed1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updated1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         ContentRenderer.render(content, colors, enabled, verticalArrangement, border, duration, onChange, onClick, ripple, interactionSource, state, thumbContent, gradientBackground, thumbBackground, composer, updated, updated1);
         return Unit.INSTANCE;
     }

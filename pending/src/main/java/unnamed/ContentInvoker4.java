@@ -52,7 +52,7 @@ public final class ContentInvoker4 implements Function2 {
     Composer composer = (Composer) $composer;
     // Bit 0 is set on the stored flags before they are rebuilt, on every restart. The runtime's
     // second argument is never read.
-    target.render(owner, isActive, config, handler, isVisible, delayMillis, composer, ComposeSupport.updateChangedFlags(flags | 1), changedBits);
+    target.render(owner, isActive, config, handler, isVisible, delayMillis, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedBits);
     return Unit.INSTANCE;
   }
 }

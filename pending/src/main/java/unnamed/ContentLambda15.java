@@ -183,14 +183,14 @@ public final class ContentLambda15 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is only null-checked. The stored flags, with bit 0 set, go
                 // through ComposeSupport.u before the call.
-                int u = ComposeSupport.updateChangedFlags(this.flags | 1);
+                int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HeaderPanel.c((Header) this.subject, this.enabled, (ThunkSupplier) this.state, (Shape2) this.provider, (ComposeContent) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int u2 = ComposeSupport.updateChangedFlags(this.flags | 1);
+                int u2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UserMenuContent.l(this.enabled, this.highlighted, (User) this.subject, (AuthSession) this.state, (UserStatus) this.provider, (List) this.source, (TernaryFunction) this.callback, (ThunkSupplier) this.target, (ThunkSupplier) this.context, (ThunkSupplier) this.content, (ThunkSupplier) this.extra, composer3, u2);
                 return Unit.INSTANCE;
             }

@@ -51,8 +51,8 @@ public final class ContentLambda3 implements Function2 {
         ((Number) galaxyHandler).intValue();
         // Bit 0 is forced on so the re-invoked call treats its parameters as already checked,
         // while the stored masks are passed through update.
-        int iU = ChangedFlags.update(this.changedFlags | 1);
-        int iU2 = ChangedFlags.update(this.defaultFlags);
+        int iU = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iU2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Argument order must match AsyncImageContent exactly, with the composer coming from the
         // first invoke argument.
         ComposeImageUtils.AsyncImageContent(this.model, this.name, this.composeContent, this.firstCallback, this.secondCallback, this.brushHolder, this.scaleMode, this.accept, this.content, (Composer) boundContract, iU, iU2);

@@ -117,13 +117,13 @@ public final class ContentLambda8 implements Function2 {
                 DateSelectionRules dateSelectionRules = (DateSelectionRules) this.shapes;
                 PickerColors pickerColors = (PickerColors) this.onClick;
                 PickerOptions pickerOptions = (PickerOptions) this.label;
-                DateEntryComposables.dateEntry(selectedValue, function1, calendarSource, intRange2, dateTextFormatter, dateSelectionRules, pickerColors, pickerOptions, composer, ChangedFlags.update(1));
+                DateEntryComposables.dateEntry(selectedValue, function1, calendarSource, intRange2, dateTextFormatter, dateSelectionRules, pickerColors, pickerOptions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (ComposeContent) this.modifier, (Function2) this.colors, (Shape2) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(100666417));
+                SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (ComposeContent) this.modifier, (Function2) this.colors, (Shape2) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100666417));
                 return Unit.INSTANCE;
             case 3:
-                TrackComposables.track((DualTrackController) this.state, (StateHolder2) this.colors, (ComposeContent) this.modifier, (Shape2) this.theme, (TrackColors) this.typography, (Function2) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(805306417));
+                TrackComposables.track((DualTrackController) this.state, (StateHolder2) this.colors, (ComposeContent) this.modifier, (Shape2) this.theme, (TrackColors) this.typography, (Function2) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306417));
                 return Unit.INSTANCE;
             default: {
                 ColorPalette colorPalette = (ColorPalette) this.state;

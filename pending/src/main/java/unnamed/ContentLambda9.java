@@ -150,7 +150,7 @@ public final class ContentLambda9 implements Function2 {
             case 5: {
                 Composer p02 = (Composer) p0;
                 ((Integer) p1).intValue();
-                CodeEntryScreens.showComposeContent(state, onAction, p02, ChangedFlags.update(1));
+                CodeEntryScreens.showComposeContent(state, onAction, p02, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -232,7 +232,7 @@ public final class ContentLambda9 implements Function2 {
             case 8: {
                 Composer p02 = (Composer) p0;
                 ((Integer) p1).intValue();
-                CodeScreens.CodePane(state, onAction, p02, ChangedFlags.update(1));
+                CodeScreens.CodePane(state, onAction, p02, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -308,7 +308,7 @@ public final class ContentLambda9 implements Function2 {
             default: {
                 Composer p09 = (Composer) p0;
                 ((Integer) p1).intValue();
-                BackupCodeScreens.ScreenScaffold(state, onAction, p09, ChangedFlags.update(1));
+                BackupCodeScreens.ScreenScaffold(state, onAction, p09, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -31,8 +31,8 @@ public final class ContentRecomposer implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArgument) {
       Composer handle = (Composer) composer;
-      int updatedChanged = ChangedFlags.update(changed | 1);
-      int updatedDefaults = ChangedFlags.update(defaultFlags);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+      int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
       ContentComposables.render(enabled,
               state,
               content,

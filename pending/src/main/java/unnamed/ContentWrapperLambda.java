@@ -20,7 +20,7 @@ public final class ContentWrapperLambda extends ma7 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Sets bit 0 of the stored flags to force the call; the incoming flags are ignored.
-      int updatedFlags = n7h.u(this.changed | 1);
+      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ai4.a(this.content, this.adSurfaceType, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -34,7 +34,7 @@ public final class CoreWrapperFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CoreWrapperLayout.render(this.ownerState, this.content, this.placeholder, this.enabled, this.colors, this.startOffset, this.endOffset, this.minWidth, this.maxWidth, this.shape, composer, changed);
         return Unit.INSTANCE;
     }

@@ -28,11 +28,11 @@ public final class DateTimePickerLambda implements Function2 {
         // A nonzero index renders the inline picker, zero renders the regular picker.
         if (this.index != 0) {
             // Sets bit 1 on the stored changed flags before passing them on to recomposition.
-            int n = ComposeSupport.updateChangedFlags(this.arg3 | 1);
+            int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.arg3 | 1);
             DateTimePickerViews.inlinePickerContent(this.owner, this.arg1, this.arg2, composer, n);
             return Unit.INSTANCE;
         }
-        int n = ComposeSupport.updateChangedFlags(this.arg3 | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.arg3 | 1);
         DateTimePickerViews.pickerContent(this.owner, this.arg1, this.arg2, composer, n);
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) o2).getClass();
                 // Or-ing in 1 sets the lowest changed bit before updateChanged. For example,
                 // changedBits 6 becomes 7.
-                ComposeDispatch.render(ComposeSupport.updateChangedFlags(changedBits | 1), (ComposableSlot) fourth, (Composer) o, (ThemeSpec) second, (ComposeContent) first, (Brush) third, (Function1) holder, flag, forceFlag);
+                ComposeDispatch.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableSlot) fourth, (Composer) o, (ThemeSpec) second, (ComposeContent) first, (Brush) third, (Function1) holder, flag, forceFlag);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,14 +86,14 @@ public final class DispatchLambda5 implements Function2 {
                 ThunkSupplier fourth = (ThunkSupplier) this.fourth;
                 Composer composer = (Composer)o;
                 int changed = this.changedBits;
-                int updatedChanged = ComposeSupport.updateChangedFlags(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 ComposeHelpers.BackHandlerImpl(holder, flag, first, second, forceFlag, third, fourth, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) o2).intValue();
-                TextStyleHelper.applyTextStyle((String) first, (String) second, flag, (String) third, forceFlag, (Function1) holder, (Function1) fourth, (Composer) o, ComposeSupport.updateChangedFlags(changedBits | 1));
+                TextStyleHelper.applyTextStyle((String) first, (String) second, flag, (String) third, forceFlag, (Function1) holder, (Function1) fourth, (Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -69,7 +69,7 @@ implements Function2 {
                 ComposableContent composableContent = (ComposableContent) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                composableContent.render(composer, ChangedFlags.update(1));
+                composableContent.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -206,7 +206,7 @@ implements Function2 {
                 ComposableBlock composableBlock = (ComposableBlock) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                composableBlock.render(composer, ChangedFlags.update(7));
+                composableBlock.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -259,7 +259,7 @@ implements Function2 {
                 ErrorDetails errorDetails = (ErrorDetails) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                OrganizationScreensKt.showOrganizationError(errorDetails, composer, ChangedFlags.update(9));
+                OrganizationScreensKt.showOrganizationError(errorDetails, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -371,7 +371,7 @@ implements Function2 {
                 ComposableSlot composableSlot = (ComposableSlot) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                composableSlot.render(composer, ChangedFlags.update(7));
+                composableSlot.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -430,7 +430,7 @@ implements Function2 {
                 ComposableHolder composableHolder = (ComposableHolder) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                composableHolder.render(composer, ChangedFlags.update(1));
+                composableHolder.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -29,12 +29,12 @@ public final class ForwardingFunction2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Bit 1 forces recomposition of the restarted group.
-                changed = ComposeSupport.updateChangedFlags(this.flagsBits | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsBits | 1);
                 SignInScreenKt.BiometricSignIn(this.function, this.content, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                changed = ComposeSupport.updateChangedFlags(this.flagsBits | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsBits | 1);
                 SignInScreenKt.BiometricSignIn(this.function, this.content, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -22,19 +22,19 @@ public final class IndexedAction2 implements Function2 {
         ComposeHost host = (ComposeHost) obj;
         switch (id) {
             case 0:
-                DualActionScreens.primary(ChangedFlags.update(1), host, this.$factory, this.$context);
+                DualActionScreens.primary(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
                 return Unit.INSTANCE;
             case 1:
-                DualActionScreens.secondary(ChangedFlags.update(1), host, this.$factory, this.$context);
+                DualActionScreens.secondary(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
                 return Unit.INSTANCE;
             case 2:
-                EmailSettingsScreenKt.screen(ChangedFlags.update(1), host, this.$factory, this.$context);
+                EmailSettingsScreenKt.screen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
                 return Unit.INSTANCE;
             case 3:
-                ActionScreenKt.screen(ChangedFlags.update(1), host, this.$factory, this.$context);
+                ActionScreenKt.screen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
                 return Unit.INSTANCE;
             default:
-                TotpSetupScreens.screen(ChangedFlags.update(1), host, this.$factory, this.$context);
+                TotpSetupScreens.screen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
                 return Unit.INSTANCE;
         }
     }

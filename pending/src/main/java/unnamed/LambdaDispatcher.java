@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposableSlot slot = (ComposableSlot) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                self.render(slot, composer, ChangedFlags.update(7));
+                self.render(slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements Function2 {
                 ThunkSupplier provider = (ThunkSupplier) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                OverlayContent.render(slot, provider, composer, ChangedFlags.update(1));
+                OverlayContent.render(slot, provider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 action = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderViewType(source, action, composer, ChangedFlags.update(1));
+                MfaScreens.renderViewType(source, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onEvent = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderFlow(flow, onEvent, composer, ChangedFlags.update(1));
+                MfaScreens.renderFlow(flow, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onLoad = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderViewModel(viewModel, onLoad, composer, ChangedFlags.update(9));
+                MfaScreens.renderViewModel(viewModel, onLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements Function2 {
                 EntryMetadata metadata = (EntryMetadata) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                EntryScreen.render(entry, metadata, composer, ChangedFlags.update(1));
+                EntryScreen.render(entry, metadata, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Function2 {
                 StateReducer reducer = (StateReducer) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                DoneScreen.render(onDone, reducer, composer, ChangedFlags.update(1));
+                DoneScreen.render(onDone, reducer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -623,7 +623,7 @@ public final class LambdaDispatcher implements Function2 {
                 Drawable drawable = (Drawable) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                owner.drawImage(drawable, composer, ChangedFlags.update(49));
+                owner.drawImage(drawable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -631,7 +631,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposableSlot slot = (ComposableSlot) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                item.render(slot, composer, ChangedFlags.update(7));
+                item.render(slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {

@@ -27,22 +27,22 @@ public final class LayoutRenderer implements Function2 {
         switch (kind) {
 
             case 0: {
-                int result = ComposeSupport.updateChangedFlags(this.changed | 0x1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ArrangedLayoutRenderer.renderBoxLayout(this.content, this.props, composer, result);
                 return Unit.INSTANCE;
 
             } case 1: {
-                int result = ComposeSupport.updateChangedFlags(this.changed | 0x1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ArrangedLayoutRenderer.renderColumnLayout(this.content, this.props, composer, result);
                 return Unit.INSTANCE;
 
             } case 2: {
-                int result = ComposeSupport.updateChangedFlags(this.changed | 0x1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ArrangedLayoutRenderer.renderFlowRowLayout(this.content, this.props, composer, result);
                 return Unit.INSTANCE;
 
             } default: {
-                int result = ComposeSupport.updateChangedFlags(this.changed | 0x1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ArrangedLayoutRenderer.renderRowLayout(this.content, this.props, composer, result);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class OptionalSlotLambda implements Function2 {
             }
             default:
                 changed.getClass();
-                SlotRenderer.render(this.$present, composer, ComposeSupport.updateChangedFlags(1));
+                SlotRenderer.render(this.$present, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

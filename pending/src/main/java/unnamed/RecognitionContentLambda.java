@@ -57,7 +57,7 @@ public final class RecognitionContentLambda implements Function2 {
       Composer composerValue = (Composer) composer;
       // Setting bit 1 marks the call as forced, so the rerun executes even if no parameter
       // changed; the captured bits are passed through the runtime's flag update before use.
-      int updatedBits = ChangedFlags.update(this.changedBits | 1);
+      int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       // Argument order must match the compose signature exactly; the composer and updated flags
       // always go last.
       this.nodeKeys.compose(this.tag, this.content, this.isEnabled, this.isVisible, this.modifier, this.colors, this.isReadOnly, this.onTextChanged, this.onFocusChanged, this.onDone, this.onCancel, this.onStart, this.onStop, this.onError, this.style, this.state, this.shape, this.trailing, composerValue, updatedBits);

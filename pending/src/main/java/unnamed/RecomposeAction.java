@@ -43,7 +43,7 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updated = ChangedFlags.update(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StyledSurfaceKt.StyledSurface(this.modifier, this.shape, this.textStyle, this.contentColor, this.border, this.stateHolder, composer, updated, this.flags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class RecompositionUpdater implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int flags = this.changed | 1;
-        int updatedFlags = ChangedFlags.update(flags);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
         TimeFieldsContent.render(this.owner, this.scope, this.content, this.key, composer, updatedFlags, this.defaultsMask);
         return Unit.INSTANCE;
     }

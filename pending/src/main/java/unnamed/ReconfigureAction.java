@@ -34,7 +34,7 @@ public final class ReconfigureAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TextStyles.render(this.track, this.layout, this.firstSlot, this.padding, this.content, this.brush, this.rangeStart, this.rangeEnd, this.sizer, this.secondSlot, composer, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+        TextStyles.render(this.track, this.layout, this.firstSlot, this.padding, this.content, this.brush, this.rangeStart, this.rangeEnd, this.sizer, this.secondSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

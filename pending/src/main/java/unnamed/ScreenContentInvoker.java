@@ -46,10 +46,10 @@ public final class ScreenContentInvoker implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // Flags built from 1 mark the call as forced, so render does not skip.
-        int changed = ComposeSupport.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The default mask is passed through updateChangedFlags before reuse, so parameters that
         // were defaulted keep their defaults.
-        int defaults = ComposeSupport.updateChangedFlags(this.$$default);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         ScreenContent.render(this.$modifier, this.$enabled, this.$visible, this.$checked, this.$text, this.$contentModifier, this.$primaryAction, this.$secondaryAction, this.$tertiaryAction, this.$quaternaryAction, this.$style, this.$config, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = ComposeSupport.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenContentKt.m(this.boxedLong, this.longValue, this.intValue, this.firstCallback, this.secondCallback, this.scopeProvider, this.screenNavigator, this.stateSource, this.colorScheme, this.shapeScheme, this.sizeScheme, p0, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class SessionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The first changed mask is a fixed constant; only the second one comes from the captured
         // value.
-        int changed = ChangedFlags.update(1572865);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         FabMenuUi.renderFabMenu(this.$primaryFab, this.$horizontalArrangement, this.$mainAxisSize, this.$modifier, this.$iconSize, this.$smallFabSpacing, this.$smallFabSize, composer, changed, this.$$changed);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class SettingsInvokeLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer)p1;
       ((Integer) p2).getClass();
-      int changedFlags = ComposeSupport.updateChangedFlags(1);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // Argument order must match ContentRenderer.a exactly.
       ContentRenderer.a(this.content, this.controller, this.onAction, this.threshold, this.enabled, this.visible, this.header, this.footer, this.brush, this.startOffset, this.endOffset, this.radius, this.slot, composer, changedFlags);
       return Unit.INSTANCE;

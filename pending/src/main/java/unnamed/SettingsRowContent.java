@@ -63,7 +63,7 @@ public final class SettingsRowContent implements Function2 {
             case 0: {
                 // Recomputes changed flags from a fixed value rather than from the caller's
                 // changedArg.
-                int changedFlags = ChangedFlags.update(805306369);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
                 FieldRow.show(this.action, ((ComposeContent)modifierOrIconKey), this.loading, ((InputConfig)configOrIconValue), ((FieldColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((TextFieldState)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
                 return Unit.INSTANCE;
             }

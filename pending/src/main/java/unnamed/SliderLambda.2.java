@@ -41,7 +41,7 @@ public final class SliderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int intValue2 = ComposeSupport.updateChangedFlags(1);
+        int intValue2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Arguments are positional and must follow the slider's parameter order.
         SliderKt.Slider(callback, modifier, startOffset, endOffset, startBrush, endBrush, thickness, onChange, minValue, maxValue,composer, intValue2);

@@ -38,7 +38,7 @@ public final class SliderPainter implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The composer arrives as the first argument. The second argument is ignored.
-        LinearProgressIndicators.LinearWavyProgressIndicatorWithStop(this.content, this.layoutState, this.width, this.height, this.offset, this.endOffset, this.startPadding, this.endPadding, this.onChanged, this.minWidth, this.maxWidth, (Composer) obj, ChangedFlags.update(1));
+        LinearProgressIndicators.LinearWavyProgressIndicatorWithStop(this.content, this.layoutState, this.width, this.height, this.offset, this.endOffset, this.startPadding, this.endPadding, this.onChanged, this.minWidth, this.maxWidth, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -18,35 +18,35 @@ public final class StepInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Each branch passes ChangedFlags.update(7) as the changed mask and returns Unit, so all
+        // Each branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) as the changed mask and returns Unit, so all
         // kinds behave the same apart from the spacer chosen.
         switch (this.kind) {
             case 0: {
-                helper.spacer32((Composer) composer, ChangedFlags.update(7));
+                helper.spacer32((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {
-                helper.spacer24((Composer) composer, ChangedFlags.update(7));
+                helper.spacer24((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 2: {
-                helper.spacer20((Composer) composer, ChangedFlags.update(7));
+                helper.spacer20((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 3: {
-                helper.spacer16((Composer) composer, ChangedFlags.update(7));
+                helper.spacer16((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 4: {
-                helper.spacer4((Composer) composer, ChangedFlags.update(7));
+                helper.spacer4((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 5: {
-                helper.spacer8((Composer) composer, ChangedFlags.update(7));
+                helper.spacer8((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
-                helper.spacer12((Composer) composer, ChangedFlags.update(7));
+                helper.spacer12((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -53,7 +53,7 @@ public final class SubtitleContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Recomputes the changed mask for the replayed call, so each restart is treated as a fresh
         // invocation.
-        int updatedFlags = n7h.u(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         zud.c(
             this.stateHolder,
             this.modifier,

@@ -168,7 +168,7 @@ public final class SwitchingContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // The passed value 1 is handed to ChangedFlags.updateChangedFlags; the
                     // caller's obj2 is not used in this case.
-                    SwitchingContentViews.switchingContent(ChangedFlags.update(1), model, composer, onBack, modifier, theme, this.flag);
+                    SwitchingContentViews.switchingContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), model, composer, onBack, modifier, theme, this.flag);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -178,7 +178,7 @@ public final class SwitchingContentLambda implements Function2 {
                     String deviceId = (String) extra;
                     ThunkSupplier onEmailUpdate = (ThunkSupplier) primary;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(24585);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24585);
                     ProfileComponents.render(updateEmailButtonEnabled, this.flag, onNewDeviceClick, deviceId, onEmailUpdate, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class SwitchingContentLambda implements Function2 {
                     Function2 onNewPassCodeChange = (Function2) tertiary;
                     Function2 onCurrentPassCodeChange = (Function2) extra;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(7);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     PlayerSubtitleUi.render(this.flag, onToggleClick, willBeOverwritten, onNewPassCodeChange, onCurrentPassCodeChange, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -226,7 +226,7 @@ public final class SwitchingContentLambda implements Function2 {
                     String topic = (String) extra;
                     ComposeContent modifier = (ComposeContent) tertiary;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ToggleFieldViews.render(this.flag, onView, roomName, topic, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -355,7 +355,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ComposeContent modifier = (ComposeContent) tertiary;
                     OrganizationViewModel viewModel = (OrganizationViewModel) extra;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(9);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                     OrganizationScreensKt.render(state, this.flag, onCopyLink, modifier, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -134,7 +134,7 @@ public final class TextFieldLambda2 implements Function2 {
                     ComposableSlot content = (ComposableSlot) sixth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    BasicTextFieldHelper.render(action, modifier, flag, shape, colors, state, content, composer, ChangedFlags.update(changedBits | 1), defaultBits);
+                    BasicTextFieldHelper.render(action, modifier, flag, shape, colors, state, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 lands here, and the constructors only ever set 2.
@@ -148,7 +148,7 @@ public final class TextFieldLambda2 implements Function2 {
                     ViewModelState behaviour = (ViewModelState) sixth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    PasswordFieldHelper.render(field, toggleState, fillers, flag, action, modifier, behaviour, composer, ChangedFlags.update(changedBits | 1), defaultBits);
+                    PasswordFieldHelper.render(field, toggleState, fillers, flag, action, modifier, behaviour, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
         }

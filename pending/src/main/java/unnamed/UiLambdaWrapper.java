@@ -70,7 +70,7 @@ public final class UiLambdaWrapper implements Function2 {
                 ((Integer) changedValue).getClass();
                 // The captured changed is passed as a plain argument here, and the flags start
                 // from 1 alone, not changed | 1.
-                provider.Item(changed, arg, composer, ComposeSupport.updateChangedFlags(1));
+                provider.Item(changed, arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -103,7 +103,7 @@ public final class UiLambdaWrapper implements Function2 {
                 LazyItemProvider3 provider = (LazyItemProvider3) instance;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                provider.composeItem(changed, arg, composer, ComposeSupport.updateChangedFlags(1));
+                provider.composeItem(changed, arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -115,7 +115,7 @@ public final class UiLambdaWrapper implements Function2 {
                 ((Integer) changedValue).intValue();
                 // OR-ing 1 into the captured flags marks this call as forced; for example, 6
                 // becomes 7.
-                ListItemComposables.ListItem(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                ListItemComposables.ListItem(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -123,7 +123,7 @@ public final class UiLambdaWrapper implements Function2 {
                 ContainedLoadingIndicatorProps props = (ContainedLoadingIndicatorProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                LoadingIndicatorComposables.ContainedLoadingIndicator(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                LoadingIndicatorComposables.ContainedLoadingIndicator(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -131,7 +131,7 @@ public final class UiLambdaWrapper implements Function2 {
                 LoadingIndicatorProps props = (LoadingIndicatorProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                LoadingIndicatorComposables.LoadingIndicator(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                LoadingIndicatorComposables.LoadingIndicator(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -139,7 +139,7 @@ public final class UiLambdaWrapper implements Function2 {
                 MaskViewProps props = (MaskViewProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ColorUtils2.renderMaskView(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                ColorUtils2.renderMaskView(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -147,14 +147,14 @@ public final class UiLambdaWrapper implements Function2 {
                 NavigationBarProps props = (NavigationBarProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                NavigationBarComposables.NavigationBar(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                NavigationBarComposables.NavigationBar(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemProvider2 provider = (LazyItemProvider2) instance;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                provider.composeItem(changed, arg, composer, ComposeSupport.updateChangedFlags(1));
+                provider.composeItem(changed, arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13:
@@ -166,7 +166,7 @@ public final class UiLambdaWrapper implements Function2 {
                 ComposableSlot slot = (ComposableSlot) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                Transfer.transfer(scope, slot, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                Transfer.transfer(scope, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -174,7 +174,7 @@ public final class UiLambdaWrapper implements Function2 {
                 CircularWavyProgressIndicatorProps props = (CircularWavyProgressIndicatorProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ProgressIndicatorComposables.circularWavy(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                ProgressIndicatorComposables.circularWavy(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -182,7 +182,7 @@ public final class UiLambdaWrapper implements Function2 {
                 LinearWavyProgressIndicatorProps props = (LinearWavyProgressIndicatorProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ProgressIndicatorComposables.linearWavy(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                ProgressIndicatorComposables.linearWavy(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -190,7 +190,7 @@ public final class UiLambdaWrapper implements Function2 {
                 LinearProgressIndicatorProps props = (LinearProgressIndicatorProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ProgressIndicatorComposables.linear(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                ProgressIndicatorComposables.linear(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -198,7 +198,7 @@ public final class UiLambdaWrapper implements Function2 {
                 CircularProgressIndicatorProps props = (CircularProgressIndicatorProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ProgressIndicatorComposables.circular(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                ProgressIndicatorComposables.circular(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 20:
@@ -210,7 +210,7 @@ public final class UiLambdaWrapper implements Function2 {
                 SlotView slot = (SlotView) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                CloseHelper.slot(scope, slot, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                CloseHelper.slot(scope, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -218,7 +218,7 @@ public final class UiLambdaWrapper implements Function2 {
                 SingleChoiceSegmentedButtonRowProps props = (SingleChoiceSegmentedButtonRowProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                SegmentedButtonComposables.singleChoice(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                SegmentedButtonComposables.singleChoice(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -226,7 +226,7 @@ public final class UiLambdaWrapper implements Function2 {
                 MultiChoiceSegmentedButtonRowProps props = (MultiChoiceSegmentedButtonRowProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                SegmentedButtonComposables.multiChoice(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                SegmentedButtonComposables.multiChoice(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -234,7 +234,7 @@ public final class UiLambdaWrapper implements Function2 {
                 ShapeProps props = (ShapeProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ShapeComposables.Shape(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                ShapeComposables.Shape(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 26:
@@ -246,7 +246,7 @@ public final class UiLambdaWrapper implements Function2 {
                 SpacerProps props = (SpacerProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                SpacerComposables.Spacer(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                SpacerComposables.Spacer(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -254,7 +254,7 @@ public final class UiLambdaWrapper implements Function2 {
                 SplitButtonLayoutProps props = (SplitButtonLayoutProps) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                SplitButtonComposables.SplitButton(content, props, composer, ComposeSupport.updateChangedFlags(changed | 1));
+                SplitButtonComposables.SplitButton(content, props, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }
