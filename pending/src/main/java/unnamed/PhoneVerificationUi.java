@@ -542,9 +542,9 @@ public abstract class PhoneVerificationUi {
     /**
      * Reads the camera's dynamic range profiles on API 33 and above.
      */
-    public static DynamicRangeSupport toDynamicRanges(CameraCharacteristicsSource characteristics) {
+    public static MultiAdapter toDynamicRanges(CameraCharacteristicsSource characteristics) {
         int sdkInt = Build.VERSION.SDK_INT;
-        DynamicRangeSupport support = null;
+        MultiAdapter support = null;
         if (sdkInt >= 33) {
             CameraCharacteristics.Key<DynamicRangeProfiles> key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES;
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraCharacteristicsHolder) characteristics).get(key);
@@ -555,7 +555,7 @@ public abstract class PhoneVerificationUi {
                             " (requires API 33)"));
                     return null;
                 }
-                support = new DynamicRangeSupport(new DynamicRangeProfilesAdapter(dynamicRangeProfiles));
+                support = new MultiAdapter(new DynamicRangeProfilesAdapter(dynamicRangeProfiles));
             }
         }
         // Below API 33, or when the camera reports no profiles, only SDR support is returned.

@@ -8,14 +8,14 @@ import java.util.Set;
 /**
  * Supports only SDR and exposes no dynamic range profiles.
  */
-public final class SdrDynamicRangeSupport implements DynamicRangeCapability {
+public final class SdrDynamicRangeSupport implements DynamicRangeSupport {
 
     public static final MultiAdapter INSTANCE = new MultiAdapter(new SdrDynamicRangeSupport());
 
     public static final Set SUPPORTED_RANGES = kotlin.collections.SetsKt.setOf(DynamicRange.SDR);
 
     @Override
-    public Set getSupportedRanges() {
+    public Set getSupportedDynamicRanges() {
         return SUPPORTED_RANGES;
     }
 
@@ -26,7 +26,7 @@ public final class SdrDynamicRangeSupport implements DynamicRangeCapability {
     }
 
     @Override
-    public Set requireSupported(DynamicRange dynamicRange) {
+    public Set getSupportedDynamicRangesFor(DynamicRange dynamicRange) {
         Objects.requireNonNull(dynamicRange);
         Checks.checkArgument("DynamicRange is not supported: " + dynamicRange, DynamicRange.SDR.equals(dynamicRange));
         return SUPPORTED_RANGES;
