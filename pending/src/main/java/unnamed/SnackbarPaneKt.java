@@ -15,7 +15,7 @@ public abstract class SnackbarPaneKt {
      * Shows the current snackbar and keeps composing the earlier ones, each under a movable group
      * keyed by its item, so their state survives while the list changes.
      */
-    public static final void SnackbarPane(SnackbarItem snackbar, ComposeContent modifier, ComposableSlot slot, Composer composer, int changed) {
+    public static final void SnackbarPane(SnackbarEntry snackbar, ComposeContent modifier, ComposableSlot slot, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-977568115);
         int dirtyFlags;
@@ -76,7 +76,7 @@ public abstract class SnackbarPaneKt {
                 }
                 int nonNullCount = nonNull.size();
                 for (int index = 0; index < nonNullCount; index++) {
-                    SnackbarItem snackbarItem = (SnackbarItem) nonNull.get(index);
+                    SnackbarEntry snackbarItem = (SnackbarEntry) nonNull.get(index);
                     // Every entry, old and new, gets a fresh content block that captures the
                     // current snackbar, so older items can react to no longer being current.
                     entries.add(new SnackbarQueueEntry(snackbarItem, ComposableLambdas.remember(-1952400805, new ComposableBlock(snackbarItem, snackbar, holder, title, 4), composerImpl)));
@@ -110,7 +110,7 @@ public abstract class SnackbarPaneKt {
             int count = entries.size();
             for (int index = 0; index < count; index++) {
                 SnackbarQueueEntry entry = (SnackbarQueueEntry) entries.get(index);
-                SnackbarItem snackbarRef = (SnackbarItem) entry.key;
+                SnackbarEntry snackbarRef = (SnackbarEntry) entry.key;
                 ComposableSlot slotItem = entry.content;
                 // Keying by snackbarRef lets the composer move an entry's state when its position
                 // in the list shifts.
@@ -154,7 +154,7 @@ public abstract class SnackbarPaneKt {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            SnackbarItem value = (SnackbarItem) palette.current.getValue();
+            SnackbarEntry value = (SnackbarEntry) palette.getState().getValue();
             LocalService service = (LocalService) composerImpl.consume(CompositionLocals.SERVICE);
             boolean changedValue = composerImpl.changed(value) | composerImpl.changedInstance(service);
             Object state = composerImpl.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class SnackbarPaneKt {
             ComposeHelpers.rememberCoroutineOne(composerImpl, value, (Function2) state);
             // Only the modifier and slot flag bits (0x3f0) are passed on. The snackbar is read
             // again from palette, so SnackbarPane computes its own bits for it.
-            SnackbarPane((SnackbarItem) palette.current.getValue(), modifier, slot, composerImpl, mergedFlags & 0x3f0);
+            SnackbarPane((SnackbarEntry) palette.getState().getValue(), modifier, slot, composerImpl, mergedFlags & 0x3f0);
         } else {
             composerImpl.skipToGroupEnd();
         }
