@@ -1,13 +1,51 @@
 // Stand-in for Fresco's ProducerContext (shrunk into unnamed): the request a chain of producers
-// works on and the listener they report to.
+// works on, the listener they report to, where the result came from, and what runs if the request
+// is cancelled.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 
 public final class RequestContext {
     public final ImageRequest request;
     public final ProducerListener listener;
+    public final HashMap<String, String> extras = new HashMap<>();
+    private final ArrayList<CancelCallbacks> callbacks = new ArrayList<>();
+    private boolean cancelled;
 
     public RequestContext(ImageRequest request, ProducerListener listener) {
         this.request = request;
         this.listener = listener;
+    }
+
+    public synchronized void putOriginExtra(String origin, String subcategory) {
+        extras.put("origin", origin);
+        extras.put("origin_sub", subcategory);
+    }
+
+    /** Runs at once when the request is already cancelled. */
+    public void addCallbacks(CancelCallbacks callback) {
+        boolean runNow;
+        synchronized (this) {
+            callbacks.add(callback);
+            runNow = cancelled;
+        }
+        if (runNow) {
+            callback.onCancellationRequested();
+        }
+    }
+
+    public void cancel() {
+        ArrayList<CancelCallbacks> toRun;
+        synchronized (this) {
+            if (cancelled) {
+                return;
+            }
+            cancelled = true;
+            toRun = new ArrayList<>(callbacks);
+        }
+        for (CancelCallbacks callback : toRun) {
+            callback.onCancellationRequested();
+        }
     }
 }

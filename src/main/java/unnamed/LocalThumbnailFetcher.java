@@ -8,20 +8,20 @@ public final class LocalThumbnailFetcher implements ThumbnailProducer {
 
     public final Executor executor;
 
-    public final BufferPool bufferPool;
+    public final ByteBufferFactory bufferPool;
 
     public final ContentResolver contentResolver;
 
-    public LocalThumbnailFetcher(Executor executor, BufferPool bufferPool, ContentResolver contentResolver) {
+    public LocalThumbnailFetcher(Executor executor, ByteBufferFactory bufferPool, ContentResolver contentResolver) {
         this.executor = executor;
         this.bufferPool = bufferPool;
         this.contentResolver = contentResolver;
     }
 
     @Override
-    public final void produceResults(ResultConsumer consumer, ProducerContext context) {
-        ProducerListener listener = context.producerListener;
-        ImageRequest request = context.imageRequest;
+    public final void produceResults(ImageConsumer consumer, RequestContext context) {
+        ProducerListener listener = context.listener;
+        ImageRequest request = context.request;
         // Records where the result came from before any work starts.
         context.putOriginExtra("local", "exif");
         LocalThumbnailTask task = new LocalThumbnailTask(this, consumer, listener, context, request);
