@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class NetworkState {
     public final boolean connected;
     public final NetworkTransport transport;
@@ -18,7 +20,7 @@ public final class NetworkState {
         if (this != other) {
             if (other instanceof NetworkState) {
                 NetworkState that = (NetworkState) other;
-                return this.connected == that.connected && this.transport == that.transport && Equality.areEqual(this.isExpensive, that.isExpensive) && Equality.areEqual(this.dataSaverEnabled, that.dataSaverEnabled);
+                return this.connected == that.connected && this.transport == that.transport && Objects.equals(this.isExpensive, that.isExpensive) && Objects.equals(this.dataSaverEnabled, that.dataSaverEnabled);
             }
 
             return false;

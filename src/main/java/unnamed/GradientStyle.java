@@ -9,9 +9,9 @@ public final class GradientStyle extends StyleElement {
     public final String name;
     public final List stops;
     public final int mode;
-    public final BrushValue primaryBrush;
+    public final androidx.compose.ui.graphics.Brush primaryBrush;
     public final float primaryAlpha;
-    public final BrushValue secondaryBrush;
+    public final androidx.compose.ui.graphics.Brush secondaryBrush;
     public final float secondaryAlpha;
     public final float thickness;
     public final int capStyle;
@@ -21,7 +21,7 @@ public final class GradientStyle extends StyleElement {
     public final float end;
     public final float offset;
 
-    public GradientStyle(String name, List stops, int mode, BrushValue primaryBrush, float primaryAlpha, BrushValue secondaryBrush, float secondaryAlpha, float thickness, int capStyle, int joinStyle, float miter, float start, float end, float offset) {
+    public GradientStyle(String name, List stops, int mode, androidx.compose.ui.graphics.Brush primaryBrush, float primaryAlpha, androidx.compose.ui.graphics.Brush secondaryBrush, float secondaryAlpha, float thickness, int capStyle, int joinStyle, float miter, float start, float end, float offset) {
         this.name = name;
         this.stops = stops;
         this.mode = mode;
@@ -47,7 +47,7 @@ public final class GradientStyle extends StyleElement {
             GradientStyle style = (GradientStyle)other;
             // Floats are compared with ==, so NaN fields never match and 0.0 equals -0.0, which
             // can disagree with the float hashes below.
-            return Equality.areEqual(this.name, style.name) && Equality.areEqual(this.primaryBrush, style.primaryBrush) && this.primaryAlpha == style.primaryAlpha && Equality.areEqual(this.secondaryBrush, style.secondaryBrush) && this.secondaryAlpha == style.secondaryAlpha && this.thickness == style.thickness && this.capStyle == style.capStyle && this.joinStyle == style.joinStyle && this.miter == style.miter && this.start == style.start && this.end == style.end && this.offset == style.offset && this.mode == style.mode ? Equality.areEqual(this.stops, style.stops) : false;
+            return java.util.Objects.equals(this.name, style.name) && java.util.Objects.equals(this.primaryBrush, style.primaryBrush) && this.primaryAlpha == style.primaryAlpha && java.util.Objects.equals(this.secondaryBrush, style.secondaryBrush) && this.secondaryAlpha == style.secondaryAlpha && this.thickness == style.thickness && this.capStyle == style.capStyle && this.joinStyle == style.joinStyle && this.miter == style.miter && this.start == style.start && this.end == style.end && this.offset == style.offset && this.mode == style.mode ? java.util.Objects.equals(this.stops, style.stops) : false;
         }
         return false;
     }
@@ -62,8 +62,8 @@ public final class GradientStyle extends StyleElement {
         int withSecondary = (withPrimaryAlpha + (this.secondaryBrush != null ? this.secondaryBrush.hashCode() : 0)) * 0x1F;
         int withSecondaryAlpha = GeneralUtils.hashCombine(this.secondaryAlpha, withSecondary, 0x1F);
         int withThickness = GeneralUtils.hashCombine(this.thickness, withSecondaryAlpha, 0x1F);
-        int withCap = IntHashing.hashCombine(this.capStyle, withThickness, 0x1F);
-        int withJoin = IntHashing.hashCombine(this.joinStyle, withCap, 0x1F);
+        int withCap = HashCombiner.combine(this.capStyle, withThickness, 0x1F);
+        int withJoin = HashCombiner.combine(this.joinStyle, withCap, 0x1F);
         int withMiter = GeneralUtils.hashCombine(this.miter, withJoin, 0x1F);
         int withStart = GeneralUtils.hashCombine(this.start, withMiter, 0x1F);
         int withEnd = GeneralUtils.hashCombine(this.end, withStart, 0x1F);
