@@ -20,6 +20,8 @@ public final class ScopeUpdateScope {
     public boolean invalid;
     /** Set once the group has left the composition; the scope is then no longer valid. */
     public boolean released;
+    /** The composition that owns the scope; a group moved into another composition is adopted by it. */
+    public androidx.compose.runtime.RecomposeScopeOwner owner;
 
     /** Marks the scope's group to run again. */
     public void invalidate() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 import java.util.List;
 
 /**
@@ -9,17 +14,17 @@ public final class IndexedListWriter extends ArgumentNode {
     public static final IndexedListWriter DEFAULT = new IndexedListWriter(0, 2, 1);
 
     @Override
-    public final void writeItemsTo(ExecutionContext executionContext, ExecutionFrame executionFrame, Canvasish canvasish, Config config, ExecutionOptions executionOptions) {
-        int iIntValue = ((IntValue) executionContext.input(0)).value;
-        List list = (List) executionContext.input(1);
+    public final void render(ExecutionContext executionContext, Applier executionFrame, SlotWriter canvasish, RememberManager config, OperationErrorContext executionOptions) {
+        int iIntValue = ((IntValue) executionContext.getObject(0)).value;
+        List list = (List) executionContext.getObject(1);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
             // For example, an offset of 3 and a list of two elements write to indices 3 and 4.
             int n = iIntValue + i;
             // Each element is written first and then a notification is sent for it.
-            executionFrame.writeAt(n, obj);
-            executionFrame.notifyAt(n, obj);
+            executionFrame.insertTopDown(n, obj);
+            executionFrame.insertBottomUp(n, obj);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BitFlagOption extends ArgumentNode
+public final class BitFlagOption extends FlagField
 {
   public BitFlagOption(int first, int second, int third, byte marker)
   {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 /**
  * Argument node that reads one int argument; the constructor numbers mean 1 int argument, 0 object
  * arguments and flags 2.
@@ -10,12 +15,12 @@ public final class RepeatingStep extends ArgumentNode {
 
     // Pops the frame as many times as the first int argument says.
     @Override
-    public final void render(ExecutionContext input, ExecutionFrame output, Canvasish canvas, Config config, ExecutionOptions opts) {
+    public final void render(ExecutionContext input, Applier output, SlotWriter canvas, RememberManager config, OperationErrorContext opts) {
         // A count of zero or less leaves the frame untouched, because the loop body never runs.
-        int count = input.intAt(0);
+        int count = input.getInt(0);
 
         for (int i = 0; i < count; ++i) {
-            output.pop();
+            output.up();
         }
     }
 

@@ -50,6 +50,6 @@ public final class ImageFrame2 implements ManagedCloseable {
 
   @Override
   public final String toString() {
-    return "Image-" + ImageFormats.nameOf(this.format) + "-w" + this.width + "h" + this.height + "-t" + this.timestampNanos;
+    return "Image-" + ImageFormatNames.nameOf(this.format) + "-w" + this.width + "h" + this.height + "-t" + this.timestampNanos;
   }
 }

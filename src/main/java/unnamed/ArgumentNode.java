@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.Anchor;
+
 public abstract class ArgumentNode {
   public int kind;
   public final int offset;
@@ -16,11 +22,9 @@ public abstract class ArgumentNode {
     this.length = length;
   }
 
-  public abstract Object valueAt(int index);
+  public abstract void render(ExecutionContext context, Applier frame, SlotWriter cursor, RememberManager config, OperationErrorContext options);
 
-  public abstract void render(ExecutionContext context, ExecutionFrame frame, Canvasish cursor, Config config, ExecutionOptions options);
-
-  public LayoutNode findBlock(ExecutionContext context) {
+  public Anchor findBlock(ExecutionContext context) {
     return null;
   }
 
@@ -36,7 +40,7 @@ public abstract class ArgumentNode {
     }
   }
 
-  public static BitFlagOption createNext(ArgumentNode node) {
+  public static BitFlagOption createNext(FlagField node) {
     // Starts right after the given node: offset 3 with length 4 gives 7.
     return new BitFlagOption(node.offset + node.length, 1, 0, (byte) 0);
   }

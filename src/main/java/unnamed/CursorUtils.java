@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+
 public abstract class CursorUtils {
   public static final ObjectPool pool = new ObjectPool(19);
 
@@ -7,16 +10,16 @@ public abstract class CursorUtils {
    * Closes groups one by one until the target lies strictly inside the current parent group, or
    * until the root is reached with a target of zero.
    */
-  public static final void skipUntil(Canvasish cursor, ExecutionFrame builder, int targetPosition) {
+  public static final void skipUntil(SlotWriter cursor, Applier builder, int targetPosition) {
     while (true) {
-      int parent = cursor.parent;
-      if (targetPosition > parent && targetPosition < cursor.currentGroupEnd || parent == 0 && targetPosition == 0) {
+      int parent = cursor.getParent();
+      if (targetPosition > parent && targetPosition < cursor.getCurrentGroupEnd() || parent == 0 && targetPosition == 0) {
         return;
       }
       cursor.skipToGroupEnd();
       // The builder moves up only when the group being closed is a node, which keeps both cursors
       // at the same depth.
-      if (cursor.isNode(cursor.parent)) {
+      if (cursor.isNode(cursor.getParent())) {
         builder.up();
       }
 

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableKt;
+
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public final class RecordIterator implements Iterator, KMappedMarker {
-    public final ChildLayout list;
+    public final SlotTable list;
     public final int expectedModCount;
     public int index;
     public final int end;
 
-    public RecordIterator(ChildLayout list, int start, int end) {
+    public RecordIterator(SlotTable list, int start, int end) {
         this.list = list;
         this.end = end;
         this.index = start;
-        this.expectedModCount = list.version;
-        if (list.writing) {
-            ModificationErrors.throwConcurrentModification();
+        this.expectedModCount = list.getVersion$runtime();
+        if (list.getWriter$runtime()) {
+            SlotTableKt.throwConcurrentModificationException();
         }
     }
 
@@ -25,12 +30,12 @@ public final class RecordIterator implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        ChildLayout layout = this.list;
-        if (layout.version != this.expectedModCount) {
-            ModificationErrors.throwConcurrentModification();
+        SlotTable layout = this.list;
+        if (layout.getVersion$runtime() != this.expectedModCount) {
+            SlotTableKt.throwConcurrentModificationException();
         }
         int i = this.index;
-        this.index = layout.groups[(i * 5) + 3] + i;
+        this.index = layout.getGroups()[(i * 5) + 3] + i;
         return new GroupEntry(layout, i, this.expectedModCount);
     }
 
