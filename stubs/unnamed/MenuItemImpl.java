@@ -1,7 +1,18 @@
 // Stand-in for androidx.appcompat's menu item (androidx.appcompat.view.menu.MenuItemImpl, shrunk
-// into unnamed): the item a menu item view is bound to. Appcompat is not on the class path; no
-// caller reads a member of the item.
+// into unnamed): the item a menu item view is bound to, with its title and whether it is shown and
+// can be checked. Appcompat is not on the class path.
 package unnamed;
 
 public class MenuItemImpl {
+    public CharSequence title;
+    public boolean visible = true;
+    public boolean checkable;
+
+    public void setCheckable(boolean checkable) {
+        this.checkable = checkable;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.draderix.preview.R;
 
 public final class NavigationSubheaderView extends FrameLayout implements ExpandableControl {
-    public MenuItemEntry itemData;
+    public MenuItemImpl itemData;
     public final TextView label;
     public ColorStateList textColor;
     public boolean expanded;
@@ -66,7 +66,7 @@ public final class NavigationSubheaderView extends FrameLayout implements Expand
     }
 
     @Override
-    public final void setItemData(MenuItemEntry itemData) {
+    public final void setItemData(MenuItemImpl itemData) {
         this.itemData = itemData;
         itemData.setCheckable(false);
         this.label.setText(itemData.title);
@@ -74,12 +74,12 @@ public final class NavigationSubheaderView extends FrameLayout implements Expand
     }
 
     @Override
-    public MenuItemEntry getItemData() {
+    public MenuItemImpl getItemData() {
         return itemData;
     }
 
     public final void updateVisibility() {
-        MenuItemEntry itemData = this.itemData;
+        MenuItemImpl itemData = this.itemData;
         if (itemData != null) {
             setVisibility(itemData.isVisible() && (this.expanded || !this.onlyShowWhenExpanded) ? 0 : 8);
         }
