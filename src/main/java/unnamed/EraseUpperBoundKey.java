@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+
 /**
  * Key pairing a type parameter with its attributes, compared on both.
  */
 public final class EraseUpperBoundKey {
-    public final TypeParameterInfo typeParameter;
-    public final UpperBoundTypeAttributes typeAttr;
+    public final TypeParameterDescriptor typeParameter;
+    public final ErasureTypeAttributes typeAttr;
 
-    public EraseUpperBoundKey(TypeParameterInfo typeParameter, UpperBoundTypeAttributes typeAttributes) {
+    public EraseUpperBoundKey(TypeParameterDescriptor typeParameter, ErasureTypeAttributes typeAttributes) {
         this.typeParameter = typeParameter;
         this.typeAttr = typeAttributes;
     }

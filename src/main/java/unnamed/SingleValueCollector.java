@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 import kotlin.Unit;
 
 /**
@@ -30,13 +34,13 @@ public final class SingleValueCollector implements FlowCollector {
             throw new AbortFlowException(this);
          default: {
             Unit unit;
-            // NullSentinel marks "no value yet", so a real null emitted by the flow still counts
+            // NullSurrogateKt.NULL marks "no value yet", so a real null emitted by the flow still counts
             // as a value.
-            if (state.value == NullSentinel.INSTANCE) {
+            if (state.value == NullSurrogateKt.NULL) {
                state.value = value;
                unit = Unit.INSTANCE;
             } else {
-               ExceptionUtils.illegalArgument("Flow has more than one element");
+               Preconditions3.illegalArgument("Flow has more than one element");
                unit = null;
             }
             return unit;
