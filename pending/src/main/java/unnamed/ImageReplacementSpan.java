@@ -162,7 +162,7 @@ public final class ImageReplacementSpan extends ReplacementSpan {
         if (alpha < 1.0f) {
             int currentAlpha = textPaint.getAlpha();
             // Example: paint alpha 200 at alpha 0.5 gives 100.
-            currentAlpha = RoundUtils.round((float) currentAlpha * alpha);
+            currentAlpha = kotlin.math.MathKt.roundToInt((float) currentAlpha * alpha);
 
             textPaint.setAlpha(
                 currentAlpha
@@ -218,7 +218,7 @@ public final class ImageReplacementSpan extends ReplacementSpan {
 
                 final Paint bitmapPaint = BITMAP_PAINT;
                 bitmapPaint.setColorFilter(this.data.tint);
-                bitmapPaint.setAlpha(RoundUtils.round(255.0f * alpha));
+                bitmapPaint.setAlpha(kotlin.math.MathKt.roundToInt(255.0f * alpha));
 
                 canvas.drawBitmap(bitmap, null, destRect, bitmapPaint);
             }

@@ -125,27 +125,27 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
             case 0:
                 // Each branch rethrows a failed result before touching the player, so no player
                 // call runs after a failure.
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Sets K0 to half of what E0 returns; for example 0.8 becomes 0.4.
                 player.K0(player.E0() / 2.0F);
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.v0.setPlaying(false);
                 return Unit.INSTANCE;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.K0(player.D0);
                 return Unit.INSTANCE;
             case 3:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.G0();
                 return Unit.INSTANCE;
             case 4:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return player.y0();
             case 5: {
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlayerEngine engine = player.v0;
                 engine.verifyThread();
                 // True only while the engine's playbackState is exactly 1; the thread check runs
@@ -153,38 +153,38 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 return engine.playbackState == 1;
             }
             case 6:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return player.n0();
             case 7:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.v0.setPlaying(true);
                 return Unit.INSTANCE;
             case 8:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.v0.setPlaying(false);
                 return Unit.INSTANCE;
             case 9:
                 // restart from the beginning
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The seek comes before play so playback starts at position 0 and not at the old
                 // position.
                 player.v0.seekTo(0L);
                 player.v0.setPlaying(true);
                 return Unit.INSTANCE;
             case 10:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Converts milliseconds to seconds, so 2500 ms gives 2.5.
                 return player.v0.getPositionMs() / 1000.0F;
             case 11:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return player.s0();
             case 12:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.t0.setActive(false);
                 return Unit.INSTANCE;
             case 13: {
                 // detach all listeners and release the underlying player
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlayerEngine engine = player.v0;
                 PlayerListenerBridge bridge = player.w0;
                 Reference reference = bridge.playerRef;
@@ -214,7 +214,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 return Unit.INSTANCE;
             }
             case 14: {
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Takes position in seconds together with the y0, s0 and n0 values as they stand
                 // when this task runs.
                 TimeUpdate update = new TimeUpdate(player.v0.getPositionMs() / 1000.0, player.y0(), player.s0(), player.n0());
@@ -222,7 +222,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 return Unit.INSTANCE;
             }
             case 15: {
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PropertyDelegate volumeDelegate = player.N0;
                 KProperty[] properties = VideoPlayer.Z0;
                 float volume = ((VolumeState) volumeDelegate.value).volume;
@@ -234,11 +234,11 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 return Unit.INSTANCE;
             }
             case 16:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.T0.applyToPlayer(player);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 player.S0.applyToPlayer(player);
                 return Unit.INSTANCE;
         }

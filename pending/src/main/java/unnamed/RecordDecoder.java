@@ -57,7 +57,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     contextResolver.getClass();
                     // A new instance per call. Keys absent from the map keep whatever value this
                     // constructor set.
-                    Object instance = getObjectConstructor(KClassUtil.toKClass(((TypeImpl) this.type).descriptor.getJavaClass())).construct();
+                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((TypeImpl) this.type).descriptor.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
                         PropertyDescriptor propertyDescriptor = (PropertyDescriptor) it.next();
@@ -114,7 +114,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     map.getClass();
                     contextResolver.getClass();
                     TypeImpl typeImpl2 = (TypeImpl) this.type;
-                    Object instance2 = getObjectConstructor(KClassUtil.toKClass(typeImpl2.descriptor.getJavaClass())).construct();
+                    Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.descriptor.getJavaClass())).construct();
                     // Properties are visited in the order the map iterates them.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
                         PropertyPathKey property = (PropertyPathKey) entry.getKey();
@@ -180,7 +180,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
             switch (this.variant) {
                 case 0:
                     TypeImpl typeImpl = (TypeImpl) this.type;
-                    Object instance = getObjectConstructor(KClassUtil.toKClass(typeImpl.descriptor.getJavaClass())).construct();
+                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl.descriptor.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
                         PropertyDescriptor propertyDescriptor = (PropertyDescriptor) it.next();
@@ -219,7 +219,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     return (Record) instance;
                 default:
                     TypeImpl typeImpl2 = (TypeImpl) this.type;
-                    Object instance2 = getObjectConstructor(KClassUtil.toKClass(typeImpl2.descriptor.getJavaClass())).construct();
+                    Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.descriptor.getJavaClass())).construct();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
                         PropertyPathKey property = (PropertyPathKey) entry.getKey();
                         PropertyBinding binding = (PropertyBinding) entry.getValue();

@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.selects.SelectInstance;
+
 /**
  * Function reference that calls registerSelectForReceive on the host. The third argument is
  * ignored.
@@ -21,7 +23,7 @@ public final class RegisterSelectReceiveRef extends FunctionReferenceBase implem
     @Override // unnamed.SessionTaskState
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineHost coroutineHost = (CoroutineHost) obj;
-        SelectTarget selectTarget = (SelectTarget) obj2;
+        SelectInstance selectTarget = (SelectInstance) obj2;
         AtomicLongFieldUpdater updater = CoroutineHost.stateUpdater;
         // Registers the select with the host. The call always returns Unit.
         coroutineHost.registerSelectForReceive(selectTarget);

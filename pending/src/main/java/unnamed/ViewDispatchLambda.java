@@ -163,7 +163,7 @@ public final class ViewDispatchLambda implements Function1 {
 					if(run.pending == null) {
 						// Remaining time is the duration scaled by 1 minus the curve value at 0
 						// and then rounded; 300 with a curve value of 0.0 gives 300.
-						run.remaining = RoundUtils.roundToLong(state.duration * (1.0 - run.curve.valueAt(0)));
+						run.remaining = kotlin.math.MathKt.roundToLong(state.duration * (1.0 - run.curve.valueAt(0)));
 					}
 				}
 			}

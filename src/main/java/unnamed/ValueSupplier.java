@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueSupplier implements ThunkSupplier {
    public final int caseIndex;
-   public final MeasureState measureState;
+   public final LazyListMeasureState measureState;
 
-   public ValueSupplier(MeasureState measureState, int caseIndex) {
+   public ValueSupplier(LazyListMeasureState measureState, int caseIndex) {
       this.caseIndex = caseIndex;
       this.measureState = measureState;
    }
@@ -14,7 +14,7 @@ public final class ValueSupplier implements ThunkSupplier {
       // Case 0 gives the first visible index, case 1 the total item count from layoutInfo, and any
       // other index the item count of the current measure result.
       int caseIndex = this.caseIndex;
-      MeasureState state = this.measureState;
+      LazyListMeasureState state = this.measureState;
       int value;
       switch (caseIndex) {
          case 0:

@@ -28,10 +28,10 @@ public abstract class TypedArrayConverter extends ArgumentConverter {
     }
 
     @Override
-    public final Object convert(Object inJSInterface, NativeViewResolver view_, boolean viewResolver) {
+    public final Object convert(Object inJSInterface, AppContext view_, boolean viewResolver) {
         JavaScriptTypedArray view = (JavaScriptTypedArray) inJSInterface;
-        // The cast expects the function to return a TypedResult; anything else throws
+        // The cast expects the function to return a TypedArrayBacked; anything else throws
         // ClassCastException.
-        return (TypedResult) this.iterator.invoke(view);
+        return (TypedArrayBacked) this.iterator.invoke(view);
     }
 }

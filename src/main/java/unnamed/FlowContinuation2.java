@@ -11,11 +11,11 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public int label;
     public boolean isFirstPass;
     public int index;
-    public final Listener owner;
+    public final IndexedCollectOwner owner;
 
-    public FlowContinuation2(final Listener owner, final ContinuationImpl baseContinuation) {
-        this.owner = owner;
+    public FlowContinuation2(final IndexedCollectOwner owner, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Callback for status, error, completion and result events.
  */
 public interface EventSink {
-    void onStatus(Status status);
+    void onStatus(SinkStatus status);
 
     void onError(Error error);
 
@@ -13,5 +13,5 @@ public interface EventSink {
     /**
      * A result may carry error info, a payload and an error together.
      */
-    void onResult(CallStatus serviceErrorInfo, Payload payload, Error error);
+    void onResult(CallStatus serviceErrorInfo, SinkPayload payload, Error error);
 }
