@@ -40,7 +40,7 @@ public final class DeferredCallback2 implements Function2 {
 		((Integer) changed).getClass();
 		target.execute(
 			fromId, toId, mode, options, listener, timeout,
-			(Composer) composer, ComposeSupport.updateChangedFlags(1597441));
+			(Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597441));
 		return Unit.INSTANCE;
 	}
 }

@@ -48,7 +48,7 @@ public final class DrawFunctionInvoker implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         CompositionHandle composer = (CompositionHandle) arg1;
-        int selector = ComposeSupport.updateChangedFlags(7);
+        int selector = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         LayoutComposables.slotLayout(
                 this.slot,
                 this.container,

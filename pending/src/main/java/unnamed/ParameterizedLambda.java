@@ -45,7 +45,7 @@ public final class ParameterizedLambda implements Function2 {
     final long seed = this.seed;
     final int flags = this.flags;
     // Bit 1 is forced on before merging flags for the nested call.
-    final int updatedFlags = ComposeSupport.updateChangedFlags(flags | 1);
+    final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
     this.renderer.render(state, scope, params, enabled, seed, composer, updatedFlags);
     return Unit.INSTANCE;
   }

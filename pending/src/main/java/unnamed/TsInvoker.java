@@ -46,8 +46,8 @@ public final class TsInvoker implements Function2 {
       Composer currentComposer = (Composer) composer;
       // Setting bit 1 is applied only to the first flags word; the second word is passed through
       // adjustFlags unchanged.
-      int flags = ComposeSupport.updateChangedFlags(this.changed | 1);
-      int flags1 = ComposeSupport.updateChangedFlags(this.changed1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       ScreenContent.render(this.state, this.content, this.enabled, this.layout, this.surface, this.palette, this.text, this.shape, this.insets, this.border, this.extras, this.options, this.typeSpec, currentComposer, flags, flags1);
       return Unit.INSTANCE;
    }
