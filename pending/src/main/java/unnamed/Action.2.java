@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Unit of work with no arguments and no result; subclasses supply perform.
- */
-public abstract class Action
-{
-    public abstract void perform();
-}

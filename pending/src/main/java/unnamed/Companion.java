@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class Companion {
-   public final KSerializer serializer() {
-      return ItemSerializer.INSTANCE;
-   }
-}
