@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessage2 implements MessageView {
-    private static final ProtoMessage DEFAULT_INSTANCE;
+public final class OneofValueMessage extends GeneratedMessage2 implements MessageView {
+    private static final OneofValueMessage DEFAULT_INSTANCE;
     private Object value_;
     private int valueCase_ = 0;
 
     static {
-        ProtoMessage protoMessage = new ProtoMessage();
+        OneofValueMessage protoMessage = new OneofValueMessage();
         DEFAULT_INSTANCE = protoMessage;
-        GeneratedMessage2.registerDefaultInstance(ProtoMessage.class, protoMessage);
+        GeneratedMessage2.registerDefaultInstance(OneofValueMessage.class, protoMessage);
     }
 
     @Override
@@ -16,16 +16,16 @@ public final class ProtoMessage extends GeneratedMessage2 implements MessageView
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                ProtoMessage protoMessage = DEFAULT_INSTANCE;
-                return new StaticMessageInfo(protoMessage, "", objects);
+                OneofValueMessage protoMessage = DEFAULT_INSTANCE;
+                return new RawMessageInfo(protoMessage, "", objects);
             case 3:
-                return new ProtoMessage();
+                return new OneofValueMessage();
             case 4:
                 return new ObserverWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage2.parserFor(ProtoMessage.class);
+                return GeneratedMessage2.parserFor(OneofValueMessage.class);
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OptionEncoder implements Encoder {
-    public static final OptionEncoder INSTANCE = new OptionEncoder();
+public final class OptionContextEncoder implements Encoder {
+    public static final OptionContextEncoder INSTANCE = new OptionContextEncoder();
 
     @Override
     public final void encode(Object value, Object context) {
@@ -13,6 +13,6 @@ public final class OptionEncoder implements Encoder {
     }
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOfOption(Option.class, new ClassLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
     }
 }

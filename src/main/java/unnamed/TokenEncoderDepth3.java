@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Encoder with one shared instance; every call to encode throws.
  */
-public final class TokenEncoder implements Encoder {
+public final class TokenEncoderDepth3 implements Encoder {
 
-  public static final TokenEncoder INSTANCE = new TokenEncoder();
+  public static final TokenEncoderDepth3 INSTANCE = new TokenEncoderDepth3();
 
   static {
     // Validates the nested token mapping once at class load.
@@ -18,7 +18,7 @@ public final class TokenEncoder implements Encoder {
         ), 3
         )));
   }
-  public TokenEncoder(){}
+  public TokenEncoderDepth3(){}
 
   @Override
   public void encode(Object token, Object context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RenderOptionsEncoder implements Encoder {
-    public static final RenderOptionsEncoder INSTANCE = new RenderOptionsEncoder();
+public final class RenderOptionsEncoderDepth6 implements Encoder {
+    public static final RenderOptionsEncoderDepth6 INSTANCE = new RenderOptionsEncoderDepth6();
 
     @Override
     public final void encode(Object value, Object context) {
