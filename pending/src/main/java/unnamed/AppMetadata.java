@@ -82,7 +82,7 @@ public final class AppMetadata {
         String str8 = this.deviceName;
         // Mixes the two required version strings last, before adding clientVersion without a final
         // multiply.
-        int c = HashCombiner.combine(FormatHelper.hashStep((hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
+        int c = HashCombiner.combine(HashCombiner.combine((hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, (Object) this.expoSdkVersion), 31, this.reactNativeVersion);
         String str9 = this.clientVersion;
         if (str9 != null) {
             i2 = str9.hashCode();

@@ -160,7 +160,7 @@ public final class Metadata2 {
         String str8 = this.deviceModel;
         int afterDeviceModel = (afterOsVersion + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.deviceName;
-        int afterVersions = HashCombiner.combine(FormatHelper.hashStep((afterDeviceModel + (str9 == null ? 0 : str9.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
+        int afterVersions = HashCombiner.combine(HashCombiner.combine((afterDeviceModel + (str9 == null ? 0 : str9.hashCode())) * 31, 31, (Object) this.expoSdkVersion), 31, this.reactNativeVersion);
         String str10 = this.clientVersion;
         int afterClientVersion = (afterVersions + (str10 == null ? 0 : str10.hashCode())) * 31;
         String str11 = this.environment;

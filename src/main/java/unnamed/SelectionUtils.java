@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 public abstract class SelectionUtils {
 
@@ -18,7 +19,7 @@ public abstract class SelectionUtils {
     /**
      * The same clock reading is used for every track, so all of them are checked at one instant.
      */
-    public static SelectionCounts countActive(TrackSelection selection) {
+    public static LoadErrorHandlingPolicy.FallbackOptions countActive(TrackSelection selection) {
         final long nowMs = SystemClock.elapsedRealtime();
         final int length = selection.length();
         int excludedCount = 0;
@@ -28,6 +29,6 @@ public abstract class SelectionUtils {
             }
         }
         // Both the total track count and the number of excluded tracks are reported.
-        return new SelectionCounts(1, 0, length, excludedCount);
+        return new LoadErrorHandlingPolicy.FallbackOptions(1, 0, length, excludedCount);
     }
 }

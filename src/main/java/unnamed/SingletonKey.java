@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonKey implements KeyType {
+public final class SingletonKey implements MetadataKeyType {
 
     @Override
     public boolean equals(Object object) {
