@@ -185,12 +185,12 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new Callback2(11)),
                             VerticalAlignment.CENTER, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent cardMod = ModifierMaterializer.materialize(composer, sizeMod);
                     ComposeKt.COMPANION.getClass();
                     // A node is created on the first composition and reused after that. Every
                     // setter below must run between startReusableNode and end(true).
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
                     ComposerSetters.set(composer, card, NodeSetters.SetMeasurePolicy);
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposableSlot slot = (ComposableSlot) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                self.render(slot, composer, ChangedFlags.update(7));
+                self.render(slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -374,10 +374,10 @@ public final class LambdaDispatcher implements Function2 {
                     Alignment alignment = Alignment.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, true);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, prefix);
                     ComposeKt.COMPANION.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
                     } else {
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements Function2 {
                 ThunkSupplier provider = (ThunkSupplier) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                OverlayContent.render(slot, provider, composer, ChangedFlags.update(1));
+                OverlayContent.render(slot, provider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -412,10 +412,10 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy content = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
                             HorizontalAlignment.START, composer, 0);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeKt.COMPANION.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
                     } else {
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 action = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderViewType(source, action, composer, ChangedFlags.update(1));
+                MfaScreens.renderViewType(source, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onEvent = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderFlow(flow, onEvent, composer, ChangedFlags.update(1));
+                MfaScreens.renderFlow(flow, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onLoad = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderViewModel(viewModel, onLoad, composer, ChangedFlags.update(9));
+                MfaScreens.renderViewModel(viewModel, onLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements Function2 {
                 EntryMetadata metadata = (EntryMetadata) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                EntryScreen.render(entry, metadata, composer, ChangedFlags.update(1));
+                EntryScreen.render(entry, metadata, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Function2 {
                 StateReducer reducer = (StateReducer) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                DoneScreen.render(onDone, reducer, composer, ChangedFlags.update(1));
+                DoneScreen.render(onDone, reducer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -576,10 +576,10 @@ public final class LambdaDispatcher implements Function2 {
                     Alignment centerStart = Alignment.CENTER_START;
                     MeasurePolicy lPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map lCtx = composer.currentLocals();
+                    java.util.Map lCtx = composer.currentCompositionLocalMap();
                     ComposeContent lBox = ModifierMaterializer.materialize(composer, leadingMod);
                     ComposeKt.COMPANION.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
                     ComposerSetters.set(composer, lPolicy, NodeSetters.SetMeasurePolicy);
@@ -593,10 +593,10 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
                     MeasurePolicy tPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int tId = Long.hashCode(composer.compoundKeyHash);
-                    java.util.Map tCtx = composer.currentLocals();
+                    java.util.Map tCtx = composer.currentCompositionLocalMap();
                     ComposeContent tBox = ModifierMaterializer.materialize(composer, trailingMod);
                     // This is a second, sibling node, built in the same order as the leading box.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
                     ComposerSetters.set(composer, tPolicy, NodeSetters.SetMeasurePolicy);
@@ -623,7 +623,7 @@ public final class LambdaDispatcher implements Function2 {
                 Drawable drawable = (Drawable) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                owner.drawImage(drawable, composer, ChangedFlags.update(49));
+                owner.drawImage(drawable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -631,7 +631,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposableSlot slot = (ComposableSlot) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                item.render(slot, composer, ChangedFlags.update(7));
+                item.render(slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
