@@ -8,8 +8,8 @@ import java.util.concurrent.Executors;
 
 /**
  * One request ready to run: execute() runs it on the calling thread, enqueue() on a worker. The
- * chain is the client's interceptors, then its cache, then its network interceptors, then the
- * exchange with the server.
+ * chain is the client's interceptors, then its cookie jar and its cache, then its network
+ * interceptors, then the exchange with the server.
  */
 public final class HttpCall {
     static final ExecutorService WORKERS = Executors.newCachedThreadPool(runnable -> {
@@ -38,6 +38,9 @@ public final class HttpCall {
             this.executed = true;
         }
         List<Interceptor> chain = new ArrayList<>(this.client.interceptors);
+        if (this.client.cookieJar != null) {
+            chain.add(new CookieInterceptor(this.client.cookieJar));
+        }
         if (this.client.cache != null) {
             chain.add(this.client.cache);
         }

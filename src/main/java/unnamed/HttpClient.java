@@ -11,6 +11,7 @@ public final class HttpClient {
     public final List<Interceptor> interceptors;
     public final List<Interceptor> networkInterceptors;
     public final HttpCache cache;
+    public final HeaderProvider cookieJar;
     public final long connectTimeoutMillis;
     public final long readTimeoutMillis;
     public final long writeTimeoutMillis;
@@ -19,6 +20,7 @@ public final class HttpClient {
         this.interceptors = new ArrayList<>(builder.interceptors);
         this.networkInterceptors = new ArrayList<>(builder.networkInterceptors);
         this.cache = builder.cache;
+        this.cookieJar = builder.headers;
         this.connectTimeoutMillis = builder.connectTimeout;
         this.readTimeoutMillis = builder.readTimeout;
         this.writeTimeoutMillis = builder.writeTimeout;
@@ -30,6 +32,7 @@ public final class HttpClient {
         builder.interceptors.addAll(this.interceptors);
         builder.networkInterceptors.addAll(this.networkInterceptors);
         builder.cache = this.cache;
+        builder.headers = this.cookieJar;
         builder.connectTimeout = this.connectTimeoutMillis;
         builder.readTimeout = this.readTimeoutMillis;
         builder.writeTimeout = this.writeTimeoutMillis;

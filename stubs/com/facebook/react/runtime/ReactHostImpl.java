@@ -18,11 +18,16 @@ import com.facebook.react.bridge.ReactMarkerConstants;
 import com.facebook.react.interfaces.fabric.ReactSurface;
 
 import unnamed.AppContext;
+import unnamed.CookieJarHolder;
+import unnamed.HttpClient;
+import unnamed.HttpClientFactory;
+import unnamed.ValidatedHeaderList;
 
 public class ReactHostImpl implements ReactHost {
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
+    private HttpClient networkClient;
 
     public ReactHostImpl(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -39,6 +44,22 @@ public class ReactHostImpl implements ReactHost {
     /** The Expo app context of the React instance; null until the instance is created. */
     public synchronized AppContext getAppContext() {
         return appContext;
+    }
+
+    /**
+     * The client of the networking module, made as React Native's networking module makes it:
+     * HttpClientFactory's client with its disk cache, whose cookie jar is given a jar over a cookie
+     * handler (here java.net's in-memory CookieManager, standing for the WebView's cookies).
+     */
+    public synchronized HttpClient getNetworkClient() {
+        if (networkClient == null) {
+            networkClient = HttpClientFactory.buildCachedClient(context);
+            if (networkClient.cookieJar instanceof ValidatedHeaderList) {
+                ((ValidatedHeaderList) networkClient.cookieJar).delegate =
+                        new CookieJarHolder(new java.net.CookieManager(null, java.net.CookiePolicy.ACCEPT_ALL));
+            }
+        }
+        return networkClient;
     }
 
     private synchronized void createInstance() {

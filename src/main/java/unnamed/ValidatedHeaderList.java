@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ValidatedHeaderList implements HeaderProvider {
-    public MultiAdapter delegate;
+    public CookieJarHolder delegate;
 
     @Override
     public final List filterHeaders(RequestUrl url) {
         url.getClass();
-        MultiAdapter multiAdapter = this.delegate;
+        CookieJarHolder multiAdapter = this.delegate;
         if (multiAdapter == null) {
-            return EmptyCollections.EMPTY_LIST;
+            return java.util.Collections.EMPTY_LIST;
         }
-        List list = ((HeaderStore) multiAdapter.delegate).filterHeaders(url);
+        List list = ((HeaderProvider) multiAdapter.delegate).filterHeaders(url);
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             HeaderEntry entry = (HeaderEntry) obj;
@@ -31,11 +31,11 @@ public final class ValidatedHeaderList implements HeaderProvider {
     @Override
     public final void addHeaders(RequestUrl url, List list) {
         url.getClass();
-        MultiAdapter multiAdapter = this.delegate;
+        CookieJarHolder multiAdapter = this.delegate;
         // Without a delegate, added headers are discarded.
         if (multiAdapter == null) {
             return;
         }
-        ((HeaderStore) multiAdapter.delegate).addHeaders(url, list);
+        ((HeaderProvider) multiAdapter.delegate).addHeaders(url, list);
     }
 }

@@ -7,17 +7,17 @@ import java.util.concurrent.TimeUnit;
 
 public final class HttpClientFactory {
     public static HttpClient client;
-    public static Constants2 cache;
+    public static NetworkClientFactory cache;
 
     public static final HttpClientFactory INSTANCE = new HttpClientFactory();
 
     /**
-     * When the shared cache is set, the client from Constants2 is returned and no new one is
+     * When the shared cache is set, the client from that factory is returned and no new one is
      * built.
      */
     public static final HttpClient buildClient() {
         if (cache != null) {
-            return Constants2.getClient();
+            return cache.getClient();
         }
 
         HttpClientBuilder builder = newClientBuilder();
@@ -26,7 +26,7 @@ public final class HttpClientFactory {
 
     public static final HttpClient buildCachedClient(Context context) {
         if (cache != null) {
-            return Constants2.getClient();
+            return cache.getClient();
         }
 
         HttpClientBuilder builder = newClientBuilder();

@@ -31,7 +31,7 @@ public final class ExecutorCall implements CancelableCall {
     public final void addListener(ResultCallback5 resultCallback5) {
         // The listener is wrapped with this call and the executor before being registered on the
         // delegate.
-        this.delegate.addListener(new MultiTypeHolder2(this, false, resultCallback5, 15));
+        this.delegate.addListener(new ExecutorCallListener(this, resultCallback5));
     }
 
     @Override // unnamed.CancelableCall

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The cookie step of the client's chain (before its cache): a request gets a Cookie header with
+ * the cookies the jar holds for its URL (unless it carries one already), and the Set-Cookie
+ * headers of the response go back to the jar.
+ */
+public final class CookieInterceptor implements Interceptor {
+    public final HeaderProvider cookieJar;
+
+    public CookieInterceptor(HeaderProvider cookieJar) {
+        this.cookieJar = cookieJar;
+    }
+
+    @Override
+    public final HttpResponse intercept(RealInterceptorChain chain) throws IOException {
+        HttpRequest request = chain.request;
+        RequestUrl url = new RequestUrl(request.url);
+        List cookies = this.cookieJar.filterHeaders(url);
+        if (!cookies.isEmpty() && request.header("Cookie") == null) {
+            StringBuilder header = new StringBuilder();
+            for (Object cookie : cookies) {
+                if (header.length() > 0) {
+                    header.append("; ");
+                }
+                header.append(cookie);
+            }
+            request = request.newBuilder().header("Cookie", header.toString()).build();
+        }
+        HttpResponse response = chain.proceed(request);
+        ArrayList<HeaderEntry> received = new ArrayList<>();
+        for (Object line : response.headers.values("Set-Cookie")) {
+            String pair = ((String) line).split(";", 2)[0];
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                received.add(new HeaderEntry(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim()));
+            }
+        }
+        if (!received.isEmpty()) {
+            this.cookieJar.addHeaders(url, received);
+        }
+        return response;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The HTTP client's cookie jar: the cookies ({@link HeaderEntry}) to send with a request to a URL,
+ * and the cookies a response from that URL set.
+ */
+public interface HeaderProvider {
+    List filterHeaders(RequestUrl url);
+
+    void addHeaders(RequestUrl url, List cookies);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * The owner of four compiled suspend frames: {@code resume} (InvokeSuspendContinuation),
+ * {@code process} (SuspendContinuation9), {@code next} (SuspendInvoker2) and {@code runSuspend}
+ * (SuspendCallContinuation2). The frames show no step of these functions beyond the value each
+ * one resumes with, so each function ends there: it returns the value its frame resumed with, and
+ * throws the failure when the awaited step failed.
+ */
+public final class SuspendOwner {
+    public final Object resume(InvokeSuspendContinuation frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    public final Object process(Object input, SuspendContinuation9 frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    public final Object next(Object first, Object second, Object third, Object fourth, SuspendInvoker2 frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    public static final Object runSuspend(SuspendOwner owner, Object first, Object second, SuspendCallContinuation2 frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+}
