@@ -51,8 +51,8 @@ public final class ActionBarSlot implements Function2 {
                     z = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (app.draderix.preview.R(changed & 1, z)) {
-                    long j = ((ComputedColors) composerImpl.j(ThemeKeys.PROVIDER_16)).backgroundDanger;
+                if (composerImpl.shouldExecute(changed & 1, z)) {
+                    long j = ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).backgroundDanger;
                     List lighterShades = ColorShades.LIGHTER_SHADES;
                     float red = pf2.h(j);
                     float green = pf2.g(j);
@@ -104,7 +104,7 @@ public final class ActionBarSlot implements Function2 {
                     ComposableSlot content = ComposableLambdas.remember(1563533834, new ComposeLambdaDispatcher(shades), composerImpl);
                     SnackbarPaneKt.SnackbarPaneWithState(palette, null, content, composerImpl, 384, 2);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -115,12 +115,12 @@ public final class ActionBarSlot implements Function2 {
                     z2 = false;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (app.draderix.preview.R(changed2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(changed2 & 1, z2)) {
                     // Cases 1, 2, 3, 7, 8 and the default all call cuh.a and differ only in the
                     // two trailing ints. Cases 3, 7 and 8 are identical.
                     cuh.a(palette, null, composerImpl2, 0, 6);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -131,10 +131,10 @@ public final class ActionBarSlot implements Function2 {
                     z3 = false;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (app.draderix.preview.R(changed3 & 1, z3)) {
+                if (composerImpl3.shouldExecute(changed3 & 1, z3)) {
                     cuh.a(palette, null, composerImpl3, 6, 2);
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -145,16 +145,16 @@ public final class ActionBarSlot implements Function2 {
                     z4 = false;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (app.draderix.preview.R(changed4 & 1, z4)) {
+                if (composerImpl4.shouldExecute(changed4 & 1, z4)) {
                     cuh.a(palette, null, composerImpl4, 6, 6);
                 } else {
-                    composerImpl4.U();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked, and u(7) is passed in their place.
-                ButtonStyles.e(palette, (Composer) obj, ComposeSupport.updateChangedFlags(7));
+                ButtonStyles.e(palette, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -164,7 +164,7 @@ public final class ActionBarSlot implements Function2 {
                     z5 = false;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (app.draderix.preview.R(changed5 & 1, z5)) {
+                if (composerImpl5.shouldExecute(changed5 & 1, z5)) {
                     String string2 = SocialAuthComponents.getString2(composerImpl5, R.string.support_clerk_com);
                     AuthManager authManager = AuthManager.a;
                     Environment2 environment = AuthManager.j();
@@ -188,20 +188,20 @@ public final class ActionBarSlot implements Function2 {
                     String string3 = SocialAuthComponents.getString2(composerImpl5, R.string.email_support);
                     // Uses | rather than || so that both f calls always run. The cached callback
                     // is rebuilt when c or string2 changes, or when nothing is cached yet.
-                    boolean f = composerImpl5.f(c) | composerImpl5.f(string2);
-                    Object M = composerImpl5.M();
+                    boolean f = composerImpl5.changed(c) | composerImpl5.changed(string2);
+                    Object M = composerImpl5.rememberedValue();
                     if (f || M == EmptyMarker5.EMPTY) {
                         M = new eic(c, string2, 0);
-                        composerImpl5.k0(M);
+                        composerImpl5.updateRememberedValue(M);
                     }
                     AuthScreen.b(string3, (ThunkSupplier) M, modifier, false, false, null, null, null, composerImpl5, 384, 504);
                 } else {
-                    composerImpl5.U();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                nqh.b(palette, (Composer) obj, ComposeSupport.updateChangedFlags(7));
+                nqh.b(palette, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
@@ -211,10 +211,10 @@ public final class ActionBarSlot implements Function2 {
                     z6 = false;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (app.draderix.preview.R(changed6 & 1, z6)) {
+                if (composerImpl6.shouldExecute(changed6 & 1, z6)) {
                     cuh.a(palette, null, composerImpl6, 6, 6);
                 } else {
-                    composerImpl6.U();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -225,10 +225,10 @@ public final class ActionBarSlot implements Function2 {
                     z7 = false;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (app.draderix.preview.R(changed7 & 1, z7)) {
+                if (composerImpl7.shouldExecute(changed7 & 1, z7)) {
                     cuh.a(palette, null, composerImpl7, 6, 6);
                 } else {
-                    composerImpl7.U();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -239,10 +239,10 @@ public final class ActionBarSlot implements Function2 {
                     z8 = false;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (app.draderix.preview.R(changed8 & 1, z8)) {
+                if (composerImpl8.shouldExecute(changed8 & 1, z8)) {
                     cuh.a(palette, null, composerImpl8, 0, 6);
                 } else {
-                    composerImpl8.U();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
