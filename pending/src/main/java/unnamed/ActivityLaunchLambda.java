@@ -33,13 +33,13 @@ public final class ActivityLaunchLambda implements Function2 {
       case 0:
         {
           int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-          ActivityContent.setContent(activity, composer, changed);
+          ModalBottomSheetKt.bindDialogWindow(activity, composer, changed);
           return Unit.INSTANCE;
         }
       default:
         {
           int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-          ActivityContent.setContent(activity, composer, changed);
+          ModalBottomSheetKt.bindDialogWindow(activity, composer, changed);
           return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public abstract class ComposeSlotHelper {
         int changedFlags = (_composer.changed(state) ? 0x4 : 0x2)
                 | transformMask
                 | (_composer.changed(content) ? 0x20 : 0x10)
-                | (_composer.changedInt(index) ? 0x100 : 0x80)
+                | (_composer.changed(index) ? 0x100 : 0x80)
                 | (_composer.changed(args) ? 0x800 : 0x400);
 
         if (_composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x493) != 1170)) {

@@ -30,7 +30,7 @@ public abstract class ModalBottomSheetKt {
         // it did not; the caller's bits in i are kept.
         int flags = (r.changedInstance(activity) ? 4 : 2) | i;
         Recomposer recomposer;
-        DialogWindowRestarter restarter;
+        ActivityLaunchLambda restarter;
         if (r.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only a parent that provides a window whose callback is a Dialog yields a dialog. Any
             // other parent or callback leaves it null.
@@ -58,7 +58,7 @@ public abstract class ModalBottomSheetKt {
             if (dialog == null || activity == null) {
                 recomposer = r.endRestartGroup();
                 if (recomposer != null) {
-                    restarter = new DialogWindowRestarter(activity, i, 0);
+                    restarter = new ActivityLaunchLambda(activity, i, 0);
                     recomposer.updateBlock = restarter;
                     return;
                 }
@@ -80,7 +80,7 @@ public abstract class ModalBottomSheetKt {
         if (recomposer == null) {
             return;
         }
-        restarter = new DialogWindowRestarter(activity, i, 1);
+        restarter = new ActivityLaunchLambda(activity, i, 1);
         recomposer.updateBlock = restarter;
     }
 

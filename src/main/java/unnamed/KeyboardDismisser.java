@@ -44,6 +44,6 @@ public final class KeyboardDismisser implements DefaultTimelineSource {
     public final Object getPositionAt(long j, Continuation continuation2) {
         // Re-arms dismissal and always reports a zero position.
         this.dismissed = false;
-        return new Dimension(0L);
+        return new FlingVelocity(0L);
     }
 }

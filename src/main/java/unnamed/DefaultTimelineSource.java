@@ -12,10 +12,10 @@ public interface DefaultTimelineSource {
     }
 
     default Object getOffsetAt(long start, long end, Continuation continuation) {
-        return new Dimension(0L);
+        return new FlingVelocity(0L);
     }
 
     default Object getPositionAt(long position, Continuation continuation) {
-        return new Dimension(0L);
+        return new FlingVelocity(0L);
     }
 }

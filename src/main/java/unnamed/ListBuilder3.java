@@ -7,14 +7,14 @@ public final class ListBuilder3 extends ItemProvider implements ItemScope {
     * Items are collected while init runs in the constructor, so addItem calls must happen inside
     * init.
     */
-   public final IntervalList items = new IntervalList(18, (byte)0);
+   public final RangeList items = new RangeList();
 
    public ListBuilder3(Function1 init) {
       init.invoke(this);
    }
 
    @Override
-   public final IntervalList getIntervals() {
+   public final RangeList getIntervals() {
       return this.items;
    }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * Stand-in for activity-compose's launcher holder: keeps the launcher the activity's result
+ * registry hands out once the contract is registered (null until then).
+ */
+public final class LauncherContext {
+    public ActivityResultLauncher launcher;
+}
