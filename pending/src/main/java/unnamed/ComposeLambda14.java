@@ -51,12 +51,12 @@ public final class ComposeLambda14 implements Function2 {
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x0000000100000001 gives 1 ^ 1 = 0.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     // The node is opened, then created when inserting or reused otherwise. Every
                     // setter below acts on that node, so they must follow this block.
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -72,7 +72,7 @@ public final class ComposeLambda14 implements Function2 {
                     // Row content runs while the node is still open, so it must come before
                     // endNode closes it.
                     content.render(rowScope, impl, 6);
-                    impl.endNode(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -87,10 +87,10 @@ public final class ComposeLambda14 implements Function2 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -103,8 +103,8 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                     // Same node setup as case 0, but built with a column policy, and content gets
                     // ColumnScopeHolder as its scope instead of the row scope.
-                    content.render(ColumnScopeHolder.INSTANCE, impl, 6);
-                    impl.endNode(true);
+                    content.render(ModifierFactory.INSTANCE, impl, 6);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ComposeLambda14 implements Function2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeKeys.ThemedToggle(content, composer, ChangedFlags.update(1));
+                ThemeKeys.ThemedToggle(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -157,7 +157,7 @@ public final class ComposeLambda14 implements Function2 {
                     boolean dark = DarkTheme.isDark(impl);
                     // Uses | rather than || so both changed checks always run, even when the first
                     // already reports a change.
-                    boolean schemeChanged = impl.changed(colors) | impl.changedFlag(dark);
+                    boolean schemeChanged = impl.changed(colors) | impl.changed(dark);
                     // Three remembered values follow in a fixed order: the scheme, the computed
                     // colors, then the color set. Changing that order, or making one of them
                     // conditional, changes which stored value each rememberedValue call reads
@@ -407,14 +407,14 @@ public final class ComposeLambda14 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 6 and 7 are identical. The incoming flags are null-checked and replaced
-                // with ChangedFlags.update(7).
-                SurfaceWrapper.wrap(content, composer, ChangedFlags.update(7));
+                // with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+                SurfaceWrapper.wrap(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SurfaceWrapper.wrap(content, composer, ChangedFlags.update(7));
+                SurfaceWrapper.wrap(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -433,8 +433,8 @@ public final class ComposeLambda14 implements Function2 {
             case 9: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // Ignores the incoming flags the same way and passes ChangedFlags.update(7).
-                TelemetryComposables.ProvideTelemetry(content, composer, ChangedFlags.update(7));
+                // Ignores the incoming flags the same way and passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+                TelemetryComposables.ProvideTelemetry(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -448,10 +448,10 @@ public final class ComposeLambda14 implements Function2 {
                     ComposeContent sizeModifier = SizeModifiers.size(modifier, 56.0F, 56.0F);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -507,10 +507,10 @@ public final class ComposeLambda14 implements Function2 {
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -537,10 +537,10 @@ public final class ComposeLambda14 implements Function2 {
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    java.util.Map localMap = impl.currentLocalMap();
+                    java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    impl.startReusableNode();
+                    impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
@@ -560,27 +560,27 @@ public final class ComposeLambda14 implements Function2 {
             case 15: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // Cases 15 to 18 all ignore the incoming flags and pass ChangedFlags.update(7) to
+                // Cases 15 to 18 all ignore the incoming flags and pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) to
                 // their wrapper.
-                ComposeContentKt.ComposeContent(content, composer, ChangedFlags.update(7));
+                ComposeContentKt.ComposeContent(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeUtils.wrapContent(content, composer, ChangedFlags.update(7));
+                ComposeUtils.wrapContent(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposableHelpersKt.ComposableLambdaHelper(content, composer, ChangedFlags.update(7));
+                ComposableHelpersKt.ComposableLambdaHelper(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextStyles.provideTextStyle(content, composer, ChangedFlags.update(7));
+                TextStyles.provideTextStyle(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             // Also handles every id not listed above.

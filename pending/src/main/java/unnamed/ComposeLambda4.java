@@ -58,7 +58,7 @@ public final class ComposeLambda4 implements Function2 {
         Composer composer = (Composer)obj;
         // The changed mask is passed through ChangedFlags.update before the call; the same
         // constant is used in both panel cases.
-        int changed = ChangedFlags.update(1572865);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         renderer.renderSecondary(item, modifier, shape, this.argLong1, this.argLong2, this.argContent, composer, changed);
         return Unit.INSTANCE;
       }
@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements Function2 {
         ComposeContent modifier = (ComposeContent) this.header;
         PanelShape shape = (PanelShape) this.footer;
         Composer composer = (Composer)obj;
-        int changed = ChangedFlags.update(1572865);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         renderer.renderPrimary(item, modifier, shape, this.argLong1, this.argLong2, this.argContent, composer, changed);
         return Unit.INSTANCE;
       }
@@ -100,10 +100,10 @@ public final class ComposeLambda4 implements Function2 {
           // Key hash, locals and materialized modifier are read before startReusableNode, so they
           // belong to the parent position.
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          final java.util.Map locals = composerImpl.currentLocalMap();
+          final java.util.Map locals = composerImpl.currentCompositionLocalMap();
           final ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
           ComposeKt.INSTANCE.getClass();
-          composerImpl.startReusableNode();
+          composerImpl.startNode();
           final boolean s = composerImpl.inserting;
           final ComposeLambda3 composeLambda3 = LayoutNode.Constructor;
           // A new node is created only while inserting; on recomposition the existing node is
@@ -132,9 +132,9 @@ public final class ComposeLambda4 implements Function2 {
             composerImpl.startReplaceGroup(1939929592);
             final MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map headerLocals = composerImpl.currentLocalMap();
+            java.util.Map headerLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent headerModifier = ModifierMaterializer.materialize(composerImpl, companion);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(composeLambda3);
             } else {
@@ -169,10 +169,10 @@ public final class ComposeLambda4 implements Function2 {
           final WeightModifier weight = new WeightModifier(true, 1.0f);
           final MeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, verticalAlignment, composerImpl, 54);
           int weightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          final java.util.Map k2 = composerImpl.currentLocalMap();
+          final java.util.Map k2 = composerImpl.currentCompositionLocalMap();
           ComposeContent weightModifier = ModifierMaterializer.materialize(composerImpl, weight);
           final ComposableSlot composableSlot = this.argContent;
-          composerImpl.startReusableNode();
+          composerImpl.startNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(composeLambda3);
           } else {
@@ -190,9 +190,9 @@ public final class ComposeLambda4 implements Function2 {
             composerImpl.startReplaceGroup(1940776698);
             final MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(boxAlignment, false);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            java.util.Map footerLocals = composerImpl.currentLocalMap();
+            java.util.Map footerLocals = composerImpl.currentCompositionLocalMap();
             final ComposeContent d2 = ModifierMaterializer.materialize(composerImpl, companion);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(composeLambda3);
             } else {

@@ -51,32 +51,32 @@ public final class ComposeLambda7 implements Function2 {
         boolean changed = (flags & 3) != 2;
         int forceFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (app.draderix.preview.R(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             CompositionLocalKey colors = ThemeKeys.localColors;
             // Adds 16 of top padding to the full-width background. The trailing 13 is passed
             // through as given with the other padding arguments.
             ComposeContent sectionModifier = PaddingModifiers.padding(
-                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.j(colors)).background(),
+                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colors)).background(),
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = HorizontalAlignment.START;
             VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            java.util.Map locals = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier);
             UiNodeFactory.companion.getClass();
-            composerImpl.e0();
+            composerImpl.startNode();
             // The outer column node is created through k when S is set, and through n0 otherwise.
             // Both paths then get the same four setters below.
-            boolean inserting = composerImpl.S;
+            boolean inserting = composerImpl.inserting;
             NodeConstructor layoutNode = LayoutNode.Constructor;
             if (inserting) {
-                composerImpl.k(layoutNode);
+                composerImpl.createNode(layoutNode);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
             // Every node block in this class keeps that order.
@@ -95,38 +95,38 @@ public final class ComposeLambda7 implements Function2 {
             // casing would change some letters, for example the dotted and dotless i in Turkish.
             String header = StringResources.stringResource(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
             TextStyleSpec headerStyle = TextStyles.headerStyle(
-                    ((AppTypography) composerImpl.j(TypographyKeys.localTypography)).overline);
-            Text.text(header, headerModifier, ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L,
+                    ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).overline);
+            Text.text(header, headerModifier, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
             // The medium spacer under the header is added only when there is at least one passkey.
             // With an empty list the button follows the header directly.
             if (!passkeys.isEmpty()) {
-                composerImpl.a0(1574177310);
+                composerImpl.startReplaceGroup(1574177310);
                 spacers.medium(composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(1574220555);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1574220555);
+                composerImpl.end(false);
             }
             // The inner list column is indented 24 on the start side so the cards line up with the
             // header text.
             ComposeContent listModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
-            int listKeyHash = Long.hashCode(composerImpl.T);
-            java.util.Map listLocals = composerImpl.l();
+            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            java.util.Map listLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(layoutNode);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNode);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, listPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, listLocals, setLocals);
             KeyHashSetter.setKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, listMaterialized, setModifier);
-            composerImpl.a0(-207098189);
+            composerImpl.startReplaceGroup(-207098189);
             // index counts the cards so the last one can be told apart. It is advanced only at the
             // end of each iteration, after the spacing check.
             Iterator iterator = passkeys.iterator();
@@ -153,51 +153,51 @@ public final class ComposeLambda7 implements Function2 {
                 // The account callback is rebuilt when accountActions or this passkey changes, or
                 // when the slot holds EMPTY. Otherwise the stored lambda is reused, so the card
                 // sees the same callback object again.
-                boolean accountActionInvalid = composerImpl.f(accountActions) | composerImpl.h(passkey);
-                Object accountActionValue = composerImpl.M();
+                boolean accountActionInvalid = composerImpl.changed(accountActions) | composerImpl.changedInstance(passkey);
+                Object accountActionValue = composerImpl.rememberedValue();
                 if (accountActionInvalid || accountActionValue == empty) {
                     accountActionValue = new ItemActionLambda(accountActions, 10, passkey);
-                    composerImpl.k0(accountActionValue);
+                    composerImpl.updateRememberedValue(accountActionValue);
                 }
                 ThunkSupplier accountAction = (ThunkSupplier) accountActionValue;
                 // The passkey callback follows the same rule, keyed on passkeyActions and the
                 // passkey.
-                boolean passkeyActionInvalid = composerImpl.h(passkeyActions) | composerImpl.h(passkey);
-                Object passkeyActionValue = composerImpl.M();
+                boolean passkeyActionInvalid = composerImpl.changedInstance(passkeyActions) | composerImpl.changedInstance(passkey);
+                Object passkeyActionValue = composerImpl.rememberedValue();
                 if (passkeyActionInvalid || passkeyActionValue == empty) {
                     passkeyActionValue = new ItemActionLambda(passkeyActions, 11, passkey);
-                    composerImpl.k0(passkeyActionValue);
+                    composerImpl.updateRememberedValue(passkeyActionValue);
                 }
                 PasskeyCard.card(passkey, accountAction, (ThunkSupplier) passkeyActionValue, null, composerImpl, 8);
                 // spacing only between entries, not after the last one
                 if (index < ((SizedList) passkeys).size() - 1) {
-                    composerImpl.a0(-1948927065);
+                    composerImpl.startReplaceGroup(-1948927065);
                     spacers.xlarge(composerImpl, 6);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1948876132);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1948876132);
+                    composerImpl.end(false);
                 }
                 index = nextIndex;
             }
             // Two q calls here: false ends the group opened before the loop, and true ends the
             // inner list column.
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             String addPasskey = StringResources.stringResource(composerImpl, R.string.add_a_passkey);
             // The add handler depends only on passkeyActions. It is built once and rebuilt only
             // when that object changes.
-            boolean addInvalid = composerImpl.h(passkeyActions);
-            Object onAdd = composerImpl.M();
+            boolean addInvalid = composerImpl.changedInstance(passkeyActions);
+            Object onAdd = composerImpl.rememberedValue();
             if (addInvalid || onAdd == empty) {
                 onAdd = new ActionDispatchLambda(29, passkeyActions);
-                composerImpl.k0(onAdd);
+                composerImpl.updateRememberedValue(onAdd);
             }
             PrimaryButton.button(addPasskey, null, 0L, null, (ThunkSupplier) onAdd, composerImpl, 0, 14);
             // Ends the outer section column opened near the top of this method.
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -226,7 +226,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    CallbackComposables.callbackContent(ChangedFlags.update(1), composer, action, content, function);
+                    CallbackComposables.callbackContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, action, content, function);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -236,7 +236,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorComposables.labeledContent(text, function, action, composer, ChangedFlags.update(1));
+                    FactorComposables.labeledContent(text, function, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -246,7 +246,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorComposables.factorContent(factor, factorHolder, action, composer, ChangedFlags.update(1));
+                    FactorComposables.factorContent(factor, factorHolder, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -258,7 +258,7 @@ public final class ComposeLambda7 implements Function2 {
                     ((Number) p2).intValue();
                     // This case passes 7 to ChangedFlags.update, where most forwarding cases pass
                     // 1.
-                    EffectHelper.effectContent(effectState, clearErrorAction, action, composer, ChangedFlags.update(7));
+                    EffectHelper.effectContent(effectState, clearErrorAction, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -268,7 +268,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    VerificationScreens.verificationContent(target, content, action, composer, ChangedFlags.update(1));
+                    VerificationScreens.verificationContent(target, content, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -280,7 +280,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         Spacers.DEFAULT.xlarge(composerImpl, 6);
                         // The test tag string is matched by UI tests. Changing it breaks any test
                         // that looks the code field up by this tag.
@@ -291,26 +291,26 @@ public final class ComposeLambda7 implements Function2 {
                         // The code-change handler is rebuilt when the flow, the verification state
                         // or the target changes. Its constructor takes them in the order state,
                         // target, flow.
-                        boolean changeInvalid = composerImpl.f(readableStateFlow) | composerImpl.h(verificationState)
-                                | composerImpl.h(target);
-                        Object onChangeValue = composerImpl.M();
+                        boolean changeInvalid = composerImpl.changed(readableStateFlow) | composerImpl.changedInstance(verificationState)
+                                | composerImpl.changedInstance(target);
+                        Object onChangeValue = composerImpl.rememberedValue();
                         if (changeInvalid || onChangeValue == empty) {
                             onChangeValue = new ComposeLambda(3, verificationState, target, readableStateFlow);
-                            composerImpl.k0(onChangeValue);
+                            composerImpl.updateRememberedValue(onChangeValue);
                         }
                         Function1 onCodeChange = (Function1) onChangeValue;
                         // The second callback depends only on the state and the target, not on the
                         // flow.
-                        boolean callbackInvalid = composerImpl.h(verificationState) | composerImpl.h(target);
-                        Object callback = composerImpl.M();
+                        boolean callbackInvalid = composerImpl.changedInstance(verificationState) | composerImpl.changedInstance(target);
+                        Object callback = composerImpl.rememberedValue();
                         if (callbackInvalid || callback == empty) {
                             callback = new ComposeLambda2(verificationState, 23, target);
-                            composerImpl.k0(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
                         OtpComposables.codeInput(onCodeChange, (ThunkSupplier) callback, tagged, 0, error, false,
                                 composerImpl, 384, 104);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class ComposeLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     VerificationScreens.verificationActions(target, action, verificationState, composer,
-                            ChangedFlags.update(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -334,10 +334,10 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ThemeLaunchers.launcherContent(themeHolder, themeState, action, null, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -348,7 +348,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ThemeLaunchers.launcherRow(themeHolder, action, content, composer, ChangedFlags.update(1));
+                    ThemeLaunchers.launcherRow(themeHolder, action, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -360,7 +360,7 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         // Link screen body for id 9: a header, a medium gap, then a row with a
                         // resend button and a "use another method" button.
                         ColorPaletteHelper.header(colorPalette, composerImpl, 6);
@@ -371,15 +371,15 @@ public final class ComposeLambda7 implements Function2 {
                         // row.
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                                 SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, VerticalAlignment.TOP, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -387,33 +387,33 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         String resend = StringResources.stringResource(composerImpl, R.string.resend);
-                        boolean sendInvalid = composerImpl.h(authActions);
-                        Object sendLink = composerImpl.M();
+                        boolean sendInvalid = composerImpl.changedInstance(authActions);
+                        Object sendLink = composerImpl.rememberedValue();
                         if (sendInvalid || sendLink == empty) {
                             // A bound reference to sendLink on authActions. It is rebuilt only
                             // when authActions changes or the slot holds EMPTY.
                             sendLink = new ReceiverInvoker(0, authActions, AuthActions.class, "sendLink", "sendLink()V",
                                     0, 11);
-                            composerImpl.k0(sendLink);
+                            composerImpl.updateRememberedValue(sendLink);
                         }
                         ActionButton.textButton(resend, null, false, 0L, (ThunkSupplier) (BoundFunctionRef) sendLink,
                                 composerImpl, 0, 126);
                         String useAnotherMethod = StringResources.stringResource(composerImpl, R.string.use_another_method);
                         // The back action is keyed on backNavigator and checked with f, where the
                         // resend action is checked with h.
-                        boolean backInvalid = composerImpl.f(backNavigator);
-                        Object navigateBack = composerImpl.M();
+                        boolean backInvalid = composerImpl.changed(backNavigator);
+                        Object navigateBack = composerImpl.rememberedValue();
                         if (backInvalid || navigateBack == empty) {
                             navigateBack = new ReceiverInvoker(0, backNavigator, AuthStateHolder.class, "navigateBack",
                                     "navigateBack()V", 0, 12);
-                            composerImpl.k0(navigateBack);
+                            composerImpl.updateRememberedValue(navigateBack);
                         }
                         ActionButton.textButton(useAnotherMethod, null, false, 0L,
                                 (ThunkSupplier) (BoundFunctionRef) navigateBack, composerImpl, 0, 126);
                         // Ends the button row node.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -424,7 +424,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ColorPaletteHelper.linkScreen(text, authActions, action, composer, ChangedFlags.update(1));
+                    ColorPaletteHelper.linkScreen(text, authActions, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -434,7 +434,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorRows.factorRow(factor, factorSelection, action, composer, ChangedFlags.update(1));
+                    FactorRows.factorRow(factor, factorSelection, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -478,18 +478,18 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -497,14 +497,14 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         ComposeContent hourSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
-                        boolean hourInvalid = composerImpl.h(timeFields);
-                        Object hourHandler = composerImpl.M();
+                        boolean hourInvalid = composerImpl.changedInstance(timeFields);
+                        Object hourHandler = composerImpl.rememberedValue();
                         if (hourInvalid || hourHandler == empty) {
                             // Three TimeFieldLambda handlers with selectors 0, 1 and 2. The hour
                             // field uses 0, and the minute field uses 1 for its events and 2 for
                             // its preview events. Each is kept until timeFields changes.
                             hourHandler = new TimeFieldLambda(timeFields, 0);
-                            composerImpl.k0(hourHandler);
+                            composerImpl.updateRememberedValue(hourHandler);
                         }
                         TimeFieldSetup.timeField(
                                 EventModifiers.onEvent(hourSize, (Function1) hourHandler)
@@ -516,18 +516,18 @@ public final class ComposeLambda7 implements Function2 {
                                 TimeFieldSetup.fieldColors(timeInfo, composerImpl), action, composerImpl, 196608);
                         TimeFieldSetup.separator(SizeModifiers.size(modifier, 24.0F, 80.0F), composerImpl, 0);
                         ComposeContent minuteSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
-                        boolean minuteInvalid = composerImpl.h(timeFields);
-                        Object minuteHandler = composerImpl.M();
+                        boolean minuteInvalid = composerImpl.changedInstance(timeFields);
+                        Object minuteHandler = composerImpl.rememberedValue();
                         if (minuteInvalid || minuteHandler == empty) {
                             minuteHandler = new TimeFieldLambda(timeFields, 1);
-                            composerImpl.k0(minuteHandler);
+                            composerImpl.updateRememberedValue(minuteHandler);
                         }
                         ComposeContent minuteEvents = EventModifiers.onEvent(minuteSize, (Function1) minuteHandler);
-                        boolean previewInvalid = composerImpl.h(timeFields);
-                        Object previewHandler = composerImpl.M();
+                        boolean previewInvalid = composerImpl.changedInstance(timeFields);
+                        Object previewHandler = composerImpl.rememberedValue();
                         if (previewInvalid || previewHandler == empty) {
                             previewHandler = new TimeFieldLambda(timeFields, 2);
-                            composerImpl.k0(previewHandler);
+                            composerImpl.updateRememberedValue(previewHandler);
                         }
                         TimeFieldSetup.timeField(
                                 PreviewEventModifiers.onPreviewEvent(minuteEvents, (Function1) previewHandler)
@@ -538,9 +538,9 @@ public final class ComposeLambda7 implements Function2 {
                                 timeFields.minuteValue(), timeFields, 1,
                                 TimeFieldSetup.fieldColors(timeInfo, composerImpl), action, composerImpl, 196608);
                         // Ends the row node opened for the three children.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -552,7 +552,7 @@ public final class ComposeLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // This case passes 9 to ChangedFlags.update.
-                    ClerkUserComposables.userHeader(userInfo, text, avatarRequest, composer, ChangedFlags.update(9));
+                    ClerkUserComposables.userHeader(userInfo, text, avatarRequest, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -566,31 +566,31 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent sized = SizeModifiers.size(modifier, 36.0F);
                         RoundedShape circle = CircleShapes.circle;
                         ComposeContent clipped = ClipModifiers.clip(sized, circle);
                         // The semantics block depends only on context and is rebuilt when that
                         // changes.
-                        boolean semanticsInvalid = composerImpl.h(context);
-                        Object semanticsBlock = composerImpl.M();
+                        boolean semanticsInvalid = composerImpl.changedInstance(context);
+                        Object semanticsBlock = composerImpl.rememberedValue();
                         if (semanticsInvalid || semanticsBlock == empty) {
                             semanticsBlock = new ContextLambda(context, 2);
-                            composerImpl.k0(semanticsBlock);
+                            composerImpl.updateRememberedValue(semanticsBlock);
                         }
                         ComposeContent withSemantics = SemanticsModifiers.semantics(clipped, false,
                                 (Function1) semanticsBlock);
                         BoxMeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(
                                 Alignment.CENTER, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -603,8 +603,8 @@ public final class ComposeLambda7 implements Function2 {
                         if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
                             // Each branch passes its own constant to a0, so the two branches never
                             // use the same value.
-                            composerImpl.a0(578527833);
-                            Context localContext = (Context) composerImpl.j(AndroidLocals.localContext);
+                            composerImpl.startReplaceGroup(578527833);
+                            Context localContext = (Context) composerImpl.consume(AndroidLocals.localContext);
                             // The request is built from the context read at this point, not from
                             // the context field. It is built again on every pass through this
                             // branch.
@@ -618,16 +618,16 @@ public final class ComposeLambda7 implements Function2 {
                             AvatarImages.asyncImage(request, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     imageModifier, placeholder, placeholder, placeholder, null, composerImpl, 299008, 6,
                                     31680);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(578293101);
+                            composerImpl.startReplaceGroup(578293101);
                             IconComposables.icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     boxScope.fillParent(), Palette.defaultTint, composerImpl, 3080, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -640,59 +640,59 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         // Account sheet for id 16. The scope and the two saveable states are
                         // created once, the first time their slots hold EMPTY, and are kept after
                         // that.
-                        Context context = (Context) composerImpl.j(AndroidLocals.localContext);
+                        Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
                         SheetStateHolder sheetState = BottomSheets.rememberSheetState(true, composerImpl, 6);
-                        Object scopeValue = composerImpl.M();
+                        Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
                             scopeValue = Effects.rememberScope(composerImpl);
-                            composerImpl.k0(scopeValue);
+                            composerImpl.updateRememberedValue(scopeValue);
                         }
                         EffectScope effectScope = (EffectScope) scopeValue;
                         // Empty input arrays: the saveable values have no keys that would reset
                         // them.
                         Object[] primaryInputs = new Object[0];
-                        Object primaryFactory = composerImpl.M();
+                        Object primaryFactory = composerImpl.rememberedValue();
                         if (primaryFactory == empty) {
                             primaryFactory = new InitialValueLambda(4);
-                            composerImpl.k0(primaryFactory);
+                            composerImpl.updateRememberedValue(primaryFactory);
                         }
                         MutableState primaryState = (MutableState) SaveableState.rememberSaveable(primaryInputs,
                                 (ThunkSupplier) primaryFactory, composerImpl, 48);
                         Object[] secondaryInputs = new Object[0];
-                        Object secondaryFactory = composerImpl.M();
+                        Object secondaryFactory = composerImpl.rememberedValue();
                         if (secondaryFactory == empty) {
                             secondaryFactory = new InitialValueLambda(5);
-                            composerImpl.k0(secondaryFactory);
+                            composerImpl.updateRememberedValue(secondaryFactory);
                         }
                         MutableState secondaryState = (MutableState) SaveableState.rememberSaveable(secondaryInputs,
                                 (ThunkSupplier) secondaryFactory, composerImpl, 48);
                         // The avatar request is rebuilt when the image URL or the context changes.
                         // Otherwise the stored request is reused across passes.
-                        boolean requestInvalid = composerImpl.f(userInfo.imageUrl) | composerImpl.f(context);
-                        Object requestValue = composerImpl.M();
+                        boolean requestInvalid = composerImpl.changed(userInfo.imageUrl) | composerImpl.changed(context);
+                        Object requestValue = composerImpl.rememberedValue();
                         if (requestInvalid || requestValue == empty) {
                             AvatarRequestBuilder builder = new AvatarRequestBuilder(context);
                             builder.data = userInfo.imageUrl;
                             AvatarRequestDefaults.apply(builder);
                             requestValue = builder.build();
-                            composerImpl.k0(requestValue);
+                            composerImpl.updateRememberedValue(requestValue);
                         }
                         AvatarRequest avatarRequest = (AvatarRequest) requestValue;
                         CompositionLocalKey colors = ThemeKeys.localColors;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
-                                ((ColorScheme) composerImpl.j(colors)).background(),
-                                ((ColorScheme) composerImpl.j(colors)).foreground(), 0L, null, null, null,
+                                ((ColorScheme) composerImpl.consume(colors)).background(),
+                                ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, null, null, null,
                                 ComposableLambdas.remember(-187547059,
                                         new ComposeLambda3(userInfo, authSession, avatarRequest, primaryState,
                                                 secondaryState, effectScope, sheetState, action),
                                         composerImpl),
                                 composerImpl, 0, 7994);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -705,7 +705,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ThemeButtons.buttonPair(firstAction, secondAction, content, composer, ChangedFlags.update(1));
+                    ThemeButtons.buttonPair(firstAction, secondAction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -715,7 +715,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    UserProfileRows.profileRows(function, items, function1, composer, ChangedFlags.update(1));
+                    UserProfileRows.profileRows(function, items, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -725,7 +725,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    TypedViews.typedView(typeKey, viewState, content, composer, ChangedFlags.update(1));
+                    TypedViews.typedView(typeKey, viewState, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -735,7 +735,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function2 function = (Function2) first;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    SlotLayouts.slotLayout(action, content, function, composer, ChangedFlags.update(1));
+                    SlotLayouts.slotLayout(action, content, function, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -749,19 +749,19 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         HorizontalAlignment alignment = HorizontalAlignment.START;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -783,14 +783,14 @@ public final class ComposeLambda7 implements Function2 {
                                 0.0F, 24.0F, 1);
                         MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
-                        int innerKeyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map innerLocals = composerImpl.l();
+                        int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map innerLocals = composerImpl.currentCompositionLocalMap();
                         ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerImpl, padded);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, innerPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, innerLocals, setLocals);
@@ -801,10 +801,10 @@ public final class ComposeLambda7 implements Function2 {
                         // Copies the body style with a medium weight. The large final value is
                         // passed through as given with the other copy arguments.
                         TextStyleSpec promptStyle = TextStyleSpec.copy(
-                                ((AppTypography) composerImpl.j(TypographyKeys.localTypography)).body, 0L, 0L,
+                                ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).body, 0L, 0L,
                                 FontWeights.medium, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
-                                ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).mutedForeground(), 0L, 0L, null,
+                                ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
                         Spacers spacers = Spacers.DEFAULT;
                         spacers.large(composerImpl, 6);
@@ -816,13 +816,13 @@ public final class ComposeLambda7 implements Function2 {
                         KeyboardOptionsPreset keyboardOptionsPreset = PasswordKeyboardPresets.password;
                         FieldDefaultsHolder.INSTANCE.getClass();
                         FieldColors fieldColors = FieldColorSets.standard;
-                        boolean valueInvalid = composerImpl.f(passwordState);
-                        Object onValueChange = composerImpl.M();
+                        boolean valueInvalid = composerImpl.changed(passwordState);
+                        Object onValueChange = composerImpl.rememberedValue();
                         if (valueInvalid || onValueChange == empty) {
                             // The value handler writes into passwordState and is rebuilt only when
                             // that state object changes.
                             onValueChange = new ComposeLambda4(passwordState, 16);
-                            composerImpl.k0(onValueChange);
+                            composerImpl.updateRememberedValue(onValueChange);
                         }
                         PasswordFields.field(currentPassword, (Function1) onValueChange, null, null, label, null, false,
                                 false, 0, fieldColors, passwordMask, keyboardOptionsPreset, null, composerImpl, 0, 0,
@@ -835,20 +835,20 @@ public final class ComposeLambda7 implements Function2 {
                         String next = StringResources.stringResource(composerImpl, R.string.next);
                         // The d(1) term adds the constant 1 to the check that decides when the
                         // Next handler is rebuilt.
-                        boolean nextInvalid = composerImpl.f(function) | composerImpl.f(passwordState)
-                                | composerImpl.d(1);
-                        Object onNext = composerImpl.M();
+                        boolean nextInvalid = composerImpl.changed(function) | composerImpl.changed(passwordState)
+                                | composerImpl.changed(1);
+                        Object onNext = composerImpl.rememberedValue();
                         if (nextInvalid || onNext == empty) {
                             onNext = new ComposeLambda5(function, passwordState, 1);
-                            composerImpl.k0(onNext);
+                            composerImpl.updateRememberedValue(onNext);
                         }
                         Buttons.filledButton(next, (ThunkSupplier) onNext, buttonModifier, enabled, false, null, null,
                                 null, composerImpl, 384, 496);
                         // Two closes: the inner padded column, then the outer column.
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -861,9 +861,9 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                        long background = ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).background();
+                        long background = ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background();
                         // The title bar and the body are remembered lambdas, each under its own
                         // fixed key.
                         Scaffolds.scaffold(filled,
@@ -873,7 +873,7 @@ public final class ComposeLambda7 implements Function2 {
                                         composerImpl),
                                 composerImpl, 805306416, 444);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -884,7 +884,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    DeviceInfoUi.sessionScreen(authSession, function, content, composer, ChangedFlags.update(9));
+                    DeviceInfoUi.sessionScreen(authSession, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -896,24 +896,24 @@ public final class ComposeLambda7 implements Function2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(flags & 1, changed)) {
                         // Session row for id 24: a header, a divider, and a one-item action menu
                         // with sign out.
                         ComposeContent container = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                        ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).background(), rectangle),
+                                        ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background(), rectangle),
                                 24.0F, 16.0F).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, container);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
@@ -930,16 +930,16 @@ public final class ComposeLambda7 implements Function2 {
                         // kept, keyed on function and authSession.
                         actionItems[0] = new ActionItem(44, signOutKind, signOut, false);
                         ActionList actionList = MenuItems.listOf(actionItems);
-                        boolean actionInvalid = composerImpl.f(function) | composerImpl.h(authSession);
-                        Object onAction = composerImpl.M();
+                        boolean actionInvalid = composerImpl.changed(function) | composerImpl.changedInstance(authSession);
+                        Object onAction = composerImpl.rememberedValue();
                         if (actionInvalid || onAction == empty) {
                             onAction = new ActionLambda(function, 24, authSession);
-                            composerImpl.k0(onAction);
+                            composerImpl.updateRememberedValue(onAction);
                         }
                         Menus.actionMenu(actionList, (Function1) onAction, null, null, 0L, null, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -950,7 +950,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    SessionLists.sessionList(items, function, content, composer, ChangedFlags.update(9));
+                    SessionLists.sessionList(items, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -965,22 +965,22 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         CompositionLocalKey colors = ThemeKeys.localColors;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
-                                ((ColorScheme) composerImpl.j(colors)).background(), rectangle).then(modifier);
+                                ((ColorScheme) composerImpl.consume(colors)).background(), rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.CENTER, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map locals = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         UiNodeFactory.companion.getClass();
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -994,14 +994,14 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
                                 HorizontalAlignment.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
-                        java.util.Map columnLocals = composerImpl.l();
+                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        java.util.Map columnLocals = composerImpl.currentCompositionLocalMap();
                         ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
@@ -1009,34 +1009,34 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = passkey.name;
                         CompositionLocalKey typography = TypographyKeys.localTypography;
-                        TextStyleSpec titleStyle = ((AppTypography) composerImpl.j(typography)).title;
-                        Text.text(name, null, ((ColorScheme) composerImpl.j(colors)).foreground(), 0L, 0L,
+                        TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
+                        Text.text(name, null, ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.DEFAULT.small(composerImpl, 6);
                         String created = StringResources.formatString(R.string.created,
                                 new Object[]{DateFormatter.formatDate(passkey.createdAt)}, composerImpl);
-                        TextStyleSpec captionStyle = ((AppTypography) composerImpl.j(typography)).caption;
-                        Text.text(created, null, ((ColorScheme) composerImpl.j(colors)).mutedForeground(),
+                        TextStyleSpec captionStyle = ((AppTypography) composerImpl.consume(typography)).caption;
+                        Text.text(created, null, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(),
                                 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         Number lastUsed = passkey.lastUsedAt;
                         // The "last used" line appears only when lastUsedAt is not null. Each
                         // branch passes a0 its own constant.
                         if (lastUsed == null) {
-                            composerImpl.a0(334023303);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(334023303);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.a0(334023304);
+                            composerImpl.startReplaceGroup(334023304);
                             String lastUsedText = StringResources.formatString(R.string.last_used,
                                     new Object[]{DateFormatter.formatDate(lastUsed.longValue())}, composerImpl);
-                            TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.j(typography)).caption;
+                            TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.consume(typography)).caption;
                             Text.text(lastUsedText, null,
-                                    ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
+                                    ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
                                     false, 0, 0, lastUsedStyle, composerImpl, 0, 0, 131066);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         // Ends the text column before the divider and menu, which stay in the
                         // outer row.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         // The menu lists Rename, then Remove. The handler receives both actions in
                         // that order.
@@ -1050,16 +1050,16 @@ public final class ComposeLambda7 implements Function2 {
                         ActionList actionList = MenuItems.listOf(actionItems);
                         // The menu handler is kept until either the rename or the remove action
                         // changes.
-                        boolean actionInvalid = composerImpl.f(renameAction) | composerImpl.f(removeAction);
-                        Object onAction = composerImpl.M();
+                        boolean actionInvalid = composerImpl.changed(renameAction) | composerImpl.changed(removeAction);
+                        Object onAction = composerImpl.rememberedValue();
                         if (actionInvalid || onAction == empty) {
                             onAction = new PasskeyItemLambda(renameAction, removeAction, 1);
-                            composerImpl.k0(onAction);
+                            composerImpl.updateRememberedValue(onAction);
                         }
                         Menus.actionMenu(actionList, (Function1) onAction, null, null, 0L, null, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1080,28 +1080,28 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (app.draderix.preview.R(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         QualifierHolder qualifierHolder = pickerController.qualifier;
                         // Two effects share the same qualifier key, one with selector 0 and one
                         // with selector 1. Each coroutine is rebuilt when the controller changes.
-                        boolean firstInvalid = composerImpl.h(pickerController);
-                        Object firstEffect = composerImpl.M();
+                        boolean firstInvalid = composerImpl.changedInstance(pickerController);
+                        Object firstEffect = composerImpl.rememberedValue();
                         if (firstInvalid || firstEffect == empty) {
                             firstEffect = new PickerCoroutine(pickerController, null, 0);
-                            composerImpl.k0(firstEffect);
+                            composerImpl.updateRememberedValue(firstEffect);
                         }
                         Effects.launchedEffect(composerImpl, qualifierHolder, (Function2) firstEffect);
-                        boolean secondInvalid = composerImpl.h(pickerController);
-                        Object secondEffect = composerImpl.M();
+                        boolean secondInvalid = composerImpl.changedInstance(pickerController);
+                        Object secondEffect = composerImpl.rememberedValue();
                         if (secondInvalid || secondEffect == empty) {
                             secondEffect = new PickerCoroutine(pickerController, null, 1);
-                            composerImpl.k0(secondEffect);
+                            composerImpl.updateRememberedValue(secondEffect);
                         }
                         Effects.launchedEffect(composerImpl, qualifierHolder, (Function2) secondEffect);
                         // Rendering comes after both effects have been registered.
                         timeState.render(qualifierHolder, composableSlot, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
