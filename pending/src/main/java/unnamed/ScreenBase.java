@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to ScreenFoundation.
- */
-public abstract class ScreenBase extends ScreenFoundation {}
