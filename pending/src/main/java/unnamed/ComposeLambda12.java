@@ -100,7 +100,7 @@ public final class ComposeLambda12 implements Function2 {
                     ComposeContent combined2 = combined.then(modifier);
                     // Both flags are always evaluated, because a non-short-circuit OR is used, so
                     // the composer sees both comparisons every time.
-                    boolean edgesChanged = composerImpl.changedFlag(isFirst) | composerImpl.changedFlag(isLast);
+                    boolean edgesChanged = composerImpl.changed(isFirst) | composerImpl.changed(isLast);
                     Object edgeLambda = composerImpl.rememberedValue();
                     if (edgesChanged || edgeLambda == empty) {
                         edgeLambda = new EdgeLambda(isFirst, firstEdge, isLast, lastEdge);
@@ -123,7 +123,7 @@ public final class ComposeLambda12 implements Function2 {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
             // Forces the changed bits so that the section always recomposes.
-            int flags = ChangedFlags.update(100663297);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
             SectionContent.render(this.third, function1, modifier, this.res7, state, textAppearance, colors, content, composer2, flags);
         }
         return Unit.INSTANCE;
