@@ -16,11 +16,11 @@ public abstract class HandlerFactory {
       // builds a wrapper around an async main-thread handler; failures are swallowed
       Object result;
       try {
-         result = new MainHandlerWrapper(createHandler(Looper.getMainLooper()));
+         result = new HandlerWrapper(createHandler(Looper.getMainLooper()));
       } catch (Throwable e) {
          result = new CaughtFailure(e);
       }
-      MainHandlerWrapper mainWrapper = (MainHandlerWrapper) (result instanceof CaughtFailure ? null : result);
+      HandlerWrapper mainWrapper = (HandlerWrapper) (result instanceof CaughtFailure ? null : result);
    }
 
    public static final Handler createHandler(Looper looper) {
