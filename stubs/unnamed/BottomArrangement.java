@@ -14,19 +14,6 @@ public final class BottomArrangement implements VerticalArrangement {
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        // The group sits at the far edge or the near one; a right-to-left row takes the children
-        // in reverse order.
-        boolean atFarEdge = true;
-        boolean reverse = false;
-        int sum = 0;
-        for (int size : sizes) {
-            sum += size;
-        }
-        int position = atFarEdge ? totalSize - sum : 0;
-        for (int k = 0; k < sizes.length; k++) {
-            int i = reverse ? sizes.length - 1 - k : k;
-            outPositions[i] = position;
-            position += sizes[i];
-        }
+        SpaceArrangement.arrangeAtEdge(totalSize, sizes, outPositions, true, false);
     }
 }

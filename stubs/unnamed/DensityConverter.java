@@ -27,12 +27,12 @@ public interface DensityConverter extends Density {
 
     /** A dp size in pixels. */
     default long toPxFromSize(long dpSize) {
-        return pack(toPx(first(dpSize)), toPx(second(dpSize)));
+        return SizeFactory.pack(toPx(SizeUtils.width(dpSize)), toPx(SizeUtils.height(dpSize)));
     }
 
     /** A pixel size in dp. */
     default long toDpFromSize(long pxSize) {
-        return pack(toDp(first(pxSize)), toDp(second(pxSize)));
+        return SizeFactory.pack(toDp(SizeUtils.width(pxSize)), toDp(SizeUtils.height(pxSize)));
     }
 
     default float toDpFromPx(int px) {
@@ -59,17 +59,5 @@ public interface DensityConverter extends Density {
     /** A pixel length as an sp text size. */
     default long toSizeFromDp(float px) {
         return toSp(toDp(px));
-    }
-
-    static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
-    }
-
-    static float first(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    static float second(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -17,19 +17,7 @@ public final class EndArrangement implements HorizontalArrangement {
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-        // The group sits at the far edge or the near one; a right-to-left row takes the children
-        // in reverse order.
-        boolean atFarEdge = layoutDirection != LayoutDirection.Rtl;
-        boolean reverse = layoutDirection == LayoutDirection.Rtl;
-        int sum = 0;
-        for (int size : sizes) {
-            sum += size;
-        }
-        int position = atFarEdge ? totalSize - sum : 0;
-        for (int k = 0; k < sizes.length; k++) {
-            int i = reverse ? sizes.length - 1 - k : k;
-            outPositions[i] = position;
-            position += sizes[i];
-        }
+        // A right-to-left row takes the children in reverse order.
+        SpaceArrangement.arrangeAtEdge(totalSize, sizes, outPositions, layoutDirection != LayoutDirection.Rtl, layoutDirection == LayoutDirection.Rtl);
     }
 }

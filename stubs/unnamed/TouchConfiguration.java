@@ -7,7 +7,7 @@ package unnamed;
  * the upper 32 bits), 48 by 48 dp as Material asks.
  */
 public final class TouchConfiguration {
-    public static final TouchConfiguration DEFAULT = new TouchConfiguration(DensityConverter.pack(48f, 48f));
+    public static final TouchConfiguration DEFAULT = new TouchConfiguration(SizeFactory.pack(48f, 48f));
 
     public final long minimumTouchTargetSize;
 

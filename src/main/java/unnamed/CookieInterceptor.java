@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -20,8 +21,8 @@ public final class CookieInterceptor implements Interceptor {
     public final HttpResponse intercept(RealInterceptorChain chain) throws IOException {
         HttpRequest request = chain.request;
         RequestUrl url = new RequestUrl(request.url);
-        List cookies = this.cookieJar.filterHeaders(url);
-        if (!cookies.isEmpty() && request.header("Cookie") == null) {
+        List cookies = request.header("Cookie") == null ? this.cookieJar.filterHeaders(url) : Collections.emptyList();
+        if (!cookies.isEmpty()) {
             StringBuilder header = new StringBuilder();
             for (Object cookie : cookies) {
                 if (header.length() > 0) {

@@ -11,6 +11,23 @@ public abstract class SpaceArrangement {
     public static final BottomArrangement BOTTOM_ARRANGEMENT = new BottomArrangement(12);
 
     /**
+     * Lays the children one after another with no space between them, as a group at the far edge
+     * or the near one; in reverse, the last child comes first.
+     */
+    public static void arrangeAtEdge(int totalSize, int[] sizes, int[] outPositions, boolean atFarEdge, boolean reverse) {
+        int sum = 0;
+        for (int size : sizes) {
+            sum += size;
+        }
+        int position = atFarEdge ? totalSize - sum : 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
+
+    /**
      * Writes each child's start offset into outPosition, which must be at least size.length long.
      * Leftover space is split equally before and after the block. For example, 100 with sizes
      * {20,30} gives offsets 25 and 45. In reverse, the last child gets the first offset.
