@@ -12,12 +12,8 @@ public final class HtmlAttributeText implements Function1<Object, CharSequence> 
     @Override
     public CharSequence invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        String str = (String) entry.getKey();
-        // The ampersand is escaped first so it does not double-escape the entities added
-        // afterwards.
-        String escaped = StringUtils.replace((String) entry.getValue(), "&", "&amp;");
-        String escaped2 = StringUtils.replace(escaped, "\"", "&quot;");
-        String escaped3 = StringUtils.replace(escaped2, "<", "&lt;");
-        return str + "=\"" + StringUtils.replace(escaped3, ">", "&gt;") + '\"';
+        StringBuilder sb = new StringBuilder((String) entry.getKey()).append("=\"");
+        Constants2.appendEscaped((String) entry.getValue(), sb, false);
+        return sb.append('"').toString();
     }
 }
