@@ -4,10 +4,10 @@ package unnamed;
  * A sign-in strategy's route name (e.g. "saml", "enterprise_sso"). Two route names are equal when
  * they are of one kind and carry the same value.
  */
-public abstract class RouteName {
+public class RouteName {
     public final String value;
 
-    protected RouteName(String value) {
+    public RouteName(String value) {
         this.value = value;
     }
 

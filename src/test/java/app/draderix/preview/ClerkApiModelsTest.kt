@@ -23,6 +23,11 @@ import unnamed.OtSpan
 import unnamed.Password
 import unnamed.PasswordSerializer
 import unnamed.VerificationStatus
+import unnamed.Factor
+import unnamed.OAuthResultSerializer
+import unnamed.PasskeyType
+import unnamed.SignInStatus
+import unnamed.SsoResult
 
 /** The sign-in SDK's API models read from JSON and written back through their own serializers. */
 class ClerkApiModelsTest {
@@ -84,6 +89,32 @@ class ClerkApiModelsTest {
     } catch (e: SerializationException) {
       println("EmailAddress with status approved -> ${e.message?.lineSequence()?.first()}")
       assertTrue(e.message!!.contains("approved"))
+    }
+  }
+
+  @Test
+  fun signInOfAnOAuthResultRoundTrip() {
+    val json = """{"signIn":{"id":"sia_1","status":"needs_first_factor","identifier":"a@b.c","supported_first_factors":[{"strategy":"passkey","primary":true},{"strategy":"email_code","email_address_id":"idn_1"}]}}"""
+    val result = decode<SsoResult>(OAuthResultSerializer.INSTANCE, json)
+    println("OAuthResult $json -> $result")
+    val signIn = result.signIn
+    assertEquals(SignInStatus.NEEDS_FIRST_FACTOR, signIn.status)
+    assertNull(result.signUp)
+    val factors = signIn.supportedFirstFactors.map { it as Factor }
+    assertEquals(PasskeyType.PASSKEY, factors[0].toStrategy())
+    assertEquals("idn_1", factors[1].emailAddressId)
+    assertEquals(json, encode(OAuthResultSerializer.INSTANCE, result))
+
+    // A status this build doesn't name is kept as sent; mistake: a sign-in without its id.
+    val later = decode<SsoResult>(OAuthResultSerializer.INSTANCE, """{"signIn":{"id":"sia_2","status":"needs_magic"}}""")
+    assertEquals(SignInStatus.UNKNOWN, later.signIn.status)
+    assertEquals("needs_magic", later.signIn.statusRawValue)
+    try {
+      decode<SsoResult>(OAuthResultSerializer.INSTANCE, """{"signIn":{"status":"complete"}}""")
+      fail("a sign-in without an id was read")
+    } catch (e: MissingFieldException) {
+      println("SignIn without id -> ${e.message}")
+      assertEquals(listOf("id"), e.missingFields)
     }
   }
 

@@ -27,23 +27,23 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerExtensions.nullable(PasskeySerializer.INSTANCE), SerializerExtensions.nullable(SignUpRequestSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PasskeySerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SignUpRequestSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureReader beginStructure = decoder.begin(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean decodeAll = true;
         Passkey passkey = null;
         SignUpRequest signUpRequest = null;
         int i = 0;
         while (decodeAll) {
-            int decodeElementIndex = beginStructure.nextIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 decodeAll = false;
             } else if (decodeElementIndex == 0) {
-                passkey = (Passkey) beginStructure.readNullableElement(descriptor2, 0, PasskeySerializer.INSTANCE, passkey);
+                passkey = (Passkey) beginStructure.decodeNullableSerializableElement(descriptor2, 0, PasskeySerializer.INSTANCE, passkey);
                 // Each bit records which field appeared: bit 1 for signIn, bit 2 for signUp; 3
                 // means both were present.
                 i |= 1;
@@ -53,11 +53,11 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
                 SerializationErrors2.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                signUpRequest = (SignUpRequest) beginStructure.readNullableElement(descriptor2, 1, SignUpRequestSerializer.INSTANCE, signUpRequest);
+                signUpRequest = (SignUpRequest) beginStructure.decodeNullableSerializableElement(descriptor2, 1, SignUpRequestSerializer.INSTANCE, signUpRequest);
                 i |= 2;
             }
         }
-        beginStructure.end(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // The presence mask goes to the result so that it can tell absent fields from explicit
         // nulls.
         return new SsoResult(i, passkey, signUpRequest);
@@ -75,14 +75,14 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
         SignUpRequest signUpRequest = value.signUp;
         Passkey passkey = value.signIn;
         SerialDescriptor descriptor2 = descriptor;
-        StructureWriter beginStructure = encoder.begin(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null field is omitted unless the writer asks for default values to be written.
-        if (beginStructure.shouldWriteDefault(descriptor2) || passkey != null) {
-            beginStructure.writeNullableElement(descriptor2, 0, PasskeySerializer.INSTANCE, passkey);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || passkey != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, PasskeySerializer.INSTANCE, passkey);
         }
-        if (beginStructure.shouldWriteDefault(descriptor2) || signUpRequest != null) {
-            beginStructure.writeNullableElement(descriptor2, 1, SignUpRequestSerializer.INSTANCE, signUpRequest);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || signUpRequest != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, SignUpRequestSerializer.INSTANCE, signUpRequest);
         }
-        beginStructure.end(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

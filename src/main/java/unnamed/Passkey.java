@@ -5,26 +5,26 @@ import java.util.List;
 /**
  * Immutable value with field-by-field equality. Serialization goes through PasskeySerializer.
  */
-@KSerializable(with = PasskeySerializer.class)
+@Serializable2(with = PasskeySerializer.class)
 public final class Passkey {
-    public static final PasskeyCompanion Companion = new PasskeyCompanion();
+    public static final SignInCompanion Companion = new SignInCompanion();
     public final String createdSessionId;
     public final Verification firstFactorVerification;
     public final String id;
     public final String identifier;
-    public final SignInState status;
+    public final SignInStatus status;
     public final String statusRawValue;
     public final List supportedFirstFactors;
     public final List supportedIdentifiers;
     public final List supportedSecondFactors;
     public final Verification secondFactorVerification;
-    public final SignInStatus userData;
+    public final UserData userData;
 
     /**
      * id, status and statusRawValue are dereferenced in hashCode without null checks, so they must
      * be non-null. Every other field may be null.
      */
-    public Passkey(String str, SignInState signInState, List list, String str2, List list2, List list3, Verification verification, Verification verification2, SignInStatus signInStatus, String str3, String str4) {
+    public Passkey(String str, SignInStatus signInState, List list, String str2, List list2, List list3, Verification verification, Verification verification2, UserData signInStatus, String str3, String str4) {
         this.id = str;
         this.status = signInState;
         this.supportedIdentifiers = list;
@@ -46,7 +46,7 @@ public final class Passkey {
             return false;
         }
         Passkey other = (Passkey) obj;
-        // status is compared by identity, which matches only if SignInState values are enum
+        // status is compared by identity, which matches only if SignInStatus values are enum
         // constants or singletons. All other fields use null-tolerant equality.
         return java.util.Objects.equals(this.id, other.id) && this.status == other.status && java.util.Objects.equals(this.supportedIdentifiers, other.supportedIdentifiers) && java.util.Objects.equals(this.identifier, other.identifier) && java.util.Objects.equals(this.supportedFirstFactors, other.supportedFirstFactors) && java.util.Objects.equals(this.supportedSecondFactors, other.supportedSecondFactors) && java.util.Objects.equals(this.firstFactorVerification, other.firstFactorVerification) && java.util.Objects.equals(this.secondFactorVerification, other.secondFactorVerification) && java.util.Objects.equals(this.userData, other.userData) && java.util.Objects.equals(this.createdSessionId, other.createdSessionId) && java.util.Objects.equals(this.statusRawValue, other.statusRawValue);
     }
@@ -67,7 +67,7 @@ public final class Passkey {
         int iHashCode6 = (iHashCode5 + (verification == null ? 0 : verification.hashCode())) * 31;
         Verification verification2 = this.secondFactorVerification;
         int iHashCode7 = (iHashCode6 + (verification2 == null ? 0 : verification2.hashCode())) * 31;
-        SignInStatus signInStatus = this.userData;
+        UserData signInStatus = this.userData;
         int iHashCode8 = (iHashCode7 + (signInStatus == null ? 0 : signInStatus.hashCode())) * 31;
         String str2 = this.createdSessionId;
         return this.statusRawValue.hashCode() + ((iHashCode8 + (str2 != null ? str2.hashCode() : 0)) * 31);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@k1c
+@Serializable2
 public final class Factor {
     public static final FactorCompanion Companion = new FactorCompanion();
     public final String strategy;
@@ -19,7 +19,7 @@ public final class Factor {
             String biometricCredentialId, String enterpriseConnectionId, String enterpriseConnectionName,
             String safeIdentifier, Boolean isPrimary, Boolean isDefault) {
         if (1 != (seenFields & 1)) {
-            lhg.b(seenFields, 1, FactorSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FactorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.strategy = strategy;
@@ -78,7 +78,7 @@ public final class Factor {
         this.isDefault = isDefault;
     }
 
-    public final FactorStrategy toStrategy() {
+    public final RouteName toStrategy() {
         return FactorStrategyParser.parse(this.strategy);
     }
 
@@ -90,26 +90,26 @@ public final class Factor {
             return false;
         } else {
             Factor factor = (Factor) other;
-            if (!bs6.d(this.strategy, factor.strategy)) {
+            if (!java.util.Objects.equals(this.strategy, factor.strategy)) {
                 return false;
-            } else if (!bs6.d(this.emailAddressId, factor.emailAddressId)) {
+            } else if (!java.util.Objects.equals(this.emailAddressId, factor.emailAddressId)) {
                 return false;
-            } else if (!bs6.d(this.phoneNumberId, factor.phoneNumberId)) {
+            } else if (!java.util.Objects.equals(this.phoneNumberId, factor.phoneNumberId)) {
                 return false;
-            } else if (!bs6.d(this.additionalId, factor.additionalId)) {
+            } else if (!java.util.Objects.equals(this.additionalId, factor.additionalId)) {
                 return false;
-            } else if (!bs6.d(this.biometricCredentialId, factor.biometricCredentialId)) {
+            } else if (!java.util.Objects.equals(this.biometricCredentialId, factor.biometricCredentialId)) {
                 return false;
-            } else if (!bs6.d(this.enterpriseConnectionId, factor.enterpriseConnectionId)) {
+            } else if (!java.util.Objects.equals(this.enterpriseConnectionId, factor.enterpriseConnectionId)) {
                 return false;
-            } else if (!bs6.d(this.enterpriseConnectionName, factor.enterpriseConnectionName)) {
+            } else if (!java.util.Objects.equals(this.enterpriseConnectionName, factor.enterpriseConnectionName)) {
                 return false;
-            } else if (!bs6.d(this.safeIdentifier, factor.safeIdentifier)) {
+            } else if (!java.util.Objects.equals(this.safeIdentifier, factor.safeIdentifier)) {
                 return false;
-            } else if (!bs6.d(this.isPrimary, factor.isPrimary)) {
+            } else if (!java.util.Objects.equals(this.isPrimary, factor.isPrimary)) {
                 return false;
             } else {
-                return bs6.d(this.isDefault, factor.isDefault);
+                return java.util.Objects.equals(this.isDefault, factor.isDefault);
             }
         }
     }
@@ -141,10 +141,10 @@ public final class Factor {
     public final String toString() {
         StringBuilder builder = StringBuilders.start("Factor(strategy=", this.strategy, ", emailAddressId=",
                 this.emailAddressId, ", phoneNumberId=");
-        StringBuilderAppends.appendAll(builder, this.phoneNumberId, "", this.additionalId, ", biometricCredentialId=");
-        StringBuilderAppends.appendAll(builder, this.biometricCredentialId, ", enterpriseConnectionId=",
+        StringFormatter.appendFields(builder, this.phoneNumberId, "", this.additionalId, ", biometricCredentialId=");
+        StringFormatter.appendFields(builder, this.biometricCredentialId, ", enterpriseConnectionId=",
                 this.enterpriseConnectionId, ", enterpriseConnectionName=");
-        StringBuilderAppends.appendAll(builder, this.enterpriseConnectionName, ", safeIdentifier=",
+        StringFormatter.appendFields(builder, this.enterpriseConnectionName, ", safeIdentifier=",
                 this.safeIdentifier, ", primary=");
         return builder.append(this.isPrimary).append(", default=").append(this.isDefault).append(")").toString();
     }
