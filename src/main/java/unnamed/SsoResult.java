@@ -8,6 +8,7 @@ import java.util.Objects;
  */
 @Serializable2(with = OAuthResultSerializer.class)
 public final class SsoResult {
+    public static final SerializerHolder18 Companion = new SerializerHolder18();
     public final Passkey signIn;
     public final SignUpRequest signUp;
 

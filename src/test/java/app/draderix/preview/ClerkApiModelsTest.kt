@@ -23,6 +23,8 @@ import unnamed.OtSpan
 import unnamed.Password
 import unnamed.PasswordSerializer
 import unnamed.VerificationStatus
+import unnamed.BiometricStatus
+import unnamed.DefaultCategory
 import unnamed.Factor
 import unnamed.OAuthResultSerializer
 import unnamed.PasskeyType
@@ -116,6 +118,9 @@ class ClerkApiModelsTest {
       println("SignIn without id -> ${e.message}")
       assertEquals(listOf("id"), e.missingFields)
     }
+    // A biometric credential's status it doesn't name reads as UNKNOWN; a named one as itself.
+    assertEquals(BiometricStatus.UNKNOWN, decode<BiometricStatus>(DefaultCategory.Companion, "\"paused\""))
+    assertEquals("\"revoked\"", encode(DefaultCategory.Companion, decode<BiometricStatus>(DefaultCategory.Companion, "\"revoked\"")))
   }
 
   @Test

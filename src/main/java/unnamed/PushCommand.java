@@ -26,7 +26,7 @@ public final class PushCommand implements NavigationAction {
       } else {
          PushCommand command = (PushCommand)other;
          // Equality rests only on the destination, which matches hashCode.
-         return bs6.d(this.destination, command.destination);
+         return java.util.Objects.equals(this.destination, command.destination);
       }
    }
 }
