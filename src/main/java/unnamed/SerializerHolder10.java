@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Supplies the SerializerImpl singleton on every call.
+ * The companion of SignInFactorOneUseAnotherMethod: supplies its serializer singleton on every call.
  */
 public final class SerializerHolder10 {
     public SerializerHolder10() {
     }
 
     public final KSerializer serializer() {
-        return SerializerImpl.INSTANCE;
+        return SignInFactorOneUseAnotherMethodSerializer.INSTANCE;
     }
 }

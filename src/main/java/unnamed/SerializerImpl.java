@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The serializer that CompanionSerializer and SerializerHolder10 hand out, of a model that no
+ * The serializer that CompanionSerializer hands out, of a model that no
  * file names the members of: it reads and writes the model as the JSON object it is.
  */
 public final class SerializerImpl extends JsonObjectSerializer {

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class SignInFactorOneUseAnotherMethodSerializer implements GeneratedSerializer {
     public static final SignInFactorOneUseAnotherMethodSerializer INSTANCE = new SignInFactorOneUseAnotherMethodSerializer();
-    private static final DescriptorSpec descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.ui.auth.AuthDestination.SignInFactorOneUseAnotherMethod", INSTANCE, 1);
@@ -24,12 +24,12 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StaticDefaultHolder.serializer};
+        return new KSerializer[]{FactorSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DescriptorSpec serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Factor objDecodeSerializableElement = null;
         boolean z = true;
@@ -49,7 +49,7 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
                 }
                 // The previous value is passed in, so a repeated field is decoded against the
                 // earlier result.
-                objDecodeSerializableElement = (Factor) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, StaticDefaultHolder.serializer, objDecodeSerializableElement);
+                objDecodeSerializableElement = (Factor) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FactorSerializer.INSTANCE, objDecodeSerializableElement);
                 i = 1;
             }
         }
@@ -58,16 +58,16 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
     }
 
     @Override
-    public final DescriptorSpec getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SignInFactorOneUseAnotherMethod signInFactorOneUseAnotherMethod = (SignInFactorOneUseAnotherMethod) obj;
-        DescriptorSpec serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, StaticDefaultHolder.serializer, signInFactorOneUseAnotherMethod.currentFactor);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FactorSerializer.INSTANCE, signInFactorOneUseAnotherMethod.currentFactor);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerializableType
-public final class SignInFactorOneUseAnotherMethod implements Route {
+@Serializable2
+public final class SignInFactorOneUseAnotherMethod implements Destination {
     public static final SerializerHolder10 Companion = new SerializerHolder10();
 
     public final Factor currentFactor;
@@ -12,7 +12,7 @@ public final class SignInFactorOneUseAnotherMethod implements Route {
      */
     public SignInFactorOneUseAnotherMethod(int seen, Factor factor) {
         if (1 != (seen & 1)) {
-            SerializationErrors2.throwMissingFields(seen, 1, SignInFactorOneUseAnotherMethodSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SignInFactorOneUseAnotherMethodSerializer.INSTANCE.getDescriptor());
             // Never reached because missingField throws; the throw only ends the branch for the
             // compiler.
             throw null;

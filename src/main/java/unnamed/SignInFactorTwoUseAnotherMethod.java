@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class SignInFactorTwoUseAnotherMethod implements SignInRoute {
+public final class SignInFactorTwoUseAnotherMethod implements Destination {
     /**
      * Only holder of the serializer accessor; the class carries one required field, currentFactor.
      */
@@ -40,7 +40,7 @@ public final class SignInFactorTwoUseAnotherMethod implements SignInRoute {
         // A missing bit 0 means currentFactor was absent from the input; throwMissingFields
         // reports it and the throw null after it is never expected to be reached.
         if (1 != (seenFields & 1)) {
-            SerializationErrors2.throwMissingFields(seenFields, 1, SignInFactorTwoUseAnotherMethodSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SignInFactorTwoUseAnotherMethodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentFactor = currentFactor;
