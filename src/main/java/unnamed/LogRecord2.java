@@ -1,6 +1,6 @@
 package unnamed;
 
-@k1c
+@Serializable2
 public final class LogRecord2 {
     public static final LogRecordCompanion Companion = new LogRecordCompanion();
     public final long id;
@@ -18,18 +18,18 @@ public final class LogRecord2 {
         builder.append(this.id);
         builder.append(", sessionId=");
         builder.append(this.sessionId);
-        StringBuilderAppends.appendAll(builder, ", timestamp=", this.timestamp, ", name=", this.name);
-        StringBuilderAppends.appendAll(builder, ", body=", this.body, ", severity=", this.severity);
+        StringFormatter.appendAll(builder, ", timestamp=", this.timestamp, ", name=", this.name);
+        StringFormatter.appendAll(builder, ", body=", this.body, ", severity=", this.severity);
         return builder.append(", attributes=").append(this.attributes).append(", droppedAttributesCount=")
                 .append(this.droppedAttributesCount).append(")").toString();
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(Long.hashCode(this.id) * 31, 31,
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.id) * 31, 31,
                 this.sessionId), 31, this.timestamp), 31, this.name);
         String body = this.body;
-        int hash1 = HashCodes.combine((hash + (body == null ? 0 : body.hashCode())) * 31, 31, this.severity);
+        int hash1 = HashCombiner.combine((hash + (body == null ? 0 : body.hashCode())) * 31, 31, this.severity);
         String attributes = this.attributes;
         int hash2 = (hash1 + (attributes != null ? attributes.hashCode() : 0)) * 31;
         return Integer.hashCode(this.droppedAttributesCount) + hash2;
@@ -45,17 +45,17 @@ public final class LogRecord2 {
             LogRecord2 record = (LogRecord2) other;
             if (this.id != record.id) {
                 return false;
-            } else if (!bs6.d(this.sessionId, record.sessionId)) {
+            } else if (!java.util.Objects.equals(this.sessionId, record.sessionId)) {
                 return false;
-            } else if (!bs6.d(this.timestamp, record.timestamp)) {
+            } else if (!java.util.Objects.equals(this.timestamp, record.timestamp)) {
                 return false;
-            } else if (!bs6.d(this.name, record.name)) {
+            } else if (!java.util.Objects.equals(this.name, record.name)) {
                 return false;
-            } else if (!bs6.d(this.body, record.body)) {
+            } else if (!java.util.Objects.equals(this.body, record.body)) {
                 return false;
-            } else if (!bs6.d(this.severity, record.severity)) {
+            } else if (!java.util.Objects.equals(this.severity, record.severity)) {
                 return false;
-            } else if (!bs6.d(this.attributes, record.attributes)) {
+            } else if (!java.util.Objects.equals(this.attributes, record.attributes)) {
                 return false;
             } else {
                 return this.droppedAttributesCount == record.droppedAttributesCount;
@@ -86,7 +86,7 @@ public final class LogRecord2 {
     public LogRecord2(int seenFields, long id, String sessionId, String timestamp, String name, String body,
             String severity, String attributes, int droppedAttributesCount) {
         if (46 != (seenFields & 46)) {
-            lhg.b(seenFields, 46, LogRecordSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 46, LogRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the three-field observe event; metadata and metrics are required, and logs is
@@ -30,11 +31,11 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Type[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = ObserveEvent.lazySerializers;
         // The list serializers come from lazy slots, which must keep the same indices as the
         // descriptor elements.
-        return new Type[]{EventMetadataSerializer.INSTANCE, (Type) lazyArr[1].getValue(), (Type) lazyArr[2].getValue()};
+        return new KSerializer[]{EventMetadataSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue()};
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
                 metadata = (EventMetadata) compositeDecoderC.decodeSerializableElement(descriptor2, 0, EventMetadataSerializer.INSTANCE, metadata);
                 i |= 1;
             } else if (iJ == 1) {
-                list = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 1, (Type) lazyArr[1].getValue(), list);
+                list = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             } else {
                 if (iJ != 2) {
@@ -73,7 +74,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
                     SerializationErrors2.throwUnknownIndex(iJ);
                     return null;
                 }
-                list2 = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 2, (Type) lazyArr[2].getValue(), list2);
+                list2 = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
                 i |= 4;
             }
         }
@@ -91,16 +92,16 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ObserveEvent.lazySerializers;
         compositeEncoderC.encodeSerializableElement(descriptor2, 0, EventMetadataSerializer.INSTANCE, value.metadata);
-        compositeEncoderC.encodeSerializableElement(descriptor2, 1, (Type) lazyArr[1].getValue(), value.metrics);
+        compositeEncoderC.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.metrics);
         // "logs" is optional and only written when it differs from the empty default
         if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !java.util.Objects.equals(value.logs, EmptyList.INSTANCE)) {
-            compositeEncoderC.encodeSerializableElement(descriptor2, 2, (Type) lazyArr[2].getValue(), value.logs);
+            compositeEncoderC.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), value.logs);
         }
         compositeEncoderC.endStructure(descriptor2);
     }
 
     @Override
-    public final Type[] typeParametersSerializers() {
-        return EmptySerializers.ARRAY;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
