@@ -1,6 +1,6 @@
 package unnamed;
 
-@k1c
+@Serializable2
 public final class BillingPaymentMethod {
     public final java.lang.String id;
     public final java.lang.String last4;
@@ -8,7 +8,7 @@ public final class BillingPaymentMethod {
     public final java.lang.String cardType;
     public final java.lang.Boolean isDefault;
     public final java.lang.Boolean isRemovable;
-    public final unnamed.PaymentStatus status;
+    public final unnamed.BillingPaymentMethodStatus status;
     public final java.lang.String walletType;
     public final java.lang.Integer expiryYear;
     public final java.lang.Integer expiryMonth;
@@ -21,11 +21,11 @@ public final class BillingPaymentMethod {
      * 0x800 for updatedAt. A clear bit discards its argument. Example: mask 0x41 keeps only id and
      * status.
      */
-    public BillingPaymentMethod(int mask, java.lang.String id, java.lang.String last4, java.lang.String paymentType, java.lang.String cardType, java.lang.Boolean isDefault, java.lang.Boolean isRemovable, unnamed.PaymentStatus status, java.lang.String walletType, java.lang.Integer expiryYear, java.lang.Integer expiryMonth, java.lang.Long createdAt, java.lang.Long updatedAt) {
+    public BillingPaymentMethod(int mask, java.lang.String id, java.lang.String last4, java.lang.String paymentType, java.lang.String cardType, java.lang.Boolean isDefault, java.lang.Boolean isRemovable, unnamed.BillingPaymentMethodStatus status, java.lang.String walletType, java.lang.Integer expiryYear, java.lang.Integer expiryMonth, java.lang.Long createdAt, java.lang.Long updatedAt) {
         super();
         // Bit 0 marks the required id field.
         if (1 != (mask & 1)) {
-            lhg.b(mask, 1, BillingPaymentMethodSerializer.a.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, BillingPaymentMethodSerializer.INSTANCE.getDescriptor());
             // throw null ensures the constructor never completes without id, even if the call
             // above returns.
             throw null;
@@ -57,9 +57,9 @@ public final class BillingPaymentMethod {
             this.isRemovable = isRemovable;
         }
         if ((mask & 0x40) == 0) {
-            // An absent status becomes PaymentStatus.UNKNOWN rather than null, unlike every other
+            // An absent status becomes BillingPaymentMethodStatus.UNKNOWN rather than null, unlike every other
             // optional field.
-            this.status = PaymentStatus.UNKNOWN;
+            this.status = BillingPaymentMethodStatus.UNKNOWN;
         } else {
             this.status = status;
         }
@@ -160,8 +160,8 @@ public final class BillingPaymentMethod {
 
     @java.lang.Override()
     public final java.lang.String toString() {
-        StringBuilder builder = StringBuilderHelper.r("BillingPaymentMethod(id=", id, ", last4=", last4, ", paymentType=");
-        StringBuilderAppender.x(builder, paymentType, ", cardType=", cardType, ", isDefault=");
+        StringBuilder builder = StringBuilders.start("BillingPaymentMethod(id=", id, ", last4=", last4, ", paymentType=");
+        StringFormatter.appendFields(builder, paymentType, ", cardType=", cardType, ", isDefault=");
         return builder.append(isDefault).append(", isRemovable=").append(isRemovable).append(", status=").append(status)
                 .append(", walletType=").append(walletType).append(", expiryYear=").append(expiryYear).append(", expiryMonth=").append(expiryMonth)
                 .append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(")").toString();

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider {
+public final class ItemSerializersProvider {
    public final KSerializer serializer() {
-      return ItemSerializer.INSTANCE;
+      return ItemSerializers.INSTANCE;
    }
 }
