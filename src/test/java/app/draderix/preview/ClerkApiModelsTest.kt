@@ -24,6 +24,9 @@ import unnamed.Password
 import unnamed.PasswordSerializer
 import unnamed.VerificationStatus
 import unnamed.BiometricStatus
+import unnamed.BillingDiscountRedemption
+import unnamed.BillingDiscountRedemptionSerializer
+import unnamed.BillingDiscountSource
 import unnamed.DefaultCategory
 import unnamed.Factor
 import unnamed.OAuthResultSerializer
@@ -121,6 +124,12 @@ class ClerkApiModelsTest {
     // A biometric credential's status it doesn't name reads as UNKNOWN; a named one as itself.
     assertEquals(BiometricStatus.UNKNOWN, decode<BiometricStatus>(DefaultCategory.Companion, "\"paused\""))
     assertEquals("\"revoked\"", encode(DefaultCategory.Companion, decode<BiometricStatus>(DefaultCategory.Companion, "\"revoked\"")))
+    // A discount redemption from a source it doesn't name: the source is UNKNOWN, left out when written back.
+    val redemption = decode<BillingDiscountRedemption>(BillingDiscountRedemptionSerializer.INSTANCE,
+      """{"id":"dr_1","subscriptionItemId":"si_1","discountId":"d_1","name":"Spring","source":"gift","effect":"percentage","percentOff":10.0,"cyclesApplied":1,"redeemedAt":5}""")
+    assertEquals(BillingDiscountSource.UNKNOWN, redemption.source)
+    assertEquals("""{"id":"dr_1","subscriptionItemId":"si_1","discountId":"d_1","name":"Spring","effect":"percentage","percentOff":10.0,"cyclesApplied":1,"redeemedAt":5}""",
+      encode(BillingDiscountRedemptionSerializer.INSTANCE, redemption))
   }
 
   @Test

@@ -60,7 +60,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = BillingDiscountRedemptionSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         long redeemedAt = 0L;
-        DiscountStatus status = null;
+        BillingDiscountRedemptionStatus status = null;
         Integer cyclesRemaining = null;
         BillingPayerCreditAmount amount = null;
         String redeemedBy = null;
@@ -73,9 +73,9 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
         String subscriptionItemId = null;
         String discountId = null;
         String name = null;
-        DiscountSource source = null;
+        BillingDiscountSource source = null;
         String promoCode = null;
-        DiscountEffect effect = null;
+        BillingDiscountEffect effect = null;
         boolean reading = true;
         int cyclesApplied = 0;
         while (reading) {
@@ -110,7 +110,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
                 case 4: {
                     // The current value is passed as the previous one so the serializer may merge
                     // on a repeated element.
-                    source = (DiscountSource)composite.decodeSerializableElement(serialDescriptor, 4, DiscountSourceSerializer.INSTANCE, source);
+                    source = (BillingDiscountSource)composite.decodeSerializableElement(serialDescriptor, 4, DiscountSourceSerializer.INSTANCE, source);
                     seenMask |= 16;
                     break;
                 }
@@ -120,7 +120,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
                     break;
                 }
                 case 6: {
-                    effect = (DiscountEffect)composite.decodeNullableSerializableElement(serialDescriptor, 6, DiscountEffectSerializer.INSTANCE, effect);
+                    effect = (BillingDiscountEffect)composite.decodeNullableSerializableElement(serialDescriptor, 6, DiscountEffectSerializer.INSTANCE, effect);
                     seenMask |= 0x40;
                     break;
                 }
@@ -150,7 +150,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
                     break;
                 }
                 case 12: {
-                    status = (DiscountStatus)composite.decodeNullableSerializableElement(serialDescriptor, 12, DiscountStatusSerializer.INSTANCE, status);
+                    status = (BillingDiscountRedemptionStatus)composite.decodeNullableSerializableElement(serialDescriptor, 12, DiscountStatusSerializer.INSTANCE, status);
                     seenMask |= 0x1000;
                     break;
                 }
@@ -195,7 +195,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
         composite.encodeStringElement(serialDescriptor, 3, billingDiscountRedemption.name);
         // Source is left out when it equals UNKNOWN, unless the encoder asks for defaults;
         // decoding then relies on the class default.
-        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || billingDiscountRedemption.source != DiscountSource.UNKNOWN) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || billingDiscountRedemption.source != BillingDiscountSource.UNKNOWN) {
             composite.encodeSerializableElement(serialDescriptor, 4, DiscountSourceSerializer.INSTANCE, billingDiscountRedemption.source);
         }
         // Nullable optional fields are written only when non-null or when defaults are requested.

@@ -10,26 +10,26 @@ public final class BillingDiscountRedemption {
     public final String subscriptionItemId;
     public final String discountId;
     public final String name;
-    public final DiscountSource source;
+    public final BillingDiscountSource source;
     public final String promoCode;
-    public final DiscountEffect effect;
+    public final BillingDiscountEffect effect;
     public final Double percentOff;
     public final BillingPayerCreditAmount amountOff;
     public final BillingPayerCreditAmount amount;
     public final Integer cyclesRemaining;
     public final int cyclesApplied;
-    public final RedemptionStatus status;
+    public final BillingDiscountRedemptionStatus status;
     public final long redeemedAt;
     public final String redeemedBy;
 
     /**
      * Bit n of i marks property n as present, from id as bit 0 to redeemedBy as bit 14.
      */
-    public BillingDiscountRedemption(int i, String id, String subscriptionItemId, String discountId, String name, DiscountSource source, String promoCode, DiscountEffect effect, Double percentOff, BillingPayerCreditAmount amountOff, BillingPayerCreditAmount amount, Integer cyclesRemaining, int cyclesApplied, RedemptionStatus status, long redeemedAt, String redeemedBy) {
+    public BillingDiscountRedemption(int i, String id, String subscriptionItemId, String discountId, String name, BillingDiscountSource source, String promoCode, BillingDiscountEffect effect, Double percentOff, BillingPayerCreditAmount amountOff, BillingPayerCreditAmount amount, Integer cyclesRemaining, int cyclesApplied, BillingDiscountRedemptionStatus status, long redeemedAt, String redeemedBy) {
         // 10255 = 15+2048+8192. So id, subscriptionItemId, discountId, name, cyclesApplied and
         // redeemedAt are required.
         if ((10255 != (i & 10255))) {
-            SerializationErrors2.throwMissingFields(i, 10255, BillingDiscountRedemptionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 10255, BillingDiscountRedemptionSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields throws.
             throw null;
         }
@@ -40,7 +40,7 @@ public final class BillingDiscountRedemption {
         // A missing source becomes UNKNOWN rather than null, so source is never null after
         // deserialization.
         if ((i & 16) == 0) {
-            this.source = DiscountSource.UNKNOWN;
+            this.source = BillingDiscountSource.UNKNOWN;
         } else {
             this.source = source;
         }
@@ -100,7 +100,7 @@ public final class BillingDiscountRedemption {
     @Override
     public final int hashCode() {
         // The four required strings are hashed without null checks, so they must be non-null.
-        int combined = StringHashing.combine(StringHashing.combine(StringHashing.combine(this.id.hashCode() * 31, 31, this.subscriptionItemId), 31, this.discountId), 31, this.name);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.subscriptionItemId), 31, this.discountId), 31, this.name);
         // source is hashed directly, which relies on it never being null.
         int hashCode = (this.source.hashCode() + combined) * 31;
         int zero = 0;
@@ -108,7 +108,7 @@ public final class BillingDiscountRedemption {
         // Each nullable field adds 0 when null, and each step multiplies by 31 to keep field order
         // significant.
         int hashCode1 = (hashCode + (promoCode == null ? 0 : promoCode.hashCode())) * 31;
-        DiscountEffect effect = this.effect;
+        BillingDiscountEffect effect = this.effect;
         int hashCode2 = (hashCode1 + (effect == null ? 0 : effect.hashCode())) * 31;
         Double d = this.percentOff;
         int hashCode3 = (hashCode2 + (d == null ? 0 : d.hashCode())) * 31;
@@ -119,9 +119,9 @@ public final class BillingDiscountRedemption {
         Integer num = this.cyclesRemaining;
         int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
         int hashCode7 = HashCombiner.combine(this.cyclesApplied, hashCode6, 31);
-        RedemptionStatus status = this.status;
+        BillingDiscountRedemptionStatus status = this.status;
         // redeemedAt is folded in as a long after status.
-        int hashCode8 = LongHashing.combine((hashCode7 + (status == null ? 0 : status.hashCode())) * 31, 31, this.redeemedAt);
+        int hashCode8 = HashCombiner.hashMultiply((hashCode7 + (status == null ? 0 : status.hashCode())) * 31, 31, this.redeemedAt);
         String str = this.redeemedBy;
         return hashCode8 + (str != null ? str.hashCode() : zero);
     }
@@ -130,7 +130,7 @@ public final class BillingDiscountRedemption {
     public final String toString() {
         StringBuilder sb = StringBuilderFactory.create("BillingDiscountRedemption(id=", this.id, ", subscriptionItemId=", this.subscriptionItemId, ", discountId=");
         HashHelper.appendAll(sb, this.discountId, ", name=", this.name, ", source=");
-        return StringFormatter.finish(sb.append(this.source).append(", promoCode=").append(this.promoCode).append(", effect=").append(this.effect)
+        return StringFormatter.appendAll(sb.append(this.source).append(", promoCode=").append(this.promoCode).append(", effect=").append(this.effect)
                 .append(", percentOff=").append(this.percentOff).append(", amountOff=").append(this.amountOff).append(", amount=").append(this.amount)
                 .append(", cyclesRemaining=").append(this.cyclesRemaining).append(", cyclesApplied=").append(this.cyclesApplied).append(", status=")
                 .append(this.status).append(", redeemedAt=").append(this.redeemedAt), ", redeemedBy=", this.redeemedBy, ")");
