@@ -23,10 +23,10 @@ public class IntrinsicSizeNode extends ModifierNodeBase implements LayoutModifie
 
     /** The constraints the content is measured with. */
     public long measure(Density2 measurable, long constraints) {
-        int height = Constraints.maxHeight(constraints);
+        int height = LayoutConstraints.maxHeight(constraints);
         int width = intrinsicSize == IntrinsicSize.Min ? measurable.indexOf(height) : measurable.length(height);
         width = Math.max(width, 0);
-        return Constraints.create(width, width, 0, Integer.MAX_VALUE);
+        return LayoutConstraints.create(width, width, 0, Integer.MAX_VALUE);
     }
 
     public boolean getEnforceConstraints() {
@@ -45,7 +45,7 @@ public class IntrinsicSizeNode extends ModifierNodeBase implements LayoutModifie
     public final MeasureResult measure(MeasureContext scope, Density2 measurable, long constraints) {
         long content = measure(measurable, constraints);
         if (getEnforceConstraints()) {
-            content = Constraints.constrain(constraints, content);
+            content = LayoutConstraints.constrain(constraints, content);
         }
         Placeable placeable = measurable.measure(content);
         return scope.layout(placeable.width, placeable.height, DefaultAccessFlag.INSTANCE, placement -> {

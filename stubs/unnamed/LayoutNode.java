@@ -287,24 +287,24 @@ public final class LayoutNode implements Density2 {
             int minH = dimension(scope, size.minHeight, 0);
             int maxH = dimension(scope, size.maxHeight, Integer.MAX_VALUE);
             if (Float.isNaN(size.minWidth)) {
-                minW = Float.isNaN(size.maxWidth) ? Constraints.minWidth(constraints) : Math.min(Constraints.minWidth(constraints), maxW);
+                minW = Float.isNaN(size.maxWidth) ? LayoutConstraints.minWidth(constraints) : Math.min(LayoutConstraints.minWidth(constraints), maxW);
             }
             if (Float.isNaN(size.minHeight)) {
-                minH = Float.isNaN(size.maxHeight) ? Constraints.minHeight(constraints) : Math.min(Constraints.minHeight(constraints), maxH);
+                minH = Float.isNaN(size.maxHeight) ? LayoutConstraints.minHeight(constraints) : Math.min(LayoutConstraints.minHeight(constraints), maxH);
             }
             if (Float.isNaN(size.maxWidth)) {
-                maxW = Math.max(Constraints.maxWidth(constraints), minW);
+                maxW = Math.max(LayoutConstraints.maxWidth(constraints), minW);
             }
             if (Float.isNaN(size.maxHeight)) {
-                maxH = Math.max(Constraints.maxHeight(constraints), minH);
+                maxH = Math.max(LayoutConstraints.maxHeight(constraints), minH);
             }
             if (size.enforceIncoming) {
-                minW = Constraints.constrainWidth(constraints, minW);
-                maxW = Constraints.constrainWidth(constraints, maxW);
-                minH = Constraints.constrainHeight(constraints, minH);
-                maxH = Constraints.constrainHeight(constraints, maxH);
+                minW = LayoutConstraints.constrainWidth(constraints, minW);
+                maxW = LayoutConstraints.constrainWidth(constraints, maxW);
+                minH = LayoutConstraints.constrainHeight(constraints, minH);
+                maxH = LayoutConstraints.constrainHeight(constraints, maxH);
             }
-            Placeable placeable = next.measure(Constraints.create(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
+            Placeable placeable = next.measure(LayoutConstraints.create(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
             return scope.layout(placeable.width, placeable.height, DefaultAccessFlag.INSTANCE, s -> {
                 DrawScope.placeRelative((DrawScope) s, placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
@@ -312,17 +312,17 @@ public final class LayoutNode implements Density2 {
         }
         if (step instanceof SizeModifiers.FillElement) {
             SizeModifiers.FillElement fill = (SizeModifiers.FillElement) step;
-            int minW = Constraints.minWidth(constraints);
-            int maxW = Constraints.maxWidth(constraints);
-            int minH = Constraints.minHeight(constraints);
-            int maxH = Constraints.maxHeight(constraints);
+            int minW = LayoutConstraints.minWidth(constraints);
+            int maxW = LayoutConstraints.maxWidth(constraints);
+            int minH = LayoutConstraints.minHeight(constraints);
+            int maxH = LayoutConstraints.maxHeight(constraints);
             if (fill.direction != SizeModifiers.VERTICAL && maxW != Integer.MAX_VALUE) {
                 minW = maxW = Math.max(minW, Math.round(maxW * fill.fraction));
             }
             if (fill.direction != SizeModifiers.HORIZONTAL && maxH != Integer.MAX_VALUE) {
                 minH = maxH = Math.max(minH, Math.round(maxH * fill.fraction));
             }
-            Placeable placeable = next.measure(Constraints.create(minW, maxW, minH, maxH));
+            Placeable placeable = next.measure(LayoutConstraints.create(minW, maxW, minH, maxH));
             return scope.layout(placeable.width, placeable.height, DefaultAccessFlag.INSTANCE, s -> {
                 DrawScope.placeRelative((DrawScope) s, placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
@@ -333,15 +333,15 @@ public final class LayoutNode implements Density2 {
         int top = scope.roundToPx(padding.top);
         int horizontal = start + scope.roundToPx(padding.end);
         int vertical = top + scope.roundToPx(padding.bottom);
-        int maxW = Constraints.maxWidth(constraints);
-        int maxH = Constraints.maxHeight(constraints);
-        Placeable placeable = next.measure(Constraints.create(
-                Math.max(0, Constraints.minWidth(constraints) - horizontal),
+        int maxW = LayoutConstraints.maxWidth(constraints);
+        int maxH = LayoutConstraints.maxHeight(constraints);
+        Placeable placeable = next.measure(LayoutConstraints.create(
+                Math.max(0, LayoutConstraints.minWidth(constraints) - horizontal),
                 maxW == Integer.MAX_VALUE ? maxW : Math.max(0, maxW - horizontal),
-                Math.max(0, Constraints.minHeight(constraints) - vertical),
+                Math.max(0, LayoutConstraints.minHeight(constraints) - vertical),
                 maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH - vertical)));
-        int width = Constraints.constrainWidth(constraints, placeable.width + horizontal);
-        int height = Constraints.constrainHeight(constraints, placeable.height + vertical);
+        int width = LayoutConstraints.constrainWidth(constraints, placeable.width + horizontal);
+        int height = LayoutConstraints.constrainHeight(constraints, placeable.height + vertical);
         return scope.layout(width, height, DefaultAccessFlag.INSTANCE, s -> {
             DrawScope.placeRelative((DrawScope) s, placeable, start, top);
             return kotlin.Unit.INSTANCE;
@@ -381,14 +381,14 @@ public final class LayoutNode implements Density2 {
             int w = (int) Math.ceil(paint.measureText(text.text));
             Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
             int h = metrics.descent - metrics.ascent;
-            return scope.layout(Constraints.constrainWidth(constraints, w), Constraints.constrainHeight(constraints, h),
+            return scope.layout(LayoutConstraints.constrainWidth(constraints, w), LayoutConstraints.constrainHeight(constraints, h),
                     DefaultAccessFlag.INSTANCE, s -> kotlin.Unit.INSTANCE);
         }
         ArrayList<Placeable> placeables = new ArrayList<>();
-        int w = Constraints.minWidth(constraints);
-        int h = Constraints.minHeight(constraints);
+        int w = LayoutConstraints.minWidth(constraints);
+        int h = LayoutConstraints.minHeight(constraints);
         for (Density2 child : childMeasurables()) {
-            Placeable p = child.measure(Constraints.loosen(constraints));
+            Placeable p = child.measure(LayoutConstraints.loosen(constraints));
             placeables.add(p);
             w = Math.max(w, p.width);
             h = Math.max(h, p.height);
@@ -437,7 +437,7 @@ public final class LayoutNode implements Density2 {
                     return policy.maxIntrinsicHeight(scope, list, size);
             }
         }
-        Placeable p = measure(Constraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
+        Placeable p = measure(LayoutConstraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
         return kind % 2 == 0 ? p.width : p.height;
     }
 

@@ -20,11 +20,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
   ) {
     // With no children, the box takes the minimum constraints and places nothing.
     if (measurables.isEmpty())
-      return _context.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints),
+      return _context.layout(LayoutConstraints.minWidth(constraints), LayoutConstraints.minHeight(constraints),
           DefaultAccessFlag.INSTANCE, new BoxMeasureLambda(17));
 
-    int wrapWidth = Constraints.minWidth(constraints);
-    int wrapHeight = Constraints.minHeight(constraints);
+    int wrapWidth = LayoutConstraints.minWidth(constraints);
+    int wrapHeight = LayoutConstraints.minHeight(constraints);
     // without propagation, bits 2 to 32 of the packed constraints are cleared
     long _constraints = propagateMinConstraints ? constraints : (constraints & ~0x1fffffffcL);
     if (measurables.size() == 1) {
@@ -38,17 +38,17 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         placeable = measurable.measure(_constraints);
         // The box is never smaller than the incoming minimum. For example, a minimum of 100 and a
         // child width of 60 gives 100.
-        wrapWidth = Math.max(Constraints.minWidth(constraints), placeable.width);
-        wrapHeight = Math.max(Constraints.minHeight(constraints), placeable.height);
+        wrapWidth = Math.max(LayoutConstraints.minWidth(constraints), placeable.width);
+        wrapHeight = Math.max(LayoutConstraints.minHeight(constraints), placeable.height);
       } else {
         // The sole matchParentSize child is measured at exactly the minimum size, because there
         // are no sibling sizes to match.
-        int width = Constraints.minWidth(constraints);
-        int height = Constraints.minHeight(constraints);
+        int width = LayoutConstraints.minWidth(constraints);
+        int height = LayoutConstraints.minHeight(constraints);
         if (width < 0 || height < 0) {
           Preconditions3.illegalArgument("width and height must be >= 0");
         }
-        placeable = measurable.measure(Constraints.create(
+        placeable = measurable.measure(LayoutConstraints.create(
             width,
             width,
             height,
@@ -60,9 +60,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     } else {
       Placeable[] placeables = new Placeable[measurables.size()];
       kotlin.jvm.internal.Ref.IntRef wrapWidth1 = new kotlin.jvm.internal.Ref.IntRef();
-      wrapWidth1.element = Constraints.minWidth(constraints);
+      wrapWidth1.element = LayoutConstraints.minWidth(constraints);
       kotlin.jvm.internal.Ref.IntRef wrapHeight1 = new kotlin.jvm.internal.Ref.IntRef();
-      wrapHeight1.element = Constraints.minHeight(constraints);
+      wrapHeight1.element = LayoutConstraints.minHeight(constraints);
       boolean hasMatchParentSizeComposable = false;
       // The first pass measures only wrap-content children and grows the box to the largest of
       // them. matchParentSize children are left for the second pass.
@@ -84,7 +84,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // falls back to 0 while the maximum stays unbounded.
         int matchParentSizeConstraintWidth = wrapWidth1.element != Integer.MAX_VALUE ? wrapWidth1.element : 0;
         int matchParentSizeConstraintHeight = wrapHeight1.element != Integer.MAX_VALUE ? wrapHeight1.element : 0;
-        long matchParentSizeConstraints = Constraints.create(matchParentSizeConstraintWidth, wrapWidth1.element,
+        long matchParentSizeConstraints = LayoutConstraints.create(matchParentSizeConstraintWidth, wrapWidth1.element,
             matchParentSizeConstraintHeight, wrapHeight1.element);
         // Second pass: matchParentSize children are measured against the size the first pass
         // settled on.

@@ -89,7 +89,7 @@ public class ComposeHostView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        long constraints = Constraints.create(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
+        long constraints = LayoutConstraints.create(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
                 minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
         Placeable placeable = root.measure(constraints);
         setMeasuredDimension(placeable.width, placeable.height);
@@ -202,7 +202,7 @@ public class ComposeHostView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        Placeable placeable = root.measure(Constraints.fixed(r - l, b - t));
+        Placeable placeable = root.measure(LayoutConstraints.fixed(r - l, b - t));
         placeable.placeAt(0L, 0f, DefaultLayerBlock.INSTANCE);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

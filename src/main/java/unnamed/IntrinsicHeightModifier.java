@@ -35,9 +35,9 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
     public final long measure(Density2 measurable, long constraints) {
         int height;
         if (this.intrinsicSizeMode == androidx.compose.foundation.layout.IntrinsicSize.Min) {
-            height = measurable.count(Constraints.maxWidth(constraints));
+            height = measurable.count(LayoutConstraints.maxWidth(constraints));
         } else {
-            height = measurable.offset(Constraints.maxWidth(constraints));
+            height = measurable.offset(LayoutConstraints.maxWidth(constraints));
         }
         if (height < 0) {
             height = 0;
@@ -45,6 +45,6 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
         if (height < 0) {
             ArgumentChecks.fail("height must be >= 0");
         }
-        return Constraints.create(0, Integer.MAX_VALUE, height, height);
+        return LayoutConstraints.create(0, Integer.MAX_VALUE, height, height);
     }
 }

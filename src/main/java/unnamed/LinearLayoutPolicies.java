@@ -55,7 +55,7 @@ public abstract class LinearLayoutPolicies {
             if (size > 1 && spacing != 0f && density != null) {
                 main += density.roundToPx(spacing) * (size - 1);
             }
-            main = Math.max(main, orientation == VERTICAL ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints));
+            main = Math.max(main, orientation == VERTICAL ? LayoutConstraints.minHeight(constraints) : LayoutConstraints.minWidth(constraints));
             int[] positions = new int[size];
             boolean arranged = true;
             if (orientation == VERTICAL && arrangement instanceof VerticalArrangement) {

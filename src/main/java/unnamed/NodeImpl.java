@@ -31,7 +31,7 @@ public final class NodeImpl extends ModifierNodeBase implements LayoutModifier {
         int horizontal = start + measurable.roundToPx(f3);
         int top = measurable.roundToPx(f2);
         int vertical = top + measurable.roundToPx(f4);
-        Placeable placeable = measureScope.measure(Constraints.offset(j, -horizontal, -vertical));
-        return measurable.layout(Constraints.constrainWidth(j, placeable.width + horizontal), Constraints.constrainHeight(j, placeable.height + vertical), EmptyAnnotations.INSTANCE, new CenteredPlacement(placeable, start, top, 3));
+        Placeable placeable = measureScope.measure(LayoutConstraints.offset(j, -horizontal, -vertical));
+        return measurable.layout(LayoutConstraints.constrainWidth(j, placeable.width + horizontal), LayoutConstraints.constrainHeight(j, placeable.height + vertical), EmptyAnnotations.INSTANCE, new CenteredPlacement(placeable, start, top, 3));
     }
 }

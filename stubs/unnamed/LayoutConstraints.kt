@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Constraints accessors (shrunk into unnamed).
-@file:JvmName("Constraints")
+// Stand-in for Compose UI's Constraints accessors (shrunk into unnamed), under the first commit's name of that role, LayoutConstraints.
+@file:JvmName("LayoutConstraints")
 
 package unnamed
 
