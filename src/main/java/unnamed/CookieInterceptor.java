@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The cookie step of the client's chain (before its cache): a request gets a Cookie header with
- * the cookies the jar holds for its URL (unless it carries one already), and the Set-Cookie
- * headers of the response go back to the jar.
+ * the cookies the jar holds for its URL (unless it carries one already), and each Set-Cookie
+ * line of the response goes back to the jar whole, with its attributes.
  */
 public final class CookieInterceptor implements Interceptor {
     public final HeaderProvider cookieJar;
@@ -33,14 +32,7 @@ public final class CookieInterceptor implements Interceptor {
             request = request.newBuilder().header("Cookie", header.toString()).build();
         }
         HttpResponse response = chain.proceed(request);
-        ArrayList<HeaderEntry> received = new ArrayList<>();
-        for (Object line : response.headers.values("Set-Cookie")) {
-            String pair = ((String) line).split(";", 2)[0];
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                received.add(new HeaderEntry(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim()));
-            }
-        }
+        List received = response.headers.values("Set-Cookie");
         if (!received.isEmpty()) {
             this.cookieJar.addHeaders(url, received);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The HTTP client's cookie jar: the cookies ({@link HeaderEntry}) to send with a request to a URL,
- * and the cookies a response from that URL set.
+ * and the Set-Cookie lines (with their attributes) of a response from that URL.
  */
 public interface HeaderProvider {
     List filterHeaders(RequestUrl url);

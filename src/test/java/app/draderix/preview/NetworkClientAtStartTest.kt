@@ -36,6 +36,8 @@ class NetworkClientAtStartTest {
         // The second cookie's value holds a control character, which the jar's check drops.
         "/login" -> exchange.responseHeaders.apply { add("Set-Cookie", "session=abc") ; add("Set-Cookie", "bad=a\u0001b") }
         "/cached" -> exchange.responseHeaders.add("Cache-Control", "public, max-age=60")
+        "/account/login" -> exchange.responseHeaders.add("Set-Cookie", "acct=7; Path=/account; HttpOnly")
+        "/account/logout" -> exchange.responseHeaders.add("Set-Cookie", "acct=; Path=/account; Max-Age=0")
       }
       val out = "cookie=${exchange.requestHeaders.getFirst("Cookie")} hit=${hits.get()}".toByteArray()
       exchange.sendResponseHeaders(200, out.size.toLong())
@@ -59,10 +61,20 @@ class NetworkClientAtStartTest {
       assertEquals(3, hits.get())
       assertTrue(File(RuntimeEnvironment.getApplication().cacheDir, "http-cache").list()!!.isNotEmpty())
       println("network client: /login then /me -> $me; /cached twice -> $first / $second")
+      // A cookie keeps its path (sent under /account only) until a Max-Age=0 line deletes it.
+      get(client, "/account/login")
+      val inPath = get(client, "/account/me")
+      val outside = get(client, "/me")
+      get(client, "/account/logout")
+      val afterLogout = get(client, "/account/me")
+      assertEquals("cookie=acct=7; session=abc hit=5", inPath)
+      assertEquals("cookie=session=abc hit=6", outside)
+      assertEquals("cookie=session=abc hit=8", afterLogout)
+      println("cookie attributes: /account/login, /account/me -> $inPath; /me -> $outside; /account/logout (Max-Age=0), /account/me -> $afterLogout")
       // Mistake case: a client that the host did not hand a cookie handler keeps no cookies.
       val bare = HttpClientFactory.buildClient()
       get(bare, "/login")
-      assertEquals("cookie=null hit=5", get(bare, "/me"))
+      assertEquals("cookie=null hit=10", get(bare, "/me"))
     } finally {
       server.stop(0)
     }
