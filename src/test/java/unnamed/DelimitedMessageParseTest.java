@@ -16,7 +16,7 @@ import org.junit.Test;
  * A message of the older runtime read through its parser's parseDelimitedFrom and written back: its
  * fields, a nested message, a packed list and a field it does not know all come back; a stream cut
  * inside a field, or a message that lacks a required field, fails with the message read so far
- * attached.
+ * attached. A message built by its builder is written with the fields set, and parses back equal.
  */
 public class DelimitedMessageParseTest {
     // Fields 1 (7), 2 (3), 3 (true), 4 (OUT), 5 (a nested message holding field 1 = 42), 6 packed
@@ -83,5 +83,45 @@ public class DelimitedMessageParseTest {
             assertEquals(new MissingRequiredFieldsException().getMessage(), e.getMessage());
             assertEquals(7, partial.number);
         }
+    }
+
+    @Test
+    public void builtMessageIsWrittenAndParsedBack() throws Exception {
+        MessageBuilder3 builder = MessageBuilder3.newBuilder();
+        builder.major = 1;
+        builder.minor = 9;
+        builder.sequence = 3;
+        builder.flags = 17;
+        // Every field but errorType set; language at its default.
+        builder.presenceBits = 1 | 2 | 8 | 16 | 32;
+        Message3 built = (Message3) builder.build();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        CodedOutputStream output = CodedOutputStream.newInstance(out, 1);
+        built.writeTo(output);
+        output.flush();
+        byte[] bytes = out.toByteArray();
+        System.out.println("built major=1 minor=9 sequence=3 flags=17 language set -> " + Arrays.toString(bytes)
+                + " size " + built.getSerializedSize());
+        assertArrayEquals(new byte[] {0x08, 1, 0x10, 9, 0x20, 3, 0x28, 17, 0x30, 0}, bytes);
+        assertEquals(bytes.length, built.getSerializedSize());
+        MessageBuilder3 parsed = MessageBuilder3.newBuilder();
+        parsed.mergeFrom(new CodedInputStream(new ByteArrayInputStream(bytes)), null);
+        Message3 back = parsed.buildPartial();
+        assertEquals(built.presenceBits, back.presenceBits);
+        assertEquals(Arrays.asList(1, 9, 3, 17), Arrays.asList(back.major, back.minor, back.sequence, back.flags));
+
+        // Mistake case: an errorType value no constant has is kept as an unknown field, not set.
+        byte[] odd = {0x08, 2, 0x18, 5};
+        MessageBuilder3 oddBuilder = MessageBuilder3.newBuilder();
+        oddBuilder.mergeFrom(new CodedInputStream(new ByteArrayInputStream(odd)), null);
+        Message3 oddMessage = oddBuilder.buildPartial();
+        out.reset();
+        output = CodedOutputStream.newInstance(out, 1);
+        oddMessage.writeTo(output);
+        output.flush();
+        System.out.println("parsed " + Arrays.toString(odd) + " -> presence " + oddMessage.presenceBits + " unknown "
+                + oddMessage.unknownFields.size() + " bytes, written back " + Arrays.toString(out.toByteArray()));
+        assertEquals(1, oddMessage.presenceBits);
+        assertArrayEquals(odd, out.toByteArray());
     }
 }
