@@ -21,7 +21,7 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
    static {
       // The element names and their order define the wire format. Index 0 is scope and index 1 is
       // logRecords, and the decode and encode index numbers depend on them.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.ScopeLogs", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTScopeLogs", INSTANCE, 2);
       builder.addElement("scope", false);
       builder.addElement("logRecords", false);
       descriptor = builder;
