@@ -18,7 +18,7 @@ public final class DatePickerResultMeta implements PropertyAccessor {
 
     @Override
     public final Object __pika$PropertyGet(Object obj, int i) {
-        // Any index other than 0 is reported and ignored; the getter then returns null.
+        // Any index other than 0 throws IndexOutOfBoundsException.
         if (i != 0) {
             Preconditions3.indexOutOfBounds(String.valueOf(i));
             return null;

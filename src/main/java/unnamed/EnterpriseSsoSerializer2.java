@@ -54,8 +54,7 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            // An index outside 0..2 reports an unknown field and returns null
-                            // without calling endStructure.
+                            // An index outside 0..2 throws an unknown-field error.
                             SerializationErrors2.throwUnknownIndex(index);
                             return null;
                         }

@@ -106,8 +106,7 @@ public final class FontFamilyLoader implements Function1 {
             for (Object item : faces) {
               String localUri = ((FontFaceRecord)item).getLocalUri();
               ReactApplicationContext context = fontLoader.getAppContext().reactContextHolder.getReactContext();
-              // Without a context, this reports and returns null, and the family is not
-              // registered.
+              // Without a context this throws, and the family is not registered.
               if (context == null) {
                 Errors.reportMissingContext();
                 return unit;

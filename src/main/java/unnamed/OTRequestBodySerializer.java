@@ -46,8 +46,7 @@ public final class OTRequestBodySerializer implements GeneratedSerializer {
         int reading = 1;
         List list = null;
         int i = 0;
-        // Reads element indices until -1. Any index other than 0 goes to ss8.c and returns null
-        // without ending the composite.
+        // Reads element indices until -1. Any index other than 0 throws an unknown-field error.
         while (reading != 0) {
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {

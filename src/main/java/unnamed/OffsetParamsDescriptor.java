@@ -34,7 +34,7 @@ public final class OffsetParamsDescriptor implements PropertyAccessor {
 
   @Override
   public final Object __pika$PropertyGet(Object thiz, int index) {
-    // Any index other than 0 or 1 is reported through invalidIndex; get then returns null.
+    // Any index other than 0 or 1 throws IndexOutOfBoundsException.
     switch (index) {
       case 0:
         return ((OffsetParams) thiz).getX();

@@ -129,7 +129,7 @@ public final class RestoreCredentialStateSerializer implements GeneratedSerializ
                     break;
                 }
                 default:
-                    // Unknown index: ss8.c is called and the method returns null.
+                    // An unknown index throws; the return after it is never reached.
                     SerializationErrors2.throwUnknownIndex(index);
                     return null;
             }
