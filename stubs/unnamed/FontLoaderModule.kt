@@ -7,7 +7,6 @@ package unnamed
 
 import android.graphics.Typeface
 import android.net.Uri
-import expo.modules.font.FontFaceRecord
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
@@ -23,7 +22,11 @@ class FontLoaderModule : Module() {
     return if (localUri.startsWith("asset://")) {
       Typeface.createFromAsset(context.assets, localUri.removePrefix("asset://"))
     } else {
-      Typeface.createFromFile(File(Uri.parse(localUri).path ?: localUri))
+      // The platform refuses a file that is not there ("Font asset not found"), which
+      // Robolectric's Typeface does not: the loader says so itself.
+      val file = File(Uri.parse(localUri).path ?: localUri)
+      if (!file.isFile) throw CodedException("Font file '$localUri' for family '$familyName' does not exist")
+      Typeface.createFromFile(file)
     }
   }
 
@@ -31,10 +34,6 @@ class FontLoaderModule : Module() {
     Name("ExpoFontLoader")
     AsyncFunction("loadAsync") { familyName: String, localUri: String ->
       FontFamilyLoader(this@FontLoaderModule, families, 0).invoke(arrayOf<Any?>(familyName, localUri))
-    }
-    // No file names this function; it is named after what its body does.
-    AsyncFunction("loadFamilyAsync") { familyName: String, faces: List<FontFaceRecord> ->
-      FontFamilyLoader(this@FontLoaderModule, families, 1).invoke(arrayOf<Any?>(familyName, faces))
     }
     Function("getLoadedFonts") { FontFamilyLoader(families, this@FontLoaderModule).invoke(arrayOf<Any?>()) }
   }

@@ -1,5 +1,5 @@
-// Stand-in for expo-font's font read from a file: the face's font, and the other instances the
-// file holds (none are read here).
+// Stand-in for expo-font's font read from a file: the face's font, and the other fonts the file
+// holds (a collection's).
 package unnamed;
 
 import android.graphics.fonts.Font;

@@ -1,10 +1,13 @@
 package app.draderix.preview
 
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.FontRegistry
 
@@ -18,17 +21,23 @@ class FontLoaderModuleTest {
 
   @Test
   fun loadsAFamilyAndListsIt() {
-    val loaded = call("loadAsync", "Inter", "file:///data/fonts/Inter.ttf")
+    // A font file the test writes: a copy of the app's own DM Sans.
+    val font = File(RuntimeEnvironment.getApplication().filesDir, "fonts/Inter.ttf")
+    font.parentFile!!.mkdirs()
+    File("src/main/res/font/xml_dm_sans_regular.ttf").copyTo(font, overwrite = true)
+    val loaded = call("loadAsync", "Inter", "file://${font.path}")
     val names = appContext.callFunction("ExpoFontLoader", "getLoadedFonts", emptyList<Any?>())
-    println("loadAsync(\"Inter\", file:///data/fonts/Inter.ttf) -> error ${loaded.errorCode}; getLoadedFonts() -> $names; " +
+    println("loadAsync(\"Inter\", file://${font.path}) -> error ${loaded.errorCode}; getLoadedFonts() -> $names; " +
       "registry Inter -> ${FontRegistry.instance.typefaces["Inter"]}")
     assertEquals(null, loaded.errorCode)
     assertEquals(listOf("Inter"), names)
     assertNotNull(FontRegistry.instance.typefaces["Inter"])
 
-    // Mistake: a family with no faces.
-    val wrong = call("loadFamilyAsync", "Empty", emptyList<Any?>())
-    println("loadFamilyAsync(\"Empty\", []) -> rejected ${wrong.errorCode}: ${wrong.errorMessage}")
+    // Mistake: a file that does not exist.
+    val wrong = call("loadAsync", "Missing", "file:///data/fonts/Missing.ttf")
+    println("loadAsync(\"Missing\", file:///data/fonts/Missing.ttf) -> rejected ${wrong.errorCode}: ${wrong.errorMessage}")
     assertEquals("ERR_CODED", wrong.errorCode)
+    assertTrue(wrong.errorMessage!!.endsWith("Caused by: Font file 'file:///data/fonts/Missing.ttf' for family 'Missing' does not exist"))
+    assertEquals(listOf("Inter"), appContext.callFunction("ExpoFontLoader", "getLoadedFonts", emptyList<Any?>()))
   }
 }
