@@ -14,9 +14,4 @@ public final class BillingAppliedDiscountSerializer extends JsonMembersSerialize
     protected Object wrap(JsonObject members) {
         return new BillingAppliedDiscount(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((BillingAppliedDiscount) value).members;
-    }
 }

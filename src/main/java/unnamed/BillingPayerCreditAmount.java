@@ -8,26 +8,8 @@ import kotlinx.serialization.json.JsonObject;
  * equal when their members are.
  */
 @Serializable2(with = BillingPayerCreditAmountSerializer.class)
-public final class BillingPayerCreditAmount {
-    public final JsonObject members;
-
+public final class BillingPayerCreditAmount extends JsonMembersModel {
     public BillingPayerCreditAmount(JsonObject members) {
-        members.getClass();
-        this.members = members;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof BillingPayerCreditAmount && this.members.equals(((BillingPayerCreditAmount) other).members);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.members.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "BillingPayerCreditAmount(" + this.members + ")";
+        super(members);
     }
 }

@@ -14,9 +14,4 @@ public final class BillingPayerCreditAmountSerializer extends JsonMembersSeriali
     protected Object wrap(JsonObject members) {
         return new BillingPayerCreditAmount(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((BillingPayerCreditAmount) value).members;
-    }
 }

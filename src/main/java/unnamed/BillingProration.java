@@ -8,26 +8,8 @@ import kotlinx.serialization.json.JsonObject;
  * are. Its serializer goes by the name the code gives it, MetricsConfigSerializer.
  */
 @Serializable2(with = MetricsConfigSerializer.class)
-public final class BillingProration {
-    public final JsonObject members;
-
+public final class BillingProration extends JsonMembersModel {
     public BillingProration(JsonObject members) {
-        members.getClass();
-        this.members = members;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof BillingProration && this.members.equals(((BillingProration) other).members);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.members.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "BillingProration(" + this.members + ")";
+        super(members);
     }
 }

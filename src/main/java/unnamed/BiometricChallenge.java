@@ -8,26 +8,8 @@ import kotlinx.serialization.json.JsonObject;
  * the service sent them; two challenges are equal when their members are.
  */
 @Serializable2(with = BiometricChallengeSerializer.class)
-public final class BiometricChallenge {
-    public final JsonObject members;
-
+public final class BiometricChallenge extends JsonMembersModel {
     public BiometricChallenge(JsonObject members) {
-        members.getClass();
-        this.members = members;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof BiometricChallenge && this.members.equals(((BiometricChallenge) other).members);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.members.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "BiometricChallenge(" + this.members + ")";
+        super(members);
     }
 }

@@ -14,9 +14,4 @@ public final class BiometricChallengeSerializer extends JsonMembersSerializer {
     protected Object wrap(JsonObject members) {
         return new BiometricChallenge(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((BiometricChallenge) value).members;
-    }
 }

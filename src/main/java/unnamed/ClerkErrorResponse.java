@@ -14,27 +14,15 @@ import kotlinx.serialization.json.JsonObject;
  * two error bodies are equal when their members are.
  */
 @Serializable2(with = ClerkErrorResponseSerializer.class)
-public final class ClerkErrorResponse {
+public final class ClerkErrorResponse extends JsonMembersModel {
     public static final ClerkErrorResponseCompanion Companion = new ClerkErrorResponseCompanion();
-    public final JsonObject members;
     public final List<VerificationError> errors;
 
     public ClerkErrorResponse(JsonObject members) {
-        members.getClass();
-        this.members = members;
+        super(members);
         JsonElement errors = members.get("errors");
         this.errors = errors == null ? Collections.emptyList()
                 : (List<VerificationError>) Json.Default.decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(ErrorSerializer.INSTANCE), errors);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof ClerkErrorResponse && this.members.equals(((ClerkErrorResponse) other).members);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.members.hashCode();
     }
 
     @Override

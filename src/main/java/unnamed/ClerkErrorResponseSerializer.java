@@ -14,9 +14,4 @@ public final class ClerkErrorResponseSerializer extends JsonMembersSerializer {
     protected Object wrap(JsonObject members) {
         return new ClerkErrorResponse(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((ClerkErrorResponse) value).members;
-    }
 }

@@ -22,7 +22,7 @@ public final class DefaultProtoMessage extends GeneratedMessage2 implements Mess
                 object = null;
                 break;
             case 2:
-                object = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", TextConstants.verifier, "", ""});
+                object = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER, "", ""});
                 break;
             case 3:
                 object = new DefaultProtoMessage();

@@ -22,7 +22,10 @@ public abstract class JsonMembersSerializer implements KSerializer {
 
     protected abstract Object wrap(JsonObject members);
 
-    protected abstract JsonObject members(Object value);
+    /** The JSON object the model holds. */
+    protected JsonObject members(Object value) {
+        return ((JsonMembersModel) value).members;
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {

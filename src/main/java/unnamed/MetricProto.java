@@ -21,7 +21,7 @@ public final class MetricProto extends GeneratedMessage2 implements MessageOrBui
     public final Object dynamicMethod(int what, GeneratedMessage2 arg) {
         switch (what - 1) {
             case 2: {
-                Object[] objs = new Object[]{"", "", "", "", "", "", FieldNames.FIELD_INFO, ProtoTextMessage.class, ProtoConfig2.class, ProtoSettingsMessage.class, ProtoExtraMessage.class};
+                Object[] objs = new Object[]{"", "", "", "", "", "", EnumVerifiers.VERIFIER, ProtoTextMessage.class, ProtoConfig2.class, ProtoSettingsMessage.class, ProtoExtraMessage.class};
                 return new RawMessageInfo(MetricProto.DEFAULT_INSTANCE, "", objs);
             }
             case 3:

@@ -14,9 +14,4 @@ public final class MetricsConfigSerializer extends JsonMembersSerializer {
     protected Object wrap(JsonObject members) {
         return new BillingProration(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((BillingProration) value).members;
-    }
 }

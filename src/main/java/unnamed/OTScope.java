@@ -8,26 +8,8 @@ import kotlinx.serialization.json.JsonObject;
  * members are.
  */
 @Serializable2(with = OTScopeSerializer.class)
-public final class OTScope {
-    public final JsonObject members;
-
+public final class OTScope extends JsonMembersModel {
     public OTScope(JsonObject members) {
-        members.getClass();
-        this.members = members;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof OTScope && this.members.equals(((OTScope) other).members);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.members.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "OTScope(" + this.members + ")";
+        super(members);
     }
 }

@@ -14,9 +14,4 @@ public final class OTScopeSerializer extends JsonMembersSerializer {
     protected Object wrap(JsonObject members) {
         return new OTScope(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((OTScope) value).members;
-    }
 }

@@ -43,16 +43,16 @@ public final class ProtoConfig extends GeneratedMessage2 implements MessageOrBui
                                 "",
                                 "",
                                 "",
-                                EnumVerifiers.primary,
+                                EnumVerifiers.VERIFIER,
                                 "",
                                 "",
                                 "",
                                 "",
                                 "",
                                 "",
-                                EnumVerifiers.shared,
+                                EnumVerifiers.VERIFIER,
                                 "",
-                                EnumVerifiers.shared,
+                                EnumVerifiers.VERIFIER,
                                 ""
                         }
                 );

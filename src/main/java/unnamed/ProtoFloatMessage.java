@@ -15,7 +15,7 @@ public final class ProtoFloatMessage extends GeneratedMessage2 implements Messag
   @Override
   public final Object dynamicMethod(int methodToInvoke, GeneratedMessage2 arg) {
     switch (methodToInvoke - 1) {
-      case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldNames.VERIFIER, ""});
+      case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER, ""});
       case 3: return new ProtoFloatMessage();
       case 4: return new MessageBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;

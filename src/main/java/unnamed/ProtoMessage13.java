@@ -25,7 +25,7 @@ public final class ProtoMessage13 extends GeneratedMessage2 implements MessageOr
                     "",
                     "",
                     "",
-                    FieldVerifier.DEFAULT,
+                    EnumVerifiers.VERIFIER,
                     "",
                     "",
                     "",

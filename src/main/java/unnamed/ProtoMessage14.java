@@ -13,7 +13,7 @@ public final class ProtoMessage14 extends GeneratedMessage2 implements MessageOr
          case 4:
             return new ForwardingWrapper2(DEFAULT_INSTANCE);
          case 2:
-            Object[] objects = new Object[]{"", "", FieldNames.VERIFIER};
+            Object[] objects = new Object[]{"", "", EnumVerifiers.VERIFIER};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 5:
             return DEFAULT_INSTANCE;

@@ -26,7 +26,7 @@ public final class ProtoMessage19 extends GeneratedMessage2 implements MessageOr
             default:
                 return null;
             case 2:
-                Object[] objArray = new Object[]{"", "", "", "", "", EnumVerifiers.flagsVerifier, "", EnumVerifiers.limitVerifier, "", EnumVerifiers.countVerifier, ""};
+                Object[] objArray = new Object[]{"", "", "", "", "", EnumVerifiers.VERIFIER, "", EnumVerifiers.VERIFIER, "", EnumVerifiers.VERIFIER, ""};
                 ProtoMessage19 message = DEFAULT_INSTANCE;
 
                 return new RawMessageInfo(message, "", objArray);

@@ -26,7 +26,7 @@ public final class ProtoMessage20 extends GeneratedMessage2 implements MessageOr
                 return new ProtoMessage20();
             }
             case 2: {
-                return new RawMessageInfo(ProtoMessage20.defaultInstance, "", new Object[] { "", "", EnumVerifiers.DEFAULT_VERIFIER });
+                return new RawMessageInfo(ProtoMessage20.defaultInstance, "", new Object[] { "", "", EnumVerifiers.VERIFIER });
             }
             case 6: {
                 return GeneratedMessage2.parserFor(ProtoMessage20.class);

@@ -23,7 +23,7 @@ public final class ProtoMessage21 extends ExtendableGeneratedMessage {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                Object[] objects = {"", "", "", ProtoField.class, ProtoEntry.class, "", ProtoKind.VERIFIER, ProtoSettings.class, "", "", ProtoRecord.class, ""};
+                Object[] objects = {"", "", "", ProtoField.class, ProtoEntry.class, "", EnumVerifiers.VERIFIER, ProtoSettings.class, "", "", ProtoRecord.class, ""};
                 ProtoMessage21 defaultInstance = DEFAULT_INSTANCE;
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 3:

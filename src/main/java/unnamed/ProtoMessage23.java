@@ -31,7 +31,7 @@ public final class ProtoMessage23 extends GeneratedMessage2 {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                Object[] objects = {"", "", "", "", "", FormatVerifier.INSTANCE, "", "", "", ProtoDetail.class,
+                Object[] objects = {"", "", "", "", "", EnumVerifiers.VERIFIER, "", "", "", ProtoDetail.class,
                         ProtoMetadata.class, ProtoInfo.class, ProtoPayload.class};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:

@@ -43,7 +43,7 @@ public final class ProtoMessage26 extends GeneratedMessage2 implements MessageOr
     public final Object dynamicMethod(int i, GeneratedMessage2 other) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldNames.VERIFIER, "", "", "", "", "", "", "", "", "", "", "",
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER, "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "zzz", "", ""});
             case 3:
                 return new ProtoMessage26();

@@ -14,7 +14,7 @@ public final class ProtoMessage27 extends GeneratedMessage2 implements MessageOr
     public final Object dynamicMethod(int i, GeneratedMessage2 message) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"", "", "", ValueVerifier.INSTANCE};
+                Object[] objArr = {"", "", "", EnumVerifiers.VERIFIER};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessage27();

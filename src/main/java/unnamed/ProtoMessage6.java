@@ -28,8 +28,8 @@ public final class ProtoMessage6 extends GeneratedMessage2 implements MessageOrB
                 fieldInfo[0] = empty;
                 fieldInfo[1] = empty;
                 fieldInfo[2] = empty;
-                fieldInfo[3] = EnumCheck.INSTANCE;
-                fieldInfo[4] = EnumCheck.INSTANCE;
+                fieldInfo[3] = EnumVerifiers.VERIFIER;
+                fieldInfo[4] = EnumVerifiers.VERIFIER;
                 fieldInfo[5] = empty;
                 fieldInfo[6] = empty;
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);

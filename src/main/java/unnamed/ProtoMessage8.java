@@ -34,7 +34,7 @@ public final class ProtoMessage8 extends GeneratedMessage2 implements MessageOrB
          Object[] objArr = new Object[4];
          objArr[0] = "";
          objArr[1] = "";
-         objArr[2] = FieldInfos.ENCODED_FIELDS;
+         objArr[2] = EnumVerifiers.VERIFIER;
          objArr[3] = "";
          return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
       }

@@ -29,7 +29,7 @@ public final class ProtoMessageLite2 extends GeneratedMessage2 {
             return memoizedState;
          }
          case 2: {
-            Object[] objArray = new Object[]{"", "", "", "", "", "", "", FieldVerifier.INSTANCE, ""};
+            Object[] objArray = new Object[]{"", "", "", "", "", "", "", EnumVerifiers.VERIFIER, ""};
             ProtoMessageLite2 protoMessageLite2 = DEFAULT_INSTANCE;
             String s = "";
             return new RawMessageInfo(

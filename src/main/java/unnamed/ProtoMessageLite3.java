@@ -16,7 +16,7 @@ public final class ProtoMessageLite3 extends GeneratedMessage2 {
             return this.memoizedIsInitialized;
          case 2:
             // Field layout and enum verifiers for the message info
-            Object[] args = new Object[]{"", "", Syntax.COUNT_VERIFIER, "", "", Syntax.LIMIT_VERIFIER, ""};
+            Object[] args = new Object[]{"", "", EnumVerifiers.VERIFIER, "", "", EnumVerifiers.VERIFIER, ""};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", args);
          case 3:
             return new ProtoMessageLite3();

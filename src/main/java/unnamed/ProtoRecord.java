@@ -21,7 +21,7 @@ public final class ProtoRecord extends GeneratedMessage2 implements MessageOrBui
     public final Object dynamicMethod(int v, GeneratedMessage2 message) {
         switch(v - 1) {
             case 2: {
-                return new RawMessageInfo(ProtoRecord.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldVerifier.INSTANCE, ""});
+                return new RawMessageInfo(ProtoRecord.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.VERIFIER, ""});
             }
             case 3: {
                 return new ProtoRecord();

@@ -18,7 +18,7 @@ public final class ProtoSettings3 extends GeneratedMessage2 implements MessageOr
     public final Object dynamicMethod(int methodIndex, GeneratedMessage2 builder) {
         switch (methodIndex - 1) {
             case 2: {
-                Object[] objects = {"", "", "", EnumVerifiers.modeVerifier, "", "", EnumVerifiers.itemsVerifier};
+                Object[] objects = {"", "", "", EnumVerifiers.VERIFIER, "", "", EnumVerifiers.VERIFIER};
                 return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);

@@ -24,7 +24,7 @@ public final class ProtoStringsMessage extends GeneratedMessage2 implements Mess
         Object resource;
         switch (method - 1) {
             case 2: {
-                Object[] temp = {"", "", "", "", FieldNames.firstEnumVerifier, "", "", "", "", FieldNames.secondEnumVerifier, "", FieldNames.thirdEnumVerifier, ""};
+                Object[] temp = {"", "", "", "", EnumVerifiers.VERIFIER, "", "", "", "", EnumVerifiers.VERIFIER, "", EnumVerifiers.VERIFIER, ""};
                 resource = new RawMessageInfo(DEFAULT_INSTANCE, "", temp);
                 break;
             }

@@ -21,7 +21,7 @@ public final class ProtoTextMessage extends GeneratedMessage2 implements Message
         // The requested operation arrives shifted by one.
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"", "", "", "", KindVerifier.INSTANCE, ""};
+                Object[] objects = {"", "", "", "", EnumVerifiers.VERIFIER, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoTextMessage();

@@ -16,7 +16,7 @@ public final class ProtoTimingSample extends GeneratedMessage2 implements Messag
     public final Object dynamicMethod(int v, GeneratedMessage2 message) {
         switch(v - 1) {
             case 2: {
-                return new RawMessageInfo(ProtoTimingSample.DEFAULT_INSTANCE, "", new Object[]{"", "", Syntax.ENUM_VERIFIER, "", ""});
+                return new RawMessageInfo(ProtoTimingSample.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER, "", ""});
             }
             case 3: {
                 return new ProtoTimingSample();

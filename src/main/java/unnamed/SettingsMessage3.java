@@ -22,7 +22,7 @@ public final class SettingsMessage3 extends GeneratedMessage2 {
          case 0:
             return this.memoizedState;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StringValueMessage2.class, "", Syntax.SIZE_LIMIT_VERIFIER, "", Syntax.SECONDARY_PATH_VERIFIER, "", "", Syntax.OFFSET_VERIFIER});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StringValueMessage2.class, "", EnumVerifiers.VERIFIER, "", EnumVerifiers.VERIFIER, "", "", EnumVerifiers.VERIFIER});
          case 3:
             return new SettingsMessage3();
          case 4:

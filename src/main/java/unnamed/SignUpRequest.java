@@ -8,27 +8,10 @@ import kotlinx.serialization.json.JsonObject;
  * sign-ups are equal when their members are.
  */
 @Serializable2(with = SignUpRequestSerializer.class)
-public final class SignUpRequest {
+public final class SignUpRequest extends JsonMembersModel {
     public static final SignUpRequestCompanion Companion = new SignUpRequestCompanion();
-    public final JsonObject members;
 
     public SignUpRequest(JsonObject members) {
-        members.getClass();
-        this.members = members;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof SignUpRequest && this.members.equals(((SignUpRequest) other).members);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.members.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "SignUpRequest(" + this.members + ")";
+        super(members);
     }
 }

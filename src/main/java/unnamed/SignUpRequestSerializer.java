@@ -14,9 +14,4 @@ public final class SignUpRequestSerializer extends JsonMembersSerializer {
     protected Object wrap(JsonObject members) {
         return new SignUpRequest(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((SignUpRequest) value).members;
-    }
 }

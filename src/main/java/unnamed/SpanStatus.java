@@ -7,26 +7,8 @@ import kotlinx.serialization.json.JsonObject;
  * members as written; two statuses are equal when their members are.
  */
 @Serializable2(with = SpanStatusSerializer.class)
-public final class SpanStatus {
-    public final JsonObject members;
-
+public final class SpanStatus extends JsonMembersModel {
     public SpanStatus(JsonObject members) {
-        members.getClass();
-        this.members = members;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof SpanStatus && this.members.equals(((SpanStatus) other).members);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.members.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "SpanStatus(" + this.members + ")";
+        super(members);
     }
 }

@@ -14,9 +14,4 @@ public final class SpanStatusSerializer extends JsonMembersSerializer {
     protected Object wrap(JsonObject members) {
         return new SpanStatus(members);
     }
-
-    @Override
-    protected JsonObject members(Object value) {
-        return ((SpanStatus) value).members;
-    }
 }

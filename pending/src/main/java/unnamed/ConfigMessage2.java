@@ -48,9 +48,9 @@ public final class ConfigMessage2 extends GeneratedMessage2 implements MessageOr
         {
             final Object[] objects = new Object[11];
             objects[0] = objects[1] = objects[2] = "";
-            objects[3] = KindEnum.VERIFIER;
+            objects[3] = EnumVerifiers.VERIFIER;
             objects[4] = objects[5] = objects[6] = "";
-            objects[7] = TimeoutEnum.VERIFIER;
+            objects[7] = EnumVerifiers.VERIFIER;
             objects[8] = objects[9] = objects[10] = "";
             final ConfigMessage2 defaultInstance = DEFAULT_INSTANCE;
             return new RawMessageInfo(defaultInstance, "", objects);

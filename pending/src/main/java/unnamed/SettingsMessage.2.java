@@ -40,7 +40,7 @@ public final class SettingsMessage extends tug implements BooleanCondition {
                 }
                 return new SettingsMessage();
             }
-            return new r1h(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.MODE_VERIFIER, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+            return new r1h(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
         }
         return (byte) 1;
     }
