@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -123,7 +124,7 @@ public final class ActionFunction implements Function1 {
                 if (visibleRect.start > bottom || visibleRect.end < top) {
                     clampedTop = clampedBottom - clampedTop;
                 } else {
-                    clampedTop = RoundUtils.round(Math.max(visibleRect.start - clampedTop, clampedBottom - visibleRect.end));
+                    clampedTop = MathKt.roundToInt(Math.max(visibleRect.start - clampedTop, clampedBottom - visibleRect.end));
                 }
                 // The reported height is never negative.
                 int clampedPaddingBottom = Math.max(clampedTop, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.AlertDialogProps;
 import expo.modules.ui.SlotView;
@@ -166,7 +167,7 @@ public abstract class AlertDialogRenderer {
         AnnotationCursor cursor = ArrayIterators.of(cls.getDeclaredAnnotations());
         while (cursor.hasNext()) {
             Annotation annotation = (Annotation) cursor.next();
-            Class classA = KClassUtil.toJavaClass(KClassUtil.annotationClass(annotation));
+            Class classA = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             ClassIdentifier classIdMapJvmClassToKotlinClassId = ClassIds.fromClass(classA);
             QualifiedName qualifiedName = classIdMapJvmClassToKotlinClassId.asQualifiedName();
             AnnotationReader annotationReader;

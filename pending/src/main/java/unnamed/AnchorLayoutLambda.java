@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -144,7 +145,7 @@ public final class AnchorLayoutLambda implements Function1 {
         float labelCenterX = labelHalfWidth;
         // Subtracting half the label width centres the label horizontally on trackY.
         float labelLeftX = trackY - labelCenterX;
-        int finalLabelX = RoundUtils.roundToInt(labelLeftX);
+        int finalLabelX = MathKt.roundToInt(labelLeftX);
         int labelBaseY = animatedX;
         int finalLabelY = labelBaseY + this.labelOffset;
         scope.placeAtWithAlpha(label, finalLabelX, finalLabelY, 0.0f);

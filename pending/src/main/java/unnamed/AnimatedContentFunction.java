@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class AnimatedContentFunction implements QuadFunction {
       LocalProvider scopeLocal = ScopeLocals.LOCAL;
       Object currentScope = holder.value;
       if (currentScope == null) {
-         Equality.throwUninitialized("animatedContentScope");
+         Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
          throw null;
       }
       ProvidedEntry[] entries = new ProvidedEntry[4];
@@ -52,7 +54,7 @@ public final class AnimatedContentFunction implements QuadFunction {
       entries[2] = EntryLocals.LOCAL.provides(destination);
       LocalProvider contentLocal = ContentLocals.LOCAL;
       EntryKeyFilter filter = new EntryKeyFilter(destination);
-      entries[3] = contentLocal.provides(CollectionsSorter.filterBy(contentMap, filter));
+      entries[3] = contentLocal.provides(MapsKt.filterKeys(contentMap, filter));
       LocalProviders.provideAll(entries, ComposableLambdas.remember(-1734941436, new EntryContentLambda(destination, 0), composerImpl), composerImpl, 56);
       return Unit.INSTANCE;
    }

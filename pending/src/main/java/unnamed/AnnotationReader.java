@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -101,7 +102,7 @@ public abstract class AnnotationReader {
 	}
 
 	public static void readAnnotation(AnnotationCollector visitor, final Annotation annotation) {
-		val annotationType = KClassUtil.toJavaClass(KClassUtil.annotationClass(annotation));
+		val annotationType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
 		val annotationVisitor = visitor.visitAnnotation(ClassIdentifiers.of(annotationType), new AnnotationSource(annotation));
 		if (annotationVisitor != null) {
 			readAnnotationArguments(annotationVisitor, annotation, annotationType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.util.Log;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class AppContextThunk implements ThunkSupplier {
         // Any nonzero kind cancels the provider scope; kind 0 only returns the stored value.
         if (this.kind != 0) {
             try {
-                ContinuationUtils.cancelScope(this.provider.scope, new CancelCallback(1));
+                CoroutineScopeKt.cancel(this.provider.scope, new CancelCallback(1));
             }
             catch (final IllegalStateException ex) {
                 Log.e("ms1", "The scope does not have a job in it");

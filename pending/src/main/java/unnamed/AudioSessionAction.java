@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import expo.modules.kotlin.Promise;
 
 import android.media.AudioManager;
@@ -131,7 +132,7 @@ public final class AudioSessionAction implements Function2 {
                 // Without an audio manager the call fails with the field name rather than passing
                 // null on.
                 if (audioManager == null) {
-                    Equality.fail("audioManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
                 }
                 audioRecorder2.m0(audioManager);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,7 +52,7 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure delivered on resumption before the result is inspected.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AuthFailure result = this.result;
         if (Checks.isSuccess(result)) {
             MutableStateFlow state = this.owner.state;

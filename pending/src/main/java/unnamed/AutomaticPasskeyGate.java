@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableBoolean = this.hasStarted;
         boolean started = ((Boolean) mutableBoolean.getValue()).booleanValue();
         AuthStateHolder authStateHolder = this.authState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -181,7 +182,7 @@ public abstract class BiometricEnrollKt {
   public static final KSerializer serializerForKType(KClass kClass) {
     kClass.getClass();
     KSerializer[] args = new KSerializer[0];
-    KSerializer serializer = SerializerLookup.findSerializer(KClassUtil.toJavaClass(kClass), Arrays.copyOf(args, 0));
+    KSerializer serializer = SerializerLookup.findSerializer(JvmClassMappingKt.getJavaClass(kClass), Arrays.copyOf(args, 0));
     if (serializer == null) {
       serializer = (KSerializer) BuiltinSerializers.serializers.get(kClass);
     }

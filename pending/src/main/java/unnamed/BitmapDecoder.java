@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -117,7 +118,7 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
             return str;
         }
         // Throws when text was never set, so null is never returned.
-        Equality.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -12,7 +13,7 @@ public abstract class BorderMaps {
     /**
      * Keys are the camel-case style names; borderRadius is the shorthand for all four corners.
      */
-    public static final Map radiusMap = CollectionsSorter.mapOf(
+    public static final Map radiusMap = MapsKt.mapOf(
             new Pair("borderRadius", BorderRadiusProp.BORDER_RADIUS),
             new Pair("borderTopLeftRadius", BorderRadiusProp.BORDER_TOP_LEFT_RADIUS),
             new Pair("borderTopRightRadius", BorderRadiusProp.BORDER_TOP_RIGHT_RADIUS),
@@ -27,14 +28,14 @@ public abstract class BorderMaps {
         RightEdge right = BorderEdges.RIGHT;
         TopEdge top = BorderEdges.TOP;
         BottomEdge bottom = BorderEdges.BOTTOM;
-        widthMap = CollectionsSorter.mapOf(
+        widthMap = MapsKt.mapOf(
                 new Pair("borderWidth", all),
                 new Pair("borderLeftWidth", left),
                 new Pair("borderRightWidth", right),
                 new Pair("borderTopWidth", top),
                 new Pair("borderBottomWidth", bottom));
 
-        colorMap = CollectionsSorter.mapOf(
+        colorMap = MapsKt.mapOf(
                 new Pair("borderColor", all),
                 new Pair("borderLeftColor", left),
                 new Pair("borderRightColor", right),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BusHolder {
   public static volatile Bus bus;
 
@@ -19,7 +21,7 @@ public abstract class BusHolder {
     Bus b;
     b = bus;
     if (b == null) {
-      Equality.throwUninitialized("all");
+      Intrinsics.throwUninitializedPropertyAccessException("all");
       // Unreachable when throwUninitialized always throws; tells the compiler this branch never
       // returns.
       throw null;

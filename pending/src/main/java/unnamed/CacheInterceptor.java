@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -89,7 +90,7 @@ public final class CacheInterceptor implements Interceptor {
 
                // Presence of public, must-revalidate or s-maxage marks the response as shared.
                boolean isShareable = cacheControlDirectives.contains("public") || cacheControlDirectives.contains("must-revalidate") || cacheControlDirectives.contains("s-maxage");
-               ArrayList lowerCased = new ArrayList<>(ListFactory.collectionSizeOrDefault(varyHeaders, 10));
+               ArrayList lowerCased = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(varyHeaders, 10));
                for (String header : (ArrayList<String>) varyHeaders) {
                   lowerCased.add(header.toLowerCase(Locale.ROOT));
                }
@@ -117,7 +118,7 @@ public final class CacheInterceptor implements Interceptor {
                LinkedHashMap normalizedHeaders = CacheManager.normalizeHeaders(requestHeaders);
                Iterable varyNames = policy.varyHeaders;
                int capacity;
-               LinkedHashMap varyValues = new LinkedHashMap<>((capacity = MapCapacity.initialCapacity(ListFactory.collectionSizeOrDefault(varyNames, 10))) < 16 ? 16 : capacity);
+               LinkedHashMap varyValues = new LinkedHashMap<>((capacity = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(varyNames, 10))) < 16 ? 16 : capacity);
                for (Object name : varyNames) {
                   String value = (String) normalizedHeaders.get((String) name);
                   if (value == null) {

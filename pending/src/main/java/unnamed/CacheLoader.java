@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,7 +57,7 @@ public final class CacheLoader implements Function1 {
                         }
                     }
                     session.cacheItems(event, arrayList);
-                    return ResultChecks.of(arrayList);
+                    return Collections.unmodifiableList(arrayList);
                 }
             case 1:
                 {
@@ -76,7 +77,7 @@ public final class CacheLoader implements Function1 {
                         arrayList2.add(converter2.convertStyle(style, false));
                     }
                     session2.cacheStyles(event2, arrayList2);
-                    return ResultChecks.of(arrayList2);
+                    return Collections.unmodifiableList(arrayList2);
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -342,7 +344,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
             fileInputStream.close();
             if (read >= 5) {
                 String s = new String(bytes, 0, read, CharsetConstants.PDF_CHARSET);
-                return StringMatching.startsWith(s, "%PDF-", false);
+                return StringsKt.startsWith(s, "%PDF-", false);
             }
         }
         return false;
@@ -360,7 +362,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (from.renameTo(to)) {
             return;
         }
-        FileDeleter.copyFile(from, to, true, 4);
+        FilesKt.copyTo(from, to, true, 8192);
         from.delete();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Delivers a result to the owner's callback; kind 0 reports missing data as an error. */
 public final class CallbackRunnable implements Runnable {
   public final int kind;
@@ -18,7 +20,7 @@ public final class CallbackRunnable implements Runnable {
       case 0:
         ResultCallback rc0 = this.owner.callback;
         if (rc0 == null) {
-          Equality.throwUninitialized("callback");
+          Intrinsics.throwUninitializedPropertyAccessException("callback");
           // This throw is only reached if throwUninitialized returns; it stops the run with a null
           // callback.
           throw null;
@@ -33,7 +35,7 @@ public final class CallbackRunnable implements Runnable {
       default:
         ResultCallback rc1 = this.owner.callback;
         if (rc1 == null) {
-          Equality.throwUninitialized("callback");
+          Intrinsics.throwUninitializedPropertyAccessException("callback");
           throw null;
         }
         // Other kinds pass the result through unchanged, including null.

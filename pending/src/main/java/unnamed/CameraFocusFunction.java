@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
@@ -254,7 +255,7 @@ public final class CameraFocusFunction implements Function1 {
                 if (!flag) {
                     SessionLogger.disable(builder);
                 }
-                SessionLogger.setText(String.valueOf(RoundUtils.round(source.state.getFloatValue() * 100.0F) / 100.0F), builder);
+                SessionLogger.setText(String.valueOf(MathKt.roundToInt(source.state.getFloatValue() * 100.0F) / 100.0F), builder);
                 SessionLogger.setAction(builder, new TextFieldCallback(4, source, function, action));
                 return Unit.INSTANCE;
             }

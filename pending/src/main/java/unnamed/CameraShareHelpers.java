@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.database.Cursor;
 import android.hardware.camera2.CaptureRequest;
 import android.net.Uri;
@@ -73,7 +74,7 @@ public abstract class CameraShareHelpers {
                 : null
         );
         final ShareType derivedType = (
-            StringMatching.startsWith(mimeType, "text/", false)
+            StringsKt.startsWith(mimeType, "text/", false)
                 ? ShareType.File
                 : ShareTypeResolver.fromMimeType(mimeType)
         );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.hardware.camera2.CameraManager;
@@ -29,7 +30,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.dispatchers = dispatchers;
       this.logTag = logTag;
       this.cameraManager = (CameraManager)cameraManagerProvider.get();
-      this.scope = ContinuationUtils.createScope(CoroutineContexts.combine(
+      this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(
          new ChildJob(parentJob),
          dispatchers.dispatcher.plus(new CoroutineLabel("CXCP-CameraStatusMonitor"))
       ));
@@ -57,7 +58,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       // later calls do nothing.
       if(this.monitoring.trySet()) {
          this.monitorJob.cancel(null);
-         ContinuationUtils.cancel(this.scope, null);
+         CoroutineScopeKt.cancel(this.scope, null);
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterSet;
 
 import java.util.Arrays;
@@ -55,7 +56,7 @@ public final class ChainedRequest extends MutableSnapshot {
                         this.h = null;
                     }
                 }
-                if (Equality.compare(this.owner.g(), id) < 0) {
+                if (Intrinsics.compare(this.owner.g(), id) < 0) {
                     this.owner.v();
                 }
                 final Snapshot owner = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class CloneFunction extends GivenFunctionsScope {
@@ -15,7 +16,7 @@ public final class CloneFunction extends GivenFunctionsScope {
         AbstractType anyType = DescriptorUtils.getBuiltIns(containingClass).getAnyType();
         EmptyList emptyList = EmptyList.INSTANCE;
         function.initialize(null, receiver, emptyList, emptyList, emptyList, anyType, Modality.OPEN, DescriptorVisibilities.PROTECTED);
-        return ListFactory.listOf(function);
+        return CollectionsKt.listOf(function);
     }
 
     public CloneFunction(StorageManager storageManager, ClassDescriptor classDescriptor) {

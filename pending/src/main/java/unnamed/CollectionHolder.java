@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,6 +14,6 @@ public final class CollectionHolder {
     public CollectionHolder(Collection collection) {
         collection.getClass();
         this.source = collection;
-        this.entries = ListFactory.listOf(ScopeFactory.DEFAULT);
+        this.entries = CollectionsKt.listOf(ScopeFactory.DEFAULT);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.swmansion.enriched.markdown.MeasurementStore;
@@ -109,7 +110,7 @@ public final class ComposeLambda10 implements Function2 {
                 num.intValue();
                 // Records the latest list in the state before building the result.
                 flowState.value = list;
-                List head = ListFactory.listOf(measuredInputs);
+                List head = CollectionsKt.listOf(measuredInputs);
                 // A null list is treated as empty.
                 Iterable items = list == null ? EmptyList.INSTANCE : list;
                 ArrayList arrayList = new ArrayList();

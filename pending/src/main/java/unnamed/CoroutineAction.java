@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +92,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
       switch (kind) {
          case 0: {
             CoroutineScope scope = (CoroutineScope) this.captured;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AnimatedValue primary = (AnimatedValue) first;
             List list = (List) third;
             ObservableState observable = (ObservableState) state;
@@ -110,7 +111,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
          }
          default: {
             MutableStateFlow events = ((SelectionState) first).events;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SelectionResult value = (SelectionResult) state.getValue();
             boolean isDone = value instanceof SelectionDone;
             SelectionIdle idle = SelectionIdle.INSTANCE;

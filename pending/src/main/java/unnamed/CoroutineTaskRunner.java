@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -171,7 +172,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
     }
 
     /**
-     * Each case first calls ResultChecks.throwOnFailure(obj) on the resume value before touching its fields;
+     * Each case first calls ResultKt.throwOnFailure(obj) on the resume value before touching its fields;
      * none of the cases suspends, so every one finishes in a single pass.
      */
     @Override
@@ -179,7 +180,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
         switch (this.$switch_field) {
             case 0: {
                 SheetValue sheetValue = SheetValue.Collapsed;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a value of exactly 1.0 counts as expanded; any other value, including one
                 // near 1.0, leaves the sheet collapsed and fires the dismiss listener.
                 if (((Number) ((DualTrackController) this.L$0).a.e.getValue()).floatValue() == 1.0d) {
@@ -194,7 +195,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReadableState state = (MutableState) this.L$1;
                 FieldState fieldState = (FieldState) state.getValue();
                 // The callback fires only when all four field-state conditions hold at once; if
@@ -205,7 +206,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Channel channel = ((OrganizationViewModel) this.L$0).b;
                 // Copies the current UI state with only the session replaced; the trailing 2 is
                 // passed on to the copy helper as given.
@@ -214,13 +215,13 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 3:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((MutableState) this.L$1).getValue()).booleanValue()) {
                     ((ThunkSupplier) this.L$0).invoke();
                 }
                 return Unit.INSTANCE;
             case 4: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CacheHolder cacheHolder = (CacheHolder) this.L$0;
                 // Returns the cached entry for the worker's key, or whatever the map yields when
                 // the key is absent.
@@ -228,21 +229,21 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 5: {
                 Passkey passkey = (Passkey) this.L$1;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Channel channel2 = ((SignInViewModel) this.L$0).b;
                 Passkey2 event = new Passkey2(passkey);
                 channel2.n(null, event);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Channel channel3 = ((SignInViewModel) this.L$0).b;
                 Failure3 event2 = new Failure3(ErrorMapper.a((AuthFailure) this.L$1));
                 channel3.n(null, event2);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Sheet sheet = (Sheet) this.L$0;
                 String factorValue = ((Factor) this.L$1).b;
                 Boolean bool = (Boolean) sheet.b.a();
@@ -259,7 +260,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 8: {
                 Channel channel5 = ((Sheet) this.L$1).d;
                 StepState stepState = (StepState) this.L$0;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (stepState instanceof Added) {
                     Passkey2 passkey2 = new Passkey2(((Added) stepState).a);
                     channel5.n(null, passkey2);
@@ -275,13 +276,13 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 9:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueHolder2) this.L$0).e((HolderEntry) this.L$1);
                 return Unit.INSTANCE;
             case 10: {
                 Channel channel6 = ((Camera2Holder) this.L$1).d;
                 StepState stepState2 = (StepState) this.L$0;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (stepState2 instanceof Removed) {
                     Failure4 failure = ((Removed) stepState2).a;
                     // A removal is reported only for missing requirements; other removal kinds are
@@ -300,7 +301,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 11:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // An empty set leaves the camera untouched.
                 if (!((Set) this.L$0).isEmpty()) {
                     Holder3 holder3 = new Holder3((Collection) (Set) this.L$0, true);
@@ -337,7 +338,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 12: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CameraControl channel9 = (CameraControl) this.L$0;
                 // The generation number of this request; it is compared with the controller's
                 // current one under the lock.
@@ -413,7 +414,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 13: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StyleProvider styleProvider = (StyleProvider) this.L$0;
                 ModelId modelId = (ModelId) this.L$1;
                 // Two launches run on the same provider and model, with modes 2 and 3; only the
@@ -422,7 +423,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return ContextRunner.launch(styleProvider, null, null, new Launcher(modelId, null, 3), 3);
             }
             case 14: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ObservableState) this.L$0).j0("");
                 ObservableState selection = (ObservableState) this.L$1;
                 Pair[] pairArr = new Pair[2];
@@ -432,14 +433,14 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 15: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Holder3 holder32 = (Holder3) this.L$0;
                 TrackItem trackItem = ((CollectionItem) this.L$1).x;
                 holder32.a(trackItem);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String clientId = (String) this.L$1;
                 Object value;
                 try {
@@ -477,7 +478,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 17: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateViewModel2 stateViewModel2 = (StateViewModel2) this.L$0;
                 // Runs e() on the view model before the event is handled.
                 stateViewModel2.e();
@@ -485,7 +486,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 18: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LauncherRegistry3 launcherRegistry3 = ((VideoPlayer) this.L$0).t0;
                 SubtitleTrack subtitleTrack = (SubtitleTrack) this.L$1;
                 LinkedHashMap trackMap = launcherRegistry3.X;
@@ -533,7 +534,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 19: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LauncherRegistry3 launcherRegistry32 = ((VideoPlayer) this.L$0).u0;
                 AudioTrack audioTrack = (AudioTrack) this.L$1;
                 LinkedHashMap trackMap2 = launcherRegistry32.X;
@@ -577,7 +578,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 20: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The engine is used without a null check here, unlike the track cases.
                 VideoEngine engine3 = ((VideoPlayer) this.L$0).v0;
                 PlayerTrackParams trackParameters3 = (PlayerTrackParams) engine3.getTrackParams();
@@ -596,7 +597,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((VideoPlayer) this.L$0).v0.a((ListenerHandle) this.L$1);
                 return Unit.INSTANCE;
         }

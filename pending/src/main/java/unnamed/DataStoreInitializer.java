@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -38,7 +39,7 @@ public final class DataStoreInitializer implements Function1 {
                 LinkedHashSet keys = KeyDefaults.DEFAULT_KEYS;
                 // Uses the shared default migrations and keys, so changing those sets affects
                 // every store built here.
-                return ListUtils2.listOfSingle(new MigrationTask(context, fileName, keys, migrationScope, defaultProducer));
+                return CollectionsKt.listOf(new MigrationTask(context, fileName, keys, migrationScope, defaultProducer));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import android.net.Uri;
 
 import expo.modules.sqlite.SQLiteModule;
@@ -46,7 +47,7 @@ public final class DbTask implements Function1 {
                 CredentialState credentialState = (CredentialState) obj;
                 // Returns a new state with the argument added to the id set. The state passed in
                 // is handed to withIds rather than changed in place.
-                return credentialState.withIds(SetOperations.plus(credentialState.ids(), this.argument));
+                return credentialState.withIds(SetsKt.plus(credentialState.ids(), this.argument));
             case 4:
                 CredentialState credentialState2 = (CredentialState) obj;
                 credentialState2.getClass();
@@ -64,7 +65,7 @@ public final class DbTask implements Function1 {
                 return credentialState2.withEntries(arrayList);
             case 5:
                 CredentialState credentialState3 = (CredentialState) obj;
-                return credentialState3.withIds(SetOperations.minus(credentialState3.ids(), this.argument));
+                return credentialState3.withIds(SetsKt.minus(credentialState3.ids(), this.argument));
             case 6:
                 SessionLogger.setTag(this.argument, (SessionRecord) obj);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class DeferredMeasureNode extends ModifierNodeBase implements Place
     @Override
     public final Object performAsyncUpdate(ContainerNode containerNode, TaskDispatcher taskDispatcher, ContinuationImpl continuation) {
         DispatchingAction dispatchingAction = new DispatchingAction(8, this, containerNode, taskDispatcher);
-        Object result = ContinuationUtils.runScoped(new AsyncUpdateLambda(this, containerNode, taskDispatcher, dispatchingAction, null, 0), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new AsyncUpdateLambda(this, containerNode, taskDispatcher, dispatchingAction, null, 0), continuation);
         // The suspension marker must be passed back unchanged so the caller resumes later.
         // Otherwise the call has already finished.
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {

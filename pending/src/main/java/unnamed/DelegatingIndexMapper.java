@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
          default: {
             Request2 request2 = (Request2) scrollableController;
             int pageDelta = i - ((PageState) request2.pageState.value).getCurrentPage();
-            int rounded = RoundUtils.round(request2.getZoom() * pageDelta - request2.getScrollOffset() * request2.getZoom() + 0.0F);
+            int rounded = MathKt.roundToInt(request2.getZoom() * pageDelta - request2.getScrollOffset() * request2.getZoom() + 0.0F);
             // The offset is clamped to minOffset..maxOffset, and the result is the change from the
             // current offset, not an absolute position.
             return (int) (MathUtils.clamp(OffsetCalculator.computeOffset(request2) + rounded, request2.minOffset, request2.maxOffset) - OffsetCalculator.computeOffset(request2));

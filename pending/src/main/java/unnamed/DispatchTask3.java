@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.animation.ValueAnimator;
 import android.os.Build;
 import android.os.Handler;
@@ -314,7 +315,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 8:
             JobHolder jobHolder = (JobHolder)payload;
-            ContinuationUtils.close(jobHolder.scope, null);
+            CoroutineScopeKt.cancel(jobHolder.scope, null);
             break;
          case 9:
             AudioRecorder2 audioRecorder2 = (AudioRecorder2)payload;
@@ -343,7 +344,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 13:
             CoroutineHolder coroutineHolder = (CoroutineHolder)payload;
-            ContinuationUtils.close(coroutineHolder.scope, null);
+            CoroutineScopeKt.cancel(coroutineHolder.scope, null);
             break;
          case 14:
             SemanticsHolder semanticsHolder = (SemanticsHolder)payload;

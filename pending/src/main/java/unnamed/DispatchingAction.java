@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
@@ -367,7 +369,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     Segment boxBefore = (Segment) CollectionsHelper.first(list3);
                     List rest = CollectionsHelper.drop(list3, 1);
                     int index = boxBefore.index;
-                    list3 = CollectionsHelper.plus(ListFactory.listOf(new Segment(index, null, n3)), rest);
+                    list3 = CollectionsHelper.plus(CollectionsKt.listOf(new Segment(index, null, n3)), rest);
                 }
                 ArrayList combined = CollectionsHelper.plus(list2, list3);
                 boolean hasMore = source.hasMore();
@@ -404,7 +406,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     // plain close covers success.
                     FileOutputStream stream = new FileOutputStream(logFile);
                     try {
-                        FileDeleter.write(stream, logsString, charset);
+                        FilesKt.writeTextImpl(stream, logsString, charset);
                     } catch (Throwable writeError) {
                         StreamCloser.closeFinally(stream, writeError);
                         throw writeError;
@@ -430,7 +432,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     File logFile = new File(logPath);
                     Charset charset = Charset.defaultCharset();
                     charset.getClass();
-                    FileDeleter.append(logFile, formattedLog, charset);
+                    FilesKt.appendText(logFile, formattedLog, charset);
                     callback.invoke(null);
                 }
                 catch (Error e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +18,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(Scope2 scope, Continuation continuation) {
-        Object obj = ContinuationUtils.runScoped(new ModuleSuspendLambda(scope, stateHolder, callback, null, 4), continuation);
+        Object obj = CoroutineScopeKt.coroutineScope(new ModuleSuspendLambda(scope, stateHolder, callback, null, 4), continuation);
         return obj == CoroutineIntrinsics.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

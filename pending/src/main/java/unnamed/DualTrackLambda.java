@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -60,14 +61,14 @@ public final class DualTrackLambda extends SuspendLambda implements Function2<Ob
 		switch(this.variant) {
 		case 0: {
 			// A failure passed in on resumption is rethrown before anything is launched.
-			ResultChecks.throwOnFailure(result);
+			ResultKt.throwOnFailure(result);
 			StyleProvider styleProvider = (StyleProvider)this.scope;
 			ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 5), 3);
 			// Neither launch is awaited, and only the second launch's result is returned.
 			return ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 6), 3);
 		}
 		default: {
-			ResultChecks.throwOnFailure(result);
+			ResultKt.throwOnFailure(result);
 			StyleProvider styleProvider = (StyleProvider)this.scope;
 			ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 7), 3);
 			return ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 8), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.collection.MutableScatterSet;
@@ -351,7 +352,7 @@ implements Function2 {
                             Suspension.abort();
                             return result;
                         }
-                        updated = CollectionsKt.plus((Collection) current, ListUtils2.listOfSet(changed));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changed));
                     }
                     while (!pending.compareAndSet(current, updated)) {
                         // compareAndSet is retried while pending still holds current; it rebuilds
@@ -509,7 +510,7 @@ implements Function2 {
                 try {
                     // Prefers a (Context, AppContext) constructor and falls back to (Context); a
                     // view that fails to construct is replaced by an error view.
-                    constructor = KClassUtil.toJavaClass(viewClass).getConstructor(Context.class, AppContext.class);
+                    constructor = JvmClassMappingKt.getJavaClass(viewClass).getConstructor(Context.class, AppContext.class);
                 } catch (NoSuchMethodException e) {}
                 if (constructor != null) {
                     try {
@@ -522,7 +523,7 @@ implements Function2 {
                 } else {
                     Constructor contextConstructor = null;
                     try {
-                        contextConstructor = KClassUtil.toJavaClass(viewClass).getConstructor(Context.class);
+                        contextConstructor = JvmClassMappingKt.getJavaClass(viewClass).getConstructor(Context.class);
                     } catch (NoSuchMethodException e) {}
                     if (contextConstructor != null) {
                         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,7 +21,7 @@ public final class EventBroadcaster implements AudioSource3, Listenable {
   public final Object awaitResponse(Request request, Response response, CallContinuation $completion) {
     // The suspension is cancellable. Cancelling it removes the pending request through the handler
     // registered below, so a listener never outlives its caller.
-    SuspendHandle cont = new SuspendHandle(1, ContinuationUtils.intercepted($completion));
+    SuspendHandle cont = new SuspendHandle(1, IntrinsicsKt.intercepted($completion));
     cont.initCancellability();
     PendingRequest state = new PendingRequest(cont, this, this, request, response);
     this.listeners.addListener(state);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.graphics.Rect;
@@ -98,7 +99,7 @@ public final class FlowProvider implements TextInputBridge {
       InputSessionState session = this.inputSession;
       if (session != null) {
          // Float bounds are rounded to whole pixels because Rect holds ints.
-         session.focusedRect = new Rect(RoundUtils.roundToInt(value.left), RoundUtils.roundToInt(value.top), RoundUtils.roundToInt(value.right), RoundUtils.roundToInt(value.bottom));
+         session.focusedRect = new Rect(MathKt.roundToInt(value.left), MathKt.roundToInt(value.top), MathKt.roundToInt(value.right), MathKt.roundToInt(value.bottom));
          // The view is only asked to scroll when no input connection is open.
          if (session.connections.isEmpty()) {
             Rect rect = session.focusedRect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -377,7 +378,7 @@ public final class HighlightTextRenderer implements Function1 {
                         }
                     }
                     indicesByKey.clear();
-                    CollectionsSorter.putAll(indicesByKey, pairs);
+                    MapsKt.putAll(indicesByKey, pairs);
                     Iterable keySet = (Iterable) valuesByKey.keySet();
                     keySet.getClass();
                     Iterator keyIterator = keySet.iterator();

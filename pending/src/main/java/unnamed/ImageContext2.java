@@ -1074,7 +1074,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 }
             }
         }
-        return SetOperations.build(result);
+        return result.build();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class InitialValueSource implements CoroutineContextHolder, Seriali
     }
 
     @Override
-    public final JobSupertype get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         // getClass forces a NullPointerException on a null key.
         key.getClass();
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.text.Editable;
 import android.text.Layout;
@@ -132,7 +133,7 @@ public final class InputStateTracker {
 
         Pair linkState = new Pair(hasLink, linkValue);
         KeyArray spanTypes = SpanType.ENTRIES;
-        int capacity = MapCapacity.initialCapacity(ListFactory.collectionSizeOrDefault(spanTypes, 10));
+        int capacity = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(spanTypes, 10));
         LinkedHashMap styles = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         ArrayCursor iterator = new ArrayCursor(0, spanTypes);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A cancellable unit of work with child jobs, cancellation and completion handlers, and a
  * suspending join.
  */
-public interface Job extends JobSupertype {
+public interface Job extends CoroutineContext.Element {
 
     ParentJob attachChild(Deferred childJob);
 

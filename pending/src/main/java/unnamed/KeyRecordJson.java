@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -75,7 +76,7 @@ public abstract class KeyRecordJson {
         int i;
         int i2;
         EnumEntryList entries = KeyType.ENTRIES;
-        i = MapCapacity.initialCapacity(ListFactory.collectionSizeOrDefault(entries, 10));
+        i = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The capacity never goes below 16, even for a small enum.
         if (i < 16) {
             i = 16;
@@ -91,7 +92,7 @@ public abstract class KeyRecordJson {
         }
         keyTypesByName = linkedHashMap;
         final Set<Map.Entry> set = (Set) keyTypesByName.entrySet();
-        i2 = MapCapacity.initialCapacity(ListFactory.collectionSizeOrDefault(set, 10));
+        i2 = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(set, 10));
         if (i2 < 16) {
             i2 = 16;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.State;
@@ -554,7 +555,7 @@ public final class LambdaDispatcher7 implements Function1 {
                     documentScannerLauncher.launch(action4, callback2);
                     return Unit.INSTANCE;
                 } else {
-                    Equality.throwUninitialized("documentScannerLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("documentScannerLauncher");
                     throw null;
                 }
             }

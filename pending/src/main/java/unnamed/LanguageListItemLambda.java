@@ -85,7 +85,7 @@ public final class LanguageListItemLambda implements QuadFunction {
          }
 
          // Falls back to a white flag when the region has no flag emoji
-         String flag = (String) (ResultChecks.exceptionOrNull(flagResult) != null ? "\ud83c\udff3\ufe0f" : flagResult);
+         String flag = (String) (ResultHelper.exceptionOrNull(flagResult) != null ? "\ud83c\udff3\ufe0f" : flagResult);
 
          String formatted;
          // Invalid or unparsed numbers are shown as stored rather than formatted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * Holds the two composable containers, the shared lazy layout provider and helpers that turn
  * nullable size hints into packed constraints.
@@ -155,7 +157,7 @@ public abstract class LayoutUtilsKt {
             Float maxWidth = dimensionSpec.maxWidth;
             if (maxWidth != null) {
                 float f = maxWidth * w;
-                int roundedW = RoundUtils.round(f);
+                int roundedW = MathKt.roundToInt(f);
                 return Integer.valueOf(MathUtils.clamp(roundedW, 0, Integer.MAX_VALUE));
             }
         }
@@ -171,7 +173,7 @@ public abstract class LayoutUtilsKt {
             Float maxHeight = dimensionSpec.maxHeight;
             if (maxHeight != null) {
                 float f = maxHeight * n;
-                int roundedN = RoundUtils.round(f);
+                int roundedN = MathKt.roundToInt(f);
                 return Integer.valueOf(MathUtils.clamp(roundedN, 0, Integer.MAX_VALUE));
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +25,7 @@ public final class MapKeyDecoder extends ObjectTreeDecoder {
     // Even positions decode the key itself, odd positions the value stored under it.
     @Override
     public final JsonNode currentElement(String tag) {
-        return this.index % 2 == 0 ? JsonNodes.primitive(tag) : ((JsonNode)CollectionsSorter.getValue(this.objectValue, tag));
+        return this.index % 2 == 0 ? JsonNodes.primitive(tag) : ((JsonNode)MapsKt.getValue(this.objectValue, tag));
     }
 
     @Override

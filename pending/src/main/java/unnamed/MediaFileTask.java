@@ -87,7 +87,7 @@ public final class MediaFileTask implements ThunkSupplier {
                     }
                     // Size and orientation tags are left out because they describe the source
                     // image, which may not match the target's pixels.
-                    List<String> excludedTags = ListUtils2.l("ImageLength", "ImageWidth", "PixelXDimension", "PixelYDimension", "Orientation");
+                    List<String> excludedTags = CollectionsKt.listOf("ImageLength", "ImageWidth", "PixelXDimension", "PixelYDimension", "Orientation");
                     ContentResolver contentResolver = this.contentResolver;
                     Uri uri = this.sourceUri;
                     File file = this.file;

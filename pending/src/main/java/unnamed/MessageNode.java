@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
@@ -108,7 +109,7 @@ public abstract class MessageNode {
                 }
 
                 // Any char at or below ' ' counts as space, covering control characters as well.
-                boolean isSpace = Equality.compare(c, ' ') <= 0;
+                boolean isSpace = Intrinsics.compare(c, ' ') <= 0;
                 if (emptyString) {
                     if (!isSpace) {
                         emptyString = false;

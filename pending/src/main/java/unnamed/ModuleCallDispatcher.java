@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
@@ -89,7 +90,7 @@ public final class ModuleCallDispatcher implements Function1 {
                     if (zIsDirectory && !StringSuffixes.endsWith(string2, "/", false)) {
                         string2 = string2.concat("/");
                     }
-                    arrayList.add(CollectionsSorter.mapOf(pair, new Pair("uri", string2)));
+                    arrayList.add(MapsKt.mapOf(pair, new Pair("uri", string2)));
                 }
                 return arrayList;
             case 4:
@@ -215,7 +216,7 @@ public final class ModuleCallDispatcher implements Function1 {
                     resumeBytes = fileSystemDownloadTask.t0;
                 }
                 // The byte count is sent as a string under "resumeData".
-                return MapFactory.mapOf("resumeData", String.valueOf(resumeBytes));
+                return MapsKt.mapOf(new Pair("resumeData", String.valueOf(resumeBytes)));
             case 14:
                 Object[] args13 = (Object[]) obj;
                 FileSystemDownloadTask fileSystemDownloadTask2 = (FileSystemDownloadTask) args13[0];

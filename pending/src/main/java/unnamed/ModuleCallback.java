@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
@@ -285,7 +287,7 @@ public final class ModuleCallback implements Function2 {
                                     Float height = bitmap.getHeight() / density;
                                     Pair heightPair = new Pair<>("height", height);
                                     Float scale = density;
-                                    promise.resolve(MapFactory.mapOf(uriPair, widthPair, heightPair, new Pair<>("scale", scale)));
+                                    promise.resolve(MapsKt.mapOf(uriPair, widthPair, heightPair, new Pair<>("scale", scale)));
                                 } catch (IOException e) {
                                     String absolutePath = file.getAbsolutePath();
                                     absolutePath.getClass();
@@ -361,7 +363,7 @@ public final class ModuleCallback implements Function2 {
                                         } else {
                                             // The two columns are tried in this order, and the
                                             // first value that passes the filter is taken.
-                                            List columnNames = ListFactory.listOf(new String[]{"_display_name", "title"});
+                                            List columnNames = CollectionsKt.listOf(new String[]{"_display_name", "title"});
                                             IterableSequence columns = new IterableSequence(1, columnNames);
                                             CursorColumnMapper indexMapper = new CursorColumnMapper(cursor, 0);
                                             MappedSequence indices = new MappedSequence(columns, indexMapper);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import com.facebook.react.module.model.ReactModuleInfo;
 import com.reactnative.skia.RNSkiaModule;
 import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
@@ -49,7 +50,7 @@ public final class ModuleInfoProvider implements ModuleInfoProviderType {
                 annotation.getClass();
                 ReactModuleAnnotation reactModuleAnnotation = (ReactModuleAnnotation) annotation;
                 reactModuleAnnotation.isCxxModule();
-                return CollectionsSorter.mapOf(new Pair("RNGestureHandlerModule", new ReactModuleInfo(reactModuleAnnotation.name(), RNGestureHandlerModule.class.getName(), reactModuleAnnotation.canOverrideExistingModule(), reactModuleAnnotation.needsEagerInit(), true)));
+                return MapsKt.mapOf(new Pair("RNGestureHandlerModule", new ReactModuleInfo(reactModuleAnnotation.name(), RNGestureHandlerModule.class.getName(), reactModuleAnnotation.canOverrideExistingModule(), reactModuleAnnotation.needsEagerInit(), true)));
             case 6:
                 HashMap map5 = new HashMap();
                 map5.put("RNSModule", new ReactModuleInfo("RNSModule", "RNSModule", false, false, true));

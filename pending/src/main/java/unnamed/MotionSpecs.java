@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -25,6 +26,6 @@ public abstract class MotionSpecs {
         AnimationTiming transition = new AnimationTiming(0L, 200L, easing);
         AnimatedProperty scaleProperty = AnimatedProperty.SCALE;
         animations[1] = new PropertyAnimation(scaleProperty, f3, f4, transition);
-        return ListFactory.listOf(animations);
+        return CollectionsKt.listOf(animations);
     }
 }

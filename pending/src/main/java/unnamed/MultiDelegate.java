@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
@@ -120,7 +121,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     Object result;
     try {
       Json json = Json.Default;
-      String text = FileDeleter.readText(file, TextCharsets.DEFAULT);
+      String text = FilesKt.readText(file, TextCharsets.DEFAULT);
       json.getClass();
       PendingJvmCrashPayload payload = (PendingJvmCrashPayload) json.decodeFromString((KSerializer) PendingJvmCrashPayload.Companion.serializer(), text);
       result = new PendingJvmCrash(payload.sessionId, payload.pid, payload.crashedAtMillis, payload.exceptionClass,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -237,7 +239,7 @@ public final class MultiLambda implements Function1 {
                     String remainder = java.util.Objects.equals(inputStr, previousPrefix) ? "" : StringUtils.q(inputStr, previousPrefix.concat(" "), false) ? StringOps.f0(StringOps.v(previousPrefix.length() + 1, inputStr)).toString() : StringUtils.q(inputStr, previousPrefix, false) ? StringOps.f0(StringOps.v(previousPrefix.length(), inputStr)).toString() : StringOps.f0(inputStr).toString();
                     // Updated only after previousPrefix has been read from the old value.
                     textState.setValue(textContextTarget);
-                    Iterable parts = ListFactory.listOf(new String[]{textContextTarget.a(), remainder});
+                    Iterable parts = CollectionsKt.listOf(new String[]{textContextTarget.a(), remainder});
                     ArrayList destination = new ArrayList();
                     for (Object element : parts) {
                         // Empty parts are dropped, so an empty remainder or prefix does not leave
@@ -465,7 +467,7 @@ public final class MultiLambda implements Function1 {
                     float f3 = scrollOrientation3 == scrollOrientation4 ? offset : 0.0f;
                     // x is true only for the duration of this one placement call.
                     placementScope.x = true;
-                    placementScope.f(placeable, RoundUtils.e(f2), RoundUtils.e(f3), 0.0f);
+                    placementScope.f(placeable, MathKt.roundToInt(f2), MathKt.roundToInt(f3), 0.0f);
                     placementScope.x = false;
                     return Unit.INSTANCE;
                 }
@@ -787,8 +789,8 @@ public final class MultiLambda implements Function1 {
                         NodeRef coordinator = drawingScope.x;
                         float startInset = drawingScope.f0(insets.b(drawingScope.getLayoutDirection()));
                         float endInset = drawingScope.f0(insets.c(drawingScope.getLayoutDirection()));
-                        float start = aligner.a(RoundUtils.e(width),
-                                RoundUtils.e(Float.intBitsToFloat((int) (coordinator.g() >> 32)) - startInset - endInset),
+                        float start = aligner.a(MathKt.roundToInt(width),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (coordinator.g() >> 32)) - startInset - endInset),
                                 drawingScope.getLayoutDirection()) + startInset;
                         float halfWidth = width / 2.0f;
                         float center = start + halfWidth;

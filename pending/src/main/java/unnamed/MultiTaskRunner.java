@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.concurrent.futures.ResolvableFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -665,7 +666,7 @@ public final class MultiTaskRunner implements
                 Function2 function  = (Function2)             this.holder;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(JobType.KEY);
                 input.addListener(new IndexedRunnable(6, job), RoundingDirect.INSTANCE);
-                return ContextRunner.launch(ContinuationUtils.createScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
+                return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
             default:
                 EncoderSessionState session = (EncoderSessionState)this.source;
                 SurfaceSpec request = (SurfaceSpec)this.extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public abstract class OffsetCalculator {
     /**
      * Offset is base value times scale plus rounded length times scale; for base 2, length 1.5,
@@ -7,6 +9,6 @@ public abstract class OffsetCalculator {
      */
     public static final long computeOffset(Request2 request) {
         long baseOffset = (long) ((TimeBase) request.timing.base).value() * request.scale();
-        return RoundUtils.round(request.length() * request.scale()) + baseOffset;
+        return MathKt.roundToInt(request.length() * request.scale()) + baseOffset;
     }
 }

@@ -100,4 +100,10 @@ public final class OrderedSet extends AbstractOrderedSet implements Serializable
         super(0);
         this.backing = new FrameRequest();
     }
+
+    /** Ends the building: the table turns read-only, and an empty set is the shared empty one. */
+    public final OrderedSet build() {
+        this.backing.build();
+        return getSize() > 0 ? this : EMPTY;
+    }
 }

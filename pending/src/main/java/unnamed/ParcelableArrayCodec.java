@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.os.Build;
@@ -21,7 +22,7 @@ public abstract class ParcelableArrayCodec implements KSerializer2 {
         Bundle bundle = bundleDecoder.bundle;
         bundle.getClass();
         String key = bundleDecoder.key;
-        Class javaClass = KClassUtil.toJavaClass(ReflectionFactory.instance.classOf(Parcelable.class));
+        Class javaClass = JvmClassMappingKt.getJavaClass(ReflectionFactory.instance.classOf(Parcelable.class));
         // from API 34 the typed lookup with the Parcelable class is used, on earlier releases the
         // untyped getParcelableArray
         Parcelable[] parcelables = Build.VERSION.SDK_INT >= 34 ? (Parcelable[]) PlatformApiHelper.getParcelableArrayCompat(bundle, key, javaClass) : bundle.getParcelableArray(key);

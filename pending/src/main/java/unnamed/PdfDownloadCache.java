@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.jalderix.nitro.pdfjsi.HybridPdfCache;
 
 import java.io.File;
@@ -356,7 +357,7 @@ public final class PdfDownloadCache {
                         if (total >= options.maxBytes) {
                             String acceptRanges = connection.getHeaderField("Accept-Ranges");
                             resumable = acceptRanges != null
-                                    && StringMatching.startsWith(acceptRanges, "bytes", true)
+                                    && StringsKt.startsWith(acceptRanges, "bytes", true)
                                     && (etag.length() > 0 || lastModified.length() > 0);
                         } else {
                             resumable = false;

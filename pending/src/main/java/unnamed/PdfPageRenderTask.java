@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
@@ -50,8 +51,8 @@ public final class PdfPageRenderTask implements ThunkSupplier {
                     float scale = Math.min(((float) this.$maxWidthPx) / f, ((float) this.$maxHeightPx) / f2);
                     // Clamped to at least 1 because createBitmap rejects zero sizes, which a tiny
                     // page or box could round to.
-                    int widthPx = Math.max(1, RoundUtils.roundToInt(f * scale));
-                    int heightPx = Math.max(1, RoundUtils.roundToInt(f2 * scale));
+                    int widthPx = Math.max(1, MathKt.roundToInt(f * scale));
+                    int heightPx = Math.max(1, MathKt.roundToInt(f2 * scale));
                     Bitmap bitmap = null;
                     try {
                         bitmap = Bitmap.createBitmap(widthPx, heightPx, Bitmap.Config.ARGB_8888);

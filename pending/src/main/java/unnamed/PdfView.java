@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 
 import android.animation.ValueAnimator;
@@ -352,7 +353,7 @@ public final class PdfView extends View {
         // gives round(3.11) = 3, a render scale of 1.25^3 ≈ 1.95.
         int tileScaleStep = zoomInProgress || zoomAnimator != null
                 ? zoomLevel
-                : (zoomLevel = RoundUtils.roundDouble(Math.log(Math.max(1f, zoom)) / Math.log(1.25)));
+                : (zoomLevel = MathKt.roundToInt(Math.log(Math.max(1f, zoom)) / Math.log(1.25)));
 
         // The prefetch range reaches half a viewport before and after the visible one, so page
         // bitmaps are queued before they scroll into view.
@@ -667,7 +668,7 @@ public final class PdfView extends View {
         // In single-page mode only the page at initialPage, clamped to the list, is laid out, and
         // pageBase maps layout offsets back to document pages.
         pageBase = singlePage ? MathUtils.clamp(initialPage, 0, CollectionsKt.getLastIndex(pageList)) : 0;
-        List<?> pages = singlePage ? ListUtils2.listOfSingle(pageList.get(pageBase)) : pageList;
+        List<?> pages = singlePage ? CollectionsKt.listOf(pageList.get(pageBase)) : pageList;
         pageLayout = new PageLayout(
                 pages,
                 getWidth(), getHeight(), fitPolicy, singlePage ? 0f : spacing * density, isHorizontal, rtl
@@ -686,7 +687,7 @@ public final class PdfView extends View {
             zoom = singlePage ? 1f : MathUtils.clamp(initialScale, minScale, maxScale);
             scaleInitialized = true;
         }
-        zoomLevel = RoundUtils.roundDouble(Math.log(Math.max(1f, zoom)) / Math.log(1.25));
+        zoomLevel = MathKt.roundToInt(Math.log(Math.max(1f, zoom)) / Math.log(1.25));
         int restoredOffset = MathUtils.clamp(restoredPage - pageBase, 0, pageLayout.pages.size() - 1);
         float restore = pageLayout.pageScrollOffset(zoom, restoredOffset);
         if (isHorizontal) {
@@ -752,11 +753,11 @@ public final class PdfView extends View {
         y = MathUtils.clamp(y, 0f, maxY);
         // flinging is set so reportViewState waits until onDraw sees the scroller has finished.
         flinging = true;
-        int startX = RoundUtils.e(scrollX);
-        int startY = RoundUtils.e(scrollY);
+        int startX = MathKt.roundToInt(scrollX);
+        int startY = MathKt.roundToInt(scrollY);
         // OverScroller works in whole pixels, so start and distance are rounded.
-        int dx = RoundUtils.e(x - scrollX);
-        int dy = RoundUtils.e(y - scrollY);
+        int dx = MathKt.roundToInt(x - scrollX);
+        int dy = MathKt.roundToInt(y - scrollY);
         scroller.startScroll(startX, startY, dx, dy, 300);
         postInvalidateOnAnimation();
     }
@@ -805,7 +806,7 @@ public final class PdfView extends View {
                 return;
             }
 
-            zoomLevel = RoundUtils.roundDouble(Math.log(Math.max(1f, zoom)) / Math.log(1.25));
+            zoomLevel = MathKt.roundToInt(Math.log(Math.max(1f, zoom)) / Math.log(1.25));
             int reportedPage = pageBase + layout.pageAt(getPageOffset(), zoom);
             if (reportedPage != lastReportedPage) {
                 lastReportedPage = reportedPage;

@@ -620,7 +620,7 @@ public final class PendingTask implements Runnable {
                                 long startNs = -1L;
                                 if (logRun) {
                                     startNs = System.nanoTime();
-                                    ListUtils2.log(loggerx, task, queuex, "starting");
+                                    TaskLogger.log(loggerx, task, queuex, "starting");
                                 }
 
                                 long previousDelay;
@@ -628,12 +628,12 @@ public final class PendingTask implements Runnable {
                                     previousDelay = task.await();
                                 } catch (Throwable runFailure) {
                                     if (logRun) {
-                                        ListUtils2.log(loggerx, task, queuex, "failed a run in " + ListUtils2.formatDuration(System.nanoTime() - startNs));
+                                        TaskLogger.log(loggerx, task, queuex, "failed a run in " + TaskLogger.formatDuration(System.nanoTime() - startNs));
                                     }
                                     throw runFailure;
                                 }
                                 if (logRun) {
-                                    ListUtils2.log(loggerx, task, queuex, "finished run in " + ListUtils2.formatDuration(System.nanoTime() - startNs));
+                                    TaskLogger.log(loggerx, task, queuex, "finished run in " + TaskLogger.formatDuration(System.nanoTime() - startNs));
                                 }
 
                                 synchronized (looper) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import expo.modules.video.player.VideoPlayer;
@@ -64,7 +65,7 @@ public final class PlayerCleanupJob extends SuspendLambda implements Function2<O
             case 0 -> {
 
                 // Throws again any failure passed in from the previous step before doing any work.
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 for (WeakReference playerReference : (ArrayList<WeakReference>) this.owner.players) {
                     VideoPlayerRegistry.release(owner, playerReference);
                 }
@@ -74,7 +75,7 @@ public final class PlayerCleanupJob extends SuspendLambda implements Function2<O
             }
             case 1 -> {
 
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 for (WeakReference playerReference : (ArrayList<WeakReference>) this.owner.players) {
                     VideoPlayerRegistry.release(owner, playerReference);
                 }
@@ -83,7 +84,7 @@ public final class PlayerCleanupJob extends SuspendLambda implements Function2<O
             }
             default -> {
 
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 for (WeakReference playerReference : (ArrayList<WeakReference>) this.owner.players) {
                     VideoPlayer videoPlayer = (VideoPlayer) playerReference.get();
                     // Skips players whose references were collected, and players for which C0()

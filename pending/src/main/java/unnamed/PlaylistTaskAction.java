@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import expo.modules.audio.AudioPlaylist;
@@ -59,7 +60,7 @@ public final class PlaylistTaskAction implements ThunkSupplier {
                 audioPlaylist4.G0.clear();
                 // The reported state matches the cleared playlist: zero tracks, index 0, not
                 // playing.
-                audioPlaylist4.F0(MapFactory.mapOf(new Pair[]{
+                audioPlaylist4.F0(MapsKt.mapOf(new Pair[]{
                         new Pair<String, Object>("trackCount", 0),
                         new Pair<String, Object>("currentIndex", 0),
                         new Pair<String, Object>("playing", Boolean.FALSE)

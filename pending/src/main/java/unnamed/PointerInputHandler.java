@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 MutableState captured = this.first;
                 MutableState dragged = this.second;
 
-                Object end = ContinuationUtils.runScoped(new CoroutineTasks(scope, onAction, this_onDragStart, captured, dragged, null, 14), continuation);
+                Object end = CoroutineScopeKt.coroutineScope(new CoroutineTasks(scope, onAction, this_onDragStart, captured, dragged, null, 14), continuation);
                 // A finished run returns Unit; a suspended run returns the suspended marker so the
                 // caller resumes later.
                 if (end != coroutine_suspended) {
@@ -68,7 +69,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 DecayAnimation stick_response = AnimationDefaults.DECAY;
                 DragFinisher finish_drag = new DragFinisher(scope);
 
-                end = ContinuationUtils.runScoped(new CoroutineTasks(scope, handle_event, unwrap_event, finish_drag, null), continuation);
+                end = CoroutineScopeKt.coroutineScope(new CoroutineTasks(scope, handle_event, unwrap_event, finish_drag, null), continuation);
 
                 if (end != coroutine_suspended) {
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import app.draderix.preview.R;
 
 import kotlin.Unit;
@@ -346,7 +347,7 @@ public final class PreviewContentLambda implements Function2 {
                     // Sample account data: two emails, the second verified and linked to email_1,
                     // two phone tasks and two external accounts; 584 and 120 are the changed and
                     // default masks.
-                    AccountComposables.AccountDetails(new TextState(java.util.Arrays.asList(new EmailAddress[]{new EmailAddress("email_1", "jordan@mail.example", new Verification(VerificationStatus.UNVERIFIED), null, 24), new EmailAddress("email_2", "jordan+ext@mail.example", new Verification(VerificationStatus.VERIFIED), ListFactory.singletonList(new LinkedEntity("email_1", "OAUTH")), 16)})), new TextState(java.util.Arrays.asList(new AuthTask[]{new AuthTask(500, "phone_1", "15555550100"), new AuthTask(508, "phone_2", "15555550101")})), new TextState(java.util.Arrays.asList(new Payload[]{new Payload("eac_34o5pCBEhohJtr1Ni14YiX8aQ0L", "idn_34o5pAvdtMtjAAdeFBfTkRfs77f", "oauth_google"), new Payload("eac_34o5pCBEhohJtr1Ni14YiX8aQ0K", "idn_34o5pAvdtMtjAAdeFBfTkRfs77e", "oauth_linear")})), false, null, null, null, composerImpl28, 584, 120);
+                    AccountComposables.AccountDetails(new TextState(java.util.Arrays.asList(new EmailAddress[]{new EmailAddress("email_1", "jordan@mail.example", new Verification(VerificationStatus.UNVERIFIED), null, 24), new EmailAddress("email_2", "jordan+ext@mail.example", new Verification(VerificationStatus.VERIFIED), CollectionsKt.listOf(new LinkedEntity("email_1", "OAUTH")), 16)})), new TextState(java.util.Arrays.asList(new AuthTask[]{new AuthTask(500, "phone_1", "15555550100"), new AuthTask(508, "phone_2", "15555550101")})), new TextState(java.util.Arrays.asList(new Payload[]{new Payload("eac_34o5pCBEhohJtr1Ni14YiX8aQ0L", "idn_34o5pAvdtMtjAAdeFBfTkRfs77f", "oauth_google"), new Payload("eac_34o5pCBEhohJtr1Ni14YiX8aQ0K", "idn_34o5pAvdtMtjAAdeFBfTkRfs77e", "oauth_linear")})), false, null, null, null, composerImpl28, 584, 120);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,7 +61,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         SuspendMarker result = SuspendMarker.COROUTINE_SUSPENDED;
         int i = this.label;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any resume after the first pass just returns Unit, because collect does all the work in
         // one step.
         if (i != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class PropertyChecker implements Checker {
                   List parameters = propertyClass.getTypeConstructor().getParameters();
                   Object single = kotlin.collections.CollectionsKt.single(parameters);
                   TypeParameterInfo typeParameter = (TypeParameterInfo) single;
-                  expectedType = TypeFactory.simpleNotNullType(attributes, propertyClass, ListFactory.listOf(new StarTypeProjection(typeParameter)));
+                  expectedType = TypeFactory.simpleNotNullType(attributes, propertyClass, CollectionsKt.listOf(new StarTypeProjection(typeParameter)));
                }
                if (expectedType != null) {
                   TypeInfo type = parameter.getType();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -16,7 +18,7 @@ public final class ProximitySensorListener implements SensorEventListener {
     public Integer lastNearState;
     public final ThunkSupplier onNearChanged;
     public Sensor proximitySensor;
-    public ListenerScope scope;
+    public CoroutineScope scope;
     public SensorManager sensorManager;
     public SplitState stateSource;
 
@@ -82,7 +84,7 @@ public final class ProximitySensorListener implements SensorEventListener {
                 this.sensorManager = activity.getSystemService(SensorManager.class);
                 // 36 is Sensor.TYPE_HINGE_ANGLE, available from API 30.
                 this.proximitySensor = (Build.VERSION.SDK_INT < 30 || this.sensorManager == null) ? null : this.sensorManager.getDefaultSensor(36);
-                ListenerScope createScope = ContinuationUtils.createScope();
+                CoroutineScope createScope = CoroutineScopeKt.MainScope();
                 ScopeLaunchers.launch(createScope, null, null, new SuspendTask(activity, this, null, 24), 3);
                 this.scope = createScope;
             }

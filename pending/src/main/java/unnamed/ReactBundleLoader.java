@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class ReactBundleLoader {
 
         if(identifier != null) {
 
-            return (StringMatching.startsWith(identifier, "assets://", false)
+            return (StringsKt.startsWith(identifier, "assets://", false)
             ? JSBundleLoader.Companion.createAssetLoader(context, identifier, true)
             : JSBundleLoader.Companion.createFileLoader(identifier));
         } else {

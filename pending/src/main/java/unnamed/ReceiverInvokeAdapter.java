@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterSet;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -239,16 +241,16 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     // Both the scope and the connection manager must be initialised before
                     // closing; otherwise an uninitialised-property error is raised.
                     if (coroutineScope == null) {
-                        Equality.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled before the database closes, so running work stops
                     // before its connections go away.
-                    ContinuationUtils.cancel(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     roomDatabase.closeInternal();
                     ConnectionManager connectionManager = roomDatabase.connectionManager;
                     if (connectionManager == null) {
-                        Equality.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     connectionManager.source.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
         Object line = UnitMarker.INSTANCE;
         switch (this.classId) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel = this.viewModel;
                 StateHolder channel = sessionViewModel.state;
                 // A ParseError cause publishes the plain marker instead of an error, so no error
@@ -69,7 +70,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 channel.update(null, obj2);
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 StateHolder channel2 = sessionViewModel2.state;
                 AuthFailure authFailure = this.result;
@@ -82,7 +83,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 channel2.update(null, obj3);
                 return Unit.INSTANCE;
             case 2:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 StateHolder channel3 = sessionViewModel3.state;
                 // This branch always publishes an error, whatever the cause.
@@ -90,7 +91,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 channel3.update(null, errorResult);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 StateHolder channel4 = sessionViewModel4.state;
                 // Unlike the other branches, the message comes from Checks.check rather than

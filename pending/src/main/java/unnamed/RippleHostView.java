@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
@@ -157,7 +158,7 @@ public final class RippleHostView extends View {
             ripple.currentColor = new ColorValue(rippleColor);
             ripple.setColor(ColorStateList.valueOf(IntConverter.toArgb(rippleColor)));
         }
-        Rect rect = new Rect(0, 0, RoundUtils.roundToInt(Float.intBitsToFloat((int) (size >> 32))), RoundUtils.roundToInt(Float.intBitsToFloat((int) (size & 4294967295L))));
+        Rect rect = new Rect(0, 0, MathKt.roundToInt(Float.intBitsToFloat((int) (size >> 32))), MathKt.roundToInt(Float.intBitsToFloat((int) (size & 4294967295L))));
         setLeft(rect.left);
         setTop(rect.top);
         setRight(rect.right);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -317,7 +318,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         for (Nullability parameter : (Iterable<Nullability>) parameters2) {
             arrayList.add(parameter.unwrap());
         }
-        Map map = CollectionsSorter.associate(CollectionsKt.zip(arrayList, list));
+        Map map = MapsKt.toMap(CollectionsKt.zip(arrayList, list));
         return new MapSignature(1, map);
     }
 

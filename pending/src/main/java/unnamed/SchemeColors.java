@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.graphics.Color;
 import android.os.Build;
 
@@ -277,7 +278,7 @@ public abstract class SchemeColors {
         pairs[47] = new Pair<>("onTertiaryFixedVariant", toHexString(scheme.onTertiaryFixedVariant));
         // The keys are camelCase field names, unlike the snake_case role names used in
         // buildScheme.
-        return MapFactory.mapOf(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**

@@ -46,10 +46,10 @@ public abstract class ScreenAnimationUtils {
                         TimingCurve slideCurve = TransitionConstants.SLIDE_CURVE;
                         TransitionTrack enter = TransitionFactory.makeTrack(
                                 CollectionsKt.listOf(new Keyframe[]{fadeIn, KeyframeFactory.slide(Edge.END, anchor, true, 450L, slideCurve)}),
-                                ListUtils2.listOfSingle(KeyframeFactory.slide(Edge.END, anchor, false, 450L, slideCurve)),
+                                CollectionsKt.listOf(KeyframeFactory.slide(Edge.END, anchor, false, 450L, slideCurve)),
                                 ZOrder.UNDER);
                         TransitionTrack exit = TransitionFactory.makeTrack(
-                                ListUtils2.listOfSingle(KeyframeFactory.slide(Edge.START, anchor, true, 450L, slideCurve)),
+                                CollectionsKt.listOf(KeyframeFactory.slide(Edge.START, anchor, true, 450L, slideCurve)),
                                 CollectionsKt.listOf(new Keyframe[]{KeyframeFactory.fade(1.0F, 0.0F, 83L, fadeCurve, 35L), KeyframeFactory.slide(Edge.START, anchor, false, 450L, slideCurve)}),
                                 ZOrder.OVER);
                         transition = new ScreenTransition(enter, exit);
@@ -75,8 +75,8 @@ public abstract class ScreenAnimationUtils {
                 case 2: {
                     TimingCurve curve = EdgeDistanceTransitions.CURVE_SMOOTH;
                     // The same 150 ms fade lists serve both tracks, which differ only in z-order.
-                    List fadeIn = ListUtils2.listOfSingle(KeyframeFactory.fade(0.0F, 1.0F, 150L, curve, 0L));
-                    List fadeOut = ListUtils2.listOfSingle(KeyframeFactory.fade(1.0F, 0.0F, 150L, curve, 0L));
+                    List fadeIn = CollectionsKt.listOf(KeyframeFactory.fade(0.0F, 1.0F, 150L, curve, 0L));
+                    List fadeOut = CollectionsKt.listOf(KeyframeFactory.fade(1.0F, 0.0F, 150L, curve, 0L));
                     TransitionTrack enter = TransitionFactory.makeTrack(fadeIn, fadeOut, ZOrder.UNDER);
                     TransitionTrack exit = TransitionFactory.makeTrack(fadeIn, fadeOut, ZOrder.OVER);
                     transition = new ScreenTransition(enter, exit);

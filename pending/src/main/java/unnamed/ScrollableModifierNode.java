@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 public final class ScrollableModifierNode extends ModifierNodeBase implements AccessibilityNode {
@@ -36,14 +37,14 @@ public final class ScrollableModifierNode extends ModifierNodeBase implements Ac
          if (range == null) {
             // scrollAxisRange is set only by initialize, so a null here means initialize has not
             // run.
-            Equality.throwUninitialized("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
          }
 
          SessionLogger.setVerticalRange(builder, range);
       } else {
          if (range == null) {
-            Equality.throwUninitialized("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
          }
 

@@ -112,7 +112,7 @@ public abstract class SequenceOps extends SequenceSupport {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ListUtils2.listOfSingle(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

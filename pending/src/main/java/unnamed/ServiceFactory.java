@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class ServiceFactory implements ThunkSupplier {
                 jar.getClass();
                 return (ModuleCookieJar) jar;
             default:
-                return ContinuationUtils.createScope(ownerVar.getAppContext().coroutineHolder.context.plus(new ScopeName("expo.modules.fetch.CoroutineScope")));
+                return CoroutineScopeKt.CoroutineScope(ownerVar.getAppContext().coroutineHolder.context.plus(new ScopeName("expo.modules.fetch.CoroutineScope")));
         }
     }
 }

@@ -119,7 +119,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                         index++;
                         index = bitSet.nextSetBit(index);
                     }
-                    return SetOperations.build(orderedSet);
+                    return orderedSet.build();
                 }
                 return kotlin.collections.EmptySet.INSTANCE;
             case 9:

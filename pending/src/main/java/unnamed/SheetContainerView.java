@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -110,7 +111,7 @@ public final class SheetContainerView extends ViewGroup implements PointerEvents
     public final EventEmitter getEventEmitter$react_native_screens_release() {
         EventEmitter emitter = this.eventEmitter;
         if (emitter == null) {
-            Equality.throwUninitialized("eventEmitter");
+            Intrinsics.throwUninitializedPropertyAccessException("eventEmitter");
             throw null;
         }
         return emitter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -65,7 +66,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
     Unit unit = null;
     switch (caseIndex) {
       case 0: {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AuthFlowResult outcome = authResult.getResult();
         Object event;
         if (outcome instanceof SignInEvent) {
@@ -101,7 +102,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
         return unit;
       }
       default: {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         EventState state = clerkFlow.state;
         AuthFlowResult outcome = authResult.getResult();
         Object event;

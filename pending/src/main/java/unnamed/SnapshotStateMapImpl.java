@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -145,7 +146,7 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
             put = mapBuilder.put(key, value);
             PersistentMap2 persistentList = mapBuilder.build();
             // An unchanged map returns here without a write or a version bump.
-            if (Equality.same(persistentList, persistentMap)) {
+            if (Objects.equals(persistentList, persistentMap)) {
                 return put;
             }
             VersionedRecord versionedRecord3 = this.stateHead;
@@ -181,7 +182,7 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
             // An empty argument yields the same map, so the method returns without writing.
             mapBuilder.putAll(map);
             PersistentMap2 persistentList = mapBuilder.build();
-            if (Equality.same(persistentList, persistentMap)) {
+            if (Objects.equals(persistentList, persistentMap)) {
                 return;
             }
             VersionedRecord versionedRecord3 = this.stateHead;
@@ -213,7 +214,7 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
             MapBuilder mapBuilder = persistentMap.toBuilder();
             remove = mapBuilder.remove(key);
             PersistentMap2 persistentList = mapBuilder.build();
-            if (Equality.same(persistentList, persistentMap)) {
+            if (Objects.equals(persistentList, persistentMap)) {
                 return remove;
             }
             VersionedRecord versionedRecord3 = this.stateHead;

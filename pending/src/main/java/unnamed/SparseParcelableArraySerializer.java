@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
@@ -31,7 +32,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
             source.getClass();
             String key = bundleDecoder.key;
             key.getClass();
-            Class parcelableClass = KClassUtil.toJavaClass(ReflectionFactory.instance.kotlinClass(Parcelable.class));
+            Class parcelableClass = JvmClassMappingKt.getJavaClass(ReflectionFactory.instance.kotlinClass(Parcelable.class));
             if (Build.VERSION.SDK_INT >= 34) {
                 sparseArray = PlatformApiHelper.getSparseParcelableArrayCompat(
                         source,

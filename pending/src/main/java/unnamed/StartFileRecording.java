@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import expo.modules.audio.AudioStream;
@@ -41,7 +43,7 @@ public final class StartFileRecording extends SuspendLambdaBase2 implements Thre
     public final Object invokeSuspend(Object obj) {
         try {
             File file;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Object[] arguments = this.args;
             AudioStream audioStream = (AudioStream) arguments[0];
             AudioStreamFileRecordingOptions audioStreamFileRecordingOptions = (AudioStreamFileRecordingOptions) arguments[1];
@@ -52,7 +54,7 @@ public final class StartFileRecording extends SuspendLambdaBase2 implements Thre
             AudioStreamFileFormat format = audioStreamFileRecordingOptions.getFormat();
             URL uri = audioStreamFileRecordingOptions.getUri();
             if (uri != null) {
-                String extension = FileDeleter.getExtension(new File(uri.toURI()));
+                String extension = FilesKt.getExtension(new File(uri.toURI()));
                 Locale locale = Locale.ROOT;
                 String lowerCase = extension.toLowerCase(locale);
                 // The extension check ignores case, so ".WAV" matches a format extension of "wav".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -58,7 +59,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambda implements C
                 case 0:
                     {
                         // Drops the cached bytes of the source's uri
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // A source with no uri has nothing cached, so the step ends without
                         // touching the cache.
                         String uri = ((AudioSource) args[0]).getUri();
@@ -73,7 +74,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambda implements C
                     }
                 default:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AudioStream stream = (AudioStream) args[0];
                         AudioStreamFileRecordingResult recordingResult;
                         // The stream's lock makes the read of the active recording, the finish and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -67,7 +68,7 @@ public final class SurfaceConfig {
       pairs[2] = new Pair<>(ConfigType.JPEG_R, 4101);
       pairs[3] = new Pair<>(ConfigType.RAW, 32);
       pairs[4] = new Pair<>(ConfigType.PRIV, 34);
-      FORMAT_TO_BYTES = MapFactory.mapOf(pairs);
+      FORMAT_TO_BYTES = MapsKt.mapOf(pairs);
       Iterable entries = (Iterable)FORMAT_TO_BYTES.entrySet();
       // The entry count sizes the reverse map, and the capacity is never below 16.
       int capacity = HashCapacity.capacityFor(IterableSizing.sizeOrDefault(entries, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.Json;
@@ -79,7 +80,7 @@ public final class SuspendStage extends SuspendLambda implements Function1<Objec
          case 0: {
             // Every stage checks the incoming result first, so a failed resume throws before any
             // value is produced.
-            ResultChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             Json codec = Json.Default;
             KSerializer serializer = (KSerializer)Environment3.Companion.serializer();
             String key = AuthManager.publishableKey;
@@ -87,25 +88,25 @@ public final class SuspendStage extends SuspendLambda implements Function1<Objec
             return JsonElementKt.JsonPrimitive(codec.encodeToString(serializer, key != null && TextMatch.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toString();
          }
          case 1: {
-            ResultChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             AuthManager manager = AuthManager.INSTANCE;
             return AuthManager.keyR;
          }
          case 2: {
-            ResultChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             AuthManager manager = AuthManager.INSTANCE;
             return AuthManager.keyE;
          }
          case 3: {
-            ResultChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             AuthManager manager = AuthManager.INSTANCE;
             return AuthManager.publishableKey;
          }
          case 4:
-            ResultChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             return Unit.INSTANCE;
          default:
-            ResultChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             return Unit.INSTANCE;
       }
    }

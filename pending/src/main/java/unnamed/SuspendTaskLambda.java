@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
@@ -306,7 +307,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         try {
             switch (this.variant) {
                 case 0: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DownloadOptions2 options = (DownloadOptions2) this.receiver;
                     // Serialises the captured map to JSON and stores it under a fixed preferences
                     // key; apply writes asynchronously, so a read right after may still see the
@@ -317,7 +318,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TracesHolder tracesHolder = ((AppMetricsModule) this.receiver).tracesHolder;
                     // With no traces holder the new configuration is dropped, not queued.
                     if (tracesHolder != null) {
@@ -326,7 +327,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PlayerTaskList taskList = (PlayerTaskList) this.receiver;
                     ArrayList list = taskList.players;
                     AudioMixingMode mode = (AudioMixingMode) this.captured;
@@ -346,7 +347,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PlayerController controller = (PlayerController) this.receiver;
                     String id = (String) this.captured;
                     // Removes the id from both collections before refresh so the refresh sees
@@ -357,7 +358,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Map headers = Collections.EMPTY_MAP;
                     String url = (String) this.receiver;
                     Uri uri = Uri.parse(url);
@@ -395,11 +396,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 5:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ActionSink) this.receiver).accept(((AudioRestrictionState) this.captured).value);
                     return Unit.INSTANCE;
                 case 6: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Listeners are notified in iteration order with the same value; an exception
                     // from one stops the rest.
                     Iterator iterator = ((AudioRestrictionController) this.receiver).listeners.iterator();
@@ -409,21 +410,21 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((SessionViewModel) this.receiver).state;
                     PasskeyUpdate update = new PasskeyUpdate((Passkey) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((SessionViewModel) this.receiver).state;
                     SignUpUpdate update = new SignUpUpdate((SignUpRequest) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((ErrorStateHolder) this.receiver).state;
                     AuthFailure failure = (AuthFailure) this.captured;
                     // A cancellation clears the error state instead of showing a message, so a
@@ -433,7 +434,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PlaybackHandle handle = (PlaybackHandle) this.receiver;
                     // Both values may be null; each cleanup step runs only for what is present.
                     if (handle != null) {
@@ -446,22 +447,22 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((Resolver) this.receiver).resolve((String) this.captured);
                 case 12: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StringLookup lookup = StringLookup.INSTANCE;
                     return StringLookup.lookup((String) this.receiver, (String) this.captured);
                 }
                 case 13: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) this.receiver;
                     Boolean value = (Boolean) ((MutableState) this.captured).getValue();
                     callback.invoke(value);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CustomPageState pageState = ((ClerkUserButtonNativeView) this.receiver).customPageState;
                     PageEntry page = ClerkUserButtonNativeView.Content$lambda$2((ReadableStateFlow) this.captured);
                     String key = page != null ? page.key : null;
@@ -475,7 +476,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CustomPageState pageState = ((ClerkUserProfileNativeView) this.receiver).customPageState;
                     PageEntry page = ClerkUserProfileNativeView.ProfileView$lambda$5((ReadableStateFlow) this.captured);
                     String key = page != null ? page.key : null;
@@ -487,39 +488,39 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((SignUpHolder) this.receiver).state;
                     SignUpStateUpdate update = new SignUpStateUpdate((SignUpRequest) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((SignUpHolder) this.receiver).state;
                     FailureUpdate update = new FailureUpdate(FailureMessages.messageOf((AuthFailure) this.captured));
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
                     SignUpStateUpdate update = new SignUpStateUpdate((SignUpRequest) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
                     FailureUpdate update = new FailureUpdate(FailureMessages.messageOf((AuthFailure) this.captured));
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((AuthStateHolder) this.receiver).dispatch((AuthAction) this.captured);
                     return Unit.INSTANCE;
                 case 21: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StyleProvider scope = (StyleProvider) this.receiver;
                     Session session = (Session) this.captured;
                     AtomicReference activeJob = session.activeJob;
@@ -538,24 +539,24 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return installed;
                 }
                 case 22: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateSource source = (StateSource) this.receiver;
                     Snapshot snapshot = ((SnapshotSource) source).snapshot();
                     return ((TaskDispatcher) this.captured).invoke(snapshot);
                 }
                 case 23: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DataStoreResult current = (DataStoreResult) this.receiver;
                     // True only when the current result is an error no newer than the captured
                     // one; equal versions count as not newer.
                     return current instanceof ErrorResult && current.version <= ((DataStoreResult) this.captured).version;
                 }
                 case 24:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Function1) this.receiver).invoke(new DatePickerResult(((PickerDate) this.captured).selectedDate()));
                     return Unit.INSTANCE;
                 case 25: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ValueRange range = (ValueRange) this.captured;
                     ((Function1) this.receiver).invoke(new DateRangePickerResult(range.getStart(), range.getEnd()));
                     return Unit.INSTANCE;
@@ -564,7 +565,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // Read before the failure check; results go through this continuation, not
                     // through the return value.
                     Continuation continuation = (Continuation) this.captured;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         UpdatesHandler handler = (UpdatesHandler) this.receiver;
                         UpdatesDatabase database = handler.database;
@@ -601,7 +602,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 27: {
                     String key = (String) this.captured;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Image image = null;
                     // Any failure, including a cache miss, is logged and turns into a null result
                     // instead of an exception.
@@ -617,14 +618,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return image;
                 }
                 case 28:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Loads the entry with default cache and decode policies at original size,
                     // blocking until done; failures propagate to the caller.
                     return ((RequestBuilder) ((RequestBuilder) Glide.with((Context) this.receiver).h().B((KeyedCacheEntry) this.captured)
                             .d(CachePolicy.DEFAULT)).o(DecodePolicy.DEFAULT))
                             .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 default:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Converts the image's drawable to a bitmap and returns whatever the callback
                     // returns.
                     return ((Function1) this.receiver).invoke(DrawableConversions.toBitmap((Drawable) ((Image) this.captured).X, 0, 0, 7));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.serialization.KSerializer;
@@ -154,7 +155,7 @@ public final class SwitchLambda implements Function1 {
           if (!Cancellation.isCancelled(cancellationSignal)) {
             Executor controllerExecutor = controller.executor;
             if (controllerExecutor == null) {
-              Equality.throwUninitialized("executor");
+              Intrinsics.throwUninitializedPropertyAccessException("executor");
               throw null;
             }
             controllerExecutor.execute(new ControllerRunner(controller, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Intent;
@@ -184,7 +185,7 @@ public final class SwitchTask implements ThunkSupplier {
                 if (bounds.top > visibleBottom || bounds.bottom < visibleTop) {
                     visible = bottom - top;
                 } else {
-                    visible = RoundUtils.roundToInt(Math.max(bounds.top - top, bottom - bounds.bottom));
+                    visible = MathKt.roundToInt(Math.max(bounds.top - top, bottom - bounds.bottom));
                 }
 
                 ((HeightSetter) target).setHeight(Math.max(visible, 0));

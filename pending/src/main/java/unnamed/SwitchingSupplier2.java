@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 
 import expo.modules.t3voicetranscription.LiveVoiceRecorder;
@@ -49,7 +50,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 				case 4:
 					return (SensorEventRelay) ((MagnetometerUncalibratedModule) this.receiver).eventRelay.getValue();
 				case 5:
-					return ContinuationUtils.createScope(Dispatchers.defaultDispatcher.plus(SupervisorJobs.create()).plus(new CoroutineLabel(((ContextHolder) this.receiver).getLabel())));
+					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(SupervisorJobs.create()).plus(new CoroutineLabel(((ContextHolder) this.receiver).getLabel())));
 				case 6:
 					ThunkSupplier thunkSupplier = ((TypeProjectionImpl) this.receiver).supplier;
 					// When there is no supplier, this returns null, not an empty list.
@@ -85,7 +86,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 						((LiveVoiceRecorder) it2.next()).deallocate();
 					}
 					// Every pending recorder is deallocated before the scope is cancelled.
-					ContinuationUtils.cancel(voiceTranscriptionModule.scope, null);
+					CoroutineScopeKt.cancel(voiceTranscriptionModule.scope, null);
 					return Unit.INSTANCE;
 				case 13:
 					return ErrorTypes.createErrorType(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((ImageContext2) this.receiver).toString());

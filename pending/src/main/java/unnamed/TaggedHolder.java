@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -516,7 +517,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 && requestConfig != Bitmap.Config.ALPHA_8;
         // Request extras come after the defaults, so a value in the request takes the place of the
         // default.
-        LinkedHashMap mergedExtras = CollectionsSorter.plus(request.defaults.extras.values, request.extras.values);
+        LinkedHashMap mergedExtras = (LinkedHashMap) MapsKt.plus(request.defaults.extras.values, request.extras.values);
         Map extras = new LinkedHashMap<>(mergedExtras);
         // The extras are only written when the value changed, so the map stays the same as the
         // merged input otherwise.
@@ -932,7 +933,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         boolean shouldChangeConfig;
         if (BitmapConfigs.isHardware((Bitmap.Config) ViewTreeUtils.findLocalOrDefault(request, configKey))
                 && !((SizeConstraint) secondary).isEmpty()) {
-            Map extras = CollectionsSorter.toMutableMap(parametersConfig.values);
+            Map extras = MapsKt.toMutableMap(parametersConfig.values);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
                 extras.put(configKey, config);
@@ -1017,7 +1018,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                             pairs.add(pair);
                         }
                     }
-                    arguments = CollectionsSorter.associate(pairs);
+                    arguments = MapsKt.toMap(pairs);
                 } else {
                     arguments = kotlin.collections.EmptyMap.INSTANCE;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 import androidx.compose.runtime.MutableState;
 
 import android.content.ContentResolver;
@@ -252,7 +254,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                                 downloadsDir.mkdirs();
                             }
                             File backupFile = new File(downloadsDir, "backup_codes.txt");
-                            FileDeleter.writeText(backupFile, CollectionsHelper.joinToString(textState, "\n", null, null, null, 62));
+                            FilesKt.writeText(backupFile, CollectionsHelper.joinToString(textState, "\n", null, null, null, 62), Charsets.UTF_8);
                             MediaScannerConnection.scanFile(context, new String[]{backupFile.getAbsolutePath()}, new String[]{"text/plain"}, null);
                             fileUri = Uri.fromFile(backupFile);
                         }

@@ -119,7 +119,7 @@ public final class TaskRunnable implements Runnable {
                count = newCapacity;
             }
 
-            locales = ListFactory.fromArray(count, tempElementData);
+            locales = count == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(count, tempElementData);
             EventReporter.cachedLocales = locales;
          }
       }

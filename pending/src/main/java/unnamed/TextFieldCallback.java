@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -948,7 +949,7 @@ public final class TextFieldCallback implements Function1 {
                         // Multi-line fields insert a newline; single-line fields run the IME
                         // action and store whether it was handled.
                         if (!callbacks.singleLine) {
-                            callbacks.onSpans(ListUtils2.listOfSingle(new TextToken("\n", 1)));
+                            callbacks.onSpans(CollectionsKt.listOf(new TextToken("\n", 1)));
                             break;
                         }
                         KeyboardActionRunner actions = callbacks.state.keyboardActions;
@@ -960,7 +961,7 @@ public final class TextFieldCallback implements Function1 {
                     // cleared so the key is not consumed here.
                     case 45:
                         if (!callbacks.singleLine) {
-                            callbacks.onSpans(ListUtils2.listOfSingle(new TextToken("\t", 1)));
+                            callbacks.onSpans(CollectionsKt.listOf(new TextToken("\t", 1)));
                             break;
                         }
                         session.flag = false;

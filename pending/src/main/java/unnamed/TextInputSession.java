@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -168,8 +169,8 @@ public final class TextInputSession implements TextInputHandler {
     @Override
     public final void updateCursorRect(Interval2 rect) {
         this.cursorRect = new Rect(
-                RoundUtils.roundToInt(rect.left), RoundUtils.roundToInt(rect.top),
-                RoundUtils.roundToInt(rect.right), RoundUtils.roundToInt(rect.bottom)
+                MathKt.roundToInt(rect.left), MathKt.roundToInt(rect.top),
+                MathKt.roundToInt(rect.right), MathKt.roundToInt(rect.bottom)
         );
         if (this.receivers.isEmpty()) {
             Rect cur = this.cursorRect;

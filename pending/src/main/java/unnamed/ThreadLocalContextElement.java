@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that installs value into threadLocal. Its key wraps that ThreadLocal.
  */
-public final class ThreadLocalContextElement implements JobSupertype {
+public final class ThreadLocalContextElement implements CoroutineContext.Element {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -38,7 +39,7 @@ public final class ThreadLocalContextElement implements JobSupertype {
     }
 
     @Override
-    public final JobSupertype get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         return getKey().equals(key) ? this : null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -65,7 +66,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
      ScreenContainer coordinatorLayout = fragment.B1;
      if(coordinatorLayout == null) {
       // Throws on an uninitialized layout; the throw null after it never runs.
-      Equality.throwUninitialized("coordinatorLayout");
+      Intrinsics.throwUninitializedPropertyAccessException("coordinatorLayout");
       throw null;
      }
      if(!coordinator.layoutPending) {

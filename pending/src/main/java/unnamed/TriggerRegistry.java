@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -126,7 +127,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 																												SerializationErrors2.report(StateCapture.captureState(produced));
 																												return null;
 																											} else {
-																												map.put(str3, ListUtils2.listOfSingle(produced));
+																												map.put(str3, CollectionsKt.listOf(produced));
 																											}
 																											break;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TypeParameterTypes extends SerialClassDescriptorBuilder {
@@ -25,7 +26,7 @@ public final class TypeParameterTypes extends SerialClassDescriptorBuilder {
       // and equal type parameters matches.
       if (obj != null && (obj instanceof SerialDescriptor)) {
          SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-         if (serialDescriptor.getKind() == StructureKind.CLASS && this.serialName.equals(serialDescriptor.getSerialName()) && Equality.deepEquals(DescriptorUtils.typeParametersOf(this), DescriptorUtils.typeParametersOf(serialDescriptor))) {
+         if (serialDescriptor.getKind() == StructureKind.CLASS && this.serialName.equals(serialDescriptor.getSerialName()) && Arrays.equals(DescriptorUtils.typeParametersOf(this), DescriptorUtils.typeParametersOf(serialDescriptor))) {
             return true;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -134,7 +135,7 @@ public abstract class TypeSubstitutor
     public static final Type2 buildProjectedType(final Type2 type2, final ArrayList<ParameterBound> list) {
         type2.getArguments().size();
         list.size();
-        final ArrayList list2 = new ArrayList<TypeProjectionImpl>(ListFactory.collectionSizeOrDefault(list, 10));
+        final ArrayList list2 = new ArrayList<TypeProjectionImpl>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final ParameterBound parameterBound : list) {
             parameterBound.getClass();
             final Type2 type3 = parameterBound.upperType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import expo.modules.imagemanipulator.ImageLoadOptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -243,7 +244,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 0:
             {
                CropOutcome outcome = (CropOutcome) second;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CropImageView view;
                // Results are delivered only while the scope is still active and the view is still
                // reachable through its reference. Otherwise the branch below takes over the
@@ -279,7 +280,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                LoadedImage loaded = (LoadedImage) second;
                Uri uri = loaded.uri;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CropImageView view;
                // Uses the same rule as kind 0: apply the result only to a live view in an active
                // scope, and recycle the bitmap otherwise.
@@ -310,7 +311,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 2:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ReactApplicationContext context = (ReactApplicationContext) this.input;
                ScanResult scan = ((ScanSession) first).result;
                File file = ((ScannerModule) second).getAppContext().getCacheDirectory();
@@ -347,7 +348,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 3:
             {
                ParsedValue current = (ParsedValue) first;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                String text = (String) this.input;
                // Empty text never triggers the callback.
                if (text.length() > 0) {
@@ -363,7 +364,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 4:
             {
                TimeFields fields = (TimeFields) first;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Calendar instance = Calendar.getInstance();
                // Non-lenient mode makes out-of-range fields fail instead of rolling over into the
                // next unit.
@@ -388,7 +389,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 5:
             {
                Long end = (Long) second;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                RangePickerState state = (RangePickerState) this.input;
                Long currentStart = state.getStartMillis();
                Long start = (Long) first;
@@ -403,7 +404,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 6:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                PreferenceMap prefs = (PreferenceMap) this.input;
                PreferenceMap mutable = prefs.toMutable();
                String provider = (String) first;
@@ -423,7 +424,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 7:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Builds a Drawable request for the model held in input through Glide.
                BaseImageRequest request = com.bumptech.glide.Glide.with((ReactApplicationContext) first).as(Drawable.class).load(this.input);
                request.getClass();
@@ -453,12 +454,12 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                return builder.submit(options.getMaxWidth(), options.getMaxHeight()).get();
             }
          case 8:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((PreferenceMap) this.input).put((PreferenceKey) first, (Long) second);
             return Unit.INSTANCE;
          case 9:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.input;
                SyncTarget target = (SyncTarget) first;
                SyncSource source = (SyncSource) second;
@@ -468,17 +469,17 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                return ContextRunner.launch(scope, null, undispatched, new SyncJob(target, source, null, 2), 1);
             }
          case 10:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((EntryStore) this.input).putEntry((String) first, (String) second);
             return Unit.INSTANCE;
          case 11:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((EntryStore) this.input).putItem((StoreItem) first, (String) second);
             return Unit.INSTANCE;
          case 12:
             {
                ItemEntry replacement = (ItemEntry) first;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ScreenStateHolder holder = (ScreenStateHolder) this.input;
                ScreenState value = (ScreenState) holder.state.getValue();
                List items = value.items;
@@ -526,7 +527,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 13:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ScreenStateHolder holder = (ScreenStateHolder) this.input;
                ScreenState value = (ScreenState) holder.state.getValue();
                MutableStateFlow state = holder.state;
@@ -550,7 +551,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 14:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MutableStateFlow state = ((ScreenStateHolder) this.input).state;
                // Stores the session in the screen state before the callback runs, so the callback
                // sees the updated state.
@@ -563,7 +564,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 15:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Bitmap bitmap = (Bitmap) this.input;
                // A null bitmap clears the slot instead of leaving the previous image on screen.
                if (bitmap != null) {
@@ -575,7 +576,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 16:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Function1 onResult = (Function1) this.input;
                SessionSnapshot snapshot = (SessionSnapshot) ((SessionViewModel) first).store.current.getValue();
                AuthSession session = (AuthSession) ((MutableValueHolder) second).getValue();
@@ -587,7 +588,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 17:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.input;
                SyncHost host = (SyncHost) first;
                SyncSourceState source = host.source;
@@ -603,7 +604,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 18:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.input;
                SyncSourceState source = (SyncSourceState) first;
                SyncTarget target = (SyncTarget) second;
@@ -617,7 +618,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                Pair[] pairs = new Pair[2];
                String text = (String) this.input;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((ObservableState) first).j0(text);
                ObservableState selection = (ObservableState) second;
                // Start and end are both the text length, so the selection collapses to a caret
@@ -635,7 +636,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                TimeFields fields = (TimeFields) second;
                TimeSetter setter = (TimeSetter) first;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                FlagHolder flag = (FlagHolder) this.input;
                Boolean current = flag.enabled;
                Boolean yes = Boolean.TRUE;
@@ -650,7 +651,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 21:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ResetState value = (ResetState) ((MutableValueHolder) second).getValue();
                Holder holder = (Holder) this.input;
                MethodRef resetState = new MethodRef(0, holder, Holder.class, "resetState", "resetState()V", 0, 25);
@@ -666,7 +667,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 22:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ValueHolder status = (MutableValueHolder) second;
                // Only a ready status emits an event. The state is then returned to idle, so the
                // same payload is not delivered again.
@@ -684,7 +685,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 23:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ValueHolder status = (MutableValueHolder) second;
                // Mirrors kind 22: a confirmed profile emits one event and then resets the state to
                // idle.
@@ -701,7 +702,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 24:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MutableStateFlow state = ((MfaViewModel) this.input).state;
                AuthEvent event = (AuthEvent) first;
                event.getClass();
@@ -731,7 +732,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 25:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                String message = ((BiometricSignInState) ((MutableValueHolder) this.input).getValue()).message;
                // Nothing is reported or cleared when there is no message.
                if (message != null) {
@@ -747,7 +748,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                return Unit.INSTANCE;
             }
          case 26:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Only an active selection is cleared. The list then scrolls to its last index, which
             // is size minus one.
             if ((SelectionStatus) ((MutableValueHolder) second).getValue() instanceof SelectionActive) {
@@ -760,7 +761,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             return Unit.INSTANCE;
          case 27:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SelectionStatus value = (SelectionStatus) ((MutableValueHolder) second).getValue();
                SelectionItem item;
                // Any status that is not a selection item is reported to the callback as a null id.
@@ -779,7 +780,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 28:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ImageBox box = (ImageBox) this.input;
                // A null box skips both callbacks.
                if (box != null) {
@@ -790,7 +791,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          default:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ListHolder holder = (ListHolder) this.input;
                Object companion = ListSnapshot.Companion;
                ListStatus value = (ListStatus) ((MutableValueHolder) second).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class UpdateStorageTask extends SuspendLambda implements Function1<
     public final Object invokeSuspend(Object object) {
         WorkUploader uploader = this.this$0;
         UpdatesDatabase database = uploader.database;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         if (this.$insertFirst) {
             UpdateRecordDao updateDao = database.updateDao();
             Snapshot snapshot = uploader.snapshot;

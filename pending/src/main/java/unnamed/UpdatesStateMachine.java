@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
@@ -62,7 +63,7 @@ public final class UpdatesStateMachine {
         UpdatesState vkeVar4 = UpdatesState.Restarting;
         // Restarting is terminal, since its empty set means every event there is rejected.
         pairArr[3] = new Pair(vkeVar4, kotlin.collections.EmptySet.INSTANCE);
-        allowedEvents = CollectionsSorter.mapOf(pairArr);
+        allowedEvents = MapsKt.mapOf(pairArr);
         // Target state for each event: check goes to Checking, download and progress go to
         // Downloading, restart goes to Restarting, and every completion or error returns to Idle.
         Pair[] pairArr2 = new Pair[13];
@@ -79,7 +80,7 @@ public final class UpdatesStateMachine {
         pairArr2[10] = new Pair(tkeVar11, vkeVar);
         pairArr2[11] = new Pair(tkeVar12, vkeVar);
         pairArr2[12] = new Pair(tkeVar5, vkeVar4);
-        eventTargetStates = CollectionsSorter.mapOf(pairArr2);
+        eventTargetStates = MapsKt.mapOf(pairArr2);
     }
 
     public UpdatesStateMachine(UpdatesLogger logger, UpdatesContext scope, Set ignoredEvents, CoroutineScope appScope) {

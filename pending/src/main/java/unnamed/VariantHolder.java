@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -688,7 +689,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      */
     public ResolveResult resolveFeatureGroup(HostHolder ctx, ArrayList bundles, int attempt, List groups) {
         if (attempt >= bundles.size()) {
-            LinkedHashSet set = SetOperations.plus((Set) ctx.features, groups);
+            LinkedHashSet set = (LinkedHashSet) SetsKt.plus((Set) ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));
 
             List features = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));

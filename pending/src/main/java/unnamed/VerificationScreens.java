@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -234,7 +235,7 @@ public abstract class VerificationScreens {
             }
             ((List) zstdHeader).add(sendsZstd);
         }
-        return new NetworkResponse(code, cacheResponse, networkResponse, new UnmodifiableHeaders(CollectionsSorter.sortedCopy(response_builder)), null, null);
+        return new NetworkResponse(code, cacheResponse, networkResponse, new UnmodifiableHeaders(MapsKt.toSortedMap(response_builder)), null, null);
     }
 
     /**

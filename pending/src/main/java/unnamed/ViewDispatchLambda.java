@@ -180,7 +180,7 @@ public final class ViewDispatchLambda implements Function1 {
 				// Each row's first column is narrowed from long to int before it is added.
 				set.add(((int)statement.getLong(0)));
 			}
-			return SetOperations.build(set);
+			return set.build();
 		}
 		case 20: {
 			TypeImpl type = (TypeImpl)value;

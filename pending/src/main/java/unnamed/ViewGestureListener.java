@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.graphics.RectF;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -536,7 +537,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                         // stale token ranges after edits do not report wrong content.
                         if (java.util.Objects.equals(sub, source)) {
                             ((ComposerContextPressHandler) composerView.getOnComposerContextPress())
-                                .onContextPress(MapFactory.of(new Pair[]{
+                                .onContextPress(MapsKt.mapOf(new Pair[]{
                                     new Pair<>("source", source),
                                     new Pair<>("start", tStart),
                                     new Pair<>("end", tEnd)

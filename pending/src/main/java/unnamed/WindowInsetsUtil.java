@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.BroadcastReceiver;
@@ -34,7 +35,7 @@ public abstract class WindowInsetsUtil {
             ContinuationError.error(message);
             return;
         }
-        CoroutineScope scope = ContinuationUtils.createScope(context);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         BroadcastReceiver.PendingResult pendantResult = receiver.goAsync();
         MultiStepCoroutine coroutine = new MultiStepCoroutine(scope, pendantResult, block,null,1);
         DispatchUtils.launch(scope,null,null,coroutine,3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 import android.os.Build;
@@ -160,7 +161,7 @@ public final class Wrapper implements FlowCollector {
                 pairs[1] = new Pair<>("successfulAssetCount", successful);
                 pairs[2] = new Pair<>("failedAssetCount", failed);
                 pairs[3] = new Pair<>("totalAssetCount", total);
-                Map assetInfo = CollectionsSorter.mapOf(pairs);
+                Map assetInfo = MapsKt.mapOf(pairs);
                 Map message = Helpers.mapOf(new Pair<>("assetInfo", assetInfo));
                 ((Logger) adapter.controller).logger.info("AppController appLoaderTask didLoadAsset: " + message, Severity.None, null, asset.assetId);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 public final class lj4 extends w32 {
     public lj4(Event event) {
         super(ScopeFactory.ROOT, event, hk8.OPEN, c42.CLASS, EmptyList.INSTANCE, xu7.e);
@@ -9,7 +11,7 @@ public final class lj4 extends w32 {
         ScopeInfo scopeInfo = ScopeFactory.createScope(ScopeKind.SCOPE_FOR_ERROR_CLASS, new String[]{p.getName().value, ""});
         ClassScope classScope = ScopeFactory.createClassScope(ErrorClassKind.ERROR_CLASS, new String[0]);
         p.formatSpec = new FormattedSpec(classScope, scopeInfo, ErrorClassKind.ERROR_CLASS, EmptyList.INSTANCE, false, new String[0]);
-        initializeMembers(scopeInfo, SetOperations.setOf(p), p);
+        initializeMembers(scopeInfo, SetsKt.setOf(p), p);
     }
 
     @Override
