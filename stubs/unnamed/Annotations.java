@@ -8,6 +8,34 @@ package unnamed;
  * entries, or several sets combined ({@code CompositeFilter}). Iterating gives the entries.
  */
 public interface Annotations extends Iterable {
+    /** The set with no entries (a declaration written with no annotations). */
+    Annotations EMPTY = new Annotations() {
+        @Override
+        public boolean isEmpty() {
+            return true;
+        }
+
+        @Override
+        public Object find(ResourcePath path) {
+            return null;
+        }
+
+        @Override
+        public boolean contains(ResourcePath path) {
+            return false;
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            return java.util.Collections.emptyIterator();
+        }
+
+        @Override
+        public String toString() {
+            return "EMPTY";
+        }
+    };
+
     boolean isEmpty();
 
     /** The entry named by the path, or null when the set holds none. */

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * again on the next frame. The view measures, lays out and draws the node tree, and hands touches
  * to the pointer-input nodes under them.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements DisposableResource {
     public static final ObjectList instances = new ObjectList();
     /** android.os.SystemProperties, looked up once; null where it is not reachable. */
     public static final Class viewClass = lookup("android.os.SystemProperties");
@@ -180,6 +180,17 @@ public class ComposeHostView extends ViewGroup {
             child.measure(w, h);
             child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
         }
+    }
+
+    /** Drops the composition (on its lifecycle's end): nothing recomposes, and the tree empties. */
+    @Override
+    public void dispose() {
+        content = null;
+        composer = null;
+        reads.clear();
+        root.setChildren(Collections.emptyList());
+        requestLayout();
+        invalidate();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import android.content.Context;
 import android.os.CancellationSignal;
 import android.text.Editable;
@@ -293,7 +294,7 @@ public final class ActionDispatcher implements Function1 {
                 int count = disposableList.count;
                 // Only the first count slots are disposed; entries past count are ignored.
                 for (int i2 = 0; i2 < count; i2++) {
-                    ((Disposable) items[i2]).dispose();
+                    ((DisposableHandle) items[i2]).dispose();
                 }
                 return Unit.INSTANCE;
             case 25:

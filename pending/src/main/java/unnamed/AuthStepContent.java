@@ -52,13 +52,13 @@ implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, policy, SharedStatics.SET_MEASURE_POLICY);
-            ComposerSetters.set(composer, localMap, SharedStatics.SET_LOCAL_MAP);
-            ComposerSetters.set(composer, keyHash, SharedStatics.SET_KEY_HASH);
+            ComposerSetters.set(composer, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composer, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             // The modifier is set after this preparation step, following the measure policy,
             // locals and key hash.
             ComposerSetters.commit(composer);
-            ComposerSetters.set(composer, materialized, SharedStatics.SET_MODIFIER);
+            ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
             BooleanState enabledState = this.enabledState;
             StatusHolder buttonState = this.buttonState;
             Navigator navigation = this.navigation;

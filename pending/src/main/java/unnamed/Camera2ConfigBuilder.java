@@ -123,7 +123,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
             return builder;
         }
         String s = config.toString();
-        Failures.report("Implementation is missing option unpacker for ", (String) config.retrieveOption(OptionsRecordMarker.TARGET_NAME, s));
+        Preconditions3.illegalState("Implementation is missing option unpacker for " + (String) config.retrieveOption(OptionsRecordMarker.TARGET_NAME, s));
         return null;
     }
 

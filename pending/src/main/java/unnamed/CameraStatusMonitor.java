@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +37,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       ));
       this.monitoring = Boxes.toBooleanBox(false);
       // The status starts as unknown until the monitoring job reports the first real value.
-      this.statusFlow = StateFlowFactory.create(UnknownCameraStatus.INSTANCE);
+      this.statusFlow = StateFlowKt.MutableStateFlow(UnknownCameraStatus.INSTANCE);
       this.statusState = CoroutineUtils.asReadOnly(this.statusFlow);
       this.eventChannel = SharedFlows.create(0, 7, null);
       this.eventFlow = new EventBus(this.eventChannel, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
@@ -65,7 +66,7 @@ public final class ContinuationWrapper implements Task {
                 ((LifecycleOwner) owner).getLifecycle().addObserver((DefaultLifecycleObserver) target);
                 Object flowState = ((FlowState) payload).value;
                 if (flowState != null) {
-                    ((Disposable) flowState).dispose();
+                    ((DisposableHandle) flowState).dispose();
                     return;
                 }
                 return;

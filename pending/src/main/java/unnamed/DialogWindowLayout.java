@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog root that centers its single child, trims window insets to the child's bounds and may
  * expand the window for tall content.
  */
-public final class DialogWindowLayout extends Disposable implements WindowProvider, OnApplyInsetsListener {
+public final class DialogWindowLayout extends AbstractComposeView implements WindowProvider, OnApplyInsetsListener {
 
     public final Window window;
     public boolean shouldCreateComposition;
@@ -31,7 +31,7 @@ public final class DialogWindowLayout extends Disposable implements WindowProvid
         AccessibilityDelegate2.setDelegate(this, new ViewDelegate(this, 1));
     }
 
-    @Override // unnamed.Disposable
+    @Override // unnamed.AbstractComposeView
     public final void renderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1735448596);
@@ -51,7 +51,7 @@ public final class DialogWindowLayout extends Disposable implements WindowProvid
         }
     }
 
-    @Override // unnamed.Disposable
+    @Override // unnamed.AbstractComposeView
     public final void layoutContent(boolean z, int i, int i2, int i3, int i4) {
         View childAt = getChildAt(0);
         if (childAt != null) {
@@ -94,7 +94,7 @@ public final class DialogWindowLayout extends Disposable implements WindowProvid
         return windowInsetsCompat;
     }
 
-    @Override // unnamed.Disposable
+    @Override // unnamed.AbstractComposeView
     public final void measureContent(int i, int i1) {
         int i2 = 0;
         View childAt = getChildAt(0);

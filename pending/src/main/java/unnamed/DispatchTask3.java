@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineScopeKt;
 import android.animation.ValueAnimator;
 import android.os.Build;
@@ -42,7 +43,7 @@ public final class DispatchTask3 implements Runnable {
       Object payload = this.payload;
       switch (taskId) {
          case 0:
-            Disposable disposable = (Disposable)payload;
+            DisposableHandle disposable = (DisposableHandle)payload;
             disposable.dispose();
             break;
          case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +18,7 @@ public interface Job extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    Disposable invokeOnCancel(Function1 handler);
+    DisposableHandle invokeOnCancel(Function1 handler);
 
     BufferPool getBufferPool();
 
@@ -31,7 +32,7 @@ public interface Job extends CoroutineContext.Element {
 
     void cancel(CancellationException cause);
 
-    Disposable invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler);
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler);
 
     Object join(Continuation continuation);
 

@@ -6,7 +6,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 public abstract class LifecycleUtils {
-   public static final LifecycleDisposable disposeOnDestroy(Disposable it, LifecycleRegistry lifecycle) {
+   public static final LifecycleDisposable disposeOnDestroy(DisposableResource it, LifecycleRegistry lifecycle) {
       if (lifecycle.currentState.compareTo(Lifecycle.State.DESTROYED) > 0) {
          LifecycleEventHandler lce = new LifecycleEventHandler(4, it);
          lifecycle.addObserver(lce);

@@ -20,7 +20,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
             return m;
         }
         // Throws when the built message reports missing required fields.
-        throw new MissingFieldsException();
+        throw new MissingRequiredFieldsException();
     }
 
     @Override

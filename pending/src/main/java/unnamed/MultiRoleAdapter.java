@@ -304,7 +304,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
     }
 
     @Override
-    public ThunkSupplier bind(Disposable disposable) {
+    public ThunkSupplier bind(DisposableResource disposable) {
         return LifecycleUtils.disposeOnDestroy(disposable, (LifecycleHost) this.delegate);
     }
 

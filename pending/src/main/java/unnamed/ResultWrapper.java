@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class ResultWrapper {
     public static void renderSelection(RenderContext renderContext, HostHolder hostHolder, Offset offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, InteractionSource interactionSource) {
         Interval2 interval2;
@@ -23,6 +25,6 @@ public abstract class ResultWrapper {
     }
 
     public static final Object unwrapValue(Object obj) {
-        return obj instanceof WrappedValue ? Failures.createFailure(((WrappedValue) obj).cause) : obj;
+        return obj instanceof WrappedValue ? ResultKt.createFailure(((WrappedValue) obj).cause) : obj;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -109,7 +110,7 @@ public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProv
 
     @Override
     public String toString() {
-        return ToStringHelper.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 
     @Override

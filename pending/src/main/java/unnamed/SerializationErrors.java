@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.MissingFieldException;
+
 import java.util.ArrayList;
 
 public abstract class SerializationErrors {
@@ -31,6 +33,6 @@ public abstract class SerializationErrors {
         String serialName = descriptor.a();
         serialName.getClass();
         // A single missing name gets a singular message; several are listed together.
-        throw new MissingFieldsException(missingFields.size() == 1 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null, missingFields, serialName);
+        throw new MissingFieldException(missingFields, missingFields.size() == 1 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
 }

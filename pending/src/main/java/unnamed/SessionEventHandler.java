@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 public final class SessionEventHandler extends ViewModel {
-    public final MutableState2 stateFlow = StateFlowFactory.create(InitialSessionState.INSTANCE);
+    public final MutableState2 stateFlow = StateFlowKt.MutableStateFlow(InitialSessionState.INSTANCE);
     public final FlowChannelWrapper stateView = CoroutineUtils.asReadOnly(stateFlow);
-    public final MutableState2 eventFlow = StateFlowFactory.create(EventState.INSTANCE);
+    public final MutableState2 eventFlow = StateFlowKt.MutableStateFlow(EventState.INSTANCE);
     public final FlowChannelWrapper eventView = CoroutineUtils.asReadOnly(eventFlow);
 
     public final void handleEvent(SessionEventHandler2 event) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -47,7 +48,7 @@ public final class SparseArraySerializer implements KSerializer {
         KSerializer item = this.serializer;
         switch (i) {
             case 0:
-                return StateFlowFactory.StateFlow(valueReader.decode(item));
+                return StateFlowKt.MutableStateFlow(valueReader.decode(item));
             default:
                 SparseArraySurrogate surrogate = (SparseArraySurrogate) valueReader.decode(item);
                 List keys = surrogate.keys;

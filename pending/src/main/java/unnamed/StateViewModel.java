@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 public final class StateViewModel extends ViewModel {
 
-    public final MutableStateSource uiState = StateFlowFactory.create(IdleState.INSTANCE);
+    public final MutableStateSource uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final FlowChannelWrapper stateFlow = CoroutineUtils.asReadOnly(this.uiState);
 
     public StateViewModel() {

@@ -22,7 +22,7 @@ public abstract class SyntheticPropertyReference extends CallableRef implements 
             }
             return (ReflectedProperty) compute;
         }
-        Failures.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        UnsupportedPropertyReporter.report("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         // Only reached when the call above returns normally.
         return null;
     }

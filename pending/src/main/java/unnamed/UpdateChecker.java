@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -19,10 +20,10 @@ public abstract class UpdateChecker {
       lock = new Object();
       counter = new AtomicLong(0L);
       FlagHolder2.Companion.getClass();
-      MutableState2 initialState = StateFlowFactory.create(new FlagHolder2(true, null, null, null));
+      MutableState2 initialState = StateFlowKt.MutableStateFlow(new FlagHolder2(true, null, null, null));
       mutableState = initialState;
       state = CoroutineUtils.asReadOnly(initialState);
-      MutableState2 initialVersion = StateFlowFactory.create(0L);
+      MutableState2 initialVersion = StateFlowKt.MutableStateFlow(0L);
       mutableVersion = initialVersion;
       version = CoroutineUtils.asReadOnly(initialVersion);
    }

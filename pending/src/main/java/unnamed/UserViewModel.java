@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 public final class UserViewModel extends ViewModel {
-  public final Channel state = StateFlowFactory.create(IdleState.INSTANCE);
+  public final Channel state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
   public final FlowChannelWrapper stateFlow = CoroutineUtils.asStateFlow(this.state);
 
   /**

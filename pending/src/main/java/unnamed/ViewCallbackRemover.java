@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewCallbackRemover implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class ViewCallbackRemover implements DisposableHandle {
     public final MainDispatcher host;
     public final ScheduledTask runnable;
 
@@ -9,7 +11,7 @@ public final class ViewCallbackRemover implements Disposable {
         this.runnable = scheduledTask;
     }
 
-    @Override // unnamed.Disposable
+    @Override // kotlinx.coroutines.DisposableHandle
     public final void dispose() {
         // Disposing removes any pending post of this task from the host's handler.
         this.host.handler.removeCallbacks(this.runnable);
