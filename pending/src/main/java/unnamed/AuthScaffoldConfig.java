@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AuthScaffoldConfig {
     public final String title;
     public final String subtitle;
     public final String identifier;
     public final boolean identifierEditable;
-    public final ak5 onClickIdentifier;
+    public final Function0 onClickIdentifier;
     public final float spacingAfterIdentifier;
 
-    public AuthScaffoldConfig(String title, String subtitle, String identifier, boolean identifierEditable, ak5 onClickIdentifier, float spacingAfterIdentifier) {
+    public AuthScaffoldConfig(String title, String subtitle, String identifier, boolean identifierEditable, Function0 onClickIdentifier, float spacingAfterIdentifier) {
         // The title and the click callback are required, and getClass() makes a null fail here.
         // The subtitle and identifier may be null.
         title.getClass();

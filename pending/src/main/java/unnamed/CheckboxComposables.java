@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import expo.modules.ui.CheckboxProps;
 import expo.modules.ui.ToggleableStateValue;
 import expo.modules.ui.TriStateCheckboxProps;
@@ -62,7 +63,7 @@ public abstract class CheckboxComposables {
         }
     }
 
-    public static final void b(DropdownScope dropdownScope, TriStateCheckboxProps triStateCheckboxProps, ak5 action, Composer composer, int i) {
+    public static final void b(DropdownScope dropdownScope, TriStateCheckboxProps triStateCheckboxProps, Function0 action, Composer composer, int i) {
         int i2;
         dropdownScope.getClass();
         triStateCheckboxProps.getClass();
@@ -99,7 +100,7 @@ public abstract class CheckboxComposables {
                     ErrorReporter.unreachable();
                     return;
             }
-            ak5 onClick = triStateCheckboxProps.getNativeClickable() ? action : null;
+            Function0 onClick = triStateCheckboxProps.getNativeClickable() ? action : null;
             LinkedHashMap modifierRegistry = Defaults5.a;
             ComposeContent modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
             boolean enabled = triStateCheckboxProps.getEnabled();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ComposableLambda3 implements rk5 {
                             hostCallbackValue = new HostCallback(28, host);
                             composerImpl.updateRememberedValue(hostCallbackValue);
                         }
-                        ak5 onHostEvent = (ak5) hostCallbackValue;
+                        Function0 onHostEvent = (Function0) hostCallbackValue;
                         ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
                         ComposeContent modifier = k5g.a(ModifierCompanion.INSTANCE, element);
                         r58 measurePolicy = l91.d(xc2.y, false);
@@ -121,14 +122,14 @@ public final class ComposableLambda3 implements rk5 {
                             actionValue = new InboxItemCallback(onAction, it, 0);
                             composerImpl.updateRememberedValue(actionValue);
                         }
-                        ak5 onClick = (ak5) actionValue;
+                        Function0 onClick = (Function0) actionValue;
                         boolean secondaryChanged = composerImpl.changed(onSecondaryAction) | composerImpl.changedInstance(it);
                         Object secondaryValue = composerImpl.rememberedValue();
                         if (secondaryChanged || secondaryValue == empty) {
                             secondaryValue = new InboxItemCallback(onSecondaryAction, it, 1);
                             composerImpl.updateRememberedValue(secondaryValue);
                         }
-                        InboxItemRow.render(it, isArchived, isSelected, isUnread, onClick, (ak5) secondaryValue,
+                        InboxItemRow.render(it, isArchived, isSelected, isUnread, onClick, (Function0) secondaryValue,
                                 composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lifecycle callback chosen by kind: 0 releases the view, 1 starts it, 2 pauses, 3 resumes, 4
  * binds a service, and any other value stops.
  */
-public final class ControllerAction implements ak5 {
+public final class ControllerAction implements Function0 {
 
     public final int kind;
     public final mt3 view;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.Drawable;
 import android.media.MediaDrmException;
 import android.net.Uri;
@@ -508,7 +509,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
    }
 
    @Override
-   public ak5 j(d1 view) {
+   public Function0 j(d1 view) {
       // A detached view defers the work until it is attached. The returned disposer removes the
       // attach listener. An attached view with no lifecycle owner is reported as an error.
       if (view.isAttachedToWindow()) {

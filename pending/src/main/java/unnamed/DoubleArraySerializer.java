@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DoubleArraySerializer extends j8a {
     public static final DoubleArraySerializer instance = new DoubleArraySerializer(i04.a);
 
-    public DoubleArraySerializer(a57 elementSerializer) {
+    public DoubleArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -27,7 +28,7 @@ import kotlin.Pair;
  * Each kind number selects which type description invoke returns. The constant names say what each
  * one is for.
  */
-public final class ModuleTypeProvider implements ak5 {
+public final class ModuleTypeProvider implements Function0 {
     public static final ModuleTypeProvider IMAGE_REF_TYPE = new ModuleTypeProvider(0);
     public static final ModuleTypeProvider IMAGE_SOURCE_TYPE = new ModuleTypeProvider(1);
     public static final ModuleTypeProvider LOAD_OPTIONS_TYPE = new ModuleTypeProvider(2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -513,7 +514,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         hbb item = (hbb) value;
         item.getClass();
         cz8 owner = (cz8) this.secondary;
-        a57 key = (a57) this.primary;
+        KSerializer key = (KSerializer) this.primary;
         String name = item.n();
         return ((ix6) owner.x).b(key, name);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Fallback enum serializer whose default for unrecognised values is Environment3.UNKNOWN.
  */
@@ -9,10 +11,10 @@ public final class UnknownKindValue extends FallbackEnumSerializer {
     static {
         // Touches the companion so the class is initialised before the cached serializer is read.
         Environment3.Companion.getClass();
-        UNKNOWN = new UnknownKindValue((a57) Environment3.serializer$delegate.getValue(), Environment3.UNKNOWN);
+        UNKNOWN = new UnknownKindValue((KSerializer) Environment3.serializer$delegate.getValue(), Environment3.UNKNOWN);
     }
 
-    public UnknownKindValue(a57 serializer, Enum defaultValue) {
+    public UnknownKindValue(KSerializer serializer, Enum defaultValue) {
         super(serializer, defaultValue);
     }
 }

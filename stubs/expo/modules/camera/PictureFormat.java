@@ -1,0 +1,17 @@
+// Stand-in for expo-camera's PictureFormat (expo.modules.camera): the file format a picture is saved in.
+package expo.modules.camera;
+
+public enum PictureFormat {
+    JPG("jpg"),
+    PNG("png");
+
+    private final String extension;
+
+    PictureFormat(String extension) {
+        this.extension = extension;
+    }
+
+    public String toExtension() {
+        return extension;
+    }
+}
