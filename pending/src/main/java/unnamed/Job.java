@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * A cancellable unit of work with child jobs, cancellation and completion handlers, and a
  * suspending join.
  */
-public interface Job extends JobSupertype {
+public interface Job extends CoroutineContext.Element {
 
     ParentJob attachChild(Deferred childJob);
 
     CancellationException getCancellationException();
 
-    Disposable invokeOnCancel(Function1 handler);
+    DisposableHandle invokeOnCancel(Function1 handler);
 
     BufferPool getBufferPool();
 
@@ -30,7 +32,7 @@ public interface Job extends JobSupertype {
 
     void cancel(CancellationException cause);
 
-    Disposable invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler);
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler);
 
     Object join(Continuation continuation);
 
