@@ -13,4 +13,9 @@ public abstract class ColorConverter {
     public static final long toColor(Color color) {
         return color == null ? ColorKt.UnspecifiedColor : ColorKt.Color(color.toArgb());
     }
+
+    /** The colour boxed, or null when there is none (the caller keeps its default then). */
+    public static final ColorValue toColorValue(Color color) {
+        return color == null ? null : new ColorValue(ColorKt.Color(color.toArgb()));
+    }
 }

@@ -22,4 +22,16 @@ public abstract class Preconditions3 {
     public static final void indexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final void illegalState(String str, Throwable cause) {
+        throw new IllegalStateException(str, cause);
+    }
+
+    public static final void noSuchElement(String str) {
+        throw new java.util.NoSuchElementException(str);
+    }
+
+    public static final void nullPointer(String str) {
+        throw new NullPointerException(str);
+    }
 }

@@ -21,7 +21,7 @@ public final class ActionHandler implements Function1 {
       Object result;
       switch (kind) {
          case 0:
-            NodeCoordinates coordinates = (NodeCoordinates) p1;
+            LayoutCoordinates coordinates = (LayoutCoordinates) p1;
             LayoutResultHolder layout = state.layoutResult();
             if (layout != null) {
                layout.coordinates = coordinates;

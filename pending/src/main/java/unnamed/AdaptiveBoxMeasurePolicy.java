@@ -4,7 +4,7 @@ public final class AdaptiveBoxMeasurePolicy implements MeasureBlock {
     @Override
     public final MeasureResult measure(LayoutScope scope, ChildMeasurable measurable, long constraints) {
         float width;
-        float f = scope.toDp(ConstraintValues.maxWidth(constraints));
+        float f = scope.toDp(Constraints.maxWidth(constraints));
         // reading the shared config makes sure it is initialized
         ConfigEntry config = LayoutConfig.DEFAULT;
         // At 384dp or more the side is 256dp, from 330dp up to 384dp it is 238dp, and below that

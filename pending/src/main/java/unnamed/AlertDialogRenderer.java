@@ -132,7 +132,7 @@ public abstract class AlertDialogRenderer {
             // equal 256) or nothing was remembered yet.
             boolean zChanged = (iChangedInstance & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == RememberSentinel.EMPTY) {
+            if (zChanged || objRememberedValue == EmptyMarker5.EMPTY) {
                 objRememberedValue = new SwitchedThunk(0, thunkSupplier);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }

@@ -57,7 +57,7 @@ public final class AnchorLayoutLambda implements Function1 {
             Side left = Side.Left;
             int padding = this.padding;
             if (side == left) {
-                int trackWidth = SizeConstraints.maxWidth(size);
+                int trackWidth = Constraints.maxWidth(size);
                 Dimens dimens = TrackLayout.dimens;
                 edgeOffset = trackWidth - scope.roundToPx(8.0F) - padding;
             } else {
@@ -110,11 +110,11 @@ public final class AnchorLayoutLambda implements Function1 {
                 float prevVal = previousValue.position;
                 float delta = currentVal - prevVal;
                 float scaledDelta = Math.abs(delta);
-                int trackWidthValue = SizeConstraints.maxHeight(size);
+                int trackWidthValue = Constraints.maxHeight(size);
                 // The change in position as a share of the maximum height; it can exceed 1 when
                 // the jump is larger than the height.
                 float scale = scaledDelta / trackWidthValue;
-                int maxRange = (SizeConstraints.maxHeight(size) - this.handleWidth) / 2;
+                int maxRange = (Constraints.maxHeight(size) - this.handleWidth) / 2;
                 int adjustedRange = maxRange - scope.roundToPx(8.0f);
                 // Clamped at zero so a handle taller than the space cannot produce a negative
                 // travel range.

@@ -24,7 +24,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ProfileFormModel viewModel = this.viewModel;
-        ObservableState errorsVisible = viewModel.errorsVisible;
+        androidx.compose.runtime.State errorsVisible = viewModel.errorsVisible;
         Composer uiComposer = (Composer) object;
         int flags = (Integer) object2;
         // Bits 0 and 1 of the flags say whether inputs may have changed; the value 2 means nothing

@@ -51,10 +51,10 @@ public abstract class ButtonVariants {
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
-            long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
-            long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
-            long disabledContainerColor = ColorConversions.toColorLong(props.getColors().getDisabledContainerColor());
-            long disabledContentColor = ColorConversions.toColorLong(props.getColors().getDisabledContentColor());
+            long containerColor = ColorConverter.toColor(props.getColors().getContainerColor());
+            long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
+            long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+            long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
             ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
             // The defaults are cached on the palette, so this branch runs once per palette
             // instance. Later renders reuse the cached set and only apply the overrides.
@@ -131,10 +131,10 @@ public abstract class ButtonVariants {
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
-            long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
-            long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
-            long disabledContainerColor = ColorConversions.toColorLong(props.getColors().getDisabledContainerColor());
-            long disabledContentColor = ColorConversions.toColorLong(props.getColors().getDisabledContentColor());
+            long containerColor = ColorConverter.toColor(props.getColors().getContainerColor());
+            long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
+            long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+            long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
             ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
             ButtonColorSet buttonColors = colorScheme.cachedOutlinedColors;
             if (buttonColors == null) {
@@ -201,10 +201,10 @@ public abstract class ButtonVariants {
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
-            long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
-            long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
-            long disabledContainerColor = ColorConversions.toColorLong(props.getColors().getDisabledContainerColor());
-            long disabledContentColor = ColorConversions.toColorLong(props.getColors().getDisabledContentColor());
+            long containerColor = ColorConverter.toColor(props.getColors().getContainerColor());
+            long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
+            long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+            long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
             ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
             // Elevated and text defaults derive from the ambient content color, not the palette.
             // The disabled content color is that same color at 38% alpha.
@@ -276,10 +276,10 @@ public abstract class ButtonVariants {
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
-            long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
-            long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
-            long disabledContainerColor = ColorConversions.toColorLong(props.getColors().getDisabledContainerColor());
-            long disabledContentColor = ColorConversions.toColorLong(props.getColors().getDisabledContentColor());
+            long containerColor = ColorConverter.toColor(props.getColors().getContainerColor());
+            long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
+            long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+            long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
             ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
             long contentColor2 = ((ColorValue) $composer.consume(ContentColorLocal.local)).value;
             ButtonColorSet buttonColors = colorScheme.cachedTextColors;

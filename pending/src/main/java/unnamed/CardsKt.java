@@ -47,9 +47,9 @@ public abstract class CardsKt {
          LocalKey themeKey = ThemeLocals.theme;
          // Theme defaults apply only where the prop colour doesn't convert to a colour.
          CardColorSet defaults = CardStyles.cardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
-         ColorValue containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
+         ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
-         ColorValue contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
+         ColorValue contentOverride = ColorConverter.toColorValue(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
          long disabledContainerColor = ColorValue.defaultValue;
          // The disabled content colour is the resolved content colour at 38% alpha, so a custom
@@ -75,7 +75,7 @@ public abstract class CardsKt {
          BorderStroke border;
          if (props.getBorder() != null) {
             composer.startReplaceGroup(368374261);
-            ColorValue borderColor = ColorConversions.toColor(props.getBorder().getColor());
+            ColorValue borderColor = ColorConverter.toColorValue(props.getBorder().getColor());
             // With a border whose colour is unreadable, the given width is kept and the brush
             // comes from the outlined card's default border.
             if (borderColor != null) {
@@ -139,9 +139,9 @@ public abstract class CardsKt {
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$ElevatedCard.layoutScope, $this$ElevatedCard.parentScope, $this$ElevatedCard.eventScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.elevatedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
-         ColorValue containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
+         ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
-         ColorValue contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
+         ColorValue contentOverride = ColorConverter.toColorValue(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
          long disabledContainerColor = ColorValue.defaultValue;
          long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
@@ -194,9 +194,9 @@ public abstract class CardsKt {
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$OutlinedCard.layoutScope, $this$OutlinedCard.parentScope, $this$OutlinedCard.eventScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
-         ColorValue containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
+         ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
-         ColorValue contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
+         ColorValue contentOverride = ColorConverter.toColorValue(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
          long disabledContainerColor = ColorValue.defaultValue;
          // Unlike the other cards, the disabled content colour comes from the content colour
@@ -217,7 +217,7 @@ public abstract class CardsKt {
          BorderStroke border;
          if (props.getBorder() != null) {
             composer.startReplaceGroup(-781388295);
-            ColorValue borderColor = ColorConversions.toColor(props.getBorder().getColor());
+            ColorValue borderColor = ColorConverter.toColorValue(props.getBorder().getColor());
             if (borderColor != null) {
                composer.startReplaceGroup(-781308749);
                composer.end(false);

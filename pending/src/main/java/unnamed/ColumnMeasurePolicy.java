@@ -67,7 +67,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, AxisMeasu
     }
 
     @Override
-    public final int crossAxisSize(PlacedItem placeable) {
+    public final int crossAxisSize(Placeable placeable) {
         return placeable.width;
     }
 
@@ -82,17 +82,17 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, AxisMeasu
     }
 
     @Override
-    public final int mainAxisSize(PlacedItem placeable) {
+    public final int mainAxisSize(Placeable placeable) {
         return placeable.height;
     }
 
     @Override
-    public final void populateMainAxisPositions(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] outPosition, MeasuringScope scope) {
+    public final void populateMainAxisPositions(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] outPosition, MeasureContext scope) {
         this.verticalArrangement.arrange(scope, mainAxisLayoutSize, childrenMainAxisSize, outPosition);
     }
 
     @Override
-    public final MeasureResult placeHelper(PlacedItem[] placeables, MeasuringScope scope, int[] childrenMainAxisSize, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
+    public final MeasureResult placeHelper(Placeable[] placeables, MeasureContext scope, int[] childrenMainAxisSize, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         ColumnPlacementBlock placementBlock = new ColumnPlacementBlock(placeables, this, crossAxisLayoutSize, scope, childrenMainAxisSize, 0);
         // Width is passed before height because the cross axis of a column is horizontal.
         return scope.layout(crossAxisLayoutSize, mainAxisLayoutSize, DefaultAccessFlag.INSTANCE, placementBlock);
@@ -129,8 +129,8 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, AxisMeasu
     }
 
     @Override
-    public final MeasureResult measure(MeasuringScope scope, List list, long constraints) {
-        return AxisMeasureHelper.measure(this, ConstraintValues.getMinHeight(constraints), ConstraintValues.getMinWidth(constraints), ConstraintValues.getMaxHeight(constraints), ConstraintValues.getMaxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new PlacedItem[list.size()], 0, list.size(), null, 0);
+    public final MeasureResult measure(MeasureContext scope, List list, long constraints) {
+        return AxisMeasureHelper.measure(this, Constraints.minHeight(constraints), Constraints.minWidth(constraints), Constraints.maxHeight(constraints), Constraints.maxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One lambda type serving six call sites; kind selects the branch and fixes how payload and p1 to
  * p3 are cast.
  */
-public final class ComposeContent2 implements TriFunction {
+public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final Object payload;
    public final boolean enabled;

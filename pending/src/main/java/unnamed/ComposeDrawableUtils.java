@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;

@@ -268,10 +268,10 @@ public final class ComposeLambda14 implements Function2 {
                         if (primary != null) {
                             long primaryValue = primary.value;
                             List tones = ColorTones.TONES;
-                            float luminance = ColorConversions.luminance(primaryValue);
+                            float luminance = ColorMath.luminance(primaryValue);
                             // Dark colors move to a darker tone, light colors to a lighter one
                             if (luminance < 0.5F) {
-                                int argb = ColorConversions.toArgb(primaryValue);
+                                int argb = ColorMath.toArgb(primaryValue);
                                 ToneColor toneColor = new ToneColor(argb);
                                 double tone = toneColor.tone;
                                 double targetTone;
@@ -313,9 +313,9 @@ public final class ComposeLambda14 implements Function2 {
                                 if (!(targetTone > -1.0)) {
                                     foundTone = null;
                                 }
-                                adjustedPrimary = foundTone == null ? primaryValue : ColorConversions.fromArgb(toneColor.withTone(foundTone.doubleValue()).argb);
+                                adjustedPrimary = foundTone == null ? primaryValue : ColorMath.fromArgb(toneColor.withTone(foundTone.doubleValue()).argb);
                             } else {
-                                int argb = ColorConversions.toArgb(primaryValue);
+                                int argb = ColorMath.toArgb(primaryValue);
                                 ToneColor toneColor = new ToneColor(argb);
                                 double tone = toneColor.tone;
                                 double targetTone;
@@ -351,7 +351,7 @@ public final class ComposeLambda14 implements Function2 {
                                 if (!(targetTone > -1.0)) {
                                     foundTone = null;
                                 }
-                                adjustedPrimary = foundTone == null ? primaryValue : ColorConversions.fromArgb(toneColor.withTone(foundTone.doubleValue()).argb);
+                                adjustedPrimary = foundTone == null ? primaryValue : ColorMath.fromArgb(toneColor.withTone(foundTone.doubleValue()).argb);
                             }
                         } else {
                             adjustedPrimary = ThemeColor.UNSPECIFIED;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import expo.modules.ui.state.ObservableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Three-argument lambda shared by several call sites; {@link #id} selects which body runs and
  * {@link #first} and {@link #second} hold the captured values.
  */
-public final class ComposeSlotLambda implements TriFunction {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -295,13 +296,13 @@ public final class ComposeSlotLambda implements TriFunction {
                 {
                     DirectionFlag flag = (DirectionFlag) first;
                     EdgeSpec edgeSpec = (EdgeSpec) second;
-                    MeasuringScope scope = (MeasuringScope) p0;
+                    MeasureContext scope = (MeasureContext) p0;
                     MeasurableItem measurable = (MeasurableItem) p1;
                     PackedConstraints constraints = (PackedConstraints) p2;
                     // The direction is written into the shared flag on every measure, so code that
                     // later reads flag.isRtl sees the latest layout direction.
                     flag.isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
-                    PlacedItem placed = measurable.measure(constraints.value);
+                    Placeable placed = measurable.measure(constraints.value);
                     // these edges are mirrored in right-to-left layouts
                     List mirroredEdges = Lists.of(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
                     int edge = edgeSpec.edge;
@@ -474,7 +475,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         remembered = States.derivedStateOf(target);
                         composer.updateRememberedValue(remembered);
                     }
-                    ObservableState targetState = (ObservableState) remembered;
+                    androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) remembered;
                     Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         // The animation starts from the target's value at first composition, so

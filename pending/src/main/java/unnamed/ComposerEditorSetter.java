@@ -213,7 +213,7 @@ public final class ComposerEditorSetter implements Function2 {
                     saved = Boolean.FALSE;
                 }
                 else {
-                    saved = Integer.valueOf(ColorConversions.toArgb(value));
+                    saved = Integer.valueOf(ColorMath.toArgb(value));
                 }
                 return saved;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import expo.modules.ui.state.ObservableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Produces the dialog button label: variant 0 is the dismiss button and any other value is the
  * confirm button.
  */
-public final class DateRangePickerButtonLambda implements TriFunction {
+public final class DateRangePickerButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final DateRangePickerDialogProps props;
 

@@ -398,8 +398,8 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         // The completer's hash code tags the stream update so the tag stored in the config matches
         // the name returned below.
         Integer tag = Integer.valueOf(completer.hashCode());
-        ResourceLoader resourceLoader = (ResourceLoader) state.configBuilder.tagBundle;
-        resourceLoader.tagMap.put("androidx.camera.video.VideoCapture.streamUpdate", tag);
+        MutableTagBundle resourceLoader = (MutableTagBundle) state.configBuilder.tagBundle;
+        resourceLoader.entries.put("androidx.camera.video.VideoCapture.streamUpdate", tag);
         AtomicBoolean cancelled = new AtomicBoolean(false);
         StreamUpdateCallback updateCallback = new StreamUpdateCallback(cancelled, completer, state);
         // On cancellation the listener runs on the direct executor, in the thread that cancels.

@@ -189,7 +189,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     // This branch cannot be reached, because the check above has already returned
                     // when size is 0.
                     if (n == 0) {
-                        CoroutineErrors.noSuchElement("MutableVector is empty.");
+                        Preconditions3.noSuchElement("MutableVector is empty.");
                         return null;
                     }
                     n--;

@@ -28,7 +28,7 @@ public final class DrawableContentLambda implements ComposableLambda {
                 // Bits 0x11 equal 16 when nothing changed, letting the group be skipped unless
                 // execution is forced.
                 boolean hasChanges = (changed & 0x11) != 16;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
                 if (state.shouldExecute(changed & 1, hasChanges)) {
                     // 48 is passed through as the changed flags for the draw call.
                     Drawer_androidKt.drawer.drawImage(drawable, state, 48);
@@ -42,7 +42,7 @@ public final class DrawableContentLambda implements ComposableLambda {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean hasChanges = (changed & 0x11) != 16;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = (ComposerImpl) composer;
                 if (state.shouldExecute(changed & 1, hasChanges)) {
                     Drawer_androidKt.drawer.drawImage(drawable, state, 48);
                 } else {

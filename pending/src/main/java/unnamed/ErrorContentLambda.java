@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.swmansion.rnscreens.legacy.ScreenStackFragment;
 import kotlin.collections.CollectionsKt;
 
 import androidx.collection.MutableScatterSet;

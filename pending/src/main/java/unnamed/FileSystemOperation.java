@@ -76,7 +76,7 @@ public final class FileSystemOperation implements Function1 {
                 } else {
                     // Without a React context there is no way to check permissions, so this fails
                     // instead of returning null.
-                    ErrorHelper.fail();
+                    Checks.fail();
                 }
                 return pathInfo;
             case 2:

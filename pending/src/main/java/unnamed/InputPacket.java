@@ -9,7 +9,7 @@ public final class InputPacket {
             this.processingRequest = processingRequest;
             this.imageProxy = imageProxy;
         } else {
-            ErrorHelper.throwNullPointer("Null processingRequest");
+            Preconditions3.nullPointer("Null processingRequest");
             throw null;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class JsonStringSerializer implements KSerializer {
     public static final JsonStringSerializer INSTANCE = new JsonStringSerializer();
-    public static final NamedDescriptor descriptor = Descriptors.create("JsonElementString", Marker2.stringKind);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("JsonElementString", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

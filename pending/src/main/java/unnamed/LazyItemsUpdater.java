@@ -13,7 +13,7 @@ public abstract class LazyItemsUpdater {
       if (items.isEmpty()) {
          return;
       }
-      ItemWindow window = view.getWindow$expo_ui_release();
+      TextCache window = view.getWindow$expo_ui_release();
       int size = items.size();
       ItemKeyFn keyFn = new ItemKeyFn(items, 1);
       ItemRenderer renderer = new ItemRenderer(items, vRevision, window, view, isDataOnly, estimatedItemSize, itemFactory);

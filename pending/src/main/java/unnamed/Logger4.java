@@ -72,10 +72,10 @@ public abstract class Logger4 {
     * Inclusive on both ends: width 10 passes for min 10, max 10.
     */
    public static final boolean isWithinRange(int width, int height, long constraints) {
-      int minWidth = SizeConstraints.getMinWidth(constraints);
-      if (width <= SizeConstraints.getMaxWidth(constraints) && minWidth <= width) {
-         int minHeight = SizeConstraints.getMinHeight(constraints);
-         if (height <= SizeConstraints.getMaxHeight(constraints) && minHeight <= height) {
+      int minWidth = Constraints.minWidth(constraints);
+      if (width <= Constraints.maxWidth(constraints) && minWidth <= width) {
+         int minHeight = Constraints.minHeight(constraints);
+         if (height <= Constraints.maxHeight(constraints) && minHeight <= height) {
             return true;
          }
       }

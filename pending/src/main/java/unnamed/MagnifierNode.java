@@ -47,7 +47,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     }
 
     @Override
-    public void onPositioned(NodeCoordinates coordinates) {
+    public void onPositioned(LayoutCoordinates coordinates) {
         this.magnifier.onPositioned(coordinates);
     }
 

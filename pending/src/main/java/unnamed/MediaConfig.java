@@ -62,7 +62,7 @@ public final class MediaConfig
         CoreContext context = CoreContext.create();
 
         ArrayList list = new ArrayList();
-        MetadataMap metadataMap = ResourceLoader.create();
+        MutableTagBundle metadataMap = MutableTagBundle.create();
 
         // This value is never used; the state is built directly below.
         Object obj = FrameState.DEFAULT;

@@ -68,7 +68,7 @@ public abstract class ModalBottomSheetKt {
             // on first composition.
             boolean changed = r.changedInstance(dialog) | r.changedInstance(activity);
             Object it = r.rememberedValue();
-            if (changed || it == RememberSentinel.EMPTY) {
+            if (changed || it == EmptyMarker5.EMPTY) {
                 it = new DialogEffectLambda(dialog, 23, activity);
                 r.updateRememberedValue(it);
             }
@@ -120,7 +120,7 @@ public abstract class ModalBottomSheetKt {
         if (r.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             SheetController sheetController = BottomSheetHelpers.rememberSheetState(modalBottomSheetViewProps.getSkipPartiallyExpanded(), r, 0);
             Object it = r.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The coroutine scope is created on first composition and kept afterwards.
             if (it == empty) {
                 it = ComposeHelpers.createCoroutineScope(r);

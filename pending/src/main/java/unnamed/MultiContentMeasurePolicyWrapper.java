@@ -20,7 +20,7 @@ public final class MultiContentMeasurePolicyWrapper implements LayoutMeasurePoli
     }
 
     @Override // unnamed.LayoutMeasurePolicy
-    public final MeasureOutcome measure(MeasuringScope measurable, List measurables, long j) {
+    public final MeasureOutcome measure(MeasureContext measurable, List measurables, long j) {
         return this.measurePolicy.measure(measurable, MeasurableLists.childrenOf(measurable), j);
     }
 

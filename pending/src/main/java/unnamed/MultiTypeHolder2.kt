@@ -527,9 +527,9 @@ class MultiTypeHolder2 :
         return try {
             constructor.newInstance(*args) as ContainerExtractor
         } catch (e: Exception) {
-            // A constructor that throws is reported through ErrorHelper.fail; null is returned
+            // A constructor that throws is reported through Preconditions3.illegalState; null is returned
             // only if that call itself returns.
-            ErrorHelper.fail("Unexpected error creating extractor", e)
+            Preconditions3.illegalState("Unexpected error creating extractor", e)
             null
         }
     }
@@ -656,7 +656,7 @@ class MultiTypeHolder2 :
                 val channel = secondary as FileChannel?
                 channel?.close()
                 secondary = null as FileChannel?
-                ErrorHelper.fail("Unable to lock file: '$path'.", e)
+                Preconditions3.illegalState("Unable to lock file: '$path'.", e)
             }
         }
     }

@@ -21,10 +21,10 @@ public abstract class PathAndJsonUtils {
         
         if (jsonValue instanceof JSONObject) {
             JSONObject json = (JSONObject) jsonValue;
-            LazySequence keys = SequenceUtils.fromIterator(json.keys());
+            kotlin.sequences.Sequence keys = kotlin.sequences.SequencesKt.asSequence(json.keys());
             // A LinkedHashMap keeps the JSON key order in the map.
             Map map = new LinkedHashMap();
-            for (Iterator iterator = ((OneShotSequence) keys).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = keys.iterator(); iterator.hasNext();) {
                 Object key = iterator.next();
                 // Nested objects and arrays are converted recursively, so deep input means deep
                 // recursion.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.view.MotionEvent;
 
@@ -110,7 +111,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
-            StyledText.label(info.title, TextRole.Title, null, composer, 48);
+            StyledTextKt.styledText(info.title, StyledTextType.Title, null, composer, 48);
             String subtitle = info.subtitle;
             // Both branches open a replace group with adjacent keys so the slot table stays
             // aligned whether the subtitle is present or not.
@@ -120,7 +121,7 @@ public abstract class ProfileComponents {
             } else {
                 composer.startReplaceGroup(-993327330);
                 spacing.small(composer, 6);
-                StyledText.label(subtitle, TextRole.Subtitle, null, composer, 48);
+                StyledTextKt.styledText(subtitle, StyledTextType.Subtitle, null, composer, 48);
                 composer.end(false);
             }
             String value = info.value;

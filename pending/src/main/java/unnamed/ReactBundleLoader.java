@@ -36,7 +36,7 @@ public final class ReactBundleLoader {
         }
 
         // First try the bundle paths that resolve to a file or asset path.
-        identifier = (String) SequenceUtils.firstOrNull(SequenceUtils.transform(CollectionsKt.asSequence(this.bundlePaths), new ErrorAwareDispatcher(this, 20)));
+        identifier = (String) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(CollectionsKt.asSequence(this.bundlePaths), new ErrorAwareDispatcher(this, 20)));
 
         if(identifier != null) {
 
@@ -45,7 +45,7 @@ public final class ReactBundleLoader {
             : JSBundleLoader.Companion.createFileLoader(identifier));
         } else {
             final JSBundleLoader.Companion companion;
-            identifier = (String) SequenceUtils.firstOrNull(SequenceUtils.transform(new SequenceAdapter(1, this.bundlePaths), new ErrorAwareDispatcher(this, 19)));
+            identifier = (String) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(new SequenceAdapter(1, this.bundlePaths), new ErrorAwareDispatcher(this, 19)));
             if(identifier != null) {
                 companion = JSBundleLoader.Companion;
                 return companion.createAssetLoader(context, "assets://" + identifier, true);
@@ -62,7 +62,7 @@ public final class ReactBundleLoader {
                 throw error;
             }
             for (final BundleSource source : (ArrayList<BundleSource>) this.bundlePaths) {
-                final Boolean booleanResult = (Boolean) SequenceUtils.firstOrNull(SequenceUtils.transform(new SequenceAdapter(1, this.bundlePaths), new ErrorAwareDispatcher(21)));
+                final Boolean booleanResult = (Boolean) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(new SequenceAdapter(1, this.bundlePaths), new ErrorAwareDispatcher(21)));
                 ErrorReporting.getInstance().report(error);
             }
         } catch (Throwable thrown) {

@@ -4,6 +4,7 @@ import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReadableMap;
 
 import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.exception.FieldRequiredException;
 import expo.modules.kotlin.exception.UnexpectedException;
 import expo.modules.kotlin.records.Record;
 
@@ -105,7 +106,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                         } else if (propertyDescriptor.required) {
                             // Decoding stops at the first missing required property. Properties
                             // already set are lost with the discarded instance.
-                            throw new FileWriteException(str, 11);
+                            throw new FieldRequiredException(str);
                         }
                     }
                     instance.getClass();
@@ -159,7 +160,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             field.setAccessible(true);
                             field.set(instance2, converted);
                         } else if (binding.required) {
-                            throw new FileWriteException(property);
+                            throw new FieldRequiredException(property.getName());
                         }
                     }
                     instance2.getClass();
@@ -173,7 +174,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
     }
 
     @Override
-    public final Record fromReadableMap(ReadableMap readableMap, NativeViewResolver contextResolver, boolean z) throws FileWriteException, PropertyWriteException {
+    public final Record fromReadableMap(ReadableMap readableMap, NativeViewResolver contextResolver, boolean z) throws FieldRequiredException, PropertyWriteException {
         try {
             CodedException wrappedCause;
             CodedException wrappedCause2;
@@ -212,7 +213,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             }
                             dynamic.recycle();
                         } else if (propertyDescriptor.required) {
-                            throw new FileWriteException(str, 11);
+                            throw new FieldRequiredException(str);
                         }
                     }
                     instance.getClass();
@@ -251,7 +252,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             }
                             dynamic2.recycle();
                         } else if (binding.required) {
-                            throw new FileWriteException(property);
+                            throw new FieldRequiredException(property.getName());
                         }
                     }
                     instance2.getClass();

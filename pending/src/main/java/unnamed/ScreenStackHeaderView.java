@@ -60,7 +60,7 @@ public final class ScreenStackHeaderView extends HeaderAppBarLayout {
                 return textView;
             }
         }
-        CoroutineErrors.noSuchElement("Sequence contains no element matching the predicate.");
+        Preconditions3.noSuchElement("Sequence contains no element matching the predicate.");
         return null;
     }
 

@@ -67,7 +67,7 @@ public final class ScrimSheetContent implements Function2 {
             float f = 1.0F;
             ComposeContent filled = SizeModifiers.fillMaxSize(base, 1.0F);
             Object remembered = impl.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (remembered == empty) {
                 remembered = new SheetSemantics(0);
                 impl.updateRememberedValue(remembered);

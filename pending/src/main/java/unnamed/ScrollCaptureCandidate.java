@@ -4,9 +4,9 @@ public final class ScrollCaptureCandidate {
     public final CandidateNode node;
     public final int depth;
     public final RectModel viewportBounds;
-    public final NodeCoordinates coordinates;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(CandidateNode node, int depth, RectModel viewportBoundsInWindow, NodeCoordinates coordinates) {
+    public ScrollCaptureCandidate(CandidateNode node, int depth, RectModel viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBoundsInWindow;

@@ -20,6 +20,6 @@ public abstract class ServiceProviders {
             // ServiceLoader uses.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
+        providers = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
 }

@@ -27,7 +27,7 @@ public final class ShadowPathFunction implements LayoutMeasureFunction {
       switch (i) {
          case 0: {
             GradientBrush rd = (GradientBrush) brush;
-            MeasuringScope scope = (MeasuringScope) obj;
+            MeasureContext scope = (MeasureContext) obj;
             MeasuredContent drawContext = ((Density2) obj2).measure(((PackedConstraints) obj3).value);
             int i2 = drawContext.width;
             int i3 = drawContext.height;
@@ -45,7 +45,7 @@ public final class ShadowPathFunction implements LayoutMeasureFunction {
          }
          default: {
             CustomBrush customBrush = (CustomBrush) brush;
-            MeasuringScope scope = (MeasuringScope) obj;
+            MeasureContext scope = (MeasureContext) obj;
             MeasuredContent drawContext = ((Density2) obj2).measure(((PackedConstraints) obj3).value);
             int i2 = drawContext.width;
             int i3 = drawContext.height;

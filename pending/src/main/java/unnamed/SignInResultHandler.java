@@ -92,7 +92,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
             }
         }
 
-        EventState state = clerkFlow.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
         // This is a null check on state before emit, so a missing state fails here.
         state.getClass();
         // unit is still null at this point, so emit receives null as its first argument.
@@ -102,7 +102,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
       }
       default: {
         ResultChecks.throwOnFailure(result);
-        EventState state = clerkFlow.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
         AuthFlowResult outcome = authResult.getResult();
         Object event;
         if (outcome instanceof SignInEvent) {

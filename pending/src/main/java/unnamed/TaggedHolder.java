@@ -800,7 +800,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             offset = 0;
         } else {
             if (size == 0) {
-                CoroutineErrors.noSuchElement("MutableVector is empty.");
+                Preconditions3.noSuchElement("MutableVector is empty.");
                 return;
             }
             TextChange lastChange = (TextChange) changes.content[size - 1];

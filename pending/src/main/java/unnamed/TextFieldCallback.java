@@ -394,7 +394,7 @@ public final class TextFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                TextCache textCache = (TextCache) this.first;
+                ToolbarIconState textCache = (ToolbarIconState) this.first;
                 String itemKey = (String) this.second;
                 ModelDescriptor modelDescriptor = (ModelDescriptor) this.third;
 

@@ -102,7 +102,7 @@ public final class TextMeasureTask implements Runnable {
                     // holder's is dropped without resolving.
                     if (key == holder.getKey()) {
                         holder.value = resolver.resolve(key, true);
-                        Painter painter = (Painter) scope.get(ScopeImpl.KEY);
+                        ValueRenderer painter = (ValueRenderer) scope.get(ScopeImpl.KEY);
                         // A scope with no painter throws here after holder.value has already been
                         // replaced, and notifyUpdate is then skipped.
                         Objects.requireNonNull(painter);

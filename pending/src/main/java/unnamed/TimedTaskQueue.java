@@ -54,7 +54,7 @@ public final class TimedTaskQueue {
                 }
                 // With a null target, the first due event reports failure and the rest of the
                 // batch is dropped after having been removed.
-                ErrorHelper.fail("Required value was null.");
+                Preconditions3.illegalState("Required value was null.");
                 return;
             }
         }

@@ -118,7 +118,7 @@ public abstract class VerificationScreens2 {
             int i4 = i3 & 0xe;
             boolean z = changedViewModel | i4 == 4;
             Object o = composerImpl.rememberedValue();
-            UiFactories empty = RememberSentinel.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // A callback is rebuilt when the view model or target changes, or on first composition
             // when the slot still holds the empty sentinel.
             if (z || o == empty) {

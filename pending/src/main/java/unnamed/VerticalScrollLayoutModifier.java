@@ -20,7 +20,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     @Override
     public final MeasureResult measure(LayoutScope scope, MeasurableItem measurable, long j) {
         // Measure with unbounded height, then clip the reported height to the incoming maximum.
-        final PlacedItem placeable = measurable.measure(ConstraintsHelper.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        final Placeable placeable = measurable.measure(ConstraintsHelper.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         int iMin = Math.min(placeable.height, ConstraintsHelper.maxHeight(j));
         return scope.layout(placeable.width, iMin, EmptyAnnotations.INSTANCE, new PlacementBlock(this, placeable, iMin));
     }

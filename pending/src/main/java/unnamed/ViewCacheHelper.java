@@ -22,7 +22,7 @@ public final class ViewCacheHelper implements Transform {
 
 	public static InsetsHolder rememberHolder(ComposerApi composer) {
 		ProvidableLocal key = AndroidLocals.LocalView;
-		ComposerState composerImpl = (ComposerState) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		View view = (View) composerImpl.consume(key);
 		InsetsHolder holder = ViewCacheHelper.getOrCreate(view);
 		// The effect is rebuilt when either the holder or the view changes, or when nothing has

@@ -66,7 +66,7 @@ public abstract class ViewHostKt {
             // hash or host view changes.
             boolean changed = h | contentChanged | composerImpl.changedInstance(session) | composerImpl.changedInstance(registry) | composerImpl.changed(hashCode1) | composerImpl.changedInstance(view);
             Object factory = composerImpl.rememberedValue();
-            if (changed || factory == RememberSentinel.EMPTY) {
+            if (changed || factory == EmptyMarker5.EMPTY) {
                 factory = new ViewHostFactory(context, content, session, registry, hashCode1, view);
                 composerImpl.updateRememberedValue(factory);
             }

@@ -63,3 +63,7 @@ class FunctionCallException(methodName: String, moduleName: String, override val
   override val code: String
     get() = cause.code
 }
+
+/** A record's required field that the map from JavaScript does not give. */
+class FieldRequiredException(fieldName: String) :
+  CodedException("Value for field '$fieldName' is required, got nil")

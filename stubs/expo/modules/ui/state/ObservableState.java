@@ -13,4 +13,14 @@ public class ObservableState extends SharedObject {
     public ObservableState() {
         super(null);
     }
+
+    /** The value JavaScript last set. */
+    public Object getValue() {
+        return this.Y.getValue();
+    }
+
+    /** Sets the value (the shrunk name of its setter). */
+    public void j0(Object value) {
+        this.Y.setValue(value);
+    }
 }
