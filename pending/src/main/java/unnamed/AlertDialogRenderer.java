@@ -163,7 +163,7 @@ public abstract class AlertDialogRenderer {
         metadataBuilder.incompatibleData = null;
         metadataBuilder.kind = null;
         metadataBuilder.extraData = null;
-        AnnotationCursor cursor = ArrayIterators.of(cls.getDeclaredAnnotations());
+        java.util.Iterator cursor = kotlin.jvm.internal.ArrayIteratorKt.iterator(cls.getDeclaredAnnotations());
         while (cursor.hasNext()) {
             Annotation annotation = (Annotation) cursor.next();
             Class classA = KClassUtil.toJavaClass(KClassUtil.annotationClass(annotation));

@@ -16,7 +16,7 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
     public final boolean lockedInitialIdentifierIsActive;
     public final boolean passkeySignInConfigIsEnabled;
 
-    public AutomaticPasskeyGate(boolean enabled, AuthStateHolder authStateHolder, boolean lockedInitialIdentifierIsActive, boolean passkeySignInConfigIsEnabled, SessionViewModel sessionViewModel, MutableState mutableBoolean, ContinuationHandle continuation) {
+    public AutomaticPasskeyGate(boolean enabled, AuthStateHolder authStateHolder, boolean lockedInitialIdentifierIsActive, boolean passkeySignInConfigIsEnabled, SessionViewModel sessionViewModel, MutableState mutableBoolean, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.authState = authStateHolder;
@@ -27,13 +27,13 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AutomaticPasskeyGate(this.enabled, this.authState, this.lockedInitialIdentifierIsActive, this.passkeySignInConfigIsEnabled, this.viewModel, this.hasStarted, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutomaticPasskeyGate) create((StyleProvider) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutomaticPasskeyGate) create((StyleProvider) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CameraControlCallback implements CameraListener {
    public final CameraHandle camera;
-   public final StateSource stateSource;
+   public final CameraStateSource stateSource;
    public final CameraRegistry registry;
    public RecordStore session;
 
-   public CameraControlCallback(CameraHandle camera, StateSource stateSource, CameraRegistry registry) {
+   public CameraControlCallback(CameraHandle camera, CameraStateSource stateSource, CameraRegistry registry) {
       this.camera = camera;
       this.stateSource = stateSource;
       this.registry = registry;

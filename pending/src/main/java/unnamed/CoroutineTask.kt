@@ -59,7 +59,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Used by create when state was fixed at construction time and must be carried over unchanged
      * to the fresh task.
      */
-    constructor(state: Any?, captured: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(state: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.state = state
         this.captured = captured
@@ -69,7 +69,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Used by create when state is supplied later as the invocation receiver; state stays null
      * until create assigns it.
      */
-    constructor(captured: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
     }
@@ -496,7 +496,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (caseIndex) {
             // Cases listed here copy both state and captured into the new task; these bodies read
             // state as data captured when the lambda was built, not as the receiver value passed
@@ -515,7 +515,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // invoke never runs the body on this instance; it builds a fresh copy through create so
         // each call has its own label and state.
-        val task = create(p1, p2 as ContinuationHandle) as CoroutineTask
+        val task = create(p1, p2 as kotlin.coroutines.Continuation<*>) as CoroutineTask
         return when (caseIndex) {
             // These bodies never complete normally.
             5, 7, 8, 17 -> {

@@ -94,7 +94,7 @@ public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferen
                   }
                   // Requests with headers use this cache policy instead of the default.
                   if (!headerMap.isEmpty()) {
-                     builder.cacheControl(new CachePolicy(true, true, -1, -1, false, false, false, -1, -1, false, false, false,
+                     builder.cacheControl(new CacheControl(true, true, -1, -1, false, false, false, -1, -1, false, false, false,
                            null));
                   }
                   request = new HttpRequest(builder);

@@ -6,19 +6,19 @@ class LayoutSpacingLambda(
     @JvmField val node: OffsetNode,
     @JvmField val offsetX: Float,
     @JvmField val offsetY: Float,
-    iv: ContinuationHandle?,
+    iv: kotlin.coroutines.Continuation<Any?>?,
 ) : BaseSuspendLambda(2, iv), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(o: Any?, iv: ContinuationHandle): ContinuationHandle {
+    override fun create(o: Any?, iv: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val f = offsetX
         val f1 = offsetY
         return LayoutSpacingLambda(node, f, f1, iv)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as ContinuationHandle) as LayoutSpacingLambda).invokeSuspend(Unit)
+        return (create(o, o1 as kotlin.coroutines.Continuation<*>) as LayoutSpacingLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

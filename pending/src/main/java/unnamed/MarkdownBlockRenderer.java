@@ -331,7 +331,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         // only when none has been set yet, so the innermost item that finishes
                         // first wins.
                         RoundedBackgroundSpan[] spans5 = builder.getSpans(length10, length11, RoundedBackgroundSpan.class);
-                        ElementIterator codeIterator = ArrayIterators.iterator(spans5);
+                        java.util.Iterator codeIterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(spans5);
                         while (codeIterator.hasNext()) {
                             RoundedBackgroundSpan roundedBackgroundSpan = (RoundedBackgroundSpan) codeIterator.next();
                             if (roundedBackgroundSpan.drawState == null) {

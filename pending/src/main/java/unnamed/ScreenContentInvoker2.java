@@ -15,12 +15,12 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final Function1 secondCallback;
     public final ScopeProvider scopeProvider;
     public final ScreenNavigator screenNavigator;
-    public final StateSource stateSource;
+    public final ReadableStateFlow stateSource;
     public final ScreenColorScheme colorScheme;
     public final ShapeScheme shapeScheme;
     public final SizeScheme sizeScheme;
 
-    public ScreenContentInvoker2(Long l, long j, int i, Function1 function1, Function1 function12, ScopeProvider scopeProvider, ScreenNavigator screenNavigator, StateSource stateSource, ScreenColorScheme colorScheme, ShapeScheme shapeScheme, SizeScheme sizeScheme, int i2) {
+    public ScreenContentInvoker2(Long l, long j, int i, Function1 function1, Function1 function12, ScopeProvider scopeProvider, ScreenNavigator screenNavigator, ReadableStateFlow stateSource, ScreenColorScheme colorScheme, ShapeScheme shapeScheme, SizeScheme sizeScheme, int i2) {
         this.boxedLong = l;
         this.longValue = j;
         this.intValue = i;

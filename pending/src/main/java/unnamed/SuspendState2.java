@@ -8,7 +8,7 @@ public final class SuspendState2 extends ContinuationImpl {
    public int label;
 
     public final SuspendTarget owner;
-    public SuspendState2(SuspendTarget owner, ContinuationHandle completion) {
+    public SuspendState2(SuspendTarget owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -234,7 +234,7 @@ class SuspendTaskRunner {
 
     suspend fun <R> mutate(
         scope: CoroutineScope,
-        priority: Priority,
+        priority: androidx.compose.foundation.MutatePriority,
         mutex: PriorityMutex,
         block: suspend () -> R,
     ): R {

@@ -6,7 +6,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendingContinuation3(ContinuationHandle continuation) {
+    public SuspendingContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import expo.modules.imagemanipulator.ImageLoadOptions;
 
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeRequestInit;

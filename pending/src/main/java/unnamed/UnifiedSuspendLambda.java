@@ -1,6 +1,5 @@
 package unnamed;
 
-import expo.modules.imagemanipulator.ImageLoadOptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public interface ViewContainer extends StyleProvider {
-    void bind(ViewBindingSource source, ContinuationHandle continuation);
+    void bind(ViewBindingSource source, kotlin.coroutines.Continuation continuation);
 
     View getView();
 }
