@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import expo.modules.ui.state.ObservableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
