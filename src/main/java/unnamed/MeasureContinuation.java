@@ -11,8 +11,8 @@ public final class MeasureContinuation extends ContinuationImpl {
     public final AsyncOperation owner;
 
     public MeasureContinuation(final AsyncOperation owner, final ContinuationImpl baseContinuation) {
-        this.owner = owner;
         super(baseContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 public final class ScheduledStateRunnable implements Runnable
 {
     public final int mode;
@@ -18,14 +20,14 @@ public final class ScheduledStateRunnable implements Runnable
         switch (mode) {
             case 0: {
                 if (VisibilityTracker.token == token) {
-                    AppLifecycleOwner.instance.registry.removeObserver(VisibilityTracker.observer);
+                    ProcessLifecycleOwner.get().getLifecycle().removeObserver(VisibilityTracker.observer);
                     VisibilityTracker.visible = false;
                 }
                 return;
             }
             default: {
                 if (VisibilityTracker.token == token) {
-                    AppLifecycleOwner.instance.registry.addObserver(VisibilityTracker.observer);
+                    ProcessLifecycleOwner.get().getLifecycle().addObserver(VisibilityTracker.observer);
                     VisibilityTracker.visible = true;
                 }
                 return;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
-   public final PendingOperation owner;
+   public final TimedOperation owner;
    public int label;
    public long start;
    public Object result;
 
-   public SuspendingContinuation2(PendingOperation owner, ContinuationImpl completion) {
+   public SuspendingContinuation2(TimedOperation owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

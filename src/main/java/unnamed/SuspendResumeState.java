@@ -8,8 +8,8 @@ public final class SuspendResumeState extends ContinuationImpl {
     public final SuspendingOwner owner;
 
     public SuspendResumeState(SuspendingOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
