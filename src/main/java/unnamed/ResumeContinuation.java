@@ -11,8 +11,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final ContinuationTarget target;
 
     public ResumeContinuation(ContinuationTarget target, ContinuationImpl completion) {
-        this.target = target;
         super(completion);
+        this.target = target;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Spring extends MotionSpec {
+public final class Spring extends TimestampBase {
 
     public final long value;
     public final boolean flag;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.common.logging.FLog;
+import com.facebook.common.logging.FLogDefaultLoggingDelegate;
+
 /**
  * Delivers exactly one terminal event. Once complete, fail or an odd dispatch sets done, every
  * later call is ignored. Progress and even dispatches leave done unset.
@@ -73,10 +76,10 @@ public abstract class OnceHandler {
 
     public final void reportError(Exception exception) {
         Class<?> cls = getClass();
-        LogSettings.INSTANCE.getClass();
+        FLogDefaultLoggingDelegate.getInstance().getClass();
         // Logs only when level 6 is loggable. Otherwise the exception is dropped.
-        if (AnimationListener.isLoggable(6)) {
-            AnimationListener.log(6, cls.getSimpleName(), "unhandled exception", exception);
+        if (FLog.isLoggable(6)) {
+            FLog.e(cls.getSimpleName(), "unhandled exception", exception);
         }
     }
 

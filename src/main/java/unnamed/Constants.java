@@ -4,16 +4,16 @@ public abstract class Constants {
    /**
     * Shared zero-padding box, created once and used by all callers.
     */
-   public static final IntBox emptyPadding = Boxes.toIntBox(0);
-   public static final LongHolder zeroMinimumA;
-   public static final LongHolder zeroMinimumB;
+   public static final LabelKeyDefault emptyPadding = Boxes.toIntBox(0);
+   public static final SerializableLong zeroMinimumA;
+   public static final SerializableLong zeroMinimumB;
 
    static {
       // Two separate holders, each starting at 0, so changing one never affects the other.
-      LongHolder holder = new LongHolder();
+      SerializableLong holder = new SerializableLong();
       holder.value = 0L;
       zeroMinimumA = holder;
-      holder = new LongHolder();
+      holder = new SerializableLong();
       holder.value = 0L;
       zeroMinimumB = holder;
    }

@@ -19,8 +19,7 @@ public final class ContinuationState3 extends ContinuationImpl
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) throws ClassNotFoundException, IllegalAccessException,
-		InstantiationException, NoSuchMethodException, InvocationTargetException
+	public final Object invokeSuspend(Object $result)
 	{
 		this.result = $result;
 		// Setting the sign bit marks the continuation as resumed, so load continues from its saved
