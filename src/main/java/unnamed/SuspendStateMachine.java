@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public final PendingWork owner;
     public Object result;
     public int labelBits;
-    public SourceFlow sourceFlow;
+    public Flow sourceFlow;
 
     public SuspendStateMachine(final PendingWork owner, final ContinuationImpl completion) {
         super(completion);
