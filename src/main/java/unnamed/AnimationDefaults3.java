@@ -12,7 +12,7 @@ public abstract class AnimationDefaults3 {
 
     static {
         DEFAULT_MODE = 0;
-        LinearInterpolator interpolator = Interpolators.LINEAR;
+        LinearInterpolator interpolator = Interpolators.LINEAR_INTERPOLATOR;
         new Handler(Looper.getMainLooper(), new MainHandlerCallback(0));
     }
 }
