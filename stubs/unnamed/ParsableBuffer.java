@@ -5,15 +5,63 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class ParsableBuffer {
-    public final byte[] data;
+    public byte[] data;
     public int position;
+    /** The end of the readable bytes. */
+    public int limit;
+
+    public ParsableBuffer() {
+        this.data = new byte[0];
+    }
 
     public ParsableBuffer(int length) {
         this.data = new byte[length];
+        this.limit = length;
     }
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    /** Reads data from its start, up to limit. */
+    public void reset(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void skip(int length) {
+        position += length;
+    }
+
+    public int readUShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
+
+    public int readUInt24() {
+        int value = (data[position] & 0xFF) << 16 | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF);
+        position += 3;
+        return value;
+    }
+
+    /** Four bytes of seven bits each, as ID3 writes its sizes. */
+    public int readSyncSafeInt() {
+        int value = 0;
+        for (int i = 0; i < 4; i++) {
+            value = value << 7 | (data[position + i] & 0x7F);
+        }
+        position += 4;
+        return value;
     }
 
     public long readUnsignedInt() {

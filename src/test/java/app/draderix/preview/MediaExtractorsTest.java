@@ -4,9 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AacExtractor;
 import unnamed.AudioTrackState;
 import unnamed.ConfigBuilder;
 import unnamed.ConditionalExtractor;
@@ -30,6 +33,7 @@ import unnamed.PositionHolder;
 import unnamed.RawAudioExtractor;
 import unnamed.SeekPositionPair;
 import unnamed.SeekTable;
+import unnamed.StreamExtractor;
 import unnamed.TimeIndex;
 import unnamed.TrackInfo;
 import unnamed.TrackOutput;
@@ -45,6 +49,7 @@ public class MediaExtractorsTest {
         SeekTable seekMap;
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         int sampleSize = -1;
+        final List<Long> sampleTimesUs = new ArrayList<>();
 
         public TrackOutput track(int id, int type) { return this; }
         public void endTracks() { }
@@ -56,7 +61,7 @@ public class MediaExtractorsTest {
             if (n > 0) bytes.write(chunk, 0, n);
             return n;
         }
-        public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) { sampleSize = size; }
+        public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) { sampleSize = size; sampleTimesUs.add(timeUs); }
     }
 
     static byte[] wav(short... samples) {
@@ -174,5 +179,44 @@ public class MediaExtractorsTest {
         byte[] noMoov = concat(box("ftyp", ascii("isom\0\0\0\0isom")), box("mdat", new byte[16]));
         assertFalse(new ConditionalExtractor(1).sniff(input(noMoov)));
         System.out.println("MP4 without moov -> sniff false");
+    }
+
+    /** ADTS frames of AAC LC, 44.1 kHz stereo, each frameLength bytes with no CRC. */
+    static byte[] adts(int frames, int frameLength) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < frames; i++) {
+            out.write(0xFF); out.write(0xF1); out.write(0x50); out.write(0x80 | frameLength >> 11);
+            out.write(frameLength >> 3 & 0xFF); out.write((frameLength & 7) << 5 | 0x1F); out.write(0xFC);
+            for (int j = 7; j < frameLength; j++) out.write(i);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void adtsAacIsSniffedAndSplitIntoFrames() throws Exception {
+        byte[] file = adts(6, 100);
+        AacExtractor extractor = new AacExtractor(0);
+        DefaultExtractorInput input = input(file);
+        assertTrue(extractor.sniff(input));
+        input.resetPeekPosition();
+        Collected out = new Collected();
+        extractor.init(out);
+        PositionHolder position = new PositionHolder();
+        while (extractor.read(input, position) != -1) { }
+        System.out.println("ADTS of 6 frames of 100 bytes -> " + out.format.tag + ", " + out.sampleTimesUs.size()
+                + " samples of " + out.sampleSize + " bytes at " + out.sampleTimesUs);
+        assertEquals("audio/mp4a-latm", out.format.tag);
+        assertEquals(6, out.sampleTimesUs.size());
+        assertEquals(93, out.sampleSize);
+        assertEquals(6 * 93, out.bytes.size());
+        assertEquals(Long.valueOf(1024L * 1_000_000 / 44100), out.sampleTimesUs.get(1));
+
+        // Mistake: three frames are too few sync words; the search for a fourth runs out of input.
+        try {
+            ((StreamExtractor) new AacExtractor(0)).sniff(input(adts(3, 100)));
+            fail();
+        } catch (EOFException expected) {
+            System.out.println("ADTS of 3 frames -> sniff ends in " + expected);
+        }
     }
 }

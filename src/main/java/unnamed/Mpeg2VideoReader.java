@@ -48,7 +48,7 @@ public final class Mpeg2VideoReader implements ResultCallback6 {
 
     public boolean previousWasPicture;
 
-    public SampleSink output;
+    public TrackOutput output;
 
     public Mpeg2VideoReader(CaptionReader proxy, String language) {
         this.proxy = proxy;
@@ -135,15 +135,15 @@ public final class Mpeg2VideoReader implements ResultCallback6 {
                                 : aspectRatioCode == 3 ? (float) (height * 16) / (width * 9)
                                 : aspectRatioCode == 4 ? (float) (height * 121) / (width * 100)
                                 : 1.0f;
-                        FormatBuilder builder = new FormatBuilder();
-                        builder.id = str;
-                        builder.containerMimeType = MimeTypeUtil.normalize(this.language);
-                        builder.sampleMimeType = MimeTypeUtil.normalize("video/mpeg2");
+                        ConfigBuilder builder = new ConfigBuilder();
+                        builder.name = str;
+                        builder.title = MimeTypeUtil.normalize(this.language);
+                        builder.tag = MimeTypeUtil.normalize("video/mpeg2");
                         builder.width = width;
                         builder.height = height;
-                        builder.pixelRatio = ratio;
-                        builder.initializationData = Collections.singletonList(csd);
-                        MediaFormat format = new MediaFormat(builder);
+                        builder.scale = ratio;
+                        builder.entries = Collections.singletonList(csd);
+                        ConfigSnapshot format = new ConfigSnapshot(builder);
                         long durationUs = 0;
                         // A rate code of 0 or above 8 leaves the duration at 0.
                         int frameRateIndex = (csd[7] & 15) - 1;
@@ -163,8 +163,8 @@ public final class Mpeg2VideoReader implements ResultCallback6 {
                                 durationUs = (long) (1000000.0d / rate);
                             }
                         }
-                        Pair<MediaFormat, Long> pair = Pair.create(format, Long.valueOf(durationUs));
-                        this.output.format((MediaFormat) pair.first);
+                        Pair<ConfigSnapshot, Long> pair = Pair.create(format, Long.valueOf(durationUs));
+                        this.output.format((ConfigSnapshot) pair.first);
                         this.frameDurationUs = ((Long) pair.second).longValue();
                         this.formatSet = true;
                     } else {
@@ -258,7 +258,7 @@ public final class Mpeg2VideoReader implements ResultCallback6 {
     }
 
     @Override // unnamed.ResultCallback6
-    public final void onSuccess(TrackProvider outputs, TrackIdSource idSource) {
+    public final void onSuccess(ExtractorOutput outputs, TrackIdSource idSource) {
         idSource.generateNewId();
         idSource.checkInitialized();
         this.formatId = (String) idSource.formatId;

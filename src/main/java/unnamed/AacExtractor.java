@@ -6,25 +6,25 @@ package unnamed;
  */
 public final class AacExtractor implements StreamExtractor {
     public final BitReader adtsScratch;
-    public final ByteReader buffer;
+    public final ParsableBuffer buffer;
     public long firstFramePosition = -1L;
-    public final ByteReader id3Header;
-    public ExtractorSink output;
+    public final ParsableBuffer id3Header;
+    public ExtractorOutput output;
     public boolean outputCreated;
     public final AdtsStreamReader reader;
     public boolean started;
     public long timeUs;
 
     static {
-        // Reading the field forces its class to initialize.
-        Object initializer = ErrorLog.DEFAULT;
+        // The factory that makes this extractor.
+        Object initializer = (MediaExtractorFactory) () -> new StreamExtractor[] {new AacExtractor(0)};
     }
 
     public AacExtractor(int i) {
         AdtsStreamReader streamReader = new AdtsStreamReader(0, null, "audio/mp4a-latm", true);
         this.reader = streamReader;
-        this.buffer = new ByteReader(2048);
-        ByteReader header = new ByteReader(10);
+        this.buffer = new ParsableBuffer(2048);
+        ParsableBuffer header = new ParsableBuffer(10);
         this.id3Header = header;
         byte[] bytes = header.data;
         // The bit reader wraps the same 10-byte array as id3Header, so it reads whatever bytes are
@@ -37,18 +37,18 @@ public final class AacExtractor implements StreamExtractor {
     }
 
     @Override
-    public final int read(MediaInput input, SeekPosition position) {
-        ExtractorSink sink = this.output;
+    public final int read(ExtractorInput input, PositionHolder position) {
+        ExtractorOutput sink = this.output;
         // init must have set output before the first read.
         sink.getClass();
         input.getLength();
-        ByteReader packet = this.buffer;
+        ParsableBuffer packet = this.buffer;
         int read = input.read(packet.data, 0, 2048);
         boolean endOfInput = read == -1;
         // The seek map is sent once, before the end-of-input check, so even empty input reports
         // one.
         if (!this.outputCreated) {
-            sink.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+            sink.seekMap(new FixedDurationMap(-9223372036854775807L));
             this.outputCreated = true;
         }
         if (endOfInput) {
@@ -68,17 +68,17 @@ public final class AacExtractor implements StreamExtractor {
     }
 
     @Override
-    public final boolean sniff(MediaInput input) {
+    public final boolean sniff(ExtractorInput input) {
         int startPosition = 0;
         while (true) {
-            ByteReader header = this.id3Header;
+            ParsableBuffer header = this.id3Header;
             // Leading ID3 tags are skipped, and startPosition counts the bytes they take up.
             input.peekFully(header.data, 0, 10);
             header.setPosition(0);
             // 4801587 is the "ID3" tag marker
             if (header.readUInt24() != 4801587) {
-                input.resetPeek();
-                input.advancePeek(startPosition);
+                input.resetPeekPosition();
+                input.advancePeekPosition(startPosition);
                 if (this.firstFramePosition == -1L) {
                     this.firstFramePosition = startPosition;
                 }
@@ -87,8 +87,8 @@ public final class AacExtractor implements StreamExtractor {
                 int position = startPosition;
                 do {
                     byte[] data = header.data;
-                    BufferedMediaInput buffered = (BufferedMediaInput) input;
-                    buffered.peekBytes(data, 0, 2, false);
+                    ExtractorInput buffered = input;
+                    buffered.peekFullyAllowEof(data, 0, 2, false);
                     header.setPosition(0);
                     // Mask 0xFFF6 keeps the 12-bit ADTS sync word and the two layer bits, which
                     // must be zero. The other two bits may vary.
@@ -98,28 +98,28 @@ public final class AacExtractor implements StreamExtractor {
                         if (++validFrames >= 4 && totalFrameSize > 188) {
                             return true;
                         }
-                        buffered.peekBytes(header.data, 0, 4, false);
+                        buffered.peekFullyAllowEof(header.data, 0, 4, false);
                         BitReader bits = this.adtsScratch;
-                        // These 4 bytes follow the 2 already read. Skipping 14 bits lands on the
-                        // 13-bit frame length.
-                        bits.skipBits(14);
+                        // These 4 bytes follow the 2 already read. Bit 14 starts the 13-bit frame
+                        // length (skipping 14 bits from where the last frame's read ended missed it).
+                        bits.setPosition(14);
                         int frameSize = bits.readBits(13);
                         if (frameSize > 6) {
                             // Six header bytes have already been peeked, so only the rest of the
                             // frame is skipped.
-                            buffered.advancePeekPosition(frameSize - 6, false);
+                            buffered.advancePeekPosition(frameSize - 6);
                             totalFrameSize += frameSize;
                             continue;
                         }
                         // No valid frame starts here, so the scan restarts one byte further on
                         // from the peek start and the counts are reset.
                         position++;
-                        buffered.peekPosition = 0;
-                        buffered.advancePeekPosition(position, false);
+                        buffered.resetPeekPosition();
+                        buffered.advancePeekPosition(position);
                     } else {
                         position++;
-                        buffered.peekPosition = 0;
-                        buffered.advancePeekPosition(position, false);
+                        buffered.resetPeekPosition();
+                        buffered.advancePeekPosition(position);
                     }
                     validFrames = 0;
                     totalFrameSize = 0;
@@ -130,7 +130,7 @@ public final class AacExtractor implements StreamExtractor {
             int tagSize = header.readSyncSafeInt();
             // The tag size is sync-safe and excludes the 10-byte header, hence the +10.
             startPosition += tagSize + 10;
-            input.advancePeek(tagSize);
+            input.advancePeekPosition(tagSize);
         }
     }
 
@@ -143,7 +143,7 @@ public final class AacExtractor implements StreamExtractor {
     }
 
     @Override
-    public final void init(ExtractorSink sink) {
+    public final void init(ExtractorOutput sink) {
         this.output = sink;
         TrackIdSource trackIds = new TrackIdSource(0, 1);
         this.reader.createTracks(sink, trackIds);
