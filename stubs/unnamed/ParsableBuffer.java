@@ -19,6 +19,11 @@ public final class ParsableBuffer {
         this.limit = length;
     }
 
+    /** Reads data from its start, up to limit. */
+    public ParsableBuffer(int limit, byte[] data) {
+        reset(limit, data);
+    }
+
     public void setPosition(int position) {
         this.position = position;
     }
@@ -40,6 +45,17 @@ public final class ParsableBuffer {
 
     public void skip(int length) {
         position += length;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    /** An unsigned four-byte number that must fit an int. */
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) throw new IllegalStateException("Top bit not zero: " + value);
+        return value;
     }
 
     public int readUShort() {

@@ -12,5 +12,7 @@ class JavaScriptTypedArray(bytes: ByteBuffer, val length: Int) {
 
   fun readByte(byteOffset: Int): Byte = bytes.get(byteOffset)
 
+  fun read4Byte(byteOffset: Int): Int = bytes.getInt(byteOffset)
+
   fun readDouble(byteOffset: Int): Double = bytes.getDouble(byteOffset)
 }

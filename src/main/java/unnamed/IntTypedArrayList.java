@@ -4,7 +4,7 @@ import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import java.util.Iterator;
 
-public final class IntTypedArrayList implements TypedArrayAccess, IndexedReader, TypedArrayHolder {
+public final class IntTypedArrayList implements IndexedList, TypedArrayBacked, Iterable {
     public final JavaScriptTypedArray array;
 
     public IntTypedArrayList(JavaScriptTypedArray javaScriptTypedArray) {
@@ -14,10 +14,10 @@ public final class IntTypedArrayList implements TypedArrayAccess, IndexedReader,
     @Override
     public Object get(int index) {
         if (index < 0 || index >= this.array.getLength()) {
-            ThrowUtils.throwOutOfRange();
+            Errors.indexOutOfBounds();
             return null;
         }
-        return new Int32Value(this.array.read4Byte(index * 4));
+        return Integer.valueOf(this.array.read4Byte(index * 4));
     }
 
     @Override

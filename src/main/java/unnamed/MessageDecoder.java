@@ -22,13 +22,13 @@ public final class MessageDecoder extends AbstractCodecCapabilities {
      * Unknown type codes return null, and the object, map and array readers drop null values
      * instead of storing them.
      */
-    public static Serializable readValue(int type, ByteReader reader) {
+    public static Serializable readValue(int type, ParsableBuffer reader) {
         switch (type) {
             case 0:
                 // Numbers are stored as 8-byte IEEE doubles, so integers come back as Double.
                 return Double.valueOf(Double.longBitsToDouble(reader.readLong()));
             case 1:
-                return Boolean.valueOf(reader.readType() == 1);
+                return Boolean.valueOf(reader.readUnsignedByte() == 1);
             case 2:
                 return readString(reader);
             case 3:
@@ -36,7 +36,7 @@ public final class MessageDecoder extends AbstractCodecCapabilities {
                 HashMap hashMap = new HashMap();
                 while (true) {
                     String readString = readString(reader);
-                    int readType = reader.readType();
+                    int readType = reader.readUnsignedByte();
                     if (readType == 9) {
                         return hashMap;
                     }
@@ -48,10 +48,10 @@ public final class MessageDecoder extends AbstractCodecCapabilities {
             case 8:
                 return readMap(reader);
             case 10:
-                int readCount = reader.readCount();
+                int readCount = reader.readUnsignedIntToInt();
                 ArrayList arrayList = new ArrayList(readCount);
                 for (int i = 0; i < readCount; i++) {
-                    Serializable readValue = readValue(reader.readType(), reader);
+                    Serializable readValue = readValue(reader.readUnsignedByte(), reader);
                     if (readValue != null) {
                         arrayList.add(readValue);
                     }
@@ -71,12 +71,12 @@ public final class MessageDecoder extends AbstractCodecCapabilities {
     /**
      * Unlike type 3, this map carries a leading entry count and has no end marker.
      */
-    public static HashMap readMap(ByteReader reader) {
-        int readCount = reader.readCount();
+    public static HashMap readMap(ParsableBuffer reader) {
+        int readCount = reader.readUnsignedIntToInt();
         HashMap hashMap = new HashMap(readCount);
         for (int i = 0; i < readCount; i++) {
             String readString = readString(reader);
-            Serializable readValue = readValue(reader.readType(), reader);
+            Serializable readValue = readValue(reader.readUnsignedByte(), reader);
             if (readValue != null) {
                 hashMap.put(readString, readValue);
             }
@@ -84,12 +84,12 @@ public final class MessageDecoder extends AbstractCodecCapabilities {
         return hashMap;
     }
 
-    public static String readString(ByteReader reader) {
-        int readLength = reader.readLength();
-        int i = reader.offset;
+    public static String readString(ParsableBuffer reader) {
+        int readLength = reader.readUShort();
+        int i = reader.position;
         reader.skip(readLength);
         // Bytes are decoded with the platform default charset, and the reader advances past them
         // first.
-        return new String(reader.buffer, i, readLength);
+        return new String(reader.data, i, readLength);
     }
 }

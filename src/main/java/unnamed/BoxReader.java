@@ -7,7 +7,7 @@ public final class BoxReader {
     public final byte[] buffer;
 
     public final ArrayDeque pending = new ArrayDeque<>();
-    public final ByteReader reader = new ByteReader();
+    public final VarintReader reader = new VarintReader();
     public Box currentBox;
     public long position;
     public int sizeField;
@@ -19,7 +19,7 @@ public final class BoxReader {
     }
 
     // Reads nbytes big-endian bytes into an unsigned value.
-    public final long readBytes(ByteInput input, int nbytes) {
+    public final long readBytes(ExtractorInput input, int nbytes) {
         input.readFully(buffer, 0, nbytes);
 
         long result = 0;

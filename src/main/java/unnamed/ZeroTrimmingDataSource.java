@@ -8,14 +8,14 @@ import java.util.Map;
  * Reads the delegate in blocks of blockSize bytes. Before each block, one length byte announces a
  * metadata chunk of length × 16 bytes, which is sent to the metadata track.
  */
-public final class ZeroTrimmingDataSource implements DataSource {
-   public final DataSource delegate;
+public final class ZeroTrimmingDataSource implements DataSource3 {
+   public final DataSource3 delegate;
    public final int blockSize;
    public final MetadataTrack trackOutput;
    public final byte[] singleByte = new byte[1];
    public int remainingInBlock;
 
-   public ZeroTrimmingDataSource(DataSource dataSource, int blockSize, MetadataTrack trackOutput) {
+   public ZeroTrimmingDataSource(DataSource3 dataSource, int blockSize, MetadataTrack trackOutput) {
       super();
       this.delegate = dataSource;
       this.blockSize = blockSize;
@@ -27,7 +27,7 @@ public final class ZeroTrimmingDataSource implements DataSource {
    @Override
    public int read(byte[] buffer, int offset, int readLength) {
       int remaining = this.remainingInBlock;
-      DataReader reader = this.delegate;
+      DataSource3 reader = this.delegate;
       if (remaining == 0) {
          byte[] lengthByte = this.singleByte;
          int position = 0;
@@ -57,15 +57,15 @@ public final class ZeroTrimmingDataSource implements DataSource {
             }
 
             if (length > 0) {
-               ParsableBytes metadata = new ParsableBytes(length, data);
+               ParsableBuffer metadata = new ParsableBuffer(length, data);
                MetadataTrack target = this.trackOutput;
                // Metadata is timestamped at the start time until a sample has been written, then
                // at the later of the queue's largest timestamp and the start time.
                long timeUs = !target.sampleWritten ? target.startTimeUs : Math.max(target.sampleQueue.largestTimestamp(true), target.startTimeUs);
                int size = metadata.bytesLeft();
-               SampleOutput output = target.output;
-               output.writeData(size, metadata);
-               output.writeMetadata(timeUs, 1, size, 0, null);
+               TrackOutput output = target.output;
+               output.sampleData(size, metadata);
+               output.sampleMetadata(timeUs, 1, size, 0, null);
                target.sampleWritten = true;
             }
          }
@@ -96,12 +96,12 @@ public final class ZeroTrimmingDataSource implements DataSource {
     * Opening and closing are not handled here. The delegate must be opened and closed directly.
     */
    @Override
-   public long open(DataSpec dataSpec) {
+   public long open(SourceSpec dataSpec) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public void addTransferListener(TransferListener transferListener) {
+   public void addTransferListener(TransferObserver transferListener) {
       this.delegate.addTransferListener(transferListener);
    }
 
