@@ -24,7 +24,7 @@ public final class AnimationRunnable implements Runnable {
                 CursorState cursor = this.view.cursor;
                 // Once the cursor is hidden, removed or stops blinking, the runnable simply stops
                 // rescheduling itself.
-                if (cursor != null && cursor.visible && cursor.blinkEnabled) {
+                if (cursor != null && cursor.cursorVisible && cursor.cursorBlinking) {
                     this.view.cursorBlinkOn = !this.view.cursorBlinkOn;
                     this.view.invalidate();
                     // Blink period is 500 ms per phase.

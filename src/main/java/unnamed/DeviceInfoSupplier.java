@@ -25,11 +25,11 @@ public final class DeviceInfoSupplier implements ThunkSupplier {
             ReactContextHolder host = this.host;
             // The setting key depends on the API level: the Secure bluetooth name up to SDK 31,
             // and the Global device name after that.
-            return sdk <= 31 ? Settings.Secure.getString(host.getContext().getContentResolver(), "bluetooth_name")
-                  : Settings.Global.getString(host.getContext().getContentResolver(), "device_name");
+            return sdk <= 31 ? Settings.Secure.getString(host.getReactContext().getContentResolver(), "bluetooth_name")
+                  : Settings.Global.getString(host.getReactContext().getContentResolver(), "device_name");
          }
          case 1: {
-            ReactApplicationContext context = this.host.getContext();
+            ReactApplicationContext context = this.host.getReactContext();
             // computed once and cached (double-checked)
             if (DeviceClassCache.value == null) {
                synchronized (DeviceClassCache.class) {
@@ -45,14 +45,14 @@ public final class DeviceInfoSupplier implements ThunkSupplier {
          }
          case 2: {
             ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-            Object systemService = this.host.getContext().getSystemService("activity");
+            Object systemService = this.host.getReactContext().getSystemService("activity");
             systemService.getClass();
             ((ActivityManager) systemService).getMemoryInfo(info);
             // Total memory in bytes as a Long.
             return info.totalMem;
          }
          default:
-            return ScreenMetrics.getSize(this.host.getContext()).x;
+            return ScreenMetrics.getSize(this.host.getReactContext()).x;
       }
    }
 }
