@@ -104,6 +104,17 @@ public abstract class ParcelFieldReader {
         return value;
     }
 
+    public static final android.os.Bundle readBundle(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static final byte[] readByteArray(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();

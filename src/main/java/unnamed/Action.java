@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 public final class Action implements Parcelable {
 
-    public static final Parcelable.Creator<Action> CREATOR = new ko9(14);
+    public static final Parcelable.Creator<Action> CREATOR = new ParcelCreators(14);
 
     public final String id;
 
@@ -31,7 +31,7 @@ public final class Action implements Parcelable {
         charSequence.getClass();
         this.name = charSequence;
         this.icon = parcel.readInt();
-        this.extras = parcel.readBundle(v98.class.getClassLoader());
+        this.extras = parcel.readBundle(Action.class.getClassLoader());
     }
 
     @Override // android.os.Parcelable

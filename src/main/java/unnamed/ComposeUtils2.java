@@ -4,11 +4,11 @@ import android.util.Log;
 
 public abstract class ComposeUtils2 {
 
-    /** Returns the modifier unchanged when scale is 1, else returns a scaled copy. */
+    /** Returns the modifier unchanged when scale is 1, else the modifier with a clipped layer of that alpha. */
     public static final ComposeContent scaleModifier(ComposeContent moduleName, float scale) {
         // Checks for exactly 1, so values such as 0.9999 still produce a copy.
         if (scale == 1f) return moduleName;
-        return PaddingModifiers.copy(
+        return GraphicsLayerModifiers.graphicsLayer(
                 moduleName, 0f, 0f, scale,
                 0f, 0f, null,
                 true,
