@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draw node whose drawing is done entirely by a replaceable callback.
  */
-public final class LambdaDrawNode extends ModifierNodeBase implements bs5 {
+public final class LambdaDrawNode extends ModifierNodeBase implements DrawModifierNode {
     public Function1 callback;
 
     @Override
-    public final void d0(u29 drawScope) {
+    public final void draw(DrawingContext drawScope) {
         this.callback.invoke(drawScope);
     }
 }
