@@ -62,10 +62,10 @@ public final class ContentInvoker3 implements Function2 {
         final ComposerApi composer = (ComposerApi) p;
         // Bit 0 is forced on before the flags are updated, so the replayed call is always treated
         // as forced to run and never skipped.
-        final int changed = ComposeFlags.updateChangedFlags(this.changedBits | 0x1);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
         // The default-argument mask is passed through the same update so the replay reads the same
         // defaults as the first call.
-        final int defaults = ComposeFlags.updateChangedFlags(this.defaultBits);
+        final int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         TextRenderer.render(
                 this.modifier,
                 this.text,

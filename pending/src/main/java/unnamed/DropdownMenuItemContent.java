@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose content lambda that renders ProfileScreen again with the captured state, props and
- * callback.
+ * Compose content lambda that renders EmailRowComposables.DropdownMenuItemContent again with the
+ * captured state, props and callback.
  */
 public final class DropdownMenuItemContent implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class DropdownMenuItemContent implements Function2 {
                 // The 1 bit is forced into the captured changed flags before they are passed on to
                 // the render.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ProfileScreen.render(this.state, this.props, this.callback, composer, updateChangedFlags);
+                EmailRowComposables.DropdownMenuItemContent(this.state, this.props, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

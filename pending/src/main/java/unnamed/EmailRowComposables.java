@@ -133,7 +133,7 @@ public abstract class EmailRowComposables {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     // The restart re-invokes with the original flags, not the computed ones.
-                    scope.updateBlock = new DropdownMenuItemRestart(content, itemProps, onClick, flags, 1);
+                    scope.updateBlock = new DropdownMenuItemContent(content, itemProps, onClick, flags, 1);
                 }
                 return;
             } else {
@@ -179,7 +179,7 @@ public abstract class EmailRowComposables {
         // just this function with the same arguments.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropdownMenuItemRestart(content, itemProps, onClick, flags, 0);
+            scope.updateBlock = new DropdownMenuItemContent(content, itemProps, onClick, flags, 0);
         }
     }
 

@@ -31,8 +31,8 @@ public final class RenderFunction implements Function2 {
                 {
                     Composer context = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ComposeFlags.updateChanged(1);
-                    RenderContent.render(this.key, this.flag, this.builder, this.composer, this.modifier, context, flags);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    UserProfileRows.renderAccountActions(this.key, this.flag, this.builder, this.composer, this.modifier, context, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,7 +45,7 @@ public final class RenderFunction implements Function2 {
                     int i = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) context;
                     if (impl.shouldExecute(i, changed)) {
-                        RenderContent.render(this.key, this.flag, this.builder, this.composer, this.modifier, impl, 0);
+                        UserProfileRows.renderAccountActions(this.key, this.flag, this.builder, this.composer, this.modifier, impl, 0);
                     } else {
                         // Skipping is required to keep the composition groups aligned when nothing
                         // ran.

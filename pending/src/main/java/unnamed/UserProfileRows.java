@@ -155,7 +155,7 @@ public abstract class UserProfileRows {
         // re-invokes the function with the same arguments.
         ScopeUpdateScope r = impl.endRestartGroup();
         if (r == null) return;
-        r.block = new AccountActionsUpdate(accountCount, showMultiSessionActions, onAccountAction, state, onRowClick, $changed);
+        r.block = new RenderFunction(accountCount, showMultiSessionActions, onAccountAction, state, onRowClick, $changed);
     }
 
     /**
