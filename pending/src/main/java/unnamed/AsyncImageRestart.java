@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes AsyncImageContent with the captured arguments when its
+ * Restart lambda that re-invokes ComposeImageUtils.asyncImage with the captured arguments when its
  * composition scope is recomposed.
  */
-public final class ContentLambda3 implements Function2 {
+public final class AsyncImageRestart implements Function2 {
 
-    public final ImageModel model;
+    public final StateHolder4 model;
 
     public final String name;
 
@@ -22,7 +22,7 @@ public final class ContentLambda3 implements Function2 {
 
     public final BrushHolder brushHolder;
 
-    public final ContentScaleMode scaleMode;
+    public final Transformer3 scaleMode;
 
     public final float accept;
 
@@ -32,7 +32,7 @@ public final class ContentLambda3 implements Function2 {
 
     public final int defaultFlags;
 
-    public ContentLambda3(ImageModel model, String name, ComposeContent composeContent, Function1 firstCallback, Function1 secondCallback, BrushHolder brushHolder, ContentScaleMode scaleMode, float fAccept, ComposableSlot jpgContent, int iDescription, int i) {
+    public AsyncImageRestart(StateHolder4 model, String name, ComposeContent composeContent, Function1 firstCallback, Function1 secondCallback, BrushHolder brushHolder, Transformer3 scaleMode, float fAccept, ComposableSlot jpgContent, int iDescription, int i) {
         this.model = model;
         this.name = name;
         this.composeContent = composeContent;
@@ -53,9 +53,9 @@ public final class ContentLambda3 implements Function2 {
         // while the stored masks are passed through update.
         int iU = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int iU2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        // Argument order must match AsyncImageContent exactly, with the composer coming from the
+        // Argument order must match asyncImage exactly, with the composer coming from the
         // first invoke argument.
-        ComposeImageUtils.AsyncImageContent(this.model, this.name, this.composeContent, this.firstCallback, this.secondCallback, this.brushHolder, this.scaleMode, this.accept, this.content, (Composer) boundContract, iU, iU2);
+        ComposeImageUtils.asyncImage(this.model, this.name, this.composeContent, this.firstCallback, this.secondCallback, this.brushHolder, this.scaleMode, this.accept, this.content, (Composer) boundContract, iU, iU2);
         return Unit.INSTANCE;
     }
 }
