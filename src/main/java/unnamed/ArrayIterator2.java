@@ -6,7 +6,8 @@ import java.util.NoSuchElementException;
 
 /**
  * Iterates the elements of an array of any element type (primitive elements come boxed).
- * {@code kind} is the shrunk code's selector of the caller.
+ * {@code kind} is the shrunk code's selector of the caller; kind 4 walks a UByteArray's bytes and
+ * yields them as {@link UnsignedByte}.
  */
 public final class ArrayIterator2 implements Iterator<Object> {
     public final int kind;
@@ -30,6 +31,9 @@ public final class ArrayIterator2 implements Iterator<Object> {
     public Object next() {
         if (!hasNext()) {
             throw new NoSuchElementException(String.valueOf(this.index));
+        }
+        if (this.kind == 4) {
+            return new UnsignedByte(((byte[]) this.array)[this.index++]);
         }
         return Array.get(this.array, this.index++);
     }

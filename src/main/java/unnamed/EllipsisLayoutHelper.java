@@ -10,7 +10,7 @@ public abstract class EllipsisLayoutHelper {
      */
     public static final float getEllipsisOffsetLeft(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        ThreadLocal threadLocal = TextLayoutCache.threadLocal;
+        ThreadLocal threadLocal = TextMeasurer.threadLocalCache;
         if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0f) {
             int lineStart = layout.getLineStart(i);
             // Width from the line left edge to the start of the ellipsized text, before adding the
@@ -21,7 +21,7 @@ public abstract class EllipsisLayoutHelper {
             if ((paragraphAlignment == null ? -1
                     : AlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
                 float abs = Math.abs(lineLeft);
-                return HashCombiner.centerOffset(layout.getWidth(), measureText, 2.0f, abs);
+                return HashCombiner.divideOffset(layout.getWidth(), measureText, 2.0f, abs);
             }
             float abs = Math.abs(lineLeft);
             return layout.getWidth() - measureText + abs;
@@ -34,7 +34,7 @@ public abstract class EllipsisLayoutHelper {
      * lines give 0.
      */
     public static final float getEllipsisOffsetRight(Layout layout, int i, Paint paint) {
-        ThreadLocal threadLocal = TextLayoutCache.threadLocal;
+        ThreadLocal threadLocal = TextMeasurer.threadLocalCache;
         if (layout.getEllipsisCount(i) > 0) {
             int paragraphDirection = layout.getParagraphDirection(i);
             int noMapping = -1;

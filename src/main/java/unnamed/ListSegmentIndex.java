@@ -22,6 +22,6 @@ public final class ListSegmentIndex extends IndexedChunkIterator {
     public final long getChunkEndTime() {
         checkInBounds();
         TimedFileEntry timedFileEntry = (TimedFileEntry) this.segments.get((int) this.currentIndex);
-        return this.startOffset + timedFileEntry.sortKey + timedFileEntry.duration;
+        return this.startOffset + timedFileEntry.sortKey + timedFileEntry.size;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
+
 public abstract class TimedFileEntry implements Comparable {
     public final long createdAt;
     public final int depth;
@@ -9,11 +11,11 @@ public abstract class TimedFileEntry implements Comparable {
     public final String path;
     public final long size;
     public final long sortKey;
-    public final EntrySource source;
+    public final DrmInitData source;
     public final EntryKind kind;
     public final String name;
 
-    public TimedFileEntry(String name, EntryKind kind, long size, int depth, long sortKey, EntrySource source, String path, String mimeType, long createdAt, long modifiedAt, boolean isDirectory) {
+    public TimedFileEntry(String name, EntryKind kind, long size, int depth, long sortKey, DrmInitData source, String path, String mimeType, long createdAt, long modifiedAt, boolean isDirectory) {
         this.name = name;
         this.kind = kind;
         this.size = size;

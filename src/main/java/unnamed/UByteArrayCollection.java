@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only view over the given byte array. The array is kept as passed, so later writes to it
  * show through, and every mutating method throws UnsupportedOperationException.
  */
-public final class UByteArrayCollection implements Collection, SelectionProvider {
+public final class UByteArrayCollection implements Collection, KMappedMarker {
 	public final byte[] storage;
 
 	@Override
@@ -64,12 +66,12 @@ public final class UByteArrayCollection implements Collection, SelectionProvider
 	
 	@Override
 	public Object[] toArray() {
-		return CollectionArrays.toObjectArray(this);
+		return CollectionToArray.toArray(this);
 	}
 
 	@Override
 	public Object[] toArray(Object[] inputArray) {
-		return CollectionArrays.toTypedArray(this, inputArray);
+		return CollectionToArray.toArray(this, inputArray);
 	}
 
 	@Override

@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's lazy grid state (shrunk into unnamed), as LayoutMeasurer reads
+// it: the scroll position's first visible index and the layout the last measure pass left.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class GridState {
+    public final ScrollPosition scrollPosition;
+    private GridLayoutInfo layoutInfo;
+
+    public GridState(int firstVisibleIndex, GridLayoutInfo layoutInfo) {
+        this.scrollPosition = new ScrollPosition(firstVisibleIndex);
+        this.layoutInfo = layoutInfo;
+    }
+
+    public final GridLayoutInfo getLayoutInfo() {
+        return this.layoutInfo;
+    }
+
+    /** A measure pass hands in the layout it made. */
+    public final void setLayoutInfo(GridLayoutInfo layoutInfo) {
+        this.layoutInfo = layoutInfo;
+    }
+
+    public static final class ScrollPosition {
+        public final MutableIntState indexState;
+
+        public ScrollPosition(int index) {
+            this.indexState = SnapshotIntStateKt.mutableIntStateOf(index);
+        }
+    }
+}
