@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
- * Adds no behaviour and passes the function unchanged to WrapperBase.
+ * Adds no behaviour and passes the function (of any arity) unchanged to WrapperBase.
  */
 public final class FunctionWrapper extends WrapperBase {
-    public FunctionWrapper(Function2 function) {
+    public FunctionWrapper(Function function) {
         super(function);
     }
 }

@@ -7,4 +7,8 @@ public abstract class PixelConverter {
     public static final float toDip(float pixels) {
         return pixels / Resources.getSystem().getDisplayMetrics().density;
     }
+
+    public static final float toPixels(float dip) {
+        return dip * Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -39,6 +39,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -532,5 +533,25 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
         // Labels fade in during the second half of the expansion
         fun labelAlpha(expandFraction: Float): Float =
             ((expandFraction - 0.5f) / 0.5f).coerceIn(0f, 1f)
+
+        // The rail's click lambdas on its expanded state, as the shrunk StateLambda2 (kinds 22 to
+        // 24) calls them: the scrim hides the rail, an item collapses it, the menu button toggles it.
+        @JvmStatic
+        fun hideRail(expanded: MutableState<Boolean>): Any {
+            expanded.value = false
+            return Unit
+        }
+
+        @JvmStatic
+        fun collapseRail(expanded: MutableState<Boolean>): Any {
+            expanded.value = false
+            return Unit
+        }
+
+        @JvmStatic
+        fun toggleRailExpanded(expanded: MutableState<Boolean>): Any {
+            expanded.value = !expanded.value
+            return Unit
+        }
     }
 }

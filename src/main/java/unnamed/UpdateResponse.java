@@ -68,15 +68,15 @@ public final class UpdateResponse {
         if (manifestPart == null) {
             partHash = 0;
         } else {
-            // The manifest and directive parts hash only their value field, so equal values give
-            // equal hashes.
-            partHash = manifestPart.value.hashCode();
+            // The manifest and directive parts hash only their manifest or directive, so equal
+            // values give equal hashes.
+            partHash = manifestPart.updateManifest.hashCode();
         }
 
         result = (result + partHash) * 31;
         DirectiveUpdateResponsePart directivePart = this.directiveUpdateResponsePart;
         if (directivePart != null) {
-            directiveHash = directivePart.value.hashCode();
+            directiveHash = directivePart.updateDirective.hashCode();
         }
 
         return result + directiveHash;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DirectiveUpdateResponsePart extends ThemeFactory {
+public final class DirectiveUpdateResponsePart extends UpdateResponsePart {
     public final AbstractCodecCapabilities updateDirective;
 
     public DirectiveUpdateResponsePart(AbstractCodecCapabilities updateDirective) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReadableType;
+
+import kotlin.text.StringsKt;
 
 public final class DynamicStyleValue {
     /**
@@ -32,13 +36,13 @@ public final class DynamicStyleValue {
             if (java.util.Objects.equals(string, "auto")) {
                 this.type = YogaUnit.AUTO;
                 this.value = Float.NaN;
-            } else if (string != null && StringUtils.endsWith(string, "%", false)) {
+            } else if (string != null && StringsKt.endsWith(string, "%", false)) {
                 this.type = YogaUnit.PERCENT;
                 // Strips only the trailing percent sign; "50%" yields 50.0, and a non-numeric
                 // prefix throws NumberFormatException.
                 this.value = Float.parseFloat(string.substring(0, string.length() - 1));
             } else {
-                LogUtils.warn("ReactNative", "Unknown value: " + string);
+                Log.w("ReactNative", "Unknown value: " + string);
                 this.type = YogaUnit.UNDEFINED;
                 this.value = Float.NaN;
             }
