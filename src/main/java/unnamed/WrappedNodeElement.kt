@@ -1,9 +1,9 @@
 package unnamed
 
-class WrappedNodeElement(private val holder: NodeHolder) : NodeElement<HolderNode>() {
-    override fun create(): HolderNode = holder.node
+class WrappedNodeElement(private val holder: NodeHolder) : ModifierNodeBase2<ModifierNodeBase>() {
+    override fun create(): ModifierNodeBase = holder.node
 
-    override fun update(node: HolderNode) {
+    override fun update(node: ModifierNodeBase) {
         // nothing to update
     }
 

@@ -7,9 +7,9 @@ public abstract class TransformMatrices {
     public static final ComposableSlot rotateLambda;
 
     static {
-        TransformLambda transformLambda = new TransformLambda(0);
+        TransformContentLambda transformLambda = new TransformContentLambda(0);
         rotateLambda = new ComposableSlot(954879418, false, transformLambda);
-        TransformLambda transformLambda2 = new TransformLambda(1);
+        TransformContentLambda transformLambda2 = new TransformContentLambda(1);
         flipLambda = new ComposableSlot(1918065384, false, transformLambda2);
     }
 
