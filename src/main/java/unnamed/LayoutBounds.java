@@ -10,26 +10,26 @@ public abstract class LayoutBounds {
      * With no parent, the node's own size is returned from the origin. For example, packed
      * 0x0000006400000032 gives (0, 0, 100, 50).
      */
-    public static final Bounds boundsOf(LayoutCoordinates coordinates) {
+    public static final Interval2 boundsOf(LayoutCoordinates coordinates) {
         LayoutCoordinates parent = coordinates.getParentCoordinates();
         if (parent != null) {
             return parent.getBoundsIn(coordinates, true);
         }
-        return new Bounds(0,  0,  (int)(coordinates.getSizePacked() >> 32),  (int)(coordinates.getSizePacked() & 0xFFFFFFFFL));
+        return new Interval2(0,  0,  (int)(coordinates.getSizePacked() >> 32),  (int)(coordinates.getSizePacked() & 0xFFFFFFFFL));
     }
 
     /**
      * Maps the node's bounds into the root, then passes them through root.toLocalOffset. When
      * clipBounds is set, the bounds are first clamped to the root size.
      */
-    public static final Bounds boundsIn(LayoutCoordinates coordinates, boolean clipBounds) {
+    public static final Interval2 boundsIn(LayoutCoordinates coordinates, boolean clipBounds) {
         LayoutCoordinates root = findRoot(coordinates);
 
         float xMax = (int) (root.getSizePacked() >> 32);
         float yMax = (int) (root.getSizePacked() & 0xFFFFFFFFL);
 
 
-        Bounds local = root.getBoundsIn(coordinates, clipBounds);
+        Interval2 local = root.getBoundsIn(coordinates, clipBounds);
 
         float left = local.left;
         // Each edge is clamped to [0, root width] or [0, root height], so an area lying wholly
@@ -70,10 +70,10 @@ public abstract class LayoutBounds {
             }
         }
 
-        // A zero width or height returns Bounds.ZERO and skips the four corner transforms. This
+        // A zero width or height returns Interval2.ZERO and skips the four corner transforms. This
         // check also applies when clipBounds is false.
         if (left == right || top == bottom) {
-            return Bounds.ZERO;
+            return Interval2.ZERO;
         }
         // Transform the four corners and take their bounding box
         long topLeft =
@@ -103,7 +103,7 @@ public abstract class LayoutBounds {
         top = Math.min(top0, Math.min(top1, Math.min(bottom1, bottom0)));
         bottom = Math.max(top0, Math.max(top1, Math.max(bottom1, bottom0)));
 
-        return new Bounds(left, top, right, bottom);
+        return new Interval2(left, top, right, bottom);
 
     }
 
