@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.AlertDialogProps;
 import expo.modules.ui.SlotView;
@@ -132,7 +133,7 @@ public abstract class AlertDialogRenderer {
             // equal 256) or nothing was remembered yet.
             boolean zChanged = (iChangedInstance & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == RememberSentinel.EMPTY) {
+            if (zChanged || objRememberedValue == EmptyMarker5.EMPTY) {
                 objRememberedValue = new SwitchedThunk(0, thunkSupplier);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -163,10 +164,10 @@ public abstract class AlertDialogRenderer {
         metadataBuilder.incompatibleData = null;
         metadataBuilder.kind = null;
         metadataBuilder.extraData = null;
-        AnnotationCursor cursor = ArrayIterators.of(cls.getDeclaredAnnotations());
+        java.util.Iterator cursor = kotlin.jvm.internal.ArrayIteratorKt.iterator(cls.getDeclaredAnnotations());
         while (cursor.hasNext()) {
             Annotation annotation = (Annotation) cursor.next();
-            Class classA = KClassUtil.toJavaClass(KClassUtil.annotationClass(annotation));
+            Class classA = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             ClassIdentifier classIdMapJvmClassToKotlinClassId = ClassIds.fromClass(classA);
             QualifiedName qualifiedName = classIdMapJvmClassToKotlinClassId.asQualifiedName();
             AnnotationReader annotationReader;

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class Constants {
+   /**
+    * Shared zero-padding box, created once and used by all callers.
+    */
+   public static final LabelKeyDefault emptyPadding = Boxes.toIntBox(0);
+   public static final SerializableLong zeroMinimumA;
+   public static final SerializableLong zeroMinimumB;
+
+   static {
+      // Two separate holders, each starting at 0, so changing one never affects the other.
+      SerializableLong holder = new SerializableLong();
+      holder.value = 0L;
+      zeroMinimumA = holder;
+      holder = new SerializableLong();
+      holder.value = 0L;
+      zeroMinimumB = holder;
+   }
+}
