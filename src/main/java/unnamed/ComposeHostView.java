@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * again on the next frame. The view measures, lays out and draws the node tree, and hands touches
  * to the pointer-input nodes under them.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements DisposableResource {
     public static final ObjectList instances = new ObjectList();
     /** android.os.SystemProperties, looked up once; null where it is not reachable. */
     public static final Class viewClass = lookup("android.os.SystemProperties");
@@ -89,7 +89,7 @@ public class ComposeHostView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        long constraints = Constraints.create(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
+        long constraints = LayoutConstraints.create(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
                 minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
         Placeable placeable = root.measure(constraints);
         setMeasuredDimension(placeable.width, placeable.height);
@@ -182,6 +182,17 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
+    /** Drops the composition (on its lifecycle's end): nothing recomposes, and the tree empties. */
+    @Override
+    public void dispose() {
+        content = null;
+        composer = null;
+        reads.clear();
+        root.setChildren(Collections.emptyList());
+        requestLayout();
+        invalidate();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -202,7 +213,7 @@ public class ComposeHostView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        Placeable placeable = root.measure(Constraints.fixed(r - l, b - t));
+        Placeable placeable = root.measure(LayoutConstraints.fixed(r - l, b - t));
         placeable.placeAt(0L, 0f, DefaultLayerBlock.INSTANCE);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.hardware.camera2.CameraManager;
@@ -29,13 +31,13 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.dispatchers = dispatchers;
       this.logTag = logTag;
       this.cameraManager = (CameraManager)cameraManagerProvider.get();
-      this.scope = ContinuationUtils.createScope(CoroutineContexts.combine(
+      this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(
          new ChildJob(parentJob),
          dispatchers.dispatcher.plus(new CoroutineLabel("CXCP-CameraStatusMonitor"))
       ));
       this.monitoring = Boxes.toBooleanBox(false);
       // The status starts as unknown until the monitoring job reports the first real value.
-      this.statusFlow = StateFlowFactory.create(UnknownCameraStatus.INSTANCE);
+      this.statusFlow = StateFlowKt.MutableStateFlow(UnknownCameraStatus.INSTANCE);
       this.statusState = CoroutineUtils.asReadOnly(this.statusFlow);
       this.eventChannel = SharedFlows.create(0, 7, null);
       this.eventFlow = new EventBus(this.eventChannel, null);
@@ -57,7 +59,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       // later calls do nothing.
       if(this.monitoring.trySet()) {
          this.monitorJob.cancel(null);
-         ContinuationUtils.cancel(this.scope, null);
+         CoroutineScopeKt.cancel(this.scope, null);
       }
 
    }

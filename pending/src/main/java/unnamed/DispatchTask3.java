@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.animation.ValueAnimator;
 import android.os.Build;
 import android.os.Handler;
@@ -41,7 +43,7 @@ public final class DispatchTask3 implements Runnable {
       Object payload = this.payload;
       switch (taskId) {
          case 0:
-            Disposable disposable = (Disposable)payload;
+            DisposableHandle disposable = (DisposableHandle)payload;
             disposable.dispose();
             break;
          case 1:
@@ -314,7 +316,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 8:
             JobHolder jobHolder = (JobHolder)payload;
-            ContinuationUtils.close(jobHolder.scope, null);
+            CoroutineScopeKt.cancel(jobHolder.scope, null);
             break;
          case 9:
             AudioRecorder2 audioRecorder2 = (AudioRecorder2)payload;
@@ -343,7 +345,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 13:
             CoroutineHolder coroutineHolder = (CoroutineHolder)payload;
-            ContinuationUtils.close(coroutineHolder.scope, null);
+            CoroutineScopeKt.cancel(coroutineHolder.scope, null);
             break;
          case 14:
             SemanticsHolder semanticsHolder = (SemanticsHolder)payload;
