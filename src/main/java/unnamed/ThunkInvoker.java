@@ -22,7 +22,7 @@ public final class ThunkInvoker implements ThunkSupplier {
         switch (i) {
             case 0:
                 // Variant 0 copies the delegate's iterable into a list.
-                return IterableConversions.toList((Iterable) thunkSupplier.invoke());
+                return kotlin.collections.CollectionsKt.toList((Iterable) thunkSupplier.invoke());
             case 1:
                 ResultValue resultValue = (ResultValue) thunkSupplier.invoke();
                 // Variant 1 unwraps an IsCellGrowing result and passes any other value through.

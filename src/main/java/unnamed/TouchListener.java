@@ -37,7 +37,7 @@ public final class TouchListener implements View.OnTouchListener {
          return false;
       default:
         // Any kind other than 0 forwards the event to the gesture detector held in the target.
-        return T3ComposerEditorView.dispatchGesture((GestureDetector) target, view, event);
+        return ((GestureDetector) target).onTouchEvent(event);
     }
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The start of a {@link ViewTransition} on a container.
+ */
+public final class TransitionEvent {
+}
