@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Error helpers shared across the app: {@code raise} throws what it is given (a cause wrapped, any
- * other value as the message of an IllegalStateException).
+ * other value as the message of an IllegalStateException); {@code fail} rejects an argument with
+ * an IllegalArgumentException and returns nothing.
  */
 public abstract class ErrorLog {
     private static String text(Object message) {
@@ -17,5 +18,9 @@ public abstract class ErrorLog {
             throw new RuntimeException((Throwable) message);
         }
         throw new IllegalStateException(text(message));
+    }
+
+    public static final <T> T fail(Object message) {
+        throw new IllegalArgumentException(text(message));
     }
 }

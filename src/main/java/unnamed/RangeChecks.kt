@@ -18,7 +18,7 @@ fun checkIndex(index: Int, size: Int) {
     if (index < 0 || index >= size) {
         val message = when {
             index < 0 -> {
-                MessageFormatter.format(
+                I18nFormatUtils.lenientFormat(
                     arrayOf<Any?>("index", index),
                     "%s (%s) must not be negative"
                 )
@@ -26,7 +26,7 @@ fun checkIndex(index: Int, size: Int) {
             // A negative size is reported apart from the index message.
             size < 0 -> ErrorLog.fail("negative size: $size")
             else -> {
-                MessageFormatter.format(
+                I18nFormatUtils.lenientFormat(
                     arrayOf<Any?>("index", index, size),
                     "%s (%s) must be less than size (%s)"
                 )
@@ -46,7 +46,7 @@ fun checkRange(start: Int, end: Int, size: Int) {
             // first.
             start < 0 || start > size -> outOfBoundsMessage(start, size, "start index")
             end < 0 || end > size -> outOfBoundsMessage(end, size, "end index")
-            else -> MessageFormatter.format(
+            else -> I18nFormatUtils.lenientFormat(
                 arrayOf<Any?>(end, start),
                 "end index (%s) must not be less than start index (%s)"
             )
@@ -59,14 +59,14 @@ fun checkRange(start: Int, end: Int, size: Int) {
  * Size itself is allowed, because the message only rejects values greater than size.
  */
 fun outOfBoundsMessage(index: Int, size: Int, desc: String): String = when {
-    index < 0 -> MessageFormatter.format(
+    index < 0 -> I18nFormatUtils.lenientFormat(
         arrayOf<Any?>(desc, index),
         "%s (%s) must not be negative"
     )
     size < 0 -> ErrorLog.fail(
         "negative size: $size"
     )
-    else -> MessageFormatter.format(
+    else -> I18nFormatUtils.lenientFormat(
         arrayOf<Any?>(desc, index, size),
         "%s (%s) must not be greater than size (%s)"
     )
