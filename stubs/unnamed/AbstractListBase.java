@@ -1,11 +1,9 @@
+// Stand-in for the protobuf runtime's base of repeated-field lists: a list that can be frozen
+// (ProtoList); made modifiable or not.
 package unnamed;
 
 import java.util.AbstractList;
 
-/**
- * Stand-in for the protobuf runtime's base of repeated-field lists: a list that can be frozen
- * (ProtoList); made modifiable or not.
- */
 public abstract class AbstractListBase extends AbstractList implements ProtoList {
     private boolean isMutable;
 

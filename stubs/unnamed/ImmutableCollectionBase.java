@@ -1,14 +1,12 @@
+// Stand-in for Guava's immutable collection base, with the members its copies here override: every
+// mutator refuses, elements are copied out into an array, and a collection backed by an array range
+// gives the array and the range (none by default).
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-/**
- * Stand-in for Guava's immutable collection base, with the members its copies here override:
- * every mutator refuses, elements are copied out into an array, and a collection backed by an
- * array range gives the array and the range (none by default).
- */
 public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
     protected ImmutableCollectionBase(int kind) {
     }

@@ -1,11 +1,9 @@
+// Stand-in for AndroidX's window-insets implementation base: the platform insets it wraps and the
+// compat object it belongs to; made from another one, it keeps a copy of that one's insets.
 package unnamed;
 
 import android.view.WindowInsets;
 
-/**
- * Stand-in for AndroidX's window-insets implementation base: the platform insets it wraps and the
- * compat object it belongs to; made from another one, it keeps a copy of that one's insets.
- */
 public class InsetsImpl {
     public final androidx.core.view.WindowInsetsCompat host;
     public final WindowInsets insets;

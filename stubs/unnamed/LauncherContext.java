@@ -1,11 +1,9 @@
+// Stand-in for activity-compose's launcher holder: keeps the launcher the activity's result
+// registry hands out once the contract is registered (null until then).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-/**
- * Stand-in for activity-compose's launcher holder: keeps the launcher the activity's result
- * registry hands out once the contract is registered (null until then).
- */
 public final class LauncherContext {
     public ActivityResultLauncher launcher;
 }

@@ -1,13 +1,11 @@
+// Stand-in for Guava's multimap interface (keys with a collection of values each), with the members
+// AbstractMultimap implements: its map view, key set, all values and removing one value.
 package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for Guava's multimap interface (keys with a collection of values each), with the
- * members AbstractMultimap implements: its map view, key set, all values and removing one value.
- */
 public interface MultiValueMap {
     Map asMap();
 

@@ -1,8 +1,6 @@
+// Stand-in for the camera's capture-request configurator: the type of the option that
+// CaptureConfigKeys declares (no file calls a member of it).
 package unnamed;
 
-/**
- * Stand-in for the camera's capture-request configurator: the type of the option that
- * CaptureConfigKeys declares (no file calls a member of it).
- */
 public interface RequestConfigurator {
 }

@@ -1,13 +1,11 @@
+// Stand-in for the Retrofit kotlinx-serialization converter's serializer: reads a response body and
+// writes a request body as text of its string format.
 package unnamed;
 
 import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * Stand-in for the Retrofit kotlinx-serialization converter's serializer: reads a response body
- * and writes a request body as text of its string format.
- */
 public final class SerialFormatWrapper {
     public final SerialFormatHolder format;
 

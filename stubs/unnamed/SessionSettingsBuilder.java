@@ -1,6 +1,8 @@
+// Stand-in for the camera library's session-settings builder (outside code, not served): it
+// collects a session's settings one by one; SessionSettings takes them from it as they were set
+// (null where unset).
 package unnamed;
 
-/** Stand-in for the camera library's session-settings builder (outside code, not served): it collects a session's settings one by one; {@link SessionSettings} takes them from it as they were set (null where unset). */
 public final class SessionSettingsBuilder {
    public Object count;
    public Object policy;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.ArrayList;
 
 public final class ItemBuffer {
-    public final ItemScope scope;
+    public final LazyItemScope scope;
     public final ArrayList items;
 
-    public ItemBuffer(ItemScope scope) {
+    public ItemBuffer(LazyItemScope scope) {
         this.scope = scope;
         this.items = new ArrayList();
     }

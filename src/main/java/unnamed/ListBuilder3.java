@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ListBuilder3 extends ItemProvider implements ItemScope {
+public final class ListBuilder3 extends ItemProvider implements LazyListScope {
    /**
     * Items are collected while init runs in the constructor, so addItem calls must happen inside
     * init.

@@ -18,14 +18,14 @@ public final class PrioritizedThreadFactory implements ThreadFactory {
       case 0:
         return new Thread(new GuardedRunnable(0, runnable), "glide-active-resources");
       case 1:
-        return new ProcessRunnable(runnable);
+        return new Thread(runnable);
       case 2:
         Thread thread = new Thread(runnable);
         thread.setPriority(10);
         thread.setName("CameraX-camerax_high_priority");
         return thread;
       default:
-        return new QueuedRunnable(runnable);
+        return new FontsThread(runnable);
     }
   }
 }

@@ -1,10 +1,9 @@
+// Stand-in for Compose's Velocity as a boxed value, which Java can't make of the library's value
+// class (its constructor is internal and its box-impl has no Java name): x and y in pixels per
+// second, packed as float bits into one long, x in the upper 32 bits and y in the lower; returned by
+// a nested scroll connection as the velocity it consumed.
 package unnamed;
 
-/**
- * A fling velocity (Compose's {@code Velocity}): x and y in pixels per second, packed as float
- * bits into one long, x in the upper 32 bits and y in the lower; returned by a nested scroll
- * connection as the velocity it consumed.
- */
 public final class FlingVelocity {
     public final long packedValue;
 
