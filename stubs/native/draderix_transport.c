@@ -72,6 +72,7 @@ static uint32_t r_i32(Rd *r) {
     const uint8_t *p = r_take(r, 4);
     return p ? (uint32_t)p[0] << 24 | (uint32_t)p[1] << 16 | (uint32_t)p[2] << 8 | p[3] : 0;
 }
+static uint64_t r_u64(Rd *r) { uint64_t hi = r_i32(r); return hi << 32 | r_i32(r); }
 static Bytes r_bytes(Rd *r) {
     uint32_t n = r_i32(r);
     Bytes b = { r_take(r, n), n };
@@ -708,6 +709,21 @@ static void peer_cancelled(Machine *m, Rd *msg) {
     end(m, O_REFUSED, R_CANCELLED_BY_PEER, reason >= 1 && reason <= CANCEL_LAST ? reason : CANCEL_LAST, NULL);
 }
 
+/* The other side's refusal: its reason, which must be one a refusal can give. */
+static void peer_refused(Machine *m, Rd *msg) {
+    uint32_t refusal = r_i32(msg);
+    end(m, O_REFUSED, msg->bad || refusal < 1 || refusal > R_CONCURRENT || refusal == R_CANCELLED_BY_PEER ? R_MALFORMED : (int)refusal, 0, NULL);
+}
+
+/* The granting side's grant 'G': admitted when it presents the key this side was shown. */
+static void granted(Machine *m, Bytes msg) {
+    Presented grant = {0};
+    if (!read_presentation(msg.p + 1, msg.n - 1, &grant) || grant.tag != 2) end(m, O_REFUSED, R_MALFORMED, 0, NULL);
+    else if (grant.key.n != m->peer_key_n || memcmp(grant.key.p, m->peer_key, grant.key.n)) end(m, O_REFUSED, R_UNAUTHENTIC, 0, NULL);
+    else end(m, O_ADMITTED, 0, 0, &grant);
+    free(grant.raw);
+}
+
 /* ScanScanner: the side that scans a code and offers itself. */
 
 uint64_t uniffi_draderix_transport_fn_constructor_scanscanner_new(RustBuffer code, RustBuffer presentation, uint64_t now, RustCallStatus *st) {
@@ -719,9 +735,7 @@ uint64_t uniffi_draderix_transport_fn_constructor_scanscanner_new(RustBuffer cod
     rdv.p = r_take(&r, rdv.n);
     Bytes key = { NULL, r_u8(&r) };
     key.p = r_take(&r, key.n);
-    const uint8_t *e = r_take(&r, 8);
-    uint64_t expiry = 0;
-    for (int i = 0; e && i < 8; i++) expiry = expiry << 8 | e[i];
+    uint64_t expiry = r_u64(&r);
     Presented own = {0};
     uint64_t result = 0;
     if (bytes.n > 0 && version != CODE_VERSION) aerr(st, A_UNREADABLE, R_UNSUPPORTED_VERSION, NULL);
@@ -799,14 +813,9 @@ RustBuffer uniffi_draderix_transport_fn_method_scanscanner_receive(uint64_t h, R
             m->state = S_SIGN;
         }
     } else if (tag == 'G' && m->state == S_WAIT_GRANT) {
-        Presented grant = {0};
-        if (!read_presentation(msg.p + 1, msg.n - 1, &grant) || grant.tag != 2) end(m, O_REFUSED, R_MALFORMED, 0, NULL);
-        else if (grant.key.n != m->peer_key_n || memcmp(grant.key.p, m->peer_key, grant.key.n)) end(m, O_REFUSED, R_UNAUTHENTIC, 0, NULL);
-        else end(m, O_ADMITTED, 0, 0, &grant);
-        free(grant.raw);
+        granted(m, msg);
     } else if (tag == 'R' && m->state == S_WAIT_GRANT) {
-        uint32_t refusal = r_i32(&body);
-        end(m, O_REFUSED, body.bad || refusal < 1 || refusal > R_CONCURRENT || refusal == R_CANCELLED_BY_PEER ? R_MALFORMED : (int)refusal, 0, NULL);
+        peer_refused(m, &body);
     } else {
         end(m, O_REFUSED, R_UNEXPECTED_MESSAGE, 0, NULL);
     }
@@ -970,13 +979,14 @@ RustBuffer uniffi_draderix_transport_fn_method_scanshower_receive(uint64_t h, Ru
     return step_buffer(&s, m);
 }
 
-RustBuffer uniffi_draderix_transport_fn_method_scanshower_signed(uint64_t h, RustBuffer signature, uint64_t now, RustCallStatus *st) {
+/* The granting side signs the transcript (asked in state `asked`) and sends its grant 'G'. */
+static RustBuffer grant_signed(uint64_t h, RustBuffer signature, uint64_t now, RustCallStatus *st, int asked) {
     Machine *m = machine(h);
     Rd r = reader(signature);
     Bytes sig = r_bytes(&r);
     Step s = {0};
     lapse(m, now);
-    if (m->state != H_SIGN) aerr(st, A_NOT_ASKED, 0, NULL);
+    if (m->state != asked) aerr(st, A_NOT_ASKED, 0, NULL);
     else if (sig.n != SIGNATURE_LEN) aerr(st, A_SIGNATURE_DOES_NOT_VERIFY, 0, NULL);
     else {
         step_send(&s, 'G', m->own.raw, m->own.n);
@@ -987,14 +997,18 @@ RustBuffer uniffi_draderix_transport_fn_method_scanshower_signed(uint64_t h, Rus
     return step_buffer(&s, m);
 }
 
-/* This flow never asks the shower for a check code. */
-RustBuffer uniffi_draderix_transport_fn_method_scanshower_enter_check_code(uint64_t h, RustBuffer code, uint64_t now, RustCallStatus *st) {
-    (void)now;
+RustBuffer uniffi_draderix_transport_fn_method_scanshower_signed(uint64_t h, RustBuffer signature, uint64_t now, RustCallStatus *st) { return grant_signed(h, signature, now, st, H_SIGN); }
+
+/* A side that is never asked to enter a code refuses one. */
+static RustBuffer not_asked(uint64_t h, RustBuffer code, RustCallStatus *st) {
     buffer_free(code);
     aerr(st, A_NOT_ASKED, 0, NULL);
     obj_release(machine(h));
     return (RustBuffer){0};
 }
+
+/* This flow never asks the shower for a check code. */
+RustBuffer uniffi_draderix_transport_fn_method_scanshower_enter_check_code(uint64_t h, RustBuffer code, uint64_t now, RustCallStatus *st) { (void)now; return not_asked(h, code, st); }
 
 RustBuffer uniffi_draderix_transport_fn_method_scanshower_cancel(uint64_t h, uint64_t now, RustCallStatus *st) { (void)now; (void)st; return cancel(machine(h)); }
 
@@ -1091,9 +1105,7 @@ uint64_t uniffi_draderix_transport_fn_method_accountapprovals_approve(uint64_t h
     Bytes msg = r_bytes(&r);
     Rd body = { msg.p, msg.n, 0, 0 };
     uint8_t tag = r_u8(&body);
-    const uint8_t *e = r_take(&body, 8);
-    uint64_t expiry = 0;
-    for (int i = 0; e && i < 8; i++) expiry = expiry << 8 | e[i];
+    uint64_t expiry = r_u64(&body);
     Presented peer = {0}, own = {0};
     uint64_t result = 0;
     if (r.bad || body.bad || tag != 'Q') aerr(st, A_UNREADABLE, R_MALFORMED, NULL);
@@ -1164,8 +1176,7 @@ RustBuffer uniffi_draderix_transport_fn_method_accountrequest_receive(uint64_t h
         m->state = Q_ENTER_CODE;
         w_enter_code(&s, m);
     } else if (tag == 'R' && (m->state == Q_WAIT_CHALLENGE || m->state == Q_WAIT_GRANT)) {
-        uint32_t refusal = r_i32(&body);
-        end(m, O_REFUSED, body.bad || refusal < 1 || refusal > R_CONCURRENT || refusal == R_CANCELLED_BY_PEER ? R_MALFORMED : (int)refusal, 0, NULL);
+        peer_refused(m, &body);
     } else if (tag == 'C' && m->state == Q_WAIT_CHALLENGE) {
         const uint8_t *nonce = r_take(&body, sizeof m->nonce);
         Bytes key = r_bytes(&body);
@@ -1182,11 +1193,7 @@ RustBuffer uniffi_draderix_transport_fn_method_accountrequest_receive(uint64_t h
             m->state = Q_SIGN;
         }
     } else if (tag == 'G' && m->state == Q_WAIT_GRANT) {
-        Presented grant = {0};
-        if (!read_presentation(msg.p + 1, msg.n - 1, &grant) || grant.tag != 2) end(m, O_REFUSED, R_MALFORMED, 0, NULL);
-        else if (grant.key.n != m->peer_key_n || memcmp(grant.key.p, m->peer_key, grant.key.n)) end(m, O_REFUSED, R_UNAUTHENTIC, 0, NULL);
-        else end(m, O_ADMITTED, 0, 0, &grant);
-        free(grant.raw);
+        granted(m, msg);
     } else {
         end(m, O_REFUSED, R_UNEXPECTED_MESSAGE, 0, NULL);
     }
@@ -1309,31 +1316,10 @@ RustBuffer uniffi_draderix_transport_fn_method_accountapproval_receive(uint64_t 
     return step_buffer(&s, m);
 }
 
-RustBuffer uniffi_draderix_transport_fn_method_accountapproval_signed(uint64_t h, RustBuffer signature, uint64_t now, RustCallStatus *st) {
-    Machine *m = machine(h);
-    Rd r = reader(signature);
-    Bytes sig = r_bytes(&r);
-    Step s = {0};
-    lapse(m, now);
-    if (m->state != P_SIGN) aerr(st, A_NOT_ASKED, 0, NULL);
-    else if (sig.n != SIGNATURE_LEN) aerr(st, A_SIGNATURE_DOES_NOT_VERIFY, 0, NULL);
-    else {
-        step_send(&s, 'G', m->own.raw, m->own.n);
-        end(m, O_ADMITTED, 0, 0, &m->peer);
-    }
-    buffer_free(signature);
-    if (st->code) { free(s.send.p); obj_release(m); return (RustBuffer){0}; }
-    return step_buffer(&s, m);
-}
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_signed(uint64_t h, RustBuffer signature, uint64_t now, RustCallStatus *st) { return grant_signed(h, signature, now, st, P_SIGN); }
 
 /* The approving side shows the code; it is never asked to enter one. */
-RustBuffer uniffi_draderix_transport_fn_method_accountapproval_enter_code(uint64_t h, RustBuffer code, uint64_t now, RustCallStatus *st) {
-    (void)now;
-    buffer_free(code);
-    aerr(st, A_NOT_ASKED, 0, NULL);
-    obj_release(machine(h));
-    return (RustBuffer){0};
-}
+RustBuffer uniffi_draderix_transport_fn_method_accountapproval_enter_code(uint64_t h, RustBuffer code, uint64_t now, RustCallStatus *st) { (void)now; return not_asked(h, code, st); }
 
 RustBuffer uniffi_draderix_transport_fn_method_accountapproval_cancel(uint64_t h, uint64_t now, RustCallStatus *st) { (void)now; (void)st; return cancel(machine(h)); }
 
