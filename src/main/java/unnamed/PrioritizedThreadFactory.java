@@ -16,7 +16,7 @@ public final class PrioritizedThreadFactory implements ThreadFactory {
   public Thread newThread(Runnable runnable) {
     switch (kind) {
       case 0:
-        return new Thread(new GuardedRunnable(0, runnable), "glide-active-resources");
+        return new Thread(new ThreadPriorityRunnable(0, runnable), "glide-active-resources");
       case 1:
         return new Thread(runnable);
       case 2:
