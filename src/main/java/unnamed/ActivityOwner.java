@@ -15,7 +15,10 @@ import kotlin.jvm.functions.Function4;
  * finishes the hand-over while the body is suspended.
  */
 public final class ActivityOwner {
-    /** The suspend body: activity, pending items, finished, and the caller's continuation; it gives a List. */
+    /**
+     * The suspend body: activity, pending items, finished, and the caller's continuation; it gives
+     * a List.
+     */
     public final Function4 body;
 
     public ActivityOwner(Function4 body) {

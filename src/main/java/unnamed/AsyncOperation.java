@@ -6,19 +6,24 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function5;
 
 /**
- * An asynchronous operation of four inputs, its body given at construction; MeasureContinuation holds a call while the body is suspended.
+ * An asynchronous operation of four inputs, its body given at construction; MeasureContinuation
+ * holds a call while the body is suspended.
  */
 public final class AsyncOperation {
-    /** The suspend body this owner was made with; the last argument is the caller's continuation. */
+    /**
+     * The suspend body this owner was made with; the last argument is the caller's continuation.
+     */
     public final Function5 body;
 
     public AsyncOperation(Function5 body) {
         this.body = body;
     }
 
-    public final Object execute(Object first, Object second, Object third, Object fourth, Continuation continuation) {
+    public final Object execute(Object first, Object second,
+            Object third, Object fourth, Continuation continuation) {
         MeasureContinuation frame;
-        if (continuation instanceof MeasureContinuation && (((MeasureContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof MeasureContinuation
+                && (((MeasureContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (MeasureContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {

@@ -6,10 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A suspend consumer: consume hands a value to its body and returns what the body gives; SuspendWrapper holds the call while the body is suspended.
+ * A suspend consumer: consume hands a value to its body and returns what the body gives;
+ * SuspendWrapper holds the call while the body is suspended.
  */
 public final class ConsumerTask {
-    /** The suspend body this owner was made with; the last argument is the caller's continuation. */
+    /**
+     * The suspend body this owner was made with; the last argument is the caller's continuation.
+     */
     public final Function2 body;
 
     public ConsumerTask(Function2 body) {
@@ -18,7 +21,8 @@ public final class ConsumerTask {
 
     public final Object consume(Object value, Continuation continuation) {
         SuspendWrapper frame;
-        if (continuation instanceof SuspendWrapper && (((SuspendWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof SuspendWrapper
+                && (((SuspendWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendWrapper) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Makes an instance of a class named at run time through its no-argument constructor, on the I/O
  * dispatcher (loading a class may read the disk); ContinuationState3 holds the call across that
- * switch. A reflective failure (class not found, no such constructor...) reaches the caller as it is.
+ * switch. A reflective failure (class not found, no such constructor...) reaches the caller as it
+ * is.
  */
 public final class ReflectiveLoader {
     public final ClassLoader classLoader;
@@ -31,7 +32,8 @@ public final class ReflectiveLoader {
         if (frame.label == 0) {
             ResultKt.throwOnFailure(result);
             frame.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> loader.instantiate(className), frame);
+            result = BuildersKt.withContext(Dispatchers.getIO(),
+                    (scope, inner) -> loader.instantiate(className), frame);
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -31,7 +31,8 @@ public abstract class SuspendCalls {
             frame.scope = body;
             frame.viewState = buffer;
             frame.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> readFully(source, buffer), frame);
+            result = BuildersKt.withContext(Dispatchers.getIO(),
+                    (scope, inner) -> readFully(source, buffer), frame);
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -41,9 +41,11 @@ public final class SuspendTarget {
         return result;
     }
 
-    public final Object execute(Object first, Object second, Object third, Continuation continuation) {
+    public final Object execute(Object first, Object second,
+            Object third, Continuation continuation) {
         SuspendInvoker frame;
-        if (continuation instanceof SuspendInvoker && (((SuspendInvoker) continuation).state & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof SuspendInvoker
+                && (((SuspendInvoker) continuation).state & Integer.MIN_VALUE) != 0) {
             frame = (SuspendInvoker) continuation;
             frame.state -= Integer.MIN_VALUE;
         } else {

@@ -6,10 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Handles a pair of values in a suspend body; ResumingContinuation holds the call while the body is suspended.
+ * Handles a pair of values in a suspend body; ResumingContinuation holds the call while the body is
+ * suspended.
  */
 public final class SuspendingHandler {
-    /** The suspend body this owner was made with; the last argument is the caller's continuation. */
+    /**
+     * The suspend body this owner was made with; the last argument is the caller's continuation.
+     */
     public final Function3 body;
 
     public SuspendingHandler(Function3 body) {
@@ -18,7 +21,8 @@ public final class SuspendingHandler {
 
     public final Object handle(Object first, Object second, Continuation continuation) {
         ResumingContinuation frame;
-        if (continuation instanceof ResumingContinuation && (((ResumingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ResumingContinuation
+                && (((ResumingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {

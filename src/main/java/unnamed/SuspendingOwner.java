@@ -6,10 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs a suspend body on one argument; SuspendResumeState holds the call while the body is suspended.
+ * Runs a suspend body on one argument; SuspendResumeState holds the call while the body is
+ * suspended.
  */
 public final class SuspendingOwner {
-    /** The suspend body this owner was made with; the last argument is the caller's continuation. */
+    /**
+     * The suspend body this owner was made with; the last argument is the caller's continuation.
+     */
     public final Function2 body;
 
     public SuspendingOwner(Function2 body) {
@@ -18,7 +21,8 @@ public final class SuspendingOwner {
 
     public final Object execute(Object argument, Continuation continuation) {
         SuspendResumeState frame;
-        if (continuation instanceof SuspendResumeState && (((SuspendResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof SuspendResumeState
+                && (((SuspendResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendResumeState) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {

@@ -6,10 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A suspend call of two numbers (SuspendingCall holds it while suspended): invoke runs the body with both and returns its result.
+ * A suspend call of two numbers (SuspendingCall holds it while suspended): invoke runs the body
+ * with both and returns its result.
  */
 public final class SuspendingTarget {
-    /** The suspend body this owner was made with; the last argument is the caller's continuation. */
+    /**
+     * The suspend body this owner was made with; the last argument is the caller's continuation.
+     */
     public final Function3 body;
 
     public SuspendingTarget(Function3 body) {
@@ -18,7 +21,8 @@ public final class SuspendingTarget {
 
     public final Object invoke(long first, long second, Continuation continuation) {
         SuspendingCall frame;
-        if (continuation instanceof SuspendingCall && (((SuspendingCall) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof SuspendingCall
+                && (((SuspendingCall) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
             frame = (SuspendingCall) continuation;
             frame.resumeFlags -= Integer.MIN_VALUE;
         } else {

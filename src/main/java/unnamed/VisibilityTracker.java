@@ -9,11 +9,16 @@ import androidx.lifecycle.LifecycleOwner;
  * a ScheduledStateRunnable does (mode 1) or undoes (mode 0) when its token is still the latest.
  */
 public abstract class VisibilityTracker {
-    /** The token of the latest scheduled change; an older runnable finds it moved on and does nothing. */
+    /**
+     * The token of the latest scheduled change; an older runnable finds it moved on and does
+     * nothing.
+     */
     public static volatile int token;
     /** Whether the observer is attached. */
     public static volatile boolean visible;
-    /** Whether the process is started (some activity shown), as the attached observer last saw it. */
+    /**
+     * Whether the process is started (some activity shown), as the attached observer last saw it.
+     */
     public static volatile boolean started;
 
     public static final LifecycleObserver observer = new DefaultLifecycleObserver() {
