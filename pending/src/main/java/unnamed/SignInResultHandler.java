@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -65,7 +66,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
     Unit unit = null;
     switch (caseIndex) {
       case 0: {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AuthFlowResult outcome = authResult.getResult();
         Object event;
         if (outcome instanceof SignInEvent) {
@@ -92,7 +93,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
             }
         }
 
-        EventState state = clerkFlow.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
         // This is a null check on state before emit, so a missing state fails here.
         state.getClass();
         // unit is still null at this point, so emit receives null as its first argument.
@@ -101,8 +102,8 @@ public final class SignInResultHandler extends SuspendLambda implements Function
         return unit;
       }
       default: {
-        ResultChecks.throwOnFailure(result);
-        EventState state = clerkFlow.state;
+        ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
         AuthFlowResult outcome = authResult.getResult();
         Object event;
         if (outcome instanceof SignInEvent) {
