@@ -4,11 +4,12 @@ import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Suspend steps over response bodies. resume reads a body to its end into a ViewState on the I/O
+ * Suspend steps. resume reads a body to its end into a ViewState on the I/O
  * dispatcher, then closes the body and returns the bytes; CoroutineContinuation keeps the body and
  * the buffer across the switch. A read failure reaches the caller.
  */
@@ -46,6 +47,33 @@ public abstract class SuspendCalls {
             throw SuspendCalls.<RuntimeException>sneakyThrow(failure);
         }
         return frame.viewState;
+    }
+
+    /**
+     * Runs a suspend block on its receiver and returns what it gives; SuspendingContinuation3 holds
+     * the call while the block is suspended.
+     */
+    public static final Object runSuspending(Object receiver, Function2 block, Continuation continuation) {
+        SuspendingContinuation3 frame;
+        if (continuation instanceof SuspendingContinuation3
+                && (((SuspendingContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation3(continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(result);
+            frame.label = 1;
+            result = block.invoke(receiver, frame);
+            if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
     }
 
     private static ViewState readFully(Body body, ViewState buffer) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A suspend call of up to three inputs, its body given at construction: execute runs the body with
- * them (SuspendInvoker holds that call while the body is suspended), call runs it with none
- * (SuspendDelegateContinuation holds that one).
+ * three (SuspendInvoker holds that call while the body is suspended) or one (SuspendState2), call
+ * runs it with none (SuspendDelegateContinuation).
  */
 public final class SuspendTarget {
     /** The suspend body; the last argument is the caller's continuation. */
@@ -56,6 +56,28 @@ public final class SuspendTarget {
             ResultKt.throwOnFailure(result);
             frame.state = 1;
             result = this.body.invoke(first, second, third, frame);
+            if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
+    }
+    public final Object execute(Object argument, Continuation continuation) {
+        SuspendState2 frame;
+        if (continuation instanceof SuspendState2
+                && (((SuspendState2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendState2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendState2(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(result);
+            frame.label = 1;
+            result = this.body.invoke(argument, null, null, frame);
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return result;
             }
