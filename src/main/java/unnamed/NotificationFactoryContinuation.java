@@ -16,8 +16,8 @@ public final class NotificationFactoryContinuation extends ContinuationImpl {
     public final CustomNotificationFactory factory;
 
     public NotificationFactoryContinuation(CustomNotificationFactory customNotificationFactory, Continuation continuation) {
-        this.factory = customNotificationFactory;
         super(continuation);
+        this.factory = customNotificationFactory;
     }
 
     @Override // unnamed.Continuation2
