@@ -2,8 +2,8 @@ package unnamed
 
 public class ClerkStateAdapter(
     @JvmField
-    public val owner: LayoutOwner,
-) : NodeElement() {
+    public val owner: NodeHolder,
+) : ModifierNodeBase2<ModifierNodeBase>() {
 
     /**
      * Returns the owner's own node rather than building a new one.
