@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SuspendingOwner owner;
+
+    public SuspendResumeState(SuspendingOwner owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}
