@@ -116,7 +116,7 @@ public final class StateLambda2 implements ThunkSupplier {
                 }
                 break;
             case 22:
-                value = T3WorkspaceNavigationView.hideRail(this.state);
+                value = T3WorkspaceNavigationView.collapseRail(this.state);
                 break;
             case 23:
                 value = T3WorkspaceNavigationView.collapseRail(this.state);

@@ -535,13 +535,7 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
             ((expandFraction - 0.5f) / 0.5f).coerceIn(0f, 1f)
 
         // The rail's click lambdas on its expanded state, as the shrunk StateLambda2 (kinds 22 to
-        // 24) calls them: the scrim hides the rail, an item collapses it, the menu button toggles it.
-        @JvmStatic
-        fun hideRail(expanded: MutableState<Boolean>): Any {
-            expanded.value = false
-            return Unit
-        }
-
+        // 24) calls them: the scrim and an item collapse the rail, the menu button toggles it.
         @JvmStatic
         fun collapseRail(expanded: MutableState<Boolean>): Any {
             expanded.value = false
