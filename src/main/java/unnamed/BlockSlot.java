@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Slot identified by an id, a kind and a 64-bit signature.
  */
-public final class BlockSlot implements SlotEntry {
+public final class BlockSlot implements SignedSlot {
     public final String slotId;
     public final SlotKind kind;
     public final long signature;
