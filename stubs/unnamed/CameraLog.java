@@ -14,6 +14,16 @@ public abstract class CameraLog {
         return tag.length() <= MAX_TAG_LENGTH ? tag : tag.substring(0, MAX_TAG_LENGTH);
     }
 
+    public static final boolean isDebugLoggable(String tag) {
+        return Log.isLoggable(checkTag(tag), Log.DEBUG);
+    }
+
+    public static final void debug(String tag, String message) {
+        if (isDebugLoggable(tag)) {
+            Log.d(tag, message);
+        }
+    }
+
     public static final boolean isWarnEnabled(String tag) {
         return Log.isLoggable(checkTag(tag), Log.WARN);
     }

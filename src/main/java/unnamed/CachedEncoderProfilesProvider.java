@@ -119,8 +119,8 @@ public final class CachedEncoderProfilesProvider implements EncoderProfilesProvi
             if(10 != bitDepth) {
                // scale the bitrate to a bit depth of 10
                int scaledBitrate = (int)(bitrate * new Rational(10, bitDepth).doubleValue());
-               if(Logger.isDebugLoggable("BackupHdrProfileEncoderProfilesProvider")) {
-                  Logger.debug("BackupHdrProfileEncoderProfilesProvider",
+               if(CameraLog.isDebugLoggable("BackupHdrProfileEncoderProfilesProvider")) {
+                  CameraLog.debug("BackupHdrProfileEncoderProfilesProvider",
                         String.format("Base Bitrate(%dbps) * Bit Depth Ratio (%d / %d) = %d",
                         bitrate, 10, bitDepth, scaledBitrate));
                }
@@ -133,12 +133,12 @@ public final class CachedEncoderProfilesProvider implements EncoderProfilesProvi
          if(hdrProfile != null) {
             // The HDR profile is dropped when no encoder exists for its media type or the size is
             // unsupported.
-            VideoEncoderInfo encoderInfo = VideoEncoderInfoFactory.find(hdrProfile.mediaType);
+            VideoCapabilitiesContract encoderInfo = VideoEncoderInfoFactory.create(hdrProfile.mediaType);
             if(encoderInfo != null && encoderInfo.isSizeSupported(hdrProfile.width, hdrProfile.height)) {
                int bitrate = hdrProfile.bitrate;
                // Keeps the bitrate inside the encoder's supported range, rebuilding the profile
                // only when clamping changed it.
-               int clampedBitrate = (Integer)encoderInfo.getSupportedBitrateRange().clamp(bitrate);
+               int clampedBitrate = (Integer)encoderInfo.getBitrateRange().clamp(bitrate);
                if(clampedBitrate != bitrate) {
                   hdrProfile = new VideoProfile(hdrProfile.codec, hdrProfile.mediaType, clampedBitrate,
                         hdrProfile.frameRate, hdrProfile.width, hdrProfile.height, hdrProfile.profile,
