@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged one-argument lambdas, chosen by kind. Kind 16 (RedirectStateHelper.generateState) turns
- * a byte into its two lower-case hex digits. Kind 9 (RangeSet's range edits) comes with RangeSet,
- * which waits.
+ * Merged one-argument lambdas, chosen by kind. Kind 16 (RedirectStateHelper.generateState,
+ * CacheUtils.sha256Hex) turns a byte into its two lower-case hex digits. Kind 9 (RangeSet's range
+ * edits) comes with RangeSet, which waits.
  */
 public final class CacheListener implements Function1 {
     public final int kind;

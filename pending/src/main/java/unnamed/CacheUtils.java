@@ -458,7 +458,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = str.getBytes(CharsetConstants.HASH_CHARSET);
         byte[] digest = messageDigest.digest(bytes);
-        return ArrayUtils.joinToString(digest, "", new BitmapSizer(17), 30);
+        return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new CacheListener(16));
     }
 
     /**

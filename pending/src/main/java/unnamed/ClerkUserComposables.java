@@ -537,15 +537,15 @@ public abstract class ClerkUserComposables {
             } else {
                 composerImpl.useNode();
             }
-            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.d(composerImpl, rowPolicy, setMeasurePolicy);
-            CopyOptionsHolder setLocalMap = NodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.d(composerImpl, localMap, setLocalMap);
             Integer hash = hashCode;
-            CopyOptionsHolder setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.d(composerImpl, hash, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.d(composerImpl, rowContent, setModifier);
             ComposeContent avatarModifier = ClipKt.b(SizeModifiers.size(modifierCompanion, 36.0F), ShapeDefaults.a);
             String avatarDescription = StringResources.stringResource(composerImpl, R.string.user_avatar);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.MaskViewProps;
 import expo.modules.ui.SlotView;
@@ -83,15 +84,15 @@ public abstract class ColorUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, policy, setMeasurePolicy);
-            CopyOptionsHolder setCompositionLocals = NodeSetters.SetCompositionLocalMap;
+            Function2 setCompositionLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, locals, setCompositionLocals);
             Integer compoundHashBoxed = compoundHash;
-            CopyOptionsHolder setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, compoundHashBoxed, setCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, modifier3, setModifier);
             // The nested box is emitted only when a "content" slot view exists; the else branch
             // opens an empty group so group nesting stays balanced either way.

@@ -636,15 +636,15 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl11.useNode();
                     }
-                    CopyOptionsHolder t0 = NodeSetters.SetMeasurePolicy;
+                    Function2 t0 = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(composerImpl11, measurePolicy2, t0);
-                    CopyOptionsHolder s0 = NodeSetters.SetCompositionLocalMap;
+                    Function2 s0 = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope4, s0);
                     Integer integerV0 = iHashCode5;
-                    CopyOptionsHolder u0 = NodeSetters.SetCompositeKeyHash;
+                    Function2 u0 = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(composerImpl11, integerV0, u0);
                     ComposerSetters.commit(composerImpl11);
-                    CopyOptionsHolder nl = NodeSetters.SetModifier;
+                    Function2 nl = NodeSetters.SetModifier;
                     ComposerSetters.set(composerImpl11, modifierMaterializeModifier5, nl);
                     // A null leading slot still opens and closes an empty group. This keeps the
                     // group structure stable when the slot later becomes non-null.

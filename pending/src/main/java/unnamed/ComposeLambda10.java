@@ -136,7 +136,7 @@ public final class ComposeLambda10 implements Function2 {
                     // Applies the padding after a minimum height set by dimension.
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.withSize(modifierCompanion, 0.0f, f, 1), textFieldState);
                     RowAlignment rowAlignment = VerticalAlignment.TOP;
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.defaultArrangement, rowAlignment, composerImpl3, 54);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, composerImpl3, 54);
                     int i4 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionContext context3 = composerImpl3.currentContext();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl3, padded);

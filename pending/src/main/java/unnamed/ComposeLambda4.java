@@ -113,17 +113,17 @@ public final class ComposeLambda4 implements Function2 {
           } else {
             composerImpl.useNode();
           }
-          final CopyOptionsHolder setPolicy = NodeSetters.SetMeasurePolicy;
+          final Function2 setPolicy = NodeSetters.SetMeasurePolicy;
           // The policy, locals and key hash are set before commit and the modifier after it; this
           // order follows the same node setup used for every node below.
           ComposerSetters.set(composerImpl, rowPolicy, setPolicy);
-          final CopyOptionsHolder setLocals = NodeSetters.SetCompositionLocalMap;
+          final Function2 setLocals = NodeSetters.SetCompositionLocalMap;
           ComposerSetters.set(composerImpl, locals, setLocals);
           Integer keyHashValue = keyHash;
-          final CopyOptionsHolder setKeyHash = NodeSetters.SetCompositeKeyHash;
+          final Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
           ComposerSetters.set(composerImpl, keyHashValue, setKeyHash);
           ComposerSetters.commit(composerImpl);
-          final CopyOptionsHolder setModifier = NodeSetters.SetModifier;
+          final Function2 setModifier = NodeSetters.SetModifier;
           ComposerSetters.set(composerImpl, materialized, setModifier);
           // Header slot: a centered box holding the colored header, or a zero-width spacer when
           // there is no header. Each branch has its own replace-group key so the two shapes are

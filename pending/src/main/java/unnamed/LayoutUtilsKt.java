@@ -41,7 +41,7 @@ public abstract class LayoutUtilsKt {
             Object value$iv = $composer2.rememberedValue();
             Orientation orientation = Orientation.Vertical;
             if (invalid$iv2 || value$iv == EmptyMarker.EMPTY) {
-                value$iv = new LayoutConfig(orientation, Alignment2.START, verticalArrangement, horizontalAlignment, Constants2.START);
+                value$iv = new LayoutConfig(orientation, SpaceArrangement.START_ARRANGEMENT, verticalArrangement, horizontalAlignment, Constants2.START);
                 $composer2.updateRememberedValue(value$iv);
             }
             LayoutConfig config = (LayoutConfig) value$iv;
@@ -80,7 +80,7 @@ public abstract class LayoutUtilsKt {
             if (invalid$iv2 || value$iv == EmptyMarker.EMPTY) {
                 // Children are centred on the cross axis here, unlike the vertical container,
                 // which starts them at the start edge.
-                value$iv = new LayoutConfig(orientation, horizontalArrangement, Alignment2.CENTER, Constants2.CENTER, spacing);
+                value$iv = new LayoutConfig(orientation, horizontalArrangement, SpaceArrangement.CENTER_VERTICAL, Constants2.CENTER, spacing);
                 $composer2.updateRememberedValue(value$iv);
             }
             LayoutConfig config = (LayoutConfig) value$iv;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.res.TypedArray;
@@ -99,7 +100,7 @@ public abstract class Log2 {
   }
 
   public static void bindAndClose(
-      int id, ComposerImpl name, CopyOptionsHolder str, ComposerImpl resources) {
+      int id, ComposerImpl name, Function2 str, ComposerImpl resources) {
     ComposerSetters.set(name, id, str);
     ComposerSetters.commit(resources);
   }

@@ -168,7 +168,7 @@ public abstract class LoginScreens {
             }
             ComposeHelpers.rememberCoroutineOne(composerImpl, value, (Function2) effect);
             HorizontalAlignment horizontal = HorizontalAlignment.START;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.DEFAULT_ARRANGEMENT, horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, horizontal, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, empty);
@@ -183,15 +183,15 @@ public abstract class LoginScreens {
             } else {
                 composerImpl.useNode();
             }
-            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
-            CopyOptionsHolder setLocals = NodeSetters.SetCompositionLocalMap;
+            Function2 setLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
-            CopyOptionsHolder setHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, integer, setHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, modifier, setModifier);
             // Action bits 0xc00 are shifted down to 0x70, the slot the header bar expects for its
             // second parameter.

@@ -387,15 +387,15 @@ public abstract class OtpComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            CopyOptionsHolder setCompositionContext = NodeSetters.SetCompositionLocalMap;
+            Function2 setCompositionContext = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, localValues, setCompositionContext);
             Integer hash = hashCode;
-            CopyOptionsHolder setCompoundKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompoundKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, hash, setCompoundKeyHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
             // without being seen.

@@ -101,27 +101,27 @@ public final class PasswordScreenContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    CopyOptionsHolder copyOptionsHolder = NodeSetters.SetMeasurePolicy;
+                    Function2 copyOptionsHolder = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(
                             impl,
                             columnPolicy,
                             copyOptionsHolder
                     );
-                    CopyOptionsHolder copyOptionsHolder2 = NodeSetters.SetCompositionLocalMap;
+                    Function2 copyOptionsHolder2 = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(
                             impl,
                             localMap,
                             copyOptionsHolder2
                     );
                     Integer boxedHash = hashCodeLong;
-                    CopyOptionsHolder copyOptionsHolder3 = NodeSetters.SetCompositeKeyHash;
+                    Function2 copyOptionsHolder3 = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(
                             impl,
                             boxedHash,
                             copyOptionsHolder3
                     );
                     ComposerSetters.commit(impl);
-                    CopyOptionsHolder copyOptionsHolder4 = NodeSetters.SetModifier;
+                    Function2 copyOptionsHolder4 = NodeSetters.SetModifier;
                     ComposerSetters.set(
                             impl,
                             columnModifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;
@@ -69,7 +70,7 @@ public final class TaskRunnable7 implements Runnable
                 specDatabase.beginTransaction();
                 try {
                     final WorkSpecUpdateAdapter updateAdapter = workSpecDao.updateAdapter;
-                    final SqlStatement updateStatement = updateAdapter.acquire();
+                    final SupportSQLiteStatement updateStatement = updateAdapter.acquire();
                     try {
                         updateAdapter.bind(updateStatement, wrappedSpec);
                         updateStatement.executeUpdateDelete();
@@ -85,7 +86,7 @@ public final class TaskRunnable7 implements Runnable
                 final ConnectionHost tagDatabase = (WorkDatabase_Impl)tagDao.database;
                 tagDatabase.assertNotSuspending();
                 final SharedStatement deleteStatement = (DeleteTagsStatement)tagDao.deleteStatement;
-                final SqlStatement deleteQuery = deleteStatement.acquire();
+                final SupportSQLiteStatement deleteQuery = deleteStatement.acquire();
                 deleteQuery.bindString(1, str);
                 try {
                     tagDatabase.beginTransaction();

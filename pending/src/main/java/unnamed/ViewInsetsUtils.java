@@ -28,7 +28,7 @@ public abstract class ViewInsetsUtils {
             return new ShapeStyle(spacing, true, new IndexedLambda(11));
         }
         // A custom value without spacedBy falls back to the default arrangement.
-        Alignment2 arrangement = Alignment2.defaultHorizontal;
+        StartArrangement arrangement = SpaceArrangement.START_ARRANGEMENT;
         return arrangement;
     }
 
@@ -42,7 +42,7 @@ public abstract class ViewInsetsUtils {
             float spacing = spacedBy.intValue();
             return new ShapeStyle(spacing, true, new IndexedLambda(11));
         }
-        Alignment2 arrangement = Alignment2.defaultVertical;
+        TopArrangement arrangement = SpaceArrangement.TOP_ARRANGEMENT;
         return arrangement;
     }
 
