@@ -133,7 +133,7 @@ public abstract class AlertDialogRenderer {
             // equal 256) or nothing was remembered yet.
             boolean zChanged = (iChangedInstance & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == RememberSentinel.EMPTY) {
+            if (zChanged || objRememberedValue == EmptyMarker5.EMPTY) {
                 objRememberedValue = new SwitchedThunk(0, thunkSupplier);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -164,7 +164,7 @@ public abstract class AlertDialogRenderer {
         metadataBuilder.incompatibleData = null;
         metadataBuilder.kind = null;
         metadataBuilder.extraData = null;
-        AnnotationCursor cursor = ArrayIterators.of(cls.getDeclaredAnnotations());
+        java.util.Iterator cursor = kotlin.jvm.internal.ArrayIteratorKt.iterator(cls.getDeclaredAnnotations());
         while (cursor.hasNext()) {
             Annotation annotation = (Annotation) cursor.next();
             Class classA = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));

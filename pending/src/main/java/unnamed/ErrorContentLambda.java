@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import com.swmansion.rnscreens.legacy.ScreenStackFragment;
 import kotlin.collections.CollectionsKt;
 
 import androidx.collection.MutableScatterSet;

@@ -93,7 +93,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
             }
         }
 
-        EventState state = clerkFlow.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
         // This is a null check on state before emit, so a missing state fails here.
         state.getClass();
         // unit is still null at this point, so emit receives null as its first argument.
@@ -103,7 +103,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
       }
       default: {
         ResultKt.throwOnFailure(result);
-        EventState state = clerkFlow.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
         AuthFlowResult outcome = authResult.getResult();
         Object event;
         if (outcome instanceof SignInEvent) {

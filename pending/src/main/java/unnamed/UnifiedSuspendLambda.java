@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import expo.modules.imagemanipulator.ImageLoadOptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
