@@ -15,7 +15,7 @@ public abstract class DelayedTask3 implements Runnable, Comparable, SlotReleasab
     }
 
     @Override
-    public final void release() {
+    public final void removeFromHeap() {
         synchronized (this) {
             Object obj = this.heap;
             if (obj == HeapSentinel.DISPOSED) {

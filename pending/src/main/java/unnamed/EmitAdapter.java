@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class EmitAdapter implements AudioSink {
+public final class EmitAdapter implements FlowCollector {
     public final SuspendFunction function;
 
     public EmitAdapter(Callback3 callback3) {
         this.function = callback3;
     }
 
-    @Override // unnamed.AudioSink
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Object result = this.function.call(continuation, value);
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class FlowChannelWrapper implements FlowHolder, ValueStream, Fusibl
    }
 
    @Override
-   public final Object collect(AudioSink collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       return this.flow.collect(collector, continuation);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of collect across suspension.
  */
 public final class LaunchContinuation extends ContinuationImpl {
-    public AudioSink collector;
+    public FlowCollector collector;
     public Object result;
     public int flags;
     public final SwitchingCollector owner;

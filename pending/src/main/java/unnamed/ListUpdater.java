@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Applies one add or remove marker to the shared collection. The mode chooses which marker types
  * are handled; an unhandled type does nothing and still returns Unit.
  */
-public final class ListUpdater implements AudioSink {
+public final class ListUpdater implements FlowCollector {
     public final int mode;
     public final StateList items;
 
@@ -18,7 +19,7 @@ public final class ListUpdater implements AudioSink {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Modes 1 and 2 handle the same ten marker types. Mode 3 ignores AddedMarker and
         // RemovedMarker, and mode 0 and every other value ignore the entry and record types.
         int mode = this.mode;

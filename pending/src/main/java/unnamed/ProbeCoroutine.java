@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -53,8 +54,8 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an AudioSink, because invokeSuspend casts scope to that type.
-        return ((ProbeCoroutine) create((AudioSink) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be an FlowCollector, because invokeSuspend casts scope to that type.
+        return ((ProbeCoroutine) create((FlowCollector) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
         if (i != 0) {
             return Unit.INSTANCE;
         }
-        ProbeTask probeTask = new ProbeTask((AudioSink) this.scope, this.$recognizer, this.$stop, this.$callback, this.$intervalMs, this.$attempts, this.$successes, this.$failures, this.$lastResult);
+        ProbeTask probeTask = new ProbeTask((FlowCollector) this.scope, this.$recognizer, this.$stop, this.$callback, this.$intervalMs, this.$attempts, this.$successes, this.$failures, this.$lastResult);
         // The label is set before collect so that a suspended collect resumes into the branch that
         // returns Unit.
         this.label = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import android.os.SystemClock;
@@ -23,7 +24,7 @@ public final class SpeechRecognitionStatsJob extends SuspendLambda implements ko
     public final AtomicInteger secondaryCount;
     public final AtomicInteger tertiaryCount;
     public int label;
-    public AudioSink audioSink;
+    public FlowCollector audioSink;
     public Throwable cause;
 
     public SpeechRecognitionStatsJob(InferenceStats inferenceStats, RecognitionStats recognitionStats, AtomicReference errorReference, OnDeviceSpeechRecognizer recognizer, long startTimeMillis, AtomicInteger primaryCount, AtomicInteger secondaryCount, AtomicInteger tertiaryCount, Continuation continuation) {
@@ -40,7 +41,7 @@ public final class SpeechRecognitionStatsJob extends SuspendLambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AudioSink audioSink = (AudioSink) obj;
+        FlowCollector audioSink = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each invocation works on a fresh copy so the captured counters and stats are shared but
@@ -58,7 +59,7 @@ public final class SpeechRecognitionStatsJob extends SuspendLambda implements ko
         // check.
         ResultUtils.throwOnFailure(obj);
         if (label == 0) {
-            AudioSink audioSink = this.audioSink;
+            FlowCollector audioSink = this.audioSink;
             Throwable th = this.cause;
             RecognitionError error;
             // Any completion cause outranks an error recorded earlier in errorReference.

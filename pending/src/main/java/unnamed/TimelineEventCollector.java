@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Tracks active interaction events and animates the style layer toward the most recent one still
  * in progress.
  */
-public final class TimelineEventCollector implements AudioSink {
+public final class TimelineEventCollector implements FlowCollector {
     public final ArrayList<Marker5> events;
     public final FlowState lastEvent;
     public final StyleProvider scope;
@@ -28,7 +29,7 @@ public final class TimelineEventCollector implements AudioSink {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         Marker5 marker5 = (Marker5) obj;
         boolean z = marker5 instanceof PressEvent;
         ViewModel8 viewModel = this.viewModel;
