@@ -6,6 +6,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +24,7 @@ import unnamed.ComposeHostView
 import unnamed.ComposerImpl
 import unnamed.FlowUtils
 import unnamed.LayoutNode
+import unnamed.LifecycleEventHandler
 import unnamed.ModifierCompanion
 import unnamed.PaddingModifiers
 import unnamed.PointerEventData
@@ -133,5 +137,35 @@ class ComposedTreeTest {
     frames()
     println("down, cancel, cancel -> handler saw event types $events")
     assertEquals(listOf(PointerEventData.PRESS, PointerEventData.RELEASE), events)
+  }
+
+  @Test
+  fun aHostViewLetsGoOfItsCompositionWhenItsLifecycleEnds() {
+    val host = ModuleHost.start()
+    val view = ComposeHostView(host.activity)
+    val title = FlowUtils.mutableStateOf("Threads")
+    var composed = 0
+    view.setContent { composer, _ ->
+      composed++
+      StyledTextKt.styledText(title.value as String, StyledTextType.Title, null, composer as ComposerImpl, 0)
+    }
+    host.activity.setContentView(view)
+    frames()
+    // The view is disposed on its lifecycle's ON_DESTROY (the observer that the dispose-on-destroy
+    // strategy registers): its tree empties, and a state it read no longer composes it again.
+    val owner = object : LifecycleOwner {
+      val registry = LifecycleRegistry.createUnsafe(this)
+      override val lifecycle: Lifecycle get() = registry
+    }
+    owner.registry.currentState = Lifecycle.State.RESUMED
+    owner.registry.addObserver(LifecycleEventHandler(4, view))
+    val before = view.root.children.size
+    owner.registry.currentState = Lifecycle.State.DESTROYED
+    title.value = "Changed"
+    frames()
+    println("composed $composed time(s); root children $before before the lifecycle's end, ${view.root.children.size} after")
+    assertEquals(1, before)
+    assertEquals(0, view.root.children.size)
+    assertEquals(1, composed)
   }
 }
