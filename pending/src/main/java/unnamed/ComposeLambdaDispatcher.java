@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                 {
                     WidthHolder holder = (WidthHolder) this.captured;
                     MeasureScope scope = (MeasureScope) arg0;
-                    Measurable measurable = (Measurable) arg1;
+                    Density2 measurable = (Density2) arg1;
                     Constraints constraints = (Constraints) arg2;
                     // A width of 0 dp means no upper bound: the max width becomes
                     // Integer.MAX_VALUE while the min width stays 0 px. For 100 dp at density 2
@@ -484,7 +484,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                 {
                     androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) this.captured;
                     MeasureScope scope = (MeasureScope) arg0;
-                    Placeable placeable = ((Measurable) arg1).measure(((Constraints) arg2).packedValue);
+                    Placeable placeable = ((Density2) arg1).measure(((Constraints) arg2).packedValue);
                     // The comparison of NaN with NaN decides between the half-size fallback and an
                     // explicit offset: vertical orientation uses half the width, otherwise half
                     // the height.

@@ -23,7 +23,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
 
    // Measures the "Surface", "InputField" and "Content" children in that order.
    @Override
-   public final SizedSource measure(Measurable scope, List measurables, long constraints) {
+   public final SizedSource measure(MeasureContext scope, List measurables, long constraints) {
       // A null state value counts as fraction 0.
       FractionValue value = (FractionValue)this.fractionState.getValue();
       float fraction;

@@ -47,7 +47,7 @@ public final class HighlightTextRenderer implements Function1 {
         this.arg4 = canvas;
     }
 
-    public HighlightTextRenderer(Placeable drawContext, Density2 density2, Measurable measurable, int top, int bottom, BoxMeasurePolicy boxMeasurePolicy) {
+    public HighlightTextRenderer(Placeable drawContext, Density2 density2, MeasureContext measurable, int top, int bottom, BoxMeasurePolicy boxMeasurePolicy) {
         this.kind = 0;
         this.arg1 = drawContext;
         this.arg2 = density2;
@@ -86,7 +86,7 @@ public final class HighlightTextRenderer implements Function1 {
                 DrawScope drawScope = (DrawScope) value;
                 Placeable drawContext = (Placeable) arg1;
                 Density2 density2 = (Density2) arg2;
-                Measurable measurable = (Measurable) arg3;
+                MeasureContext measurable = (MeasureContext) arg3;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) arg4;
                 LayoutDirection layoutDirection = measurable.getLayoutDirection();
                 BrushHolder brushHolder = boxMeasurePolicy.alignment;

@@ -149,7 +149,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
    */
   @Override
   public final MeasureResult measure(
-      Measurable measurable,
+      MeasureContext measurable,
       List measurables,
       long constraints) {
     int count = measurables.size();

@@ -28,10 +28,10 @@ public final class LambdaDispatcher3 implements ComposableLambda {
             // width removed, then reports width minus twice the inset. For px 20, the inset passed
             // is 40.
             case 0: {
-                Measurable receiver = (Measurable) first;
+                MeasureContext receiver = (MeasureContext) first;
                 Density2 density = (Density2) second;
                 Constraints constraints = (Constraints) third;
-                int px = receiver.dpToPx(10.0f);
+                int px = receiver.roundToPx(10.0f);
                 long value = constraints.value;
                 int i = 2 * px;
                 DrawCoordinator placeable = density.measure(ConstraintsFactory.of(i, 0, value));
@@ -40,28 +40,28 @@ public final class LambdaDispatcher3 implements ComposableLambda {
             // Same as kind 0 but along the vertical axis, shrinking the reported height by twice
             // the 10 dp inset.
             case 1: {
-                Measurable receiver2 = (Measurable) first;
+                MeasureContext receiver2 = (MeasureContext) first;
                 Density2 density = (Density2) second;
                 Constraints constraints2 = (Constraints) third;
-                int px2 = receiver2.dpToPx(10.0f);
+                int px2 = receiver2.roundToPx(10.0f);
                 long value2 = constraints2.value;
                 int i2 = px2 * 2;
                 DrawCoordinator placeable = density.measure(ConstraintsFactory.of(0, i2, value2));
                 return receiver2.layout(placeable.width, placeable.height - i2, DefaultAccessFlag.INSTANCE, new PlacementLambda(px2, 1, placeable));
             }
             case 2: {
-                Measurable receiver3 = (Measurable) first;
+                MeasureContext receiver3 = (MeasureContext) first;
                 DrawCoordinator placeable = ((Density2) second).measure(((Constraints) third).value);
                 return receiver3.layoutWithOffsets(placeable.width, placeable.height, DefaultAccessFlag.INSTANCE, new MultiCaseFunction(6), new LineLambda(placeable, 3));
             }
             // Reported width is at least the child's height minus 8 dp, so a short, wide child
             // keeps its own width and a tall, narrow one widens.
             case 3: {
-                Measurable receiver4 = (Measurable) first;
+                MeasureContext receiver4 = (MeasureContext) first;
                 Density2 density = (Density2) second;
                 Constraints constraints3 = (Constraints) third;
                 DrawCoordinator placeable = density.measure(constraints3.value);
-                int px3 = placeable.height - receiver4.dpToPx(8.0f);
+                int px3 = placeable.height - receiver4.roundToPx(8.0f);
                 int max = Math.max(placeable.width, px3);
                 return receiver4.layout(max, placeable.height, DefaultAccessFlag.INSTANCE, new PlacementLambda(max, 2, placeable));
             }

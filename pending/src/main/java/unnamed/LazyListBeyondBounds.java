@@ -12,7 +12,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
     public androidx.compose.foundation.gestures.Orientation orientation;
 
     @Override // unnamed.BeyondBoundsLayout
-    public final SizedSource measure(Measurable measurable, Density2 density2, long constraints) {
+    public final SizedSource measure(MeasureContext measurable, Density2 density2, long constraints) {
         // The child is measured with the incoming constraints and placed at its own measured size.
         Placeable drawContext = density2.measure(constraints);
         return measurable.layout(drawContext.width, drawContext.height, DefaultAccessFlag.INSTANCE, new PlacementBlock(drawContext, 13));

@@ -17,7 +17,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
    }
 
    @Override
-   public final MeasureResult measure(Measurable scope, List measurables, long constraints) {
+   public final MeasureResult measure(MeasureContext scope, List measurables, long constraints) {
       DefaultAccessFlag alignmentLines = DefaultAccessFlag.INSTANCE;
       switch (this.kind) {
          case 0:

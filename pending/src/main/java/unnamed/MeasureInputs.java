@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MeasureInputs {
- public final Measurable density;
+ public final Density density;
  public final float densityValue;
  public final float fontScale;
  public final LayoutDirection layoutDirection;
@@ -14,7 +14,7 @@ public final class MeasureInputs {
   */
  public static final Constants2 DefaultSaver = new Constants2(28);
  
- public MeasureInputs(Measurable density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+ public MeasureInputs(Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
   super();
   this.density = density;
   this.layoutDirection = layoutDirection;

@@ -47,7 +47,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	}
 
     @Override
-    public final SizedSource measure(Measurable measurable, Density2 density, long constraint) {
+    public final SizedSource measure(MeasureContext measurable, Density2 density, long constraint) {
         Placeable workerBuilder = density.timeAt(constraint);
         int width = workerBuilder.width;
         int height = workerBuilder.height;

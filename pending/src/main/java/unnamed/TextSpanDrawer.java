@@ -56,7 +56,7 @@ public abstract class TextSpanDrawer {
      * Places one child inside the given size, using the child's own alignment when its parent data
      * carries one.
      */
-    public static final void drawSpan(DrawScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int i, int i2, Alignment defaultAlignment) {
+    public static final void drawSpan(DrawScope scope, Placeable placeable, Density2 measurable, LayoutDirection direction, int i, int i2, Alignment defaultAlignment) {
         Alignment alignment;
         Object parentData = measurable.getParentData();
         BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
