@@ -64,7 +64,7 @@ public final class SingleValueMapEntry implements Map.Entry, Comparable {
     public final Object setValue(Object obj) {
         // The mutability check runs before anything is written, so a rejected call leaves the old
         // value in place.
-        this.mutabilityChecker.g();
+        this.mutabilityChecker.d();
         Object obj2 = this.value;
         this.value = obj;
         return obj2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class CancelTask2 extends CancellationCallback {
+public final class CancelTask2 extends CancelListener {
    public final Job task;
 
    public CancelTask2(Job task) {
