@@ -12,6 +12,11 @@ public abstract class MemoryAccessor {
         this.unsafe = unsafe;
     }
 
+    /** The object field at the offset of the target. */
+    public Object getObject(long offset, Object target) {
+        return this.unsafe.getObject(target, offset);
+    }
+
     public abstract boolean getBoolean(long offset, Object target);
 
     public abstract void putBoolean(Object target, long offset, boolean value);

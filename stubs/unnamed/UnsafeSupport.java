@@ -1,6 +1,7 @@
-// Stand-in for the protobuf runtime's unsafe helpers that its memory accessors call: a byte (here a
-// boolean) read or written inside the aligned int that holds it, the byte's place in that int set
-// by the platform's byte order.
+// Stand-in for the protobuf runtime's unsafe helpers that its memory accessors and message code call:
+// the accessor of fields by offset, an object field written by offset, and a byte (here a boolean)
+// read or written inside the aligned int that holds it, the byte's place in that int set by the
+// platform's byte order.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -11,6 +12,15 @@ import sun.misc.Unsafe;
 public abstract class UnsafeSupport {
     public static final boolean IS_BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
     public static final Unsafe UNSAFE = loadUnsafe();
+    /** Whether arrays and direct buffers can be read and written through {@link #UNSAFE}. */
+    public static final boolean arrayOperationsAvailable = UNSAFE != null;
+    public static final boolean bufferOperationsAvailable = UNSAFE != null;
+    /** The accessor of fields by offset. */
+    public static final MemoryAccessor MEMORY = new UnsafeMemoryAccessor(UNSAFE);
+
+    public static final void putObject(long offset, Object target, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
 
     private static Unsafe loadUnsafe() {
         try {

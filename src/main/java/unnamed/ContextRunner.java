@@ -21,6 +21,11 @@ public abstract class ContextRunner {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
+    /** Runs {@code block} in {@code context}, suspending the caller's continuation until it is done. */
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     /** Runs {@code block} in {@code context} and blocks this thread until it is done. */
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {

@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
     public final long offsetY;
     public final int flags;
     public final float alpha;
-    public final LambdaBase block;
+    public final kotlin.Function block;
     public final int changedBits;
 
     public ComposeContentLambda(ComposeContent modifier2, long j, long j2, float f, androidx.compose.ui.graphics.Shape shape, ComposableSlot composableSlot, int i, int i2) {

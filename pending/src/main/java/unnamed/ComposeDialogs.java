@@ -119,7 +119,7 @@ public abstract class ComposeDialogs
           ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner)owner).getExtras() : EmptyExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         resolvedViewModel = (UiStateViewModel)ViewModelFactory.resolveViewModel(ClassReferences.FACTORY.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, composer);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         dirtyAfterDefaults = dirty & ~0x380;

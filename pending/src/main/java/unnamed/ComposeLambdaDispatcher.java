@@ -167,8 +167,8 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         WeakHashMap insetViews = InsetsRegistry.views;
-                        Insets primary = InsetsHolder.current(composerImpl).primaryInsets;
-                        Insets secondary = InsetsHolder.current(composerImpl).secondaryInsets;
+                        Insets primary = ViewCacheHelper.rememberHolder(composerImpl).primaryInsets;
+                        Insets secondary = ViewCacheHelper.rememberHolder(composerImpl).secondaryInsets;
                         ComposeContent modifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new UnionInsets(primary, secondary));
                         long containerColor = palette.containerColor;
                         long contentColor = palette.contentColor;

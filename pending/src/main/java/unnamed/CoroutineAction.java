@@ -24,10 +24,10 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
    public final Object first;
    public final Object second;
    public final Object third;
-   public final MutableStateRef state;
-   public final MutableStateRef pending;
+   public final MutableState state;
+   public final MutableState pending;
 
-   public CoroutineAction(Function1 onSuccess, SelectionState selectionState, Function1 onItems, ThunkSupplier onEmpty, MutableStateRef state, MutableStateRef pending, ContinuationRef continuation) {
+   public CoroutineAction(Function1 onSuccess, SelectionState selectionState, Function1 onItems, ThunkSupplier onEmpty, MutableState state, MutableState pending, ContinuationRef continuation) {
       super(2, continuation);
       this.kind = 1;
       this.captured = onSuccess;
@@ -86,7 +86,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
       Object third = this.third;
       Object second = this.second;
       ReadableState state = this.state;
-      MutableStateRef pending = this.pending;
+      MutableState pending = this.pending;
       Object first = this.first;
       Unit unit = null;
       switch (kind) {

@@ -142,7 +142,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             holder.resizeOptions,
                         )
 
-                        DispatchUtils.launch(
+                        ContextRunner.launch(
                             scope,
                             IoDispatcherHolder.dispatcher,
                             null,
@@ -249,7 +249,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null,
                     )
                     label = 1
-                    val delivered = DispatchUtils.withContext(
+                    val delivered = ContextRunner.withContext(
                         MainDispatcherHolder.dispatcher,
                         CallbackTask(holder, decodeResult, null, 1),
                         this,
@@ -282,7 +282,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         // exception before reading image fields.
         val errorResult = DecodeResult(uri, null, 0, 0, false, false, failure)
         label = 2
-        val delivered = DispatchUtils.withContext(
+        val delivered = ContextRunner.withContext(
             MainDispatcherHolder.dispatcher,
             CallbackTask(holder, errorResult, null, 1),
             this,
@@ -1100,7 +1100,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 4
                         // The error report runs on the main dispatcher and only while the scope is
                         // still active.
-                        if (DispatchUtils.withContext(MainDispatcherHolder.dispatcher, reportTask, this) === suspended) {
+                        if (ContextRunner.withContext(MainDispatcherHolder.dispatcher, reportTask, this) === suspended) {
                             pending = true
                             return suspended
                         }

@@ -14,7 +14,7 @@ public final class DeferredInvoker implements Function2 {
     public final Object secondary;
     public final Object tertiary;
     public final Object fourth;
-    public final LambdaBase fifth;
+    public final kotlin.Function fifth;
     public final ThunkSupplier options;
     public final boolean flagD;
     public final boolean flagC;
@@ -32,8 +32,8 @@ public final class DeferredInvoker implements Function2 {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.fourth = fourth;
-        // Cast to LambdaBase fails if the function is not of that type.
-        this.fifth = (LambdaBase) fifth;
+        // Cast to kotlin.Function fails if the function is not of that type.
+        this.fifth = (kotlin.Function) fifth;
         this.flagA = flagA;
         this.flagB = flagB;
         this.options = options;
@@ -54,7 +54,7 @@ public final class DeferredInvoker implements Function2 {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.fourth = fourth;
-        this.fifth = (LambdaBase) fifth;
+        this.fifth = (kotlin.Function) fifth;
         this.options = options;
     }
 
@@ -65,7 +65,7 @@ public final class DeferredInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object second) {
         int i = this.caseIndex;
-        LambdaBase fifth = this.fifth;
+        kotlin.Function fifth = this.fifth;
         Object fourth = this.fourth;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -96,7 +96,7 @@ public final class LayoutFunction implements ComposableLambda {
                deltaSlot = new ScrollDeltaLambda(8, scroller);
                impl.updateRememberedValue(deltaSlot);
             }
-            MutableStateRef deltaState = StateUtils.rememberUpdatedState((Function1) deltaSlot, impl);
+            MutableState deltaState = StateUtils.rememberUpdatedState((Function1) deltaSlot, impl);
             Object controllerSlot = impl.rememberedValue();
             // The controller is created once per slot and reads the delta through updated state,
             // so it picks up a new lambda without being rebuilt.

@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * Sends log events as encoded bytes at very low priority through a lazily created transport.
  */
-public final class LogTransport implements LogSink {
+public final class LogTransport implements LogEventSink {
     public final LazyProvider encoder;
     public final LogSource source;
 

@@ -88,7 +88,7 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the auth result.
                     pending = result
                     label = 2
-                    if (DispatchUtils.withContext(dispatcher, task, this) == suspended) return suspended
+                    if (ContextRunner.withContext(dispatcher, task, this) == suspended) return suspended
                 }
                 return finish(viewModel, result, suspended)
             }
@@ -180,7 +180,7 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val task = ResumeContinuation9(viewModel, result, null, 2)
             pending = result
             label = 3
-            if (DispatchUtils.withContext(dispatcher, task, this) == suspended) return suspended
+            if (ContextRunner.withContext(dispatcher, task, this) == suspended) return suspended
         }
         return Unit
     }

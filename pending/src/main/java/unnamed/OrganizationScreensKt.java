@@ -128,7 +128,7 @@ public abstract class OrganizationScreensKt {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (OrganizationViewModel) ViewModels.viewModel(Reflections.FACTORY.kotlinClass(OrganizationViewModel.class), owner, null, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0xe000;
                 modifier = ModifierCompanion.INSTANCE;

@@ -152,7 +152,7 @@ public final class PasswordScreenContent implements Function2 {
                             false,
                             0,
                             0,
-                            TextStyleFactory.derive(
+                            TextStyleFactory.create(
                                     ((AppTypography) impl.consume(typographyKey)).labelStyle
                             ),
                             impl,

@@ -479,7 +479,7 @@ public abstract class PhoneVerificationUi {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(ReflectionFactory.instance.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }

@@ -43,7 +43,7 @@ public final class PhysicalKeyHandler implements Function1 {
         DismissibleHost layoutOwner = this.$stepNavWrapper;
 
         if (isNav) {
-            DispatchUtils.d(this.$wrapperScope, null, null, new FocusMoveAction(measureState, -1, layoutOwner, 2, null), 3);
+            ContextRunner.launch(this.$wrapperScope, null, null, new FocusMoveAction(measureState, -1, layoutOwner, 2, null), 3);
             return true;
         }
 

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 public abstract class ProtoWriter {
     public static final Logger logger = Logger.getLogger(ProtoWriter.class.getName());
-    public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeAccess.ENABLED;
+    public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeSupport.arrayOperationsAvailable;
     public OutputSink output;
 
     /**

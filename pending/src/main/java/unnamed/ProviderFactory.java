@@ -114,7 +114,7 @@ public final class ProviderFactory implements ThunkSupplier {
                 } else {
                     // Off the main thread, fetch the choreographer through the main dispatcher.
                     IoDispatcher dispatcher = Dispatchers.DISPATCHER;
-                    choreographer = (Choreographer) DispatchUtils.runBlocking(kotlinx.coroutines.Dispatchers.getMain(), new ScopeConfig(2, null, 0));
+                    choreographer = (Choreographer) ContextRunner.runBlocking(kotlinx.coroutines.Dispatchers.getMain(), new ScopeConfig(2, null, 0));
                 }
                 // The handler always uses the main looper, whichever thread called invoke.
                 Handler handler = HandlerUtils.createHandler(Looper.getMainLooper());

@@ -76,7 +76,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 												// index * 8 + i; for example group 2, byte 3 is slot
 												// 19.
 												TimeValueHolder valueHolder = (TimeValueHolder) slots[(index << 3) + i];
-												DispatchUtils.launch(downloadController.coroutineScope(), null, null, new CallbackDispatchLambda(downloadController, valueHolder, null, 0), 3);
+												ContextRunner.launch(downloadController.coroutineScope(), null, null, new CallbackDispatchLambda(downloadController, valueHolder, null, 0), 3);
 											}
 											// Shifting moves the next slot's control byte into the
 											// low eight bits.
@@ -96,7 +96,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 							}
 							TimeValueHolder valueHolder2 = downloadController.lastTime;
 							if (valueHolder2 != null) {
-								DispatchUtils.launch(downloadController.coroutineScope(), null, null, new CallbackDispatchLambda(downloadController, valueHolder2, null, 1), 3);
+								ContextRunner.launch(downloadController.coroutineScope(), null, null, new CallbackDispatchLambda(downloadController, valueHolder2, null, 1), 3);
 							}
 						}
 						map.clear();
@@ -116,7 +116,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					Span span = (Span) p0;
 					ImageRequestHandler requestHandler = (ImageRequestHandler) this.receiver;
 					SpanAction action = new SpanAction(8, span);
-					DispatchUtils.launch(requestHandler.scope, null, null, new SuspendTask2(requestHandler, action, null, 16), 3);
+					ContextRunner.launch(requestHandler.scope, null, null, new SuspendTask2(requestHandler, action, null, 16), 3);
 					return Unit.INSTANCE;
 				case 4:
 					((TokenParser) this.receiver).getClass();
@@ -198,7 +198,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 							continue;
 						}
 						if (command instanceof DeferredCommand) {
-							DispatchUtils.launch(notificationHandler.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
+							ContextRunner.launch(notificationHandler.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
 						}
 					}
 					return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 						// The trailing mask tells copy which fields to keep from the current
 						// state; only the item value is replaced.
 						state.update(null, ScreenState.copy((ScreenState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, itemEntry.value, null, null, null, 180223));
-						DispatchUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(stateHolder), stateHolder.dispatcher, null, new MultiStepCoroutine(itemEntry, stateHolder, null, 24), 2);
+						ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(stateHolder), stateHolder.dispatcher, null, new MultiStepCoroutine(itemEntry, stateHolder, null, 24), 2);
 					}
 					return Unit.INSTANCE;
 				default:
@@ -391,7 +391,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					MutableState2 mutableState2 = screenStateHolder.state;
 					if (((ScreenState) mutableState2.getValue()).error == null) {
 						mutableState2.update(null, ScreenState.copy((ScreenState) mutableState2.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, chipItem.value, null, null, null, 180223));
-						DispatchUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder), screenStateHolder.dispatcher, null, new MultiStepCoroutine(chipItem, screenStateHolder, null, 25), 2);
+						ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder), screenStateHolder.dispatcher, null, new MultiStepCoroutine(chipItem, screenStateHolder, null, 25), 2);
 					}
 					return Unit.INSTANCE;
 			}

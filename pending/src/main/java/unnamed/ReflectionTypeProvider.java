@@ -61,56 +61,56 @@ public final class ReflectionTypeProvider implements ThunkSupplier {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return TypeReflection.classType(CustomNotificationFactory.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotificationFactory.class);
             case 1:
-                return TypeReflection.classType(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 2:
-                return TypeReflection.classType(CustomNotificationFactory.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotificationFactory.class);
             case 3:
-                return TypeReflection.classType(CustomNotificationFactory.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotificationFactory.class);
             case 4:
-                return TypeReflection.classType(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 5:
-                return TypeReflection.classType(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 6:
-                return TypeReflection.classType(CustomNotificationFactory.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotificationFactory.class);
             case 7:
-                return TypeReflection.classType(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 8:
                 ProjectionDefaults holder = ProjectionDefaults.INSTANCE;
                 // Map from String to nullable Object; the nullable Any values allow nulls inside
                 // the map.
-                return TypeReflection.typeWithArguments(Map.class, TypeProjections.invariant(TypeReflection.classType(String.class)), TypeProjections.invariant(TypeReflection.nullableClassType(Object.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
             case 9:
-                return TypeReflection.classType(CustomNotificationOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotificationOptions.class);
             case 10:
-                return TypeReflection.classType(CustomNotification.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotification.class);
             case 11:
-                return TypeReflection.classType(CustomNotification.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotification.class);
             case 12:
-                return TypeReflection.classType(CustomNotification.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotification.class);
             case 13:
                 holder = ProjectionDefaults.INSTANCE;
-                return TypeReflection.typeWithArguments(Map.class, TypeProjections.invariant(TypeReflection.classType(String.class)), TypeProjections.invariant(TypeReflection.nullableClassType(Object.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
             case 14:
-                return TypeReflection.classType(CustomNotificationUpdateOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotificationUpdateOptions.class);
             case 15:
-                return TypeReflection.classType(CustomNotification.class);
+                return kotlin.jvm.internal.Reflection.typeOf(CustomNotification.class);
             case 16:
-                return TypeReflection.classType(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 17:
-                return TypeReflection.classType(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 18:
                 holder = ProjectionDefaults.INSTANCE;
-                return TypeReflection.typeWithArguments(Map.class, TypeProjections.invariant(TypeReflection.classType(String.class)), TypeProjections.invariant(TypeReflection.nullableClassType(Object.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
             case 19:
-                return TypeReflection.classType(WidgetObject.class);
+                return kotlin.jvm.internal.Reflection.typeOf(WidgetObject.class);
             case 20:
-                return TypeReflection.classType(WidgetObject.class);
+                return kotlin.jvm.internal.Reflection.typeOf(WidgetObject.class);
             case 21:
                 holder = ProjectionDefaults.INSTANCE;
                 // Same map type as selectors 8, 13 and 18, but the map itself may be null.
-                return TypeReflection.nullableTypeWithArguments(Map.class, TypeProjections.invariant(TypeReflection.classType(String.class)), TypeProjections.invariant(TypeReflection.nullableClassType(Object.class)));
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
             case 22: {
                 boolean empty = false;
                 String[] abis = Build.SUPPORTED_ABIS;

@@ -21,7 +21,7 @@ public abstract class ScopedCacheResolver {
             // Only the scope that wins the race is started; otherwise re-read the stored one.
             do {
                 if (atomicReference.compareAndSet(null, newScope)) {
-                    DispatchUtils.launch(newScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new Block(newScope, null, 15), 2);
+                    ContextRunner.launch(newScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new Block(newScope, null, 15), 2);
                     return newScope;
                 }
             } while (atomicReference.get() == null);

@@ -56,7 +56,7 @@ object SessionSignOut {
         } finally {
             // Local cleanup of the captured keys runs even when the server call fails or is
             // cancelled.
-            DispatchUtils.withContext(DispatcherHolder, CoroutineTask2(deviceKeys, null, 15))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ContextRunner.withContext(DispatcherHolder, CoroutineTask2(deviceKeys, null, 15), cont) }
         }
         // A failed refresh is only logged and does not change the result returned to the caller.
         runCatching {

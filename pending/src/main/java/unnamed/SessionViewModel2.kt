@@ -20,7 +20,7 @@ class SessionViewModel2(
         refreshState()
         // The launched task runs after the state has already been seeded from any pending
         // authentication.
-        DispatchUtils.launch(viewModelScope, null, null, CoroutineTask2(this, null, 14), 3)
+        ContextRunner.launch(viewModelScope, null, null, CoroutineTask2(this, null, 14), 3)
     }
 
     fun refreshState() {

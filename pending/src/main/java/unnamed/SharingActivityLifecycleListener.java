@@ -45,7 +45,7 @@ public final class SharingActivityLifecycleListener implements ActivityLifecycle
             if (SharingIntents.isSharingIntent(activity.getIntent())) {
                 // A copy is kept before the launch intent is rewritten, so the original action and
                 // extras stay available.
-                DispatchUtils.lastSharingIntent = new Intent(activity.getIntent());
+                SharingIntents.lastSharingIntent = new Intent(activity.getIntent());
                 // Turn the launch intent into a VIEW intent that points at the shared content
                 Uri uri = SharingIntents.getSharedUri((BaseReactActivity) activity);
                 // With no shared URI, the launch intent is left unchanged.
@@ -61,7 +61,7 @@ public final class SharingActivityLifecycleListener implements ActivityLifecycle
     public boolean onNewIntent(Intent intent) {
         BaseReactActivity reactActivity = (BaseReactActivity) this.reactActivityRef.get();
         if (reactActivity != null && intent != null && SharingIntents.isSharingIntent(intent)) {
-            DispatchUtils.lastSharingIntent = intent;
+            SharingIntents.lastSharingIntent = intent;
             HostDelegate reactDelegate = reactActivity.delegate.getReactDelegate();
             ReactContext reactContext = null;
             Pair8 reactHost = reactDelegate != null ? reactDelegate.reactHost : null;

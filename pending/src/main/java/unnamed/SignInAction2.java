@@ -107,7 +107,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 // (false or true). Ordinal 1 sends the request directly.
                 if (modeOrdinal == 0) {
                     boolean modeFlag = AuthModes.flag(authMode);
-                    DispatchUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, false, captchaToken, null), 2);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, false, captchaToken, null), 2);
                 } else if (modeOrdinal == 1) {
                     sessionViewModel.sendRequest(usePhone, identifierText, phoneText, captchaToken);
                 } else if (modeOrdinal != 2) {
@@ -115,7 +115,7 @@ public final class SignInAction2 implements ThunkSupplier {
                     return null;
                 } else {
                     boolean modeFlag = AuthModes.flag(authMode);
-                    DispatchUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, true, captchaToken, null), 2);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, true, captchaToken, null), 2);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -169,7 +169,7 @@ public final class SignInAction2 implements ThunkSupplier {
                     // flag is cleared again.
                     mutableState.setValue(Boolean.TRUE);
                     mutableState2.setValue(null);
-                    DispatchUtils.launch(scope, null, null, new PendingActionCoroutine(authSession, layoutState, action, mutableState, mutableState2, null, 0), 3);
+                    ContextRunner.launch(scope, null, null, new PendingActionCoroutine(authSession, layoutState, action, mutableState, mutableState2, null, 0), 3);
                 }
                 return Unit.INSTANCE;
         }

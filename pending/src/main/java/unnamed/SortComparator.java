@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
                 // Lexicographic over the selector functions in order: the first non-zero
                 // comparison decides. With all values equal, or no selectors, the result is 0.
                 for (Function1 function : (Function1[]) obj) {
-                    int compared = TextStyleFactory.compareValues((Comparable) function.invoke(object), (Comparable) function.invoke(object2));
+                    int compared = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) function.invoke(object), (Comparable) function.invoke(object2));
                     if (compared != 0) {
                         result = compared;
                         break;

@@ -45,7 +45,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
                 throw null;
             }
         } else {
-            ErrorLog.logError(ErrorFactory.createDeserializeError(descriptor.serialName, decoder));
+            Preconditions3.illegalState(ErrorFactory.createDeserializeError(descriptor.serialName, decoder));
             sparseArray = null;
         }
         return sparseArray;
@@ -60,7 +60,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
             key.getClass();
             target.putSparseParcelableArray(key, value);
         } else {
-            ErrorLog.logError(ErrorFactory.createSerializeError(descriptor.serialName, encoder));
+            Preconditions3.illegalState(ErrorFactory.createSerializeError(descriptor.serialName, encoder));
         }
     }
 

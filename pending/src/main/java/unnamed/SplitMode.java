@@ -21,7 +21,7 @@ public final class SplitMode implements SplitStrategy {
         switch (kind) {
             case 3:
                 {
-                    Logger logger = LoggerHolder.logger;
+                    Logger logger = LoggerHolder.LOGGER;
                     this.label = label;
                     return;
                 }

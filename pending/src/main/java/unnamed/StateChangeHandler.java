@@ -52,7 +52,7 @@ public final class StateChangeHandler implements Function1 {
                 if (selection != null) {
                     // The coroutine is launched only when becoming visible with an existing
                     // selection.
-                    DispatchUtils.launch(this.scope, null, null, new CoroutineTasks(this.logger, this.cleanup, playerControlState, selection, this.sessionStore, null, 3), 3);
+                    ContextRunner.launch(this.scope, null, null, new CoroutineTasks(this.logger, this.cleanup, playerControlState, selection, this.sessionStore, null, 3), 3);
                 }
             }
             if (!event.isVisible()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateTransitionMapper extends LambdaBase implements Function1 {
+public final class StateTransitionMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final OffsetAnimationNode owner;
 

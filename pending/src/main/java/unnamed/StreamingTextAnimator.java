@@ -18,7 +18,7 @@ import java.util.Iterator;
  * loop. A native handle of 0 means that every native call is skipped.
  */
 public final class StreamingTextAnimator implements Choreographer.FrameCallback {
-  public final SlotHolder segmentBuffers;
+  public final SegmentBuffers segmentBuffers;
   /**
    * Held weakly so the animator does not keep the view alive.
    */
@@ -44,7 +44,7 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
     this.effects = streamingEffects;
     // first holds the BreakIterator; second, third and fourth are per-character arrays that grow
     // on demand.
-    this.segmentBuffers = new SlotHolder(18, false);
+    this.segmentBuffers = new SegmentBuffers(18, false);
     this.appliedSpans = new ArrayList();
     this.effectConfig = new AnimationConfig();
     this.currentStyle = AnimationType.FADE;
@@ -248,7 +248,7 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
         }
 
         if(range != null) {
-          SlotHolder segmentBuffers = this.segmentBuffers;
+          SegmentBuffers segmentBuffers = this.segmentBuffers;
        
           int end = MathUtils.clamp(range.last + 1, 0, spannable.length());
          

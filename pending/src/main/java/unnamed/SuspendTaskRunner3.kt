@@ -1397,7 +1397,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             label = 1
             // A guard element in the coroutine context is treated as unsupported here, so frames
             // are never awaited under it and the method returns null instead.
-            if (context.get(ContextKeys.guardKey) != null) {
+            if (context.get(ContextKeys.UPDATE_GUARD_KEY) != null) {
                 FrameErrors.unsupported()
                 return null
             }

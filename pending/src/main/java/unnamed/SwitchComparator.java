@@ -28,7 +28,7 @@ public final class SwitchComparator implements Comparator {
                 // Ascending by createdAt, oldest first.
                 return Long.valueOf(((Passkey4) obj).createdAt).compareTo(Long.valueOf(((Passkey4) obj2).createdAt));
             case 2:
-                return TextStyleFactory.compareValues(((Payload) obj).value, ((Payload) obj2).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Payload) obj).value, ((Payload) obj2).value);
             case 3:
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;

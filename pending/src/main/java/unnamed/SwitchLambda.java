@@ -98,7 +98,7 @@ public final class SwitchLambda implements Function1 {
       uiState.update(null, loading);
       ScopeHandle scope = RuntimeScopes.scopeOf(viewModel);
       DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-      DispatchUtils.launch(scope, IoDispatcher.INSTANCE, null, new LaunchBlock(caller, firstValue, secondValue, flag, viewModel, null, 4), 2);
+      ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new LaunchBlock(caller, firstValue, secondValue, flag, viewModel, null, 4), 2);
       return Unit.INSTANCE;
     }
     case 2: {
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Function1 {
       // An error with code 3 starts a retry and leaves the request result unset; any other error
       // or success completes it.
       if (error instanceof CaptureError && ((CaptureError) error).code == 3) {
-        DispatchUtils.launch(session.owner.scope, null, null, new RetryTask(session, requestPayload, request, null, 7), 3);
+        ContextRunner.launch(session.owner.scope, null, null, new RetryTask(session, requestPayload, request, null, 7), 3);
       } else {
         CompletableResult result = request.result;
         responseSource.getClass();
@@ -477,7 +477,7 @@ public final class SwitchLambda implements Function1 {
       if (status.equals(DefaultAuthStatus.DEFAULT)) {
         AuthManager manager = AuthManager.INSTANCE;
         if (AuthManager.isSignedIn()) {
-          DispatchUtils.launch(scope, null, null, new BackgroundTaskContinuation(sessionSource, null, 2), 3);
+          ContextRunner.launch(scope, null, null, new BackgroundTaskContinuation(sessionSource, null, 2), 3);
         } else {
           statusState.setValue(status);
           shownState.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;

@@ -64,63 +64,63 @@ public final class TypeTokenSupplier implements ThunkSupplier {
         // Indices 0 to 28 have explicit cases; any other index, 29 included, falls to the default,
         // which returns the image view wrapper type.
         switch (typeIndex) {
-            case 0: return TypeReflection.typeOf(NativeResponse.class);
-            case 1: return TypeReflection.typeOf(NativeRequest.class);
-            case 2: return TypeReflection.typeOf(NativeResponse.class);
-            case 3: return TypeReflection.typeOf(NativeResponse.class);
-            case 4: return TypeReflection.typeOf(String.class);
-            case 5: return TypeReflection.typeOf(NativeResponse.class);
-            case 6: return TypeReflection.typeOf(NativeResponse.class);
-            case 7: return TypeReflection.typeOf(NativeRequest.class);
-            case 8: return TypeReflection.typeOf(NativeRequest.class);
-            case 9: return TypeReflection.typeOf(URL.class);
-            case 10: return TypeReflection.typeOf(NativeRequestInit.class);
+            case 0: return kotlin.jvm.internal.Reflection.typeOf(NativeResponse.class);
+            case 1: return kotlin.jvm.internal.Reflection.typeOf(NativeRequest.class);
+            case 2: return kotlin.jvm.internal.Reflection.typeOf(NativeResponse.class);
+            case 3: return kotlin.jvm.internal.Reflection.typeOf(NativeResponse.class);
+            case 4: return kotlin.jvm.internal.Reflection.typeOf(String.class);
+            case 5: return kotlin.jvm.internal.Reflection.typeOf(NativeResponse.class);
+            case 6: return kotlin.jvm.internal.Reflection.typeOf(NativeResponse.class);
+            case 7: return kotlin.jvm.internal.Reflection.typeOf(NativeRequest.class);
+            case 8: return kotlin.jvm.internal.Reflection.typeOf(NativeRequest.class);
+            case 9: return kotlin.jvm.internal.Reflection.typeOf(URL.class);
+            case 10: return kotlin.jvm.internal.Reflection.typeOf(NativeRequestInit.class);
             // Index 11 is nullable byte[], and index 23 is nullable ImageLoadOptions; every other
             // index returns a non-null type.
-            case 11: return TypeReflection.nullableTypeOf(byte[].class);
-            case 12: return TypeReflection.typeOf(NativeResponse.class);
-            case 13: return TypeReflection.typeOf(String.class);
+            case 11: return kotlin.jvm.internal.Reflection.nullableTypeOf(byte[].class);
+            case 12: return kotlin.jvm.internal.Reflection.typeOf(NativeResponse.class);
+            case 13: return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 14: {
                 TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
                 // Index 14 is built through StringFormatter.parameterizedType from String and
                 // List.
                 return StringFormatter.genericTypeOf(String.class, List.class);
             }
-            case 15: return TypeReflection.typeOf(CachePolicy.class);
+            case 15: return kotlin.jvm.internal.Reflection.typeOf(CachePolicy.class);
             case 16: {
                 TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
                 // Index 16 is Map<String, String> with both type arguments invariant.
-                return TypeReflection.mapTypeOf(Map.class, TypeProjections.invariant(TypeReflection.typeOf(String.class)), TypeProjections.invariant(TypeReflection.typeOf(String.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)));
             }
-            case 17: return TypeReflection.typeOf(Image.class);
+            case 17: return kotlin.jvm.internal.Reflection.typeOf(Image.class);
             case 18: {
                 TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
                 // Indices 18, 20 and 24 are the same Either<URL, Image> type.
-                return TypeReflection.genericTypeOf(Either.class, TypeProjections.invariant(TypeReflection.typeOf(URL.class)), TypeProjections.invariant(TypeReflection.typeOf(Image.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Either.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(URL.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Image.class)));
             }
-            case 19: return TypeReflection.typeOf(String.class);
+            case 19: return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 20: {
                 TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
-                return TypeReflection.genericTypeOf(Either.class, TypeProjections.invariant(TypeReflection.typeOf(URL.class)), TypeProjections.invariant(TypeReflection.typeOf(Image.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Either.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(URL.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Image.class)));
             }
-            case 21: return TypeReflection.typeOf(String.class);
-            case 22: return TypeReflection.typeOf(SourceMap.class);
-            case 23: return TypeReflection.nullableTypeOf(ImageLoadOptions.class);
+            case 21: return kotlin.jvm.internal.Reflection.typeOf(String.class);
+            case 22: return kotlin.jvm.internal.Reflection.typeOf(SourceMap.class);
+            case 23: return kotlin.jvm.internal.Reflection.nullableTypeOf(ImageLoadOptions.class);
             case 24: {
                 TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
-                return TypeReflection.genericTypeOf(Either.class, TypeProjections.invariant(TypeReflection.typeOf(URL.class)), TypeProjections.invariant(TypeReflection.typeOf(Image.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Either.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(URL.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Image.class)));
             }
             case 25: {
                 TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
                 Class<Pair> pairClass = Pair.class;
                 Class<Integer> intClass = int.class;
                 // Index 25 is Pair<Int, Int>, built from the primitive int class.
-                return TypeReflection.genericTypeOf(pairClass, TypeProjections.invariant(TypeReflection.typeOf(intClass)), TypeProjections.invariant(TypeReflection.typeOf(intClass)));
+                return kotlin.jvm.internal.Reflection.typeOf(pairClass, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(intClass)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(intClass)));
             }
-            case 26: return TypeReflection.typeOf(ExpoImageViewWrapper.class);
-            case 27: return TypeReflection.typeOf(ExpoImageViewWrapper.class);
-            case 28: return TypeReflection.typeOf(ExpoImageViewWrapper.class);
-            default: return TypeReflection.typeOf(ExpoImageViewWrapper.class);
+            case 26: return kotlin.jvm.internal.Reflection.typeOf(ExpoImageViewWrapper.class);
+            case 27: return kotlin.jvm.internal.Reflection.typeOf(ExpoImageViewWrapper.class);
+            case 28: return kotlin.jvm.internal.Reflection.typeOf(ExpoImageViewWrapper.class);
+            default: return kotlin.jvm.internal.Reflection.typeOf(ExpoImageViewWrapper.class);
         }
     }
 

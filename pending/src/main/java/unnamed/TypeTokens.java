@@ -67,67 +67,67 @@ public final class TypeTokens implements ThunkSupplier {
         // case 25.
         switch (this.id) {
             case 0:
-                return TypeReflection.typeOf(URL.class);
+                return kotlin.jvm.internal.Reflection.typeOf(URL.class);
             case 1:
-                return TypeReflection.typeOf(Uri.class);
+                return kotlin.jvm.internal.Reflection.typeOf(Uri.class);
             case 2:
-                return TypeReflection.typeOf(URI.class);
+                return kotlin.jvm.internal.Reflection.typeOf(URI.class);
             case 3:
-                return TypeReflection.typeOf(File.class);
+                return kotlin.jvm.internal.Reflection.typeOf(File.class);
             case 4:
-                return TypeReflection.typeOf(Object.class);
+                return kotlin.jvm.internal.Reflection.typeOf(Object.class);
             case 5:
-                return TypeReflection.typeOf(Unit.class);
+                return kotlin.jvm.internal.Reflection.typeOf(Unit.class);
             case 6:
-                return TypeReflection.nullableTypeOf(String.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
             case 7:
-                return TypeReflection.typeOf(ConvertibleValue.class);
+                return kotlin.jvm.internal.Reflection.typeOf(ConvertibleValue.class);
             case 8:
-                return TypeReflection.nullableTypeOf(byte[].class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(byte[].class);
             case 9:
-                return TypeReflection.nullableTypeOf(long[].class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(long[].class);
             case 10:
-                return TypeReflection.nullableTypeOf(int[].class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(int[].class);
             case 11:
-                return TypeReflection.nullableTypeOf(SpanHandle.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(SpanHandle.class);
             case 12:
-                return TypeReflection.nullableTypeOf(NetworkRequestObserver.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(NetworkRequestObserver.class);
             case 13:
-                return TypeReflection.nullableTypeOf(SessionSharedObject.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(SessionSharedObject.class);
             case 14:
-                return TypeReflection.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 15:
-                return TypeReflection.nullableTypeOf(JsMetric.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(JsMetric.class);
             case 16:
-                return TypeReflection.typeOf(SpanHandle.class);
+                return kotlin.jvm.internal.Reflection.typeOf(SpanHandle.class);
             case 17:
-                return TypeReflection.nullableTypeOf(String.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
             case 18:
-                return TypeReflection.nullableTypeOf(RecordSpanOptions.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(RecordSpanOptions.class);
             case 19:
-                return TypeReflection.typeOf(SpanHandle.class);
+                return kotlin.jvm.internal.Reflection.typeOf(SpanHandle.class);
             case 20:
-                return TypeReflection.nullableTypeOf(NetworkTracesConfigParam.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(NetworkTracesConfigParam.class);
             case 21:
-                return TypeReflection.nullableTypeOf(ErrorReport.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(ErrorReport.class);
             case 22:
-                return TypeReflection.typeOf(MetricAttributes.class);
+                return kotlin.jvm.internal.Reflection.typeOf(MetricAttributes.class);
             case 23:
-                return TypeReflection.nullableTypeOf(String.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
             case 24:
-                return TypeReflection.typeOf(LogEventOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(LogEventOptions.class);
             case 25:
                 TypeTokenDefaults typeTokenDefaults = TypeTokenDefaults.DEFAULT;
-                return TypeReflection.parameterizedTypeOf(Map.class, TypeProjections.projection(TypeReflection.nullableTypeOf(String.class)), TypeProjections.projection(TypeReflection.typeOf(Object.class)));
+                return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Object.class)));
             case 26:
-                return TypeReflection.nullableTypeOf(String.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
             case 27:
-                return TypeReflection.typeOf(StartSpanOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(StartSpanOptions.class);
             case 28:
-                return TypeReflection.nullableTypeOf(SpanHandle.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(SpanHandle.class);
             default:
                 TypeTokenDefaults typeTokenDefaults2 = TypeTokenDefaults.DEFAULT;
-                return TypeReflection.nullableParameterizedTypeOf(Map.class, TypeProjections.projection(TypeReflection.nullableTypeOf(String.class)), TypeProjections.projection(TypeReflection.typeOf(Object.class)));
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Object.class)));
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Utf8Utils2 {
     public static final Utf8Processor processor =
-            UnsafeAccess.ARRAY_OPS_AVAILABLE && UnsafeAccess.BUFFER_OPS_AVAILABLE && !PlatformCheck.isAndroid()
+            UnsafeSupport.arrayOperationsAvailable && UnsafeSupport.bufferOperationsAvailable && !PlatformCheck.isAndroid()
                     ? new Utf8Processor(1) : new Utf8Processor(0);
 
     public static int decodeIncompleteSequence(byte[] bytes, int index, int limit) {

@@ -16,7 +16,7 @@ import expo.modules.ui.convertibles.VerticalArrangementDefault;
 public abstract class ViewInsetsUtils {
 
     public static final HorizontalArrangement toHorizontalArrangement(Either either) {
-        TypeReflection.factory.classOf(HorizontalArrangementDefault.class);
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HorizontalArrangementDefault.class);
         // Left side holds a preset arrangement; otherwise the custom form is used.
         if (either.b(0)) {
             return ((HorizontalArrangementDefault) either.a(0)).toComposeArrangement();
@@ -33,7 +33,7 @@ public abstract class ViewInsetsUtils {
     }
 
     public static final VerticalArrangement toVerticalArrangement(Either either) {
-        TypeReflection.factory.classOf(VerticalArrangementDefault.class);
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VerticalArrangementDefault.class);
         if (either.b(0)) {
             return ((VerticalArrangementDefault) either.a(0)).toComposeArrangement();
         }

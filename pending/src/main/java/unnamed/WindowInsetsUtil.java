@@ -37,6 +37,6 @@ public abstract class WindowInsetsUtil {
         CoroutineScope scope = ContinuationUtils.createScope(context);
         BroadcastReceiver.PendingResult pendantResult = receiver.goAsync();
         MultiStepCoroutine coroutine = new MultiStepCoroutine(scope, pendantResult, block,null,1);
-        DispatchUtils.launch(scope,null,null,coroutine,3);
+        ContextRunner.launch(scope,null,null,coroutine,3);
     }
 }

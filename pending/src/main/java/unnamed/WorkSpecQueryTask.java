@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpecDao;
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds the composable content of a slot (a compose slot host). */
+public interface SlotHolder {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A modifier node whose value is synced with the nodes around it: the value it shows, the value
+ * pushed to it, and whether it must draw again.
+ */
+public class SyncTarget extends ModifierNodeBase {
+    public ValueHolder currentValue;
+    public ValueHolder pendingValue;
+    public boolean dirty;
+
+    /** Marks the node to draw again with its new value. */
+    public void markDirty() {
+        this.dirty = true;
+        if (this.layoutNode != null) {
+            this.layoutNode.invalidateDraw();
+        }
+    }
+}
