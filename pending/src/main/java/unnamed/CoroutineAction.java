@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import expo.modules.ui.state.ObservableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -92,7 +93,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
       switch (kind) {
          case 0: {
             CoroutineScope scope = (CoroutineScope) this.captured;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AnimatedValue primary = (AnimatedValue) first;
             List list = (List) third;
             ObservableState observable = (ObservableState) state;
@@ -111,7 +112,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
          }
          default: {
             MutableStateFlow events = ((SelectionState) first).events;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SelectionResult value = (SelectionResult) state.getValue();
             boolean isDone = value instanceof SelectionDone;
             SelectionIdle idle = SelectionIdle.INSTANCE;
