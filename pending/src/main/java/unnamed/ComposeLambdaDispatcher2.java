@@ -428,7 +428,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(composer, buttonsLocals, setLocals);
                         KeyHashes.apply(buttonsKeyHash, composer, setKeyHash, composer);
                         ComposerSetters.set(composer, buttonsMaterialized, setModifier);
-                        ProvideStyleKt.ProvideStyle(ColorKt.resolve(composer, 25), TextStyles.resolve(composer, 9),
+                        ProvideStyleKt.ProvideStyle(ColorSchemeAccess.colorFor(composer, 25), TextStyles.resolve(composer, 9),
                                 ComposableLambdas.remember(-1103927529, new DialogButtonsLambda(density, buttons, isRtl, extra, 0), composer),
                                 composer, 384);
                         // Closes the buttons box. The next end closes the outer column that was
@@ -714,8 +714,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // mask marks every 0L slot as a default, so only the rgb entries and the
                         // -33558793 argument take effect.
                         if (palette == null) {
-                            ColorSchemeSpec defaults = ColorKt.DEFAULTS;
-                            palette = ColorKt.buildPalette(0L, 0L, 0L, Colors.rgb(79, 55, 139), 0L, 0L, 0L, 0L, Colors.rgb(74, 68, 88), 0L, 0L, 0L,
+                            ColorSchemeSpec defaults = ColorSchemeAccess.DEFAULTS;
+                            palette = ColorSchemeAccess.lightScheme(0L, 0L, 0L, Colors.rgb(79, 55, 139), 0L, 0L, 0L, 0L, Colors.rgb(74, 68, 88), 0L, 0L, 0L,
                                     Colors.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, Colors.rgb(140, 29, 24), 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     -33558793, 65535);

@@ -384,12 +384,12 @@ public final class DescriptorValidator implements Function1 {
                 Object v = arg;
                 long c;
                 if (java.util.Objects.equals(v, Boolean.FALSE)) {
-                    c = ColorKt.DEFAULT;
+                    c = ColorValue.UNSPECIFIED;
                 } else {
                     v.getClass();
                     c = IntConverter.toLong(((Integer) v));
                 }
-                return new ColorKt(c);
+                return new ColorValue(c);
             }
             // Strings of two or more characters are wrapped with "L" and ';' (for example "a/B"
             // becomes the descriptor form); single-character strings, like primitive codes, pass

@@ -51,19 +51,19 @@ public final class FileMetadataLoader implements ThunkSupplier {
                     try {
                         bundle = new Bundle();
                         ExifReader exifReader = new ExifReader(openInputStream);
-                        TagList allTags = ExifTags.ALL;
+                        java.util.List allTags = ExifTags.tags;
                         ArrayList arrayList = new ArrayList();
                         // First pass keeps only tags the file actually carries, so absent tags
                         // never become zero or null entries in the Bundle.
                         for (Object next : allTags) {
-                            if (exifReader.getString((String) ((Pair) next).y) != null) {
+                            if (exifReader.getString((String) ((kotlin.Pair) next).getSecond()) != null) {
                                 arrayList.add(next);
                             }
                         }
                         for (Object item : arrayList) {
-                            Pair pair = (Pair) item;
-                            String type = (String) pair.x;
-                            String tag = (String) pair.y;
+                            kotlin.Pair pair = (kotlin.Pair) item;
+                            String type = (String) pair.getFirst();
+                            String tag = (String) pair.getSecond();
                             // Switch on the type name by hash, then equals to rule out collisions;
                             // a type other than "string", "int" or "double" is skipped.
                             int typeHash = type.hashCode();

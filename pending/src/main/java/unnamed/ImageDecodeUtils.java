@@ -17,7 +17,7 @@ public abstract class ImageDecodeUtils {
       Integer exifOrientation = encodedImage.exifOrientation;
       int orientationIndex = EXIF_ORIENTATIONS.indexOf(exifOrientation);
       if (orientationIndex < 0) {
-         ColorKt.reportInvalid("Only accepts inverted exif orientations");
+         Preconditions3.illegalArgument("Only accepts inverted exif orientations");
          return 0;
       } else {
          // -1 means the rotation comes from EXIF

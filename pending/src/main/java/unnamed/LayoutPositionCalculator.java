@@ -75,10 +75,10 @@ public final class LayoutPositionCalculator implements Function1 {
             // the keylines shift; inside it the default set is used unchanged.
             if (!(internalPadding <= clampedOffset) || !(clampedOffset <= paddingEnd)) {
                 // Start side: progress runs from 1 at offset 0 down to 0 at startShiftDistance.
-                float pageTransition = AuthScreen.remap(1.0F, 0.0F, 0.0F, internalPadding, clampedOffset);
+                float pageTransition = CarouselMath.remap(1.0F, 0.0F, 0.0F, internalPadding, clampedOffset);
                 StepPoints pageTransitions = measure.startStepPoints;
                 if (clampedOffset > paddingEnd) {
-                    pageTransition = AuthScreen.remap(0.0F, 1.0F, paddingEnd, maxScrollOffset, clampedOffset);
+                    pageTransition = CarouselMath.remap(0.0F, 1.0F, paddingEnd, maxScrollOffset, clampedOffset);
                     pageTransitions = measure.endStepPoints;
                     // When the end shift range collapses to nearly zero and both step lists hold
                     // two sets, the transition goes from the last start set straight to the last
@@ -109,7 +109,7 @@ public final class LayoutPositionCalculator implements Function1 {
                     float nextTransition = pageTransitions.pointAt(targetIndex);
                     if (pageTransition <= nextTransition) {
                         currentIndex = targetIndex - 1;
-                        fraction = AuthScreen.remap(0.0F, 1.0F, currentTransition, nextTransition, pageTransition);
+                        fraction = CarouselMath.remap(0.0F, 1.0F, currentTransition, nextTransition, pageTransition);
                         break;
                     }
                     targetIndex++;
