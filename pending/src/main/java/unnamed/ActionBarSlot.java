@@ -194,7 +194,7 @@ public final class ActionBarSlot implements Function2 {
                         M = new eic(c, string2, 0);
                         composerImpl5.updateRememberedValue(M);
                     }
-                    AuthScreen.b(string3, (ThunkSupplier) M, modifier, false, false, null, null, null, composerImpl5, 384, 504);
+                    AuthScreen.button(string3, (ThunkSupplier) M, modifier, false, false, null, null, null, composerImpl5, 384, 504);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

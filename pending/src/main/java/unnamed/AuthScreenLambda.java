@@ -131,7 +131,7 @@ public final class AuthScreenLambda implements Function2 {
                composerImpl.updateRememberedValue(onResetValue);
             }
 
-            AuthScreen.primaryButton(resetText, (ThunkSupplier) onResetValue, fillModifier, false, false, null, null, null, composerImpl, 384, 504);
+            AuthScreen.button(resetText, (ThunkSupplier) onResetValue, fillModifier, false, false, null, null, null, composerImpl, 384, 504);
             ComposeTheme spacing = ComposeTheme.variantEight;
             spacing.spacer24(composerImpl, 6);
             TextDivider.show(StringResources.stringResource(composerImpl, R.string.or_sign_in_with_another_method), null, composerImpl, 0);
@@ -245,7 +245,7 @@ public final class AuthScreenLambda implements Function2 {
             boolean flag = (Boolean) flagState.getValue();
             boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
             Integer icon = R.drawable.ic_triangle_right;
-            AuthScreen.primaryButton(continueText, onContinue, continueModifier, flag, isSuccess, null, null, new AuthState(icon, null, null, null), composerImpl, 384, 352);
+            AuthScreen.button(continueText, onContinue, continueModifier, flag, isSuccess, null, null, new AuthState(icon, null, null, null), composerImpl, 384, 352);
             AuthManager.CONFIG.getClass();
             SignUpRequest settings = MultiTypeHolder2.getCurrentSettings();
             List fields;

@@ -131,7 +131,7 @@ implements Function2 {
             boolean enabled = (Boolean) enabledState.getValue();
             // The last step shows "done"; every earlier step shows "next". The button shows
             // loading while the submit status is SubmitLoading.
-            AuthScreen.primaryButton(StringResources.stringResource(composer, CollectionsKt.last(stepState.steps) == (AuthStep) stepState.currentStep.getValue() ? R.string.done : R.string.next), onContinue, continueModifier,
+            AuthScreen.button(StringResources.stringResource(composer, CollectionsKt.last(stepState.steps) == (AuthStep) stepState.currentStep.getValue() ? R.string.done : R.string.next), onContinue, continueModifier,
                     enabled, (SubmitStatus) buttonState.getValue() instanceof SubmitLoading, null, null, null, composer, 384, 480);
             // Closes the column node opened by startNode.
             composer.end(true);

@@ -777,7 +777,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
     }
 
     // Pushes the chunk onto the stack, merging smaller neighbours so the rope stays balanced
-    fun balance(chunk: ByteChunk) {
+    fun balance(chunk: ByteSequence) {
         if (chunk.isBalanced()) {
             val size = chunk.size()
             val minLengths = RopeChunk.MIN_LENGTH_BY_DEPTH
@@ -787,13 +787,13 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
                 depth = -depth - 1
             }
             val threshold = minLengths[depth + 1]
-            val stack = payload as Stack<ByteChunk>
+            val stack = payload as Stack<ByteSequence>
             // Smaller chunks already on the stack are first merged with each other, below the
             // lower threshold. Only then are they joined to this chunk, which keeps the
             // concatenation order left to right.
             if (!stack.isEmpty() && stack.peek().size() < threshold) {
                 val lowerThreshold = minLengths[depth]
-                var merged: ByteChunk = stack.pop()
+                var merged: ByteSequence = stack.pop()
                 while (!stack.isEmpty() && stack.peek().size() < lowerThreshold) {
                     val left = stack.pop()
                     merged = RopeChunk(left, merged)

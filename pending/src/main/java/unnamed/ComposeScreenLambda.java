@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements Function2 {
                     variantEight.spacer24(composer, 6);
                     // The submit button gets true only when the current result is an AuthSuccess.
                     boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
-                    AuthScreen.submitButton(StringResources.stringResource(composer, R.string.reset_password), thunkSupplier,
+                    AuthScreen.button(StringResources.stringResource(composer, R.string.reset_password), thunkSupplier,
                             TestTags.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "clerk.auth.sessionTask.resetPassword.submit"), this.flag, isSuccess, null,
                             null, null, composer, 384, 480);
                 } else {

@@ -247,7 +247,7 @@ public abstract class MfaScreens {
          long color = ((LocalTheme) composer.consume(ThemeKeys.THEME_KEY)).getColor();
          // The label bits stay in the first slot, and the onClick bits shift from the fourth slot
          // (0xc00) down into the second (0x70).
-         AuthScreen.show(label, onClick, rowModifier, false, false, null, shape, VariantHandler.newIconItem(null, new ColorValue(color), icon, 5), composer, dirty & 0xe | dirty >> 6 & 0x70, 312);
+         AuthScreen.button(label, onClick, rowModifier, false, false, null, shape, VariantHandler.newIconItem(null, new ColorValue(color), icon, 5), composer, dirty & 0xe | dirty >> 6 & 0x70, 312);
       } else {
          composer.skipToGroupEnd();
       }

@@ -36,7 +36,7 @@ public final class NestedByteIterator extends EntryIterator {
 
     public final ByteArrayIterator fetchNext() {
         if (source.hasNext()) {
-            ByteChunk chunk = source.nextChunk();
+            ByteSequence chunk = source.nextChunk();
             return new ByteArrayIterator(chunk);
         }
         return null;

@@ -202,7 +202,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             onSave = new DispatchingAction(passkeyId, viewModel, accountId);
                             defaultComposer.updateRememberedValue(onSave);
                         }
-                        AuthScreen.primaryButton(saveLabel, (Callback) onSave, buttonModifier, enabled, false, null,
+                        AuthScreen.button(saveLabel, (Callback) onSave, buttonModifier, enabled, false, null,
                                 null, null, defaultComposer, 384, 480);
                     } else {
                         defaultComposer.skipToGroupEnd();

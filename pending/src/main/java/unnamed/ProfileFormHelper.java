@@ -513,7 +513,7 @@ public abstract class ProfileFormHelper {
                         selectedLogoState, existingLogoState, logoRemovedState);
                 composerImpl.updateRememberedValue(submitAction);
             }
-            AuthScreen.render(slug, (ThunkSupplier) submitAction, testTag, submitEnabled, isEnteringSlug, null, null, null, composerImpl,
+            AuthScreen.button(slug, (ThunkSupplier) submitAction, testTag, submitEnabled, isEnteringSlug, null, null, null, composerImpl,
                     dirty >> 9 & 0xe | 0x180 | dirty & 0xe000, 480);
             composerImpl.startReplaceGroup(-2025335211);
             composerImpl.end(false);

@@ -42,7 +42,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public void writeSampleData(ByteChunk data, int length, int part) {
+    public void writeSampleData(ByteReader data, int length, int part) {
         activeOutput().writeSampleData(data, length, part);
     }
 
@@ -56,7 +56,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public void appendSampleData(int length, ByteChunk data) {
+    public void appendSampleData(int length, ByteReader data) {
         activeOutput().appendSampleData(length, data);
     }
 

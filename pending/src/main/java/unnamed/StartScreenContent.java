@@ -99,7 +99,7 @@ public final class StartScreenContent implements Function2 {
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
                 AuthState authState =
                         new AuthState(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.consume(ThemeKeys.a)).g()), null);
-                AuthScreen.b(
+                AuthScreen.button(
                         continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
                 // The switcher is only shown when a phone number and another identifier are both available
                 if (!this.state.hasEmailAddress() && !this.state.hasUsername() || !this.state.hasPhoneNumber()) {

@@ -238,7 +238,7 @@ public abstract class UserProfileRows {
             String editLabel = StringResources.stringResource(impl, R.string.edit_profile);
             // Bits 9+ of dirty are shifted into the button's slot for onEdit, and only the 112
             // group is kept.
-            AuthScreen.Render(editLabel, onEdit, editBtnMod, true, false, padding, new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, AuthCallbacks.Large), null, impl, 3456 | (dirty >> 9 & 112), 400);
+            AuthScreen.button(editLabel, onEdit, editBtnMod, true, false, padding, new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, AuthCallbacks.Large), null, impl, 3456 | (dirty >> 9 & 112), 400);
             impl.end(false);
             multiHelper.spacer8(impl, 6);
             ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);

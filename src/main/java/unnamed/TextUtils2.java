@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Base64;
+import expo.modules.clipboard.GetImageOptions;
+import expo.modules.clipboard.ImageFormat;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The clipboard module's image steps: a bitmap saved to a file of the cache, and a clipboard image
+ * encoded as a data URL. Both finish without suspending, so they return their result at once.
+ */
+public abstract class TextUtils2 {
+    private static Bitmap.CompressFormat compressFormat(ImageFormat format) {
+        return format == ImageFormat.PNG ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
+    }
+
+    /** Saves the bitmap in the format (JPEG when none is given) to a new file of the cache; returns the file. */
+    public static Object g(Context context, Bitmap bitmap, ImageFormat format, Continuation continuation) throws IOException {
+        ImageFormat resolved = format == null ? ImageFormat.JPG : format;
+        File file = File.createTempFile("clipboard_image_", "." + resolved.value, context.getCacheDir());
+        try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
+            bitmap.compress(compressFormat(resolved), 100, out);
+        }
+        return file;
+    }
+
+    /**
+     * The bitmap encoded in the format the options ask for (JPEG at their quality, or PNG) as a
+     * base64 data URL.
+     */
+    public static Object h(Bitmap bitmap, GetImageOptions options, Object unused, Continuation continuation) {
+        ImageFormat format = options.getImageFormat();
+        int quality = (int) Math.round(options.getJpegQuality() * 100.0);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(compressFormat(format), quality, out);
+        return "data:image/" + format.value + ";base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+    }
+}
