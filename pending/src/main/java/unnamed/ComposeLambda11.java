@@ -37,7 +37,7 @@ public final class ComposeLambda11 implements Function2 {
 
     public final Function1 onEvent;
 
-    public final CallableBase arg7;
+    public final kotlin.Function arg7;
 
     public final Object arg8;
 
@@ -68,7 +68,7 @@ public final class ComposeLambda11 implements Function2 {
         // Bit 1 is forced before normalising, as every restart replay does.
         int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Object arg8 = this.arg8;
-        CallableBase arg7 = this.arg7;
+        kotlin.Function arg7 = this.arg7;
         Object arg6 = this.arg6;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;
@@ -121,7 +121,7 @@ public final class ComposeLambda11 implements Function2 {
                 List items = (List) arg4;
                 List selected = (List) arg5;
                 List disabled = (List) arg6;
-                // In case 2, arg7 holds a Function2 even though the field is typed CallableBase.
+                // In case 2, arg7 holds a Function2 even though the field is typed as a function.
                 Function2 callback = (Function2) arg7;
                 DeferredCallback deferred = (DeferredCallback) arg8;
                 Composer composer = (Composer) obj;

@@ -136,7 +136,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                 }
                 case 1:
                     kotlin.ResultKt.throwOnFailure(result);
-                    Route top = (Route) CollectionsKt.first((TypedListWrapper) primary);
+                    Screen top = (Screen) CollectionsKt.first((TypedListWrapper) primary);
                     NamedItem2 token = (NamedItem2) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
                     // first entry and nothing is resolved.
