@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.input.pointer.PointerEventPass;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -89,28 +87,11 @@ public abstract class AuthScreen {
 
     public static final void button(String text, Object onClick, ComposeContent modifier, boolean enabled, boolean loading,
             Object padding, Object config, Object icon, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1301764405);
         ComposeContent base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isLoading = (defaults & 16) == 0 && loading;
-        ComposeContent nodeModifier = base.then(new ClickElement(onClick, isEnabled && !isLoading))
-                .then(new TextElement(text, TextStyle2.DEFAULT));
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, nodeModifier, NodeSetters.SetModifier);
-        composerImpl.end(true);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, ignored) -> {
-                button(text, onClick, modifier, enabled, loading, padding, config, icon, (Composer) c,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
-        }
+        // The label is the text leaf; its modifier carries the click. Bit 2 of Text's defaults: no colour given.
+        Text.text(text, base.then(new ClickElement(onClick, isEnabled && !isLoading)), ColorValue.UNSPECIFIED, 0L, 0L, null,
+                0L, 0, true, Integer.MAX_VALUE, 1, TextStyle2.DEFAULT, composer, changed, 0, 4);
     }
 }
