@@ -266,9 +266,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 Unit unit22 = Unit.INSTANCE;
                 return suspendTaskLambda22.invokeSuspend(unit22);
             case 22:
-                // Variant 22 receives a StateSource rather than a StyleProvider, and variant 23
+                // Variant 22 receives a SnapshotSource rather than a StyleProvider, and variant 23
                 // below receives a DataStoreResult, matching what create stores as the receiver.
-                SuspendTaskLambda suspendTaskLambda23 = (SuspendTaskLambda) create((StateSource) obj, (Continuation) obj2);
+                SuspendTaskLambda suspendTaskLambda23 = (SuspendTaskLambda) create((SnapshotSource) obj, (Continuation) obj2);
                 Unit unit23 = Unit.INSTANCE;
                 return suspendTaskLambda23.invokeSuspend(unit23);
             case 23:
@@ -540,7 +540,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 22: {
                     ResultKt.throwOnFailure(result);
-                    StateSource source = (StateSource) this.receiver;
+                    SnapshotSource source = (SnapshotSource) this.receiver;
                     Snapshot snapshot = ((SnapshotSource) source).snapshot();
                     return ((TaskDispatcher) this.captured).invoke(snapshot);
                 }

@@ -192,7 +192,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             return new TimeValue(((ClockSource) this.payload).currentTime());
          case 8:
             boolean visible;
-            if (((StateSource) ((SheetController) this.payload).state.visibility).getValue() == VisibilityState.Hidden) {
+            if (((ReadableStateFlow) ((SheetController) this.payload).state.visibility).getValue() == VisibilityState.Hidden) {
                visible = false;
             } else {
                visible = true;

@@ -216,7 +216,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    return ((StateHolder) (StateSource) this.target).current();
+                    return ((StateHolder) this.target).current();
                 case 15:
                     Http2Session session = (Http2Session) this.target;
 
