@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * The theme's spacing: a scale on the base steps (a style's spacing, 1 by default) and the paddings
  * the auth screens put between their fields, in dp.
