@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;
