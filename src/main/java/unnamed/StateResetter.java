@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class StateResetter implements ThunkSupplier {
    public final int kind;
-   public final SensorEventRelay owner;
+   public final RelayTargetHolder owner;
 
-   public StateResetter(SensorEventRelay owner, int kind) {
+   public StateResetter(RelayTargetHolder owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -17,7 +17,7 @@ public final class StateResetter implements ThunkSupplier {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      SensorEventRelay owner = this.owner;
+      RelayTargetHolder owner = this.owner;
       switch (kind) {
          case 0:
             owner.pending = null;

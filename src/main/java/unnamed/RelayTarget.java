@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target a {@link RelayTargetHolder} makes lazily.
+ */
+public interface RelayTarget {
+}
