@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingWrapper extends okio.ForwardingSource {
+public class ForwardingWrapper extends okio.ForwardingSource {
     public ForwardingWrapper(okio.Source source) {
         super(source);
     }

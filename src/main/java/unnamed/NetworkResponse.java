@@ -45,7 +45,7 @@ public final class NetworkResponse {
         final long responseMillis = this.responseMillis;
         final Body body = this.body;
         // A null body or delegate contributes 0 to the hash.
-        return (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(seed, 31, requestMillis), 31, responseMillis), 31, this.headers.namesAndValues) + ((body == null) ? 0 : body.content.hashCode())) * 31 + ((this.delegate != null) ? this.delegate.hashCode() : 0);
+        return (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(seed, 31, requestMillis), 31, responseMillis), 31, this.headers.namesAndValues) + ((body == null) ? 0 : body.source.hashCode())) * 31 + ((this.delegate != null) ? this.delegate.hashCode() : 0);
     }
 
     @Override

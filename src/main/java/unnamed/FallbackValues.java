@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value a composition local gives where its kind names no default of its own. */
+public enum FallbackValues {
+    DEFAULT
+}

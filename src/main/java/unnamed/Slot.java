@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pooled item that a {@link PoolState} currently holds. */
+public final class Slot {
+}
