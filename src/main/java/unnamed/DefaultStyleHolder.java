@@ -11,5 +11,5 @@ public final class DefaultStyleHolder extends StyleHolderBase {
     /**
      * Shared by all instances and created on first access.
      */
-    public static final LazyStyleValue defaultValue = new LazyStyleValue(StyleInitializers.DEFAULT_STYLE);
+    public static final LazyValue2 defaultValue = new LazyValue2(StyleInitializers.DEFAULT_STYLE);
 }

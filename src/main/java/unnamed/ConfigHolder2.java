@@ -16,6 +16,6 @@ public final class ConfigHolder2 {
         arr[0] = ConfigComponents.defaultComponent;
         arr[1] = instance;
         this.config = new ComponentGroup(22, arr);
-        Charset charset = CharsetDefaults.DEFAULT;
+        Charset charset = CharsetConstants.DEFAULT_CHARSET;
     }
 }

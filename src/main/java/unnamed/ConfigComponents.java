@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shared configuration components. */
+public abstract class ConfigComponents {
+    public static final ConfigComponent defaultComponent = new DefaultConfigComponent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration component that keeps every default. */
+public final class DefaultConfigComponent implements ConfigComponent {
+}

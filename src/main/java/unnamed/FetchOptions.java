@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a {@link FetchRequest} is made with. */
+public final class FetchOptions {
+}

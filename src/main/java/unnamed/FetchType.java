@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The kinds of fetch a {@link FetchRequest} makes. */
+public enum FetchType {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a style holder's style comes from. */
+public interface StyleSource {
+}
