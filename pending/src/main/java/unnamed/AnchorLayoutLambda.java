@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class AnchorLayoutLambda implements Function1 {
             Side left = Side.Left;
             int padding = this.padding;
             if (side == left) {
-                int trackWidth = SizeConstraints.maxWidth(size);
+                int trackWidth = Constraints.maxWidth(size);
                 Dimens dimens = TrackLayout.dimens;
                 edgeOffset = trackWidth - scope.roundToPx(8.0F) - padding;
             } else {
@@ -110,11 +111,11 @@ public final class AnchorLayoutLambda implements Function1 {
                 float prevVal = previousValue.position;
                 float delta = currentVal - prevVal;
                 float scaledDelta = Math.abs(delta);
-                int trackWidthValue = SizeConstraints.maxHeight(size);
+                int trackWidthValue = Constraints.maxHeight(size);
                 // The change in position as a share of the maximum height; it can exceed 1 when
                 // the jump is larger than the height.
                 float scale = scaledDelta / trackWidthValue;
-                int maxRange = (SizeConstraints.maxHeight(size) - this.handleWidth) / 2;
+                int maxRange = (Constraints.maxHeight(size) - this.handleWidth) / 2;
                 int adjustedRange = maxRange - scope.roundToPx(8.0f);
                 // Clamped at zero so a handle taller than the space cannot produce a negative
                 // travel range.
@@ -144,7 +145,7 @@ public final class AnchorLayoutLambda implements Function1 {
         float labelCenterX = labelHalfWidth;
         // Subtracting half the label width centres the label horizontally on trackY.
         float labelLeftX = trackY - labelCenterX;
-        int finalLabelX = RoundUtils.roundToInt(labelLeftX);
+        int finalLabelX = MathKt.roundToInt(labelLeftX);
         int labelBaseY = animatedX;
         int finalLabelY = labelBaseY + this.labelOffset;
         scope.placeAtWithAlpha(label, finalLabelX, finalLabelY, 0.0f);
