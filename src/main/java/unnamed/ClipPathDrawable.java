@@ -10,10 +10,10 @@ public final class ClipPathDrawable extends ClippingDrawableWrapper {
 
    @Override
    public final void draw(Canvas canvas) {
-      TraceSection.mark();
+      TraceHelper.isTracing();
       if (!this.clipEnabled) {
          super.draw(canvas);
-         TraceSection.mark();
+         TraceHelper.isTracing();
       } else {
          // The bounds and the path are refreshed on every draw before clipping, so changes in size
          // are picked up.
@@ -21,7 +21,7 @@ public final class ClipPathDrawable extends ClippingDrawableWrapper {
          this.updateClipPath();
          canvas.clipPath(this.clipPath);
          super.draw(canvas);
-         TraceSection.mark();
+         TraceHelper.isTracing();
       }
 
    }

@@ -41,10 +41,10 @@ public final class ViewLocationTask implements Runnable {
             if (view.isAttachedToWindow()) {
                 int[] location = ViewGeometry.locationOnScreen(view);
                 WritableMap result = Arguments.createMap();
-                result.putDouble("x", DensityConverter.toDp(location[0]));
-                result.putDouble("y", DensityConverter.toDp(location[1]));
-                result.putDouble("width", DensityConverter.toDp(view.getWidth()));
-                result.putDouble("height", DensityConverter.toDp(view.getHeight()));
+                result.putDouble("x", PixelConverter.toDip(location[0]));
+                result.putDouble("y", PixelConverter.toDip(location[1]));
+                result.putDouble("width", PixelConverter.toDip(view.getWidth()));
+                result.putDouble("height", PixelConverter.toDip(view.getHeight()));
                 this.promise.resolve(result);
                 return;
             }
