@@ -1,13 +1,12 @@
 package unnamed;
 
-public final class FunctionReferenceAdapter extends ReferenceAdapter implements HexaFunction
+public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function6
 {
     public final int mode;
     
     public FunctionReferenceAdapter(final int arity, final Object boundReceiver, final Class clazz, final String name, final String signature, final int flags, final int mode) {
+        super(arity, boundReceiver, clazz, name, signature, flags);
         this.mode = mode;
-        // The mode is stored before the super call, so it is already set during base construction.
-        super(arity, flags, clazz, boundReceiver, name, signature);
     }
     
     // Only the first value and the flag reach the target; the other values are unboxed and dropped.

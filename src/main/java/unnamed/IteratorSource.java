@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link ReadOnlyIterator} was made from. */
+public interface IteratorSource {
+}
