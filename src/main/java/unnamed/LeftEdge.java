@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The border target of the left edge (see {@link BorderEdges}). */
+public final class LeftEdge {
+}
