@@ -38,6 +38,6 @@ public abstract class WindowInsetsUtil {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         BroadcastReceiver.PendingResult pendantResult = receiver.goAsync();
         MultiStepCoroutine coroutine = new MultiStepCoroutine(scope, pendantResult, block,null,1);
-        DispatchUtils.launch(scope,null,null,coroutine,3);
+        ContextRunner.launch(scope,null,null,coroutine,3);
     }
 }
