@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.FilePathComponents;
 import kotlin.collections.CollectionsKt;
 
 import java.io.File;
@@ -56,7 +57,7 @@ public abstract class PathAndJsonUtils {
         
         if (value instanceof Map) {
             Iterable entries = ((Map) value).entrySet();
-            int capacity = Helpers.initialCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            int capacity = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // The capacity is never below 16, even for an empty map.
             if (capacity < 16) capacity = 16;
             Map result = new LinkedHashMap(capacity);
@@ -91,7 +92,7 @@ public abstract class PathAndJsonUtils {
         return value;
     }
 
-    public static final PathComponents splitPath(File file) {
+    public static final FilePathComponents splitPath(File file) {
         String path = file.getPath();
         path.getClass();
         int prefixLength = rootPrefixLength(path);
@@ -109,7 +110,7 @@ public abstract class PathAndJsonUtils {
             }
             segments = files;
         }
-        return new PathComponents(new File(root), segments);
+        return new FilePathComponents(new File(root), segments);
     }
 
     public static final int rootPrefixLength(String path) {
