@@ -4,10 +4,12 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.WeakReference;
 
 public final class WeakEditTextRunnable
-extends LoadCallback
+extends EmojiCompat.InitCallback
 implements Runnable {
     /**
      * Held weakly so a pending post never keeps a discarded field alive.
@@ -19,7 +21,7 @@ implements Runnable {
     }
 
     @Override
-    public final void postUpdate() {
+    public final void onInitialized() {
         View view = (EditText)this.editTextRef.get();
         if (view != null) {
             Handler handler = view.getHandler();
