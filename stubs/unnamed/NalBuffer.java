@@ -3,8 +3,6 @@
 // next one.
 package unnamed;
 
-import java.util.Arrays;
-
 public final class NalBuffer {
     public final int targetType;
     public byte[] data;
@@ -34,10 +32,8 @@ public final class NalBuffer {
 
     public void append(byte[] bytes, int offset, int limit) {
         if (!filling) return;
-        int count = limit - offset;
-        if (length + count > data.length) data = Arrays.copyOf(data, (length + count) * 2);
-        System.arraycopy(bytes, offset, data, length, count);
-        length += count;
+        data = StartCodeUtil.appendBytes(data, length, bytes, offset, limit);
+        length += limit - offset;
     }
 
     /** Ends the unit, dropping its last discard bytes (the next start code's); false if none was filling. */

@@ -2,8 +2,6 @@
 // unnamed): while filling, it gathers the sequence header and its extension, start codes included.
 package unnamed;
 
-import java.util.Arrays;
-
 public final class SequenceHeaderBuffer {
     /** The start-code prefix put back in front of each start code value. */
     public static final byte[] START_CODE = {0, 0, 1};
@@ -17,9 +15,7 @@ public final class SequenceHeaderBuffer {
     /** Appends bytes from offset up to limit while filling. */
     public void append(byte[] bytes, int offset, int limit) {
         if (!filling) return;
-        int count = limit - offset;
-        if (length + count > data.length) data = Arrays.copyOf(data, (length + count) * 2);
-        System.arraycopy(bytes, offset, data, length, count);
-        length += count;
+        data = StartCodeUtil.appendBytes(data, length, bytes, offset, limit);
+        length += limit - offset;
     }
 }

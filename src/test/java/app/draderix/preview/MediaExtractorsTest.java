@@ -145,7 +145,7 @@ public class MediaExtractorsTest {
         return out.toByteArray();
     }
 
-    static Collected readAll(ConditionalExtractor extractor, byte[] file) throws Exception {
+    static Collected readAll(StreamExtractor extractor, byte[] file) throws Exception {
         DefaultExtractorInput input = input(file);
         assertTrue(extractor.sniff(input));
         input.resetPeekPosition();
@@ -194,15 +194,7 @@ public class MediaExtractorsTest {
 
     @Test
     public void adtsAacIsSniffedAndSplitIntoFrames() throws Exception {
-        byte[] file = adts(6, 100);
-        AacExtractor extractor = new AacExtractor(0);
-        DefaultExtractorInput input = input(file);
-        assertTrue(extractor.sniff(input));
-        input.resetPeekPosition();
-        Collected out = new Collected();
-        extractor.init(out);
-        PositionHolder position = new PositionHolder();
-        while (extractor.read(input, position) != -1) { }
+        Collected out = readAll(new AacExtractor(0), adts(6, 100));
         System.out.println("ADTS of 6 frames of 100 bytes -> " + out.format.tag + ", " + out.sampleTimesUs.size()
                 + " samples of " + out.sampleSize + " bytes at " + out.sampleTimesUs);
         assertEquals("audio/mp4a-latm", out.format.tag);
