@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.animated.NativeAnimatedNodesManager;
+
 import com.facebook.react.bridge.ReadableMap;
 
 public final class ViewCommandOp extends EventHandler3 {
@@ -15,7 +17,7 @@ public final class ViewCommandOp extends EventHandler3 {
     }
 
     @Override
-    public final void handle(ViewCommandTarget viewManagerRegistry) {
+    public final void handle(NativeAnimatedNodesManager viewManagerRegistry) {
         // opType 0 calls createView. Every other value calls updateView with the same tag and
         // args.
         switch (this.opType) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.animated.NativeAnimatedNodesManager;
+
 /**
  * Despachador de operaciones por códigos enteros.
  */
@@ -17,7 +19,7 @@ public final class OpDispatcher extends EventHandler3 {
     }
 
     @Override
-    public final void handle(OpTarget handler) {
+    public final void handle(NativeAnimatedNodesManager handler) {
         int opcode = this.opcode;
         int arg2 = this.argB;
         int arg1 = this.argA;

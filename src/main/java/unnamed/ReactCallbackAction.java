@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.animated.NativeAnimatedNodesManager;
+
 import com.facebook.react.bridge.Callback;
 
 public final class ReactCallbackAction extends EventHandler3 {
@@ -14,7 +16,7 @@ public final class ReactCallbackAction extends EventHandler3 {
     }
 
     @Override // unnamed.EventHandler3
-    public final void handle(ActivityManagerHelper activityManagerHelper) {
+    public final void handle(NativeAnimatedNodesManager activityManagerHelper) {
         // Fails fast on a null helper.
         activityManagerHelper.getClass();
         // Kind 0 attaches a callback; any other kind treats the value as an animated node.
