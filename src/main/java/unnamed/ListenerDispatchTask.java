@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 /**
  * Delivers a period event on a posted thread: taskType 0 reports an addition, any other value a
  * removal.
@@ -18,10 +20,10 @@ public final class ListenerDispatchTask implements Runnable {
         ListenerForwarder owner = this.owner;
         switch (taskType) {
             case 0:
-                ((PeriodEventListener)owner.target.listener).notifyAdded((Integer)arguments.first, (PeriodKey)arguments.second);
+                ((PeriodEventListener)owner.target.listener).notifyAdded((Integer)arguments.first, (MediaPeriodId)arguments.second);
                 return;
             default:
-                ((PeriodEventListener)owner.target.listener).notifyRemoved((Integer)arguments.first, (PeriodKey)arguments.second);
+                ((PeriodEventListener)owner.target.listener).notifyRemoved((Integer)arguments.first, (MediaPeriodId)arguments.second);
         }
     }
 
