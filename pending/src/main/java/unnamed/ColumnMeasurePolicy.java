@@ -130,7 +130,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, AxisMeasu
 
     @Override
     public final MeasureResult measure(MeasureContext scope, List list, long constraints) {
-        return AxisMeasureHelper.measure(this, Constraints.minHeight(constraints), Constraints.minWidth(constraints), Constraints.maxHeight(constraints), Constraints.maxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return AxisMeasureHelper.measure(this, LayoutConstraints.minHeight(constraints), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxHeight(constraints), LayoutConstraints.maxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override

@@ -62,13 +62,13 @@ public final class LambdaDispatcher implements Function2 {
                 Density density = (Density) firstArg;
                 Constraints constraints = (Constraints) secondArg;
                 long packed = constraints.value;
-                int maxWidth = Constraints.maxWidth(packed);
+                int maxWidth = LayoutConstraints.maxWidth(packed);
                 // An unbounded width gives no base to divide into columns, so the measure fails
                 // with this message.
                 if (maxWidth == Integer.MAX_VALUE) {
                     ViewManagerProvider.throwIllegalState("LazyVerticalGrid's width should be bound by parent.");
                 }
-                maxWidth = Constraints.maxWidth(packed);
+                maxWidth = LayoutConstraints.maxWidth(packed);
                 int spacingPx = density.roundToPx(arrangement.getSpacing());
                 int columns = cells.count;
                 // Column widths share what is left after the gaps between columns: columns - 1

@@ -16,7 +16,7 @@ import expo.modules.ui.convertibles.VerticalArrangementDefault;
 public abstract class ViewInsetsUtils {
 
     public static final HorizontalArrangement toHorizontalArrangement(Either either) {
-        TypeReflection.factory.classOf(HorizontalArrangementDefault.class);
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HorizontalArrangementDefault.class);
         // Left side holds a preset arrangement; otherwise the custom form is used.
         if (either.b(0)) {
             return ((HorizontalArrangementDefault) either.a(0)).toComposeArrangement();
@@ -28,12 +28,12 @@ public abstract class ViewInsetsUtils {
             return new ShapeStyle(spacing, true, new IndexedLambda(11));
         }
         // A custom value without spacedBy falls back to the default arrangement.
-        Alignment2 arrangement = Alignment2.defaultHorizontal;
+        StartArrangement arrangement = SpaceArrangement.START_ARRANGEMENT;
         return arrangement;
     }
 
     public static final VerticalArrangement toVerticalArrangement(Either either) {
-        TypeReflection.factory.classOf(VerticalArrangementDefault.class);
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VerticalArrangementDefault.class);
         if (either.b(0)) {
             return ((VerticalArrangementDefault) either.a(0)).toComposeArrangement();
         }
@@ -42,7 +42,7 @@ public abstract class ViewInsetsUtils {
             float spacing = spacedBy.intValue();
             return new ShapeStyle(spacing, true, new IndexedLambda(11));
         }
-        Alignment2 arrangement = Alignment2.defaultVertical;
+        TopArrangement arrangement = SpaceArrangement.TOP_ARRANGEMENT;
         return arrangement;
     }
 
