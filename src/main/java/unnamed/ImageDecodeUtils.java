@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 public abstract class ImageDecodeUtils {
-   public static final SimpleList EXIF_ORIENTATIONS;
+   public static final ArrayList EXIF_ORIENTATIONS;
 
    static {
       Integer[] orientations = new Integer[0];
-      SimpleList list = new SimpleList(4);
+      ArrayList list = new ArrayList(4);
       Collections.addAll(list, orientations);
       EXIF_ORIENTATIONS = list;
    }
@@ -66,7 +67,7 @@ public abstract class ImageDecodeUtils {
       }
    }
 
-   public static final int calculateInSampleSize(DeferredIndex options, ResizeTarget resizeOptions, EncodedImage encodedImage, boolean useRotation) {
+   public static final int calculateInSampleSize(DeferredIndex options, TargetSize resizeOptions, EncodedImage encodedImage, boolean useRotation) {
       if (useRotation && resizeOptions != null) {
          int rotation = getRotation(options, encodedImage);
          encodedImage.ensureDimensions();
