@@ -10,12 +10,12 @@ public final class DefaultOptions {
         final SizeSelector selector = new SizeSelector(AspectStrategies.DEFAULT, SizeStrategy.DEFAULT, null);
         // All five entries go into the builder before the snapshot; values added after line 344
         // would not be seen.
-        final ConfigBuilder builder = new ConfigBuilder(2);
+        final MutableOptionsBundle builder = new MutableOptionsBundle();
         builder.values.put(OutputOptions.MODE, 2);
         builder.values.put(ImageOptions.INDEX, 0);
         builder.values.put(ImageOptions.SIZE_SELECTOR, selector);
         builder.values.put(OutputOptions.ENABLED, Boolean.TRUE);
-        builder.values.put(CaptureOptions.RANGE, RangeValues.DEFAULT);
+        builder.values.put(DynamicRangeOptions.RANGE, DynamicRange.SDR);
         options = new ImmutableConfig(ConfigSnapshots.from(builder.values));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
@@ -965,9 +967,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * A class bound has its arguments reduced; a type-parameter bound is erased recursively
      * through its own upper bounds.
      */
-    public OrderedSet collectBounds(TypeSubstitutorNode substitutor, List bounds, ErasureAttributes attributes) {
+    public SetBuilder collectBounds(TypeSubstitutorNode substitutor, List bounds, ErasureAttributes attributes) {
         SubstitutionNode substitution = substitutor.substitution;
-        OrderedSet result = new OrderedSet();
+        SetBuilder result = new SetBuilder();
         Iterator iterator = bounds.iterator();
         // Only the first upper bound is erased
         if (iterator.hasNext()) {

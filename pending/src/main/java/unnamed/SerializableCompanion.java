@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 @Serializable2
-public final class SerializableCompanion implements SerializerFactory {
+public final class SerializableCompanion implements SignUpCreateParams {
     public static final SerializableCompanion INSTANCE = new SerializableCompanion();
     public static final Lazy serializerLazy;
 

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.SetBuilder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import android.text.StaticLayout;
 
@@ -23,7 +32,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
-import uniffi.draderix_transport.UniffiLib;
+import uniffi.draderix_transport.Draderix_transportKt;
+import uniffi.draderix_transport.UniffiCleaner;
 
 /**
  * One supplier class serving many lazy values; kind picks which value invoke builds.
@@ -49,7 +59,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
         int index = 0;
         switch (i) {
             case 0:
-                return new StateFlowHolder(StringSerializer.INSTANCE, NullableSerializer.nullable(ElementSerializer.INSTANCE));
+                return new StateFlowHolder(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE));
             case 1:
                 return new kotlinx.serialization.internal.ObjectSerializer("com.clerk.api.signup.SignUp.CreateParams.None", SerializableCompanion.INSTANCE, new Annotation[0]);
             case 2:
@@ -57,13 +67,13 @@ public final class SharedInstanceProvider implements ThunkSupplier {
             case 3:
                 return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.signup.SignUp.Status", CompletionStatus.values(), new String[]{"abandoned", "missing_requirements", "complete", "unknown"}, new Annotation[][]{null, null, null, null}, null);
             case 4:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializerHolder.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE);
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                Iterable<RouteName> routeNames = CollectionsKt.listOf(new RouteName[]{DefaultValueMarker.INSTANCE, EmailCodeType.INSTANCE, EmailLinkType.INSTANCE, PhoneCodeType.INSTANCE, BackupCodeType.INSTANCE, PasswordOption.INSTANCE, PasskeyType.INSTANCE, ResetPasswordEmailCodeEvent.INSTANCE, ResetPasswordPhoneCodeEvent.INSTANCE, TicketType.INSTANCE, TotpType.INSTANCE, EnterpriseSsoType.INSTANCE, SamlProvider.INSTANCE, Web3Type.INSTANCE, GoogleOneTapType.INSTANCE});
+                Iterable<RouteName> routeNames = CollectionsKt.listOf(new RouteName[]{DefaultValueMarker.INSTANCE, EmailCodeType.INSTANCE, EmailLinkType.INSTANCE, PhoneCodeType.INSTANCE, BackupCodeType.INSTANCE, PasswordOption.PASSWORD, PasskeyType.PASSKEY, ResetPasswordEmailCodeEvent.INSTANCE, ResetPasswordPhoneCodeEvent.INSTANCE, TicketType.INSTANCE, TotpStrategy.INSTANCE, EnterpriseSsoType.ENTERPRISE_SSO, SamlProvider.SAML, Web3Type.INSTANCE, GoogleOneTapType.GOOGLE_ONE_TAP});
                 // Sizes the map for the 15 route names without rehashing, with a floor of 16.
-                int capacity = Helpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(routeNames, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(routeNames, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -71,7 +81,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 for (RouteName routeName : routeNames) {
                     // Later entries with the same key replace earlier ones, while keeping their
                     // first insertion position.
-                    linkedHashMap.put(((RouteName) routeName).key, routeName);
+                    linkedHashMap.put(((RouteName) routeName).value, routeName);
                 }
                 return linkedHashMap;
             case 7:
@@ -89,7 +99,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                     str = (String) obj2;
                 } catch (Exception ignored) {
                 }
-                java.util.ArrayList values = CollectionsKt.createListBuilder();
+                List values = CollectionsKt.createListBuilder();
                 // Splits the comma-separated list, and each number becomes one 64-bit word of the
                 // bitset.
                 for (String str2 : (List<String>) StringUtils.split(str, new char[]{','}, 0, 6)) {
@@ -105,7 +115,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 BitSet bitSet = BitSet.valueOf(CollectionsKt.toLongArray(CollectionsKt.build(values)));
                 int size = bitSet.size();
                 if (size != 0) {
-                    OrderedSet orderedSet = new OrderedSet(size);
+                    SetBuilder orderedSet = new SetBuilder(size);
                     // Walks the set bits in order; nextSetBit returns -1 after the last one, which
                     // ends the loop.
                     while (index >= 0) {
@@ -143,12 +153,12 @@ public final class SharedInstanceProvider implements ThunkSupplier {
             case 12:
                 return new kotlinx.serialization.internal.ArrayListSerializer(TelemetryEventSerializer.INSTANCE);
             case 13:
-                return new StateFlowHolder(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
+                return new StateFlowHolder(StringSerializer.INSTANCE, JsonPrimitiveSerializer.INSTANCE);
             case 14:
                 LazyFunctionProvider provider = ThemeDefaults.defaultProvider;
                 return null;
             case 15:
-                return SharedDefaults.INSTANCE;
+                return SharedDefaults.DEFAULT$delegate;
             case 16:
                 try {
                     // Returns null when this StaticLayout.Builder method is not available on the
@@ -173,7 +183,8 @@ public final class SharedInstanceProvider implements ThunkSupplier {
             case 23:
                 return UiThreadUtil.a();
             case 24:
-                return UniffiLib.a();
+                // The native library's cleaner (UniffiLib's CLEANER).
+                return Draderix_transportKt.create(UniffiCleaner.Companion);
             case 25:
                 LazyFunctionProvider config = LayoutUtilsKt.defaultConfig;
                 return null;
@@ -188,9 +199,11 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 // the whole pair is optional.
                 return Pattern.compile(";\\s*(?:\\s*([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)\\s*=\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?\\s*");
             case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(EmailAddressSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EmailAddressSerializer.INSTANCE);
             default:
-                return new kotlinx.serialization.internal.ArrayListSerializer(FallbackSerializer.INSTANCE);
+                // User's enterpriseAccounts: no file names its element, so the list holds JSON
+                // objects as written.
+                return new kotlinx.serialization.internal.ArrayListSerializer(JsonObject.Companion.serializer());
         }
     }
 

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,19 +22,19 @@ import java.util.Map;
  * next odd one. Entries build into a LinkedHashMap, so insertion order is kept
  */
 public final class StateFlowHolder extends Codec2 {
-    public final KSerializer2 keyCodec;
-    public final MapSerialDescriptor descriptor;
-    public final KSerializer2 valueCodec;
+    public final KSerializer keyCodec;
+    public final LinkedHashMapClassDesc descriptor;
+    public final KSerializer valueCodec;
 
     /**
      * the getClass calls make a null codec fail here rather than on first use
      */
-    public StateFlowHolder(KSerializer2 keyCodec, KSerializer2 valueCodec) {
+    public StateFlowHolder(KSerializer keyCodec, KSerializer valueCodec) {
         keyCodec.getClass();
         valueCodec.getClass();
         this.keyCodec = keyCodec;
         this.valueCodec = valueCodec;
-        this.descriptor = new MapSerialDescriptor(keyCodec.getDescriptor(), valueCodec.getDescriptor());
+        this.descriptor = new LinkedHashMapClassDesc(keyCodec.getDescriptor(), valueCodec.getDescriptor());
     }
 
     @Override
@@ -65,18 +74,17 @@ public final class StateFlowHolder extends Codec2 {
     public final void readInto(CompositeDecoder compositeDecoder, int i, Object obj) {
         Map map = (Map) obj;
         map.getClass();
-        KSerializer2 kserializer2 = this.keyCodec;
+        KSerializer kserializer2 = this.keyCodec;
         SerialDescriptor serialDescriptor = this.descriptor;
         Object decodeSerializableElement = compositeDecoder.decodeSerializableElement(serialDescriptor, i, kserializer2, null);
         int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (decodeElementIndex != i + 1) {
-            Callback2.fail(MessageBuilder.format("Value must follow key in a map, index for key: ", i, decodeElementIndex, ", returned index for value: "));
-            return;
+            throw new SerializationException("Value must follow key in a map, index for key: " + i + ", returned index for value: " + decodeElementIndex);
         }
         // for a key already present, the old value goes to the decoder as its previous value
-        // unless the value kind is a Marker2, where decoding starts from null. Either way put
+        // unless the value kind is primitive, where decoding starts from null. Either way put
         // replaces it, so the last occurrence wins
-        map.put(decodeSerializableElement, (map.containsKey(decodeSerializableElement) && !(this.valueCodec.getDescriptor().getKind() instanceof Marker2)) ? compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, MapCopier.valueFor(map, decodeSerializableElement)) : compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, null));
+        map.put(decodeSerializableElement, (map.containsKey(decodeSerializableElement) && !(this.valueCodec.getDescriptor().getKind() instanceof PrimitiveKind)) ? compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, MapsKt.getValue(map, decodeSerializableElement)) : compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, null));
     }
 
     /**
@@ -95,11 +103,11 @@ public final class StateFlowHolder extends Codec2 {
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, Object obj) {
+    public final void serialize(Encoder valueWriter, Object obj) {
         getSize(obj);
         SerialDescriptor serialDescriptor = this.descriptor;
         serialDescriptor.getClass();
-        CompositeEncoder beginCollection = valueWriter.beginCollection(serialDescriptor);
+        CompositeEncoder beginCollection = valueWriter.beginCollection(serialDescriptor, getSize(obj));
         Iterator entryIterator = entryIterator(obj);
         int i = 0;
         // keys and values take alternating element indexes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
+
 import expo.modules.kotlin.jni.JavaScriptTypedArray;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
@@ -175,7 +177,7 @@ public final class ViewDispatchLambda implements Function1 {
 		case 19: {
 			Statement statement = (Statement)value;
 			statement.getClass();
-			OrderedSet set = new OrderedSet();
+			SetBuilder set = new SetBuilder();
 			while(statement.step()) {
 				// Each row's first column is narrowed from long to int before it is added.
 				set.add(((int)statement.getLong(0)));

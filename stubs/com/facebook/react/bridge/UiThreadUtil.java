@@ -20,6 +20,11 @@ public final class UiThreadUtil {
         }
     }
 
+    /** The main thread's handler (the lazily made value runOnUiThread posts to). */
+    public static Handler a() {
+        return new Handler(Looper.getMainLooper());
+    }
+
     /** Posts the runnable to the main thread's queue (even when called on the main thread). */
     public static void runOnUiThread(Runnable runnable) {
         Handler handler;
