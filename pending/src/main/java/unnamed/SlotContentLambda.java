@@ -78,7 +78,7 @@ public final class SlotContentLambda implements SessionTaskState {
                     } else {
                         composerImpl2.startReplaceGroup(-1624027516);
                         composerImpl2.startReplaceGroup(-1714955544);
-                        ContentModifier modifier = new ContentModifier(null, null, null, 15);
+                        UIComposableScope modifier = new UIComposableScope(null, null, null, 15);
                         composerImpl2.startReplaceGroup(-1714954376);
                         // The stability bits are shifted left by 3 so they describe the second
                         // argument, the composer-side parameter after the modifier.
@@ -103,7 +103,7 @@ public final class SlotContentLambda implements SessionTaskState {
                 if (composerImpl3.shouldExecute(flags3, changed3)) {
                     // This arity hands a possibly null view straight to the helper instead of
                     // branching here.
-                    CloseHelper.renderSlot(new ContentModifier(null, null, null, 15), slotView, composerImpl3, (ExpoComposeView.$stable | 8) << 3);
+                    CloseHelper.renderSlot(new UIComposableScope(null, null, null, 15), slotView, composerImpl3, (ExpoComposeView.$stable | 8) << 3);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class SlotContentLambda implements SessionTaskState {
                 int flags4 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(flags4, changed4)) {
-                    ContentModifier modifier2 = new ContentModifier(null, null, null, 15);
+                    UIComposableScope modifier2 = new UIComposableScope(null, null, null, 15);
                     composerImpl4.startReplaceGroup(-2044199227);
                     // Unlike arities 0 to 2, the item-scope arities call Content on the view with
                     // no null check, so a null view fails here.
@@ -138,7 +138,7 @@ public final class SlotContentLambda implements SessionTaskState {
                 int flags5 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(flags5, changed5)) {
-                    ContentModifier modifier3 = new ContentModifier(null, null, null, 15);
+                    UIComposableScope modifier3 = new UIComposableScope(null, null, null, 15);
                     composerImpl5.startReplaceGroup(1842744454);
                     slotView.Content(modifier3, composerImpl5, (ExpoComposeView.$stable | 8) << 3);
                     composerImpl5.end(false);
@@ -156,7 +156,7 @@ public final class SlotContentLambda implements SessionTaskState {
                 int flags6 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(flags6, changed6)) {
-                    ContentModifier modifier4 = new ContentModifier(null, null, null, 15);
+                    UIComposableScope modifier4 = new UIComposableScope(null, null, null, 15);
                     composerImpl6.startReplaceGroup(-2064777810);
                     slotView.Content(modifier4, composerImpl6, (ExpoComposeView.$stable | 8) << 3);
                     composerImpl6.end(false);
@@ -174,7 +174,7 @@ public final class SlotContentLambda implements SessionTaskState {
                 int flags7 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(flags7, changed7)) {
-                    ContentModifier modifier5 = new ContentModifier(null, null, null, 15);
+                    UIComposableScope modifier5 = new UIComposableScope(null, null, null, 15);
                     composerImpl7.startReplaceGroup(1908686350);
                     slotView.Content(modifier5, composerImpl7, (ExpoComposeView.$stable | 8) << 3);
                     composerImpl7.end(false);

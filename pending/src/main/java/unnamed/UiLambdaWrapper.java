@@ -78,11 +78,11 @@ public final class UiLambdaWrapper implements Function2 {
             case 1:
                 // These delegating cases hand the raw invocation Integer straight to the view's
                 // own method, which builds its flags itself.
-                return LazyItemsPoolView.l((LazyItemsPoolView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return LazyItemsPoolView.l((LazyItemsPoolView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 2:
-                return LazyItemsSlotView.l((LazyItemsSlotView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return LazyItemsSlotView.l((LazyItemsSlotView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 3:
-                return LazyItemsView.l((LazyItemsView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return LazyItemsView.l((LazyItemsView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 4: {
                 IndexedCollection collection = (IndexedCollection) instance;
                 Composer composer = (Composer) composerValue;
@@ -109,7 +109,7 @@ public final class UiLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return LazyRowView.m((LazyRowView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return LazyRowView.m((LazyRowView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 7: {
                 Content2 content = (Content2) instance;
                 ListItemProps props = (ListItemProps) arg;
@@ -160,9 +160,9 @@ public final class UiLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                return PlaceholderView.l((PlaceholderView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return PlaceholderView.l((PlaceholderView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 14:
-                return PlainTooltipView.l((PlainTooltipView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return PlainTooltipView.l((PlainTooltipView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 15: {
                 TransferScope scope = (TransferScope) instance;
                 ComposableSlot slot = (ComposableSlot) arg;
@@ -204,9 +204,9 @@ public final class UiLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20:
-                return RNHostView.p((RNHostView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return RNHostView.p((RNHostView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 21:
-                return RichTooltipView.l((RichTooltipView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return RichTooltipView.l((RichTooltipView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 22: {
                 UIComposableScope scope = (UIComposableScope) instance;
                 SlotView slot = (SlotView) arg;
@@ -240,9 +240,9 @@ public final class UiLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26:
-                return SlotView.l((SlotView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return SlotView.l((SlotView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 27:
-                return SnackbarView.l((SnackbarView) instance, (ItemList) arg, changed, (Composer) composerValue, (Integer) changedValue);
+                return SnackbarView.l((SnackbarView) instance, (ComposableScope) arg, changed, (Composer) composerValue, (Integer) changedValue);
             case 28: {
                 Content2 content = (Content2) instance;
                 SpacerProps props = (SpacerProps) arg;

@@ -1,0 +1,15 @@
+// Stand-in for expo-ui's RichTooltipView (expo.modules.ui): the tooltip a TooltipBox shows, its content
+// being its compose children (a rich one may hold an "action" slot). Only what the first commit
+// calls.
+package expo.modules.ui;
+
+import android.content.Context;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+import unnamed.AppContext;
+
+public class RichTooltipView extends ExpoComposeView {
+    public RichTooltipView(Context context, AppContext appContext) {
+        super(context, appContext);
+    }
+}
