@@ -34,16 +34,16 @@ public final class KeyEventAction implements Function1 {
                     LayoutOwner layoutOwner = (LayoutOwner) dismissibleHost;
                     // Enter first tries the flag's direction and falls back to code 1 only if that
                     // dispatch reports false.
-                    if (!layoutOwner.dispatchKey(dispatchKey, true)) {
-                        layoutOwner.dispatchKey(1, true);
+                    if (!layoutOwner.moveFocus(dispatchKey, true)) {
+                        layoutOwner.moveFocus(1, true);
                     }
                     return Boolean.TRUE;
                 } else if (KeyEvents.isEscapeKey(keyEventHolder.event)) {
                     LayoutOwner layoutOwner2 = (LayoutOwner) dismissibleHost;
                     // Escape always sends the flag's direction and then code 2, so both dispatches
                     // happen in this order.
-                    layoutOwner2.dispatchKey(dispatchKey, true);
-                    layoutOwner2.dispatchKey(2, true);
+                    layoutOwner2.moveFocus(dispatchKey, true);
+                    layoutOwner2.moveFocus(2, true);
                     return Boolean.TRUE;
                 } else {
                     return bool;
@@ -54,10 +54,10 @@ public final class KeyEventAction implements Function1 {
                 // When the flag is set, left and right are swapped: left sends 1 and right sends
                 // 2. When it is clear, right sends 1 and left sends 2.
                 if (z ? KeyDirections.isLeft(keyEventHolder2.event) : KeyDirections.isRight(keyEventHolder2.event)) {
-                    ((LayoutOwner) dismissibleHost2).dispatchKey(1, true);
+                    ((LayoutOwner) dismissibleHost2).moveFocus(1, true);
                     return Boolean.TRUE;
                 } else if (z ? KeyDirections.isRight(keyEventHolder2.event) : KeyDirections.isLeft(keyEventHolder2.event)) {
-                    ((LayoutOwner) dismissibleHost2).dispatchKey(2, true);
+                    ((LayoutOwner) dismissibleHost2).moveFocus(2, true);
                     return Boolean.TRUE;
                 } else {
                     return bool;

@@ -59,7 +59,7 @@ public final class KeyEventHandler
                 LayoutRef layout = (LayoutRef) this.state;
                 boolean handled;
                 if (KeyClassifier.isBack(keyEvent)) {
-                    ((LayoutOwner) layout).dispatch(6, true);
+                    ((LayoutOwner) layout).moveFocus(6, true);
                     handled = true;
                 } else if (controller.state.isSettled()) {
                     handled = true;
@@ -82,7 +82,7 @@ public final class KeyEventHandler
                         }
 
                         if (matches) {
-                            ((LayoutOwner) layout).dispatch(2, true);
+                            ((LayoutOwner) layout).moveFocus(2, true);
                             handled = true;
                         } else {
                             handled = false;
@@ -102,7 +102,7 @@ public final class KeyEventHandler
                     ContextRunner.launch((StyleProvider) this.scope, null, null, new TransitionCoroutine(controller, null, 0), 3);
                     handled = true;
                 } else if (TrackUtils.isDualActive(controller) && (KeyCodeSet.contains(KeyActionHelper.keyCategory(keyEvent), KeyCodeSet.ACTIVATE_KEY) || KeyCodeSet.contains(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyCodeSet.ALT_ACTIVATE_KEY))) {
-                    ((LayoutOwner) this.callbacks).dispatch(6, true);
+                    ((LayoutOwner) this.callbacks).moveFocus(6, true);
                     handled = true;
                 } else {
                     handled = false;

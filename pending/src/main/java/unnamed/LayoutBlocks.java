@@ -14,9 +14,9 @@ public final class LayoutBlocks implements SizedSource {
    public final int count;
    public final SizedSource delegate;
    public final SizedSource fallback;
-   public final LayoutOwner owner;
+   public final SubcompositionState owner;
 
-   public LayoutBlocks(SizedSource delegate, LayoutOwner owner, int count, SizedSource fallback, int kind) {
+   public LayoutBlocks(SizedSource delegate, SubcompositionState owner, int count, SizedSource fallback, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.count = count;
@@ -31,7 +31,7 @@ public final class LayoutBlocks implements SizedSource {
 
    @Override
    public final void clear() {
-      LayoutOwner owner = this.owner;
+      SubcompositionState owner = this.owner;
       switch (this.kind) {
          case 0: {
             // secondaryIndex must be set before the sweep, because the sweep keeps only keys below

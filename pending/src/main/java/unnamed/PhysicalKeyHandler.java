@@ -51,7 +51,7 @@ public final class PhysicalKeyHandler implements Function1 {
         // return false.
         boolean isReverse = hasFocus ? KeyMappings.isBackwardKey(event) : KeyMappings.isForwardKey(event);
         if (isReverse) {
-            ((LayoutOwner) layoutOwner).h(1, true);
+            ((LayoutOwner) layoutOwner).moveFocus(1, true);
             return true;
         }
 

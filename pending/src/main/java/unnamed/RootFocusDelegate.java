@@ -105,7 +105,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	        int directionValue = direction.value;
 	        if(KeyEventUtils.getAction(event) == 2) {
 	            TouchRepeater host = this.owner;
-	            FocusState focusState = ((LayoutOwnerImpl) host.getFocusOwner()).getFocusState();
+	            FocusState focusState = ((LayoutOwner) host.getFocusOwner()).getFocusState();
 	            // While focus is active and the host accepts the key for this direction, the event
 	            // is used up with a sound and focus is not moved.
 	            if(focusState != null && focusState.active && host.isKeyAccepted(directionValue)) {
@@ -116,7 +116,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	            Interval2 focusRect = host.getEmbeddedViewFocusRect();
 	            LayoutOwner focusOwner = host.getFocusOwner();
 	            CallbackAdapter onFocusFound = new CallbackAdapter(5, direction);
-	            Boolean moved = ((LayoutOwnerImpl) focusOwner).moveFocus(directionValue, focusRect, onFocusFound);
+	            Boolean moved = ((LayoutOwner) focusOwner).moveFocus(directionValue, focusRect, onFocusFound);
 	            // A null result is treated as handled, so the key is used up without a sound.
 	            if(moved == null) {
 	                return true;
@@ -147,7 +147,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	            // within the composition. When a different view is found, false is returned so the
 	            // Android framework moves focus.
 	            if(next == null || next.equals(host)) {
-	                return ((LayoutOwnerImpl) host.getFocusOwner()).moveFocusFallback(directionValue);
+	                return ((LayoutOwner) host.getFocusOwner()).moveFocusFallback(directionValue);
 	            }
 	        }
 	    }

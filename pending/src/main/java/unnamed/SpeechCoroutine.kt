@@ -53,6 +53,6 @@ class SpeechCoroutine {
         // Waits until the measurer buffer has grown by argument entries beyond its current size.
         val target = state.measurer.buffer.size() + argument
         state.awaitMeasure(target)
-        (host as LayoutOwner).setVisible(length, true)
+        (host as LayoutOwner).moveFocus(length, true)
     }
 }

@@ -5,6 +5,6 @@ public interface DismissibleHost {
      * Sets defaults on the host, which must be a LayoutOwner or the cast throws.
      */
     static void applyDefaults(DismissibleHost dismissibleHost) {
-        ((LayoutOwner) dismissibleHost).update(8, false, true);
+        ((LayoutOwner) dismissibleHost).clearFocus(8, false, true);
     }
 }
