@@ -12,7 +12,7 @@ public abstract class Adapters {
     /**
      * Each wrapper rejects a null argument before buffering it.
      */
-    public static final BufferedByteSource wrapSource(final ByteSource source) {
+    public static final BufferedByteSource wrapSource(final okio.Source source) {
         source.getClass();
         return new BufferedByteSource(source);
     }

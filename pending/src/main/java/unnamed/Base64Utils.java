@@ -26,9 +26,9 @@ public abstract class Base64Utils {
     /**
      * Picks the text direction at a cursor offset. Empty text always uses the paragraph direction.
      */
-    public static final ResolvedDirection resolveCursorOffset(Offset offset, int charOffset) {
+    public static final ResolvedDirection resolveCursorOffset(LayoutResult offset, int charOffset) {
         LayoutInput input = offset.input;
-        LineLayout lines = offset.lines;
+        ParagraphLayout lines = offset.paragraph;
         if (input.text.text.length() != 0) {
             int line = lines.lineForOffset(charOffset);
             // A neighbouring character on the same line selects the run direction,

@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
  * Extends ReadableByteChannel, so every implementation must also honour that channel contract,
  * including isOpen and close, alongside these reads.
  */
-public interface BufferedByteSource extends ByteSource, ReadableByteChannel {
+public interface BufferedByteSource extends okio.Source, ReadableByteChannel {
 
     int select(SelectOptions options);
 

@@ -4,7 +4,7 @@ package unnamed
 internal class ClickableElement2(
     val playerState: androidx.compose.ui.state.ToggleableState,
     val actionHost: ActionHost?,
-    val interactionSource: InteractionSource?,
+    val interactionSource: IndicationNodeFactory?,
     val enabled: Boolean,
     val semantics: SemanticsRole,
     val clip: ThunkSupplier,

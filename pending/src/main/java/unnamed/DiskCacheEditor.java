@@ -64,7 +64,7 @@ public final class DiskCacheEditor {
             }
             int i = 0;
             while (i < 2) {
-                ByteSource fileSource = diskCache.fileSystem.source((Path) cleanFiles.get(i));
+                okio.Source fileSource = diskCache.fileSystem.source((Path) cleanFiles.get(i));
                 if (!diskCache.closed) {
                     successCount++;
                     sources.add(new LockingSource(fileSource, diskCache, this));
@@ -78,7 +78,7 @@ public final class DiskCacheEditor {
         } catch (FileNotFoundException err) {
             Iterator iterator = sources.iterator();
             while (iterator.hasNext()) {
-                IoUtils.closeQuietly((ByteSource) iterator.next());
+                IoUtils.closeQuietly((okio.Source) iterator.next());
             }
             try {
                 if (false) {

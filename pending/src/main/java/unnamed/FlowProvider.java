@@ -136,7 +136,7 @@ public final class FlowProvider implements TextInputBridge {
    }
 
    @Override
-   public final void updateInputState(RenderContext state, InteractionSource textLayoutResult, Offset textFieldValue, ClosureFunction textFieldToRootTransform, Interval2 innerTextFieldBounds, Interval2 decorationBoxBounds) {
+   public final void updateInputState(RenderContext state, OffsetMapper textLayoutResult, LayoutResult textFieldValue, ClosureFunction textFieldToRootTransform, Interval2 innerTextFieldBounds, Interval2 decorationBoxBounds) {
       InputSessionState session = this.inputSession;
       if (session != null) {
          CursorAnchorMonitor monitor = session.cursorMonitor;

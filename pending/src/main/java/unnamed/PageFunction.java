@@ -37,7 +37,7 @@ public final class PageFunction implements Function1 {
                                 input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density,
                                 input.layoutDirection, input.fontResolver, input.constraints);
                         long size = current.size;
-                        result = new LayoutResult(restyled, current.paragraphs, size);
+                        result = new LayoutResult(restyled, current.paragraph, size);
                         list.add(result);
                     }
                     return result != null;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 
 public abstract class ResultWrapper {
-    public static void renderSelection(RenderContext renderContext, HostHolder hostHolder, Offset offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, InteractionSource interactionSource) {
+    public static void renderSelection(RenderContext renderContext, HostHolder hostHolder, LayoutResult offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, OffsetMapper interactionSource) {
         Interval2 interval2;
         if (z10) {
-            int index = interactionSource.mapOffset(SelectionBox.start(renderContext.range));
+            int index = interactionSource.map(SelectionBox.start(renderContext.range));
             String str = SessionHelper.emptyText;
             if (index < offset.input.text.value.length()) {
                 interval2 = offset.cursorRect(index);

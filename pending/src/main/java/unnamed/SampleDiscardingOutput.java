@@ -47,7 +47,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public int readSampleData(ByteSource input, int length, boolean allowEnd) {
+    public int readSampleData(InputReader input, int length, boolean allowEnd) {
         return activeOutput().readSampleData(input, length, allowEnd);
     }
 
@@ -61,7 +61,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public int readSampleDataPart(ByteSource input, int length, boolean allowEnd) {
+    public int readSampleDataPart(InputReader input, int length, boolean allowEnd) {
         return activeOutput().readSampleDataPart(input, length, allowEnd);
     }
 

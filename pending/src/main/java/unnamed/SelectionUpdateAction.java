@@ -9,9 +9,9 @@ public final class SelectionUpdateAction implements Function1 {
     public final SelectionProvider provider;
     public final CaptureSession selectionHandler;
     public final RenderContext textState;
-    public final InteractionSource interactionSource;
+    public final OffsetMapper interactionSource;
 
-    public SelectionUpdateAction(PlayerControlState state, boolean selectionEnabled, SelectionProvider provider, CaptureSession selectionHandler, RenderContext textState, InteractionSource interactionSource) {
+    public SelectionUpdateAction(PlayerControlState state, boolean selectionEnabled, SelectionProvider provider, CaptureSession selectionHandler, RenderContext textState, OffsetMapper interactionSource) {
         this.state = state;
         this.selectionEnabled = selectionEnabled;
         this.provider = provider;
@@ -56,7 +56,7 @@ public final class SelectionUpdateAction implements Function1 {
                     if (layoutCoordinates_ != null && layoutCoordinates_.isAttached()) {
                         LayoutCoordinates layoutCoordinates__ = range.outerCoordinates;
                         if (layoutCoordinates__ != null) {
-                            Offset offset = range.offset;
+                            LayoutResult offset = range.offset;
                             ClosureFunction closure = new ClosureFunction(11, layoutCoordinates_);
                             Interval2 contentBounds = Bounds3.boundsOf(layoutCoordinates_);
                             Interval2 referenceBounds = layoutCoordinates_.localBoundingBoxOf(layoutCoordinates__, false);

@@ -15,11 +15,11 @@ public final class StateChangeHandler implements Function1 {
     public final ValueSink logger;
     public final CoroutineScope2 scope;
     public final TextSelectionController scheduler;
-    public final InteractionSource sessionStore;
+    public final OffsetMapper sessionStore;
     public final DataRepository repository;
     public final PlayerControlState state;
 
-    public StateChangeHandler(PlayerControlState playerControlState, boolean enabled, boolean forceSync, LaunchHandle launcher, TextSelectionEvent textSelectionEvent, DataRepository repository, InteractionSource sessionStoreAtom, TextSelectionController selectionSchedulerAtom, CoroutineScope2 coroutineScope, ValueSink logger) {
+    public StateChangeHandler(PlayerControlState playerControlState, boolean enabled, boolean forceSync, LaunchHandle launcher, TextSelectionEvent textSelectionEvent, DataRepository repository, OffsetMapper sessionStoreAtom, TextSelectionController selectionSchedulerAtom, CoroutineScope2 coroutineScope, ValueSink logger) {
         this.state = playerControlState;
         this.enabled = enabled;
         this.forceSync = forceSync;

@@ -479,7 +479,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         if (dataSource.isEmpty()) {
                             bytes = null;
                         } else {
-                            ByteSource buffer = dataSource.buffer();
+                            okio.Source buffer = dataSource.buffer();
                             bytes = buffer.readByteArray(buffer.size);
                         }
                         return bytes;

@@ -166,7 +166,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return new ContextReferenceHolder(appContext, reference);
                 }
                 case 7: {
-                    ByteSource byteSource = (ByteSource) payload;
+                    InputReader byteSource = (InputReader) payload;
                     byte[] buffer = (byte[]) arg;
                     // Reads at most 8192 bytes, so the buffer must hold at least that many; end of
                     // stream (-1) becomes null so callers can stop on null.

@@ -13,7 +13,7 @@ public final class TextCacheRecord extends StateRecord {
     public boolean softWrap;
     public LayoutDirection layoutDirection;
     public FontFamilyResolver fontFamilyResolver;
-    public TextLayoutResult layoutResult;
+    public LayoutResult layoutResult;
     public float densityValue = Float.NaN;
     public float fontScale = Float.NaN;
     public long constraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
@@ -58,7 +58,7 @@ public final class TextCacheRecord extends StateRecord {
         final LayoutDirection direction = this.layoutDirection;
         final FontFamilyResolver resolver = this.fontFamilyResolver;
         final String s = ConstraintsFormatter.format(this.constraints);
-        final TextLayoutResult result = this.layoutResult;
+        final LayoutResult result = this.layoutResult;
         final StringBuilder builder = new StringBuilder("CacheRecord(visualText=");
         builder.append((Object) str);
         builder.append(", annotations=");
