@@ -46,4 +46,9 @@ public abstract class StringBuilderFactory {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A node emitted under an applier that can't hold it: composition stops here. */
+    public static final void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
 }

@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                             // Reached only for an enum constant beyond ordinal 4.
                                             // Adding a Chip value needs a branch here and one in
                                             // the border switch below.
-                                            throw ComposeErrors.unexpected(composer, 717684393, false);
+                                            throw StringBuilderFactory.unexpectedBranch(composer, 717684393, false);
                                         }
                                         // Each colour branch has its own replace group with a
                                         // distinct key, so that switching variants replaces the
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 if (borderOrdinal != 2) {
                                     if (borderOrdinal != 3) {
                                         if (borderOrdinal != 4) {
-                                            throw ComposeErrors.unexpected(composer, 717706582, false);
+                                            throw StringBuilderFactory.unexpectedBranch(composer, 717706582, false);
                                         }
                                         composer.startReplaceGroup(717717455);
                                         borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface();

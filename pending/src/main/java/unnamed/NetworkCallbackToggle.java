@@ -24,9 +24,9 @@ public final class NetworkCallbackToggle implements ThunkSupplier {
                     observer.getConnectivityManager().registerDefaultNetworkCallback(observer.networkCallback);
                     observer.callbackRegistered = true;
                 } catch (SecurityException e) {
-                    Log.w(NetworkLog.TAG, "expo-network cannot observe internet reachability: missing ACCESS_NETWORK_STATE permission", e);
+                    Log.w(NetworkUtils.TAG, "expo-network cannot observe internet reachability: missing ACCESS_NETWORK_STATE permission", e);
                 } catch (RuntimeException e) {
-                    Log.e(NetworkLog.TAG, "expo-network cannot observe internet reachability, too many callbacks registered!", e);
+                    Log.e(NetworkUtils.TAG, "expo-network cannot observe internet reachability, too many callbacks registered!", e);
                 }
                 return Unit.INSTANCE;
             default:
@@ -35,9 +35,9 @@ public final class NetworkCallbackToggle implements ThunkSupplier {
                     try {
                         observer.getConnectivityManager().unregisterNetworkCallback(observer.networkCallback);
                     } catch (SecurityException e) {
-                        Log.w(NetworkLog.TAG, "expo-network could not unregister network callback: missing ACCESS_NETWORK_STATE permission", e);
+                        Log.w(NetworkUtils.TAG, "expo-network could not unregister network callback: missing ACCESS_NETWORK_STATE permission", e);
                     } catch (Exception e2) {
-                        Log.w(NetworkLog.TAG, "expo-network could not unregister network callback during teardown", e2);
+                        Log.w(NetworkUtils.TAG, "expo-network could not unregister network callback during teardown", e2);
                     } finally {
                         observer.callbackRegistered = false;
                     }

@@ -26,7 +26,7 @@ public abstract class NodeHelpers {
       // Nodes can only be emitted under a UiApplier. Any other applier reports an error and never
       // continues.
       if (!(composerImpl.applier instanceof UiApplier)) {
-        ComposeErrors.reportIllegalApplier();
+        StringBuilderFactory.invalidApplier();
         throw null;
       }
 

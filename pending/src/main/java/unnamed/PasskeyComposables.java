@@ -153,7 +153,7 @@ public abstract class PasskeyComposables {
         TypeStyle textStyle;
         if (sizeOrdinal != 0) {
             if (sizeOrdinal != 1) {
-                throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, 858410860, false);
+                throw StringBuilderFactory.unexpectedBranch((ComposerImpl) composer, 858410860, false);
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858416496);
@@ -210,7 +210,7 @@ public abstract class PasskeyComposables {
         long borderColor;
         if (borderOrdinal != 0) {
             if (borderOrdinal != 1 && borderOrdinal != 2) {
-                throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, 858436561, false);
+                throw StringBuilderFactory.unexpectedBranch((ComposerImpl) composer, 858436561, false);
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858443313);
@@ -227,14 +227,14 @@ public abstract class PasskeyComposables {
         if (containerOrdinal != 0) {
             if (containerOrdinal != 1) {
                 if (containerOrdinal != 2) {
-                    throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, -464887465, false);
+                    throw StringBuilderFactory.unexpectedBranch((ComposerImpl) composer, -464887465, false);
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1526058035);
                 int variantOrdinal = variant.ordinal();
                 if (variantOrdinal != 0 && variantOrdinal != 1) {
                     if (variantOrdinal != 2) {
-                        throw ComposeSupport.unexpectedBranch(composerImpl, -464869675, false);
+                        throw StringBuilderFactory.unexpectedBranch(composerImpl, -464869675, false);
                     }
                     composerImpl.startReplaceGroup(-464866682);
                     containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).background();
@@ -270,7 +270,7 @@ public abstract class PasskeyComposables {
             // For emphasis 0 and 2, variant 2 takes the background colour as its container.
             if (variantOrdinal != 0 && variantOrdinal != 1) {
                 if (variantOrdinal != 2) {
-                    throw ComposeSupport.unexpectedBranch(composerImpl, -464885482, false);
+                    throw StringBuilderFactory.unexpectedBranch(composerImpl, -464885482, false);
                 }
                 composerImpl.startReplaceGroup(-464882490);
                 containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).background();
@@ -289,7 +289,7 @@ public abstract class PasskeyComposables {
         if (contentOrdinal != 0) {
             if (contentOrdinal != 1) {
                 if (contentOrdinal != 2) {
-                    throw ComposeSupport.unexpectedBranch(composerImpl, -1958186042, false);
+                    throw StringBuilderFactory.unexpectedBranch(composerImpl, -1958186042, false);
                 }
                 composerImpl.startReplaceGroup(-573355575);
                 int variantOrdinal = variant.ordinal();

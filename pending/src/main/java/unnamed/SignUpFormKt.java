@@ -81,7 +81,7 @@ public abstract class SignUpFormKt {
                             // Each branch opens its own replaceable group with a distinct key, so
                             // switching stages swaps the field out instead of reusing the previous
                             // one's slots.
-                            throw ComposeHelpers.noWhenBranchMatched(composerImpl, -1354503725, false);
+                            throw StringBuilderFactory.unexpectedBranch(composerImpl, -1354503725, false);
                         }
                         composerImpl.startReplaceGroup(961583121);
                         ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.username");
@@ -289,7 +289,7 @@ public abstract class SignUpFormKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw ComposeHelpers.noWhenBranchMatched(composerImpl, -280229715, false);
+                            throw StringBuilderFactory.unexpectedBranch(composerImpl, -280229715, false);
                         }
                         titleGroup = -280221940;
                         titleRes = R.string.username;
@@ -314,7 +314,7 @@ public abstract class SignUpFormKt {
                 if (subtitleOrdinal != 1) {
                     if (subtitleOrdinal != 2) {
                         if (subtitleOrdinal != 3) {
-                            throw ComposeHelpers.noWhenBranchMatched(composerImpl, -373029438, false);
+                            throw StringBuilderFactory.unexpectedBranch(composerImpl, -373029438, false);
                         }
                         subtitleGroup = -373019431;
                         subtitleRes = R.string.choose_a_username;

@@ -1110,7 +1110,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             ((Promise2) primary).resolve((Object) null);
             return;
         }
-        String tag = NetworkLog.TAG;
+        String tag = NetworkUtils.TAG;
         Log.e(tag, String.valueOf(e.getMessage()));
         ((Promise2) primary).reject(tag, e.getMessage(), e);
     }

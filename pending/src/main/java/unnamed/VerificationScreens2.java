@@ -177,7 +177,7 @@ public abstract class VerificationScreens2 {
             } else {
                 // Any target other than the three known kinds aborts composition.
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
-                    throw ComposeGroups.unexpectedBranch(composerImpl, 407250722, false);
+                    throw StringBuilderFactory.unexpectedBranch(composerImpl, 407250722, false);
                 }
                 groupKey = 407257383;
                 titleRes = R.string.verify_authenticator_app;
@@ -199,7 +199,7 @@ public abstract class VerificationScreens2 {
                 composerImpl.end(false);
             } else {
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
-                    throw ComposeGroups.unexpectedBranch(composerImpl, -1885233313, false);
+                    throw StringBuilderFactory.unexpectedBranch(composerImpl, -1885233313, false);
                 }
                 s = ComposeGroups.stringInGroup(composerImpl, -1885223211, R.string.enter_the_verification_code_from_your_authenticator_application, composerImpl,
                         false);

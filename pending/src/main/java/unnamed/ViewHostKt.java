@@ -74,7 +74,7 @@ public abstract class ViewHostKt {
             // Works only under a ViewApplier. Any other applier ends in invalidApplier, then a
             // NullPointerException from throw null.
             if (!(applier instanceof ViewApplier)) {
-                RecomposerUtils.invalidApplier();
+                StringBuilderFactory.invalidApplier();
                 throw null;
             }
             composerImpl.start(125, null, null, 1);
