@@ -201,7 +201,7 @@ public abstract class CeaUtil {
                 nalBuffer.setPosition(ccDataStartPosition);
                 output.sampleData(ccDataLength, nalBuffer);
                 // The presentation time must be known before metadata is written.
-                Assertions.checkState(presentationTimeUs != -9223372036854775807L);
+                androidx.media3.common.util.Assertions.checkState(presentationTimeUs != -9223372036854775807L);
                 output.sampleMetadata(presentationTimeUs, 1, ccDataLength, 0, null);
             }
         }

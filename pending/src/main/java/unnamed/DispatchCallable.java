@@ -147,7 +147,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     // Reload is launched only after the manager is started; earlier requests are
                     // dropped, not queued.
                     if (loadManager.started) {
-                        CoroutineLauncher.launch(loadManager.scope, null, null, new PageReloadJob(loadManager, loadRequest, null, 1), 3);
+                        ContextRunner.launch(loadManager.scope, null, null, new PageReloadJob(loadManager, loadRequest, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -347,7 +347,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 21: {
                     kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.rA;
                     PendingRequest pendingRequest = (PendingRequest) this.rB;
-                    CoroutineLauncher.launch(launchScope, null, null, new TaskCoroutine(pendingRequest, null, 26), 3);
+                    ContextRunner.launch(launchScope, null, null, new TaskCoroutine(pendingRequest, null, 26), 3);
                     return Unit.INSTANCE;
                 }
                 case 22: {

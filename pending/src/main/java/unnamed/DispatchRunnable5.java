@@ -346,7 +346,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 }
                             } else {
                                 TextPattern hashPattern = PdfDownloadCache.HASH_PATTERN;
-                                error = CancellationErrors.cancelledError();
+                                error = CacheUtils.cancelledError();
                             }
                             throw error;
                         } catch (Throwable e) {

@@ -696,7 +696,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public void performSave(Bundle outBundle) {
         SavedStateCore core = (SavedStateCore) primary;
-        Bundle state = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle state = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restored = (Bundle) core.restoredState;
         // Restored entries go in first, so a provider with the same key overwrites them.
         if (restored != null) {

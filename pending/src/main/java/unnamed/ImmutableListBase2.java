@@ -159,7 +159,7 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
                 // RandomAccess lists are compared by index; others by walking both iterators.
                 if (list instanceof RandomAccess) {
                     for (int i = 0; i < size; i++) {
-                        if (!ObjectEquality.equal(get(i), list.get(i))) {
+                        if (!java.util.Objects.equals(get(i), list.get(i))) {
                             return false;
                         }
                     }
@@ -168,7 +168,7 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
                 java.util.Iterator it = iterator();
                 java.util.Iterator it2 = list.iterator();
                 while (it.hasNext()) {
-                    if (!it2.hasNext() || !ObjectEquality.equal(it.next(), it2.next())) {
+                    if (!it2.hasNext() || !java.util.Objects.equals(it.next(), it2.next())) {
                         return false;
                     }
                 }

@@ -441,7 +441,7 @@ public final class LambdaDispatcher implements Function2 {
                 secondArg.getClass();
                 stateHolderFactory.getClass();
                 // The state is written into a fresh empty Bundle, which is what gets returned.
-                Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                 BundleWriter writer = new BundleWriter(bundle, stateHolderFactory);
                 writer.write(serializer, secondArg);
                 return bundle;

@@ -77,9 +77,9 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         if (!this.platformDefault && (((PackedOffset) this.stateAnimator.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
             CoroutineScope scope = getCoroutineScope();
             NodeSuspendLambda block = new NodeSuspendLambda(this, null, 23);
-            CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
+            ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
         }
-        this.job = CoroutineLauncher.launch(getCoroutineScope(), null, null, new ScopeSuspendLambda(this, null, 17), 3);
+        this.job = ContextRunner.launch(getCoroutineScope(), null, null, new ScopeSuspendLambda(this, null, 17), 3);
     }
 
     @Override

@@ -271,7 +271,7 @@ public final class MultiLambda implements Function1 {
                     // animation job is cancelled so it stops driving a scroll that no longer
                     // moves.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        job.cancel(CancellationErrors.a(StringConcat.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
+                        job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(StringConcat.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
                     }
                     return Unit.INSTANCE;
                 }

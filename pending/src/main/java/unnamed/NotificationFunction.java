@@ -166,7 +166,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                } else {
                   // The work runs in the view model's scope with both the user and the three
                   // strings.
-                  Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(user, first, second, third, viewModel, null, 20), 3);
+                  ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(user, first, second, third, viewModel, null, 20), 3);
                }
                return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class PageFunction implements Function1 {
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (state != null) {
                         // Same text leaves the cache untouched, but invalidation below still runs.
-                        if (!ObjectEquality.areEqual(text, state.substitution)) {
+                        if (!java.util.Objects.equals(text, state.substitution)) {
                             state.substitution = text;
                             ParagraphLayoutCache cache = state.layoutCache;
                             if (cache != null) {

@@ -308,7 +308,7 @@ public final class PdfDownloadCache {
                     // Cancellation is checked again after the blocking response call, so a cancel
                     // during connect does not go on to write files.
                     if (job.cancelled) {
-                        throw FileUtils.cancelledError();
+                        throw CacheUtils.cancelledError();
                     }
                     // 304 is honoured only for a plain conditional request with a cached entry.
                     // Both the validation time and the access time are set to now, and the cached
@@ -414,7 +414,7 @@ public final class PdfDownloadCache {
                     return entry;
                 } catch (IOException e) {
                     if (job.cancelled) {
-                        throw FileUtils.cancelledError();
+                        throw CacheUtils.cancelledError();
                     }
                     // Retries happen only for a resumable partial that already holds bytes, at
                     // most three times, so there are four requests in total. Non-resumable
@@ -437,7 +437,7 @@ public final class PdfDownloadCache {
                 }
             }
             // This is reached only when the loop exits because the job was cancelled.
-            throw FileUtils.cancelledError();
+            throw CacheUtils.cancelledError();
         } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged, so callers can still catch IOException
             // and HttpStatusException by type.
@@ -497,7 +497,7 @@ public final class PdfDownloadCache {
                 return download(job, dir, existing);
             } catch (IOException e) {
                 if (job.cancelled) {
-                    throw FileUtils.cancelledError();
+                    throw CacheUtils.cancelledError();
                 }
                 if (existing == null) {
                     String message;

@@ -156,8 +156,7 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                             Log.w("TabsContainer", "TabsContainer::performSelectedTabUpdate called w/o pending operation; skipping update");
                         } else {
                             if (request == null) {
-                                Assertions.fail("[RNScreens] Attempt to require nullish pendingStateUpdateRequest");
-                                return unit;
+                                throw new IllegalStateException("[RNScreens] Attempt to require nullish pendingStateUpdateRequest");
                             }
                             String screenKey = request.screenKey;
                             TabsScreenFragment selectedFragment = tabsHostView.findFragment(screenKey);

@@ -156,7 +156,7 @@ class SuspendTask2(
                             // The bitmap is decoded on the calling dispatcher and only handed to
                             // the main dispatcher for display, because views may be touched only
                             // from the main thread.
-                            if (Coroutines.withContext(MainDispatchers.main, ShowBitmapBlock(bitmap, callback, view, null, 15), this) === suspended) {
+                            if (ContextRunner.withContext(MainDispatchers.main, ShowBitmapBlock(bitmap, callback, view, null, 15), this) === suspended) {
                                 return suspended
                             }
                             return Unit
@@ -190,7 +190,7 @@ class SuspendTask2(
                 // Any decode, network or display failure ends here, so the error callback runs on
                 // the main dispatcher in place of the bitmap callback.
                 label = 2
-                if (Coroutines.withContext(MainDispatchers.main, ShowErrorBlock(callback, null, 20), this) === suspended) {
+                if (ContextRunner.withContext(MainDispatchers.main, ShowErrorBlock(callback, null, 20), this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -425,7 +425,7 @@ class SuspendTask2(
                             val second = p2 as String
                             val block = RequestBlock(first, second, null, 2)
                             label = 1
-                            response = Coroutines.withContext(dispatcher, block, this)
+                            response = ContextRunner.withContext(dispatcher, block, this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -567,7 +567,7 @@ class SuspendTask2(
                             // outcome is needed on resume.
                             p0 = null
                             label = 1
-                            val value = Coroutines.withContext(context, task, this)
+                            val value = ContextRunner.withContext(context, task, this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -618,7 +618,7 @@ class SuspendTask2(
                         } else {
                             val block = ForwardBlock(channel, collector, null, 1)
                             label = 2
-                            if (Coroutines.withContext(context, block, this) === suspended) {
+                            if (ContextRunner.withContext(context, block, this) === suspended) {
                                 return suspended
                             }
                         }
