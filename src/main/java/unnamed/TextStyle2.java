@@ -64,6 +64,20 @@ public final class TextStyle2 {
                 !TextUnits.isUnspecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 
+    /**
+     * The style with its unset values given the defaults text is laid out with: black, 14 sp, no
+     * letter spacing; an unset line height stays unset (the font's own). The direction decides
+     * nothing that this style holds.
+     */
+    public static TextStyle2 resolveDefaults(TextStyle2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new TextStyle2(
+                style.color == ColorValue.UNSPECIFIED ? ColorValue.BLACK : style.color,
+                TextUnits.isUnspecified(style.fontSize) ? TextUnits.sp(14) : style.fontSize,
+                style.fontWeight, style.fontStyle, style.fontFamily,
+                TextUnits.isUnspecified(style.letterSpacing) ? TextUnits.sp(0) : style.letterSpacing,
+                style.lineHeight);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof TextStyle2)) return false;

@@ -57,7 +57,7 @@ public final class TextMeasureTask implements Runnable {
                         try {
                             Snapshot enter = mutableSnapshot2.enter();
                             try {
-                                TextStyle2 fontFamilyResolver = FontResolver.resolve(textStyle, layoutDirection);
+                                TextStyle2 fontFamilyResolver = TextStyle2.resolveDefaults(textStyle, layoutDirection);
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 TextMeasurer textMeasureExecutor = new TextMeasurer(text, fontFamilyResolver, emptyList, emptyList, callback, density, isPreferredSize);
                                 textMeasureExecutor.measure();
