@@ -251,7 +251,7 @@ public final class ActionRunnable implements Runnable {
          }
          case 6: {
             SessionHolder holder = (SessionHolder) target;
-            Spec controller = (Spec) first;
+            ControllerInfo controller = (ControllerInfo) first;
             Builder session = (Builder) second;
             ResultCallback caller = (ResultCallback) third;
             LayoutParams connectedControllers = holder.connectedControllers;
@@ -349,7 +349,7 @@ public final class ActionRunnable implements Runnable {
          case 8: {
             Builder session = (Builder) target;
             Handler3 handler = (Handler3) first;
-            Spec controller = (Spec) second;
+            ControllerInfo controller = (ControllerInfo) second;
             List commands = (List) third;
             // Commands for a released session are dropped without calling the handler.
             if (!session.isReleased()) {

@@ -106,7 +106,7 @@ public final class DeferredAction4 implements Runnable {
                 // runnable and release spec.
                 Builder builder = (Builder) this.first;
                 boolean notifyDismissed = this.flag;
-                Spec spec = (Spec) this.second;
+                ControllerInfo spec = (ControllerInfo) this.second;
                 Runnable runnable = (Runnable) this.third;
                 SessionController controller = builder.controller;
                 if (notifyDismissed) {

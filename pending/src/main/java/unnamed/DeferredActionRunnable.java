@@ -54,7 +54,7 @@ public final class DeferredActionRunnable implements Runnable {
             default: {
                 ActionOwner actionOwner = (ActionOwner) this.owner;
                 Tracker tracker = (Tracker) this.target;
-                Spec spec = (Spec) this.context;
+                ControllerInfo spec = (ControllerInfo) this.context;
                 Builder builder = ((BuilderHolder) actionOwner.holder).builder;
                 BuilderState state = builder.state;
                 StateUtils.bind(state, tracker);
@@ -95,7 +95,7 @@ public final class DeferredActionRunnable implements Runnable {
     /**
      * Sets caseIndex 1, which selects the builder branch in run().
      */
-    public DeferredActionRunnable(ActionOwner actionOwner, Tracker tracker, boolean z, boolean z2, Spec spec) {
+    public DeferredActionRunnable(ActionOwner actionOwner, Tracker tracker, boolean z, boolean z2, ControllerInfo spec) {
         this.caseIndex = 1;
         this.owner = actionOwner;
         this.target = tracker;

@@ -209,7 +209,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
     }
 
     @Override
-    public Object resolveCall(Builder builder, Spec kGeneratedExtensionLite, int i) {
+    public Object resolveCall(Builder builder, ControllerInfo kGeneratedExtensionLite, int i) {
         switch (this.kind) {
             case 17:
                 throw new ClassCastException();

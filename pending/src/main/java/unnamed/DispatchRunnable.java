@@ -4,9 +4,9 @@ public final class DispatchRunnable implements Runnable {
 
   public final int kind;
   public final Builder manager;
-  public final Spec target;
+  public final ControllerInfo target;
 
-  public DispatchRunnable(Builder manager, Spec target, int kind) {
+  public DispatchRunnable(Builder manager, ControllerInfo target, int kind) {
     this.kind = kind;
     this.manager = manager;
     this.target = target;
@@ -15,7 +15,7 @@ public final class DispatchRunnable implements Runnable {
   @Override
   public final void run() {
     int kind = this.kind;
-    Spec target = this.target;
+    ControllerInfo target = this.target;
     Builder manager = this.manager;
     // Kinds 1 and 7 send the same event; kind 8 and any unknown kind only send an update.
     switch (kind) {

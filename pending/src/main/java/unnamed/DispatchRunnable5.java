@@ -57,7 +57,7 @@ public final class DispatchRunnable5 implements Runnable {
      * Always kind 3, which just runs the given runnable; the builder is kept as target but unused
      * by that branch, and the spec is dropped.
      */
-    public DispatchRunnable5(Builder builder, Spec spec, Runnable runnable) {
+    public DispatchRunnable5(Builder builder, ControllerInfo spec, Runnable runnable) {
         this.kind = 3;
         this.target = builder;
         this.argument = runnable;
@@ -161,7 +161,7 @@ public final class DispatchRunnable5 implements Runnable {
                     ControllerHolder controllerHolder = (ControllerHolder) this.target;
                     ControllerRequest controllerRequest = (ControllerRequest) this.argument;
                     Registry registry = controllerHolder.registry;
-                    Spec spec = registry.lookup(((Request) controllerRequest).key);
+                    ControllerInfo spec = registry.lookup(((Request) controllerRequest).key);
                     // Lookup may find nothing for the key; release is skipped then, so a repeated
                     // request is harmless.
                     if (spec != null) {
@@ -170,7 +170,7 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 case 6:
                     ControllerHolder controllerHolder2 = (ControllerHolder) this.target;
-                    Spec spec2 = (Spec) this.argument;
+                    ControllerInfo spec2 = (ControllerInfo) this.argument;
                     controllerHolder2.registry.remove(spec2);
                     return;
                 case 7:

@@ -48,7 +48,7 @@ public final class MediaSessionCommandTask implements Runnable {
                         String msg = "Ignore incoming session command before initialization. command=" + commandToLog + ", pid=" + pid;
                         SessionLog.warn("MediaSessionLegacyStub", msg);
                     } else {
-                        Spec controller = session.getController(caller);
+                        ControllerInfo controller = session.getController(caller);
                         ControllerRegistry router = session.controllers;
                         boolean accepted;
                         if (command != null) {

@@ -59,7 +59,7 @@ public final class MediaSessionHandler extends Handler {
             List items = queue.getItems();
 
             for (int i = 0; i < items.size(); i++) {
-                Spec spec = (Spec) items.get(i);
+                ControllerInfo spec = (ControllerInfo) items.get(i);
                 try {
                     BottomSheetCallbackHolder holder = queue.findHolder(spec);
                     int index;

@@ -362,7 +362,7 @@ public final class MultiTaskRunner implements
     }
 
     @Override
-    public void sendResult(Spec spec) {
+    public void sendResult(ControllerInfo spec) {
         SessionBinder binder = (SessionBinder) this.source;
         Bundle bundle = (Bundle) this.extra;
         ResultReceiver receiver = (ResultReceiver) this.holder;
@@ -788,7 +788,7 @@ public final class MultiTaskRunner implements
         switch (this.mode) {
             case 8:
                 Builder ud        = (Builder)   this.source;
-                Spec latest       = (Spec)      this.extra;
+                ControllerInfo latest       = (ControllerInfo)      this.extra;
                 SessionRequest parcelable = (SessionRequest) this.holder;
                 ListKey param     = (ListKey)   input;
                 Handler handler   = ud.handler;
@@ -805,7 +805,7 @@ public final class MultiTaskRunner implements
                 return target;
             default:
                 Builder ud2 = (Builder) this.source;
-                Spec latest2 = (Spec) this.extra;
+                ControllerInfo latest2 = (ControllerInfo) this.extra;
                 CommandCallback cb2 = (CommandCallback) this.holder;
                 List param2 = (List) input;
                 Handler handler2 = ud2.handler;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PredefinedCustomCommandTask implements Runnable {
     public final CustomCommand customCommand;
-    public final Spec controller;
+    public final ControllerInfo controller;
     public final int sequenceNumber;
     public final Builder receiver;
     public final CallerInfo sessionInfo;
@@ -10,7 +10,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
 
     public PredefinedCustomCommandTask(
             SessionStub sessionStub,
-            Spec controller,
+            ControllerInfo controller,
             CustomCommand customCommand,
             Builder receiver,
             int sequenceNumber,
@@ -33,7 +33,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
         int requestId = this.sequenceNumber;
         SessionStub sessionStub = this.sessionStub;
         ControllerTracker tracker = sessionStub.controllerTracker;
-        Spec controller = this.controller;
+        ControllerInfo controller = this.controller;
         if (!tracker.isConnected(controller)) {
             return;
         }
@@ -83,11 +83,11 @@ public final class PredefinedCustomCommandTask implements Runnable {
         }
         if (ready) {
             int ack = requestId;
-            Spec session = controller;
+            ControllerInfo session = controller;
             sessionStub.acknowledge(session, ack);
         } else if (resultType != 31) {
             int resultCode = resultType;
-            Spec active = controller;
+            ControllerInfo active = controller;
             int target = requestId;
             CommandRunner outcome = new CommandRunner(command);
             CommandTask done = SessionStub.toTask(outcome);
@@ -102,7 +102,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
 
             ChainedTask combined = new ChainedTask(wrapper, 21, callback);
 
-            Spec receiver = controller;
+            ControllerInfo receiver = controller;
             int code = requestId;
             int resultTypeCode = 31;
 

@@ -112,7 +112,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		}
 		case 19: {
 			SessionPlayerWrapper wrapper = (SessionPlayerWrapper) target;
-			Spec spec = (Spec) argument;
+			ControllerInfo spec = (ControllerInfo) argument;
 			SessionPlayer player = (SessionPlayer) object;
 			// The session is held weakly; once it is collected or released, nothing is
 			// disconnected.
@@ -226,7 +226,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	}
 
 	@Override
-	public void onMediaEvent(Spec spec) {
+	public void onMediaEvent(ControllerInfo spec) {
 		int kind = this.kind;
 		Object argument = this.argument;
 		LegacySessionStub stub = (LegacySessionStub) this.target;
@@ -551,7 +551,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	}
 
 	@Override
-	public Object wrapSource(Builder builder, Spec spec, int n) {
+	public Object wrapSource(Builder builder, ControllerInfo spec, int n) {
 		int kind = this.kind;
 		Object argument = this.argument;
 		ResultListener resultListener = (ResultListener) this.target;

@@ -1,0 +1,14 @@
+// Stand-in for Media3 session's MediaSession.ControllerInfo (shrunk into unnamed): a controller
+// connected to a media session, as the session's stubs, tasks and registries hand it on.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ControllerInfo {
+    /** What the controller sent with its connection request. */
+    public final Bundle connectionHints;
+
+    public ControllerInfo(Bundle connectionHints) {
+        this.connectionHints = connectionHints;
+    }
+}
