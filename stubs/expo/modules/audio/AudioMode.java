@@ -1,0 +1,34 @@
+// Stand-in for expo.modules.audio.AudioMode, a record: how the app's audio behaves (in the
+// background, in silent mode, through the earpiece, on interruption, while recording in the
+// background), as JavaScript fills it.
+package expo.modules.audio;
+
+import expo.modules.kotlin.records.Record;
+
+public class AudioMode implements Record {
+    public boolean shouldPlayInBackground;
+    public InterruptionMode interruptionMode;
+    public boolean playsInSilentMode;
+    public Boolean shouldRouteThroughEarpiece;
+    public boolean allowsBackgroundRecording;
+
+    public boolean getShouldPlayInBackground() {
+        return shouldPlayInBackground;
+    }
+
+    public InterruptionMode getInterruptionMode() {
+        return interruptionMode;
+    }
+
+    public boolean getPlaysInSilentMode() {
+        return playsInSilentMode;
+    }
+
+    public Boolean getShouldRouteThroughEarpiece() {
+        return shouldRouteThroughEarpiece;
+    }
+
+    public boolean getAllowsBackgroundRecording() {
+        return allowsBackgroundRecording;
+    }
+}

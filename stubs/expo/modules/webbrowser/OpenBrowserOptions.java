@@ -1,0 +1,19 @@
+// Stand-in for expo.modules.webbrowser.OpenBrowserOptions, a record: how a page opens in a custom
+// tab (the headers sent with it, the browser package asked for), as JavaScript fills it.
+package expo.modules.webbrowser;
+
+import expo.modules.kotlin.records.Record;
+import java.util.Map;
+
+public class OpenBrowserOptions implements Record {
+    public Map<String, String> additionalHeaderFields;
+    public String browserPackage;
+
+    public Map<String, String> getAdditionalHeaderFields() {
+        return additionalHeaderFields;
+    }
+
+    public String getBrowserPackage() {
+        return browserPackage;
+    }
+}
