@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import expo.modules.kotlin.views.ExpoComposeView;
+import expo.modules.kotlin.viewevent.ViewEventCallback;
 import unnamed.AppContext;
-import unnamed.EventSink;
 
 public class SlotView extends ExpoComposeView {
     /** The slot's props: the name the parent looks it up by. */
@@ -23,8 +23,8 @@ public class SlotView extends ExpoComposeView {
     }
 
     public final Props props = new Props();
-    /** Where the slot's event goes; set when JavaScript listens. */
-    public EventSink onSlotEvent;
+    /** The slot's event to JavaScript, named after its property. */
+    public final ViewEventCallback<Object> onSlotEvent = new ViewEventCallback<>("onSlotEvent", this);
 
     public SlotView(Context context, AppContext appContext) {
         super(context, appContext);
@@ -34,7 +34,7 @@ public class SlotView extends ExpoComposeView {
         return props;
     }
 
-    public EventSink getOnSlotEvent$expo_ui_release() {
+    public ViewEventCallback<Object> getOnSlotEvent$expo_ui_release() {
         return onSlotEvent;
     }
 }

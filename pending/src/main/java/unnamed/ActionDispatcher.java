@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Function1 {
                 String text = (String) obj;
                 text.getClass();
                 viewSource.refresh();
-                EventDispatcher dispatcher = viewSource.dispatcher;
+                com.facebook.react.uimanager.events.EventDispatcher dispatcher = viewSource.dispatcher;
                 View sourceView = viewSource.view;
                 sourceView.getId();
                 int sourceId = viewSource.sourceId;

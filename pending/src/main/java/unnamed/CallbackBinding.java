@@ -4,10 +4,10 @@ package unnamed;
  * Hands its listener to the callback while started, and passes null on stop to take it away again.
  */
 public final class CallbackBinding extends Node {
-    public Callback callback;
+    public kotlin.jvm.functions.Function1 callback;
     public final CallbackListener listener;
 
-    public CallbackBinding(Callback callback) {
+    public CallbackBinding(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
         this.listener = new CallbackListener(22, this);
     }

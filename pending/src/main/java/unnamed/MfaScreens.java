@@ -41,7 +41,7 @@ public abstract class MfaScreens {
             remembered = new ActionLambda(23, onAction);
             composer.updateRememberedValue(remembered);
          }
-         Callback onStartPhoneCode = (Callback) remembered;
+         ThunkSupplier onStartPhoneCode = (ThunkSupplier) remembered;
          Object remembered1 = composer.rememberedValue();
          if (actionChanged || remembered1 == EmptyMarker5.EMPTY) {
             remembered1 = new ActionCallback(11, onAction);
@@ -59,7 +59,7 @@ public abstract class MfaScreens {
             remembered3 = new ActionLambda(24, onAction);
             composer.updateRememberedValue(remembered3);
          }
-         Callback onPreloadEmailOptIn = (Callback) remembered3;
+         ThunkSupplier onPreloadEmailOptIn = (ThunkSupplier) remembered3;
          Object remembered4 = composer.rememberedValue();
          if (actionChanged || remembered4 == EmptyMarker5.EMPTY) {
             remembered4 = new ActionCallback(13, onAction);
@@ -105,7 +105,7 @@ public abstract class MfaScreens {
          }
          // The callback from slot 22 goes in as the back action, while the Function1 from slot 10
          // goes in as the navigation handler.
-         TopBar.show(0, composer, (Callback) remembered1, null, onNavigate);
+         TopBar.show(0, composer, (ThunkSupplier) remembered1, null, onNavigate);
       } else {
          composer.skipToGroupEnd();
       }
@@ -134,7 +134,7 @@ public abstract class MfaScreens {
             remembered = new ActionLambda(27, onAction);
             composer.updateRememberedValue(remembered);
          }
-         TextComposable.show(text, null, kind, (Callback) remembered, composer, 0, 2);
+         TextComposable.show(text, null, kind, (ThunkSupplier) remembered, composer, 0, 2);
       } else {
          composer.skipToGroupEnd();
       }
@@ -235,7 +235,7 @@ public abstract class MfaScreens {
     * A full-width row with an icon and a test tag; the tag's own slot is never marked changed
     * here.
     */
-   public static final void ShowMethodRow(String label, int icon, String testTag, Callback onClick, Composer $composer, int $changed) {
+   public static final void ShowMethodRow(String label, int icon, String testTag, ThunkSupplier onClick, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1464235588);
       int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -277,7 +277,7 @@ public abstract class MfaScreens {
                composer.updateRememberedValue(remembered);
             }
             // Passing 384 marks the test tag argument as static for ShowMethodRow.
-            ShowMethodRow(smsLabel, R.drawable.ic_phone, "clerk.auth.sessionTask.setupMfa.smsCode", (Callback) remembered, composer, 384);
+            ShowMethodRow(smsLabel, R.drawable.ic_phone, "clerk.auth.sessionTask.setupMfa.smsCode", (ThunkSupplier) remembered, composer, 384);
             composer.end(false);
          } else {
             // An empty replace group keeps the group structure the same whether or not the SMS row
@@ -294,7 +294,7 @@ public abstract class MfaScreens {
                remembered = new ActionLambda(29, onAction);
                composer.updateRememberedValue(remembered);
             }
-            ShowMethodRow(appLabel, R.drawable.ic_key, "clerk.auth.sessionTask.setupMfa.authenticatorApp", (Callback) remembered, composer, 384);
+            ShowMethodRow(appLabel, R.drawable.ic_key, "clerk.auth.sessionTask.setupMfa.authenticatorApp", (ThunkSupplier) remembered, composer, 384);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1834605391);
@@ -367,7 +367,7 @@ public abstract class MfaScreens {
     * The entry screen for MFA setup; it ties the view model state to the current session and
     * watches for completion.
     */
-   public static final void ShowMfaSetupScreen(ComposeContent modifier, MfaViewModel viewModel, Callback onBack, Composer $composer, int $changed) {
+   public static final void ShowMfaSetupScreen(ComposeContent modifier, MfaViewModel viewModel, ThunkSupplier onBack, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-299448279);
       // 0x16 marks viewModel as defaulted and modifier as unchanged, so neither is compared here.
@@ -509,7 +509,7 @@ public abstract class MfaScreens {
             composer.updateRememberedValue(remembered4);
          }
          // The system back handler is enabled only while a notice is showing.
-         BackHandlers.register(showingNotice, (Callback) remembered4, composer, 0);
+         BackHandlers.register(showingNotice, (ThunkSupplier) remembered4, composer, 0);
          // With neither an active nor a pending session, only a progress indicator is shown, and
          // the restart block is set right away.
          if (!AuthManager.hasSession() && !AuthManager.hasPendingSession()) {
@@ -566,7 +566,7 @@ public abstract class MfaScreens {
             remembered1 = new ActionLambda(26, onAction);
             composer.updateRememberedValue(remembered1);
          }
-         VerificationScreens2.show(verificationState, onVerificationAction, null, (Callback) remembered1, composer, stateBits);
+         VerificationScreens2.show(verificationState, onVerificationAction, null, (ThunkSupplier) remembered1, composer, stateBits);
       } else {
          composer.skipToGroupEnd();
       }

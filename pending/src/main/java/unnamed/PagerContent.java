@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  * Adapts pager props into a composable call, remembering one handler per event dispatcher.
  */
 public final class PagerContent implements QuadFunction {
-    public final EventDispatcher firstEvent;
-    public final EventDispatcher secondEvent;
-    public final EventDispatcher thirdEvent;
-    public final EventDispatcher fourthEvent;
-    public final EventDispatcher fifthEvent;
+    public final expo.modules.kotlin.viewevent.ViewEventCallback firstEvent;
+    public final expo.modules.kotlin.viewevent.ViewEventCallback secondEvent;
+    public final expo.modules.kotlin.viewevent.ViewEventCallback thirdEvent;
+    public final expo.modules.kotlin.viewevent.ViewEventCallback fourthEvent;
+    public final expo.modules.kotlin.viewevent.ViewEventCallback fifthEvent;
     public final ComposableSlot startContent;
     public final ComposableSlot endContent;
 
-    public PagerContent(EventDispatcher firstEvent, EventDispatcher secondEvent, EventDispatcher thirdEvent, EventDispatcher fourthEvent, EventDispatcher fifthEvent, ComposableSlot startContent, ComposableSlot endContent) {
+    public PagerContent(expo.modules.kotlin.viewevent.ViewEventCallback firstEvent, expo.modules.kotlin.viewevent.ViewEventCallback secondEvent, expo.modules.kotlin.viewevent.ViewEventCallback thirdEvent, expo.modules.kotlin.viewevent.ViewEventCallback fourthEvent, expo.modules.kotlin.viewevent.ViewEventCallback fifthEvent, ComposableSlot startContent, ComposableSlot endContent) {
         this.firstEvent = firstEvent;
         this.secondEvent = secondEvent;
         this.thirdEvent = thirdEvent;
@@ -54,7 +54,7 @@ public final class PagerContent implements QuadFunction {
         // been remembered yet.
         boolean scopeChanged = scopeBits > 4 && ((ComposerImpl) composer).changedInstance(dropdownScope) || (changed & 6) == 4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        EventDispatcher firstEvent = this.firstEvent;
+        expo.modules.kotlin.viewevent.ViewEventCallback firstEvent = this.firstEvent;
         boolean changed1 = scopeChanged | composerImpl.changedInstance(firstEvent);
         Object M = composerImpl.rememberedValue();
         ComposerEmpty composerEmpty = EmptyMarker5.EMPTY;
@@ -66,7 +66,7 @@ public final class PagerContent implements QuadFunction {
         }
         Function1 function1 = (Function1) M;
         boolean scopeChanged2 = scopeBits > 4 && composerImpl.changedInstance(dropdownScope) || (changed & 6) == 4;
-        EventDispatcher secondEvent = this.secondEvent;
+        expo.modules.kotlin.viewevent.ViewEventCallback secondEvent = this.secondEvent;
         boolean changed2 = scopeChanged2 | composerImpl.changedInstance(secondEvent);
         Object M2 = composerImpl.rememberedValue();
         if (changed2 || M2 == composerEmpty) {
@@ -75,7 +75,7 @@ public final class PagerContent implements QuadFunction {
         }
         Function1 function12 = (Function1) M2;
         boolean scopeChanged3 = scopeBits > 4 && composerImpl.changedInstance(dropdownScope) || (changed & 6) == 4;
-        EventDispatcher thirdEvent = this.thirdEvent;
+        expo.modules.kotlin.viewevent.ViewEventCallback thirdEvent = this.thirdEvent;
         boolean changed3 = scopeChanged3 | composerImpl.changedInstance(thirdEvent);
         Object M3 = composerImpl.rememberedValue();
         if (changed3 || M3 == composerEmpty) {
@@ -84,7 +84,7 @@ public final class PagerContent implements QuadFunction {
         }
         Function1 function13 = (Function1) M3;
         boolean scopeChanged4 = scopeBits > 4 && composerImpl.changedInstance(dropdownScope) || (changed & 6) == 4;
-        EventDispatcher fourthEvent = this.fourthEvent;
+        expo.modules.kotlin.viewevent.ViewEventCallback fourthEvent = this.fourthEvent;
         boolean changed4 = scopeChanged4 | composerImpl.changedInstance(fourthEvent);
         Object M4 = composerImpl.rememberedValue();
         if (changed4 || M4 == composerEmpty) {
@@ -93,7 +93,7 @@ public final class PagerContent implements QuadFunction {
         }
         Function1 function14 = (Function1) M4;
         boolean scopeChanged5 = scopeBits > 4 && composerImpl.changedInstance(dropdownScope) || (changed & 6) == 4;
-        EventDispatcher fifthEvent = this.fifthEvent;
+        expo.modules.kotlin.viewevent.ViewEventCallback fifthEvent = this.fifthEvent;
         boolean changed5 = scopeChanged5 | composerImpl.changedInstance(fifthEvent);
         Object M5 = composerImpl.rememberedValue();
         if (changed5 || M5 == composerEmpty) {

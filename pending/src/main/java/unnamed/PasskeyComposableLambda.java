@@ -202,7 +202,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             onSave = new DispatchingAction(passkeyId, viewModel, accountId);
                             defaultComposer.updateRememberedValue(onSave);
                         }
-                        AuthScreen.button(saveLabel, (Callback) onSave, buttonModifier, enabled, false, null,
+                        AuthScreen.button(saveLabel, (ThunkSupplier) onSave, buttonModifier, enabled, false, null,
                                 null, null, defaultComposer, 384, 480);
                     } else {
                         defaultComposer.skipToGroupEnd();
@@ -257,21 +257,21 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             onFirst = new SingleCaptureLambda(firstLauncher, 2);
                             defaultComposer.updateRememberedValue(onFirst);
                         }
-                        Callback firstAction = (Callback) onFirst;
+                        ThunkSupplier firstAction = (ThunkSupplier) onFirst;
                         boolean secondChanged = defaultComposer.changedInstance(secondLauncher);
                         Object onSecond = defaultComposer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
                             onSecond = new SingleCaptureLambda(secondLauncher, 3);
                             defaultComposer.updateRememberedValue(onSecond);
                         }
-                        Callback secondAction = (Callback) onSecond;
+                        ThunkSupplier secondAction = (ThunkSupplier) onSecond;
                         boolean presenterChanged = defaultComposer.changedInstance(presenter);
                         Object onPresenter = defaultComposer.rememberedValue();
                         if (presenterChanged || onPresenter == empty) {
                             onPresenter = new PresenterLambda(1, presenter);
                             defaultComposer.updateRememberedValue(onPresenter);
                         }
-                        Callback presenterAction = (Callback) onPresenter;
+                        ThunkSupplier presenterAction = (ThunkSupplier) onPresenter;
                         AvatarViews.avatar(imageUrl, AvatarSize.X_LARGE, shape, AvatarType.USER, avatarModifier, null,
                                 true, 0, 0, 0, false, false, firstAction, secondAction, presenterAction, defaultComposer,
                                 1575984, 4000);

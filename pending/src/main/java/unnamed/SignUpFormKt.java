@@ -21,7 +21,7 @@ public abstract class SignUpFormKt {
      */
     public static final void SignUpField(SignUpStage step, ScrollDelegate isFirstField, String email,
             Function1 onEmailChange, String password, Function1 onPasswordChange, String phone,
-            Function1 onPhoneChange, String username, Function1 onUsernameChange, Callback onDone,
+            Function1 onPhoneChange, String username, Function1 onUsernameChange, ThunkSupplier onDone,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-187349001);
@@ -183,7 +183,7 @@ public abstract class SignUpFormKt {
      * Wraps the stage field in the theme container and passes it a fresh ScrollDelegate on every
      * executed composition.
      */
-    public static final void SignUpStep(SignUpStage step, Callback onDone, ComposeContent modifier, Composer composer,
+    public static final void SignUpStep(SignUpStage step, ThunkSupplier onDone, ComposeContent modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2123714003);
@@ -214,7 +214,7 @@ public abstract class SignUpFormKt {
      * Full sign-up screen: it resolves the view model, shows error state, and renders a
      * stage-specific title and subtitle with the field as content.
      */
-    public static final void SignUpScreen(SignUpStage step, ScrollDelegate isFirstField, Callback onDone,
+    public static final void SignUpScreen(SignUpStage step, ScrollDelegate isFirstField, ThunkSupplier onDone,
             SignUpViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-937726783);
@@ -269,7 +269,7 @@ public abstract class SignUpFormKt {
                 rememberedCallback = new ViewModelAction(4, signUpViewModel);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            ErrorStateUtils.ErrorStateContent(authState, errorResult, colors, onDone, (Callback) rememberedCallback,
+            ErrorStateUtils.ErrorStateContent(authState, errorResult, colors, onDone, (ThunkSupplier) rememberedCallback,
                     composerImpl, dirtyFinal << 3 & 0x1c00 | 0x180);
             boolean stepChanged = (dirtyFinal & 0xe) == 4;
             Object rememberedStageState = composerImpl.rememberedValue();
@@ -340,7 +340,7 @@ public abstract class SignUpFormKt {
                 rememberedBack = new AuthStateAction(authState, 7);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
-            SignUpScreenHeaderKt.AccountSection(stringResource, modifierCompanion, colors, (Callback) rememberedBack,
+            SignUpScreenHeaderKt.AccountSection(stringResource, modifierCompanion, colors, (ThunkSupplier) rememberedBack,
                     stringResource2, false, stringResource3, false, false, null, null, false, null, 0.0F, false,
                     ComposableLambdaKt.composableLambda(889865050,
                             new SignUpScreenContent(resultViewModel = signUpViewModel, stageState, uiState, authState,

@@ -38,7 +38,7 @@ public final class TaskInvoker implements ThunkSupplier {
      * Callback form: always kind 2, so invoke runs the callback and returns true; owner and
      * options are not kept.
      */
-    public TaskInvoker(OwnerNode owner, Callback callback, InvokeOptions options) {
+    public TaskInvoker(OwnerNode owner, ThunkSupplier callback, InvokeOptions options) {
         this.kind = 2;
         this.target = callback;
     }
@@ -56,7 +56,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return ExpoFirebaseMessagingService.b((ExpoFirebaseMessagingService) this.target);
                 case 2:
                     Object callbackTarget = this.target;
-                    ((Callback) callbackTarget).invoke();
+                    ((ThunkSupplier) callbackTarget).invoke();
                     return true;
                 case 3:
                     return new LongWrapper(((LongSource) this.target).getLong());
@@ -208,10 +208,10 @@ public final class TaskInvoker implements ThunkSupplier {
                 case 13:
                     SlotView slotview = (SlotView) this.target;
                     if (slotview != null) {
-                        EventSink emitter = slotview.getOnSlotEvent$expo_ui_release();
+                        expo.modules.kotlin.viewevent.ViewEventCallback emitter = slotview.getOnSlotEvent$expo_ui_release();
                         if (emitter != null) {
                             Unit unit = Unit.INSTANCE;
-                            ((EventDispatcher) emitter).dispatch(unit);
+                            emitter.invoke(unit);
                         }
                     }
                     return Unit.INSTANCE;
