@@ -121,9 +121,9 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
                     billingTotals = (BillingTotals) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, BillingTotalsSerializer.INSTANCE, billingTotals);
                     i2 |= 512;
                     break;
-                // Any index outside 0 to 9 goes to Level.throwUnknownIndex.
+                // Any index outside 0 to 9 goes to SerializationErrors2.throwUnknownIndex.
                 default:
-                    Level.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors2.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }
