@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.WorkSpecDao;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;
@@ -119,7 +121,7 @@ public final class TaskRunnable7 implements Runnable
                 final boolean flag = this.flag;
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    final Snapshot current = SnapshotManager.currentSnapshot();
+                    final Snapshot current = Snapshot.Companion.getCurrent();
                     final MutableSnapshot parent = (current instanceof MutableSnapshot) ? (MutableSnapshot)current : null;
                     final MutableSnapshot snapshot;
                     if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
@@ -135,14 +137,14 @@ public final class TaskRunnable7 implements Runnable
                             pendingListHolder.getMaxIntrinsicWidth();
                         }
                         finally {
-                            Snapshot.restoreCurrent(previous);
+                            snapshot.restoreCurrent(previous);
                         }
                     }
                     catch (final Throwable t) {
                         snapshot.dispose();
                         throw t;
                     }
-                    snapshot.applyChanges().check();
+                    snapshot.apply().check();
                     snapshot.dispose();
                 }
                 finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;
@@ -46,16 +48,16 @@ public final class TextMeasureTask implements Runnable {
                     boolean isPreferredSize = this.flag;
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {
-                        Snapshot currentSnapshot = SnapshotManager.currentSnapshot();
+                        Snapshot currentSnapshot = Snapshot.Companion.getCurrent();
                         MutableSnapshot mutableSnapshot = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
                         MutableSnapshot mutableSnapshot2;
                         // Measuring needs a nested snapshot of a mutable one. If the current
                         // snapshot is read-only, this throws IllegalStateException.
-                        if (mutableSnapshot == null || (mutableSnapshot2 = mutableSnapshot.takeNestedSnapshot(null, null)) == null) {
+                        if (mutableSnapshot == null || (mutableSnapshot2 = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                         }
                         try {
-                            Snapshot enter = mutableSnapshot2.enter();
+                            Snapshot enter = mutableSnapshot2.makeCurrent();
                             try {
                                 TextStyle2 fontFamilyResolver = TextStyle2.resolveDefaults(textStyle, layoutDirection);
                                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -65,17 +67,17 @@ public final class TextMeasureTask implements Runnable {
                             } finally {
                                 // Restores the thread's previous snapshot even when measuring
                                 // throws.
-                                Snapshot.restore(enter);
+                                mutableSnapshot2.restoreCurrent(enter);
                             }
                         } catch (Throwable th) {
-                            // On failure the nested snapshot is committed without its changes
+                            // On failure the nested snapshot is disposed without its changes
                             // being applied, and then the error is rethrown.
-                            mutableSnapshot2.commit();
+                            mutableSnapshot2.dispose();
                             throw th;
                         }
                         // Changes are applied only after measuring finished without error.
-                        mutableSnapshot2.applyDirectly().apply();
-                        mutableSnapshot2.commit();
+                        mutableSnapshot2.apply().check();
+                        mutableSnapshot2.dispose();
                     } catch (Throwable th) {
                         // Ends the trace section on the failure path too, so begin and end stay
                         // paired.
