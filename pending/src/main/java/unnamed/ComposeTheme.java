@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.json.JsonObject;
@@ -107,11 +111,11 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                 // without an error.
                 Iterable elements = recordArray.items();
                 ArrayList arrayList = new ArrayList<>();
-                for (JsonNode element : (Iterable<JsonNode>) elements) {
+                for (JsonElement element : (Iterable<JsonElement>) elements) {
                     JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                     BiometricCredentialRecord biometricCredentialRecord = null;
                     if (jsonObject != null) {
-                        JsonNode hintNode = (JsonNode) jsonObject.get("identifier_hint_sha256");
+                        JsonElement hintNode = (JsonElement) jsonObject.get("identifier_hint_sha256");
                         // A present hint must be a readable string, an absent or null one is allowed.
                         boolean hasHint = hintNode != null && !(hintNode instanceof kotlinx.serialization.json.JsonNull);
                         String hint = hasHint ? RecordFields.getString(jsonObject, "identifier_hint_sha256") : null;
@@ -184,7 +188,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
 
         if (mirror == 0) {
             int size = traceEvents.size();
-            kotlin.ranges.IntRange kRange = Ranges.until(0, size * repeat);
+            kotlin.ranges.IntRange kRange = RangesKt.until(0, size * repeat);
             ArrayList rotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kRange, 10));
             Iterator iterator = kRange.iterator();
             while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -394,7 +396,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                         // supported and 0 otherwise.
                         int awbMode = !SlotUtils.d(awbCharacteristics).contains(1) && !SlotUtils.d(awbCharacteristics).contains(1) ? 0 : 1;
                         Pair pair3 = new Pair<>(CaptureRequest.CONTROL_AWB_MODE, awbMode);
-                        Map map = MapCopier.g(new Pair[]{pair, pair2, pair3});
+                        Map map = MapsKt.mapOf(new Pair[]{pair, pair2, pair3});
                         try {
                             SubmitResult result = session.j(map, CaptureTemplate.DEFAULT, CaptureOptions.b);
                             List list;
@@ -429,7 +431,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 Pair[] pairArr = new Pair[2];
                 pairArr[0] = new Pair<>("start", new Integer(0));
                 pairArr[1] = new Pair<>("end", new Integer(0));
-                selection.j0(MapCopier.g(pairArr));
+                selection.j0(MapsKt.mapOf(pairArr));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.json.Json;
 
 import android.content.Context;
@@ -224,7 +226,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 outputStream = atomicFileWriter.startWrite();
                 try {
                     Json jsonCodec = AppMetricsLog.JSON;
-                    KSerializer2 serializer = (KSerializer2) PendingJvmCrashPayload.Companion.serializer();
+                    KSerializer serializer = (KSerializer) PendingJvmCrashPayload.Companion.serializer();
                     String serializedPayload = jsonCodec.encodeToString(serializer, payloadData);
                     Charset contentChars = CharsetConstants.DEFAULT_CHARSET;
                     byte[] data = serializedPayload.getBytes(contentChars);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -28,19 +33,19 @@ public final class EpochMillisSerializer implements SerializationStrategy2 {
 
     @Override
     public final Object deserialize(Decoder d) {
-        JsonSource jsonDecoder = (JsonSource) (d instanceof JsonSource ? d : null);
-        JsonInput jsonInput = jsonDecoder != null ? jsonDecoder.readElement() : null;
-        JsonValue jsonValue;
-        if (jsonInput instanceof JsonValue) {
-            jsonValue = (JsonValue) jsonInput;
+        JsonDecoder jsonDecoder = (JsonDecoder) (d instanceof JsonDecoder ? d : null);
+        JsonElement jsonInput = jsonDecoder != null ? jsonDecoder.decodeJsonElement() : null;
+        JsonPrimitive jsonValue;
+        if (jsonInput instanceof JsonPrimitive) {
+            jsonValue = (JsonPrimitive) jsonInput;
         } else {
             jsonValue = null;
         }
 
         String text;
         if (jsonValue != null) {
-            PrimitiveDescriptor jsonDescriptor = JsonValues.descriptor;
-            if (!(jsonValue instanceof NullValue)) {
+            SerialDescriptor jsonDescriptor = JsonPrimitive.Companion.serializer().getDescriptor();
+            if (!(jsonValue instanceof JsonNull)) {
                 text = jsonValue.getContent();
             } else {
                 text = null;

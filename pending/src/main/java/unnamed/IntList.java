@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.Arrays;
 
 /**
@@ -75,7 +77,7 @@ public final class IntList {
             if (intList.size == this.size) {
                 int[] values = this.elements;
                 int[] otherValues = intList.elements;
-                IntRange range = Ranges.rangeUntil(0, this.size);
+                IntRange range = RangesKt.until(0, this.size);
                 int first = range.first;
                 int last = range.last;
                 if (first <= last) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlinx.serialization.json.JsonElementKt;
@@ -31,7 +33,7 @@ public abstract class KeyRecordJson {
         }
         // A policy with no entry in namesByKeyType is looked up anyway; the name comes from the
         // same serializer that builds the reverse map.
-        jsonMap.put("policy", JsonElementKt.JsonPrimitive((String) MapCopier.getValue(namesByKeyType, keyRecord.policy)));
+        jsonMap.put("policy", JsonElementKt.JsonPrimitive((String) MapsKt.getValue(namesByKeyType, keyRecord.policy)));
         jsonMap.put("created_at", JsonElementKt.JsonPrimitive(keyRecord.createdAt));
         jsonMap.put("updated_at", JsonElementKt.JsonPrimitive(keyRecord.updatedAt));
         MapBuilder built = (MapBuilder) jsonMap.build();
@@ -48,7 +50,7 @@ public abstract class KeyRecordJson {
         }
         // The extras are appended after the built fields, which keeps the fixed fields first in
         // insertion order.
-        return new JsonObject(MapCopier.plus(built, linkedHashMap));
+        return new JsonObject(MapsKt.plus(built, linkedHashMap));
     }
 
     public static String readString(JsonObject jsonObject, String str) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -24,8 +28,8 @@ public final class MapKeyDecoder extends ObjectTreeDecoder {
 
     // Even positions decode the key itself, odd positions the value stored under it.
     @Override
-    public final JsonNode currentElement(String tag) {
-        return this.index % 2 == 0 ? JsonNodes.primitive(tag) : ((JsonNode)MapsKt.getValue(this.objectValue, tag));
+    public final JsonElement currentElement(String tag) {
+        return this.index % 2 == 0 ? JsonElementKt.JsonPrimitive(tag) : ((JsonElement)MapsKt.getValue(this.objectValue, tag));
     }
 
     @Override

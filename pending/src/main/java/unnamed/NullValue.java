@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2(with = JsonNullSerializer.class)
 public final class NullValue extends JsonValue {
 
     public static final NullValue INSTANCE = new NullValue();
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return JsonNullSerializer.INSTANCE;
     }
 

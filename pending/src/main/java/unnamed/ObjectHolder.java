@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.database.Cursor;
@@ -258,7 +260,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             // A body that already carries a map gets the raw response merged into its entries.
             if (e instanceof ImmutableMapHolder) {
                 ImmutableMapHolder holder = (ImmutableMapHolder) e;
-                LinkedHashMap merged = MapCopier.plus(holder.entries, c);
+                LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(holder.entries, c);
                 e = new ImmutableMapHolder(merged, holder.key);
             } else if (e == null) {
                 // An empty body counts as success only for 204 or 205 and only when the success

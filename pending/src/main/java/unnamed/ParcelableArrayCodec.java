@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -7,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public abstract class ParcelableArrayCodec implements KSerializer2 {
+public abstract class ParcelableArrayCodec implements KSerializer {
     public static final ArrayDescriptor PARCELABLE_ARRAY_DESCRIPTOR = SerialDescriptorFactory.create("kotlin.Array<android.os.Parcelable>", new SerialDescriptor[0]);
 
     /**

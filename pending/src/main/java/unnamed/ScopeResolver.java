@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Iterator;
 
 public final class ScopeResolver {
@@ -30,7 +32,7 @@ public final class ScopeResolver {
         return source;
     }
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SourceSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder13 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder12.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlin.collections.MapsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,14 +17,14 @@ import java.util.Map;
  * next odd one. Entries build into a LinkedHashMap, so insertion order is kept
  */
 public final class StateFlowHolder extends Codec2 {
-    public final KSerializer2 keyCodec;
+    public final KSerializer keyCodec;
     public final MapSerialDescriptor descriptor;
-    public final KSerializer2 valueCodec;
+    public final KSerializer valueCodec;
 
     /**
      * the getClass calls make a null codec fail here rather than on first use
      */
-    public StateFlowHolder(KSerializer2 keyCodec, KSerializer2 valueCodec) {
+    public StateFlowHolder(KSerializer keyCodec, KSerializer valueCodec) {
         keyCodec.getClass();
         valueCodec.getClass();
         this.keyCodec = keyCodec;
@@ -65,7 +69,7 @@ public final class StateFlowHolder extends Codec2 {
     public final void readInto(CompositeDecoder compositeDecoder, int i, Object obj) {
         Map map = (Map) obj;
         map.getClass();
-        KSerializer2 kserializer2 = this.keyCodec;
+        KSerializer kserializer2 = this.keyCodec;
         SerialDescriptor serialDescriptor = this.descriptor;
         Object decodeSerializableElement = compositeDecoder.decodeSerializableElement(serialDescriptor, i, kserializer2, null);
         int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -76,7 +80,7 @@ public final class StateFlowHolder extends Codec2 {
         // for a key already present, the old value goes to the decoder as its previous value
         // unless the value kind is a Marker2, where decoding starts from null. Either way put
         // replaces it, so the last occurrence wins
-        map.put(decodeSerializableElement, (map.containsKey(decodeSerializableElement) && !(this.valueCodec.getDescriptor().getKind() instanceof Marker2)) ? compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, MapCopier.valueFor(map, decodeSerializableElement)) : compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, null));
+        map.put(decodeSerializableElement, (map.containsKey(decodeSerializableElement) && !(this.valueCodec.getDescriptor().getKind() instanceof Marker2)) ? compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, MapsKt.getValue(map, decodeSerializableElement)) : compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, null));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import expo.modules.kotlin.ModuleHolder;
@@ -333,7 +335,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                   // pairs are copied in.
                   int capacity = MapCapacity.initialCapacity(pairs.length);
                   Map map = new LinkedHashMap(capacity);
-                  MapCopier.putAll(map, pairs);
+                  MapsKt.putAll(map, pairs);
                   return map;
                }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Unit;
 
 /**
@@ -10,10 +12,10 @@ public final class SyncClientTask implements ThunkSupplier {
     public final int caseIndex;
     public final AuthEvent onDone;
     public final SyncListener listener;
-    public final JsonNode payload;
+    public final JsonElement payload;
     public final ApiContext context;
 
-    public SyncClientTask(ApiContext context, JsonNode payload, SyncListener listener, AuthEvent onDone, int i) {
+    public SyncClientTask(ApiContext context, JsonElement payload, SyncListener listener, AuthEvent onDone, int i) {
         this.caseIndex = i;
         this.context = context;
         this.payload = payload;

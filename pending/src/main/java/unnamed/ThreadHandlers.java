@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.os.Handler;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,11 +34,11 @@ public abstract class ThreadHandlers {
         int maxLevel = argument.maxLevel;
         LevelTarget target = argument.target;
         float min = (0.5f * maxLevel) < 1.0f ? 1.0f : 0.5f * maxLevel;
-        int newLevel = Ranges.clampInt(target.level + burstLevel, (int) min, maxLevel);
+        int newLevel = RangesKt.coerceIn(target.level + burstLevel, (int) min, maxLevel);
         // The frame cache is resampled only when the level actually changes and the target is
         // enabled.
         if (newLevel != target.level && newLevel != target.level && target.enabled) {
-            target.level = Ranges.clampInt(newLevel, 1, target.levelCount);
+            target.level = RangesKt.coerceIn(newLevel, 1, target.levelCount);
             BitmapFrameCache cache = target.frameCache();
             if (cache != null) {
                 cache.computeSampling(target.level);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 /**
@@ -16,8 +18,8 @@ public final class TotpType implements VerificationStrategy {
     public static final Lazy serializerLazy;
 
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

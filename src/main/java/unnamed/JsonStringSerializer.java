@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -14,14 +18,14 @@ public final class JsonStringSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String result;
-        JsonValueDecoder jsonDecoder;
-        jsonDecoder = decoder instanceof JsonValueDecoder ? (JsonValueDecoder) decoder : null;
-        JsonNode el = jsonDecoder != null ? jsonDecoder.readElement() : null;
-        JsonValue jsonValue = null;
-        jsonValue = el instanceof JsonValue ? (JsonValue) el : null;
+        JsonDecoder jsonDecoder;
+        jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+        JsonElement el = jsonDecoder != null ? jsonDecoder.decodeJsonElement() : null;
+        JsonPrimitive jsonValue = null;
+        jsonValue = el instanceof JsonPrimitive ? (JsonPrimitive) el : null;
         String str = null;
         if (jsonValue != null) {
-            PrimitiveDescriptor primitiveDescriptor = JsonValues.descriptor;
+            SerialDescriptor primitiveDescriptor = JsonPrimitive.Companion.serializer().getDescriptor();
             str = !(jsonValue instanceof kotlinx.serialization.json.JsonNull) ? jsonValue.getContent() : null;
         }
 
