@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
 import android.content.IntentFilter;
 import android.media.AudioManager;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
 import java.util.Collections;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 
 import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
@@ -62,7 +64,7 @@ public final class DispatchRunnable4 implements Runnable {
                         // frame, each mapped through the index mapper; with current frame 5 and
                         // size 3 it maps 5, 6 and 7.
                         IntSpan range = RangeUtils.until(0, maxCacheSize);
-                        int capacity = IterableUtils.collectionSizeOrDefault(range, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList mappedFrames = new ArrayList<>(capacity);
                         Iterator iterator = range.iterator();
                         while (true) {

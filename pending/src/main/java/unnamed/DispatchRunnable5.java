@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.function.Consumer;
 
 import android.content.Context;
@@ -381,7 +383,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 Set activeKeys;
                                 synchronized (pdfDownloadCache.lock) {
                                     Iterable activeJobList = (Iterable) pdfDownloadCache.activeJobs.values();
-                                    ArrayList jobKeys = new ArrayList<>(IterableUtils.sizeOrDefault(activeJobList, 10));
+                                    ArrayList jobKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeJobList, 10));
                                     for (DownloadJob activeJob : (Iterable<DownloadJob>) activeJobList) {
                                         jobKeys.add(activeJob.cacheKey);
                                     }

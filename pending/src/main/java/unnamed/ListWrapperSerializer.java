@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +25,7 @@ public final class ListWrapperSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         FormatChecks.requireReader(decoder);
         // Reads a list with the element serializer and wraps it, so the wire form matches
         // serialize.
@@ -30,7 +33,7 @@ public final class ListWrapperSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ListWrapper value = (ListWrapper) obj;
         value.getClass();
         FormatChecks.requireWriter(encoder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -108,7 +110,7 @@ public final class Message2 implements Function1 {
                 ClassSerialDescriptorBuilder builder2 = (ClassSerialDescriptorBuilder) p0;
                 ClassSerialDescriptorBuilder.register(builder2, "type", StringSerializer.descriptor);
                 // The descriptor gets exactly two elements, "type" and "value", in that order.
-                ClassSerialDescriptorBuilder.register(builder2, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicModuleBuilder) this.target).baseClass.getName() + '>', SerialKind.CONTEXTUAL, new SerialDescriptor[0]));
+                ClassSerialDescriptorBuilder.register(builder2, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicModuleBuilder) this.target).baseClass.getName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 builder2.annotations = EmptyList.INSTANCE;
                 return unit;
             case 9:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlin.collections.MapsKt;
@@ -99,7 +101,7 @@ public final class StateFlowHolder extends Codec2 {
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, Object obj) {
+    public final void serialize(Encoder valueWriter, Object obj) {
         getSize(obj);
         SerialDescriptor serialDescriptor = this.descriptor;
         serialDescriptor.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import expo.modules.kotlin.jni.ExpectedType;
 import expo.modules.kotlin.types.EitherOfThree;
 
@@ -20,13 +22,13 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = EmptyList.INSTANCE;
     } else if (it instanceof ParameterizedJavaType) {
       ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
-      ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
       int idx = 0;
       for (Object argument : arguments) {
         int next = idx + 1;
         // This guards against the index wrapping past Integer.MAX_VALUE.
         if (idx < 0) {
-          ListHelpers.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
@@ -53,12 +55,12 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = EmptyList.INSTANCE;
     } else if (it instanceof ParameterizedJavaType) {
       ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
-      ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
       int idx = 0;
       for (Object argument : arguments) {
         int next = idx + 1;
         if (idx < 0) {
-          ListHelpers.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
@@ -84,12 +86,12 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = EmptyList.INSTANCE;
     } else if (it instanceof ParameterizedJavaType) {
       ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
-      ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
       int idx = 0;
       for (Object argument : arguments) {
         int next = idx + 1;
         if (idx < 0) {
-          ListHelpers.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
@@ -141,8 +143,8 @@ public final class ThreeWayConverter extends ArgumentConverter {
       Object value,
       NativeViewResolver history,
       boolean withConstructor) {
-    List runtimeTypes = ListHelpers.listOf(new TypeImpl[]{this.first, this.second, this.third});
-    List argumentConverters = ListHelpers.listOf(new Pair[]{
+    List runtimeTypes = CollectionsKt.listOf(new TypeImpl[]{this.first, this.second, this.third});
+    List argumentConverters = CollectionsKt.listOf(new Pair[]{
         new Pair<>(this.firstExpectedType, this.firstConverter),
         new Pair<>(this.secondExpectedType, this.secondConverter),
         new Pair<>(this.thirdExpectedType, this.thirdConverter)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

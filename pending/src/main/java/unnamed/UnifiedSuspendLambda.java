@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -628,7 +630,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                int endLength = text.length();
                Integer end = new Integer(endLength);
                pairs[1] = new Pair<>("end", end);
-               selection.j0(MapOps.mapOf(pairs));
+               selection.j0(MapsKt.mapOf(pairs));
                return Unit.INSTANCE;
             }
          case 20:
