@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.audio.AudioPlaylist;
@@ -38,7 +40,7 @@ public final class AudioPlaylistFactory implements ThunkSupplier {
         for (AudioSource source : playlist.G0) {
             AudioModuleDispatcher audioModuleDispatcher = playlist.M0;
             if (audioModuleDispatcher != null) {
-                TrackSource trackSource = (TrackSource) audioModuleDispatcher.invoke(source);
+                MediaItem trackSource = (MediaItem) audioModuleDispatcher.invoke(source);
                 if (trackSource != null) {
                     updatedSources.add(source);
                     MediaPlayerCore player = (MediaPlayerCore) playlist.X;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
@@ -78,7 +80,7 @@ public abstract class HttpUtils {
                         continue;
                     }
                     if (index == 0) {
-                        RadixChecks.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         String strNum = Integer.toString(byteAt, 16);
                         strNum.getClass();
                         // A first byte that is neither a digit nor '-' is reported in hex, so 'a'

@@ -676,7 +676,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
       future.complete(response.body);
       return;
     }
-    future.completeExceptionally(new HttpStatusException(response));
+    future.completeExceptionally(new HttpException2(response.raw.code));
   }
 
   @Override

@@ -198,7 +198,7 @@ public final class PdfDownloadCache {
      * still downloaded, but no meta file is written.
      */
     public final CacheRecord download(CacheJob job, File dir, CacheRecord existing)
-            throws IOException, InterruptedException, DownloadException, HttpStatusException {
+            throws IOException, InterruptedException, DownloadException, HttpException2 {
         try {
             DownloadOptions2 options = job.options;
             String key = job.key;
@@ -381,7 +381,7 @@ public final class PdfDownloadCache {
                         partial = null;
                         continue;
                     } else if (responseCode >= 500) {
-                        throw new HttpStatusException(responseCode);
+                        throw new HttpException2(responseCode);
                     } else {
                         throw new DownloadException("download-failed", "The server answered HTTP " + responseCode + ".", null);
                     }
@@ -440,7 +440,7 @@ public final class PdfDownloadCache {
             throw FileUtils.cancelledError();
         } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged, so callers can still catch IOException
-            // and HttpStatusException by type.
+            // and HttpException2 by type.
             throw sneakyThrow(thrown);
         }
     }
@@ -506,7 +506,7 @@ public final class PdfDownloadCache {
                             .concat((message = e.getMessage()) == null ? "network error" : message), e);
                 }
                 result = CacheRecord.copy$default(touchEntry(dir, existing), 0L, 0L, true, 511);
-            } catch (HttpStatusException e) {
+            } catch (HttpException2 e) {
                 if (existing == null) {
                     throw new DownloadException("download-failed",
                             MessageFormats.wrap(e.statusCode, "The server answered HTTP ", "."), null);

@@ -46,17 +46,17 @@ public final class PlaylistTaskAction implements ThunkSupplier {
                 PlayerController controller3 = this.controller;
                 AudioPlaylist audioPlaylist3 = this.playlist;
                 audioPlaylist3.u0 = false;
-                ((PlaybackEngine) (ExoPlayer) audioPlaylist3.X).setPlayWhenReady(false);
+                ((ExoPlayer) audioPlaylist3.X).setPlayWhenReady(false);
                 controller3.notifyPlaylistChanged();
                 unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 AudioPlaylist audioPlaylist4 = this.playlist;
-                PlaybackEngine player = (PlaybackEngine) (ExoPlayer) audioPlaylist4.X;
+                ExoPlayer player = (ExoPlayer) audioPlaylist4.X;
                 player.setPlayWhenReady(false);
                 // Playback is stopped before reset so nothing plays while the track list is
                 // cleared.
-                player.reset();
+                player.clearMediaItems();
                 audioPlaylist4.G0.clear();
                 // The reported state matches the cleared playlist: zero tracks, index 0, not
                 // playing.

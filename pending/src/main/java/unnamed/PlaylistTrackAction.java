@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import expo.modules.audio.AudioPlaylist;
@@ -59,14 +61,14 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                     if (dispatcher != null) {
                         // A track the dispatcher cannot map is dropped without inserting, keeping
                         // the list and the player in step.
-                        TrackSource trackSource = (TrackSource) dispatcher.invoke(track);
+                        MediaItem trackSource = (MediaItem) dispatcher.invoke(track);
                         if (trackSource != null) {
                             // The list and player are updated at the same index so positions stay
                             // aligned.
                             playlist.G0.add(index, track);
-                            PlayerEngine player = (PlayerEngine) (ExoPlayer) playlist.X;
+                            ExoPlayer player = (ExoPlayer) playlist.X;
                             player.getClass();
-                            player.addSources(ColorSpec.singletonOf(trackSource), index);
+                            player.addMediaItems(index, ColorSpec.singletonOf(trackSource));
                             Integer trackCount = Integer.valueOf(playlist.J0());
                             // Listeners receive the new count after the change, e.g. 3 tracks plus
                             // one gives trackCount 4.
@@ -83,7 +85,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                     if (index >= 0) {
                         if (index < playlist.J0()) {
                             playlist.G0.remove(index);
-                            ((PlayerEngine) (ExoPlayer) playlist.X).removeItem(index);
+                            ((ExoPlayer) playlist.X).removeMediaItem(index);
                             Integer trackCount = Integer.valueOf(playlist.J0());
                             playlist.F0(Helpers.mapOf(new Pair("trackCount", trackCount)));
                         }

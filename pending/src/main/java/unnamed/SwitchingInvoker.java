@@ -33,7 +33,7 @@ public final class SwitchingInvoker implements ThunkSupplier {
                 // Indexes outside 0 until the playlist size are ignored, so no seek happens.
                 if (index >= 0) {
                     if (index < audioPlaylist.J0()) {
-                        ((PlaybackController) (ExoPlayer) audioPlaylist.X).seekToItem(index);
+                        ((ExoPlayer) audioPlaylist.X).seekToDefaultPosition(index);
                     }
                 } else {
                     audioPlaylist.getClass();

@@ -149,7 +149,7 @@ public final class TaskInvoker implements ThunkSupplier {
                         dataStore = WidgetManagerStore.dataStore;
                         if (dataStore == null) {
                             // The old file is removed before the store is first created.
-                            File oldFile = DataStoreFiles.fileFor(store.context, "GlanceAppWidgetManager");
+                            File oldFile = DataStoreFiles.dataStoreFile(store.context, "GlanceAppWidgetManager");
                             if (oldFile.exists()) {
                                 oldFile.delete();
                             }

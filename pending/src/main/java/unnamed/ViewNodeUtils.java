@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import android.view.View;
 
 public abstract class ViewNodeUtils {
@@ -16,7 +18,7 @@ public abstract class ViewNodeUtils {
      * '+', a non-digit or overflow.
      */
     public static final UIntValue toUIntOrNull(String str) {
-        RadixChecks.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -62,7 +64,7 @@ public abstract class ViewNodeUtils {
      * Same rules as toUIntOrNull, for unsigned 64-bit values.
      */
     public static final ULongValue toULongOrNull(String str) {
-        RadixChecks.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

@@ -1,0 +1,7 @@
+// Stand-in for React Native's JavaScriptExecutorFactory: what the host asks for the JavaScript
+// engine's executor when it creates a React context.
+package com.facebook.react.bridge;
+
+public interface JavaScriptExecutorFactory {
+    JavaScriptExecutor create() throws Exception;
+}
