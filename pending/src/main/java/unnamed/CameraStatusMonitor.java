@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +35,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.cameraManager = (CameraManager)cameraManagerProvider.get();
       this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(
          new ChildJob(parentJob),
-         dispatchers.dispatcher.plus(new CoroutineLabel("CXCP-CameraStatusMonitor"))
+         dispatchers.dispatcher.plus(new CoroutineName("CXCP-CameraStatusMonitor"))
       ));
       this.monitoring = Boxes.toBooleanBox(false);
       // The status starts as unknown until the monitoring job reports the first real value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
@@ -60,7 +62,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker result = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         // Any resume after the first pass just returns Unit, because collect does all the work in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -604,11 +606,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     byteArrayOutputStream.write(bArr);
                                     String save = ExifWriter.save(file, byteArrayOutputStream, pictureOptions.getImageType().toExtension());
                                     String uri = Uri.fromFile(new File(save)).toString();
-                                    ExifData exifData = new ExifData(save);
+                                    ExifInterface exifData = new ExifInterface(save);
                                     bundle = new Bundle();
                                     bundle.putString("uri", uri);
-                                    bundle.putInt("width", exifData.getInt(-1, "ImageWidth"));
-                                    bundle.putInt("height", exifData.getInt(-1, "ImageLength"));
+                                    bundle.putInt("width", exifData.getAttributeInt("ImageWidth", -1));
+                                    bundle.putInt("height", exifData.getAttributeInt("ImageLength", -1));
                                     if (pictureOptions.getExif()) {
                                         bundle.putBundle("exif", ExifUtils.toBundle(exifData));
                                     }
@@ -636,13 +638,13 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 ByteArrayInputStream inputStream = new ByteArrayInputStream(bArr);
                                 try {
                                     bundle = new Bundle();
-                                    ExifData exifData = new ExifData(inputStream);
+                                    ExifInterface exifData = new ExifInterface(inputStream);
                                     Map<String, Object> additionalExif = pictureOptions.getAdditionalExif();
                                     if (additionalExif != null) {
                                         ExifUtils.addExif(exifData, additionalExif);
                                     }
                                     // Orientation defaults to 1 when the EXIF tag is missing.
-                                    int orientation = exifData.getInt(1, "Orientation");
+                                    int orientation = exifData.getAttributeInt("Orientation", 1);
                                     if (mediaHelper.mirror) {
                                         // Swap each EXIF orientation for its horizontally mirrored counterpart
                                         int mirrored;
@@ -732,7 +734,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                                     // Re-encoding drops the metadata, so the listed EXIF
                                                     // tags are copied from the source into the saved
                                                     // file. Tags with no value are skipped.
-                                                    ExifData savedExif = new ExifData(save);
+                                                    ExifInterface savedExif = new ExifInterface(save);
                                                     String[][] tags = ExifTags.TAGS;
                                                     // The loop runs over the first 134 entries of
                                                     // ExifTags.TAGS and reads the tag name from column

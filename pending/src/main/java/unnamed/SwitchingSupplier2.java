@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +52,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 				case 4:
 					return (SensorEventRelay) ((MagnetometerUncalibratedModule) this.receiver).eventRelay.getValue();
 				case 5:
-					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(SupervisorJobs.create()).plus(new CoroutineLabel(((ContextHolder) this.receiver).getLabel())));
+					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(SupervisorJobs.create()).plus(new CoroutineName(((ContextHolder) this.receiver).getLabel())));
 				case 6:
 					ThunkSupplier thunkSupplier = ((TypeProjectionImpl) this.receiver).supplier;
 					// When there is no supplier, this returns null, not an empty list.

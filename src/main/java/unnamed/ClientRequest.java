@@ -27,6 +27,6 @@ public abstract class ClientRequest {
 
    public abstract boolean isReady();
 
-   public abstract void handleResponse(ResponseResult response);
+   public abstract void handleResponse(ConnectionOutcome response);
 
 }

@@ -1,0 +1,57 @@
+// Stand-in for Play services' BaseGmsClient (shrunk to com.google.android.gms.common.internal.a):
+// the client of one Google Play service, which binds to the service and hands out its interface.
+// Play services are not on this machine, so the client stays disconnected: its state is
+// "disconnected", asking for the service interface fails, and v0 hears how connecting went.
+package com.google.android.gms.common.internal;
+
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.ConnectionOutcome;
+
+public abstract class a {
+    /** Guards the connection state z0. */
+    public final Object s0 = new Object();
+    /** Guards the service broker. */
+    public final Object t0 = new Object();
+    /** The connection state: 1 disconnected, 2 connecting, 3 binding, 4 connected. */
+    public int z0 = 1;
+    /** Set when binding failed while in state 3. */
+    public boolean G0;
+    /** The handler the connection messages go through. */
+    public final Handler Z = new Handler(Looper.getMainLooper());
+    /** The connection attempt's number, which tells a stale connection's messages apart. */
+    public final AtomicInteger I0 = new AtomicInteger(0);
+    /** Hears how connecting went. */
+    public ConnectionProgressReportCallbacks v0;
+
+    /** Hears how connecting to the service went. */
+    public interface ConnectionProgressReportCallbacks {
+        void q(ConnectionOutcome outcome);
+    }
+
+    /** The lowest service version the client works with. */
+    public abstract int h();
+
+    /** The service interface over the service's binder. */
+    public abstract IInterface m(IBinder binder);
+
+    /** The descriptor of the service interface. */
+    public abstract String r();
+
+    /** The intent action that binds the service. */
+    public abstract String s();
+
+    public abstract boolean t();
+
+    public abstract boolean u();
+
+    /** The connected service's interface; the client is never connected here. */
+    public IInterface q() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
+}
