@@ -61,8 +61,8 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         this.switchId = switchId;
         switch (switchId) {
             case 12:
-                primary = (ImageCaptureFailedForSpecificCombinationQuirk) QuirkRegistry.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                secondary = (PreviewGreenTintQuirk) QuirkRegistry.quirks.get(PreviewGreenTintQuirk.class);
+                primary = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirkRegistry.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                secondary = (PreviewGreenTintQuirk) DeviceQuirkRegistry.quirks.get(PreviewGreenTintQuirk.class);
                 return;
             case 17:
                 primary = new ReferenceList(0, new Reference[16]);
