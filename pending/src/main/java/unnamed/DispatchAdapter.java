@@ -186,7 +186,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
             case 7:
                 return new ReactUnimplementedViewManager();
             case 8:
-                return new ReactHorizontalScrollViewManager(null, 1, null);
+                return new ReactHorizontalScrollViewManager();
             case 9:
             default:
                 return new ReactHorizontalScrollContainerViewManager();

@@ -197,7 +197,7 @@ public final class ViewManagerProvider implements ResultMapper, FeatureCheck, Co
             case 26: {
                 // The feature flag is read each time, so the chosen scroll manager follows the
                 // current setting.
-                return ScrollFeatureFlags.current.useNestedScrollViewAndroid() ? new ReactNestedScrollViewManager(null, 1, null) : new ReactScrollViewManager(null, 1, null);
+                return ScrollFeatureFlags.current.useNestedScrollViewAndroid() ? new ReactNestedScrollViewManager() : new ReactScrollViewManager();
             }
             case 27: {
                 return new ReactSwitchManager();

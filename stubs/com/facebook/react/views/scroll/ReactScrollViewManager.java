@@ -1,0 +1,8 @@
+// Stand-in for React Native's ReactScrollViewManager: keeps the props its views receive (see
+// BaseViewManager).
+package com.facebook.react.views.scroll;
+
+import com.facebook.react.uimanager.BaseViewManager;
+
+public class ReactScrollViewManager extends BaseViewManager {
+}
