@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,7 +19,7 @@ public final class AudioRestrictionController {
         audioScope.getClass();
         // The scope is tied to the parent job and named for debugging on the configured
         // dispatcher.
-        this.scope = CoroutineScopeKt.CoroutineScope(ContextCombiner.combine(new NonRetryingDeferred(audioScope), context.dispatcherContext.plus(new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(ContextCombiner.combine(new NonRetryingDeferred(audioScope), context.dispatcherContext.plus(new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
         this.sessionPolicy = new MultiAdapter(14);
         this.lock = new Object();
         this.states = new LinkedHashMap();

@@ -39,7 +39,7 @@ public final class NioFileSystem
             okio.Path symlinkTarget;
             if (pathReadSymbolicLink != null) {
                 String separator = okio.Path.separator;
-                symlinkTarget = PathParser.parse(pathReadSymbolicLink.toString());
+                symlinkTarget = okio.Path.get(pathReadSymbolicLink.toString());
             } else {
                 symlinkTarget = null;
             }

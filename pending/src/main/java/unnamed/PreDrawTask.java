@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Layout;
@@ -86,7 +88,7 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
                     float primaryHorizontal2 = layout.getPrimaryHorizontal(max);
                     float lineBottom = (layout.getLineBottom(lineForOffset) + offset) - editText.getScrollY();
                     SelectionListener listener = (SelectionListener) tracker.listener;
-                    listener.onSelectionChanged(selectionStart, selectionEnd, RoundingUtils.round(primaryHorizontal), RoundingUtils.round(scrollY), RoundingUtils.round(primaryHorizontal2 + width), RoundingUtils.round(lineBottom));
+                    listener.onSelectionChanged(selectionStart, selectionEnd, MathKt.roundToInt(primaryHorizontal), MathKt.roundToInt(scrollY), MathKt.roundToInt(primaryHorizontal2 + width), MathKt.roundToInt(lineBottom));
                 }
                 return true;
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -178,10 +180,10 @@ public final class ScrollableFocusTracker {
       int offsetY = offset[1];
       // With no scroll parent, the offset is 0,0 and the parent id is -1. Identical info is not
       // dispatched again.
-      this.updateFocusInfo(new FocusInfo(RoundingUtils.round(focused.getX()), RoundingUtils.round(focused.getY()),
-            RoundingUtils.round(focused.getWidth()), RoundingUtils.round(focused.getHeight()),
-            RoundingUtils.round(left), RoundingUtils.round(top),
-            RoundingUtils.round(offsetX), RoundingUtils.round(offsetY),
+      this.updateFocusInfo(new FocusInfo(MathKt.roundToInt(focused.getX()), MathKt.roundToInt(focused.getY()),
+            MathKt.roundToInt(focused.getWidth()), MathKt.roundToInt(focused.getHeight()),
+            MathKt.roundToInt(left), MathKt.roundToInt(top),
+            MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY),
             focused.getId(), scrollParent != null ? scrollParent.getId() : -1));
    }
 }

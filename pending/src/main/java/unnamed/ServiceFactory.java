@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import com.facebook.react.bridge.ReactApplicationContext;
 
@@ -44,7 +46,7 @@ public final class ServiceFactory implements ThunkSupplier {
                 jar.getClass();
                 return (ModuleCookieJar) jar;
             default:
-                return CoroutineScopeKt.CoroutineScope(ownerVar.getAppContext().coroutineHolder.context.plus(new ScopeName("expo.modules.fetch.CoroutineScope")));
+                return CoroutineScopeKt.CoroutineScope(ownerVar.getAppContext().coroutineHolder.context.plus(new CoroutineName("expo.modules.fetch.CoroutineScope")));
         }
     }
 }
