@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
@@ -54,13 +56,13 @@ public abstract class ContinuationTask extends DelayedTask2 {
             ResumableContinuation dispatched = (ResumableContinuation) getTaskContinuation();
             Continuation continuation = dispatched.delegate;
             Object obj = dispatched.value;
-            CoroutineContextHolder context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Object threadState = ThreadContextSupport.prepareThreadState(context, obj);
             Object i = ThreadContextSupport.noThreadElements;
             ThreadContextCoroutine undispatched = threadState != i ? CoroutineContextKt.updateUndispatchedCompletion(continuation, context, threadState) : null;
             boolean cancellable = false;
             try {
-                CoroutineContextHolder context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 Continuation resumeTarget = continuation;
                 Object takeState = takeState();
                 Throwable extractThrowable = extractThrowable(takeState);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Context with no elements: fold returns initial unchanged, get finds nothing, minusKey returns
  * this and plus returns the other context.
  */
-public final class InitialValueSource implements CoroutineContextHolder, Serializable {
+public final class InitialValueSource implements CoroutineContext, Serializable {
 
     public static final InitialValueSource INSTANCE = new InitialValueSource();
 
@@ -31,13 +31,13 @@ public final class InitialValueSource implements CoroutineContextHolder, Seriali
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         key.getClass();
         return this;
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         return context;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.concurrent.futures.ResolvableFuture;
 
@@ -661,7 +663,7 @@ public final class MultiTaskRunner implements
 
                 return label;
             case 6:
-                CoroutineContextHolder ctx    = (CoroutineContextHolder) this.source;
+                CoroutineContext ctx    = (CoroutineContext) this.source;
                 CoroutineStart startMode          = (CoroutineStart)             this.extra;
                 Function2 function  = (Function2)             this.holder;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(JobType.KEY);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +11,7 @@ public final class SuspendingStep extends ContinuationImpl {
     public Object result;
     public int label;
     public Object receiver;
-    public CoroutineContextHolder context;
+    public CoroutineContext context;
 
     public SuspendingStep(Continuation completion) {
         super(completion);

@@ -49,14 +49,14 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         // Removing this key leaves InitialValueSource.INSTANCE. Any other key leaves this element
         // unchanged.
         return getKey().equals(key) ? InitialValueSource.INSTANCE : this;
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return CoroutineContextsKt.addContext(this, context);
     }
 
