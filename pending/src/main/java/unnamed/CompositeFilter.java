@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
@@ -96,7 +98,7 @@ public final class CompositeFilter implements Annotations {
                 return EmptyIterator.INSTANCE;
             }
             case 1: {
-                final IterableSequence sequence = CollectionsKt.asSequence((List)filters);
+                final Sequence sequence = CollectionsKt.asSequence((List)filters);
                 final MultiStepMapper mapper = MultiStepMapper.ELEMENTS;
                 // Flattens each child filter's elements into one lazy sequence in list order.
                 return new SequenceIterator(new FlatteningSequence(sequence, mapper, SequenceIterators.ITERATOR));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -54,7 +56,7 @@ public final class LayoutParser implements Function1 {
                                 keys.getClass();
                                 ValueSequence sequence = SequenceHelpers.fromIterator(keys);
                                 props = new LinkedHashMap();
-                                for (Iterator iterator = ((IterableSequence)sequence).iterator(); iterator.hasNext();) {
+                                for (Iterator iterator = ((Sequence) sequence).iterator(); iterator.hasNext();) {
                                     Object propKey = iterator.next();
                                     props.put(propKey, PathAndJsonUtils.fromJson(propsCopy.get((String)propKey)));
                                 }

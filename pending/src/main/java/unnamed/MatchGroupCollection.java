@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.ranges.IntRange;
@@ -67,7 +69,7 @@ public final class MatchGroupCollection extends SizedCollection {
       switch (this.kind) {
          case 0:
             IntRange indices = CollectionsKt.getIndices(this);
-            IterableSequence sequence = new IterableSequence(1, indices);
+            Sequence sequence = CollectionsKt.asSequence(indices);
             LambdaDispatcher5 transform = new LambdaDispatcher5(17, this);
             TransformIterator2 mapped = new TransformIterator2(sequence, transform);
             return new SequenceIterator(mapped);

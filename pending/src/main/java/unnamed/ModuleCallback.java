@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
@@ -364,7 +366,7 @@ public final class ModuleCallback implements Function2 {
                                             // The two columns are tried in this order, and the
                                             // first value that passes the filter is taken.
                                             List columnNames = CollectionsKt.listOf(new String[]{"_display_name", "title"});
-                                            IterableSequence columns = new IterableSequence(1, columnNames);
+                                            Sequence columns = CollectionsKt.asSequence(columnNames);
                                             CursorColumnMapper indexMapper = new CursorColumnMapper(cursor, 0);
                                             MappedSequence indices = new MappedSequence(columns, indexMapper);
                                             ColumnIndexFilter filter = ColumnIndexFilter.INSTANCE;
