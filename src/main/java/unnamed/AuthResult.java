@@ -16,4 +16,9 @@ public abstract class AuthResult<T, E> {
     public static <T> AuthSuccess<T> of(T value) {
         return new AuthSuccess<>(Collections.emptyMap(), value);
     }
+
+    /** A failure with the exception thrown, of unknown type, with no response info. */
+    public static AuthFailure failure(Throwable throwable) {
+        return new AuthFailure(null, throwable, null, LinkErrorType.UNKNOWN, Collections.emptyMap());
+    }
 }

@@ -45,6 +45,6 @@ public final class AuthAttemptRequest extends ModuleInput {
 
     @Override // unnamed.ModuleInput
     public final AuthFailure toResponse(String str) {
-        return AuthResult2.failure(new ParseException(str));
+        return AuthResult.failure(new ParseException(str));
     }
 }
