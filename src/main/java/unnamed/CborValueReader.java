@@ -6,8 +6,8 @@ import java.io.InputStream;
 
 /**
  * Reads CBOR data items (RFC 8949) from a stream into TaggedValues: unsigned and negative
- * integers become SignedLong, the simple values false and true become BoolWrapper. Maps need
- * CborMap, which is not in the build yet, so they are refused like the other major types.
+ * integers become SignedLong, the simple values false and true become BoolWrapper, maps (keys and
+ * values read the same way) become CborMap. Other major types are refused.
  */
 public final class CborValueReader implements Closeable {
     public final InputStream in;
@@ -30,6 +30,19 @@ public final class CborValueReader implements Closeable {
                         throw new DecodeException("Integer " + Long.toUnsignedString(argument) + " does not fit in a long");
                     }
                     return new SignedLong(majorType == 0 ? argument : -1 - argument);
+                }
+                case 5: {
+                    long count = reader.readArgument(info);
+                    java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+                    for (long i = 0; i < count; i++) {
+                        TaggedValue key = parse(reader);
+                        entries.put(key, parse(reader));
+                    }
+                    try {
+                        return new CborMap(new BackingMap(entries));
+                    } catch (CborException e) {
+                        throw new DecodeException(e);
+                    }
                 }
                 case 7:
                     if (info == 20) {

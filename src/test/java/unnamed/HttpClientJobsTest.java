@@ -216,4 +216,29 @@ public class HttpClientJobsTest {
             assertEquals("Expected a unnamed.BoolWrapper value, but got unnamed.SignedLong", e.getMessage());
         }
     }
+
+    @Test
+    public void aCborMapCarriedByTheClientDecodesAndTooDeepANestingIsRefused() throws Exception {
+        byte[] sent = {(byte) 0xa2, 0x01, (byte) 0xf5, 0x20, (byte) 0xa1, 0x02, (byte) 0xf4};
+        HttpRequest post = new HttpRequestBuilder().url(base + "/cbor").post(new RequestBody(ContentType.parse("application/cbor"), sent)).build();
+        byte[] carried = client(null).newCall(post).execute().body.bytes();
+        CborMap map = (CborMap) TaggedValue.decode(carried).castTo(CborMap.class);
+        System.out.println("CBOR a2 01 f5 20 a1 02 f4 -> " + map + " depth " + map.getTagNumber());
+        assertEquals(new BoolWrapper(true), map.map.get(new SignedLong(1)));
+        CborMap inner = (CborMap) map.map.get(new SignedLong(-1));
+        assertEquals(new BoolWrapper(false), inner.map.get(new SignedLong(2)));
+        assertEquals(2, map.getTagNumber());
+        byte[] tooDeep = new byte[17];
+        for (int i = 0; i < 16; i += 2) {
+            tooDeep[i] = (byte) 0xa1;
+        }
+        tooDeep[16] = (byte) 0xa0;
+        try {
+            TaggedValue.decode(tooDeep);
+            fail();
+        } catch (DecodeException e) {
+            System.out.println("nine nested CBOR maps -> " + e.getCause());
+            assertEquals("Exceeded cutoff limit for max depth of cbor value", e.getCause().getMessage());
+        }
+    }
 }

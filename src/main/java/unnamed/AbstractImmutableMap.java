@@ -118,7 +118,7 @@ public abstract class AbstractImmutableMap implements Map, Serializable {
             sb.append('}');
             return sb.toString();
         }
-        Preconditions3.illegalArgument(FormatHelper.concat(size, "size cannot be negative but was: "));
+        Preconditions3.illegalArgument(FormatHelper.withPrefix(size, "size cannot be negative but was: "));
         return null;
     }
 }

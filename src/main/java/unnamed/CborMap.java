@@ -113,7 +113,7 @@ public final class CborMap extends TaggedValue {
         // the braces.
         do {
             if (!it.hasNext()) {
-                ValueFormatter toString = new ValueFormatter();
+                TextJoiner toString = new TextJoiner(",\n  ");
                 StringBuilder builder = new StringBuilder("{\n  ");
                 Iterator it2 = m2.entrySet().iterator();
                 try {
@@ -121,7 +121,7 @@ public final class CborMap extends TaggedValue {
                 } catch (IOException e) {
                     // A formatting IOException is logged, and the method returns null instead of
                     // text.
-                    Preconditions3.illegalArgument(e);
+                    Preconditions3.illegalArgument(e.toString());
                     return null;
                 }
                 builder.append("\n}");
