@@ -34,13 +34,13 @@ public final class CachingDataSource implements DataSource3 {
 	}
 	
 	@Override
-	public final void addTransferListener(TransferCallback transferListener) {
+	public final void addTransferListener(TransferObserver transferListener) {
 		transferListener.getClass();
 		upstream.addTransferListener(transferListener);
 	}
 
 	@Override
-	public final long open(SourceSpec dataSpec) throws UnsupportedEncodingException, CacheSinkException, SourceException, IOFailure {
+	public final long open(SourceSpec dataSpec) throws UnsupportedEncodingException, CacheSinkException, SourceException, IOException {
 		long bytesRemaining = upstream.open(dataSpec);
 		this.bytesRemaining = bytesRemaining;
 		// Nothing to read, so the sink is left closed and opened stays false.
@@ -100,7 +100,6 @@ public final class CachingDataSource implements DataSource3 {
 							// with 100 left writes 100, then rolls over.
 							int min = (int) Math.min(bytesRead - lengthOfChunk, sink.fragmentLimit - sink.position);
 	                        OutputStream outputStream = sink.outputStream;
-	                        String unused = Constants.DEFAULT_VALUE;
 	                        outputStream.write(buffer, offset + lengthOfChunk, min);
 							int chunk = min;
 							lengthOfChunk += chunk;

@@ -24,10 +24,10 @@ public final class SourceRangeView extends RangeBase
 				return source1.getSegmentStart(currentIndex);
 			default: {
 				checkInBounds();
-				SourceData source1 = (SourceData)source;
+				SourceData data = (SourceData)source;
 				// For kind 1 the long index is narrowed to int to index the arrays.
 				int idx = (int)currentIndex;
-				return source1.startTimes[idx];
+				return data.startTimes[idx];
 			}
 		}
 	}
@@ -45,9 +45,9 @@ public final class SourceRangeView extends RangeBase
 				// Kind 1 stores no end times; the end is the start plus the duration at the same
 				// index.
 				long start = getStartTime();
-				SourceData source1 = (SourceData)source;
+				SourceData data = (SourceData)source;
 				int index = (int)currentIndex;
-				return start + (long)source1.getDuration(index);
+				return start + (long)data.getDuration(index);
 			}
 		}
 	}

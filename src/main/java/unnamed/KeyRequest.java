@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A DRM session's request for keys. No file names a member of it.
+ */
+public final class KeyRequest {
+}

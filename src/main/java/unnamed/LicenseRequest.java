@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A DRM session's request for a licence. No file names a member of it.
+ */
+public final class LicenseRequest {
+}
