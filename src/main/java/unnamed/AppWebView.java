@@ -9,6 +9,8 @@ import java.util.List;
 /** The web view of React Native's web view component; its events go to JavaScript in order. */
 public class AppWebView extends WebView {
     public final List<WebViewEvent> sentEvents = new ArrayList<>();
+    /** The items added to the text selection menu, by menu item id: each its "label" and "key". */
+    public List<java.util.Map<String, String>> customMenuItems;
 
     public AppWebView(Context context) {
         super(context);

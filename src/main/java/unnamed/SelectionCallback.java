@@ -27,7 +27,7 @@ public final class SelectionCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object value) {
         String result = (String) value;
-        WebViewContainer self = this.host.container;
+        AppWebView self = this.host.container;
         Map configItem = (Map) self.customMenuItems.get(this.menuItem.getItemId());
         this.payload.putString("label", (String) configItem.get("label"));
         this.payload.putString("key", (String) configItem.get("key"));
@@ -39,7 +39,7 @@ public final class SelectionCallback implements ValueCallback {
             // Leave the selected text empty when the result cannot be parsed.
         }
         this.payload.putString("selectedText", selectedText);
-        self.dispatchEvent(self, new SelectionEvent(ViewIdHelper.getParentViewId(self), this.payload, 4));
+        self.dispatchEvent(self, new WebViewEvent(WebViewContainer.getParentViewId(self), this.payload, 4, false));
         this.actionMode.finish();
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.facebook.react.bridge.LifecycleEventListener;
 
 import java.lang.ref.WeakReference;
@@ -27,11 +30,11 @@ public final class InsetsLifecycleHandler implements OnApplyInsetsListener, Life
     }
 
     @Override
-    public final WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         view.getClass();
-        WindowInsetsData result;
+        WindowInsetsCompat result;
         if (USE_INSETS) {
-            result = AccessibilityDelegate2.dispatchApplyInsets(view, insets);
+            result = ViewCompat.onApplyWindowInsets(view, insets);
         } else {
             result = insets;
         }
@@ -50,10 +53,10 @@ public final class InsetsLifecycleHandler implements OnApplyInsetsListener, Life
         // both marked attached and still reachable.
         View view = (InsetsOverlayView) overlayRef.get();
         if (overlayAttached && view != null) {
-            WeakHashMap weakHashMap = AccessibilityDelegate2.viewTags;
+            WeakHashMap weakHashMap = AccessibilityDelegate2.viewStates;
             ViewGroup viewGroup = null;
             // The callback is detached before the view is removed from its parent.
-            InsetsCallbacks.setCallback(view, null);
+            ViewCompat.setOnApplyWindowInsetsListener(view, null);
             ViewParent parent = view.getParent();
             if (parent instanceof ViewGroup) {
                 viewGroup = (ViewGroup) parent;
