@@ -4,6 +4,7 @@ package com.swmansion.gesturehandler.react;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ConcurrentHashMap;
 
+@unnamed.ReactModuleAnnotation(name = "RNGestureHandlerModule")
 public class RNGestureHandlerModule {
     public static final ConcurrentHashMap<Integer, WeakReference<RNGestureHandlerModule>> modules = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<Integer, Object> registries = new ConcurrentHashMap<>();
