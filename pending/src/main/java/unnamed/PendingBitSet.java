@@ -32,7 +32,7 @@ public final class PendingBitSet {
         ConfigMerger merger = this.bits;
         PredicateReference predicateReference = (PredicateReference) merger.overrides;
         SerialDescriptor serialDescriptor = (SerialDescriptor) merger.base;
-        int elementsCount = serialDescriptor.getElementsCount();
+        int elementsCount = serialDescriptor.d();
         long mask;
         while (true) {
             mask = merger.mask;
