@@ -1,32 +1,34 @@
 package unnamed;
 
+import androidx.media3.common.util.TimestampAdjuster;
+
 public final class ElementaryStreamReader {
    public boolean filled;
    public boolean isEnded;
    public boolean hasPendingKey;
    public final int id;
-   public final v0e clock;
+   public final TimestampAdjuster clock;
    public long lastPtsUs;
    public long ptsOffsetUs;
    public long firstSampleUs;
-   public final gp9 buffer;
+   public final ParsableBuffer buffer;
 
    public ElementaryStreamReader(int id) {
       this.id = id;
       switch(id) {
       case 1:
-         this.clock = new v0e(0L);
+         this.clock = new TimestampAdjuster(0L);
          this.lastPtsUs = -9223372036854775807L;
          this.ptsOffsetUs = -9223372036854775807L;
          this.firstSampleUs = -9223372036854775807L;
-         this.buffer = new gp9();
+         this.buffer = new ParsableBuffer();
          break;
       default:
-         this.clock = new v0e(0L);
+         this.clock = new TimestampAdjuster(0L);
          this.lastPtsUs = -9223372036854775807L;
          this.ptsOffsetUs = -9223372036854775807L;
          this.firstSampleUs = -9223372036854775807L;
-         this.buffer = new gp9();
+         this.buffer = new ParsableBuffer();
       }
    }
 
@@ -41,15 +43,15 @@ public final class ElementaryStreamReader {
 
    // Peeks a 9-byte header without moving the position and decodes its timestamp;
    // returns the unset value when too few bytes remain or the marker bits don't match.
-   public static long readTimestamp(gp9 data) {
-      int position = data.b;
-      if (data.a() < 9) {
+   public static long readTimestamp(ParsableBuffer data) {
+      int position = data.position;
+      if (data.bytesLeft() < 9) {
          return -9223372036854775807L;
       } else {
          byte[] header = new byte[9];
-         data.k(header, 0, 9);
+         data.readBytes(header, 0, 9);
          // Restores the read position, so the 9 header bytes are only peeked.
-         data.N(position);
+         data.setPosition(position);
          byte first = header[0];
          // Marker bits must match in bytes 0, 2, 4, 5 and 8, or the unset value is returned.
          if ((first & 196) == 68) {
@@ -77,22 +79,22 @@ public final class ElementaryStreamReader {
     * Both id branches do the same thing: load an empty array into the buffer, mark it filled, then
     * call s on the input.
     */
-   public final void writeFillerAndFlush(dv4 input) {
+   public final void writeFillerAndFlush(ExtractorInput input) {
       switch(this.id) {
       case 0: {
-         byte[] empty = zue.b;
+         byte[] empty = HashUtil.EMPTY_BYTES;
          this.buffer.getClass();
-         this.buffer.L(empty.length, empty);
+         this.buffer.reset(empty.length, empty);
          this.filled = true;
-         input.s();
+         input.resetPeekPosition();
          break;
       }
       default: {
-         byte[] empty = zue.b;
+         byte[] empty = HashUtil.EMPTY_BYTES;
          this.buffer.getClass();
-         this.buffer.L(empty.length, empty);
+         this.buffer.reset(empty.length, empty);
          this.filled = true;
-         input.s();
+         input.resetPeekPosition();
       }
       }
    }
