@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceRangeView extends RangeBase
+public final class SourceRangeView extends IndexedChunkIterator
 {
 	// kind 0 reads times from a RangeSource, kind 1 from a SourceData
 	public final int kind;
@@ -13,7 +13,7 @@ public final class SourceRangeView extends RangeBase
 	}
 
 	@Override
-	public final long getStartTime() {
+	public final long getChunkStartTime() {
 		int kind = this.kind;
 		Object source = this.source;
 		switch (kind) {
@@ -33,7 +33,7 @@ public final class SourceRangeView extends RangeBase
 	}
 
 	@Override
-	public final long getEndTime() {
+	public final long getChunkEndTime() {
 		int kind = this.kind;
 		Object source = this.source;
 		switch (kind) {
@@ -44,7 +44,7 @@ public final class SourceRangeView extends RangeBase
 			default: {
 				// Kind 1 stores no end times; the end is the start plus the duration at the same
 				// index.
-				long start = getStartTime();
+				long start = getChunkStartTime();
 				SourceData data = (SourceData)source;
 				int index = (int)currentIndex;
 				return start + (long)data.getDuration(index);
