@@ -84,7 +84,7 @@ public final class WrapperCollection extends AbstractWrapperCollection {
   }
 
   @Override
-  public final ColorSpec createAsList() {
+  public final WrapperColorSpec createAsList() {
     return new WrapperColorSpec(this);
   }
 }
