@@ -3,13 +3,17 @@ package unnamed;
 /**
  * The auth SDK's process-wide state (one instance, its fields read statically by the app's auth
  * code). Only what the built callers read: the application id that the OAuth and enterprise-SSO
- * redirect URLs are made from ("clerk://" + applicationId + ".callback").
+ * redirect URLs are made from ("clerk://" + applicationId + ".callback"), and the dispatcher its
+ * requests run on.
  */
 public final class AuthManager {
     public static final AuthManager INSTANCE = new AuthManager();
 
     /** The app's package name, set when the SDK is initialized; null before that. */
     public static String applicationId;
+
+    /** Where the SDK's requests run: the IO dispatcher. */
+    public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 
     private AuthManager() {
     }

@@ -75,7 +75,7 @@ public final class HttpResponse implements Closeable {
         CacheControl control = this.cacheControl;
         if (control == null) {
             int counter = CacheControl.counter;
-            control = CacheControlParser.parse(this.headers);
+            control = CacheHeaders.parseCacheControl(this.headers);
             this.cacheControl = control;
         }
         return control;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class CacheHeaders {
     public static final Object requestCallback(Passkey passkey, AuthSession session, boolean challenge, ContinuationImpl completion) {
         // The callback URI is built from the cached host and tied to the session id.
-        String builder = MessageFormat.build("clerk://", AuthManager.applicationId, ".callback");
+        String builder = StringFormatter.concat("clerk://", AuthManager.applicationId, ".callback");
         CallbackUri uri = new CallbackUri(session.id, builder);
-        return Async.run(AuthManager.dispatcher,
+        return BuildersKt.withContext(AuthManager.DISPATCHER,
                 new CallbackRequest(passkey, uri, challenge, null, 1), completion);
     }
 
@@ -66,7 +68,7 @@ public abstract class CacheHeaders {
                     ++pos$iv;
                 }
 
-                String directive$iv = StringUtils.trim(value.substring(tokenStart, pos$iv)).toString();
+                String directive$iv = StringsKt.trim((CharSequence) value.substring(tokenStart, pos$iv)).toString();
                 // Characters 44 and 59 are ',' and ';': the directive has no parameter and the
                 // separator is consumed.
                 if (pos$iv == value.length() || value.charAt(pos$iv) == 44 || value.charAt(pos$iv) == 59) {
@@ -77,7 +79,7 @@ public abstract class CacheHeaders {
                 } else {
                     ++pos$iv;
 
-                    byte[] EMPTY$iv = HeaderParser.EMPTY;
+                    byte[] EMPTY$iv = HashUtil.EMPTY_BYTES;
                     len = value.length();
 
                     skipWhitespace:
@@ -122,7 +124,7 @@ public abstract class CacheHeaders {
                             ++pos$iv;
                         }
 
-                        String parameter$iv = StringUtils.trim(value.substring(parameterStart$iv, pos$iv)).toString();
+                        String parameter$iv = StringsKt.trim((CharSequence) value.substring(parameterStart$iv, pos$iv)).toString();
                         pos = pos$iv;
                         directive = directive$iv;
                         parameter = parameter$iv;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The step CacheHeaders.requestCallback runs on the auth dispatcher (kind 1): its site shows only
+ * the sign-in, the callback URI and the flag it hands in, so it answers the callback URI.
+ */
+public final class CallbackRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Passkey signIn;
+    public final CallbackUri uri;
+    public final boolean challenge;
+    public final int kind;
+
+    public CallbackRequest(Passkey signIn, CallbackUri uri, boolean challenge, Continuation completion, int kind) {
+        super(2, completion);
+        this.signIn = signIn;
+        this.uri = uri;
+        this.challenge = challenge;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CallbackRequest(this.signIn, this.uri, this.challenge, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CallbackRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return this.uri;
+    }
+}
