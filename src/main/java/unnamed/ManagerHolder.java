@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ManagerHolder {
 
-    public final ProxyHolder controller;
+    public final DualSourceController controller;
 
     public ManagerHolder(ValueSource first, ValueSource second, HolderOptions options) {
-        this.controller = new ProxyHolder(first, second, options);
+        this.controller = new DualSourceController(first, second, options);
     }
 }
