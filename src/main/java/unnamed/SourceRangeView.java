@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceRangeView extends RangeBase
+public final class SourceRangeView extends IndexedChunkIterator
 {
 	// kind 0 reads times from a RangeSource, kind 1 from a SourceData
 	public final int kind;
@@ -13,7 +13,7 @@ public final class SourceRangeView extends RangeBase
 	}
 
 	@Override
-	public final long getStartTime() {
+	public final long getChunkStartTime() {
 		int kind = this.kind;
 		Object source = this.source;
 		switch (kind) {
@@ -24,16 +24,16 @@ public final class SourceRangeView extends RangeBase
 				return source1.getSegmentStart(currentIndex);
 			default: {
 				checkInBounds();
-				SourceData source1 = (SourceData)source;
+				SourceData data = (SourceData)source;
 				// For kind 1 the long index is narrowed to int to index the arrays.
 				int idx = (int)currentIndex;
-				return source1.startTimes[idx];
+				return data.startTimes[idx];
 			}
 		}
 	}
 
 	@Override
-	public final long getEndTime() {
+	public final long getChunkEndTime() {
 		int kind = this.kind;
 		Object source = this.source;
 		switch (kind) {
@@ -44,10 +44,10 @@ public final class SourceRangeView extends RangeBase
 			default: {
 				// Kind 1 stores no end times; the end is the start plus the duration at the same
 				// index.
-				long start = getStartTime();
-				SourceData source1 = (SourceData)source;
+				long start = getChunkStartTime();
+				SourceData data = (SourceData)source;
 				int index = (int)currentIndex;
-				return start + (long)source1.getDuration(index);
+				return start + (long)data.getDuration(index);
 			}
 		}
 	}
