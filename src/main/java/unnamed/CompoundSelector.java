@@ -49,7 +49,7 @@ public final class CompoundSelector {
                 String value = attribute.value;
                 sb.append(name);
                 // For operators outside 1 to 3 only the attribute name is written, as in [name].
-                switch (HashCombiner.operatorOf(attribute.operator)) {
+                switch (HashCombiner.checkedDecrement(attribute.operator)) {
                     case 1:
                         sb.append('=');
                         sb.append(value);

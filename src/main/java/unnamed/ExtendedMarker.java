@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members of its own beyond MarkerBase2.
+ */
+public interface ExtendedMarker extends MarkerBase2 {
+}

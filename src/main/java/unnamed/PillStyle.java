@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link variant's pill look; compared by identity. */
+public final class PillStyle {
+}
