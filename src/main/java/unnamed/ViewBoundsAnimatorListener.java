@@ -3,9 +3,9 @@ package unnamed;
 import android.animation.AnimatorListenerAdapter;
 
 public final class ViewBoundsAnimatorListener extends AnimatorListenerAdapter {
-    private final ViewBounds mViewBounds;
+    private final ViewOffsetHelper2 mViewBounds;
 
-    public ViewBoundsAnimatorListener(ViewBounds bounds) {
+    public ViewBoundsAnimatorListener(ViewOffsetHelper2 bounds) {
         this.mViewBounds = bounds;
     }
 }

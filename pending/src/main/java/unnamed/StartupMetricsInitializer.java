@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.app.ApplicationStartInfo;
 import android.os.Build;
 import android.os.SystemClock;
@@ -15,7 +16,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class StartupMetricsInitializer implements StartupInitializer {
+public final class StartupMetricsInitializer implements AppLifecycleListener {
     public final int variant;
 
     public StartupMetricsInitializer(int variant) {
@@ -23,7 +24,7 @@ public final class StartupMetricsInitializer implements StartupInitializer {
     }
 
     @Override
-    public final void onCreate(MainApplication application) {
+    public final void onAppCreate(Application application) {
         switch (this.variant) {
             case 0: {
                 Temperature temp = Temperature.WARM;

@@ -6,7 +6,7 @@ public final class NegatedFilter implements RectPredicate {
     public List predicates;
 
     @Override
-    public final boolean test(SvgElement svgElement) {
+    public final boolean onStringOutput(SvgElement svgElement) {
         Iterable<Selector> predicates = (List<Selector>) this.predicates;
         for (Selector predicate: predicates) {
             if (SelectorMatcher.matches(predicate, svgElement)) return false;
@@ -17,6 +17,6 @@ public final class NegatedFilter implements RectPredicate {
     @Override
     public final String toString() {
         // Renders as "not(" followed by the selectors and ")".
-        return StringSupport.finish(new StringBuilder("not("), predicates, ")");
+        return StringBuilders.finish(new StringBuilder("not("), predicates, ")");
     }
 }

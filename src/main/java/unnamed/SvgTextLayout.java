@@ -62,7 +62,7 @@ public final class SvgTextLayout {
 
     public double currentFontSize;
 
-    public FontSpec currentFont;
+    public SvgFont currentFont;
 
     public int nestingDepth;
 
@@ -134,7 +134,7 @@ public final class SvgTextLayout {
         this.dyMarkHistory = new ArrayList();
         this.rotateMarkHistory = new ArrayList();
         this.currentFontSize = 12.0;
-        this.currentFont = FontSpec.DEFAULT;
+        this.currentFont = SvgFont.DEFAULT;
         this.glyphRunsX = new GlyphRun[0];
         this.glyphRunsY = new GlyphRun[0];
         this.glyphRunsDx = new GlyphRun[0];
@@ -223,16 +223,16 @@ public final class SvgTextLayout {
     }
 
     public final void pushFont(com.horcrux.svg.g parent, ReadableMap attrs) {
-        FontSpec base;
+        SvgFont base;
         // Checks the depth before the increment below, so only the first push looks through the
         // enclosing text roots.
         if (this.nestingDepth <= 0) {
             // At the outermost level, inherit the first non-default font of the enclosing text roots.
-            base = FontSpec.DEFAULT;
+            base = SvgFont.DEFAULT;
             com.horcrux.svg.g cursor = parent.getParentTextRoot();
             while (cursor != null) {
-                FontSpec f = cursor.y.currentFont;
-                if (f != FontSpec.DEFAULT) {
+                SvgFont f = cursor.y.currentFont;
+                if (f != SvgFont.DEFAULT) {
                     base = f;
 
                     break;
@@ -254,7 +254,7 @@ public final class SvgTextLayout {
         } else {
             // The new font is built from attrs on top of `base`, with widthScale passed in, and
             // its size becomes the current size.
-            FontSpec next = new FontSpec(attrs, base, this.widthScale);
+            SvgFont next = new SvgFont(attrs, base, this.widthScale);
             this.currentFontSize = next.fontSize;
             list.add(next);
             this.currentFont = next;

@@ -41,7 +41,7 @@ public final class MultiProperty extends Property {
                 return thumbSwitch.thumbPosition;
             case 6:
                 View view4 = (View) obj;
-                return ViewBounds.impl.getBounds(view4);
+                return ViewBounds.impl.getTransitionAlpha(view4);
             default:
                 View view5 = (View) obj;
                 return view5.getClipBounds();

@@ -30,16 +30,16 @@ public final class PositionUpdater implements Function1 {
             case 0: {
                 // The int cast keeps the sign, so a high word of 0xFFFFFFFF gives -1, not a large
                 // positive value.
-                float x = (int) (size.packed >> 0x20);
+                float x = (int) (size.packedValue >> 0x20);
                 target.secondaryX.setFloatValue(x);
-                float y = (int) (size.packed & 0xFFFFFFFFL);
+                float y = (int) (size.packedValue & 0xFFFFFFFFL);
                 target.secondaryY.setFloatValue(y);
                 return Unit.INSTANCE;
             }
             default: {
-                float x = (int) (size.packed >> 0x20);
+                float x = (int) (size.packedValue >> 0x20);
                 target.primaryX.setFloatValue(x);
-                float y = (int) (size.packed & 0xFFFFFFFFL);
+                float y = (int) (size.packedValue & 0xFFFFFFFFL);
                 target.primaryY.setFloatValue(y);
                 return Unit.INSTANCE;
             }

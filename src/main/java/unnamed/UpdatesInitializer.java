@@ -1,25 +1,28 @@
 package unnamed;
 
+import android.app.Application;
+
 import app.draderix.preview.MainApplication;
 
+import expo.modules.updates.UpdatesController;
 import expo.modules.updates.UpdatesPackage;
 
-public final class UpdatesInitializer implements StartupInitializer {
+public final class UpdatesInitializer implements AppLifecycleListener {
     public final MainApplication application;
 
     public UpdatesInitializer(UpdatesPackage updatesPackage, MainApplication application) {
         this.application = application;
     }
 
-    @Override // unnamed.StartupInitializer
-    public final void onApplicationCreate(MainApplication application) {
+    @Override // unnamed.AppLifecycleListener
+    public final void onAppCreate(Application application) {
         // Only continues when the Espresso test framework is on the classpath.
         try {
             Class.forName("androidx.test.espresso.Espresso");
         } catch (ClassNotFoundException e) {
             return;
         }
-        UpdatesHost.initialize(this.application, false);
-        UpdatesHost.getInstance().start();
+        UpdatesController.initialize(this.application, false);
+        UpdatesController.getInstance().start();
     }
 }

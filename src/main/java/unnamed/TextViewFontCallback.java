@@ -4,13 +4,15 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import java.lang.ref.WeakReference;
 
 /**
  * Applies an asynchronously loaded font to a weakly held TextView. If the view has been collected,
  * nothing is applied.
  */
-public final class TypefaceCallback extends ResourcesCompatCallback {
+public final class TextViewFontCallback extends ResourcesCompat.FontCallback {
 
     public final TextViewState state;
 
@@ -20,7 +22,7 @@ public final class TypefaceCallback extends ResourcesCompatCallback {
 
     public final WeakReference viewRef;
 
-    public TypefaceCallback(TextViewState state, int weight, int style, WeakReference viewRef) {
+    public TextViewFontCallback(TextViewState state, int weight, int style, WeakReference viewRef) {
         this.state = state;
         this.weight = weight;
         this.style = style;
@@ -38,7 +40,7 @@ public final class TypefaceCallback extends ResourcesCompatCallback {
     public final void onFontRetrieved(Typeface typeface) {
         // With weight -1 the loaded typeface is used as is. Bit 2 of style selects italic.
         if (Build.VERSION.SDK_INT >= 28 && this.weight != -1) {
-            typeface = TypefaceCompat.createTypeface(typeface, this.weight, (this.style & 2) != 0);
+            typeface = Typeface.create(typeface, this.weight, (this.style & 2) != 0);
         }
         TextViewState state = this.state;
         // Acts only while asyncFontPending is set. The typeface is stored even when the view is

@@ -59,24 +59,24 @@ public final class ItemPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ItemPositioner positioner = (ItemPositioner) object;
+        DrawScope positioner = (DrawScope) object;
         ArrayList leadingItems = this.leadingItems;
         int n = leadingItems.size();
         for (int i = 0; i < n; i++) {
             // Leading items go at the origin with z 1, and trailing items at the origin with z 0,
             // so trailing items sit below leading ones.
-            positioner.placeAtWithAlpha((PlaceableItem) leadingItems.get(i), 0, 0, 1f);
+            positioner.placeAtWithAlpha((Placeable) leadingItems.get(i), 0, 0, 1f);
         }
         ArrayList trailingItems = this.trailingItems;
         n = trailingItems.size();
         for (int i = 0; i < n; i++) {
-            positioner.placeAtWithAlpha((PlaceableItem) trailingItems.get(i), 0, 0, 0f);
+            positioner.placeAtWithAlpha((Placeable) trailingItems.get(i), 0, 0, 0f);
         }
         int baseY = this.baseY;
         ArrayList centerItems = this.centerItems;
         n = centerItems.size();
         for (int i = 0; i < n; i++) {
-            PlaceableItem item = (PlaceableItem) centerItems.get(i);
+            Placeable item = (Placeable) centerItems.get(i);
             // Centres each item in the width not yet used, shifted by the difference between the
             // two measurements of the sizer.
             int freeWidth = this.availableWidth - this.usedWidth;
@@ -97,7 +97,7 @@ public final class ItemPlacer implements Function1 {
             ArrayList badgeItems = this.badgeItems;
             n = badgeItems.size();
             for (int i = 0; i < n; i++) {
-                PlaceableItem item = (PlaceableItem) badgeItems.get(i);
+                Placeable item = (Placeable) badgeItems.get(i);
                 // The x position of badge items comes from the badge count field.
                 int baseX = poolByteCounter.count;
                 Integer badgeOffset = this.badgeOffset;
@@ -108,7 +108,7 @@ public final class ItemPlacer implements Function1 {
         ArrayList footerItems = this.footerItems;
         n = footerItems.size();
         for (int i = 0; i < n; i++) {
-            PlaceableItem item = (PlaceableItem) footerItems.get(i);
+            Placeable item = (Placeable) footerItems.get(i);
             Integer footerOffset = this.footerOffset;
             // With no footer offset, footer items sit on baseY, with z 3.
             int y = baseY - (footerOffset != null ? footerOffset.intValue() : 0);
