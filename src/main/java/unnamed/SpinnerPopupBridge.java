@@ -8,9 +8,9 @@ public final class SpinnerPopupBridge extends ForwardingTouchListener {
     public final DropdownPopup popup;
 
     public SpinnerPopupBridge(PopupSpinner spinner, PopupSpinner anchor, DropdownPopup popup) {
+        super(anchor);
         this.spinner = spinner;
         this.popup = popup;
-        super(anchor);
     }
 
     @Override
