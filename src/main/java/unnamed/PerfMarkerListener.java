@@ -20,7 +20,7 @@ public final class PerfMarkerListener implements ReactMarker.MarkerListener {
         switch (this.kind) {
             case 0:
                 name.getClass();
-                switch (WhenMappings.$SwitchMap$com$facebook$react$bridge$ReactMarkerConstants[name.ordinal()]) {
+                switch (ReactMarkerSwitchMap.$SwitchMap$com$facebook$react$bridge$ReactMarkerConstants[name.ordinal()]) {
                     case 1:
                         DateFormatThreadLocal startupRecorder = DateFormats.lenientDateFormat;
                         // Start mark for the bundle load; the end marker reads it back.

@@ -17,7 +17,7 @@ public abstract class ReactMarkerSwitchMap {
 		} catch (NoSuchFieldError e) {
 		}
 		$SwitchMap$com$facebook$react$bridge$ReactMarkerConstants = markerMap;
-		int[] stateMap = new int[ReactMarker5.values().length];
+		int[] stateMap = new int[Temperature.values().length];
 		try {
 			stateMap[0] = 1;
 		} catch (NoSuchFieldError e) {
