@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * layout when {@code rtlMirror} is set; {@code alignment} places the group as a whole and is kept
  * for comparison (a layout's measure policy is remade only when its arrangement changed).
  */
-public final class ShapeStyle implements HorizontalArrangement {
+public final class ShapeStyle implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -38,6 +38,12 @@ public final class ShapeStyle implements HorizontalArrangement {
             outPositions[i] = mirrored ? totalSize - position - sizes[i] : position;
             position += sizes[i] + gap;
         }
+    }
+
+    /** The same, down a column. */
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.SpaceBetween and SpaceEvenly (shrunk into unnamed).
+// Stand-in for Compose foundation's Arrangement.SpaceBetween, SpaceEvenly and SpaceAround (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The free space of a row or column shared out between its children: kind 1 only between them
  * ({@link SpaceArrangement#arrangeSpaceBetween}), kind 0 also before the first and after the last
- * ({@link SpaceArrangement#arrangeSpaceEvenly}); in reverse order in a right-to-left row.
+ * ({@link SpaceArrangement#arrangeSpaceEvenly}), kind 2 half a gap before the first and after the
+ * last ({@link SpaceArrangement#arrangeSpaceAround}); in reverse order in a right-to-left row.
  */
 public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final int kind;
@@ -28,6 +29,8 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
     private void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         if (kind == 1) {
             SpaceArrangement.arrangeSpaceBetween(totalSize, sizes, outPositions, reverse);
+        } else if (kind == 2) {
+            SpaceArrangement.arrangeSpaceAround(totalSize, sizes, outPositions, reverse);
         } else {
             SpaceArrangement.arrangeSpaceEvenly(totalSize, sizes, outPositions, reverse);
         }

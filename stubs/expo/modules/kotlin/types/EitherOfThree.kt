@@ -9,12 +9,12 @@ open class EitherOfThree<FirstType : Any, SecondType : Any, ThirdType : Any>(
   val convertedValues: List<Any?>,
   val types: List<*>
 ) : Either<FirstType, SecondType>(value) {
-  fun b(index: Int): Boolean {
+  override fun b(index: Int): Boolean {
     val converted = convertedValues.getOrNull(index)
     return converted != null && converted !is Throwable
   }
 
-  fun a(index: Int): Any {
+  override fun a(index: Int): Any {
     val converted = convertedValues.getOrNull(index)
     if (converted is Throwable) throw converted
     return converted ?: throw IllegalStateException("The value is not of the type in slot $index: $value")

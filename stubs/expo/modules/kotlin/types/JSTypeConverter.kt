@@ -106,7 +106,7 @@ object JSTypeConverter {
 
   /** The value as the first of the two types it fits, wrapped. */
   private fun either(args: Array<Type>, value: Any, appContext: AppContext?): Any {
-    for (candidate in args) {
+    for ((index, candidate) in args.withIndex()) {
       val converted = try {
         convert(candidate, value, appContext)
       } catch (e: TypeMismatch) {
@@ -114,7 +114,7 @@ object JSTypeConverter {
       } catch (e: expo.modules.kotlin.exception.CodedException) {
         continue
       }
-      return Either<Any, Any>(converted!!)
+      return Either<Any, Any>(converted!!, index)
     }
     throw TypeMismatch(describe(value))
   }

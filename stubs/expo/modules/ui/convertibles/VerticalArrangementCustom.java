@@ -1,8 +1,14 @@
-// Stand-in for expo.modules.ui.convertibles.VerticalArrangementCustom, a record held by another record; no file of the first commit describes
-// or reads its own fields, so it has none.
+// Stand-in for expo.modules.ui.convertibles.VerticalArrangementCustom, a record held by another record:
+// the spacing JavaScript gives between a layout's children, if any.
 package expo.modules.ui.convertibles;
 
+import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
 
 public class VerticalArrangementCustom implements Record {
+    @Field public Float spacedBy;
+
+    public Float getSpacedBy() {
+        return spacedBy;
+    }
 }

@@ -16,7 +16,7 @@ import expo.modules.ui.convertibles.VerticalArrangementDefault;
 public abstract class ViewInsetsUtils {
 
     public static final HorizontalArrangement toHorizontalArrangement(Either either) {
-        TypeReflection.factory.classOf(HorizontalArrangementDefault.class);
+        ReflectionFactory.instance.getOrCreateKotlinClass(HorizontalArrangementDefault.class);
         // Left side holds a preset arrangement; otherwise the custom form is used.
         if (either.b(0)) {
             return ((HorizontalArrangementDefault) either.a(0)).toComposeArrangement();
@@ -33,7 +33,7 @@ public abstract class ViewInsetsUtils {
     }
 
     public static final VerticalArrangement toVerticalArrangement(Either either) {
-        TypeReflection.factory.classOf(VerticalArrangementDefault.class);
+        ReflectionFactory.instance.getOrCreateKotlinClass(VerticalArrangementDefault.class);
         if (either.b(0)) {
             return ((VerticalArrangementDefault) either.a(0)).toComposeArrangement();
         }
@@ -93,7 +93,7 @@ public abstract class ViewInsetsUtils {
         View view2 = view;
         // Each edge keeps only the part of the inset overlapping the view, clamped at 0. Example:
         // top inset 60 with view top at 40 gives 20; at 100 gives 0.
-        return new Insets2(Math.max(mergeInsets.top - ((float) rect.top), 0.0f), Math.max((mergeInsets.end + Math.min(((float) (rect.left + view2.getWidth())) - width, 0.0f)) - 0.0f, 0.0f), Math.max((mergeInsets.bottom + Math.min(((float) (rect.top + view2.getHeight())) - height, 0.0f)) - 0.0f, 0.0f), Math.max(mergeInsets.start - ((float) rect.left), f));
+        return new Insets2(Math.max(mergeInsets.top - ((float) rect.top), 0.0f), Math.max((mergeInsets.right + Math.min(((float) (rect.left + view2.getWidth())) - width, 0.0f)) - 0.0f, 0.0f), Math.max((mergeInsets.bottom + Math.min(((float) (rect.top + view2.getHeight())) - height, 0.0f)) - 0.0f, 0.0f), Math.max(mergeInsets.left - ((float) rect.left), f));
     }
 
     public static final FrameRect getDescendantRect(final ViewGroup viewGroup, View view) {
@@ -117,6 +117,6 @@ public abstract class ViewInsetsUtils {
     public static final Insets2 mergeInsets(Insets2 insets2, Insets2 insets22) {
         // Takes the larger inset per edge; if either side is null, the first argument is returned
         // as is.
-        return (insets2 == null || insets22 == null) ? insets2 : new Insets2(Math.max(insets2.top, insets22.top), Math.max(insets2.end, insets22.end), Math.max(insets2.bottom, insets22.bottom), Math.max(insets2.start, insets22.start));
+        return (insets2 == null || insets22 == null) ? insets2 : new Insets2(Math.max(insets2.top, insets22.top), Math.max(insets2.right, insets22.right), Math.max(insets2.bottom, insets22.bottom), Math.max(insets2.left, insets22.left));
     }
 }
