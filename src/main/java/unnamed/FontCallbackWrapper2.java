@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * The kind chosen at construction decides how target is cast: 0 means a Chip, any other value a
  * TextUpdateState.
  */
-public final class FontCallbackWrapper2 extends ColorSpaceTransforms {
+public final class FontCallbackWrapper2 extends FontCallback {
     public final int kind;
     public final Object target;
 
