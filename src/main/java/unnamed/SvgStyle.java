@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * The style attributes set on an SVG element.
+ * The style attributes set on an SVG element. A renderer state copies the style it inherits.
  */
-public class SvgStyle {
+public class SvgStyle implements Cloneable {
+    /** A style with every attribute at its initial value. */
+    public static SvgStyle createDefault() {
+        return new SvgStyle();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
 }
