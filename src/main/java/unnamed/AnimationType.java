@@ -5,7 +5,14 @@ package unnamed;
  * appear at once (NONE, also forced by reduced-motion settings).
  */
 public enum AnimationType {
-    FADE,
-    GRADIENT,
-    NONE
+    FADE(0),
+    GRADIENT(1),
+    NONE(2);
+
+    /** The number the native effects know the style by. */
+    public final int nativeValue;
+
+    AnimationType(int nativeValue) {
+        this.nativeValue = nativeValue;
+    }
 }

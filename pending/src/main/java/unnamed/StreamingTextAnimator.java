@@ -13,6 +13,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Drives native streaming-text effects, turning native per-character values into spans on a frame
  * loop. A native handle of 0 means that every native call is skipped.
@@ -250,9 +252,9 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
         if(range != null) {
           SlotHolder segmentBuffers = this.segmentBuffers;
        
-          int end = MathUtils.clamp(range.last + 1, 0, spannable.length());
+          int end = MathUtils.clamp(range.getLast() + 1, 0, spannable.length());
          
-          int wordStart = MathUtils.clamp(range.first, 0, end);
+          int wordStart = MathUtils.clamp(range.getFirst(), 0, end);
           // Looks back at most 32 characters so the span start can snap back to the word boundary
           // before it.
           int windowStart = Math.max(0, wordStart - 32);
