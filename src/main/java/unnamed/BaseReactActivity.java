@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -15,10 +16,13 @@ import java.util.ArrayList;
  * An activity that shows the application's root React component: an AndroidX activity, as React
  * Native's is, so its views have a lifecycle and saved state owner. Back presses go first to the
  * callbacks added to {@link #backDispatcher()}, newest first, then to the React host, and last to
- * {@link #handleBackPress()}.
+ * {@link #handleBackPress()}. The packages' activity listeners are told when it is created, before its
+ * surface, and of each new intent.
  */
 public class BaseReactActivity extends ComponentActivity {
     private final BackDispatcher backDispatcher = new BackDispatcher();
+    public final ActivityDelegate delegate = new ActivityDelegate();
+    private final ArrayList<ActivityLifecycleListener> lifecycleListeners = new ArrayList<>();
     private ReactHost reactHost;
     private ReactSurface surface;
 
@@ -38,9 +42,24 @@ public class BaseReactActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reactHost = ((MainApplication) getApplication()).reactHost.getValue();
+        delegate.reactDelegate = new HostDelegate(reactHost);
+        for (ExpoPackage expoPackage : PackageRegistry.getPackages()) {
+            lifecycleListeners.addAll(expoPackage.createReactActivityLifecycleListeners(this));
+        }
+        for (ActivityLifecycleListener listener : lifecycleListeners) {
+            listener.onCreate(this, savedInstanceState);
+        }
         surface = reactHost.createSurface(this, getMainComponentName(), null);
         setContentView(surface.getView());
         surface.start();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (ActivityLifecycleListener listener : lifecycleListeners) {
+            listener.onNewIntent(intent);
+        }
     }
 
     @Override

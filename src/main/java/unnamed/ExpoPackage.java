@@ -6,10 +6,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A package of the module system; a package without application listeners hands out none.
+ * A package of the module system; a package without application or activity listeners hands out
+ * none.
  */
 public interface ExpoPackage {
     default List<AppLifecycleListener> createApplicationLifecycleListeners(Context context) {
+        return Collections.emptyList();
+    }
+
+    default List<ActivityLifecycleListener> createReactActivityLifecycleListeners(Context activityContext) {
         return Collections.emptyList();
     }
 }

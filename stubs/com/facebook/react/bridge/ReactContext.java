@@ -1,6 +1,7 @@
 // Stand-in for React Native's ReactContext: the Android context a React view lives in. No
 // JavaScript runs here: the JavaScript modules the native side calls are the ones attached with
-// attachJSModule, and the React instance counts as active once one is attached.
+// attachJSModule, and the React instance counts as active once one is attached. The native modules
+// are the ones the host added.
 package com.facebook.react.bridge;
 
 import android.content.Context;
@@ -17,6 +18,16 @@ public class ReactContext extends ContextWrapper {
     }
 
     private final Map<Class<?>, JavaScriptModule> jsModules = new ConcurrentHashMap<>();
+    private final Map<Class<?>, NativeModule> nativeModules = new ConcurrentHashMap<>();
+
+    public void addNativeModule(NativeModule module) {
+        nativeModules.put(module.getClass(), module);
+    }
+
+    /** The native module of that class, or null when the host added none. */
+    public <T extends NativeModule> T getNativeModule(Class<T> type) {
+        return type.cast(nativeModules.get(type));
+    }
 
     /** Attaches the JavaScript side's implementation of a JavaScript module interface. */
     public <T extends JavaScriptModule> void attachJSModule(Class<T> type, T module) {

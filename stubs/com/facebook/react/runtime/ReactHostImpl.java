@@ -3,7 +3,8 @@
 // activity's default back handling runs. A started surface logs CONTENT_APPEARED. The first surface
 // start stands for the React instance's creation: it makes the Expo app context and its module
 // registry from the generated modules provider, once, as the real instance does, between the
-// RUN_JS_BUNDLE_START and RUN_JS_BUNDLE_END markers.
+// RUN_JS_BUNDLE_START and RUN_JS_BUNDLE_END markers, and the instance's React context with its device
+// event module.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -13,9 +14,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.facebook.react.ReactHost;
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReactMarker;
 import com.facebook.react.bridge.ReactMarkerConstants;
 import com.facebook.react.interfaces.fabric.ReactSurface;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import unnamed.AppContext;
 import unnamed.CookieJarHolder;
@@ -27,6 +30,7 @@ public class ReactHostImpl implements ReactHost {
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
+    private ReactContext reactContext;
     private HttpClient networkClient;
 
     public ReactHostImpl(Context context) {
@@ -68,8 +72,15 @@ public class ReactHostImpl implements ReactHost {
             ReactMarker.logMarker(ReactMarkerConstants.RUN_JS_BUNDLE_START);
             appContext = new AppContext(context, AppContext.findModulesProvider());
             appContext.setActivityProvider(this::getCurrentActivity);
+            reactContext = new ReactContext(context);
+            reactContext.addNativeModule(new DeviceEventManagerModule(reactContext));
             ReactMarker.logMarker(ReactMarkerConstants.RUN_JS_BUNDLE_END);
         }
+    }
+
+    /** The React instance's context, once a surface started; null before. */
+    public synchronized ReactContext getCurrentReactContext() {
+        return reactContext;
     }
 
     @Override

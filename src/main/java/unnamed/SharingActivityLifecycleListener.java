@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.facebook.react.runtime.ReactHostImpl;
@@ -64,7 +65,7 @@ public final class SharingActivityLifecycleListener implements ActivityLifecycle
             SharingIntents.lastSharingIntent = intent;
             HostDelegate reactDelegate = reactActivity.delegate.getReactDelegate();
             ReactContext reactContext = null;
-            Pair8 reactHost = reactDelegate != null ? reactDelegate.reactHost : null;
+            ReactHost reactHost = reactDelegate != null ? reactDelegate.reactHost : null;
             if (reactHost != null) {
                 reactContext = ((ReactHostImpl) reactHost).getCurrentReactContext();
             }
