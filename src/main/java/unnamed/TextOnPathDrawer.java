@@ -7,10 +7,10 @@ import android.graphics.Path;
  * Draws text along a path, advancing x after each run so consecutive runs follow on.
  */
 public final class TextOnPathDrawer extends PositionedTextDrawer {
-    public final Pipe drawTarget;
+    public final SvgRenderer drawTarget;
     public final Path path;
 
-    public TextOnPathDrawer(Pipe pipe, Path path, float x) {
+    public TextOnPathDrawer(SvgRenderer pipe, Path path, float x) {
         super(pipe, x, 0.0F);
         this.drawTarget = pipe;
         this.path = path;
@@ -18,7 +18,7 @@ public final class TextOnPathDrawer extends PositionedTextDrawer {
 
     @Override
     public final void drawText(String text) {
-        Pipe pipe = this.drawTarget;
+        SvgRenderer pipe = this.drawTarget;
         if (pipe.shouldRender()) {
             SvgRenderState state = (SvgRenderState) pipe.renderState;
             if (state.isVisible) {

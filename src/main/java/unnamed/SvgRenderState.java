@@ -8,9 +8,9 @@ public final class SvgRenderState {
    public final SvgStyle style;
    public boolean isVisible;
    public final Paint fillPaint;
-   public PaintSource fillPaintServer;
+   public SvgBox fillPaintServer;
    public final Paint strokePaint;
-   public PaintSource strokePaintServer;
+   public SvgBox strokePaintServer;
    public boolean isAntiAlias;
    public boolean hasTransform;
 
@@ -19,14 +19,14 @@ public final class SvgRenderState {
       this.isAntiAlias = other.isAntiAlias;
       this.fillPaint = new Paint(other.fillPaint);
       this.strokePaint = new Paint(other.strokePaint);
-      PaintSource source = other.fillPaintServer;
+      SvgBox source = other.fillPaintServer;
       if (source != null) {
-         this.fillPaintServer = new PaintSource(source);
+         this.fillPaintServer = new SvgBox(source);
       }
 
       source = other.strokePaintServer;
       if (source != null) {
-         this.strokePaintServer = new PaintSource(source);
+         this.strokePaintServer = new SvgBox(source);
       }
 
       this.hasTransform = other.hasTransform;
