@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
  * Captures call arguments so a composable call can be re-run later with the same values.
  */
 public final class DeferredCallback2 implements Function2 {
-	public final CallTarget target;
+	public final AppBridge target;
 	public final Long fromId;
 	public final Long toId;
 	public final int mode;
-	public final CallOptions options;
+	public final DateLabelFormatter options;
 	public final ComposeContent listener;
 	public final long timeout;
 
     public DeferredCallback2(
-		CallTarget target,
+		AppBridge target,
         Long fromId,
         Long toId,
 		int mode,
-		CallOptions options,
+		DateLabelFormatter options,
         ComposeContent listener,
 		long timeout,
 		int flags
@@ -38,7 +38,7 @@ public final class DeferredCallback2 implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		((Integer) changed).getClass();
-		target.execute(
+		target.DateRangeInputField(
 			fromId, toId, mode, options, listener, timeout,
 			(Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597441));
 		return Unit.INSTANCE;

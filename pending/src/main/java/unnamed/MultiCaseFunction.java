@@ -65,8 +65,8 @@ public final class MultiCaseFunction implements Function1 {
                 AnimatedPropertyScope scope = (AnimatedPropertyScope) object;
                 // The upper 32 bits of the packed value hold the horizontal extent.
                 float width = (int) (scope.currentBounds().packedValue() >> 32);
-                scope.setValue(AnimatedProperty.HORIZONTAL, width);
-                scope.setValue(AnimatedProperty.VERTICAL, 0.0F);
+                scope.setValue(AnimatedPropertyType.HORIZONTAL, width);
+                scope.setValue(AnimatedPropertyType.VERTICAL, 0.0F);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerFactory {
    /**
-    * Wraps the element serializer with variant 0.
+    * Wraps the element serializer in a TypedSerializer.
     */
    public final <T> KSerializer serializer(KSerializer elementSerializer) {
-      return new WrappedSerializer(elementSerializer, 0);
+      return new TypedSerializer(elementSerializer);
    }
 }

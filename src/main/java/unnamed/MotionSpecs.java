@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.ui.convertibles.EasingType;
+
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public abstract class MotionSpecs {
         // Null check only; getClass throws if the easing field were null.
         easing.getClass();
         AnimationTiming transition = new AnimationTiming(0L, 200L, easing);
-        AnimatedProperty scaleProperty = AnimatedProperty.SCALE;
+        AnimatedPropertyType scaleProperty = AnimatedPropertyType.SCALE;
         animations[1] = new PropertyAnimation(scaleProperty, f3, f4, transition);
         return CollectionsKt.listOf(animations);
     }

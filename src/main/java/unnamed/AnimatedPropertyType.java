@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The view property a screen transition's animation moves. */
+public enum AnimatedPropertyType {
+    ALPHA,
+    SCALE,
+    HORIZONTAL,
+    VERTICAL
+}
