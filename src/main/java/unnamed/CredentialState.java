@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -12,14 +16,17 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class CredentialState {
     public static final CredentialStateCompanion Companion = new CredentialStateCompanion();
-    public static final CredentialState DEFAULT = new CredentialState(new JsonMapValue(EmptyAnnotations.INSTANCE), true);
-    public final JsonMapValue json;
+    public static final CredentialState DEFAULT = new CredentialState(new JsonObject(EmptyAnnotations.INSTANCE), true);
+    public final JsonObject json;
     public final boolean enabled;
 
-    public CredentialState(JsonMapValue json, boolean enabled) {
+    public CredentialState(JsonObject json, boolean enabled) {
         this.json = json;
         this.enabled = enabled;
     }
@@ -27,8 +34,8 @@ public final class CredentialState {
     public final List getCredentials() {
         Object obj = json.get("credentials");
         List asJsonArray;
-        if (obj instanceof JsonListValue) {
-            asJsonArray = (JsonListValue) obj;
+        if (obj instanceof JsonArray) {
+            asJsonArray = (JsonArray) obj;
         } else {
             asJsonArray = null;
         }
@@ -40,11 +47,11 @@ public final class CredentialState {
      * keeping every other top-level key.
      */
     public final CredentialState migrate() {
-        JsonPrimitiveValue version = JsonElementKt.JsonPrimitive(2);
+        JsonPrimitive version = JsonElementKt.JsonPrimitive(2);
         Pair pair = new Pair<>("version", version);
-        JsonListValue credentials = new JsonListValue(getCredentials());
+        JsonArray credentials = new JsonArray(getCredentials());
         Pair pair2 = new Pair<>("credentials", credentials);
-        Iterable pendingCleanupUserIds = CollectionsHelper.toList(getPendingCleanupUserIds());
+        Iterable pendingCleanupUserIds = CollectionsKt.toList(getPendingCleanupUserIds());
         ArrayList convertedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pendingCleanupUserIds, 10));
         for (String str : (Iterable<String>) pendingCleanupUserIds) {
             convertedIds.add(JsonElementKt.JsonPrimitive(str));
@@ -52,34 +59,34 @@ public final class CredentialState {
         Pair[] pairs = new Pair[3];
         pairs[0] = pair;
         pairs[1] = pair2;
-        JsonListValue idArray = new JsonListValue(convertedIds);
+        JsonArray idArray = new JsonArray(convertedIds);
         pairs[2] = new Pair<>("pending_cleanup_user_ids", idArray);
-        Map newKeys = MapsHelper.mapOf(pairs);
+        Map newKeys = MapsKt.mapOf(pairs);
         AbstractMap remaining = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) json.values.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) json.entrySet()) {
             if (!newKeys.containsKey((String) entry.getKey())) {
                 remaining.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap merged = MapsHelper.merge(newKeys, remaining);
-        JsonMapValue migrated = new JsonMapValue(merged);
+        Map merged = MapsKt.plus(newKeys, remaining);
+        JsonObject migrated = new JsonObject(merged);
         return new CredentialState(migrated, enabled);
     }
 
     public final LinkedHashSet getPendingCleanupUserIds() {
         Object jsonArray = json.get("pending_cleanup_user_ids");
         Iterable list;
-        if (jsonArray instanceof JsonListValue) {
-            list = (JsonListValue) jsonArray;
+        if (jsonArray instanceof JsonArray) {
+            list = (JsonArray) jsonArray;
         } else {
             list = null;
         }
         Iterable items = list == null ? EmptyList.INSTANCE : list;
 
         ArrayList newList = new ArrayList<>();
-        for (JsonItem v : (Iterable<JsonItem>) items) {
-            JsonPrimitiveValue t = v instanceof JsonPrimitiveValue ? (JsonPrimitiveValue) v : null;
-            final String userId = t != null && t.isString() ? t.getContentOrNull() : null;
+        for (JsonElement v : (Iterable<JsonElement>) items) {
+            JsonPrimitive t = v instanceof JsonPrimitive ? (JsonPrimitive) v : null;
+            final String userId = t != null && t.isString() ? JsonElementKt.getContentOrNull(t) : null;
             if (userId != null) {
                 newList.add(userId);
             }
@@ -87,7 +94,7 @@ public final class CredentialState {
 
         LinkedHashSet set = new LinkedHashSet<>();
         for (Object current : newList) {
-            if (!StringsHelper.isBlank((String) current)) {
+            if (!StringsKt.isBlank((String) current)) {
                 set.add(current);
             }
         }
@@ -95,10 +102,10 @@ public final class CredentialState {
     }
 
     public final CredentialState withCredentials(ArrayList list) {
-        JsonListValue array = new JsonListValue(list);
+        JsonArray array = new JsonArray(list);
         Pair pair = new Pair<>("credentials", array);
-        Map map = MapsHelper.withEntry(json, pair);
-        JsonMapValue updated = new JsonMapValue(map);
+        Map map = MapsKt.plus(json, pair);
+        JsonObject updated = new JsonObject(map);
         boolean enabled = this.enabled;
         return new CredentialState(updated, enabled);
     }
@@ -108,21 +115,21 @@ public final class CredentialState {
         Iterator it = set.iterator();
         while (it.hasNext()) {
             Object s = it.next();
-            if (!StringsHelper.isBlank((String) s)) {
+            if (!StringsKt.isBlank((String) s)) {
                 list.add(s);
             }
         }
-        Iterable filtered = CollectionsHelper.toList(list);
+        Iterable filtered = CollectionsKt.toList(list);
 
         ArrayList newKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (String s : (Iterable<String>) filtered) {
             newKeys.add(JsonElementKt.JsonPrimitive(s));
         }
 
-        JsonListValue array = new JsonListValue(newKeys);
+        JsonArray array = new JsonArray(newKeys);
         Pair pair = new Pair<>("pending_cleanup_user_ids", array);
-        Map map = MapsHelper.withEntry(json, pair);
-        JsonMapValue updated = new JsonMapValue(map);
+        Map map = MapsKt.plus(json, pair);
+        JsonObject updated = new JsonObject(map);
         return new CredentialState(updated, enabled);
     }
 }
