@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;

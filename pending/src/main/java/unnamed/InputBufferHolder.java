@@ -31,7 +31,7 @@ public final class InputBufferHolder {
         // Fails fast with a NullPointerException when the codec is null.
         mediaCodec.getClass();
         this.codec = mediaCodec;
-        Preconditions2.checkNonNegative(i);
+        Checks.checkArgument(i >= 0);
         this.bufferIndex = i;
         // Looked up once here; position and limit of this buffer define what submit sends.
         this.buffer = mediaCodec.getInputBuffer(i);
@@ -87,7 +87,7 @@ public final class InputBufferHolder {
             this.presentationTimeUs = j;
             return;
         }
-        StateFailures.raise("The buffer is submitted or canceled.");
+        Preconditions3.illegalState("The buffer is submitted or canceled.");
     }
 
     public final boolean submit() {

@@ -7,9 +7,9 @@ import java.util.Map;
  * logger always goes before the second.
  */
 public final class TeeLogger implements TrackingLogger, LogTarget {
-    public final LogSink sink;
+    public final BaseLogSink sink;
     public final BaseTrackingLogger sink1;
-    public final LogSink listener;
+    public final BaseLogSink listener;
     public final TrackingLogger listener1;
 
     /**
@@ -24,11 +24,11 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void emit(Event event) {
+    public void emit(RequestContext event) {
         if (listener != null) {
             // The first logger receives the unpacked category, context and details instead of the
             // event itself, so its signature differs from the second logger's.
-            listener.emit(event.category, event.context, event.logDetails, event.logDetails2());
+            listener.emit(event.request, event.callerContext, event.id, event.isPrefetch());
         }
 
         if (listener1 != null) {
@@ -37,9 +37,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void finish(LogEvent event) {
+    public void finish(RequestContext event) {
         if (listener != null) {
-            listener.finish(event.category, event.logDetails, event.logDetails2());
+            listener.finish(event.request, event.id, event.isPrefetch());
         }
 
         if (listener1 != null) {
@@ -48,9 +48,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void warn(LogEvent event, String message) {
+    public void warn(RequestContext event, String message) {
         if (sink != null) {
-            sink.warn(event.logDetails, message);
+            sink.warn(event.id, message);
         }
 
         if (sink1 != null) {
@@ -59,9 +59,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void info(LogEvent event, String message) {
+    public void info(RequestContext event, String message) {
         if (sink != null) {
-            sink.info(event.logDetails, message);
+            sink.info(event.id, message);
         }
 
         if (sink1 != null) {
@@ -70,9 +70,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void error(LogEvent event, String message, Throwable throwable, Map extraData) {
+    public void error(RequestContext event, String message, Throwable throwable, Map extraData) {
         if (sink != null) {
-            sink.error(event.logDetails, message, throwable, extraData);
+            sink.error(event.id, message, throwable, extraData);
         }
 
         if (sink1 != null) {
@@ -84,11 +84,11 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
      * This returns true if either logger reports enabled, and false when both are absent.
      */
     @Override
-    public boolean isEnabled(LogEvent event, String message) {
+    public boolean isEnabled(RequestContext event, String message) {
         Boolean enabled;
 
         if (sink != null) {
-            enabled = sink.isEnabled(event.logDetails);
+            enabled = sink.isEnabled(event.id);
         } else {
             enabled = null;
         }
@@ -108,11 +108,11 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void trackEvent(LogEvent event, String message, Map extraData) {
+    public void trackEvent(RequestContext event, String message, Map extraData) {
         if (sink != null) {
             // The first logger takes extraData before message, which is the opposite order from
             // the second logger.
-            sink.trackEvent(event.logDetails, extraData, message);
+            sink.trackEvent(event.id, extraData, message);
         }
 
         if (sink1 != null) {
@@ -121,9 +121,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void setEnabled(LogEvent event, String message, boolean enabled) {
+    public void setEnabled(RequestContext event, String message, boolean enabled) {
         if (sink != null) {
-            sink.setEnabled(event.logDetails, message, enabled);
+            sink.setEnabled(event.id, message, enabled);
         }
 
         if (sink1 != null) {
@@ -132,9 +132,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void recordException(LogEvent event, Throwable throwable) {
+    public void recordException(RequestContext event, Throwable throwable) {
         if (listener != null) {
-            listener.recordException(event.category, event.logDetails, throwable, event.logDetails2());
+            listener.recordException(event.request, event.id, throwable, event.isPrefetch());
         }
 
         if (listener1 != null) {
@@ -143,9 +143,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void close(LogEvent event) {
+    public void close(RequestContext event) {
         if (listener != null) {
-            listener.close(event.logDetails);
+            listener.close(event.id);
         }
 
         if (listener1 != null) {
@@ -154,9 +154,9 @@ public final class TeeLogger implements TrackingLogger, LogTarget {
     }
 
     @Override
-    public void flush(LogEvent event) {
+    public void flush(RequestContext event) {
         if (sink != null) {
-            sink.flush(event.logDetails);
+            sink.flush(event.id);
         }
 
         if (sink1 != null) {
