@@ -12,6 +12,8 @@ public interface SqlStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
+    void bindBlob(int index, byte[] value);
+
     /** Moves to the next result row; false when there is none. */
     boolean step();
 

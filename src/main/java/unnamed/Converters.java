@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Column values of the updates database: JSON as text, UUIDs as 16 bytes, dates as epoch
  * milliseconds. A null value stays null.
  */
-public abstract class Converters {
+public class Converters {
     public static final String toJson(JSONObject json) {
         return json == null ? null : json.toString();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.net.Uri;
 
 import java.util.UUID;
