@@ -15,6 +15,8 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ExpoModuleProvider {
     public static ReactRuntime reactRuntime;
     public static final ExpoModuleProvider instance = new ExpoModuleProvider();
@@ -37,9 +39,9 @@ public final class ExpoModuleProvider {
         } catch (ClassNotFoundException unused) {
             return EmptyList.INSTANCE;
         }
-        Iterable asList = CollectionUtils.listOf(new Class[]{ApplicationModule.class, CryptoModule.class,
+        Iterable asList = CollectionsKt.listOf(new Class[]{ApplicationModule.class, CryptoModule.class,
                 HapticsModule.class, SQLiteModule.class});
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(asList, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asList, 10));
         // Kotlin objects expose a static INSTANCE field, and that singleton is reused. Other
         // classes are built through their no-arg constructor, even when it is private.
         for (Class cls : (Iterable<Class>) asList) {

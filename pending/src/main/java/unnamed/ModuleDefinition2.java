@@ -65,10 +65,10 @@ public final class ModuleDefinition2 {
     if (reactContext != null) {
       NativeModulesProxy nativeModulesProxy = ReactContextExtensions.getNativeModulesProxy(reactContext);
       if (nativeModulesProxy != null) {
-        ModuleLogger logger = nativeModulesProxy.getKotlinInteropModuleRegistry().a.i();
+        LogDispatcher logger = nativeModulesProxy.getKotlinInteropModuleRegistry().a.i();
         if (logger != null) {
           // Turns a null message into the string "null".
-          logger.log(LogLevel.Error, String.valueOf(codedException.getMessage()), codedException);
+          logger.dispatch(LogLevel.Error, String.valueOf(codedException.getMessage()), codedException);
         }
       }
     }
