@@ -16,7 +16,7 @@ public interface NativeViewResolver {
         try {
             ReactHostHolder host = this.getHost();
             if (host == null) {
-                throw new MissingHostException(25);
+                throw new ModuleErrorException(25);
             }
             ReactApplicationContext applicationContext = host.getReactContext();
             if(applicationContext != null) {

@@ -20,7 +20,7 @@ public final class ParagraphStyleApplier implements Function1 {
      */
     public Object invoke(Object input) {
         ContentBuilder obj = (ContentBuilder) input;
-        float fontSize = ((Number) MathUtils.coerceInRange(this.size, this.density)).floatValue();
+        float fontSize = MathUtils.clamp(this.size, this.density.start, this.density.endInclusive);
         ScaledStyle spanStyle = new ScaledStyle(fontSize, this.alignment, this.density);
         SessionLogger.add(obj, spanStyle);
         // Returns Unit, as the Function1 interface expects.

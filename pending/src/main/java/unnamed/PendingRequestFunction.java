@@ -34,7 +34,7 @@ public final class PendingRequestFunction implements Function1 {
                     if (contextHolder == null) {
                         // Throws when there is no app context; the name is never queued in that
                         // case.
-                        throw new ModuleError(16);
+                        throw new ModuleErrorException(16);
                     }
                     Activity activity = contextHolder.currentActivity();
                     // The UI task is posted only for the first pending name, so a batch of names

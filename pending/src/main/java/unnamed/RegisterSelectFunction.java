@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
 
-public final class RegisterSelectFunction extends FunctionRefBase implements kotlin.jvm.functions.Function3 {
+public final class RegisterSelectFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final RegisterSelectFunction INSTANCE = new RegisterSelectFunction(3, Flow2.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public RegisterSelectFunction(int arity, Class clazz, String name, String signature, int flags) {

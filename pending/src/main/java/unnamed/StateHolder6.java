@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateHolder6 {
     public final StoredState state;
 
     /**
      * Every argument must be non-null; only state is kept.
      */
-    public StateHolder6(StoredState state, StateScope scope, StateOwner owner, StateObserver observer) {
+    public StateHolder6(StoredState state, CoroutineScope scope, StateOwner owner, StateObserver observer) {
         state.getClass();
         scope.getClass();
         owner.getClass();

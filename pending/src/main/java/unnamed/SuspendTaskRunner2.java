@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -236,63 +237,63 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
