@@ -6,5 +6,8 @@ package unnamed;
  */
 public abstract class ComposeUiNodeKeys {
     public static final WidgetEvents events = new WidgetEvents();
+    /** The keys' one instance: code that emits a layout node reads it before the node's setters. */
+    public static final ComposeUiNodeKeys DEFAULT = new ComposeUiNodeKeys() {
+    };
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.jvm.functions.Function0;
 
 public final class AuthScaffoldConfig {
@@ -32,7 +34,7 @@ public final class AuthScaffoldConfig {
             AuthScaffoldConfig that = (AuthScaffoldConfig) other;
             // The spacing is compared with y04.b rather than ==, matching how toString formats it
             // with y04.c.
-            if (bs6.d(this.title, that.title) && bs6.d(this.subtitle, that.subtitle) && bs6.d(this.identifier, that.identifier) && this.identifierEditable == that.identifierEditable && bs6.d(this.onClickIdentifier, that.onClickIdentifier) && y04.b(this.spacingAfterIdentifier, that.spacingAfterIdentifier)) {
+            if (Objects.equals(this.title, that.title) && Objects.equals(this.subtitle, that.subtitle) && Objects.equals(this.identifier, that.identifier) && this.identifierEditable == that.identifierEditable && Objects.equals(this.onClickIdentifier, that.onClickIdentifier) && Dp.isEqual(this.spacingAfterIdentifier, that.spacingAfterIdentifier)) {
                 return true;
             }
             return false;
@@ -48,7 +50,7 @@ public final class AuthScaffoldConfig {
         // equals, which treats two nulls as equal.
         result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String identifier = this.identifier;
-        result = z0c.e((result + (identifier != null ? identifier.hashCode() : 0)) * 31, 31, this.identifierEditable);
+        result = HashCombiner.combine((result + (identifier != null ? identifier.hashCode() : 0)) * 31, 31, this.identifierEditable);
         // The callback takes part in both equals and hashCode, so two configs with different
         // callback instances differ.
         result = (this.onClickIdentifier.hashCode() + result) * 31;
@@ -57,8 +59,8 @@ public final class AuthScaffoldConfig {
 
     @Override
     public final String toString() {
-        String spacingAfterIdentifier = y04.c(this.spacingAfterIdentifier);
-        return sd0.r("AuthScaffoldConfig(title=", this.title, ", subtitle=", this.subtitle, ", identifier=").append(this.identifier)
+        String spacingAfterIdentifier = Dp.toStringValue(this.spacingAfterIdentifier);
+        return HashCombiner.startBuilderTriple("AuthScaffoldConfig(title=", this.title, ", subtitle=").append(this.subtitle).append(", identifier=").append(this.identifier)
                 .append(", identifierEditable=").append(this.identifierEditable).append(", onClickIdentifier=").append(this.onClickIdentifier)
                 .append(", spacingAfterIdentifier=").append(spacingAfterIdentifier).append(")").toString();
     }

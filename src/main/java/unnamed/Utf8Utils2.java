@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Utf8Utils2 {
     public static final Utf8Processor processor =
-            UnsafeSupport.arrayOperationsAvailable && UnsafeSupport.bufferOperationsAvailable && !PlatformCheck.isAndroid()
+            UnsafeSupport.arrayOperationsAvailable && UnsafeSupport.bufferOperationsAvailable && !AndroidDetector.isOnAndroid()
                     ? new Utf8Processor(1) : new Utf8Processor(0);
 
     public static int decodeIncompleteSequence(byte[] bytes, int index, int limit) {

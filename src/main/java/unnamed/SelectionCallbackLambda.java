@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.swmansion.enriched.markdown.utils.text.view.SelectionCopyFormat;
+
 import kotlin.Unit;
 
 /**
@@ -40,7 +42,7 @@ public final class SelectionCallbackLambda implements QuadFunction {
                 }
             default:
                 {
-                    SelectedContent selection = (SelectedContent) second;
+                    SelectionCopyFormat selection = (SelectionCopyFormat) second;
                     Integer start = (Integer) third;
                     start.getClass();
                     Integer end = (Integer) fourth;

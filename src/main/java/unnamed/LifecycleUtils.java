@@ -6,8 +6,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 public abstract class LifecycleUtils {
-   public static final LifecycleDisposable disposeOnDestroy(DisposableResource it, LifecycleRegistry lifecycle) {
-      if (lifecycle.currentState.compareTo(Lifecycle.State.DESTROYED) > 0) {
+   public static final LifecycleDisposable disposeOnDestroy(DisposableResource it, Lifecycle lifecycle) {
+      if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) > 0) {
          LifecycleEventHandler lce = new LifecycleEventHandler(4, it);
          lifecycle.addObserver(lce);
          return new LifecycleDisposable(lifecycle, 17, lce);
