@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,7 @@ public final class ApplyChangesetJob extends eed implements Function2 {
     public final ItemStore connectionHolder;
     public final byte[] changeset;
 
-    public ApplyChangesetJob(int variant, iv2 completion, ItemStore connectionHolder, ChangesetManager owner,
+    public ApplyChangesetJob(int variant, Continuation completion, ItemStore connectionHolder, ChangesetManager owner,
             byte[] changeset) {
         super(2, completion);
         this.variant = variant;
@@ -19,7 +21,7 @@ public final class ApplyChangesetJob extends eed implements Function2 {
     }
 
     @Override
-    public final iv2 create(Object value, iv2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
                 {
@@ -38,7 +40,7 @@ public final class ApplyChangesetJob extends eed implements Function2 {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         iy2 scope = (iy2) first;
-        iv2 completion = (iv2) second;
+        Continuation completion = (Continuation) second;
         switch (variant) {
             case 0:
                 return ((ApplyChangesetJob) create(scope, completion)).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -16,7 +18,7 @@ public final class PanelStateAction implements j85 {
     }
 
     @Override
-    public final Object a(Object obj, iv2 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 jqd event = (jqd) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import expo.modules.ui.DrawStopIndicatorConfig;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class StopIndicatorDrawer implements Function1 {
         float stopSize = (stopSizeBox != null) ? stopSizeBox.floatValue() : 4f;
 
         // color: config.color converted, else defaultColor
-        ColorValue colorBox = ColorConverter.toColor(config.getColor());
+        ColorValue colorBox = ColorConverter.toColorValue(config.getColor());
         long colorValue = (colorBox != null) ? colorBox.value : defaultColor;
 
         // strokeCap: config.strokeCap converted, else defaultStrokeCap

@@ -45,23 +45,23 @@ public final class SidedInsets implements Sizer {
 	@Override
 	public final String toString() {
 		final StringBuilder sb = new StringBuilder();
-		if ((this.sides & FloatProperty.START) == FloatProperty.START) {
-			FloatProperty.appendWithPlus(sb, "Start");
+		if ((this.sides & FloatProperty.DEFAULT_PRIMARY) == FloatProperty.DEFAULT_PRIMARY) {
+			FloatProperty.appendPart(sb, "Start");
 		}
-		if ((this.sides & FloatProperty.LEFT) == FloatProperty.LEFT) {
-			FloatProperty.appendWithPlus(sb, "Left");
+		if ((this.sides & FloatProperty.DEFAULT_TERTIARY) == FloatProperty.DEFAULT_TERTIARY) {
+			FloatProperty.appendPart(sb, "Left");
 		}
 		if ((this.sides & 0x10) == 0x10) {
-			FloatProperty.appendWithPlus(sb, "Top");
+			FloatProperty.appendPart(sb, "Top");
 		}
-		if ((this.sides & FloatProperty.END) == FloatProperty.END) {
-			FloatProperty.appendWithPlus(sb, "End");
+		if ((this.sides & FloatProperty.DEFAULT_SECONDARY) == FloatProperty.DEFAULT_SECONDARY) {
+			FloatProperty.appendPart(sb, "End");
 		}
-		if ((this.sides & FloatProperty.RIGHT) == FloatProperty.RIGHT) {
-			FloatProperty.appendWithPlus(sb, "Right");
+		if ((this.sides & FloatProperty.DEFAULT_XLARGE) == FloatProperty.DEFAULT_XLARGE) {
+			FloatProperty.appendPart(sb, "Right");
 		}
 		if ((this.sides & 0x20) == 0x20) {
-			FloatProperty.appendWithPlus(sb, "Bottom");
+			FloatProperty.appendPart(sb, "Bottom");
 		}
 		// Lists the selected sides joined by '+' inside the delegate's description.
 		return "(" + this.delegate + " only " + StringFormatter.format("WindowInsetsSides(", sb.toString(), ")") + ")";

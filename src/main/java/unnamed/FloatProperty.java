@@ -13,9 +13,9 @@ public abstract class FloatProperty {
 
     public static final int DEFAULT_XLARGE = 5;
 
-    public abstract float getValue(PropertyTarget receiver);
+    public abstract float getValue(AnimationTarget receiver);
 
-    public abstract void setValue(PropertyTarget receiver, float value);
+    public abstract void setValue(AnimationTarget receiver, float value);
 
     /**
      * Parts are joined with '+', and none is put before the first one; for example "a" then "b"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Bitmap;
@@ -30,7 +31,7 @@ public final class ClipboardImageContinuation extends ContinuationImpl {
         return TextUtils2.h(null, null, null, this);
     }
 
-    public ClipboardImageContinuation(iv2 completion) {
+    public ClipboardImageContinuation(Continuation completion) {
         super(completion);
     }
 }
