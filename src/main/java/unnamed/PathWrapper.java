@@ -43,4 +43,11 @@ public final class PathWrapper {
     public final void release() {
         this.internalPath.reset();
     }
+
+    /** The rectangle that bounds the path's points. */
+    public final Interval2 getInterval() {
+        RectF rect = new RectF();
+        this.internalPath.computeBounds(rect, true);
+        return new Interval2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

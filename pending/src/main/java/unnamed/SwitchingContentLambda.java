@@ -327,17 +327,17 @@ public final class SwitchingContentLambda implements Function2 {
                                 composerImpl.end(false);
                             } else if (visible) {
                                 composerImpl.startReplaceGroup(2072812686);
-                                ComposeUtils.render(ComposableLambdas.remember(1721620195, new ContentLambda4(content, 1), composerImpl), composerImpl, 6);
+                                ContentSlotHost.render(ComposableLambdas.remember(1721620195, new ContentLambda4(content, 1), composerImpl), composerImpl, 6);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(2072933462);
-                                ComposeUtils.render(ComposableLambdas.remember(-1356709693, new ContentLambda4(alternate, 2), composerImpl), composerImpl, 6);
+                                ContentSlotHost.render(ComposableLambdas.remember(-1356709693, new ContentLambda4(alternate, 2), composerImpl), composerImpl, 6);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(2073076341);
-                            ComposeUtils.render(ComposableLambdas.remember(-271126914, new ContentLambda4(alternate, 3), composerImpl), composerImpl, 6);
+                            ContentSlotHost.render(ComposableLambdas.remember(-271126914, new ContentLambda4(alternate, 3), composerImpl), composerImpl, 6);
                             composerImpl.end(false);
                         }
                         // end(true) closes the node group that startReusableNode opened, and every

@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class j48 implements b7c {
 
-    public final ck layer;
+    public final PathWrapper layer;
 
-    public ck cachedPaint;
+    public PathWrapper cachedPaint;
 
     public long cachedSize;
 
@@ -21,7 +21,7 @@ public final class j48 implements b7c {
      */
     @Override
     public final ThemeOverlay a(final long size, final LayoutDirection layoutDirection, final Density density) {
-        ck path;
+        PathWrapper path;
         label21: {
             if (PackedSize.areEqual(this.cachedSize, size)) {
                 path = this.cachedPaint;
@@ -38,7 +38,7 @@ public final class j48 implements b7c {
         path = this.cachedPaint;
 
         path.getClass();
-        ck.a(path, this.layer);
+        PathWrapper.a(path, this.layer);
 
         // configure spatial transform
         final float[] matrix = b58.a();

@@ -101,7 +101,7 @@ public final class ContentLambda4 implements ComposableLambda {
         if (composer8.shouldExecute(n & 1, bl8)) {
             // The key passed to composableLambda must stay stable across recompositions or the
             // remembered lambda is recreated each time.
-            ComposeUtils.renderContent(ComposableLambdas.remember(-1508038380, new ContentLambda4(function2, 4), composer8), composer8, 6);
+            ContentSlotHost.render(ComposableLambdas.remember(-1508038380, new ContentLambda4(function2, 4), composer8), composer8, 6);
             return Unit.INSTANCE;
         }
         composer8.skipToGroupEnd();
