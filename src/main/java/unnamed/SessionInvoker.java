@@ -10,13 +10,13 @@ public final class SessionInvoker implements Function2 {
     public final int $$changed;
     public final HorizontalArrangement $horizontalArrangement;
     public final int $iconSize;
-    public final MainAxisSize $mainAxisSize;
-    public final ModifierChain $modifier;
+    public final VerticalArrangement $mainAxisSize;
+    public final VerticalAlignment $modifier;
     public final ComposeContent $primaryFab;
     public final ComposableSlot $smallFabSize;
     public final int $smallFabSpacing;
 
-    public SessionInvoker(ComposeContent composeContent, HorizontalArrangement horizontalArrangement, MainAxisSize mainAxisSize, ModifierChain modifierChain, int i, int i2, ComposableSlot composableSlot, int i3, int i4) {
+    public SessionInvoker(ComposeContent composeContent, HorizontalArrangement horizontalArrangement, VerticalArrangement mainAxisSize, VerticalAlignment modifierChain, int i, int i2, ComposableSlot composableSlot, int i3, int i4) {
         this.$primaryFab = composeContent;
         this.$horizontalArrangement = horizontalArrangement;
         this.$mainAxisSize = mainAxisSize;
@@ -34,7 +34,7 @@ public final class SessionInvoker implements Function2 {
         // The first changed mask is a fixed constant; only the second one comes from the captured
         // value.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
-        FabMenuUi.renderFabMenu(this.$primaryFab, this.$horizontalArrangement, this.$mainAxisSize, this.$modifier, this.$iconSize, this.$smallFabSpacing, this.$smallFabSize, composer, changed, this.$$changed);
+        SurfaceKt_FlowRow.flowRow(this.$primaryFab, this.$horizontalArrangement, this.$mainAxisSize, this.$modifier, this.$iconSize, this.$smallFabSpacing, this.$smallFabSize, composer, changed, this.$$changed);
         return Unit.INSTANCE;
     }
 }

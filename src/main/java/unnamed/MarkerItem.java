@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class MarkerItem extends ContainerElement implements StyledElement {
     public boolean visible;
-    public StyleValue primaryStyle;
-    public StyleValue secondaryStyle;
-    public StyleValue hoverStyle;
-    public StyleValue activeStyle;
+    public LengthValue primaryStyle;
+    public LengthValue secondaryStyle;
+    public LengthValue hoverStyle;
+    public LengthValue activeStyle;
     public Float rotation;
 
     @Override
