@@ -11,7 +11,7 @@ public final class AccountSectionLambda implements Function2 {
 
     public final String title;
     public final ComposeContent modifier;
-    public final ItemColors colors;
+    public final ListState colors;
     public final ThunkSupplier onClick;
     public final String subtitle;
     public final boolean showIcon;
@@ -24,7 +24,7 @@ public final class AccountSectionLambda implements Function2 {
     public final ThunkSupplier onLongClick;
     public final float elevation;
     public final boolean selected;
-    public final ComposableSlot slot;
+    public final ComposableLambda slot;
     /**
      * The two changed-flag words and the default flags are passed back unchanged except as shown
      * in invoke.
@@ -34,7 +34,7 @@ public final class AccountSectionLambda implements Function2 {
     public final int defaultFlags;
 
 
-    public AccountSectionLambda(String s, ComposeContent modifier, ItemColors colors, ThunkSupplier action, String s2, boolean z, String s3, boolean z2, boolean z3, Function2 function2, String s4, boolean z4, ThunkSupplier action2, float f, boolean z5, ComposableSlot slot, int i, int i2, int i3) {
+    public AccountSectionLambda(String s, ComposeContent modifier, ListState colors, ThunkSupplier action, String s2, boolean z, String s3, boolean z2, boolean z3, Function2 function2, String s4, boolean z4, ThunkSupplier action2, float f, boolean z5, ComposableLambda slot, int i, int i2, int i3) {
         this.title = s;
         this.modifier = modifier;
         this.colors = colors;
@@ -68,7 +68,7 @@ public final class AccountSectionLambda implements Function2 {
 
         // Argument order must match the parameter list of the account section exactly, because all
         // of these values are positional.
-        ProfileComponents.accountSection(this.title, this.modifier, this.colors, this.onClick, this.subtitle, this.showIcon, this.iconUrl, this.enabled, this.visible, this.content,
+        ProfileComponents.ProfileHeader(this.title, this.modifier, this.colors, this.onClick, this.subtitle, this.showIcon, this.iconUrl, this.enabled, this.visible, this.content,
                 this.contentDescription, this.showDivider, this.onLongClick, this.elevation, this.selected, this.slot, composer, intValue2, intValue3, this.defaultFlags);
         return Unit.INSTANCE;
     }

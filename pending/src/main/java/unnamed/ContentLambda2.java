@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
         // Sets the lowest bit on the captured flags so the renderer treats this call as forced
         // recomposition of the same arguments.
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        StringResources.render(this.session, this.content, this.enabled, this.visible, this.onChange, this.selected, composer, $changed, this.changedFlags);
+        SocialAuthComponents.SocialButtonGroup(this.session, this.content, this.enabled, this.visible, this.onChange, this.selected, composer, $changed, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

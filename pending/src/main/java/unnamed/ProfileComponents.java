@@ -589,7 +589,7 @@ public abstract class ProfileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(title, modifier, listStateArg, onActionArg, subtitleArg, showAccount, captionArg, showActions,
+            scope.block = new AccountSectionLambda(title, modifier, listStateArg, onActionArg, subtitleArg, showAccount, captionArg, showActions,
                     elevated, actionsResult, valueResult, editableResult, onValueClickResult, spacing, showPendingBadge, content, changed,
                     changed1, defaults);
         }
