@@ -462,7 +462,7 @@ public abstract class ArrangedLayoutRenderer {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceUpdateLambda(
+            endRestartGroup.block = new DispatchingLambda2(
                     surfaceScope, onSelect, modifier,
                     enabled, focusable, textStyle,
                     leadingContent, trailingContent,

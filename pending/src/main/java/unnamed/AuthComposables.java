@@ -125,7 +125,7 @@ public abstract class AuthComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateLambda(route, actualModifier, enabled, showAlternatives, onAction, changed, defaults);
+            scope.updateBlock = new ComposeArgsInvoker(route, actualModifier, enabled, showAlternatives, onAction, changed, defaults);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class ClerkComposables2 {
      * Shows the "secured by" label next to the logo, centred in a row, unless branding is turned
      * off in the environment config.
      */
-    public static final void securedByClerk(final ComposeContent modifier, final ComposerApi composer, final int n) {
+    public static final void securedByClerk(final ComposeContent modifier, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1901176330);
         // Bits 1 and 2 are set so this parameter always counts as changed, so the body runs
@@ -80,7 +80,7 @@ public abstract class ClerkComposables2 {
         }
     }
 
-    public static final void themedLabel(final GreyWhite greyWhite, final ComposeContent modifier, final ComposerApi composer, final int n) {
+    public static final void themedLabel(final GreyWhite greyWhite, final ComposeContent modifier, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2132082447);
         // Each parameter gets two bits: 4 or 32 means changed, 2 or 16 means unchanged, which
@@ -127,7 +127,7 @@ public abstract class ClerkComposables2 {
      * Wraps content in a box and, for non-production instances with the warning enabled, overlays
      * a dev-mode banner at the bottom.
      */
-    public static final void brandedSection(final ComposeContent composeContent, final GreyWhite grey, boolean b, boolean b2, final ComposableSlot content, final ComposerApi composer, final int n, final int n2) {
+    public static final void brandedSection(final ComposeContent composeContent, final GreyWhite grey, boolean b, boolean b2, final ComposableSlot content, final Composer composer, final int n, final int n2) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2063586546);
         int n4 = n | ((composerImpl.changed(composeContent)) ? 4 : 2);
@@ -240,7 +240,7 @@ public abstract class ClerkComposables2 {
      * Renders the warning banner inside the theme provider; the boolean parameter is fixed to true
      * when change flags are built.
      */
-    public static final void brandedContainer(final DevelopmentModeWarningMetrics developmentModeWarningMetrics, final GreyWhite greyWhite, final ComposeContent composeContent, final ComposerApi composer, final int n) {
+    public static final void brandedContainer(final DevelopmentModeWarningMetrics developmentModeWarningMetrics, final GreyWhite greyWhite, final ComposeContent composeContent, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(735317125);
         int n2;

@@ -17,7 +17,7 @@ public final class ComposableContentBlock implements ContentLambda {
     @Override
     public final Object invoke(Object listenerImpl2, Object obj, Object obj2) {
         ListenerImpl listenerImpl = (ListenerImpl) listenerImpl2;
-        ComposerApi composerApi = (ComposerApi) obj;
+        Composer composerApi = (Composer) obj;
         int argsHash = (Integer) obj2;
         listenerImpl.getClass();
         // The low bits of argsHash carry the change state of the first argument

@@ -21,7 +21,7 @@ public final class ComposeArgsInvoker implements Function2 {
     /**
      * Variant 0 captures arguments for ContentItemViews.contentItem.
      */
-    public ComposeArgsInvoker(ComposeContent modifier, ContentItem target, boolean enabled, boolean selected, ComposableSlot state, int changedBits, int defaultBits) {
+    public ComposeArgsInvoker(ComposeContent modifier, GreyWhite target, boolean enabled, boolean selected, ComposableSlot state, int changedBits, int defaultBits) {
         this.variant     = 0;
         this.modifier    = modifier;
         this.target      = target;
@@ -81,7 +81,7 @@ public final class ComposeArgsInvoker implements Function2 {
         // ClassCastException.
         switch (this.variant) {
             case 0: {
-                ContentItem item = (ContentItem) this.target;
+                GreyWhite item = (GreyWhite) this.target;
                 ComposableSlot slot = (ComposableSlot) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -94,7 +94,7 @@ public final class ComposeArgsInvoker implements Function2 {
                 boolean selected = this.selected;
                 // Setting bit 0 forces the restarted call to recompose rather than skip.
                 changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ContentItemViews.contentItem(modifier, item, enabled, selected, slot, composer, changed, defaults);
+                ClerkComposables2.brandedSection(modifier, item, enabled, selected, slot, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class ComposeArgsInvoker implements Function2 {
                 boolean selected = this.selected;
                 ThunkSupplier supplier = (ThunkSupplier) this.state;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                FactorViews.factorContent(factor, modifier, enabled, selected, supplier, composer, changed, defaults);
+                AuthComposables.AuthSection(factor, modifier, enabled, selected, supplier, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 lands here, so only variant 3 should reach it.
@@ -144,7 +144,7 @@ public final class ComposeArgsInvoker implements Function2 {
                 // Flags are a fixed constant here because changedBits carries a call argument, not
                 // flags; 24577 already has bit 0 set (24577 = 24576 + 1).
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
-                LabeledViews.labeledContent(value, label, enabled, supplier, modifier, selected, composer, changed, defaults);
+                DocumentUtils.IconLabel(value, label, enabled, supplier, modifier, selected, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

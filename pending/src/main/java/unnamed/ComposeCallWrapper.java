@@ -57,7 +57,7 @@ public final class ComposeCallWrapper implements Function2 {
                 {
                     String text = (String) label;
                     Function2 inner = (Function2) content;
-                    ComposeHost composer = (ComposeHost) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
                     // Bit 1 is forced on the captured flags before they are passed back into the
                     // composable on recomposition.
@@ -69,7 +69,7 @@ public final class ComposeCallWrapper implements Function2 {
                 {
                     String text = (String) label;
                     ComposeContent inner = (ComposeContent) content;
-                    ComposeHost composer = (ComposeHost) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     OtpComposablesKt.OtpDigitBox(text, enabled, visible, inner, composer, updatedFlags);
@@ -79,10 +79,10 @@ public final class ComposeCallWrapper implements Function2 {
                 {
                     ThunkSupplier provider = (ThunkSupplier) label;
                     ComposeState lambda = (ComposeState) content;
-                    ComposeHost composer = (ComposeHost) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ComposeUpdater.Content(enabled, visible, provider, lambda, composer, updatedFlags);
+                    LogoComponentsKt.toggleCard(enabled, visible, provider, lambda, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -90,7 +90,7 @@ public final class ComposeCallWrapper implements Function2 {
                     // In this kind label holds the content and content holds the cancel callback.
                     ComposeContent inner = (ComposeContent) label;
                     Function1 cancel = (Function1) content;
-                    ComposeHost composer = (ComposeHost) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SignInScreenKt.BiometricSignInContent(enabled, visible, inner, cancel, composer, updatedFlags);

@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements Function2 {
                 AuthStateHolder navigator = (AuthStateHolder) this.fourth;
                 ThunkSupplier dismiss = (ThunkSupplier) this.fifth;
                 StateHolder setupState = (MutableStateHolder) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
                 ComposerCore composerCore = (ComposerCore) composerApi;
@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements Function2 {
                 CardElevationSet elevation = (CardElevationSet) this.fourth;
                 BorderStroke border = (BorderStroke) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 Cards.card(modifier, shape, colors, elevation, border, content, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
@@ -165,7 +165,7 @@ public final class ComposeLambda3 implements Function2 {
                 PanelInsets insets = (PanelInsets) this.fourth;
                 androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 PanelLayouts.panel(modifier, spec, panelContent, insets, shape, content, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements Function2 {
                 SelectionFormatter formatter = (SelectionFormatter) this.fourth;
                 SelectionConfirmHandler confirmHandler = (SelectionConfirmHandler) this.sixth;
                 ThunkSupplier action = (ThunkSupplier) this.fifth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 SelectionDialogs.selectionDialog(selectionState, otherState, function, formatter, confirmHandler, action,
                         composerApi, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
                 StateHolder keyState = (StateHolder) this.third;
                 ComposableContent content = (ComposableContent) this.fourth;
                 BoxContentScope scope = (BoxContentScope) this.fifth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -287,7 +287,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function = (Function1) this.third;
                 ThunkSupplier secondAction = (ThunkSupplier) this.fourth;
                 ComposeContent modifier = (ComposeContent) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 SearchFields.searchField(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

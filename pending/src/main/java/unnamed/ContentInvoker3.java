@@ -59,7 +59,7 @@ public final class ContentInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(final Object p, final Object o) {
-        final ComposerApi composer = (ComposerApi) p;
+        final Composer composer = (Composer) p;
         // Bit 0 is forced on before the flags are updated, so the replayed call is always treated
         // as forced to run and never skipped.
         final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);

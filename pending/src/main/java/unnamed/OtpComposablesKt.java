@@ -342,7 +342,7 @@ public abstract class OtpComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda2(digit, focused, isError, modifier, i);
+            scope.d = new ComposeCallWrapper(digit, focused, isError, modifier, i);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class OtpComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda2(code, focused, function, isError, i);
+            scope.d = new ComposeCallWrapper(code, focused, function, isError, i);
         }
     }
 

@@ -60,8 +60,8 @@ public abstract class PlayerSubtitleUi {
      * 0x400 content.
      */
     public static final void renderSubtitleSurface(ThunkSupplier action, ComposeContent modifier, boolean visible, boolean useOwnAction,
-            boolean useLocalAction, String title, pf2 icon, SessionTaskModel taskModel, String subtitle,
-            nl9 contentPadding, Function2 content, Composer composer, int changed, int changed1, int defaults) {
+            boolean useLocalAction, String title, ColorValue icon, SessionTaskModel taskModel, String subtitle,
+            PanelContent contentPadding, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1649058563);
@@ -126,9 +126,9 @@ public abstract class PlayerSubtitleUi {
         } else {
             dirtyContent = changed1;
         }
-        pf2 currentIcon;
+        ColorValue currentIcon;
         ComposeContent currentModifier;
-        nl9 currentPadding;
+        PanelContent currentPadding;
         Function2 currentContent;
         String currentSubtitle;
         SessionTaskModel currentTaskModel;
@@ -229,7 +229,7 @@ public abstract class PlayerSubtitleUi {
         if (scope != null) {
             // The restart captures the resolved values, so a replay sees the defaults already
             // applied.
-            scope.d = new SurfaceRestart(action, currentModifier, visible, useOwnAction, useLocalAction, currentTitle,
+            scope.d = new ClientInvoker(action, currentModifier, visible, useOwnAction, useLocalAction, currentTitle,
                     currentIcon, currentTaskModel, currentSubtitle, currentPadding, currentContent, changed, changed1,
                     defaults);
         }

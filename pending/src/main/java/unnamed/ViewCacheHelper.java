@@ -20,7 +20,7 @@ public final class ViewCacheHelper implements Transform {
 		return new FixedInsets(new InsetAmounts(0, 0, 0, 0), s);
 	}
 
-	public static InsetsHolder rememberHolder(ComposerApi composer) {
+	public static InsetsHolder rememberHolder(Composer composer) {
 		ProvidableLocal key = AndroidLocals.LocalView;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		View view = (View) composerImpl.consume(key);
