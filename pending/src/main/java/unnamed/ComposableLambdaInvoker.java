@@ -110,7 +110,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                         composerImpl.createNode(LayoutNode.Constructor);
                     ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.set(composerImpl, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
-                    CompositeKeySetter.bindAndClose(compositeKeyHashCode2, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
+                    Log2.bindAndClose(compositeKeyHashCode2, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
                     ComposerSetters.set(composerImpl, contentModifier2, NodeSetters.SetModifier);
                     Target orderedElements = (Target) targetState.getValue();
                     // Non-short-circuit OR so both changed() calls run and keep their slot
@@ -141,7 +141,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                         composerImpl.createNode(LayoutNode.Constructor);
                     ComposerSetters.set(composerImpl, measurePolicy2, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.set(composerImpl, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
-                    CompositeKeySetter.bindAndClose(compositeKeyHashCode3, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
+                    Log2.bindAndClose(compositeKeyHashCode3, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
                     ComposerSetters.set(composerImpl, animationModifier, NodeSetters.SetModifier);
                     // Reads targetState again instead of reusing orderedElements, taking its
                     // current value.

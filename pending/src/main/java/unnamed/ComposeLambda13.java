@@ -181,7 +181,7 @@ public final class ComposeLambda13 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
-                UserComposables.MultiFieldSection(enabled, user, checked, readOnly, userStatus, stateMachine, action, thunkSupplier, composer, flags);
+                ClerkUserComposables.MultiFieldSection(enabled, user, checked, readOnly, userStatus, stateMachine, action, thunkSupplier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -462,7 +462,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                    ContentCalls.emitContent(0, content, impl, true);
+                    NameUtils.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -521,7 +521,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                    ContentCalls.emitContent(0, content, impl, true);
+                    NameUtils.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -551,7 +551,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                    ContentCalls.emitContent(0, content, impl, true);
+                    NameUtils.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -504,7 +504,7 @@ public final class ComposeLambda5 implements Function2 {
                      remembered1 = new AccountActionLambda(28, actions);
                      impl.updateRememberedValue(remembered1);
                   }
-                  Buttons.button(buttonText, (ThunkSupplier) remembered1, modifier6, confirmed, deleting, null, style, null, impl, 0, 416);
+                  AuthScreen.button(buttonText, (ThunkSupplier) remembered1, modifier6, confirmed, deleting, null, style, null, impl, 0, 416);
                   spacing.medium(impl, 6);
                   impl.end(true);
                } else {

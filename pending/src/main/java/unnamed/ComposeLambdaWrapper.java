@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ViewHostKt.TextField((View) this.arg0, (Density) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 4:
-                FloatingActionButtonKt.FloatingActionButtonContent((DropdownScope) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                FabKt.FloatingActionButtonContent((DropdownScope) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((DropdownScope) this.arg0).content((UIComposableScope) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));

@@ -79,7 +79,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   // Child content is emitted last, inside the node that was just configured.
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -123,7 +123,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -170,7 +170,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -207,7 +207,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -276,7 +276,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -307,7 +307,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -340,7 +340,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -373,7 +373,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -405,7 +405,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-                  ComposeSupport.emitContent(0, content, impl, true);
+                  NameUtils.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
                }

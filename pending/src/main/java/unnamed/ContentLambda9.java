@@ -150,7 +150,7 @@ public final class ContentLambda9 implements Function2 {
             case 5: {
                 Composer p02 = (Composer) p0;
                 ((Integer) p1).intValue();
-                CodeEntryScreens.showComposeContent(state, onAction, p02, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeContentUtils.showComposeContent(state, onAction, p02, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -63,7 +63,7 @@ public final class DialogContentLambda implements Function2 {
                ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                ComposerSetters.commit(composerImpl);
                ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-               SlotInvoker.invokeContent(0, content, composerImpl, true);
+               HashHelper.invokeContent(0, content, composerImpl, true);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -46,7 +46,7 @@ public final class DispatchLambda3 implements Function2 {
          default:
             composer = (Composer)composerArg;
             changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ToggleComposables.ToggleContainer(this.checked, this.supplier, composer, changed);
+            ClerkUserComposables.ToggleContainer(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
       }
    }

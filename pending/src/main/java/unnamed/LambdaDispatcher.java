@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetters.set(composer, compId, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer);
                     ComposerSetters.set(composer, boxModifier, NodeSetters.SetModifier);
-                    Passkey.renderContent(0, slot, composer, true);
+                    HashHelper.invokeContent(0, slot, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
