@@ -146,7 +146,7 @@ public abstract class AlertDialogRenderer {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On recomposition the same arguments and flags are replayed through this update
             // block.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new DialogUpdateLambda(i, 0, component, alertDialogProps, thunkSupplier);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new ComponentRenderer(i, 0, component, alertDialogProps, thunkSupplier);
         }
     }
 

@@ -437,7 +437,7 @@ public abstract class AppComposablesKt {
 
         ScopeUpdateScope endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorDialogLambda(dialogState, scrollState0, alphaModifier3,
+            endRestartGroup.d = new DeferredInvoker(dialogState, scrollState0, alphaModifier3,
                     offsetY, isPasswordState, palette, passwordField2, function2, actionState, function22, lambda, $changed);
         }
     }

@@ -108,7 +108,7 @@ public abstract class ArrangedLayoutRenderer {
         if (endRestartGroup != null) {
             // The last int picks which render method the restart lambda re-invokes: 0 is box, 1
             // column, 2 flow row, 3 row.
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 0);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 0);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class ArrangedLayoutRenderer {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 1);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 1);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ArrangedLayoutRenderer {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 3);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 3);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class ArrangedLayoutRenderer {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 2);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 2);
         }
     }
 

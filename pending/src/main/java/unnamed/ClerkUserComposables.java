@@ -218,7 +218,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuListRestartLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, i, i2);
+            scope.d = new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, i, i2);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(init, user, showListener, showOverlay, userStatus, stateMachine, isProtected, shouldLoad, i);
+            scope.d = new ComposeLambda13(init, user, showListener, showOverlay, userStatus, stateMachine, isProtected, shouldLoad, i);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(z, onDismiss, i, 3);
+            scope.d = new DispatchLambda3(z, onDismiss, i, 3);
         }
     }
 

@@ -22,7 +22,7 @@ public abstract class ComposeRenderHelpers {
         }
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateBlock = new SectionRestarter(section, styleRules, n, 1);
+            restartScope.updateBlock = new ComposeLambdaWrapper2(section, styleRules, n, 1);
         }
     }
 

@@ -90,7 +90,7 @@ public abstract class LoadingIndicatorComposables {
         // contained variant.
         ScopeUpdateScope updateScope = vNormalComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LoadingIndicatorRestarter(slotComposition, props, $changed, 8);
+            updateScope.block = new UiLambdaWrapper(slotComposition, props, $changed, 8);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class LoadingIndicatorComposables {
         ScopeUpdateScope updateScope = vNormalComposer.endRestartGroup();
         if (updateScope != null) {
             // Tag 9 selects this plain variant on restart.
-            updateScope.block = new LoadingIndicatorRestarter(slotComposition, props, $changed, 9);
+            updateScope.block = new UiLambdaWrapper(slotComposition, props, $changed, 9);
         }
     }
 

@@ -359,7 +359,7 @@ public abstract class MfaScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CardUpdater(modifier, content, $changed, 5);
+         scope.updateBlock = new DispatchFunction3(modifier, content, $changed, 5);
       }
    }
 

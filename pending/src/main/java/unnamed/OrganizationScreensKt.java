@@ -51,7 +51,7 @@ public abstract class OrganizationScreensKt {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block calls this function again with the same details and flags.
-            restartScope.block = new ErrorRestartLambda(errorDetails, changedFlags, 8);
+            restartScope.block = new ErrorContentLambda(errorDetails, changedFlags, 8);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class OrganizationScreensKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestartLambda(changedFlags);
+            restartScope.block = new HeaderLambda(changedFlags);
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class PlayerSubtitleUi {
         if (scope != null) {
             // Registers a restart lambda so this composable can recompose alone with the same
             // arguments.
-            scope.d = new FlagActionRestart(visible, action, changed, 2);
+            scope.d = new DispatchLambda3(visible, action, changed, 2);
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class SignInScreenKt {
             } else {
                 ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
                 if (recomposeScopeS != null) {
-                    recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 0);
+                    recomposeScopeS.d = new ForwardingFunction2(function12, ComposeContent, viewModel, i, 0);
                 }
                 return;
             }
@@ -124,7 +124,7 @@ public abstract class SignInScreenKt {
         }
         ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 1);
+            recomposeScopeS.d = new ForwardingFunction2(function12, ComposeContent, viewModel, i, 1);
         }
     }
 

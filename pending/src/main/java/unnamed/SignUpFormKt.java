@@ -174,7 +174,7 @@ public abstract class SignUpFormKt {
         // with the original changed flags, not the recomputed dirty bits.
         ScopeUpdateScope recordPool = composerImpl.endRestartGroup();
         if (recordPool != null) {
-            recordPool.updateScope = new SignUpFieldRestarter(step, isFirstField, email, onEmailChange, password,
+            recordPool.updateScope = new CalendarHeaderContent(step, isFirstField, email, onEmailChange, password,
                     onPasswordChange, phone, onPhoneChange, username, onUsernameChange, onDone, changed);
         }
     }

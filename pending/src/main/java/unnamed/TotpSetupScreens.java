@@ -226,7 +226,7 @@ public abstract class TotpSetupScreens {
             TotpSetupContent(action, null, function, impl, ((dirty << 6) & 57344) | (dirty & 126));
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.block = new AuthenticatorLambda(action, function, changed);
+        if (scope != null) scope.block = new ComposeUpdateScope(action, function, changed);
     }
 
     public static final void TotpSetupContent(ThunkSupplier action, TotpSetupViewModel viewModel, Function1 function, Composer composer, int changed) {
