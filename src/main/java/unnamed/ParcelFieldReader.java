@@ -104,6 +104,18 @@ public abstract class ParcelFieldReader {
         return value;
     }
 
+    /** A typed array as ParcelWriter.writeTypedArray writes it: the count, then each item behind a non-zero mark. */
+    public static final Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] values = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
     public static final android.os.Bundle readBundle(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();

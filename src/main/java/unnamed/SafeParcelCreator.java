@@ -17,6 +17,83 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.index) {
+            case 2: {
+                int end = ParcelFieldReader.readHeader(parcel);
+                PrimaryParcelable first = null;
+                FloatArrayParcelable second = null;
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: first = (PrimaryParcelable) ParcelFieldReader.readParcelable(parcel, h, PrimaryParcelable.CREATOR); break;
+                        case 2: second = (FloatArrayParcelable) ParcelFieldReader.readParcelable(parcel, h, FloatArrayParcelable.CREATOR); break;
+                        case 4: flag = ParcelFieldReader.readInt(parcel, h) != 0; break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new ParcelableWrapper(first, second, flag);
+            }
+            case 21: {
+                int end = ParcelFieldReader.readHeader(parcel);
+                String id = null, name = null, displayName = null, familyName = null, nickname = null, locale = null, token = null;
+                android.net.Uri photoUri = null;
+                ExtraInfo extraInfo = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: id = ParcelFieldReader.readString(parcel, h); break;
+                        case 2: name = ParcelFieldReader.readString(parcel, h); break;
+                        case 3: displayName = ParcelFieldReader.readString(parcel, h); break;
+                        case 4: familyName = ParcelFieldReader.readString(parcel, h); break;
+                        case 5: photoUri = (android.net.Uri) ParcelFieldReader.readParcelable(parcel, h, android.net.Uri.CREATOR); break;
+                        case 6: nickname = ParcelFieldReader.readString(parcel, h); break;
+                        case 7: locale = ParcelFieldReader.readString(parcel, h); break;
+                        case 8: token = ParcelFieldReader.readString(parcel, h); break;
+                        case 9: extraInfo = (ExtraInfo) ParcelFieldReader.readParcelable(parcel, h, ExtraInfo.CREATOR); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new ProviderProfile(id, name, displayName, familyName, photoUri, nickname, locale, token, extraInfo);
+            }
+            case 4: {
+                // The model has no constructor; its fields are set one by one.
+                BundledResultParcel result = new BundledResultParcel();
+                int end = ParcelFieldReader.readHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: result.extras = ParcelFieldReader.readBundle(parcel, h); break;
+                        case 2: result.items = (ResultItem[]) ParcelFieldReader.readTypedArray(parcel, h, ResultItem.CREATOR); break;
+                        case 3: result.version = ParcelFieldReader.readInt(parcel, h); break;
+                        case 4: result.header = (ResultHeader) ParcelFieldReader.readParcelable(parcel, h, ResultHeader.CREATOR); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return result;
+            }
+            case 9: {
+                int end = ParcelFieldReader.readHeader(parcel);
+                String primaryActivity = null, secondaryActivity = null, primaryIntent = null, secondaryIntent = null, splitRule = null;
+                SplitRange primaryRange = null, secondaryRange = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: primaryActivity = ParcelFieldReader.readString(parcel, h); break;
+                        case 2: secondaryActivity = ParcelFieldReader.readString(parcel, h); break;
+                        case 3: primaryIntent = ParcelFieldReader.readString(parcel, h); break;
+                        case 4: secondaryIntent = ParcelFieldReader.readString(parcel, h); break;
+                        case 5: splitRule = ParcelFieldReader.readString(parcel, h); break;
+                        case 6: primaryRange = (SplitRange) ParcelFieldReader.readParcelable(parcel, h, SplitRange.CREATOR); break;
+                        case 7: secondaryRange = (SplitRange) ParcelFieldReader.readParcelable(parcel, h, SplitRange.CREATOR); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new SplitInfo(primaryActivity, secondaryActivity, primaryIntent, secondaryIntent, splitRule, primaryRange, secondaryRange);
+            }
             case 8: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 int x = 0, y = 0, index = 0, count = 0, offset = 0, size = 0;
@@ -47,6 +124,10 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
+            case 2: return new ParcelableWrapper[size];
+            case 21: return new ProviderProfile[size];
+            case 4: return new BundledResultParcel[size];
+            case 9: return new SplitInfo[size];
             case 8: return new ParcelableStateSnapshot[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);
         }

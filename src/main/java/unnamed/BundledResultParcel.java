@@ -11,7 +11,7 @@ public final class BundledResultParcel extends BaseParcelable
 {
 
 
-    public static final Parcelable.Creator<BundledResultParcel> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<BundledResultParcel> CREATOR = new SafeParcelCreator(4);
 
     @Override
     

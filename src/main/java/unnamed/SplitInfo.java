@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class SplitInfo extends BaseParcelable {
 
     public static final Parcelable.Creator<SplitInfo> CREATOR =
-            new SplitInfoCreator(9);
+            new SafeParcelCreator(9);
 
     public final String primaryActivity;
     public final String secondaryActivity;

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Parcelable profile in which only id is required, and it must not be empty.
  */
 public final class ProviderProfile extends BaseParcelable {
-    public static final Parcelable.Creator<ProviderProfile> CREATOR = new ParcelCreator(21);
+    public static final Parcelable.Creator<ProviderProfile> CREATOR = new SafeParcelCreator(21);
     public final String id;
     public final String name;
     public final Uri photoUri;

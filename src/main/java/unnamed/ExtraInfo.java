@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The extra information a ProviderProfile nests as its field 9. No file names a field of it: it is written as an
+ * empty field-id object, and reading one back skips whatever fields the parcel holds for it.
+ */
+public final class ExtraInfo extends BaseParcelable {
+    public static final Parcelable.Creator<ExtraInfo> CREATOR = new Parcelable.Creator<ExtraInfo>() {
+        @Override
+        public ExtraInfo createFromParcel(Parcel parcel) {
+            int end = ParcelFieldReader.readHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                ParcelFieldReader.skipField(parcel, parcel.readInt());
+            }
+            ParcelFieldReader.checkEnd(parcel, end);
+            return new ExtraInfo();
+        }
+
+        @Override
+        public ExtraInfo[] newArray(int size) {
+            return new ExtraInfo[size];
+        }
+    };
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+    }
+}
