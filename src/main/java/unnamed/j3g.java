@@ -13,12 +13,12 @@ public final class j3g {
     public final Object loadBalancingPolicyConfig;
 
     public j3g(final List addresses, final y0g attributes, final Object loadBalancingPolicyConfig) {
-        qmi.k("addresses", addresses);
+        Objects.requireNonNull(addresses, "addresses");
         // Copied and then wrapped unmodifiable, so later changes to the caller's list never alter
         // addresses, equals or hashCode.
         List copy = Collections.unmodifiableList(new ArrayList(addresses));
         this.addresses = copy;
-        qmi.k("attributes", attributes);
+        Objects.requireNonNull(attributes, "attributes");
         this.attributes = attributes;
         // loadBalancingPolicyConfig is not checked and may be null; equals and hashCode go through
         // Objects helpers that accept null.
@@ -42,10 +42,10 @@ public final class j3g {
 
     @Override
     public final String toString() {
-        mj5 helper = mmi.b(this);
-        helper.I("addresses", this.addresses);
-        helper.I("loadBalancingPolicyConfig", this.loadBalancingPolicyConfig);
-        helper.I("attributes", this.attributes);
+        ToStringHelper helper = new ToStringHelper("j3g");
+        helper.add("addresses", this.addresses);
+        helper.add("loadBalancingPolicyConfig", this.loadBalancingPolicyConfig);
+        helper.add("attributes", this.attributes);
         return helper.toString();
     }
 }
