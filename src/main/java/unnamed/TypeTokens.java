@@ -117,7 +117,7 @@ public final class TypeTokens implements ThunkSupplier {
             case 24:
                 return kotlin.jvm.internal.Reflection.typeOf(LogEventOptions.class);
             case 25:
-                TypeTokenDefaults typeTokenDefaults = TypeTokenDefaults.DEFAULT;
+                kotlin.reflect.KTypeProjection.Companion typeTokenDefaults = kotlin.reflect.KTypeProjection.Companion;
                 return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Object.class)));
             case 26:
                 return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
@@ -126,7 +126,7 @@ public final class TypeTokens implements ThunkSupplier {
             case 28:
                 return kotlin.jvm.internal.Reflection.nullableTypeOf(SpanHandle.class);
             default:
-                TypeTokenDefaults typeTokenDefaults2 = TypeTokenDefaults.DEFAULT;
+                kotlin.reflect.KTypeProjection.Companion typeTokenDefaults2 = kotlin.reflect.KTypeProjection.Companion;
                 return kotlin.jvm.internal.Reflection.nullableTypeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Object.class)));
         }
     }
