@@ -186,7 +186,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
             case 7:
                 return new ReactUnimplementedViewManager();
             case 8:
-                return new ReactHorizontalScrollViewManager(null, 1, null);
+                return new ReactHorizontalScrollViewManager();
             case 9:
             default:
                 return new ReactHorizontalScrollContainerViewManager();
@@ -209,7 +209,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
     }
 
     @Override
-    public Object resolveCall(Builder builder, Spec kGeneratedExtensionLite, int i) {
+    public Object resolveCall(Builder builder, ControllerInfo kGeneratedExtensionLite, int i) {
         switch (this.kind) {
             case 17:
                 throw new ClassCastException();

@@ -63,8 +63,8 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         this.switchId = switchId;
         switch (switchId) {
             case 12:
-                primary = (ImageCaptureFailedForSpecificCombinationQuirk) QuirkRegistry.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                secondary = (PreviewGreenTintQuirk) QuirkRegistry.quirks.get(PreviewGreenTintQuirk.class);
+                primary = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirkRegistry.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                secondary = (PreviewGreenTintQuirk) DeviceQuirkRegistry.quirks.get(PreviewGreenTintQuirk.class);
                 return;
             case 17:
                 primary = new ReferenceList(0, new Reference[16]);
@@ -698,7 +698,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public void performSave(Bundle outBundle) {
         SavedStateCore core = (SavedStateCore) primary;
-        Bundle state = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle state = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restored = (Bundle) core.restoredState;
         // Restored entries go in first, so a provider with the same key overwrites them.
         if (restored != null) {

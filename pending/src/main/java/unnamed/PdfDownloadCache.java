@@ -198,7 +198,7 @@ public final class PdfDownloadCache {
      * still downloaded, but no meta file is written.
      */
     public final CacheRecord download(CacheJob job, File dir, CacheRecord existing)
-            throws IOException, InterruptedException, DownloadException, HttpStatusException {
+            throws IOException, InterruptedException, DownloadException, HttpException2 {
         try {
             DownloadOptions2 options = job.options;
             String key = job.key;
@@ -308,7 +308,7 @@ public final class PdfDownloadCache {
                     // Cancellation is checked again after the blocking response call, so a cancel
                     // during connect does not go on to write files.
                     if (job.cancelled) {
-                        throw FileUtils.cancelledError();
+                        throw CacheUtils.cancelledError();
                     }
                     // 304 is honoured only for a plain conditional request with a cached entry.
                     // Both the validation time and the access time are set to now, and the cached
@@ -381,7 +381,7 @@ public final class PdfDownloadCache {
                         partial = null;
                         continue;
                     } else if (responseCode >= 500) {
-                        throw new HttpStatusException(responseCode);
+                        throw new HttpException2(responseCode);
                     } else {
                         throw new DownloadException("download-failed", "The server answered HTTP " + responseCode + ".", null);
                     }
@@ -414,7 +414,7 @@ public final class PdfDownloadCache {
                     return entry;
                 } catch (IOException e) {
                     if (job.cancelled) {
-                        throw FileUtils.cancelledError();
+                        throw CacheUtils.cancelledError();
                     }
                     // Retries happen only for a resumable partial that already holds bytes, at
                     // most three times, so there are four requests in total. Non-resumable
@@ -437,10 +437,10 @@ public final class PdfDownloadCache {
                 }
             }
             // This is reached only when the loop exits because the job was cancelled.
-            throw FileUtils.cancelledError();
+            throw CacheUtils.cancelledError();
         } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged, so callers can still catch IOException
-            // and HttpStatusException by type.
+            // and HttpException2 by type.
             throw sneakyThrow(thrown);
         }
     }
@@ -497,7 +497,7 @@ public final class PdfDownloadCache {
                 return download(job, dir, existing);
             } catch (IOException e) {
                 if (job.cancelled) {
-                    throw FileUtils.cancelledError();
+                    throw CacheUtils.cancelledError();
                 }
                 if (existing == null) {
                     String message;
@@ -506,7 +506,7 @@ public final class PdfDownloadCache {
                             .concat((message = e.getMessage()) == null ? "network error" : message), e);
                 }
                 result = CacheRecord.copy$default(touchEntry(dir, existing), 0L, 0L, true, 511);
-            } catch (HttpStatusException e) {
+            } catch (HttpException2 e) {
                 if (existing == null) {
                     throw new DownloadException("download-failed",
                             MessageFormats.wrap(e.statusCode, "The server answered HTTP ", "."), null);
