@@ -444,6 +444,24 @@ public abstract class Composer {
         return key instanceof Function0 ? ((Function0) key).invoke() : null;
     }
 
+    /** Earlier values of the locals given a value by startProvider, latest last. */
+    private final ArrayList<Object[]> providers = new ArrayList<>();
+
+    /** Gives key the value for what is composed until endProvider, which brings back what it had. */
+    public void startProvider(Object key, Object value) {
+        providers.add(new Object[] {key, locals.containsKey(key), locals.get(key)});
+        locals.put(key, value);
+    }
+
+    public void endProvider() {
+        Object[] earlier = providers.remove(providers.size() - 1);
+        if ((Boolean) earlier[1]) {
+            locals.put(earlier[0], earlier[2]);
+        } else {
+            locals.remove(earlier[0]);
+        }
+    }
+
     /** The values provided so far, keyed as given. */
     public Map currentCompositionLocalMap() {
         return Collections.unmodifiableMap(new HashMap<>(locals));

@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonObject;
  * Lazily made serializers, one kind a site. Kind 2: OTDataPoint.attributes, a list of attributes;
  * no file names the attribute element, so the list holds JSON objects as written. Kind 19: the
  * user-profile account destination, an object (no file gives its serial name, so it is its name
- * in this build). Kind 1 comes with SerializableCompanion.
+ * in this build). Kind 1: SerializableCompanion's, the object serializer SharedInstanceProvider kind 1
+ * makes.
  */
 public final class SerializerInitializer implements Function0 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class SerializerInitializer implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 1) {
+            return new SharedInstanceProvider(1).invoke();
+        }
         if (this.kind == 2) {
             return new ArrayListSerializer(JsonObject.Companion.serializer());
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
+
 import kotlin.math.MathKt;
 
 /**
@@ -19,7 +22,7 @@ public abstract class LayoutUtilsKt {
      * Vertical container whose remembered config is rebuilt only when the arrangement or alignment
      * changes; the content argument is not part of that key.
      */
-    public static final void StackedLayout(ComposeContent content, VerticalArrangement verticalArrangement, LayoutAlignment horizontalAlignment, ComposableSlot children, Composer $composer, int $changed) {
+    public static final void StackedLayout(ComposeContent content, VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, ComposableSlot children, Composer $composer, int $changed) {
         content.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(-1627808513);
@@ -40,11 +43,11 @@ public abstract class LayoutUtilsKt {
             boolean invalid$iv2 = invalid$iv | (($dirty2 & 896) == 256);
             Object value$iv = $composer2.rememberedValue();
             Orientation orientation = Orientation.Vertical;
-            if (invalid$iv2 || value$iv == EmptyMarker.EMPTY) {
-                value$iv = new LayoutConfig(orientation, SpaceArrangement.START_ARRANGEMENT, verticalArrangement, horizontalAlignment, Constants2.START);
+            if (invalid$iv2 || value$iv == EmptyMarker5.EMPTY) {
+                value$iv = new RowColumnPolicy(orientation, SpaceArrangement.START_ARRANGEMENT, verticalArrangement, horizontalAlignment, Alignment.Companion.getTop());
                 $composer2.updateRememberedValue(value$iv);
             }
-            LayoutConfig config = (LayoutConfig) value$iv;
+            RowColumnPolicy config = (RowColumnPolicy) value$iv;
             // Both containers share defaultConfig, keyed by orientation, so vertical and
             // horizontal entries stay separate.
             LayoutContainer.layout(defaultConfig.newEntry(orientation), LambdaFactory.remember(-295505473, new NodeRenderLambda(children, content, config, 1), $composer2), $composer2, 56);
@@ -62,7 +65,7 @@ public abstract class LayoutUtilsKt {
     /**
      * Horizontal counterpart of StackedLayout, keyed on the arrangement and the spacing value.
      */
-    public static final void RowLayout(ComposeContent content, HorizontalArrangement horizontalArrangement, LayoutSpacing spacing, ComposableSlot children, Composer $composer, int $changed) {
+    public static final void RowLayout(ComposeContent content, HorizontalArrangement horizontalArrangement, Alignment.Vertical spacing, ComposableSlot children, Composer $composer, int $changed) {
         content.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(2007545157);
@@ -77,13 +80,13 @@ public abstract class LayoutUtilsKt {
             boolean invalid$iv2 = invalid$iv | (($dirty2 & 896) == 256);
             Object value$iv = $composer2.rememberedValue();
             Orientation orientation = Orientation.Horizontal;
-            if (invalid$iv2 || value$iv == EmptyMarker.EMPTY) {
+            if (invalid$iv2 || value$iv == EmptyMarker5.EMPTY) {
                 // Children are centred on the cross axis here, unlike the vertical container,
                 // which starts them at the start edge.
-                value$iv = new LayoutConfig(orientation, horizontalArrangement, SpaceArrangement.CENTER_VERTICAL, Constants2.CENTER, spacing);
+                value$iv = new RowColumnPolicy(orientation, horizontalArrangement, SpaceArrangement.CENTER_VERTICAL, Alignment.Companion.getCenterHorizontally(), spacing);
                 $composer2.updateRememberedValue(value$iv);
             }
-            LayoutConfig config = (LayoutConfig) value$iv;
+            RowColumnPolicy config = (RowColumnPolicy) value$iv;
             LayoutContainer.layout(defaultConfig.newEntry(orientation), LambdaFactory.remember(-452093819, new NodeRenderLambda(children, content, config, 0), $composer2), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
@@ -144,7 +147,7 @@ public abstract class LayoutUtilsKt {
         if (__height != null) {
             maxAvailableHeight = __height.intValue();
         }
-        return ConstraintPacker.pack(minWidth, maxAvailableWidth, minHeight, maxAvailableHeight);
+        return LayoutConstraints.create(minWidth, maxAvailableWidth, minHeight, maxAvailableHeight);
     }
 
     /**
