@@ -59,7 +59,7 @@ public abstract class AdmissionBridge {
     * Registers the module function scanAdmissionCode and a class named after AdmissionScan with
     * the async methods rendezvous, poll, receive, signed and cancel. Every argument type is taken
     * from ArgumentTypeCache when present, and built otherwise. The argument arrays are positional,
-    * so their order must match the parameters the matching AdmissionFunctionBody reads.
+    * so their order must match the parameters the matching ArgumentSpec kind reads.
     */
    public static final void defineFunctions(ModuleSpecBuilder builder) {
       ConverterRegistry converters = builder.converters;
@@ -160,7 +160,7 @@ public abstract class AdmissionBridge {
       }
       // The integer selects which function body runs; each registered function below gets a
       // different value (9 through 14).
-      AdmissionFunctionBody scanBody = new AdmissionFunctionBody(9);
+      ArgumentSpec scanBody = new ArgumentSpec(9);
       AsyncFunctionSpec scanFunction = new AsyncFunctionSpec("scanAdmissionCode", scanArgs, scanReturn, scanBody);
       builder.functions.put("scanAdmissionCode", scanFunction);
       KClass scanClass = Reflection.getOrCreateKotlinClass(AdmissionScan.class);
@@ -216,7 +216,7 @@ public abstract class AdmissionBridge {
          }
          // rendezvous returns a String, so it uses the String entry in the return-type cache
          // rather than AdmissionStepRecord.
-         AdmissionFunctionBody rendezvousBody = new AdmissionFunctionBody(12);
+         ArgumentSpec rendezvousBody = new ArgumentSpec(12);
          AsyncFunctionSpec rendezvousFunction = new AsyncFunctionSpec("rendezvous", rendezvousArgs, rendezvousReturn, rendezvousBody);
          Map functions = classBuilder.functions;
          functions.put("rendezvous", rendezvousFunction);
@@ -259,7 +259,7 @@ public abstract class AdmissionBridge {
             pollReturn = new ReturnType(converter);
             pollReturnTypes.put(AdmissionStepRecord.class, pollReturn);
          }
-         AdmissionFunctionBody pollBody = new AdmissionFunctionBody(13);
+         ArgumentSpec pollBody = new ArgumentSpec(13);
          functions.put("poll", new AsyncFunctionSpec("poll", pollArgs, pollReturn, pollBody));
          Pair receiveScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType receiveScan = (ArgumentType) ArgumentTypeCache.cache.get(receiveScanKey);
@@ -314,7 +314,7 @@ public abstract class AdmissionBridge {
             receiveReturn = new ReturnType(converter);
             receiveReturnTypes.put(AdmissionStepRecord.class, receiveReturn);
          }
-         AdmissionFunctionBody receiveBody = new AdmissionFunctionBody(14);
+         ArgumentSpec receiveBody = new ArgumentSpec(14);
          functions.put("receive", new AsyncFunctionSpec("receive", receiveArgs, receiveReturn, receiveBody));
          Pair signedScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType signedScan = (ArgumentType) ArgumentTypeCache.cache.get(signedScanKey);
@@ -367,7 +367,7 @@ public abstract class AdmissionBridge {
             signedReturn = new ReturnType(converter);
             signedReturnTypes.put(AdmissionStepRecord.class, signedReturn);
          }
-         AdmissionFunctionBody signedBody = new AdmissionFunctionBody(10);
+         ArgumentSpec signedBody = new ArgumentSpec(10);
          functions.put("signed", new AsyncFunctionSpec("signed", signedArgs, signedReturn, signedBody));
          Pair cancelScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType cancelScan = (ArgumentType) ArgumentTypeCache.cache.get(cancelScanKey);
@@ -406,7 +406,7 @@ public abstract class AdmissionBridge {
             cancelReturn = new ReturnType(converter);
             cancelReturnTypes.put(AdmissionStepRecord.class, cancelReturn);
          }
-         AdmissionFunctionBody cancelBody = new AdmissionFunctionBody(11);
+         ArgumentSpec cancelBody = new ArgumentSpec(11);
          functions.put("cancel", new AsyncFunctionSpec("cancel", cancelArgs, cancelReturn, cancelBody));
          // The class spec is added only after all five methods are in place. Building earlier
          // would leave methods out of the spec.

@@ -8,9 +8,9 @@ public final class AsyncFunctionSpec {
     public final String name;
     public final ArgumentType[] arguments;
     public final ReturnType returnType;
-    public final AdmissionFunctionBody body;
+    public final ArgumentSpec body;
 
-    public AsyncFunctionSpec(String name, ArgumentType[] arguments, ReturnType returnType, AdmissionFunctionBody body) {
+    public AsyncFunctionSpec(String name, ArgumentType[] arguments, ReturnType returnType, ArgumentSpec body) {
         this.name = name;
         this.arguments = arguments;
         this.returnType = returnType;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@Serializable2(with = CompletionStatusSerializer.class)
+@Serializable2(with = UnknownOptions.class)
 public enum CompletionStatus {
     ABANDONED,
     MISSING_REQUIREMENTS,

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** The companion of CompletionStatus: hands out its serializer. */
+/** The companion of CompletionStatus: hands out its serializer with the UNKNOWN fallback. */
 public final class CompletionStatusCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) CompletionStatus.serializerLazy.getValue();
+        return UnknownOptions.DEFAULT;
     }
 }

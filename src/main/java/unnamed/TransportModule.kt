@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.draderix.transport.AndroidContext
 import app.draderix.transport.HostAddressRecord
-import app.draderix.transport.RelayStateRecord
 import app.draderix.transport.TransportEndpoint
 import app.draderix.transport.TransportProxy
 import expo.modules.kotlin.functions.AsyncFunctionComponent
@@ -16,8 +14,6 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import uniffi.draderix_transport.Endpoint
 import uniffi.draderix_transport.EndpointConfig
-import uniffi.draderix_transport.Refusal
-import uniffi.draderix_transport.Route
 
 /**
  * The transport module: endpoints and the loopback proxies they start, relays, the log bridge,
@@ -48,7 +44,7 @@ class TransportModule : ModuleBase() {
         OnCreate { ProcessLifecycleOwner.get().lifecycle.addObserver(processObserver) }
         OnDestroy { ProcessLifecycleOwner.get().lifecycle.removeObserver(processObserver) }
 
-        Function("startLogBridge") { directives: String? -> AndroidContext.startLogBridge(directives) }
+        Function("startLogBridge") { directives: String? -> ArgumentSpec(1).invoke(arrayOf(directives)) }
 
         AsyncFunction("resolveAddresses").Coroutine { addresses: List<String> ->
             uniffi.draderix_transport.resolveAddresses(addresses)
@@ -67,36 +63,11 @@ class TransportModule : ModuleBase() {
         }
 
         Class(TransportEndpoint::class) {
-            Function("relayStates") { endpoint: TransportEndpoint ->
-                endpoint.ref.relayStates().map { state ->
-                    RelayStateRecord().apply {
-                        url = state.url
-                        connected = state.connected
-                        refusal = state.refusal
-                    }
-                }
-            }
-            Function("address") { endpoint: TransportEndpoint ->
-                val address = endpoint.ref.address()
-                HostAddressRecord().apply {
-                    endpointId = address.endpointId
-                    relayUrls = address.relayUrls
-                    directAddresses = address.directAddresses
-                }
-            }
-            Function("route") { endpoint: TransportEndpoint, endpointId: String ->
-                when (endpoint.ref.route(endpointId)) {
-                    null -> null
-                    Route.DIRECT -> "direct"
-                    Route.RELAY -> "relay"
-                }
-            }
+            Function("relayStates") { endpoint: TransportEndpoint -> ArgumentSpec(2).invoke(arrayOf(endpoint)) }
+            Function("address") { endpoint: TransportEndpoint -> ArgumentSpec(3).invoke(arrayOf(endpoint)) }
+            Function("route") { endpoint: TransportEndpoint, endpointId: String -> ArgumentSpec(4).invoke(arrayOf(endpoint, endpointId)) }
             Function("refusal") { endpoint: TransportEndpoint, endpointId: String ->
-                when (endpoint.ref.refusal(endpointId)) {
-                    null -> null
-                    Refusal.REMOVED -> "removed"
-                    Refusal.NO_PLACE -> "no-place"
-                }
+                ArgumentSpec(5).invoke(arrayOf(endpoint, endpointId))
             }
             AsyncFunction("rebind").Coroutine { endpoint: TransportEndpoint -> endpoint.ref.rebind() }
             AsyncFunction("networkChange").Coroutine { endpoint: TransportEndpoint -> endpoint.ref.networkChange() }
@@ -111,9 +82,9 @@ class TransportModule : ModuleBase() {
         }
 
         Class(TransportProxy::class) {
-            Function("stop") { proxy: TransportProxy -> proxy.ref.stop() }
-            Function("setHost") { proxy: TransportProxy, host: HostAddressRecord -> proxy.ref.setHost(host.toAddress()) }
-            Function("port") { proxy: TransportProxy -> proxy.ref.port().toInt() and 0xffff }
+            Function("stop") { proxy: TransportProxy -> ArgumentSpec(6).invoke(arrayOf(proxy)) }
+            Function("setHost") { proxy: TransportProxy, host: HostAddressRecord -> ArgumentSpec(7).invoke(arrayOf(proxy, host)) }
+            Function("port") { proxy: TransportProxy -> ArgumentSpec(8).invoke(arrayOf(proxy)) }
         }
 
         val admission = ModuleSpecBuilder(this@TransportModule, null)
