@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.json.Json;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import okio.Path;
 
 import android.os.StatFs;

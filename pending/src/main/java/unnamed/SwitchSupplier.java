@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.glance.session.SessionWorker;
 
 import com.swmansion.enriched.markdown.segments.MathContainerView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -314,7 +316,7 @@ public final class User {
         final Boolean createOrganizationEnabled = this.createOrganizationEnabled;
         result = (result + (createOrganizationEnabled == null ? 0 : createOrganizationEnabled.hashCode())) * 31;
         final Integer createOrganizationsLimit = this.createOrganizationsLimit;
-        result = MessageBuilder.hashBoolean((result + (createOrganizationsLimit == null ? 0 : createOrganizationsLimit.hashCode())) * 31, 31, this.deleteSelfEnabled);
+        result = NameUtils.mixHash((result + (createOrganizationsLimit == null ? 0 : createOrganizationsLimit.hashCode())) * 31, 31, this.deleteSelfEnabled);
         final List emailAddresses = this.emailAddresses;
         result = (result + (emailAddresses == null ? 0 : emailAddresses.hashCode())) * 31;
         final List enterpriseAccounts = this.enterpriseAccounts;
@@ -322,7 +324,7 @@ public final class User {
         final List externalAccounts = this.externalAccounts;
         result = (result + (externalAccounts == null ? 0 : externalAccounts.hashCode())) * 31;
         final String firstName = this.firstName;
-        result = MessageBuilder.hashString(MessageBuilder.hashString(MessageBuilder.hashBoolean((result + (firstName == null ? 0 : firstName.hashCode())) * 31, 31, this.hasImage), 31, this.userId), 31, this.imageUrl);
+        result = NameUtils.mixHash(NameUtils.mixHash(NameUtils.mixHash((result + (firstName == null ? 0 : firstName.hashCode())) * 31, 31, this.hasImage), 31, this.userId), 31, this.imageUrl);
         final Long lastSignInAt = this.lastSignInAt;
         result = (result + (lastSignInAt == null ? 0 : lastSignInAt.hashCode())) * 31;
         final String lastName = this.lastName;
@@ -330,17 +332,17 @@ public final class User {
         final Long legalAcceptedAt = this.legalAcceptedAt;
         result = (result + (legalAcceptedAt == null ? 0 : legalAcceptedAt.hashCode())) * 31;
         final List organizationMemberships = this.organizationMemberships;
-        result = HashCombiner.combine(MessageBuilder.hashBoolean(HashCombiner.combine((result + (organizationMemberships == null ? 0 : organizationMemberships.hashCode())) * 31, 31, this.passkeys), 31, this.passwordEnabled), 31, this.phoneNumbers);
+        result = HashCombiner.combine(NameUtils.mixHash(HashCombiner.combine((result + (organizationMemberships == null ? 0 : organizationMemberships.hashCode())) * 31, 31, this.passkeys), 31, this.passwordEnabled), 31, this.phoneNumbers);
         final String primaryEmailAddressId = this.primaryEmailAddressId;
         result = (result + (primaryEmailAddressId == null ? 0 : primaryEmailAddressId.hashCode())) * 31;
         final String primaryPhoneNumberId = this.primaryPhoneNumberId;
         result = (result + (primaryPhoneNumberId == null ? 0 : primaryPhoneNumberId.hashCode())) * 31;
         final JsonObject publicMetadata = this.publicMetadata;
-        result = (result + (publicMetadata == null ? 0 : publicMetadata.content.hashCode())) * 31;
+        result = (result + (publicMetadata == null ? 0 : publicMetadata.hashCode())) * 31;
         final JsonObject privateMetadata = this.privateMetadata;
-        result = HashHelper.hashLong(MessageBuilder.hashBoolean(MessageBuilder.hashBoolean((result + (privateMetadata == null ? 0 : privateMetadata.content.hashCode())) * 31, 31, this.totpEnabled), 31, this.twoFactorEnabled), 31, this.updatedAt);
+        result = NameUtils.hashLong(NameUtils.mixHash(NameUtils.mixHash((result + (privateMetadata == null ? 0 : privateMetadata.hashCode())) * 31, 31, this.totpEnabled), 31, this.twoFactorEnabled), 31, this.updatedAt);
         final JsonObject unsafeMetadata = this.unsafeMetadata;
-        result = (result + (unsafeMetadata == null ? 0 : unsafeMetadata.content.hashCode())) * 31;
+        result = (result + (unsafeMetadata == null ? 0 : unsafeMetadata.hashCode())) * 31;
         final String username = this.username;
         result = (result + (username == null ? 0 : username.hashCode())) * 31;
         final ProfileHeader primaryPhoneNumber = this.primaryPhoneNumber;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.json.Json;
