@@ -33,6 +33,8 @@ import unnamed.OAuthResultSerializer
 import unnamed.PasskeyType
 import unnamed.SignInStatus
 import unnamed.SsoResult
+import unnamed.User
+import unnamed.UserSerializer
 
 /** The sign-in SDK's API models read from JSON and written back through their own serializers. */
 class ClerkApiModelsTest {
@@ -149,6 +151,26 @@ class ClerkApiModelsTest {
     } catch (e: MissingFieldException) {
       println("OtSpan without traceId -> ${e.message}")
       assertEquals(listOf("traceId"), e.missingFields)
+    }
+  }
+
+  @Test
+  fun userRoundTrip() {
+    val json = """{"email_addresses":[{"id":"idn_1","email_address":"a@b.c"}],"has_image":false,"id":"user_1","image_url":"https://img","passkeys":[],"password_enabled":true,"phone_numbers":[{"id":"idn_2","phone_number":"+15550100"}],"primary_email_address_id":"idn_1","primary_phone_number_id":"idn_2","totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+    val user = decode<User>(UserSerializer.INSTANCE, json)
+    println("User $json -> $user")
+    // The primary email address and phone number, not sent, are found by their ids.
+    assertEquals("a@b.c", user.primaryEmailAddress.emailAddress)
+    assertEquals("idn_2", user.primaryPhoneNumber.id)
+    assertEquals(json, encode(UserSerializer.INSTANCE, user))
+
+    // Mistake: a user without its id.
+    try {
+      decode<User>(UserSerializer.INSTANCE, json.replace("\"id\":\"user_1\",", ""))
+      fail("a user without an id was read")
+    } catch (e: MissingFieldException) {
+      println("User without id -> ${e.message}")
+      assertEquals(listOf("id"), e.missingFields)
     }
   }
 }

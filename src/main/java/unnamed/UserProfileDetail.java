@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * A single instance, where equals is true for any instance of this class.
  */
 @Serializable2
-public final class UserProfileDetail implements ProfileMarker {
+public final class UserProfileDetail implements Destination {
 
     public static final UserProfileDetail INSTANCE = new UserProfileDetail();
     public static final Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(20));

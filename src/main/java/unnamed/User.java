@@ -107,7 +107,7 @@ public final class User {
         // passwordEnabled, phoneNumbers, totpEnabled, twoFactorEnabled and updatedAt. Lacking any
         // of these fails the whole decode.
         if ((59182592 & n) != 59182592) {
-            SerializationErrors2.throwMissingFields(n, 59182592, UserSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 59182592, UserSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises a NullPointerException, so no object
             // is ever built with a required field missing.
             throw null;
