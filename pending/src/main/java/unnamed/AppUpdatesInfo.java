@@ -20,7 +20,7 @@ public final class AppUpdatesInfo {
     public static final Lazy[] $childSerializers = new Lazy[]{
             null,
             null,
-            LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NodeFactory(20)),
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NodeFactory(20)),
     };
 
     public final String updateId;

@@ -16,7 +16,7 @@ public final class BillingSubscriptionItemNextPayment {
     static {
         BillingTotalsValueCompanion totalsCompanion = BillingTotalsValue.Companion;
         DefaultProvider provider = new DefaultProvider(2);
-        childSerializers = new Lazy[]{null, null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     public BillingSubscriptionItemNextPayment(int seen, BillingPayerCreditAmount amount, long date, List perUnitTotals, BillingTotalsValue totals) {

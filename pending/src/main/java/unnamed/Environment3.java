@@ -20,6 +20,6 @@ public enum Environment3 {
         IndexMapper initializer = new IndexMapper(19);
         // The serializer is built on first use; concurrent first calls may each build one, but
         // only one value is kept.
-        serializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+        serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

@@ -46,6 +46,6 @@ public final class TotpType implements VerificationStrategy {
 
     static {
         ConstantSupplier dy = new ConstantSupplier(22);
-        serializerLazy = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dy);
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dy);
     }
 }
