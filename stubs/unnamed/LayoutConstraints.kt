@@ -51,3 +51,15 @@ fun constrain(constraints: Packed, other: Packed): Packed = constraints.constrai
 /** The constraints grown (or, negative, shrunk) by [horizontal] and [vertical], never below zero. */
 @JvmName("offset")
 fun offset(constraints: Packed, horizontal: Int, vertical: Int): Packed = constraints.offset(horizontal, vertical)
+
+/** Whether the width has an upper bound. */
+@JvmName("hasBoundedWidth")
+fun hasBoundedWidth(constraints: Packed): Boolean = constraints.hasBoundedWidth
+
+/** The constraints as text, as Compose writes them. */
+@JvmName("describe")
+fun describe(constraints: Packed): String = constraints.toString()
+
+/** The constraints that a measure lambda is handed boxed, as its packed value. */
+@JvmName("unbox")
+fun unbox(boxed: Any): Packed = boxed as Packed

@@ -226,7 +226,7 @@ public abstract class AuthComposables {
                 titleKey = 519463512;
                 titleRes = R.string.check_your_phone;
                 title = StringBuilderFactory.formatString(composerImpl, titleKey, titleRes, composerImpl, false);
-            } else if (!titleStrategy.equals(ResetPasswordEmailRoute.INSTANCE) && !titleStrategy.equals(ResetPasswordPhoneCodeEvent.RESET_PASSWORD_PHONE_CODE)) {
+            } else if (!titleStrategy.equals(ResetPasswordEmailRoute.INSTANCE) && !titleStrategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)) {
                 // A route with no title still opens and closes an empty replace group, keeping the
                 // group structure the same, and uses the empty string.
                 if (!titleStrategy.equals(TwoStepRoute.INSTANCE)) {
@@ -251,7 +251,7 @@ public abstract class AuthComposables {
                 subtitleKey = -1301671725;
                 subtitleRes = R.string.first_enter_the_code_sent_to_your_email_address;
                 subtitle = StringBuilderFactory.formatString(composerImpl, subtitleKey, subtitleRes, composerImpl, false);
-            } else if (subtitleStrategy.equals(ResetPasswordPhoneCodeEvent.RESET_PASSWORD_PHONE_CODE)) {
+            } else if (subtitleStrategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)) {
                 subtitleKey = -1301667829;
                 subtitleRes = R.string.first_enter_the_code_sent_to_your_phone;
                 subtitle = StringBuilderFactory.formatString(composerImpl, subtitleKey, subtitleRes, composerImpl, false);

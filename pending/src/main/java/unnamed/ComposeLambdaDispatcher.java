@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // A disabled node ignores the request and returns false.
                     if (node.enabled) {
                         long selection = node.value.selection;
-                        int marker = TextRangeSupport.marker;
+                        int marker = PackedTextRange.COMPANION_FLAG;
                         // The selection is packed into one long: start in the high 32 bits, end in
                         // the low 32. An unchanged range does nothing and returns false.
                         if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {
@@ -226,7 +226,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                 }
                                 // The new value keeps the same text and replaces only the
                                 // selection; the third argument leaves composition unset.
-                                node.state.onValueChange.invoke(new TextValue(node.value.annotatedString, TextRanges.pack(start, end), null));
+                                node.state.onValueChange.invoke(new TextValue(node.value.annotatedString, TextRangeUtils.textRange(start, end), null));
                                 handled = true;
                             } else {
                                 SelectionManager manager = node.selectionManager;
@@ -531,11 +531,11 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // The range is checked against the snapshot matching the coordinate space of
                     // the request, original or visible.
                     if (node.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= snapshot.text.length()) {
-                        int marker = TextRangeSupport.marker;
+                        int marker = PackedTextRange.COMPANION_FLAG;
                         // Bounds that are valid but equal to the current selection still return
                         // true, unlike kind 7, which returns false for an unchanged range.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                            long range = TextRanges.pack(start, end);
+                            long range = TextRangeUtils.textRange(start, end);
                             if (!relativeToOriginal && start != end) {
                                 node.selectionState.setMode(SelectionMode.Selection);
                             } else {

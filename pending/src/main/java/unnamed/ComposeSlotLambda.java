@@ -135,8 +135,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ScreenDensity density = scopeImpl.density;
                         long constraints = scopeImpl.constraints;
                         // width of one cell once the 8dp gaps between the columns are taken off
-                        float cellWidth = ((PackedConstraints.hasBoundedWidth(constraints)
-                                ? density.pxToDp(PackedConstraints.maxWidth(constraints))
+                        float cellWidth = ((LayoutConstraints.hasBoundedWidth(constraints)
+                                ? density.pxToDp(LayoutConstraints.maxWidth(constraints))
                                 : Float.POSITIVE_INFINITY) - (columns - 1) * 8.0F) / columns;
                         // The column, every row and every cell each open a reusable node. Every
                         // startReusableNode below is closed by a later endGroup(true), and each
@@ -298,11 +298,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     EdgeSpec edgeSpec = (EdgeSpec) second;
                     MeasureContext scope = (MeasureContext) p0;
                     MeasurableItem measurable = (MeasurableItem) p1;
-                    PackedConstraints constraints = (PackedConstraints) p2;
+                    long constraints = LayoutConstraints.unbox(p2);
                     // The direction is written into the shared flag on every measure, so code that
                     // later reads flag.isRtl sees the latest layout direction.
                     flag.isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
-                    Placeable placed = measurable.measure(constraints.value);
+                    Placeable placed = measurable.measure(constraints);
                     // these edges are mirrored in right-to-left layouts
                     List mirroredEdges = Lists.of(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
                     int edge = edgeSpec.edge;

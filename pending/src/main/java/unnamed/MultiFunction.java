@@ -127,7 +127,7 @@ public final class MultiFunction implements Function1 {
                 TextEditState state = (TextEditState) value;
                 String text = state.buffer.text;
                 long selection = state.selection;
-                int marker = TextRangeSupport.marker;
+                int marker = PackedTextRange.COMPANION_FLAG;
                 int end = (int) (selection & 0xffffffffL);
                 int previousOffset;
                 if (end > 0) {
@@ -153,7 +153,7 @@ public final class MultiFunction implements Function1 {
                 TextEditState state = (TextEditState) value;
                 String text = state.buffer.text;
                 long selection = state.selection;
-                int marker = TextRangeSupport.marker;
+                int marker = PackedTextRange.COMPANION_FLAG;
                 int nextOffset = TextBreaks.followingBreak((int) (selection & 0xffffffffL), text);
                 if (nextOffset != -1) {
                     return new DeleteAroundCursor(0, nextOffset - (int) (state.selection & 0xffffffffL));
@@ -166,7 +166,7 @@ public final class MultiFunction implements Function1 {
                 if (number != null) {
                     int offset = number.intValue();
                     long selection = state.selection;
-                    int marker = TextRangeSupport.marker;
+                    int marker = PackedTextRange.COMPANION_FLAG;
                     return new DeleteAroundCursor((int) (selection & 0xffffffffL) - offset, 0);
                 }
                 return null;
@@ -177,7 +177,7 @@ public final class MultiFunction implements Function1 {
                 if (number != null) {
                     int offset = number.intValue();
                     long selection = state.selection;
-                    int marker = TextRangeSupport.marker;
+                    int marker = PackedTextRange.COMPANION_FLAG;
                     return new DeleteAroundCursor(0, offset - (int) (selection & 0xffffffffL));
                 }
                 return null;
@@ -188,7 +188,7 @@ public final class MultiFunction implements Function1 {
                 if (number != null) {
                     int offset = number.intValue();
                     long selection = state.selection;
-                    int marker = TextRangeSupport.marker;
+                    int marker = PackedTextRange.COMPANION_FLAG;
                     return new DeleteAroundCursor((int) (selection & 0xffffffffL) - offset, 0);
                 }
                 return null;
@@ -199,7 +199,7 @@ public final class MultiFunction implements Function1 {
                 if (number != null) {
                     int offset = number.intValue();
                     long selection = state.selection;
-                    int marker = TextRangeSupport.marker;
+                    int marker = PackedTextRange.COMPANION_FLAG;
                     return new DeleteAroundCursor(0, offset - (int) (selection & 0xffffffffL));
                 }
                 return null;

@@ -70,7 +70,7 @@ public final class MultiParagraphLayoutCache {
     }
     final ParagraphLayout paragraph = layoutParagraph(constraints, layoutDirection);
     final int ceil = Rounding.ceilToInt(paragraph.height);
-    final int minHeight = PackedConstraints.minHeight(constraints);
+    final int minHeight = LayoutConstraints.minHeight(constraints);
     // The height is the rounded-up paragraph height, but never below the constraints' minimum
     // height.
     int ceiledHeight = minHeight;
@@ -115,11 +115,11 @@ public final class MultiParagraphLayoutCache {
         final long previousConstraints = input.constraints;
         // The old paragraph is reusable when direction and widths match, the text fits the new max
         // height and no lines were cut.
-        if (layoutDirection == previousDirection && (PackedConstraints.same(constraints0, previousConstraints) || (PackedConstraints.maxWidth(constraints0) == PackedConstraints.maxWidth(previousConstraints) && PackedConstraints.minWidth(constraints0) == PackedConstraints.minWidth(previousConstraints) && !(PackedConstraints.maxHeight(constraints0) < paragraph.height) && !paragraph.exceededMaxLines))) {
+        if (layoutDirection == previousDirection && ((constraints0 == previousConstraints) || (LayoutConstraints.maxWidth(constraints0) == LayoutConstraints.maxWidth(previousConstraints) && LayoutConstraints.minWidth(constraints0) == LayoutConstraints.minWidth(previousConstraints) && !(LayoutConstraints.maxHeight(constraints0) < paragraph.height) && !paragraph.exceededMaxLines))) {
           fromState = this.textLayoutResult;
           Objects.requireNonNull(fromState);
           // Identical constraints mean nothing changed, so the caller is told no update happened.
-          if (PackedConstraints.same(constraints0, fromState.input.constraints)) {
+          if ((constraints0 == fromState.input.constraints)) {
             return false;
           }
           fromState = this.textLayoutResult;
@@ -218,7 +218,7 @@ public final class MultiParagraphLayoutCache {
     final long history = this.history;
     final LayoutResult textLayoutResult2 = this.textLayoutResult;
     if (textLayoutResult2 != null) {
-      str = new PackedConstraints(textLayoutResult2.input.constraints).toString();
+      str = LayoutConstraints.describe(textLayoutResult2.input.constraints);
     }
     return "MultiParagraphLayoutCache(textLayoutResult=" + string + ", lastDensity=" + densityText + ", history=" + history + ", constraints=" + str + ")";
   }

@@ -33,7 +33,7 @@ public final class PointerGestureAction implements ThunkSupplier {
                 final PointerInputHandler2 handler = this.handler;
                 MutableStateValue toolbarState = handler.toolbarState;
                 TextStateHolder textState = handler.textState;
-                boolean collapsed = TextRanges.isCollapsed(textState.getVisualText().selection);
+                boolean collapsed = SelectionBox.getCollapsed(textState.getVisualText().selection);
                 // The rectangle is shown only when the toolbar mode matches the selection shape,
                 // no handle is being dragged and the field has focus.
                 if ((collapsed && (ToolbarMode) toolbarState.getValue() == ToolbarMode.Cursor
@@ -50,7 +50,7 @@ public final class PointerGestureAction implements ThunkSupplier {
                         if (layoutCoordinates != null) {
                             long selection = textState.getVisualText().selection;
                             Interval2 contentRect;
-                            if (TextRanges.isCollapsed(selection)) {
+                            if (SelectionBox.getCollapsed(selection)) {
                                 Interval2 cursorRect = handler.getCursorRect();
                                 contentRect = Rects.fromOffsetAndSize(
                                         layoutCoordinates.localToRoot(cursorRect.getTopLeft()), cursorRect.getSize());

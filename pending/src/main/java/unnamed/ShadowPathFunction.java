@@ -28,7 +28,7 @@ public final class ShadowPathFunction implements LayoutMeasureFunction {
          case 0: {
             GradientBrush rd = (GradientBrush) brush;
             MeasureContext scope = (MeasureContext) obj;
-            MeasuredContent drawContext = ((Density2) obj2).measure(((PackedConstraints) obj3).value);
+            MeasuredContent drawContext = ((Density2) obj2).measure(LayoutConstraints.unbox(obj3));
             int i2 = drawContext.width;
             int i3 = drawContext.height;
             // Packs width and height as float bits into one long, width in the high 32 bits and
@@ -46,7 +46,7 @@ public final class ShadowPathFunction implements LayoutMeasureFunction {
          default: {
             CustomBrush customBrush = (CustomBrush) brush;
             MeasureContext scope = (MeasureContext) obj;
-            MeasuredContent drawContext = ((Density2) obj2).measure(((PackedConstraints) obj3).value);
+            MeasuredContent drawContext = ((Density2) obj2).measure(LayoutConstraints.unbox(obj3));
             int i2 = drawContext.width;
             int i3 = drawContext.height;
             long packedValue = ((((long) Float.floatToRawIntBits(i2)) << 32) | (((long) Float.floatToRawIntBits(i3)) & 4294967295L));
