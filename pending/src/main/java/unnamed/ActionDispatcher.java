@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Function1 {
                 // Inactive trees skip their whole subtree without running or clearing the pending
                 // callback.
                 if (!treeNode.tree.active) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 TraversalCallback traversalCallback = treeNode.pendingCallback;
                 if (traversalCallback != null) {
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements Function1 {
                 // the exit twice.
                 treeNode.pendingCallback = null;
                 treeNode.pendingState = null;
-                return TraversalAction.ContinueTraversal;
+                return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             case 13:
                 NamedItem namedItem = (NamedItem) obj;
                 // Only ElementNode items are tested by the predicate; every other item passes as

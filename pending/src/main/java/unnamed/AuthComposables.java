@@ -173,7 +173,7 @@ public abstract class AuthComposables {
             ComposeState2 resultState = StateCollector.collect(resolvedViewModel.resultFlow, composerImpl);
             MutableState errorState = StateCollector.collect(resolvedViewModel.errorState, composerImpl);
             Object paletteSlot = composerImpl.rememberedValue();
-            SlotMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             ColorPalette colorPalette = (ColorPalette) (paletteSlot == empty ? StringBuilderFactory.createInstance(composerImpl) : paletteSlot);
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when the view model instance changes, when route changed (slot

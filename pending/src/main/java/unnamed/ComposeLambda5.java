@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements Function2 {
       VerticalArrangement columnArrangement = SpaceArrangement.TOP_ARRANGEMENT;
       kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
       EmptyComposeContent emptyContent = ModifierCompanion.INSTANCE;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object second = this.second;

@@ -22,7 +22,7 @@ public final class ElevationSet
     public final AnimatedValue animateElevation(final boolean enabled, final ActionHost interactionSource, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         Object obj = composerImpl.rememberedValue();
-        final Object empty = ComposerDefaults.EMPTY;
+        final EmptyMarker5 empty = EmptyMarker5.EMPTY;
         // Remembered across recompositions; the collecting effect fills it and the last entry is
         // the current interaction.
         if (obj == empty) {

@@ -22,7 +22,7 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
     @Override
     public final void traverseDescendants(NodeEvent event) {
         ActionDispatcher actionDispatcher = new ActionDispatcher(12, event);
-        if (actionDispatcher.invoke(this) != TraversalDecision.ContinueTraversal) {
+        if (actionDispatcher.invoke(this) != androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
         NodeTraversal.visitDescendants(this, actionDispatcher);

@@ -88,12 +88,12 @@ public final class LambdaDispatcher5 implements Function1 {
          }
          case 1: {
             SessionHolder holder = (SessionHolder) payload;
-            TraversalAction action;
+            androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
             if (((TraversalState) p).blocking) {
                holder.enabled = false;
-               action = TraversalAction.CancelTraversal;
+               action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
             } else {
-               action = TraversalAction.ContinueTraversal;
+               action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             return action;
          }

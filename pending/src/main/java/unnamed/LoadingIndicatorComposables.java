@@ -72,7 +72,7 @@ public abstract class LoadingIndicatorComposables {
                 Object next = vNormalComposer.rememberedValue();
                 // The supplier is rebuilt only when the progress state instance changes or nothing
                 // is remembered yet.
-                if (z || next == ComposerSlots.EMPTY) {
+                if (z || next == EmptyMarker5.EMPTY) {
                     next = new ObservableStateSupplier(observableStateProgress, 0);
                     vNormalComposer.updateRememberedValue(next);
                 }
@@ -127,7 +127,7 @@ public abstract class LoadingIndicatorComposables {
                 vNormalComposer.startReplaceGroup(-434604456);
                 boolean z = vNormalComposer.changedInstance(observableStateProgress);
                 Object next = vNormalComposer.rememberedValue();
-                if (z || next == ComposerSlots.EMPTY) {
+                if (z || next == EmptyMarker5.EMPTY) {
                     next = new ObservableStateSupplier(observableStateProgress, 1);
                     vNormalComposer.updateRememberedValue(next);
                 }
@@ -192,7 +192,7 @@ public abstract class LoadingIndicatorComposables {
             // every remembered slot below.
             boolean transitionChanged = transitionBits == 4;
             Object scopeSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // Remembered values must be read in the same order on every composition, so these slot
             // reads cannot be reordered or skipped.
             if (transitionChanged || scopeSlot == empty) {
@@ -457,7 +457,7 @@ public abstract class LoadingIndicatorComposables {
         if (composer.shouldExecute($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
             BiasAlignment defaultAlignment = Alignments.DEFAULT;
             Object keySlot = composer.rememberedValue();
-            if (keySlot == ComposerSlots.EMPTY) {
+            if (keySlot == EmptyMarker5.EMPTY) {
                 keySlot = IndicatorDefaults.contentKey;
                 composer.updateRememberedValue(keySlot);
             }
@@ -507,7 +507,7 @@ public abstract class LoadingIndicatorComposables {
         // 0x12493 and 74898 apply the skip test over six parameters.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Object handlerSlot = composer.rememberedValue();
-            if (handlerSlot == ComposerSlots.EMPTY) {
+            if (handlerSlot == EmptyMarker5.EMPTY) {
                 handlerSlot = IndicatorDefaults.transformHandler;
                 composer.updateRememberedValue(handlerSlot);
             }

@@ -424,7 +424,7 @@ public final class MultiLambda implements Function1 {
                     DragDropNode candidate = (DragDropNode) obj;
                     // Disabled nodes are skipped together with their whole subtree.
                     if (!candidate.A0) {
-                        return TraversalResult.SkipSubtreeAndContinueTraversal;
+                        return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
                     // Each node's D0 must be null at the start of a session. A leftover target
                     // from an earlier session is reported before it is overwritten.
@@ -442,7 +442,7 @@ public final class MultiLambda implements Function1 {
                     }
                     // Stays true once any node in the traversal accepts.
                     sessionHolder.x = sessionHolder.x || accepted;
-                    return TraversalResult.ContinueTraversal;
+                    return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 case 14: {
                     LayoutScope layoutScope = (LayoutScopeImpl) captured0;

@@ -32,7 +32,7 @@ public final class ParentSyncFunction implements Function1 {
 					node.currentValue = pending;
 					node.markDirty();
 				}
-				return TraversalAction.SkipSubtreeAndContinueTraversal;
+				return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
 			}
 			default: {
 				// take the value from the visited node and stop

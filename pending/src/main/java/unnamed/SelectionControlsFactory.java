@@ -24,7 +24,7 @@ public final class SelectionControlsFactory implements QuadFunction {
 
     @Override
     public final Object invokeWith4(Object content, Object props, Object composer, Object flags) {
-        VariantHandler empty = ComposerDefaults.empty;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         ViewReceiver receiver = this.receiver;
         switch (this.kind) {
             case 0: {
