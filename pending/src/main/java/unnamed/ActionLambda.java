@@ -205,7 +205,7 @@ public final class ActionLambda implements Function1 {
                     elementRef = lastRef.combine(elementRef);
                     result = elementRef;
                 }
-                SessionHolder session = new SessionHolder();
+                kotlin.jvm.internal.Ref.BooleanRef session = new kotlin.jvm.internal.Ref.BooleanRef();
                 output.node = output.factory.create(new TextFieldCallback(session, holder, elementRef));
                 return Unit.INSTANCE;
             }

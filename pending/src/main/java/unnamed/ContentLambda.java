@@ -84,14 +84,14 @@ public final class ContentLambda implements Function2 {
             // Merge kind: obj1 is a non-null key and obj2 the incoming entry, which may be null.
             case 4: {
                 CacheEntry cacheEntry = (CacheEntry) this.first;
-                SessionHolder session = (SessionHolder) this.second;
+                kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                 String key = (String) obj1;
                 CacheEntry incoming = (CacheEntry) obj2;
                 key.getClass();
                 CacheEntry merged = CacheUtils.mergeCacheEntries(incoming, cacheEntry, this.duration, 8);
                 // changed is true when the merged key differs from the incoming key; a null
                 // incoming entry compares as a null key.
-                session.changed = !java.util.Objects.equals(incoming != null ? incoming.key : null, merged.key);
+                session.element = !java.util.Objects.equals(incoming != null ? incoming.key : null, merged.key);
                 return merged;
             }
             default: {
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
         this.second = list;
     }
 
-    public ContentLambda(CacheEntry cacheEntry, long j, SessionHolder session) {
+    public ContentLambda(CacheEntry cacheEntry, long j, kotlin.jvm.internal.Ref.BooleanRef session) {
         this.kind = 4;
         this.first = cacheEntry;
         this.duration = j;

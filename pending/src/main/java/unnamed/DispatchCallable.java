@@ -136,9 +136,9 @@ public final class DispatchCallable implements ThunkSupplier {
                 }
                 case 3: {
                     LoadManager loadManager = (LoadManager) this.rA;
-                    SessionHolder sessionHolder = (SessionHolder) this.rB;
+                    kotlin.jvm.internal.Ref.BooleanRef sessionHolder = (kotlin.jvm.internal.Ref.BooleanRef) this.rB;
                     loadManager.requestCounter.incrementAndGet();
-                    sessionHolder.flag = true;
+                    sessionHolder.element = true;
                     return Unit.INSTANCE;
                 }
                 case 4: {

@@ -6,9 +6,9 @@ import android.util.Size;
 
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
   public final BitmapLoader imageRequest;
-  public final SessionHolder decodeState;
+  public final kotlin.jvm.internal.Ref.BooleanRef decodeState;
 
-  public HeaderDecodedListener(BitmapLoader imageRequest, SessionHolder decodeState) {
+  public HeaderDecodedListener(BitmapLoader imageRequest, kotlin.jvm.internal.Ref.BooleanRef decodeState) {
     this.imageRequest = imageRequest;
     this.decodeState = decodeState;
   }
@@ -32,7 +32,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
     if (originalWidth > 0 && originalHeight > 0 && (originalWidth != decodedWidth || originalHeight != decodedHeight)) {
       double scale = ScaleMath.computeSizeMultiplier(originalWidth, originalHeight, decodedWidth, decodedHeight, this.imageRequest.callback.scaleFit, (ScaleMode) ViewTreeUtils.getOption(this.imageRequest.callback, DecoderSettings.sizeLimit));
       boolean forceIsDownscaled = scale < 1.0;
-      this.decodeState.downscaled = forceIsDownscaled;
+      this.decodeState.element = forceIsDownscaled;
       // Downscaling always sets a target size; upscaling happens only when the scale type is
       // EXACT. For example, 4000x3000 at scale 0.25 becomes 1000x750.
       if (forceIsDownscaled || this.imageRequest.callback.scaleType == ScaleType.EXACT) {

@@ -99,7 +99,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
    public final Continuation create(Object value, Continuation completion) {
       switch(this.variant) {
       case 0:
-         return (Continuation)(new ModuleSuspendLambda((AudioRecorder)this.target, (SessionHolder)this.arg1, (FlowState)this.arg2, (String)this.arg3, completion, 0));
+         return (Continuation)(new ModuleSuspendLambda((AudioRecorder)this.target, (kotlin.jvm.internal.Ref.BooleanRef)this.arg1, (FlowState)this.arg2, (String)this.arg3, completion, 0));
       case 1:
          ModuleSuspendLambda streamLambda = new ModuleSuspendLambda((RecordBuffer)this.arg1, (AudioStream)this.arg2, (AudioRecord)this.arg3, completion, 1);
          streamLambda.target = value;
@@ -198,13 +198,13 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
             Pair idPair = new Pair<>("id", recorderId);
             Boolean finished = Boolean.TRUE;
             Pair finishedPair = new Pair<>("isFinished", finished);
-            SessionHolder hasErrorRef = (SessionHolder)this.arg1;
-            Boolean hasError = hasErrorRef.value;
+            kotlin.jvm.internal.Ref.BooleanRef hasErrorRef = (kotlin.jvm.internal.Ref.BooleanRef)this.arg1;
+            Boolean hasError = hasErrorRef.element;
             Pair hasErrorPair = new Pair<>("hasError", hasError);
             Object error = ((FlowState)this.arg2).value;
             Pair errorPair = new Pair<>("error", error);
             // The url is only reported when there was no error, and is null otherwise.
-            String url = !hasErrorRef.value ? (String)this.arg3 : missingUrl;
+            String url = !hasErrorRef.element ? (String)this.arg3 : missingUrl;
             recorder.H("recordingStatusUpdate", Maps.mapOf(idPair, finishedPair, hasErrorPair, errorPair, new Pair<>("url", url)));
             return Unit.INSTANCE;
          }

@@ -420,7 +420,7 @@ public final class MultiLambda implements Function1 {
                 case 13: {
                     DragStartEvent startEvent = (DragStartEvent) captured0;
                     DragDropNode traversableNode = (DragDropNode) captured1;
-                    SessionHolder sessionHolder = (SessionHolder) captured2;
+                    kotlin.jvm.internal.Ref.BooleanRef sessionHolder = (kotlin.jvm.internal.Ref.BooleanRef) captured2;
                     DragDropNode candidate = (DragDropNode) obj;
                     // Disabled nodes are skipped together with their whole subtree.
                     if (!candidate.A0) {
@@ -441,7 +441,7 @@ public final class MultiLambda implements Function1 {
                         ((DragDropManager) ((TouchRepeater) NodeUtils.m(traversableNode)).getDragAndDropManager()).b.add(candidate);
                     }
                     // Stays true once any node in the traversal accepts.
-                    sessionHolder.x = sessionHolder.x || accepted;
+                    sessionHolder.element = sessionHolder.element || accepted;
                     return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 case 14: {

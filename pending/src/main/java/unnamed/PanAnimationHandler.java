@@ -12,7 +12,7 @@ public final class PanAnimationHandler implements Function1 {
     public final int position;
     public final float limit;
     public final MutableFloatHolder offset;
-    public final SessionHolder state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
     public final boolean reversed;
     public final float threshold;
     public final CounterHolder counter;
@@ -23,7 +23,7 @@ public final class PanAnimationHandler implements Function1 {
                                int i,
                                float f,
                                MutableFloatHolder extrapolator,
-                               SessionHolder sessionHolder,
+                               kotlin.jvm.internal.Ref.BooleanRef sessionHolder,
                                boolean z,
                                float threshold,
                                CounterHolder counterHolder,
@@ -48,7 +48,7 @@ public final class PanAnimationHandler implements Function1 {
         Scrollable scrollable = this.scrollable;
         int i = this.position;
         boolean zIsOutOfBounds = PanHelper.isOutOfBounds(scrollable, i);
-        SessionHolder sessionHolder = this.state;
+        kotlin.jvm.internal.Ref.BooleanRef sessionHolder = this.state;
         boolean z = this.reversed;
         if (!zIsOutOfBounds) {
             float f = this.limit;
@@ -78,7 +78,7 @@ public final class PanAnimationHandler implements Function1 {
                 // animation stops and the session ends.
                 if (f2 != fConsume) {
                     animateScope.stop();
-                    sessionHolder.active = false;
+                    sessionHolder.element = false;
                     return Unit.INSTANCE;
                 }
 
@@ -121,7 +121,7 @@ public final class PanAnimationHandler implements Function1 {
         // the animation stops.
         if (PanHelper.isBlocked(z, scrollable, i)) {
             scrollable.setPosition(i);
-            sessionHolder.active = false;
+            sessionHolder.element = false;
             animateScope.stop();
             return Unit.INSTANCE;
         } else if (PanHelper.isOutOfBounds(scrollable, i)) {

@@ -40,7 +40,7 @@ public final class TextFieldCallback implements Function1 {
      * Span-replacement callback (kind 9): session in third, span in first, element in second,
      * matching the kind 9 branch.
      */
-    public TextFieldCallback(SessionHolder session, Span span, ElementRef elementRef) {
+    public TextFieldCallback(kotlin.jvm.internal.Ref.BooleanRef session, Span span, ElementRef elementRef) {
         this.kind = 9;
         this.third = session;
         this.first = span;
@@ -204,12 +204,12 @@ public final class TextFieldCallback implements Function1 {
             case 0: {
                 InputEventHandler host = (InputEventHandler) this.first;
                 TouchTarget session = (TouchTarget) this.second;
-                SessionHolder callbackState = (SessionHolder) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef callbackState = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 TouchEvent event = (TouchEvent) input;
                 boolean touchResult = host.handleTouch(event.position, session);
                 if (touchResult) {
                     event.consume();
-                    callbackState.flag = true;
+                    callbackState.element = true;
                 }
 
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class TextFieldCallback implements Function1 {
             }
             case 5: {
                 DragState host = (DragState) this.first;
-                SessionHolder session = (SessionHolder) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 ReadableStateFlow callbackState = (MutableState) this.second;
                 TouchEvent event = (TouchEvent) input;
                 // The high 32 bits of the packed distance hold the x component as float bits.
@@ -373,7 +373,7 @@ public final class TextFieldCallback implements Function1 {
                 // In reversed layouts the drag direction is flipped so that positive always means
                 // toward larger values.
                 float xValue = host.isReversed() ? -dragDistance : dragDistance;
-                host.onDrag(session.flag, xValue, (Function1) callbackState.getValue());
+                host.onDrag(session.element, xValue, (Function1) callbackState.getValue());
                 event.consume();
                 return Unit.INSTANCE;
             }
@@ -469,14 +469,14 @@ public final class TextFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SessionHolder session = (SessionHolder) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 Span span = (Span) this.first;
                 ElementRef element = (ElementRef) this.second;
                 Span rawSpan = (Span) input;
                 Span result;
                 // The flag records whether the previous call saw the original span; only then is a
                 // matching range rewritten.
-                if (session.flag) {
+                if (session.element) {
                     Object rawElement = rawSpan.element;
                     int end = rawSpan.end;
                     int start = rawSpan.start;
@@ -495,7 +495,7 @@ public final class TextFieldCallback implements Function1 {
 
                 // Updated after computing the result, so the comparison affects the next call, not
                 // this one.
-                session.flag = span.equals(rawSpan);
+                session.element = span.equals(rawSpan);
                 return result;
             }
             case 10: {
@@ -517,7 +517,7 @@ public final class TextFieldCallback implements Function1 {
             case 11: {
                 KeyCommand command = (KeyCommand) this.first;
                 EditorCallbacks callbacks = (EditorCallbacks) this.second;
-                SessionHolder session = (SessionHolder) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 EditorSession os = (EditorSession) input;
 
                 switch (command.ordinal()) {
@@ -954,7 +954,7 @@ public final class TextFieldCallback implements Function1 {
                         }
                         KeyboardActionRunner actions = callbacks.state.keyboardActions;
                         int caret = callbacks.caret;
-                        session.flag = actions.owner.settings.performImeAction(caret);
+                        session.element = actions.owner.settings.performImeAction(caret);
                         break;
                     }
                     // Tab is inserted in multi-line fields; in single-line fields the flag is
@@ -964,7 +964,7 @@ public final class TextFieldCallback implements Function1 {
                             callbacks.onSpans(CollectionsKt.listOf(new TextToken("\t", 1)));
                             break;
                         }
-                        session.flag = false;
+                        session.element = false;
                         break;
                     case 46: {
                         // The current state is pushed first so that an undo right after typing has
@@ -1295,7 +1295,7 @@ public final class TextFieldCallback implements Function1 {
      * Drag callback (kind 5): the session goes into third and the state into second, the order the
      * kind 5 branch reads them.
      */
-    public TextFieldCallback(DragState dragState, SessionHolder session, MutableState state) {
+    public TextFieldCallback(DragState dragState, kotlin.jvm.internal.Ref.BooleanRef session, MutableState state) {
         this.kind = 5;
         this.first = dragState;
         this.third = session;

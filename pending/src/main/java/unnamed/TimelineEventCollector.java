@@ -17,10 +17,10 @@ public final class TimelineEventCollector implements FlowCollector {
     public final ArrayList<Marker5> events;
     public final FlowState lastEvent;
     public final StyleProvider scope;
-    public final SessionHolder state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
     public final ViewModel8 viewModel;
 
-    public TimelineEventCollector(SessionHolder state, ViewModel8 viewModel, ArrayList<Marker5> arrayList, FlowState lastEvent, StyleProvider styleProvider) {
+    public TimelineEventCollector(kotlin.jvm.internal.Ref.BooleanRef state, ViewModel8 viewModel, ArrayList<Marker5> arrayList, FlowState lastEvent, StyleProvider styleProvider) {
         this.state = state;
         this.viewModel = viewModel;
         this.events = arrayList;
@@ -50,7 +50,7 @@ public final class TimelineEventCollector implements FlowCollector {
             arrayList.remove(((HoverExitEvent) marker5).enter);
         } else if (marker5 instanceof FocusGainedEvent) {
             arrayList.add(marker5);
-            this.state.active = true;
+            this.state.element = true;
         } else if (marker5 instanceof FocusLostEvent) {
             arrayList.remove(((FocusLostEvent) marker5).focus);
             // The state stays active while any other focus event is still in the list.
@@ -63,7 +63,7 @@ public final class TimelineEventCollector implements FlowCollector {
                 }
             }
             if (!stillFocused) {
-                this.state.active = false;
+                this.state.element = false;
             }
         } else if (marker5 instanceof DragStartEvent) {
             arrayList.add(marker5);

@@ -114,7 +114,7 @@ public final class ToolbarMenuUpdater {
         }
     }
 
-    public static final void onElementResolved(ToolbarMenuUpdater toolbarMenuUpdater, int i, MenuUpdate[] menuUpdateArr, List elements, PendingCounter remaining, SessionHolder session, int index, StackHeaderToolbarMenuElementOptions options) {
+    public static final void onElementResolved(ToolbarMenuUpdater toolbarMenuUpdater, int i, MenuUpdate[] menuUpdateArr, List elements, PendingCounter remaining, kotlin.jvm.internal.Ref.BooleanRef session, int index, StackHeaderToolbarMenuElementOptions options) {
         // Results from a cancelled run or from an older batch token are ignored.
         if (toolbarMenuUpdater.isCancelled || i != toolbarMenuUpdater.currentIndex) {
             return;
@@ -125,7 +125,7 @@ public final class ToolbarMenuUpdater {
             remaining.count = i2;
             // Applies only when every element has resolved and drainQueue has finished its loop,
             // so it runs once per batch.
-            if (i2 != 0 || session.active) {
+            if (i2 != 0 || session.element) {
                 return;
             }
             applyUpdates(toolbarMenuUpdater, menuUpdateArr);
@@ -150,10 +150,10 @@ public final class ToolbarMenuUpdater {
             MenuUpdate[] snapshot = new MenuUpdate[elements.size()];
             PendingCounter remaining = new PendingCounter();
             remaining.count = elements.size();
-            SessionHolder session = new SessionHolder();
+            kotlin.jvm.internal.Ref.BooleanRef session = new kotlin.jvm.internal.Ref.BooleanRef();
             // Keeps synchronous resolutions inside the loop below from applying the batch early;
             // this loop applies it instead.
-            session.active = true;
+            session.element = true;
             Iterator iterator = elements.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -174,7 +174,7 @@ public final class ToolbarMenuUpdater {
                 }
                 index = nextIndex;
             }
-            session.active = false;
+            session.element = false;
             // Async elements are still pending; the last callback applies the batch and drains the
             // rest of the queue.
             if (remaining.count > 0) {
