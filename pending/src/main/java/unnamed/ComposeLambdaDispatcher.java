@@ -130,8 +130,8 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // incoming constraints.
                     float width = ((DpValue) holder.width.getValue()).value;
                     int widthPx = scope.roundToPx(width);
-                    Placeable placeable = measurable.measure(ConstraintsFactory.constrain(constraints.packedValue,
-                            ConstraintsFactory.create(0, Integer.MAX_VALUE, widthPx, DpValue.areEqual(width, 0.0F) ? Integer.MAX_VALUE : widthPx)));
+                    Placeable placeable = measurable.measure(LayoutConstraints.constrain(constraints.packedValue,
+                            LayoutConstraints.create(0, Integer.MAX_VALUE, widthPx, DpValue.areEqual(width, 0.0F) ? Integer.MAX_VALUE : widthPx)));
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 4);

@@ -82,8 +82,8 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
       int targetHeight = ConstantsRegistry.lerpInt(fraction, ConstraintUtils.maxHeightOf(constraints), expandedHeight);
       // The clamped volume then blends the minimum toward that target, and the result is coerced
       // into the incoming constraints.
-      int width = ConstraintsFactory.constrainWidth(ConstantsRegistry.lerpInt(config.getClampedVolume(), minWidth, targetWidth), constraints);
-      int height = ConstraintsFactory.constrainHeight(ConstantsRegistry.lerpInt(config.getClampedVolume(), minHeight, targetHeight), constraints);
+      int width = LayoutConstraints.constrainWidth(constraints, ConstantsRegistry.lerpInt(config.getClampedVolume(), minWidth, targetWidth));
+      int height = LayoutConstraints.constrainHeight(constraints, ConstantsRegistry.lerpInt(config.getClampedVolume(), minHeight, targetHeight));
       int size = measurables.size();
 
       // Children are found by layout id in a fixed nesting: Surface, then InputField, then
@@ -96,7 +96,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                Preconditions3.illegalArgument("width and height must be >= 0");
             }
 
-            LayoutChild surface = surfaceMeasurable.timeAt(ConstraintsFactory.exact(width, width, height, height));
+            LayoutChild surface = surfaceMeasurable.timeAt(LayoutConstraints.create(width, width, height, height));
             PaddingValuesImpl padding = this.padding;
             // Start and end padding are resolved for the current layout direction.
             int innerWidth = width - scope.toPx(PaddingModifiers.startPadding(padding, scope.getLayoutDirection())) - scope.toPx(PaddingModifiers.endPadding(padding, scope.getLayoutDirection()));
@@ -112,7 +112,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                      Preconditions3.illegalArgument("width and height must be >= 0");
                   }
 
-                  LayoutChild input = inputMeasurable.timeAt(ConstraintsFactory.exact(inputWidth, inputWidth, minHeight, minHeight));
+                  LayoutChild input = inputMeasurable.timeAt(LayoutConstraints.create(inputWidth, inputWidth, minHeight, minHeight));
                   int spacingPx = this.spacing.toPx(scope);
                   TextStyle2 typography = TextStyles.DEFAULT;
                   int maxTopGap = scope.toPx(8.0F) + spacingPx;
@@ -132,7 +132,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                         // A negative leftover is clamped to 0 so the content constraints stay
                         // valid.
                         int remainingHeight = height - usedHeight;
-                        LayoutChild content = contentMeasurable.timeAt(ConstraintsFactory.bounded(width, width, 0, remainingHeight < 0 ? 0 : remainingHeight));
+                        LayoutChild content = contentMeasurable.timeAt(LayoutConstraints.create(width, width, 0, remainingHeight < 0 ? 0 : remainingHeight));
                         // The layout reports the full max constraints, not the measured surface
                         // size. The placement receives the measured values instead.
                         int layoutWidth = ConstraintUtils.maxWidthOf(constraints);

@@ -34,7 +34,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 int px = receiver.roundToPx(10.0f);
                 long value = constraints.value;
                 int i = 2 * px;
-                DrawCoordinator placeable = density.measure(ConstraintsFactory.of(i, 0, value));
+                DrawCoordinator placeable = density.measure(LayoutConstraints.offset(value, i, 0));
                 return receiver.layout(placeable.width - i, placeable.height, DefaultAccessFlag.INSTANCE, new PlacementLambda(px, 0, placeable));
             }
             // Same as kind 0 but along the vertical axis, shrinking the reported height by twice
@@ -46,7 +46,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 int px2 = receiver2.roundToPx(10.0f);
                 long value2 = constraints2.value;
                 int i2 = px2 * 2;
-                DrawCoordinator placeable = density.measure(ConstraintsFactory.of(0, i2, value2));
+                DrawCoordinator placeable = density.measure(LayoutConstraints.offset(value2, 0, i2));
                 return receiver2.layout(placeable.width, placeable.height - i2, DefaultAccessFlag.INSTANCE, new PlacementLambda(px2, 1, placeable));
             }
             case 2: {

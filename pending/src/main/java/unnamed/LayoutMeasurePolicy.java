@@ -148,7 +148,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                 Preconditions3.illegalState("layoutIntrinsics must be called first");
                 return null;
             }
-            long childConstraints = ConstraintsFactory.createConstraints(0, maxWidth, 0, ConstraintsHelper.getMaxHeight(constraints));
+            long childConstraints = LayoutConstraints.create(0, maxWidth, 0, ConstraintsHelper.getMaxHeight(constraints));
             MultiParagraphData paragraph = new MultiParagraphData(intrinsics, childConstraints, Integer.MAX_VALUE, 1);
             long size = ConstraintsMath.constrain(constraints,
                     (long) RoundingHelper.ceilToInt(paragraph.width) << 32 | RoundingHelper.ceilToInt(paragraph.height) & 0xffffffffL);

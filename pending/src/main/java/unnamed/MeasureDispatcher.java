@@ -45,7 +45,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
                      float top = bounds.top;
                      float left = bounds.left;
                      MeasuredItem placeable = ((Placeable) paddedDrawSizes.get(i))
-                           .measure(ConstraintsFactory.create(0, (int) (float) Math.floor(bounds.right - left), 0,
+                           .measure(LayoutConstraints.create(0, (int) (float) Math.floor(bounds.right - left), 0,
                            (int) (float) Math.floor(bounds.bottom - top), 5));
                      int x = Math.round(left);
                      // x in the high 32 bits, y in the low 32 bits

@@ -16,7 +16,7 @@ public final class TextCacheRecord extends StateRecord {
     public LayoutResult layoutResult;
     public float densityValue = Float.NaN;
     public float fontScale = Float.NaN;
-    public long constraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+    public long constraints = LayoutConstraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
 
     public TextCacheRecord() {
