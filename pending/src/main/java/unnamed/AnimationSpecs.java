@@ -12,13 +12,13 @@ public abstract class AnimationSpecs {
    public static final TransitionPair createAnimation(SlideDirection direction) {
       FloatParam full = fullAlpha;
       EasingSpec easing = accelerateDecelerate;
-      List entering = ListUtils.singleton(TransitionFactory.slide(direction, full, true, 200L, easing));
+      List entering = kotlin.collections.CollectionsKt.listOf(TransitionFactory.slide(direction, full, true, 200L, easing));
       FloatParam dim = dimAlpha;
       // Entering content slides at full alpha while the covered content slides at dim alpha and
       // fades from 0 to 0.1, all over 200 ms.
       LayeredTransition under = TransitionBuilder.layered(entering, CollectionsKt.listOf(new TransitionEffect[]{TransitionFactory.slide(direction, dim, false, 200L, easing), TransitionFactory.fade(0.0F, 0.1F, easing)}), ZOrder.UNDER);
       // The reverse pair slides in the opposite direction, with the fade going from 0.1 back to 0.
-      LayeredTransition over = TransitionBuilder.layered(CollectionsKt.listOf(new TransitionEffect[]{TransitionFactory.slide(direction.opposite(), dim, true, 200L, easing), TransitionFactory.fade(0.1F, 0.0F, easing)}), ListUtils.singleton(TransitionFactory.slide(direction.opposite(), full, false, 200L, easing)), ZOrder.OVER);
+      LayeredTransition over = TransitionBuilder.layered(CollectionsKt.listOf(new TransitionEffect[]{TransitionFactory.slide(direction.opposite(), dim, true, 200L, easing), TransitionFactory.fade(0.1F, 0.0F, easing)}), kotlin.collections.CollectionsKt.listOf(TransitionFactory.slide(direction.opposite(), full, false, 200L, easing)), ZOrder.OVER);
       return new TransitionPair(under, over);
    }
 }

@@ -466,7 +466,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                 // A token that no longer matches the stored value is skipped, so a
                                 // stale update cannot overwrite the current one.
                                 if (!java.util.Objects.equals(TokenStore.INSTANCE.read(deviceToken), newToken)) {
-                                    DebugLog.log("Skipping shared publish of a device token that is no longer stored");
+                                    ClerkLog.debug("Skipping shared publish of a device token that is no longer stored");
                                 } else {
                                     // A null new token is recorded as CLEARED; each record gets a
                                     // random id and the clock's time.

@@ -897,7 +897,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         EmptyModifierElement element = new EmptyModifierElement();
                         // The two contents are merged into one slot that the shared measure policy
                         // lays out.
-                        List contents = Lists.of(new Function2[]{firstContent, secondContent});
+                        List contents = kotlin.collections.CollectionsKt.listOf(new Function2[]{firstContent, secondContent});
                         MultiContentLambda multiContent = new MultiContentLambda(contents, 0);
                         ComposableSlot combined = new ComposableSlot(1271844412, true, multiContent);
                         Object rememberedPolicy = composer.rememberedValue();

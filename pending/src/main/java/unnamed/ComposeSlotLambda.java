@@ -170,7 +170,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             // rowIndex turns negative only if the int wraps past Integer.MAX_VALUE
                             // rows. The helper then throws, and throw null is never reached.
                             if (rowIndex < 0) {
-                                Lists.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Iterable items = (List) row;
@@ -304,7 +304,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     flag.isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
                     Placeable placed = measurable.measure(constraints);
                     // these edges are mirrored in right-to-left layouts
-                    List mirroredEdges = Lists.of(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
+                    List mirroredEdges = kotlin.collections.CollectionsKt.listOf(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
                     int edge = edgeSpec.edge;
                     SizeSource size = edgeSpec.size;
                     // For edge kinds 2 and 3 in a right-to-left layout, the offset is negated. For

@@ -83,7 +83,7 @@ public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferen
                      list.add(callback);
                      break handled;
                   }
-                  pending.put(cacheKey, Lists.newMutableList(new Function1[]{callback}));
+                  pending.put(cacheKey, kotlin.collections.CollectionsKt.mutableListOf(new Function1[]{callback}));
                }
                HttpRequest request;
                try {

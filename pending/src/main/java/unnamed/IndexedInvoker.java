@@ -164,11 +164,11 @@ public final class IndexedInvoker implements ThunkSupplier {
                     // reinitializes. If already initialized, it refreshes. If not initialized and
                     // reinitialisation is off, nothing is launched.
                     if (!((Boolean) loadManager.initialized.getValue()).booleanValue() && loadManager.reinitializeOnReconnect) {
-                        DebugLog.log("Connectivity restored - attempting automatic reinitialization");
+                        ClerkLog.debug("Connectivity restored - attempting automatic reinitialization");
                         ContextRunner.launch(loadManager.scope, null, null, new SuspendResumeStep(loadManager, null, 0), 3);
                     } else if (((Boolean) loadManager.initialized.getValue()).booleanValue()) {
                         if (AuthManager.debugLogging) {
-                            DebugLog.log("Connectivity restored - SDK already initialized, refreshing data");
+                            ClerkLog.debug("Connectivity restored - SDK already initialized, refreshing data");
                         }
                         ContextRunner.launch(loadManager.scope, null, null, new SuspendResumeStep(loadManager, null, 1), 3);
                     }

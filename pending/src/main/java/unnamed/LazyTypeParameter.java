@@ -48,7 +48,7 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
             return CollectionsKt.listOf(BuiltInsLookup.of(this).defaultBound());
         }
         TypeConverter typeConverter = (TypeConverter) context.typeConverter;
-        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(upperBounds, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
         Iterator it = upperBounds.iterator();
         while (it.hasNext()) {
             arrayList.add(typeConverter.convert((Item2) it.next()));

@@ -166,7 +166,7 @@ public abstract class Log2 {
   }
 
   public static void logMessage(String suffix, String prefix) {
-    DebugLog.log(new StringBuilder(suffix).append(prefix).toString());
+    ClerkLog.debug(new StringBuilder(suffix).append(prefix).toString());
   }
 
   public static void logWithTag(String tag, String prefix, String message) {

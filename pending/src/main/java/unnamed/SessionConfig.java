@@ -102,7 +102,7 @@ public final class SessionConfig {
 				network,
 				(flags & 0x10000) != 0 ? StorageDefaults.EMPTY : storage,
 				extra,
-				Lists.of(DefaultInterceptor.INSTANCE),
+				kotlin.collections.CollectionsKt.listOf(DefaultInterceptor.INSTANCE),
 				(flags & 0x80000) != 0 ? ConstantInfo.INSTANCE : ConverterInstances.DEFAULT);
 	}
 }

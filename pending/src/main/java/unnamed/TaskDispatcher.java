@@ -365,7 +365,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                             outcome = new kotlin.Result.Failure(e);
                         }
                         if (ResultHelper.exceptionOrNull(outcome) != null) {
-                            DebugLog.warn("Failed to remove replaced biometric credential locally.");
+                            ClerkLog.warn("Failed to remove replaced biometric credential locally.");
                         }
                     }
                     return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     if (AuthManager.tokensMatch(requestToken, currentToken)) {
                         resumeWebPage.invoke();
                     } else {
-                        DebugLog.info("Client sync skipped: device token changed while reading the response");
+                        ClerkLog.info("Client sync skipped: device token changed while reading the response");
                     }
                     return Unit.INSTANCE;
                 }

@@ -698,7 +698,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 features.add(((AbstractFeature) it.next()).createHandler());
             }
 
-            List uniqueGroups = CollectionsKt.toList(ListUtils.toLinkedSet(features));
+            List uniqueGroups = CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(features));
 
             // more than one feature of the same group cannot be resolved
             for (FeatureGroupKind group : (List<FeatureGroupKind>) uniqueGroups) {
