@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The platform's composition locals (Compose's {@code CompositionLocals.android}: LocalDensity,
- * LocalLayoutDirection, LocalWindowInfo...), read with {@link Composer#consume}. A local the host
+ * LocalLayoutDirection, LocalWindowInfo, LocalContext, LocalView...), read with {@link Composer#consume}. A local the host
  * composition did not provide reads as null, except the scroll-capture flag, false by default.
  */
 public abstract class CompositionLocals {
@@ -17,6 +17,9 @@ public abstract class CompositionLocals {
     public static final LocalKey GRAPHICS_CONTEXT = new LocalKey(() -> null);
     public static final LocalKey SERVICE = new LocalKey(() -> null);
     public static final LocalKey resolverLocal = new LocalKey(() -> null);
+    /** The Android context and view that host the composition (LocalContext, LocalView). */
+    public static final LocalKey localContext = new LocalKey(() -> null);
+    public static final LocalKey localView = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);
 
 }

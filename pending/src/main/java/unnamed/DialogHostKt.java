@@ -49,7 +49,7 @@ public abstract class DialogHostKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            View composeView = (View) composerImpl.consume(ViewKey.LocalView);
+            View composeView = (View) composerImpl.consume(CompositionLocals.localView);
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
             DelegatingSession compositionContext = RecomposerUtils.rememberCompositionContext(composerImpl);

@@ -34,7 +34,7 @@ public abstract class ModalBottomSheetKt {
         if (r.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only a parent that provides a window whose callback is a Dialog yields a dialog. Any
             // other parent or callback leaves it null.
-            ViewParent parent = ((View) r.consume(ViewKey.localView)).getParent();
+            ViewParent parent = ((View) r.consume(CompositionLocals.localView)).getParent();
             boolean isWindowProvider = parent instanceof WindowProvider;
             Dialog dialog = null;
             WindowProvider windowProvider;

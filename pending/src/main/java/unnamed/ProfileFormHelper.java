@@ -321,7 +321,7 @@ public abstract class ProfileFormHelper {
                 | (composerImpl.changedInstance(onNameChanged) ? 131072 : 65536) | 0x36d80000;
         ComposeContent restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Context context = (Context) composerImpl.consume(ViewKey.localContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             String stringResource = StringResources.stringResource(composerImpl, R.string.enter_a_valid_organization_slug);
             Object[] nameKeys = {name};
             // A slot value of 4 means name changed. A new name makes the state below start over

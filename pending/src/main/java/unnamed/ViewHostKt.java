@@ -51,10 +51,10 @@ public abstract class ViewHostKt {
             composerImpl.startReplaceGroup(1314774735);
             int i4 = i2 & 14;
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            Context context = (Context) composerImpl.consume(ViewKey.localContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             DelegatingSession session = RecomposerUtils.rememberCompositionContext(composerImpl);
             Registry2 registry = (Registry2) composerImpl.consume(RegistryKeys.localRegistry);
-            View view = (View) composerImpl.consume(ViewKey.localView);
+            View view = (View) composerImpl.consume(CompositionLocals.localView);
             boolean h = composerImpl.changedInstance(context);
             boolean contentChanged;
             if ((((i4 & 14) ^ 6) > 4 && composerImpl.changed(content)) || (i4 & 6) == 4) {
