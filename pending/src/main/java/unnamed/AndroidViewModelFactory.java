@@ -31,7 +31,7 @@ public final class AndroidViewModelFactory extends ClassResolver3 {
     }
 
     @Override
-    public final ViewModel createWithExtras(Class cls, CreationExtras2 creationExtras2) {
+    public final ViewModel createWithExtras(Class cls, androidx.lifecycle.viewmodel.CreationExtras creationExtras2) {
         // A constructor-supplied application wins over any application stored in the extras.
         if (this.application != null) {
             return create2(cls);

@@ -58,8 +58,8 @@ public class FingerprintFragmentHolder extends DismissHolder {
 		FragmentHost activity = getActivity();
 		if (activity != null) {
 			StoreHolder store = activity.getStore();
-			ViewModelFactory2 factory = activity.getFactory();
-			CreationExtras2 extras = activity.getExtras();
+			androidx.lifecycle.ViewModelProvider.Factory factory = activity.getFactory();
+			androidx.lifecycle.viewmodel.CreationExtras extras = activity.getExtras();
 			factory.getClass();
 			KotlinClassRef classRef = ReflectionFactory.instance.kotlinClass(ChildState.class);
 			String qualifiedName = classRef.getQualifiedName();
