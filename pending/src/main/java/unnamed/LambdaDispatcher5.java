@@ -55,13 +55,13 @@ public final class LambdaDispatcher5 implements Function1 {
          case 0: {
             ValueRule rule = (ValueRule) payload;
             MutableDataBag bag = (MutableDataBag) p;
-            PrefKey countKey = ValueRule.countKey;
+            DataKey countKey = ValueRule.countKey;
             long count = 0L;
             for (Map.Entry entry : (Set<Map.Entry>) bag.asMap().entrySet()) {
                if (!(entry.getValue() instanceof Set)) {
                   continue;
                }
-               PrefKey key = (PrefKey) entry.getKey();
+               DataKey key = (DataKey) entry.getKey();
                Set value = (Set) entry.getValue();
                String current = rule.keyForTime(System.currentTimeMillis());
                if (!value.contains(current)) {

@@ -229,19 +229,19 @@ public final class SwitchLambda implements Function1 {
       Long zero = 0L;
       // Repeating the last stored entry adds no new entry; it is only moved to setKey when it is
       // stored under another key name.
-      if (((String) ValueOrDefault.get(bag, RecentEntryStore.LAST_KEY, "")).equals(entry)) {
+      if (((String) ValueOrDefault.getOrDefault(bag, RecentEntryStore.LAST_KEY, "")).equals(entry)) {
         DataKey existing = store.findEntry(bag, entry);
         if (existing != null && !existing.name.equals(expectedName)) {
           synchronized (store) {
             store.removeEntry(bag, entry);
-            HashSet entries = new HashSet<>((Collection) ValueOrDefault.get(bag, setKey, new HashSet<>()));
+            HashSet entries = new HashSet<>((Collection) ValueOrDefault.getOrDefault(bag, setKey, new HashSet<>()));
             entries.add(entry);
-            bag.putSet(setKey, entries);
+            bag.set(setKey, entries);
           }
         }
       } else {
         DataKey countKey = RecentEntryStore.COUNT_KEY;
-        long count = (Long) ValueOrDefault.get(bag, countKey, zero);
+        long count = (Long) ValueOrDefault.getOrDefault(bag, countKey, zero);
         // Pruning happens only when the next add reaches exactly 30, so the count stays at 29 or
         // less before the add and at most 30 after it.
         if (count + 1L == 30L) {
@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function1 {
           synchronized (store) {
             // The count is read again inside the lock, so the reduced value is based on the state
             // after the lock is taken.
-            long currentCount = (Long) ValueOrDefault.get(bag, countKey, zero);
+            long currentCount = (Long) ValueOrDefault.getOrDefault(bag, countKey, zero);
             String oldestKeyName = "";
             Set oldestSet = new HashSet<>();
             String oldest = null;
@@ -271,19 +271,19 @@ public final class SwitchLambda implements Function1 {
             HashSet remaining = new HashSet<>(oldestSet);
             remaining.remove(oldest);
             oldestKeyName.getClass();
-            bag.putSet(new DataKey(oldestKeyName), remaining);
+            bag.set(new DataKey(oldestKeyName), remaining);
             DataKey countKeyAfterPrune = RecentEntryStore.COUNT_KEY;
             // The count drops by one here and rises by one below, so it stays at the limit; for
             // example 29 becomes 28 and then 29 again.
             count = currentCount - 1L;
-            bag.put(countKeyAfterPrune, count);
+            bag.set(countKeyAfterPrune, count);
           }
         }
-        HashSet entries = new HashSet<>((Collection) ValueOrDefault.get(bag, setKey, new HashSet<>()));
+        HashSet entries = new HashSet<>((Collection) ValueOrDefault.getOrDefault(bag, setKey, new HashSet<>()));
         entries.add(entry);
-        bag.putSet(setKey, entries);
-        bag.put(RecentEntryStore.COUNT_KEY, count + 1L);
-        bag.put(RecentEntryStore.LAST_KEY, entry);
+        bag.set(setKey, entries);
+        bag.set(RecentEntryStore.COUNT_KEY, count + 1L);
+        bag.set(RecentEntryStore.LAST_KEY, entry);
       }
       return null;
     }
