@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.JvmClassMappingKt;
