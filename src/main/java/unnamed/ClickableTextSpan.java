@@ -19,14 +19,14 @@ public final class ClickableTextSpan extends ClickableSpan {
     public final String text;
     public final Function1 onClick;
     public final Function1 onTextChanged;
-    public final ColorSet styleResolver;
-    public final TextStyleSpec textStyle;
+    public final LinkVariants styleResolver;
+    public final LinkTextStyle textStyle;
     public final Context context;
     public final boolean isPressable;
     public final boolean skipEmptyText;
     public final boolean applyStyle;
 
-    public ClickableTextSpan(final String text, final Function1 onClick, final Function1 onTextChanged, final ColorSet styleResolver, final TextStyleSpec textStyle, final Context context, final boolean isPressable, final boolean skipEmptyText, final boolean applyStyle) {
+    public ClickableTextSpan(final String text, final Function1 onClick, final Function1 onTextChanged, final LinkVariants styleResolver, final LinkTextStyle textStyle, final Context context, final boolean isPressable, final boolean skipEmptyText, final boolean applyStyle) {
         styleResolver.getClass();
         this.text = text;
         this.onClick = onClick;
@@ -57,13 +57,13 @@ public final class ClickableTextSpan extends ClickableSpan {
         } else {
             fontFamily = this.styleResolver.defaultFontFamily;
         }
-        TextStyleSpec textStyle = this.textStyle;
+        LinkTextStyle textStyle = this.textStyle;
         Context context = this.context;
         // Example: variant family "" and default "serif" applies "serif"; both empty with
         // skipEmptyText false applies the plain text style.
         if (fontFamily.length() > 0) {
             textPaint.setTextSize(textStyle.fontSize);
-            TextPaintStyler.apply(textPaint, TextStyleSpec.withFontFamily(textStyle, fontFamily), context);
+            TextPaintStyler.apply(textPaint, LinkTextStyle.withFontFamily(textStyle, fontFamily), context);
         } else if (!this.skipEmptyText) {
             textPaint.setTextSize(textStyle.fontSize);
             TextPaintStyler.apply(textPaint, textStyle, context);
@@ -87,8 +87,8 @@ public final class ClickableTextSpan extends ClickableSpan {
         }
         ReactContext reactContext = null;
         View selectionAwareTextView;
-        if (view instanceof SelectionAwareTextView) {
-            selectionAwareTextView = (SelectionAwareTextView) view;
+        if (view instanceof SelectableTextView) {
+            selectionAwareTextView = (SelectableTextView) view;
         } else {
             selectionAwareTextView = null;
         }
@@ -102,9 +102,9 @@ public final class ClickableTextSpan extends ClickableSpan {
                 reactContext = (ReactContext) viewContext;
             }
             if (reactContext != null) {
-                int surfaceId = ReactEventHelper.getSurfaceId(reactContext);
+                int surfaceId = UIManagerHelper.getSurfaceId(reactContext);
                 selectionAwareTextView.getId();
-                ReactEventHelper.getEventDispatcher(reactContext).dispatchEvent(new TextLinkEvent(surfaceId, selectionAwareTextView.getId(), text, 2));
+                UIManagerHelper.getEventDispatcher(reactContext).dispatchEvent(new TextLinkEvent(surfaceId, selectionAwareTextView.getId(), text, 2));
             }
         }
     }
