@@ -151,4 +151,9 @@ public abstract class ParcelWriter {
     public static final void writeTypedBundle(Parcel parcel, Bundle value) {
         write(parcel, value);
     }
+
+    /** An iterator over the array's elements. */
+    public static final ArrayIterator2 wrapIterator(Object[] array) {
+        return new ArrayIterator2(0, array);
+    }
 }
