@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 /**
  * The meaning of hooks depends on kind: kind 0 prints PriorityHooks, kind 2 looks up
  * HandlerEntries, and linkifyText treats it as LinkWatchers.
@@ -181,14 +183,14 @@ public final class LinkSpanList {
                             if (customPattern != null) {
                                 if (!customPattern.matcher(link).matches()) {
                                     url = null;
-                                } else if (!StringMatch.startsWith(link, "http://", false) && !StringMatch.startsWith(link, "https://", false)) {
+                                } else if (!StringsKt.startsWith(link, "http://", false) && !StringsKt.startsWith(link, "https://", false)) {
                                     url = "https://".concat(link);
                                 } else {
                                     url = link;
                                 }
                             } else if (!LinkWatcher.DEFAULT_PATTERN.matcher(link).matches()) {
                                 url = null;
-                            } else if (!StringMatch.startsWith(link, "http://", false) && !StringMatch.startsWith(link, "https://", false)) {
+                            } else if (!StringsKt.startsWith(link, "http://", false) && !StringsKt.startsWith(link, "https://", false)) {
                                 url = "https://".concat(link);
                             } else {
                                 url = link;
@@ -197,7 +199,7 @@ public final class LinkSpanList {
                             url = null;
                         }
                         // Look for a link span covering exactly this word
-                        Object[] spans = spannable.getSpans(begin, end, LinkSpan.class);
+                        Object[] spans = spannable.getSpans(begin, end, LinkUrlSpan.class);
                         int spanCount = spans.length;
                         int index = 0;
                         Object match;
@@ -207,13 +209,13 @@ public final class LinkSpanList {
                                 break;
                             }
                             match = spans[index];
-                            LinkSpan candidate = (LinkSpan) match;
+                            LinkUrlSpan candidate = (LinkUrlSpan) match;
                             if (spannable.getSpanStart(candidate) == begin && spannable.getSpanEnd(candidate) == end) {
                                 break;
                             }
                             index++;
                         }
-                        LinkSpan existing = (LinkSpan) match;
+                        LinkUrlSpan existing = (LinkUrlSpan) match;
                         if (url != null) {
                             // An identical existing span is left in place, and url is cleared so
                             // the listener is not notified again.
@@ -223,7 +225,7 @@ public final class LinkSpanList {
                                 LinkWatcher.removeLinkSpans(spannable, begin, end);
                                 // Flag 33 is exclusive-exclusive, so typing at either edge does
                                 // not widen the span.
-                                spannable.setSpan(new LinkSpan(url), begin, end, 33);
+                                spannable.setSpan(new LinkUrlSpan(url), begin, end, 33);
                                 LinkStyle style = watcher.style;
                                 if (style != null) {
                                     spannable.setSpan(new LinkColorSpan(style.color), begin, end, 33);

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.text.style.UnderlineSpan;
+
+/** The underline of a found link. */
+public final class LinkUnderlineSpan extends UnderlineSpan {
+}
