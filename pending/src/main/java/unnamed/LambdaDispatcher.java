@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetters.set(composer, compId, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer);
                     ComposerSetters.set(composer, boxModifier, NodeSetters.SetModifier);
-                    Passkey.renderContent(0, slot, composer, true);
+                    HashHelper.invokeContent(0, slot, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class LambdaDispatcher implements Function2 {
                 secondArg.getClass();
                 stateHolderFactory.getClass();
                 // The state is written into a fresh empty Bundle, which is what gets returned.
-                Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                 BundleWriter writer = new BundleWriter(bundle, stateHolderFactory);
                 writer.write(serializer, secondArg);
                 return bundle;

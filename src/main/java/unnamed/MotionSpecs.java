@@ -1,0 +1,33 @@
+package unnamed;
+
+import expo.modules.ui.convertibles.EasingType;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+/**
+ * Shared animation specs held as static constants so every caller gets the same instances.
+ */
+public abstract class MotionSpecs {
+
+    public static final SpringConfig floatSpringSpec = new SpringConfig(0.1f);
+    public static final EasingSpec accelerateDecelerateEasing = new EasingSpec(EasingType.ACCELERATE_DECELERATE);
+    public static final EasingSpec emphasizedEasing = new EasingSpec(EasingType.EMPHASIZED);
+    public static final EasingSpec linearEasing = new EasingSpec(EasingType.LINEAR);
+
+    /**
+     * Returns two animations: one from f to f2 over 100 ms with delay j, then a scale from f3 to
+     * f4 starting at 0 and lasting 200 ms, both accelerate-decelerate.
+     */
+    public static final List<PropertyAnimation> scaleAnimations(float f, float f2, long j, float f3, float f4) {
+        PropertyAnimation[] animations = new PropertyAnimation[2];
+        EasingSpec easing = accelerateDecelerateEasing;
+        animations[0] = AnimationFactory.create(f, f2, 100L, easing, j);
+        // Null check only; getClass throws if the easing field were null.
+        easing.getClass();
+        AnimationTiming transition = new AnimationTiming(0L, 200L, easing);
+        AnimatedPropertyType scaleProperty = AnimatedPropertyType.SCALE;
+        animations[1] = new PropertyAnimation(scaleProperty, f3, f4, transition);
+        return CollectionsKt.listOf(animations);
+    }
+}
