@@ -10,6 +10,7 @@ import io.github.expo.modules.v2.types.TypeDescriptor;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,11 +48,11 @@ public final class DbTask implements Function1 {
                 CredentialState credentialState = (CredentialState) obj;
                 // Returns a new state with the argument added to the id set. The state passed in
                 // is handed to withIds rather than changed in place.
-                return credentialState.withIds(SetsKt.plus(credentialState.ids(), this.argument));
+                return credentialState.withPendingCleanupUserIds((LinkedHashSet) SetsKt.plus(credentialState.getPendingCleanupUserIds(), this.argument));
             case 4:
                 CredentialState credentialState2 = (CredentialState) obj;
                 credentialState2.getClass();
-                Iterable entries = credentialState2.entries();
+                Iterable entries = credentialState2.getCredentials();
                 String str = this.argument;
                 // Keeps every entry whose ID field does not equal the argument, so all duplicates
                 // of that id are removed. If none match, the result holds the same entries in a
@@ -62,10 +63,10 @@ public final class DbTask implements Function1 {
                         arrayList.add(entry);
                     }
                 }
-                return credentialState2.withEntries(arrayList);
+                return credentialState2.withCredentials(arrayList);
             case 5:
                 CredentialState credentialState3 = (CredentialState) obj;
-                return credentialState3.withIds(SetsKt.minus(credentialState3.ids(), this.argument));
+                return credentialState3.withPendingCleanupUserIds((LinkedHashSet) SetsKt.minus(credentialState3.getPendingCleanupUserIds(), this.argument));
             case 6:
                 SessionLogger.setTag(this.argument, (SessionRecord) obj);
                 return Unit.INSTANCE;
