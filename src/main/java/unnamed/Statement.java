@@ -20,6 +20,8 @@ public interface Statement extends AutoCloseable {
 
     long getLong(int index);
 
+    double getDouble(int index);
+
     String getText(int index);
 
     int getColumnCount();

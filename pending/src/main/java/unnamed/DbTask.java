@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import android.net.Uri;
 
+import expo.modules.appmetrics.storage.Metric;
 import expo.modules.sqlite.SQLiteModule;
 
 import io.github.expo.modules.v2.types.TypeDescriptor;
@@ -15,6 +16,7 @@ import java.util.LinkedHashSet;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many small callbacks; opcode picks the behaviour and argument is the single
@@ -121,7 +123,7 @@ public final class DbTask implements Function1 {
                 SessionRecord sessionRecord3 = (SessionRecord) obj;
                 String text = this.argument;
                 // A blank argument leaves any existing text unchanged rather than clearing it.
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     sessionRecord3.put(RecordKeys.TEXT, text);
                 }
                 return Unit.INSTANCE;
@@ -231,7 +233,7 @@ public final class DbTask implements Function1 {
                     int metricParamsColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "params");
                     ArrayList arrayList3 = new ArrayList();
                     while (createStatement5.step()) {
-                        arrayList3.add(new MetricRecord(createStatement5.getLong(metricIdColumn), createStatement5.getText(metricSessionIdColumn), createStatement5.getText(metricTimestampColumn), createStatement5.getText(metricCategoryColumn), createStatement5.getText(metricNameColumn), createStatement5.getDouble(metricValueColumn), createStatement5.isNull(metricRouteColumn) ? null : createStatement5.getText(metricRouteColumn), createStatement5.isNull(metricUpdateIdColumn) ? null : createStatement5.getText(metricUpdateIdColumn), createStatement5.isNull(metricParamsColumn) ? null : createStatement5.getText(metricParamsColumn)));
+                        arrayList3.add(new Metric(createStatement5.getLong(metricIdColumn), createStatement5.getText(metricSessionIdColumn), createStatement5.getText(metricTimestampColumn), createStatement5.getText(metricCategoryColumn), createStatement5.getText(metricNameColumn), createStatement5.getDouble(metricValueColumn), createStatement5.isNull(metricRouteColumn) ? null : createStatement5.getText(metricRouteColumn), createStatement5.isNull(metricUpdateIdColumn) ? null : createStatement5.getText(metricUpdateIdColumn), createStatement5.isNull(metricParamsColumn) ? null : createStatement5.getText(metricParamsColumn)));
                     }
                     return arrayList3;
                 } finally {

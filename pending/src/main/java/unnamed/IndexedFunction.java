@@ -11,6 +11,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +39,7 @@ public final class IndexedFunction implements Function1 {
             case 1:
                 // Removes every crash report row; the statement is closed in finally even if
                 // stepping throws.
-                DbStatement deleteStatement = ((DbConnection) obj).prepare("DELETE FROM crash_reports");
+                Statement deleteStatement = ((SqliteConnection) obj).prepareStatement("DELETE FROM crash_reports");
                 try {
                     deleteStatement.step();
                 } finally {
@@ -47,14 +49,14 @@ public final class IndexedFunction implements Function1 {
             case 2:
                 // Newest reports come first because rows are ordered by createdAt descending; an
                 // empty table yields an empty list.
-                DbStatement statement = ((DbConnection) obj).prepare("SELECT * FROM crash_reports ORDER BY createdAt DESC");
+                Statement statement = ((SqliteConnection) obj).prepareStatement("SELECT * FROM crash_reports ORDER BY createdAt DESC");
                 try {
                     // Column positions are looked up once by name before the loop, so the query's
                     // column order does not matter.
-                    int idIndex = StatementColumns.columnIndex(statement, "id");
-                    int sessionIdIndex = StatementColumns.columnIndex(statement, "sessionId");
-                    int payloadIndex = StatementColumns.columnIndex(statement, "payload");
-                    int createdAtIndex = StatementColumns.columnIndex(statement, "createdAt");
+                    int idIndex = AppMetricsHelper.getColumnIndexOrThrow(statement, "id");
+                    int sessionIdIndex = AppMetricsHelper.getColumnIndexOrThrow(statement, "sessionId");
+                    int payloadIndex = AppMetricsHelper.getColumnIndexOrThrow(statement, "payload");
+                    int createdAtIndex = AppMetricsHelper.getColumnIndexOrThrow(statement, "createdAt");
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
@@ -72,7 +74,7 @@ public final class IndexedFunction implements Function1 {
             case 3:
                 TypeDescriptor.Simple descriptor = CryptoModule.b;
                 byte byteValue = (Byte) obj;
-                ValuesHashingUtil.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Adding 256 keeps a leading zero, which is then cut off with the extra digit
                 String hex = Integer.toString((byteValue & 0xff) + 256, 16);
                 String substring = hex.substring(1);
@@ -127,7 +129,7 @@ public final class IndexedFunction implements Function1 {
                 // Arrays are joined with brackets and each element goes back through this same
                 // case, so nested arrays print recursively; anything else uses String.valueOf,
                 // which turns null into "null".
-                return value instanceof Object[] ? ArrayStrings.joinToString((Object[]) value, null, "[", "]", new IndexedFunction(16), 25) : String.valueOf(value);
+                return value instanceof Object[] ? ArraysKt.joinToString((Object[]) value, ", ", "[", "]", -1, "...", new IndexedFunction(16)) : String.valueOf(value);
             case 17:
                 List args = (List) obj;
                 Object companion = RestoredEntry.Companion;

@@ -1,6 +1,6 @@
 // Stand-in for expo-app-metrics' expo.modules.appmetrics.storage.Metric: one stored metric (row
 // id, session, timestamp, category, name, value, and the optional route, update id and params),
-// read and written by the app's MetricSerializer.
+// read and written by the app's MetricSerializer and read from the metrics table by DbTask.
 package expo.modules.appmetrics.storage;
 
 public final class Metric {
@@ -13,6 +13,19 @@ public final class Metric {
     public final String routeName;
     public final String updateId;
     public final String params;
+
+    public Metric(long id, String sessionId, String timestamp, String category, String name, double value,
+            String routeName, String updateId, String params) {
+        this.id = id;
+        this.sessionId = sessionId;
+        this.timestamp = timestamp;
+        this.category = category;
+        this.name = name;
+        this.value = value;
+        this.routeName = routeName;
+        this.updateId = updateId;
+        this.params = params;
+    }
 
     /**
      * The serializer's constructor: bits 0..8 of seen mark the elements read; session id,
