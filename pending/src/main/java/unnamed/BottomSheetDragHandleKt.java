@@ -35,7 +35,7 @@ public abstract class BottomSheetDragHandleKt {
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			String description = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
 			ComposeContent fillModifier = SizeModifiers.fillMaxWidth(EmptyContent.INSTANCE, 1.0f);
-			LayoutPolicy policy = BoxPolicies.of(Alignments.standard, false);
+			MeasurePolicy policy = BoxPolicies.of(Alignments.standard, false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 			java.util.Map locals = composerImpl.currentCompositionLocalMap();
 			ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);

@@ -36,7 +36,7 @@ public final class ValueFormatter {
                         int index2 = index + 1;
                         byte2 = bytes[index];
                         if (index2 >= limit) {
-                            return Utf8Util.partialStateOf(byte1, byte2);
+                            return Utf8Utils2.decodeTwoBytes(byte1, byte2);
                         }
                         index = index2;
                     }
@@ -56,7 +56,7 @@ public final class ValueFormatter {
                         int index2 = index + 1;
                         byte2 = bytes[index];
                         if (index2 >= limit) {
-                            return Utf8Util.partialStateOf(byte1, byte2);
+                            return Utf8Utils2.decodeTwoBytes(byte1, byte2);
                         }
                         index = index2;
                         byte3 = 0;
@@ -67,7 +67,7 @@ public final class ValueFormatter {
                         int index2 = index + 1;
                         byte third = bytes[index];
                         if (index2 >= limit) {
-                            ValueFormatter validator = Utf8Util.validator;
+                            Utf8Processor validator = Utf8Util.IMPLEMENTATION;
                             // Only lead bytes up to 0xF4 can start a valid four-byte sequence.
                             if (byte1 <= -12 && byte2 <= -65 && third <= -65) {
                                 return byte2 << 8 ^ byte1 ^ third << 16;
@@ -121,7 +121,7 @@ public final class ValueFormatter {
                         // Fewer than three bytes remain, so the unfinished character is packed
                         // into the returned state.
                         if (pos >= limit - 1) {
-                            return Utf8Util.partialStateAt(bytes, pos, limit);
+                            return Utf8Utils2.decodeIncompleteSequence(bytes, pos, limit);
                         }
                         int pos2 = index + 2;
                         byte second = bytes[pos];
@@ -134,7 +134,7 @@ public final class ValueFormatter {
                         }
                     } else {
                         if (pos >= limit - 2) {
-                            return Utf8Util.partialStateAt(bytes, pos, limit);
+                            return Utf8Utils2.decodeIncompleteSequence(bytes, pos, limit);
                         }
                         int pos2 = index + 2;
                         int second = bytes[pos];

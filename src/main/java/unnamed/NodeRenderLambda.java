@@ -11,9 +11,9 @@ public final class NodeRenderLambda implements Function2 {
     public final int kind;
     public final ComposableSlot content;
     public final ComposeContent modifier;
-    public final LayoutPolicy policy;
+    public final MeasurePolicy policy;
 
-    public NodeRenderLambda(ComposableSlot composableSlot, ComposeContent composeContent, LayoutPolicy layoutPolicy, int i) {
+    public NodeRenderLambda(ComposableSlot composableSlot, ComposeContent composeContent, MeasurePolicy layoutPolicy, int i) {
         this.kind = i;
         this.content = composableSlot;
         this.modifier = composeContent;
@@ -24,7 +24,7 @@ public final class NodeRenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         kotlin.jvm.functions.Function0 constantSupplier = LayoutNode.Constructor;
-        LayoutPolicy layoutPolicy = this.policy;
+        MeasurePolicy layoutPolicy = this.policy;
         ComposeContent composeContent = this.modifier;
         ComposableSlot composableSlot = this.content;
         Composer composer = (Composer) obj;
@@ -39,11 +39,11 @@ public final class NodeRenderLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        DataLabel locals = composerImpl.currentCompositionLocalMap();
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         // The modifier is materialized against the current composer before the
                         // node starts, so its result is ready for the setter below.
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
-                        ComposeKt.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         // A new node is built only while inserting; during recomposition the
                         // existing node is reused, so the setters below only update it.
@@ -77,9 +77,9 @@ public final class NodeRenderLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changed)) {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        DataLabel locals = composerImpl.currentCompositionLocalMap();
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
-                        ComposeKt.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constantSupplier);
