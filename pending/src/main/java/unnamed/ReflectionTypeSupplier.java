@@ -10,6 +10,8 @@ import expo.modules.video.player.VideoPlayer;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 public final class ReflectionTypeSupplier implements ThunkSupplier {
     public static final ReflectionTypeSupplier TYPE_0 = new ReflectionTypeSupplier(0);
@@ -89,8 +91,8 @@ public final class ReflectionTypeSupplier implements ThunkSupplier {
                 return Reflection.typeOf(String.class);
             case 18:
                 {
-                    KVariance variance = KVariance.c;
-                    return Reflection.typeOf(Map.class, KTypeProjection.a(Reflection.typeOf(String.class)), KTypeProjection.a(Reflection.typeOf(String.class)));
+                    KVariance variance = KVariance.INVARIANT;
+                    return Reflection.typeOf(Map.class, KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)), KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)));
                 }
             case 19:
                 return Reflection.nullableTypeOf(String.class);
@@ -119,8 +121,8 @@ public final class ReflectionTypeSupplier implements ThunkSupplier {
                 return Reflection.nullableTypeOf(UpdatesModule.UpdatesConfigurationOverrideParam.class);
             case 27:
                 {
-                    KVariance variance = KVariance.c;
-                    return Reflection.typeOf(Map.class, KTypeProjection.a(Reflection.typeOf(String.class)), KTypeProjection.a(Reflection.typeOf(String.class)));
+                    KVariance variance = KVariance.INVARIANT;
+                    return Reflection.typeOf(Map.class, KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)), KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)));
                 }
             case 28:
                 return Reflection.typeOf(Long.TYPE);
