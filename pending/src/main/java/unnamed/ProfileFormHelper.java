@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -499,7 +500,7 @@ public abstract class ProfileFormHelper {
             ComposeContent testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.organization.profileForm.submit");
             // The trimmed name must be non-empty. For example, "  " keeps submit disabled, as do
             // isEnteringSlug or a logo still loading.
-            boolean submitEnabled = StringTrimming.trim((String) nameState.getValue()).toString().length() > 0 && !isEnteringSlug
+            boolean submitEnabled = StringsKt.trim((String) nameState.getValue()).toString().length() > 0 && !isEnteringSlug
                     && !(Boolean) logoLoadingState.getValue();
             // 256 means isEnteringName changed, and 131072 in bits 16-18 means onNameChanged
             // changed. Either one rebuilds the submit action, as does any state or string it

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.io.File;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a create request from the current form state, or sets the error state instead when a
@@ -14,14 +17,14 @@ public final class ValidatedCreateAction implements ThunkSupplier {
    public final boolean subdomainRequired;
    public final String errorMessage;
    public final Function1 onSubmit;
-   public final ir8 nameSource;
-   public final ir8 subdomainSource;
-   public final ir8 errorState;
-   public final ir8 fileOverride;
-   public final ir8 defaultFile;
-   public final ir8 enabled;
+   public final MutableState nameSource;
+   public final MutableState subdomainSource;
+   public final MutableState errorState;
+   public final MutableState fileOverride;
+   public final MutableState defaultFile;
+   public final MutableState enabled;
 
-   public ValidatedCreateAction(boolean subdomainRequired, String errorMessage, Function1 onSubmit, ir8 nameSource, ir8 subdomainSource, ir8 errorState, ir8 fileOverride, ir8 defaultFile, ir8 enabled) {
+   public ValidatedCreateAction(boolean subdomainRequired, String errorMessage, Function1 onSubmit, MutableState nameSource, MutableState subdomainSource, MutableState errorState, MutableState fileOverride, MutableState defaultFile, MutableState enabled) {
       this.subdomainRequired = subdomainRequired;
       this.errorMessage = errorMessage;
       this.onSubmit = onSubmit;
@@ -35,8 +38,8 @@ public final class ValidatedCreateAction implements ThunkSupplier {
 
    @Override
    public final Object invoke() {
-      String name = l8d.f0((String)this.nameSource.getValue()).toString();
-      String subdomain = l8d.f0((String)this.subdomainSource.getValue()).toString();
+      String name = StringsKt.trim((String)this.nameSource.getValue()).toString();
+      String subdomain = StringsKt.trim((String)this.subdomainSource.getValue()).toString();
       boolean required = this.subdomainRequired;
       if (required) {
          subdomain.getClass();
@@ -66,7 +69,7 @@ public final class ValidatedCreateAction implements ThunkSupplier {
          chosenFile = (File)this.defaultFile.getValue();
       }
 
-      qg9 request = new qg9(name, submittedSubdomain, chosenFile, (Boolean)this.enabled.getValue());
+      CreateOrganizationRequest request = new CreateOrganizationRequest(name, submittedSubdomain, chosenFile, (Boolean)this.enabled.getValue());
       this.onSubmit.invoke(request);
       return Unit.INSTANCE;
    }
