@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier = new CallbackContent(onChange);
                   ScrollBehavior behavior = ((LocalConfig) impl.consume(LocalConfigs.LOCAL_CONFIG)).holder.current();
                   ComposeContent modifier1 = modifier.then(new ScrollContent(false, false, behavior));
-                  MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
+                  MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, VerticalAlignment.TOP, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
@@ -209,7 +209,7 @@ public final class ComposeLambda5 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
                   ComposeContent modifier = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, HorizontalAlignment.START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier1 = ModifierMaterializer.materialize(impl, modifier);
@@ -239,7 +239,7 @@ public final class ComposeLambda5 implements Function2 {
                      rowArrangement = SpaceArrangement.END_ARRANGEMENT;
                   }
                   ComposeContent modifier2 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
+                  MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, VerticalAlignment.CENTER, impl, 48);
                   int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap1 = impl.currentCompositionLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
@@ -363,7 +363,7 @@ public final class ComposeLambda5 implements Function2 {
                      impl.updateRememberedValue(remembered);
                   }
                   ComposeContent modifier1 = ContentObservers.onLayout(modifier, (Function1) remembered);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.TOP_START, true);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
@@ -451,7 +451,7 @@ public final class ComposeLambda5 implements Function2 {
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
                   ComposeContent modifier2 = Backgrounds.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), Shapes.RECTANGLE).then(modifier);
-                  MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, HorizontalAlignment.START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);

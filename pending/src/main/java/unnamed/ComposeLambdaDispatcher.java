@@ -369,7 +369,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         DpValue limit = new DpValue(maxHeight);
                         float minHeight = (preferred.compareTo(limit) > 0 ? limit : preferred).value;
                         ComposeContent modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
-                        MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
+                        MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);

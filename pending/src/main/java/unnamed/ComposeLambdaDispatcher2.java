@@ -101,7 +101,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeContent callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) remembered);
-                        MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.topStart, true);
+                        MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
                         // The compound key hash is a long folded to an int through Long.hashCode,
                         // i.e. (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -364,7 +364,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
                         // in the reverse of the order it was opened.
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.CENTER_VERTICAL, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.CENTER_VERTICAL, HorizontalAlignment.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -392,7 +392,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // fillParent(false, 1.0F) lets the content box take the remaining height,
                         // which keeps the buttons at the bottom.
                         ComposeContent fillModifier = scope.fillParent(false, 1.0F);
-                        Alignment topStart = Alignments.topStart;
+                        Alignment topStart = Alignment.TOP_START;
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map boxLocals = composer.currentCompositionLocalMap();
@@ -595,7 +595,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Full width and a fixed height from dimensions. The content is centred in
                         // a box.
                         ComposeContent sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), dimensions.height);
-                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, sizedModifier);
@@ -624,7 +624,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
                         ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.CENTER, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map columnLocals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -745,7 +745,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // height of the children, and marks the area as a selectable group.
                         ComposeContent groupModifier = SelectionModifiers.selectableGroup(
                                 IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, groupModifier);
@@ -789,7 +789,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // present, and the mask 10 leaves top and bottom at their defaults.
                         ComposeContent weightedModifier = PaddingKt.paddingSides(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
-                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, weightedModifier);
@@ -823,7 +823,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ComposeContent fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.update(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        HorizontalAlignment alignment = HorizontalAlignment.CENTER;
                         ComposeContent titleModifier = PaddingModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         Text.text(SocialAuthComponents.getString2(composerImpl, R.string.backup_codes), titleModifier,
                                 ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,

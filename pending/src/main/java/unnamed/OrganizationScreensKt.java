@@ -61,7 +61,7 @@ public abstract class OrganizationScreensKt {
         // The header has no parameters, so it is skipped only when the caller passes zero flags.
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             ComposeContent modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            HorizontalAlignment alignment = Alignments.Start;
+            HorizontalAlignment alignment = HorizontalAlignment.START;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(11)), alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();

@@ -77,7 +77,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
             CompositionLocalKey colorsKey = AppTheme.COLORS;
             ComposeContent boxModifier = Backgrounds.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, boxModifier);
@@ -105,7 +105,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent padded = Padding.all(empty, 10.0F);
             Alignment2D center = Alignments.CENTER;
             ComposeContent rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
-            MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, impl, 48);
+            MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new ErrorLog(11)), VerticalAlignment.CENTER, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map rowLocalMap = impl.currentCompositionLocalMap();
             ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -202,7 +202,7 @@ public abstract class PhoneVerificationUi {
         // all-unchanged value.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ComposeContent columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
-            HorizontalAlignment start = Alignments.START;
+            HorizontalAlignment start = HorizontalAlignment.START;
             VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -306,7 +306,7 @@ public abstract class PhoneVerificationUi {
                 }
                 Buttons.primaryButton(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
                 spacers.large(impl, 6);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER;
                 HorizontalAlign alignElement = new HorizontalAlign(centerHorizontally);
                 TextButtons.textButton(StringResources.stringResource(impl, R.string.add_phone_number), alignElement, false, 0L, onAddNewNumber, impl, 0x1c00000 & dirty << 15, 124);
                 // These ends close the list column, the content column and the replace group that

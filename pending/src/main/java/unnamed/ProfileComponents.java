@@ -93,7 +93,7 @@ public abstract class ProfileComponents {
             ComposeContent columnModifier = Backgrounds.background(
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentCompositionLocalMap();
@@ -609,7 +609,7 @@ public abstract class ProfileComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
                     Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
-            VerticalAlignment alignment = Alignments.verticalCenter;
+            VerticalAlignment alignment = VerticalAlignment.CENTER;
             MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentCompositionLocalMap();
@@ -655,7 +655,7 @@ public abstract class ProfileComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment alignment = Alignments.verticalCenter;
+            VerticalAlignment alignment = VerticalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentCompositionLocalMap();
@@ -693,7 +693,7 @@ public abstract class ProfileComponents {
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
             ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals1 = composer.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composer, columnModifier);

@@ -47,7 +47,7 @@ public abstract class ProfileFormHelper {
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
             CornerShape shape = Shapes.circle;
             ComposeContent clippedModifier = ClipModifiers.clip(avatarModifier, shape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, clippedModifier);
@@ -130,7 +130,7 @@ public abstract class ProfileFormHelper {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
-                    Alignments.start, composerImpl, 0);
+                    HorizontalAlignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -195,7 +195,7 @@ public abstract class ProfileFormHelper {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
-                    Alignments.centerVertically, composerImpl, 48);
+                    VerticalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -222,7 +222,7 @@ public abstract class ProfileFormHelper {
             // positions in showAvatar.
             showAvatar(avatarUrl, isUploadingAvatar, composerImpl, dirty & 0x7e);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
-                    Alignments.start, composerImpl, 0);
+                    HorizontalAlignment.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -275,7 +275,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -408,7 +408,7 @@ public abstract class ProfileFormHelper {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
-                    Alignments.centerHorizontally, composerImpl, 48);
+                    HorizontalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);

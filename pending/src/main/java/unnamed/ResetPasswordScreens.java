@@ -45,7 +45,7 @@ public abstract class ResetPasswordScreens {
                 impl.updateRememberedValue(remembered);
             }
             FocusRequester confirmFocus = (FocusRequester) remembered;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.START, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -313,7 +313,7 @@ public abstract class ResetPasswordScreens {
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
             ComposeContent rowModifier = Paddings.padding(Backgrounds.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), Shapes.RECTANGLE), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = VerticalAlignment.CENTER;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class VariantContentLambda implements Function2 {
                 ComposerImpl composer0 = (ComposerImpl) composer;
                 if (composer0.shouldExecute(force, shouldRun)) {
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, PlayerSliderDefaults.sizeSmall, PlayerSliderDefaults.minWidth()), theme);
-                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer0, 54);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, VerticalAlignment.CENTER, composer0, 54);
                     int keyHash = Long.hashCode(composer0.compoundKeyHash);
                     java.util.Map persistentMap0 = composer0.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer0, padded);
@@ -79,7 +79,7 @@ public final class VariantContentLambda implements Function2 {
                 ComposerImpl composer1 = (ComposerImpl) composer;
                 if (composer1.shouldExecute(force, shouldRun)) {
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, ControlSizeDefaults.minWidth, ControlSizeDefaults.minHeight), theme);
-                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer1, 54);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, VerticalAlignment.CENTER, composer1, 54);
                     int keyHash = Long.hashCode(composer1.compoundKeyHash);
                     java.util.Map persistentMap1 = composer1.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer1, padded);

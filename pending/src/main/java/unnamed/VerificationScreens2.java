@@ -144,7 +144,7 @@ public abstract class VerificationScreens2 {
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
             ComposeContent columnModifier = Paddings.sides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.START, composerImpl, 0);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
