@@ -46,7 +46,7 @@ public final class ComposeLambda14 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Each pass must either run the body or call skipToGroupEnd, never neither.
                 if (impl.shouldExecute(force, shouldRun)) {
-                    VerticalAlignment alignment = Constants2.CENTER_VERTICALLY;
+                    VerticalAlignment alignment = VerticalAlignment.CENTER;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_VERTICAL, alignment, impl, 54);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x0000000100000001 gives 1 ^ 1 = 0.
@@ -85,7 +85,7 @@ public final class ComposeLambda14 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.START, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
@@ -446,7 +446,7 @@ public final class ComposeLambda14 implements Function2 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A fixed 56 by 56 box with its content centered by the box policy.
                     ComposeContent sizeModifier = SizeModifiers.size(modifier, 56.0F, 56.0F);
-                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
+                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
@@ -505,7 +505,7 @@ public final class ComposeLambda14 implements Function2 {
                     // Cases 13 and 14 are identical: a 40 by 40 box built through SizeFactory and
                     // applySize rather than SizeModifiers.size.
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
-                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
+                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
@@ -535,7 +535,7 @@ public final class ComposeLambda14 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
-                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
+                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);

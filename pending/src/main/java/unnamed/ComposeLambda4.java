@@ -95,7 +95,7 @@ public final class ComposeLambda4 implements Function2 {
           // The row fills max intrinsic height with a minimum height of 32, then gets the panel's
           // own modifiers.
           final ComposeContent rowModifier = PanelModifiers.apply(SizeModifiers.sizeIn(IntrinsicModifiers.height(companion, _fillMax), 0.0f, 32.0f, 1), panelContent);
-          final VerticalAlignment verticalAlignment = Constants2.centerVertically;
+          final VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
           final MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
           // Key hash, locals and materialized modifier are read before startReusableNode, so they
           // belong to the parent position.

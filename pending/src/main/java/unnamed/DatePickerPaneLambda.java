@@ -103,7 +103,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     Function1 semanticsBlock = (Function1)semanticsValue;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposeContent modifier = ModifierFactory.semantics(modifierCompanion, false, semanticsBlock);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.DEFAULT_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map persistentMap = composerImpl.currentCompositionLocalMap();
                     ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, modifier);

@@ -224,7 +224,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         ComposeContent boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TOP_START, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                         ReadableStateFlow saveState = state;
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
                         java.util.Map localMap = defaultComposer.currentCompositionLocalMap();

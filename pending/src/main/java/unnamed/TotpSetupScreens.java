@@ -42,7 +42,7 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundKt.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TopStart,  false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START,  false);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
@@ -94,7 +94,7 @@ public abstract class TotpSetupScreens {
             StyleProvider styleProvider = (StyleProvider) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -178,7 +178,7 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -277,7 +277,7 @@ public abstract class TotpSetupScreens {
             TotpSetupState value = (TotpSetupState) StateCollector.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -305,7 +305,7 @@ public abstract class TotpSetupScreens {
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
                 ComposeContent modifier4 = PaddingModifiers.padding(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
-                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.Center, false);
+                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
                 persistentMap = impl.currentCompositionLocalMap();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
@@ -361,7 +361,7 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
