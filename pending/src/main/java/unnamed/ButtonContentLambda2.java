@@ -51,7 +51,7 @@ public final class ButtonContentLambda2 implements Function2 {
             int i1 = Long.hashCode(c2.compoundKeyHash);
             PersistentMap sv = c2.currentCompositionLocalMap();
             ComposeContent cl4 = ModifierMaterializer.materialize(c2, cl3);
-            Constants4.FACTORY.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             c2.startRestartGroup();
             if (c2.inserting) {
                 c2.createNode(LayoutNode.Constructor);

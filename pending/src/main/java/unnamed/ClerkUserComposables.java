@@ -344,7 +344,7 @@ public abstract class ClerkUserComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
-            ComposeKt.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -528,7 +528,7 @@ public abstract class ClerkUserComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
-            ComposeKt.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;

@@ -156,7 +156,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier = ModifierMaterializer.materialize(composerImpl, modifierToggleableStateDescription);
-                    ComposeKt.marker.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     // The order is fixed by the composer. Start the node, create it when inserting
                     // or reuse it otherwise, apply the measure policy, locals and key hash, call
                     // finish, then set the modifier. Children emit before endGroup(true).
@@ -200,7 +200,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier2 = ModifierMaterializer.materialize(composerImpl2, modifierOnClick);
-                    ComposeKt.marker.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
@@ -546,7 +546,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
                     java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier3 = ModifierMaterializer.materialize(composerImpl9, modifierF);
-                    ComposeKt.marker.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl9.startNode();
                     if (composerImpl9.inserting) {
                         composerImpl9.createNode(nodeFactory);
@@ -587,7 +587,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier4 = ModifierMaterializer.materialize(composerImpl10, modifierDrawBehind);
-                    ComposeKt.marker.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl10.startNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(nodeFactory);
@@ -629,7 +629,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier5 = ModifierMaterializer.materialize(composerImpl11, modifierI);
-                    ComposeKt.marker.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl11.startNode();
                     if (composerImpl11.inserting) {
                         composerImpl11.createNode(nodeFactory);

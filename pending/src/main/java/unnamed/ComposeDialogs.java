@@ -34,7 +34,7 @@ public abstract class ComposeDialogs
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionContext localCompositionContext = composer.getCompositionContext();
       ComposeContent resolvedModifier = BoxModifiers.resolveModifierGroup(composer, fillModifier);
-      ComposeKt.DEFAULT_SCOPE.getClass();
+      Constants4.DEFAULT_SCOPE.getClass();
       composer.startNode();
       // A node is created only on first insertion and reused afterwards. The setters below must
       // follow either path.

@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     sv9 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeContent modifier = BoxModifiers.c(composer, it);
-                    ComposeKt.m.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2 {
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     sv9 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ComposeContent modifier3 = BoxModifiers.c(composer3, linkModifier);
-                    ComposeKt.m.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(LayoutNode.Constructor);
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                     int compositeKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
                     sv9 currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     ComposeContent modifier4 = BoxModifiers.c(composer6, bannerModifier);
-                    ComposeKt.m.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(LayoutNode.Constructor);

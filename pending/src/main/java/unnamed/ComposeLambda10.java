@@ -81,7 +81,7 @@ public final class ComposeLambda10 implements Function2 {
                     int i3 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionContext context = composerImpl2.currentContext();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, modifier);
-                    ComposeKt.factory.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     // Node emission: a new node is created while inserting, otherwise the existing
                     // one is reused. The setters must run in this order, with the modifier applied
                     // after applyUpdates.
@@ -140,7 +140,7 @@ public final class ComposeLambda10 implements Function2 {
                     int i4 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionContext context3 = composerImpl3.currentContext();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl3, padded);
-                    ComposeKt.factory.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeFactory);

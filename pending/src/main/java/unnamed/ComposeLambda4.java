@@ -102,7 +102,7 @@ public final class ComposeLambda4 implements Function2 {
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
           final java.util.Map locals = composerImpl.currentCompositionLocalMap();
           final ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-          ComposeKt.INSTANCE.getClass();
+          Constants4.DEFAULT_SCOPE.getClass();
           composerImpl.startNode();
           final boolean s = composerImpl.inserting;
           final ComposeLambda3 composeLambda3 = LayoutNode.Constructor;

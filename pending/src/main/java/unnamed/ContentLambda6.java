@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   // The getClass call throws NullPointerException if nodeKeys is null, before any
                   // node is started.
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   // While inserting, a new node is built from nodeFactory; otherwise the existing
                   // node at this slot is reused.
@@ -110,7 +110,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -157,7 +157,7 @@ public final class ContentLambda6 implements Function2 {
                   // This case uses the bare modifier with centred alignment, so no padding or size
                   // is applied.
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -194,7 +194,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, weighted);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -263,7 +263,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -294,7 +294,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -327,7 +327,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -360,7 +360,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, padded);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -392,7 +392,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, tagged);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);

@@ -36,7 +36,7 @@ public abstract class DeviceInfoUi {
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeContent c = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
-            ComposeKt.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composer2.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.

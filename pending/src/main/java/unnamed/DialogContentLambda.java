@@ -51,7 +51,7 @@ public final class DialogContentLambda implements Function2 {
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                StateHolder2 compositionlocalmap = composerImpl.currentCompositionLocalMap();
                ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
-               Constants4.INSTANCE.getClass();
+               Constants4.DEFAULT_SCOPE.getClass();
                composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(ComposeUtils.NODE_FACTORY);

@@ -292,7 +292,7 @@ public abstract class EmailRowComposables {
             StateHolder2 locals = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = ModifierMaterializer.materialize(impl, companion);
-            Constants4.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             LayoutNode2 factory = ComposeUtils.NODE_FACTORY;
@@ -501,7 +501,7 @@ public abstract class EmailRowComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
-            Constants4.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(ComposeUtils.NODE_FACTORY);

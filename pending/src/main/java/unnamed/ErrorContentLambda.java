@@ -235,7 +235,7 @@ implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    ComposeKt.companion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
                     // A node is created while inserting and reused otherwise; the setters below
                     // must follow in this order before end(true).

@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements Function2 {
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent cardMod = ModifierMaterializer.materialize(composer, sizeMod);
-                    ComposeKt.COMPANION.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     // A node is created on the first composition and reused after that. Every
                     // setter below must run between startReusableNode and end(true).
                     composer.startNode();
@@ -376,7 +376,7 @@ public final class LambdaDispatcher implements Function2 {
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, prefix);
-                    ComposeKt.COMPANION.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Function2 {
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentCompositionLocalMap();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeKt.COMPANION.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
@@ -578,7 +578,7 @@ public final class LambdaDispatcher implements Function2 {
                     int lId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map lCtx = composer.currentCompositionLocalMap();
                     ComposeContent lBox = ModifierMaterializer.materialize(composer, leadingMod);
-                    ComposeKt.COMPANION.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer.startNode();
                     if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();

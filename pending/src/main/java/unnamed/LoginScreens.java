@@ -172,7 +172,7 @@ public abstract class LoginScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, empty);
-            Constants4.instance.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;

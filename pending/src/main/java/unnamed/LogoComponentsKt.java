@@ -56,7 +56,7 @@ public abstract class LogoComponentsKt {
          int i4 = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);
-         ComposeKt.companion.getClass();
+         Constants4.DEFAULT_SCOPE.getClass();
          // Node setup order matters: create or reuse the node, set measure policy, locals and key
          // hash, reconcile, then the modifier; end(true) closes it.
          composerImpl.startNode();
@@ -252,7 +252,7 @@ public abstract class LogoComponentsKt {
          int i4 = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);
-         ComposeKt.companion.getClass();
+         Constants4.DEFAULT_SCOPE.getClass();
          composerImpl.startNode();
          boolean inserting = composerImpl.inserting;
          NodeConstructor constructor = LayoutNode.Constructor;

@@ -51,7 +51,7 @@ public final class LogoContentLambda implements Function2 {
                         int i2 = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map li5Var = composerImpl.currentCompositionLocalMap();
                         ComposeContent j1Var2 = ModifierMaterializer.materialize(composerImpl, j1Var);
-                        ComposeKt.nodeCompanion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         // Node creation follows the insert-or-reuse pattern, so setters below must
                         // run on the node chosen here.
                         composerImpl.startNode();

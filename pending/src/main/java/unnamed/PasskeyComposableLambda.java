@@ -229,7 +229,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
                         java.util.Map localMap = defaultComposer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(defaultComposer, boxModifier);
-                        ComposeKt.COMPANION.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         // The box node must be created or reused before its properties are set,
                         // and it is closed by end(true) after the avatar.
                         defaultComposer.startNode();

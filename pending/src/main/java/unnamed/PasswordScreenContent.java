@@ -92,7 +92,7 @@ public final class PasswordScreenContent implements Function2 {
                             impl,
                             paddedModifier
                     );
-                    ComposeKt.companion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     impl.startNode();
                     boolean inserting = impl.inserting;
                     kotlin.jvm.functions.Function0 constantSupplier = LayoutNode.Constructor;

@@ -27,7 +27,7 @@ public abstract class PasswordSettingsUi {
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifier);
-            ComposeKt.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImplE.startNode();
             boolean inserting = composerImplE.inserting;
             kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
@@ -123,7 +123,7 @@ public abstract class PasswordSettingsUi {
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierI);
-            ComposeKt.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImplE.startNode();
             if (composerImplE.inserting) {
                 composerImplE.createNode(LayoutNode.Constructor);
@@ -285,7 +285,7 @@ public abstract class PasswordSettingsUi {
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierK);
-            ComposeKt.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImplE.startNode();
             if (composerImplE.inserting) {
                 composerImplE.createNode(LayoutNode.Constructor);

@@ -199,7 +199,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContext = composerImpl2.currentCompositionLocalMap();
                     ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl2, rootModifier);
-                    ComposeKt.NODE_COMPANION.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl2.startNode();
                     boolean inserting = composerImpl2.inserting;
                     kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;

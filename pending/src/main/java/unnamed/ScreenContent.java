@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, decorated);
-            ComposeKt.nodeCompanion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             // The node is created on first insertion and reused after that, and its setters run in
             // that fixed order.
             composerImpl.startNode();

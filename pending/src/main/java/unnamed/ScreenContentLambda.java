@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     sv9 locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, hooked);
-                    ComposeKt.nodeCompanion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl.startNode();
                     // When S is set a new node is created; otherwise the existing one is reused,
                     // and the setters below only update it.
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     sv9 locals2 = composerImpl4.currentCompositionLocalMap();
                     ComposeContent materialized2 = ModifierMaterializer.materialize(composerImpl4, columnModifier);
-                    ComposeKt.nodeCompanion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(constantSupplier);

@@ -88,7 +88,7 @@ public final class SettingsRowContent implements Function2 {
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map rowLocals = impl.currentCompositionLocalMap();
                     ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
-                    ComposeKt.Companion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     // Row node: an existing node is reused when recomposing, a new one is created
                     // only while inserting.
                     impl.startNode();

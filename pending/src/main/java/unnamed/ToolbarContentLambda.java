@@ -78,7 +78,7 @@ public final class ToolbarContentLambda implements Function2 {
                     int compositionKey = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.getCompositionContext();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    ComposeKt.sentinel.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl.startNode();
                     // A node is created on first insertion and reused on recomposition.
                     if (composerImpl.inserting) {

@@ -46,7 +46,7 @@ public abstract class TotpSetupScreens {
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and its properties are reassigned.
@@ -98,7 +98,7 @@ public abstract class TotpSetupScreens {
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
@@ -182,7 +182,7 @@ public abstract class TotpSetupScreens {
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
@@ -281,7 +281,7 @@ public abstract class TotpSetupScreens {
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
@@ -365,7 +365,7 @@ public abstract class TotpSetupScreens {
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();

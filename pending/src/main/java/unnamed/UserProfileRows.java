@@ -182,7 +182,7 @@ public abstract class UserProfileRows {
             int hash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
-            ComposeKt.lock.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             // Starts a layout node. It is created on first insertion and reused on recomposition,
             // and the measure policy, locals, key hash and modifier are then set on it in this
             // order.
@@ -272,7 +272,7 @@ public abstract class UserProfileRows {
             int hash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
-            ComposeKt.lock.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.Constructor);
