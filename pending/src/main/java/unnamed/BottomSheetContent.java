@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Function2 {
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
-            UiNodeDefaults.COMPANION.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             // Emit the layout node that holds the sheet's column
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -73,7 +73,7 @@ public abstract class ColorUtils2 {
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
-            UiNodeDefaults.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;

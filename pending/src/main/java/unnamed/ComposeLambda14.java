@@ -30,7 +30,7 @@ public final class ComposeLambda14 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        NodeConstructor constructor = ComposeUiNodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposableSlot content = this.content;
         // Each id selects one composable body

@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object intArg) {
-        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         EmptyMarker5 empty = EmptyMarker5.EMPTY;
         EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
         switch (this.caseId) {

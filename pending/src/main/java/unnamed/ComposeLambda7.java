@@ -72,7 +72,7 @@ public final class ComposeLambda7 implements Function2 {
             // The outer column node is created through k when S is set, and through n0 otherwise.
             // Both paths then get the same four setters below.
             boolean inserting = composerImpl.inserting;
-            NodeConstructor layoutNode = LayoutNode.Constructor;
+            kotlin.jvm.functions.Function0 layoutNode = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
@@ -209,7 +209,7 @@ public final class ComposeLambda7 implements Function2 {
         VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         ComposeShape rectangle = DefaultShapes.rectangle;
         HorizontalArrangement start = SpaceArrangement.START_ARRANGEMENT;
-        NodeConstructor layoutNode = LayoutNode.Constructor;
+        kotlin.jvm.functions.Function0 layoutNode = LayoutNode.Constructor;
         ComposeContent modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = SlotMarkers.EMPTY;
         Object third = this.third;

@@ -148,7 +148,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = LayoutNode.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {

@@ -54,7 +54,7 @@ public final class DialogContentLambda implements Function2 {
                Constants4.DEFAULT_SCOPE.getClass();
                composerImpl.startNode();
                if (composerImpl.inserting) {
-                  composerImpl.createNode(ComposeUtils.NODE_FACTORY);
+                  composerImpl.createNode(LayoutNode.Constructor);
                } else {
                   composerImpl.useNode();
                }

@@ -51,7 +51,7 @@ public abstract class DocumentUtils {
             // The row's layout node is created on first composition; later passes reuse the node
             // already in place.
             if (restartGroup.inserting) {
-                restartGroup.createNode(LayoutNodeFactories.NODE_FACTORY);
+                restartGroup.createNode(LayoutNode.Constructor);
             } else {
                 restartGroup.useNode();
             }
@@ -116,7 +116,7 @@ public abstract class DocumentUtils {
             Constants4.DEFAULT_SCOPE.getClass();
             restartGroup.startNode();
             boolean inserting = restartGroup.inserting;
-            kotlin.jvm.functions.Function0 constantSupplier = LayoutNodeFactories.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 constantSupplier = LayoutNode.Constructor;
             if (inserting) {
                 restartGroup.createNode(constantSupplier);
             } else {

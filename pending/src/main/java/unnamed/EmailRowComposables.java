@@ -295,7 +295,7 @@ public abstract class EmailRowComposables {
             Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
-            LayoutNode2 factory = ComposeUtils.NODE_FACTORY;
+            LayoutNode2 factory = LayoutNode.Constructor;
             // On first composition a node is created. Later passes reuse the existing node in
             // place.
             if (inserting) {
@@ -504,7 +504,7 @@ public abstract class EmailRowComposables {
             Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(ComposeUtils.NODE_FACTORY);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }

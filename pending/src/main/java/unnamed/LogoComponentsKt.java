@@ -255,7 +255,7 @@ public abstract class LogoComponentsKt {
          Constants4.DEFAULT_SCOPE.getClass();
          composerImpl.startNode();
          boolean inserting = composerImpl.inserting;
-         NodeConstructor constructor = LayoutNode.Constructor;
+         kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
          if(inserting) {
             composerImpl.createNode(constructor);
          } else {

@@ -66,7 +66,7 @@ public abstract class OrganizationScreensKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            LayoutNodes.Companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             // A node is created on first insertion and reused afterwards; the setters below then
             // apply to that node.
             composerImpl.startNode();

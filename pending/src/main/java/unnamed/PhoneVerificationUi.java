@@ -85,7 +85,7 @@ public abstract class PhoneVerificationUi {
             // setters below must run in this order against the current node.
             impl.startNode();
             boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -210,7 +210,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startNode();
             boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {

@@ -23,7 +23,7 @@ public final class PreviewContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        kotlin.jvm.functions.Function0 nodeFactory = UiNodeDefaults.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Each case is one composable slot; (changed & 3) != 2 means the slot must run instead of being skipped.
         switch (i) {

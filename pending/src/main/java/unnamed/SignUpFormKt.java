@@ -59,7 +59,7 @@ public abstract class SignUpFormKt {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters that follow update it in place.
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNodes.Constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }

@@ -221,7 +221,7 @@ public abstract class Switch {
             // then push the policy, locals, key hash and modifier onto it.
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            kotlin.jvm.functions.Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {

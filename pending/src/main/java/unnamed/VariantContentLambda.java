@@ -45,7 +45,7 @@ public final class VariantContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer0.compoundKeyHash);
                     java.util.Map persistentMap0 = composer0.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer0, padded);
-                    UiNodeDefaults.DEFAULT_SCOPE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer0.startNode();
                     // On first composition a new node comes from the factory. Otherwise the
                     // existing node is reused.
@@ -83,7 +83,7 @@ public final class VariantContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer1.compoundKeyHash);
                     java.util.Map persistentMap1 = composer1.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer1, padded);
-                    UiNodeDefaults.DEFAULT_SCOPE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer1.startNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
