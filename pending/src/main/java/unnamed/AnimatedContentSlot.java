@@ -38,7 +38,7 @@ public final class AnimatedContentSlot implements QuadFunction {
         // changed.
         if ((dirty & 0x30) == 0) {
             int index = slotState.index;
-            dirty |= ((ComposerImpl) composer).hasChanged(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Bits equal to 144 mean unchanged and not forced, so the body may be skipped.
         boolean changed = (dirty & 0x91) != 144;

@@ -83,7 +83,7 @@ public abstract class ArrangedLayoutRenderer {
             // The composite key hash is folded from long to int because the node setter stores an
             // int.
             int $composer = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap compositionContext = composerImpl.getCompositionContext();
+            java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
             // Node creation and the setters must stay in this order. The measure policy, context
             // and key hash are applied before endSet, and the modifier after it, on a newly
@@ -183,7 +183,7 @@ public abstract class ArrangedLayoutRenderer {
                 if (converted2 == null) converted2 = Constants2.defaultHorizontalAlignment;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap compositionContext = composerImpl.getCompositionContext();
+                java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
                 if (composerImpl.inserting) composerImpl.createNode(LayoutNode.Constructor);
@@ -278,7 +278,7 @@ public abstract class ArrangedLayoutRenderer {
                 if (converted2 == null) converted2 = Constants2.defaultVerticalAlignment;
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap compositionContext = composerImpl.getCompositionContext();
+                java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
                 if (composerImpl.inserting) composerImpl.createNode(LayoutNode.Constructor);

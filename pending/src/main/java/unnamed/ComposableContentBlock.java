@@ -23,7 +23,7 @@ public final class ComposableContentBlock implements ContentLambda {
         // The low bits of argsHash carry the change state of the first argument
         if ((argsHash & 6) == 0) {
             argsHash |= ((argsHash & 8) == 0
-                    ? ((ComposerInstance) composerApi).hasChanged(listenerImpl)
+                    ? ((ComposerInstance) composerApi).changed(listenerImpl)
                     : ((ComposerInstance) composerApi).hasInstanceChanged(listenerImpl)) ? 4 : 2;
         }
         boolean changed = (argsHash & 0x13) != 18;

@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.updateRememberedValue(dismissAction);
                     }
                     TextButtons.textButton(notNowText, null, false, 0L, (ThunkSupplier) dismissAction, composerCore, 0, 126);
-                    composerCore.endGroup(true);
+                    composerCore.end(true);
                 } else {
                     composerCore.skipToGroupEnd();
                 }
@@ -272,9 +272,9 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeHelpers.applyKeyHash(innerKeyHash, composerCore, keyHashSetter, composerCore);
                     ComposerSetters.set(composerCore, innerMaterialized, modifierSetter);
                     content.render(scope, composerCore, 6);
-                    composerCore.endGroup(true);
-                    composerCore.endGroup(false);
-                    composerCore.endGroup(true);
+                    composerCore.end(true);
+                    composerCore.end(false);
+                    composerCore.end(true);
                 } else {
                     composerCore.skipToGroupEnd();
                 }

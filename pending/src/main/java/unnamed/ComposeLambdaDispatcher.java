@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                             composerImpl.startReplaceGroup(1574916499);
                             // A movable group keyed by the entry key lets content keep its
                             // remembered state when entries reorder.
-                            composerImpl.startMovableGroup(1159182959, key);
+                            composerImpl.startGroup(1159182959, key);
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == EmptyMarker5.EMPTY) {
                                 // Content is cached per key so it survives leaving and re-entering composition.

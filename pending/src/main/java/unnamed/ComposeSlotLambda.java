@@ -83,14 +83,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // one branch's slots against the other's. Only the wrapper branch closes
                         // its group here.
                         if (wrapper != null) {
-                            composer.startReplaceableGroup(2062380753);
+                            composer.startReplaceGroup(2062380753);
                             LocalProviders.provideAll(new ProvidedEntry[]{
                                             ContentLocals.content.provides(content),
                                             ContentLocals.isEmpty.provides(((TextInputState) holder.value).state.text.length() == 0)},
                                     LambdaFactory.remember(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(2062603147);
+                            composer.startReplaceGroup(2062603147);
                             ContentInvoker.invokeContent(changed & 0xe, content, composer, false);
                         }
                     } else {
@@ -161,7 +161,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ComposerSetters.set(composer, keyHash, setKeyHash);
                         ComposerSetters.commit(composer);
                         ComposerSetters.set(composer, columnModifier, setModifier);
-                        composer.startReplaceableGroup(2015331769);
+                        composer.startReplaceGroup(2015331769);
                         Iterator iterator = rows.iterator();
                         int rowIndex = 0;
                         while (iterator.hasNext()) {
@@ -192,7 +192,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             ComposerSetters.set(composer, rowKeyHash, setKeyHash);
                             ComposerSetters.commit(composer);
                             ComposerSetters.set(composer, rowModifier, setModifier);
-                            composer.startReplaceableGroup(-1245086664);
+                            composer.startReplaceGroup(-1245086664);
                             for (GridItem item : (Iterable<GridItem>) items) {
                                 // Cells in the first row share the row width by weight. Later rows
                                 // use the fixed cellWidth, so a later row with fewer items than
@@ -216,16 +216,16 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 ComposeContent itemModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 GridItemViews.render(item, itemModifier, true, true, onItem, true, composer, 1576368, 0);
                                 // This closes the cell's reusable node opened above.
-                                composer.endGroup(true);
+                                composer.end(true);
                             }
                             // These close the items group and then the row node.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.end(false);
+                            composer.end(true);
                             rowIndex = nextIndex;
                         }
                         // These close the rows group and then the column node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -467,7 +467,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // Unlike the other composable branches, this one has no skip check and always
                     // runs inside its own group. The group is closed just before the modifier is
                     // returned.
-                    composer.startReplaceableGroup(759876635);
+                    composer.startReplaceGroup(759876635);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The derived state is created once, so later recompositions keep
@@ -509,7 +509,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // The factory receives a supplier of the animated value rather than a
                     // snapshot, so reads happen wherever the supplier is invoked.
                     ComposeContent result = (ComposeContent) modifierFactory.invoke((ValueSupplier) supplier);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return result;
                 }
             case 12:
@@ -530,13 +530,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // Both arms open a group with distinct keys so the slot layout differs by
                         // whether a view is present. The null arm closes its group empty.
                         if (view == null) {
-                            composer.startReplaceableGroup(-921536261);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-921536261);
+                            composer.end(false);
                             viewModifier = null;
                         } else {
-                            composer.startReplaceableGroup(-921536260);
+                            composer.startReplaceGroup(-921536260);
                             viewModifier = ModifierRegistry.fromList((List) view.getProps().getModifiers().getValue(), scopeInfo.scope, scopeInfo.dispatcher, scopeInfo.owner, composer, 64);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Without a view, or without a modifier from its props, the plain base
                         // modifier is used.
@@ -568,8 +568,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (container == null) {
                             containerArgb = ThemeColors.resolve(composer, -1969378648, 5, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969381097);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969381097);
+                            composer.end(false);
                             containerArgb = container.value;
                         }
                         SnackbarViewProps props2;
@@ -586,8 +586,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (content == null) {
                             contentArgb = ThemeColors.resolve(composer, -1969375281, 3, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969377668);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969377668);
+                            composer.end(false);
                             contentArgb = content.value;
                         }
                         SnackbarViewProps props3;
@@ -604,8 +604,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (actionContent == null) {
                             actionContentArgb = ThemeColors.resolve(composer, -1969371051, 4, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969373872);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969373872);
+                            composer.end(false);
                             actionContentArgb = actionContent.value;
                         }
                         Color dismissColorValue = null;
@@ -623,8 +623,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (dismissContent == null) {
                             dismissArgb = ThemeColors.resolve(composer, -1969366180, 3, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969369218);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969369218);
+                            composer.end(false);
                             dismissArgb = dismissContent.value;
                         }
                         // The zero argument fills the slot between the content color and the
@@ -689,15 +689,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // closes.
                         if (!(state instanceof LoadStateLoading)) {
                             if (state instanceof LoadStateSuccess) {
-                                composer.startReplaceableGroup(1623788917);
-                                composer.endGroup(false);
-                                composer.startReplaceableGroup(1576407562);
+                                composer.startReplaceGroup(1623788917);
+                                composer.end(false);
+                                composer.startReplaceGroup(1576407562);
                                 AsyncContentViews.renderContent(scope, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                             } else if (state instanceof LoadStateError) {
-                                composer.startReplaceableGroup(1576403106);
+                                composer.startReplaceGroup(1576403106);
                                 errorContent.invoke(scope, state, composer, changed & 0xe);
-                                composer.endGroup(false);
-                                composer.startReplaceableGroup(1624022037);
+                                composer.end(false);
+                                composer.startReplaceGroup(1624022037);
                             } else {
                                 if (!(state instanceof LoadStateEmpty)) {
                                     // A state outside the four known kinds ends in the no-branch
@@ -705,16 +705,16 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                     WhenErrors.noBranch();
                                     return null;
                                 }
-                                composer.startReplaceableGroup(1576407562);
+                                composer.startReplaceGroup(1576407562);
                                 AsyncContentViews.renderContent(scope, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                             }
                         } else {
-                            composer.startReplaceableGroup(1576397282);
+                            composer.startReplaceGroup(1576397282);
                             loadingContent.invoke(scope, state, composer, changed & 0xe);
-                            composer.endGroup(false);
-                            composer.startReplaceableGroup(1624022037);
+                            composer.end(false);
+                            composer.startReplaceGroup(1624022037);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -727,7 +727,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     ComposerEngine composer = (ComposerEngine) p1;
                     // Like case 11, this branch has no skip check and always runs inside its own
                     // group. The group is closed before the modifier is returned.
-                    composer.startReplaceableGroup(-102778667);
+                    composer.startReplaceGroup(-102778667);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
                         rememberedScope = Effects.rememberScope(composer);
@@ -761,7 +761,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(handler);
                     }
                     ComposeContent result = PointerInputs.pointerInput(modifier, key, (PointerInputEventHandler) handler);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return result;
                 }
         }

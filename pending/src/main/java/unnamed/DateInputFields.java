@@ -18,7 +18,7 @@ public abstract class DateInputFields {
         composerImpl.startGroup(-432341251);
         // Nine parameters each add a changed or unchanged bit. The skip value 4793490 is the sum
         // of all nine "unchanged" bits.
-        int changed = (composerImpl.changed(l) ? 4 : 2) | i | (composerImpl.changed(function1) ? 32 : 16) | (composerImpl.changedValue(dateInputConfig) ? 256 : 128) | (composerImpl.changed(intRange2) ? 2048 : 1024) | (composerImpl.changedValue(dateFormatter) ? 16384 : 8192) | (composerImpl.changedValue(dateValidator) ? 131072 : 65536) | (composerImpl.changedValue(dateInputColors) ? 1048576 : 524288) | (composerImpl.changedValue(context4) ? 8388608 : 4194304);
+        int changed = (composerImpl.changed(l) ? 4 : 2) | i | (composerImpl.changed(function1) ? 32 : 16) | (composerImpl.changed(dateInputConfig) ? 256 : 128) | (composerImpl.changed(intRange2) ? 2048 : 1024) | (composerImpl.changed(dateFormatter) ? 16384 : 8192) | (composerImpl.changed(dateValidator) ? 131072 : 65536) | (composerImpl.changed(dateInputColors) ? 1048576 : 524288) | (composerImpl.changed(context4) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute(changed & 1, (4793491 & changed) != 4793490)) {
             final Locale locale = dateInputConfig.locale;
             Locale locale2 = dateInputConfig.locale;
@@ -38,11 +38,11 @@ public abstract class DateInputFields {
             // 57344 masks dateFormatter's three bits, with 16384 meaning changed. The formatter is
             // rebuilt only when dateFormatter or the pattern changes, so its other constructor
             // inputs stay as first captured.
-            boolean changedValue2 = (changed & 57344) == 16384 | composerImpl.changedValue(datePattern);
+            boolean changedValue2 = (changed & 57344) == 16384 | composerImpl.changed(datePattern);
             Object nextSlot2 = composerImpl.rememberedValue();
             if (changedValue2 || nextSlot2 == variantHandler2) {
                 RangeLabelFormatter newFormatter = new RangeLabelFormatter(intRange2, dateValidator, datePattern, dateFormatter, stringResource, stringResource2, stringResource3, "");
-                composerImpl.updateValue(newFormatter);
+                composerImpl.updateRememberedValue(newFormatter);
                 nextSlot2 = newFormatter;
             }
             RangeLabelFormatter rangeLabelFormatter = (RangeLabelFormatter) nextSlot2;
@@ -93,7 +93,7 @@ public abstract class DateInputFields {
         if ((i2 & 3072) == 0) {
             // Bit 4096 selects reference comparison of dateInputConfig instead of value
             // comparison.
-            changed |= ((i2 & 4096) == 0 ? composerImpl.changedValue(dateInputConfig) : composerImpl.changedRef(dateInputConfig)) ? 2048 : 1024;
+            changed |= ((i2 & 4096) == 0 ? composerImpl.changed(dateInputConfig) : composerImpl.changedRef(dateInputConfig)) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
             changed |= composerImpl.changed(composableSlot) ? 16384 : 8192;
@@ -105,21 +105,21 @@ public abstract class DateInputFields {
             changed |= composerImpl.changed(i) ? 1048576 : 524288;
         }
         if ((12582912 & i2) == 0) {
-            changed |= composerImpl.changedValue(rangeLabelFormatter) ? 8388608 : 4194304;
+            changed |= composerImpl.changed(rangeLabelFormatter) ? 8388608 : 4194304;
         }
         if ((100663296 & i2) == 0) {
-            changed |= composerImpl.changedValue(datePattern) ? 67108864 : 33554432;
+            changed |= composerImpl.changed(datePattern) ? 67108864 : 33554432;
         }
         if ((805306368 & i2) == 0) {
             changed |= composerImpl.changed(locale) ? 536870912 : 268435456;
         }
         int i4;
         if ((i3 & 6) == 0) {
-            i4 = i3 | (composerImpl.changedValue(dateInputColors) ? 4 : 2);
+            i4 = i3 | (composerImpl.changed(dateInputColors) ? 4 : 2);
         } else {
             i4 = i3;
         }
-        int changed2 = (i3 & 48) == 0 ? i4 | (composerImpl.changedValue(context4) ? 32 : 16) : i4;
+        int changed2 = (i3 & 48) == 0 ? i4 | (composerImpl.changed(context4) ? 32 : 16) : i4;
         // Skipped only when both flag words show every parameter unchanged. 306783378 is the ten
         // "unchanged" bits of the first word, and 18 is those of the second.
         if (composerImpl.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
@@ -139,7 +139,7 @@ public abstract class DateInputFields {
                 composerImpl.updateRememberedValue(nextSlot);
             }
             TextFieldState rememberTextState = ComposeTextHelpers.rememberTextState((String) nextSlot, composerImpl, 2);
-            boolean textValueChanged = composerImpl.changedValue(rememberTextState.getValue().text);
+            boolean textValueChanged = composerImpl.changed(rememberTextState.getValue().text);
             int formatterBits = changed & 29360128;
             int limitBits = changed & 3670016;
             boolean errorChanged = textValueChanged | formatterBits == 8388608 | patternBits == 67108864 | localeBits == 536870912 | limitBits == 1048576;
@@ -156,7 +156,7 @@ public abstract class DateInputFields {
             int configBits = changed & 7168;
             // The input handler is rebuilt when the pattern, config, formatter, i, locale or
             // function1 changes, so it holds the current callback.
-            int handlerChanged = (patternBits == 67108864 ? 1 : 0) | (configBits != 2048 && ((changed & 4096) == 0 || !composerImpl.changedValue(dateInputConfig)) ? 0 : 1)
+            int handlerChanged = (patternBits == 67108864 ? 1 : 0) | (configBits != 2048 && ((changed & 4096) == 0 || !composerImpl.changed(dateInputConfig)) ? 0 : 1)
                     | (formatterBits == 8388608 ? 1 : 0) | (limitBits == 1048576 ? 1 : 0) | (localeBits == 536870912 ? 1 : 0)
                     | ((changed & 896) == 256 ? 1 : 0);
             Object nextSlot3 = composerImpl.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class DateInputFields {
             boolean z = valueBits == 32;
             // The sync block is rebuilt when config, l, pattern, locale or the text state changes.
             boolean changedValue2 = (configBits == 2048 || (changed & 4096) != 0 && composerImpl.changedRef(dateInputConfig)) | z | patternBits == 67108864 | localeBits == 536870912
-                    | composerImpl.changedValue(rememberTextState);
+                    | composerImpl.changed(rememberTextState);
             Object nextSlot7 = composerImpl.rememberedValue();
             if (changedValue2 || nextSlot7 == variantHandler) {
                 nextSlot7 = new AsyncUpdateLambda(l, dateInputConfig, datePattern, locale, rememberTextState, null, 2);

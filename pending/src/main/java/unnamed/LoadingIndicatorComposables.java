@@ -407,7 +407,7 @@ public abstract class LoadingIndicatorComposables {
             for (int i = 0; i < count; i++) {
                 Object state = states.get(i);
                 // Keying each item by contentKey lets its state survive reordering in the list.
-                composer.startMovableGroup(1420119555, contentKey.invoke(state));
+                composer.startGroup(1420119555, contentKey.invoke(state));
                 Function2 itemContent = (Function2) contentMap.get(state);
                 if (itemContent == null) {
                     composer.startReplaceGroup(1074069702);

@@ -53,7 +53,7 @@ public abstract class SignUpFormKt {
             // The composite key hash has to be captured before the node starts, because it is
             // pushed into the layout node alongside the measure policy and composition locals.
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeySalt);
-            PersistentMap compositionContext = composerImpl.getCompositionContext();
+            java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             composerImpl.startNode();
             // A new layout node is created only while inserting. On recomposition the existing

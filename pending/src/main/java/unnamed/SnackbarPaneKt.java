@@ -114,7 +114,7 @@ public abstract class SnackbarPaneKt {
                 ComposableSlot slotItem = entry.content;
                 // Keying by snackbarRef lets the composer move an entry's state when its position
                 // in the list shifts.
-                composerImpl.startMovableGroup(1325010085, snackbarRef);
+                composerImpl.startGroup(1325010085, snackbarRef);
                 slotItem.compose(ComposableLambdas.remember(-1893791890, new LambdaDispatcher(slot, 23, snackbarRef), composerImpl), composerImpl, 6);
                 composerImpl.end(false);
             }

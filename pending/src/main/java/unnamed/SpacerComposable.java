@@ -9,7 +9,7 @@ public abstract class SpacerComposable {
   // The composition key is folded to an int to serve as the node's key hash.
   int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
   ComposeContent modifier = BoxModifiers.modifierFor(composer, content);
-  PersistentMap localMap = composerImpl.getCompositionContext();
+  java.util.Map localMap = composerImpl.currentCompositionLocalMap();
   Constants4.DEFAULT_SCOPE.getClass();
   ComposerImpl nodeComposer = (ComposerImpl)composer;
   nodeComposer.startComposition();

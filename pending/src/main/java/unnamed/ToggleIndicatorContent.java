@@ -58,10 +58,10 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
                     }
                     runtime.updateRememberedValue(currentState);
                 }
-                runtime.endGroup(false);
+                runtime.end(false);
             } else {
                 runtime.startReplaceGroup(1666827533);
-                runtime.endGroup(false);
+                runtime.end(false);
                 currentState = stateHolder.getCurrentState();
             }
             runtime.startReplaceGroup(1378811975);
@@ -71,7 +71,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             // The indicator animates between 1 and 0. It is 1 when the current or target state
             // equals this item's target.
             float initialValue = selected ? 1.0F : 0.0F;
-            runtime.endGroup(false);
+            runtime.end(false);
             Float initial = initialValue;
             boolean targetChanged = runtime.changed(state);
             Object targetState = runtime.rememberedValue();
@@ -82,7 +82,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             Object value = ((ReadableStateFlow) targetState).getValue();
             runtime.startReplaceGroup(1378811975);
             float targetValue = java.util.Objects.equals(value, target) ? 1.0F : unselectedValue;
-            runtime.endGroup(false);
+            runtime.end(false);
             Float targetFloat = targetValue;
             boolean segmentChanged = runtime.changed(state);
             Object segmentState = runtime.rememberedValue();
@@ -119,7 +119,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             ComposerSetters.commit(runtime);
             ComposerSetters.update(runtime, materialized, NodeSetters.SetModifier);
             this.$content.invoke(target, runtime, zero);
-            runtime.endGroup(true);
+            runtime.end(true);
         } else {
             runtime.skipToGroupEnd();
         }

@@ -76,7 +76,7 @@ public final class ToolbarContentLambda implements Function2 {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowHelper.measurePolicy(text, alignment, composerImpl, 48);
                     int compositionKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.getCompositionContext();
+                    java.util.Map locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl.startNode();

@@ -108,7 +108,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
             int titleRes = R.string.set_up_a_new_sign_in_method;
-            impl.startMovableGroup(1073851335);
+            impl.startGroup(1073851335);
             String title = StringResources.stringResource(impl, titleRes);
             LazyFunctionProvider typographyKey = ThemeColors.darkColorsProvider;
             TextStyle2 style = ((AppTypography) impl.consume(typographyKey)).body;
@@ -298,10 +298,10 @@ public abstract class TotpSetupScreens {
             if (java.util.Objects.equals(value, Loading.INSTANCE)) {
                 // Each branch uses its own movable group key, so switching states replaces slots
                 // instead of reusing another branch's contents.
-                impl.startMovableGroup(-151118559);
+                impl.startGroup(-151118559);
                 impl.end(false);
             } else if (java.util.Objects.equals(value, Ready.INSTANCE)) {
-                impl.startMovableGroup(-151116190);
+                impl.startGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
                 ComposeContent modifier4 = PaddingModifiers.padding(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
@@ -323,9 +323,9 @@ public abstract class TotpSetupScreens {
                 impl.end(true);
                 impl.end(false);
             } else if (value instanceof TotpSetupError) {
-                impl.startMovableGroup(-151103974);
+                impl.startGroup(-151103974);
                 String message = ((TotpSetupError) value).message;
-                impl.startMovableGroup(-151102548);
+                impl.startGroup(-151102548);
                 impl.end(false);
 
                 boolean viewModelChanged = impl.changed(viewModel);
@@ -342,7 +342,7 @@ public abstract class TotpSetupScreens {
                 // States other than Loading, Ready, an error or an AuthMethod are rejected here
                 // instead of rendering nothing.
                 if (!(value instanceof AuthMethod)) throw StringBuilderFactory.unexpectedBranch(impl, -151119744, false);
-                impl.startMovableGroup(-151096035);
+                impl.startGroup(-151096035);
                 // Shifting right by 9 and masking with 112 moves the function flags from the fifth
                 // slot to the second. For example, 16384 >> 9 = 32, the "changed" bit the chooser
                 // reads for its function argument.

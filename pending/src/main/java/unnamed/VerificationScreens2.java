@@ -28,7 +28,7 @@ public abstract class VerificationScreens2 {
         // Each parameter owns a pair of change bits: 4 means changed and 2 means unchanged for
         // target, and 32/16 and 2048/1024 follow the same pattern for onPost and action.
         if ((i & 6) == 0) {
-            i1 = (composerImpl.hasChanged(target) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(target) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -66,7 +66,7 @@ public abstract class VerificationScreens2 {
         composerImpl.startRestartGroup(-444894716);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composerImpl.hasChanged(target) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(target) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -76,7 +76,7 @@ public abstract class VerificationScreens2 {
         int i2 = i & 0x180;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         if (i2 == 0) {
-            i1 |= composerImpl.hasChanged(emptyModifier) ? 256 : 128;
+            i1 |= composerImpl.changed(emptyModifier) ? 256 : 128;
         }
         // The view-model slot is always flagged with 0x400 and is never compared by value.
         if ((i & 0xc00) == 0) {
@@ -128,7 +128,7 @@ public abstract class VerificationScreens2 {
             // Keyed on target, so the effect restarts whenever the verification target changes.
             Effects.launched(composerImpl, target, (Function2) o);
             CodeEntryState value = (CodeEntryState) statusState.getValue();
-            boolean z1 = composerImpl.hasChanged(statusState) | composerImpl.changedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
+            boolean z1 = composerImpl.changed(statusState) | composerImpl.changedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
             Object o1 = composerImpl.rememberedValue();
             ReadableStateFlow statusState2;
             if (!z1 && o1 != empty) {
