@@ -23,11 +23,11 @@ public final class ComposableContentBlock implements ContentLambda {
         // The low bits of argsHash carry the change state of the first argument
         if ((argsHash & 6) == 0) {
             argsHash |= ((argsHash & 8) == 0
-                    ? ((ComposerInstance) composerApi).changed(listenerImpl)
-                    : ((ComposerInstance) composerApi).hasInstanceChanged(listenerImpl)) ? 4 : 2;
+                    ? ((ComposerImpl) composerApi).changed(listenerImpl)
+                    : ((ComposerImpl) composerApi).changedInstance(listenerImpl)) ? 4 : 2;
         }
         boolean changed = (argsHash & 0x13) != 18;
-        ComposerInstance composer = (ComposerInstance) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldRender(argsHash & 1, changed)) {
             ContentRenderer.render(listenerImpl, null, this.shouldAnimate, null, this.reduceMotion, this.action, composer, 8 | argsHash & 0xe);
         } else {

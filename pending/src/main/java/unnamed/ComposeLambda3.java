@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
-                ComposerCore composerCore = (ComposerCore) composerApi;
+                ComposerImpl composerCore = (ComposerImpl) composerApi;
                 if (composerCore.shouldExecute(changed & 1, active)) {
                     ComposeContent columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
@@ -219,7 +219,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerCore composerCore = (ComposerCore) composerApi;
+                ComposerImpl composerCore = (ComposerImpl) composerApi;
                 if (composerCore.shouldExecute(skipFlag, active)) {
                     Object layoutCallback = composerCore.rememberedValue();
                     if (layoutCallback == empty) {

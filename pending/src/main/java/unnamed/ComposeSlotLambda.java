@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     LayoutDirection direction = (LayoutDirection) first;
                     ComposableContent content = (ComposableContent) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     // dirty is false only when bit 0 is clear and the 0x10 bits read exactly 16.
                     // In that one case the composer may skip the body and keep what it emitted
@@ -67,7 +67,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     Function2 wrapper = (Function2) first;
                     StateHolder holder = (StateHolder) second;
                     Function2 content = (Function2) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     // When the low pair of bits is 0, the caller gave no change information for
                     // content. It is then filled in here: 2 means the same instance as before, 4
@@ -113,7 +113,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     List rows = (List) first;
                     Function1 onItem = (Function1) second;
                     ConstraintsScope scope = (ConstraintsScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         // This compares the scope value against the previous one. 2 marks it
@@ -236,7 +236,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     PanelConfig config = (PanelConfig) first;
                     ComposableContent content = (ComposableContent) second;
                     PanelScope scope = (PanelScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     // This is the same change-bit fill-in used in case 1, applied here to the
                     // panel scope.
@@ -257,7 +257,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     Function1 buildItems = (Function1) first;
                     ItemsParams params = (ItemsParams) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, dirty)) {
@@ -282,7 +282,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     ViewHost host = (ViewHost) first;
                     ViewState state = (ViewState) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, dirty)) {
@@ -391,7 +391,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     ComposableContent content = (ComposableContent) second;
                     SheetHost sheet = (SheetHost) first;
                     SheetScope scope = (SheetScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         // Bit 8 selects how the scope is compared: by changedInstance when the bit
@@ -443,7 +443,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     HandleStyle style = (HandleStyle) first;
                     ComposableContent content = (ComposableContent) second;
                     LayoutScope scope = (LayoutScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(scope) ? 2 : 4;
@@ -463,7 +463,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     ValueSupplier target = (ValueSupplier) first;
                     Function1 modifierFactory = (Function1) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     // Unlike the other composable branches, this one has no skip check and always
                     // runs inside its own group. The group is closed just before the modifier is
                     // returned.
@@ -517,7 +517,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     SnackbarView view = (SnackbarView) first;
                     ViewScopeInfo scopeInfo = (ViewScopeInfo) second;
                     SnackbarData data = (SnackbarData) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         // The polarity here matches the other branches: 4 marks the data as
@@ -675,7 +675,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     ComposableContent loadingContent = (ComposableContent) second;
                     ComposableContent errorContent = (ComposableContent) first;
                     AsyncContentScope scope = (AsyncContentScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(scope) ? 2 : 4;
@@ -724,7 +724,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     GestureCallbacks callbacks = (GestureCallbacks) first;
                     GestureKey key = (GestureKey) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     // Like case 11, this branch has no skip check and always runs inside its own
                     // group. The group is closed before the modifier is returned.
                     composer.startReplaceGroup(-102778667);

@@ -35,7 +35,7 @@ public abstract class ProfileFormHelper {
      * the image on the overlay color at 25% alpha.
      */
     public static final void showAvatar(Object avatarUrl, boolean isUploadingAvatar, Composer composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-731166344);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
                 | (composerImpl.changedBoolean(isUploadingAvatar) ? 32 : 16);
@@ -97,7 +97,7 @@ public abstract class ProfileFormHelper {
 
     public static final void showNameAndSlugFields(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, Function1 onSlugChanged, Composer composer, int changed) {
         int dirty;
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1557254962);
         // A parameter is compared here only when the caller left its slot empty. A caller that
         // already knows the state passes it in changed.
@@ -181,7 +181,7 @@ public abstract class ProfileFormHelper {
     }
 
     public static final void showLogoUploadSection(Object avatarUrl, boolean isUploadingAvatar, boolean hasAvatar, boolean isProcessingAvatar, ThunkSupplier onUploadAvatarClicked, ThunkSupplier onDeleteAvatarClicked, Composer composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1464612606);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
                 | (composerImpl.changedBoolean(isUploadingAvatar) ? 32 : 16)
@@ -269,7 +269,7 @@ public abstract class ProfileFormHelper {
     }
 
     public static final void showOrganizationIcon(Composer composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(543248714);
         // With no parameters, the body is skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -311,7 +311,7 @@ public abstract class ProfileFormHelper {
      */
     public static final void showProfileForm(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, ComposeContent modifier, boolean isProcessingAvatar, boolean isUploadingAvatar, boolean avatarUrl, Composer composer, int changed) {
         Boolean falseKey = false;
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(8549198);
         // 0x36d80000 fills the last four parameter slots as unchanged, so only the first six
         // parameters can force the body to run again. Mask 0x12492493 keeps bit 0 plus the low bit
@@ -535,7 +535,7 @@ public abstract class ProfileFormHelper {
 
     public static final void showLogoActionButton(String label, boolean enabled, ThunkSupplier onClick, Composer composer, int changed) {
         int dirty;
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2119752715);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
