@@ -186,7 +186,7 @@ public abstract class AuthComposables {
                 viewModel = resolvedViewModel;
             } else {
                 SuspendActionLambda2 effect = new SuspendActionLambda2(viewModel = resolvedViewModel, route, alwaysEnabled, null, 6);
-                composerImpl.recordSlot(effect);
+                composerImpl.updateRememberedValue(effect);
                 effectSlot = effect;
             }
             ComposeHelpers.rememberCoroutineOne(composerImpl, unit, (Function2) effectSlot);
@@ -288,7 +288,7 @@ public abstract class AuthComposables {
             if (zChanged || editSlot == empty) {
                 ReceiverInvokeAdapter lg1 = new ReceiverInvokeAdapter(0, authStateHolder, AuthStateHolder.class, "navigateToAuthStartForIdentifierEdit",
                         "navigateToAuthStartForIdentifierEdit()V", 0, 24);
-                composerImpl.recordSlot(lg1);
+                composerImpl.updateRememberedValue(lg1);
                 editSlot = lg1;
             }
             kotlin.reflect.KFunction editAction = (kotlin.reflect.KFunction) editSlot;

@@ -196,7 +196,7 @@ public final class AuthScreenLambda implements Function2 {
             ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-            boolean anyChanged = composerImpl.changed(flagState) | composerImpl.changed(resultState) | composerImpl.changed(holder) | composerImpl.changedInstance(form) | composerImpl.changedInt(fieldType.ordinal());
+            boolean anyChanged = composerImpl.changed(flagState) | composerImpl.changed(resultState) | composerImpl.changed(holder) | composerImpl.changedInstance(form) | composerImpl.changed(fieldType.ordinal());
             Object onContinueValue = composerImpl.rememberedValue();
             if (anyChanged || onContinueValue == empty) {
                onContinueValue = new DeferredAction(holder, form, fieldType, flagState, resultState, 3);

@@ -103,7 +103,7 @@ public abstract class BottomSheetDragHandleKt {
 		// Combines the per-argument change checks with the same uncertain-or-changed rule; Hidden
 		// is checked as the start position.
 		boolean changedAll = ((i & 0xe ^ 6) > 4 && composerImpl.changedInstance(set) || (i & 6) == 4) | composerImpl.changed(thunkSupplier) | composerImpl.changed(thunkSupplier2)
-		        | ((i & 0x380 ^ 0x180) > 256 && composerImpl.changedInt(SheetPosition.Hidden.ordinal()) || (i & 0x180) == 256)
+		        | ((i & 0x380 ^ 0x180) > 256 && composerImpl.changed(SheetPosition.Hidden.ordinal()) || (i & 0x180) == 256)
 		        | ((i & 0x70 ^ 0x30) > 32 && composerImpl.changed(function1) || (i & 0x30) == 32)
 		        | (((0x70000 & i ^ 0x30000) <= 131072 || !composerImpl.changed(enabled)) && (i & 0x30000) != 131072 ? false : true);
 		Object cached3 = composerImpl.rememberedValue();

@@ -28,10 +28,10 @@ public final class ComposableContentBlock implements ContentLambda {
         }
         boolean changed = (argsHash & 0x13) != 18;
         ComposerImpl composer = (ComposerImpl) composerApi;
-        if (composer.shouldRender(argsHash & 1, changed)) {
+        if (composer.shouldExecute(argsHash & 1, changed)) {
             ContentRenderer.render(listenerImpl, null, this.shouldAnimate, null, this.reduceMotion, this.action, composer, 8 | argsHash & 0xe);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // may skip this group; bit 0 is passed on as the skip signal.
             boolean shouldRender = (changed & 3) != 2;
             ComposeSession composer = (ComposeSession)(ComposeScope)scope;
-            if (composer.shouldRender(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(changed & 1, shouldRender)) {
                ConditionalModifier conditional = new ConditionalModifier(0);
                Function2 leadingIcon = this.leadingIcon;
                // Kind 0 applies the extra conditional modifier only when a leading icon is
@@ -129,7 +129,7 @@ public final class ComposableContentLambda2 implements Function2 {
             int changed = (Integer)changedFlags;
             boolean shouldRender = (changed & 3) != 2;
             ComposeSession composer = (ComposeSession)(ComposeScope)scope;
-            if (composer.shouldRender(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(changed & 1, shouldRender)) {
                String errorMessage = ResourceStrings.get(composer, R.string.default_error_message);
                boolean selected = this.isSelected;
                ComposeContent sizedModifier = SizeModifiers.defaultMinSize(ModifierExtensions.errorSemantics(this.modifier, selected, errorMessage), 280.0F, 56.0F);

@@ -123,10 +123,10 @@ public final class ComposableDispatchLambda implements Function2 {
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
                 CompositionHandleImpl impl = (CompositionHandleImpl) composition;
-                if (impl.shouldRender(i, active)) {
+                if (impl.shouldExecute(i, active)) {
                     SlotLayout.layout(flags, function, slot, function1, function2, policy, function3, impl, 0);
                 } else {
-                    impl.skipToEnd();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

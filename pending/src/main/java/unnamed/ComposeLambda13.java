@@ -84,7 +84,7 @@ public final class ComposeLambda13 implements Function2 {
                     Boolean notAtDefaultKey = notAtDefault;
                     // Plain | makes every changed call run on each pass; with || the later calls
                     // would be skipped once one reports a change.
-                    boolean syncChanged = composerImpl.changed(notAtDefault) | composerImpl.changedInstance(listState) | composerImpl.changedObject(savedState);
+                    boolean syncChanged = composerImpl.changed(notAtDefault) | composerImpl.changedInstance(listState) | composerImpl.changed(savedState);
                     Object syncSlot = composerImpl.rememberedValue();
                     if (syncChanged || syncSlot == empty) {
                         syncSlot = new SyncEffect(notAtDefault, listState, savedState, null, 2);
@@ -148,7 +148,7 @@ public final class ComposeLambda13 implements Function2 {
                     PanelComposables.header(listState, isEnabled, composerImpl, 0);
                     // The title shows the name of the mode held by the host state read from
                     // LOCAL_STATE.
-                    PanelComposables.title(((HostState) composerImpl.readLocal(HostComposables.LOCAL_STATE)).mode.name(), composerImpl, 0);
+                    PanelComposables.title(((HostState) composerImpl.consume(HostComposables.LOCAL_STATE)).mode.name(), composerImpl, 0);
                     // Here action is the thunk from case 1 and thunkSupplier is its enabledAction;
                     // PanelBody receives both in that order.
                     HostComposables.provide(function,

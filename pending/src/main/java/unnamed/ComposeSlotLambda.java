@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         SpacingAnchor anchor = new SpacingAnchor(11);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
@@ -179,7 +179,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             SpacingAlign align = new SpacingAlign(3, spacingAlignment);
                             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            java.util.Map rowLocals = composer.currentLocals();
+                            java.util.Map rowLocals = composer.currentCompositionLocalMap();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 ComposeContent cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : SizeModifiers.width(modifier, cellWidth);
                                 MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.boxAlignment, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                java.util.Map cellLocals = composer.currentLocals();
+                                java.util.Map cellLocals = composer.currentCompositionLocalMap();
                                 ComposeContent cellModifier = ModifierMaterializer.materialize(composer, cellSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

@@ -93,7 +93,7 @@ public abstract class DateInputFields {
         if ((i2 & 3072) == 0) {
             // Bit 4096 selects reference comparison of dateInputConfig instead of value
             // comparison.
-            changed |= ((i2 & 4096) == 0 ? composerImpl.changed(dateInputConfig) : composerImpl.changedRef(dateInputConfig)) ? 2048 : 1024;
+            changed |= ((i2 & 4096) == 0 ? composerImpl.changed(dateInputConfig) : composerImpl.changedInstance(dateInputConfig)) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
             changed |= composerImpl.changed(composableSlot) ? 16384 : 8192;
@@ -210,7 +210,7 @@ public abstract class DateInputFields {
             ComposeHelpers.rememberCoroutineOne(composerImpl, unit, (Function2) nextSlot6);
             boolean z = valueBits == 32;
             // The sync block is rebuilt when config, l, pattern, locale or the text state changes.
-            boolean changedValue2 = (configBits == 2048 || (changed & 4096) != 0 && composerImpl.changedRef(dateInputConfig)) | z | patternBits == 67108864 | localeBits == 536870912
+            boolean changedValue2 = (configBits == 2048 || (changed & 4096) != 0 && composerImpl.changedInstance(dateInputConfig)) | z | patternBits == 67108864 | localeBits == 536870912
                     | composerImpl.changed(rememberTextState);
             Object nextSlot7 = composerImpl.rememberedValue();
             if (changedValue2 || nextSlot7 == variantHandler) {

@@ -102,7 +102,7 @@ public abstract class DocumentUtils {
     public static final void DocumentRowContent(final NamedItem2 namedItem2, final User user, final boolean selected, final boolean loading, final ThunkSupplier thunkSupplier, final ComposeContent composeContent, Composer composer, final int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startGroup(1693142912);
-        int changed = i | (restartGroup.changedRef(namedItem2) ? 4 : 2) | (restartGroup.changedRef(user) ? 32 : 16) | (restartGroup.changed(selected) ? 256 : 128) | (restartGroup.changed(loading) ? 2048 : 1024) | (restartGroup.changed(thunkSupplier) ? 16384 : 8192) | (restartGroup.changed(composeContent) ? 131072 : 65536);
+        int changed = i | (restartGroup.changedInstance(namedItem2) ? 4 : 2) | (restartGroup.changedInstance(user) ? 32 : 16) | (restartGroup.changed(selected) ? 256 : 128) | (restartGroup.changed(loading) ? 2048 : 1024) | (restartGroup.changed(thunkSupplier) ? 16384 : 8192) | (restartGroup.changed(composeContent) ? 131072 : 65536);
         // Same rule as above: 74898 sums the six parameters' "unchanged" bits, so the body is
         // skipped only when none changed and bit 0 is clear.
         if (restartGroup.shouldExecute(changed & 1, (74899 & changed) != 74898)) {

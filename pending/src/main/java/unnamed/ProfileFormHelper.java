@@ -38,7 +38,7 @@ public abstract class ProfileFormHelper {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-731166344);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
-                | (composerImpl.changedBoolean(isUploadingAvatar) ? 32 : 16);
+                | (composerImpl.changed(isUploadingAvatar) ? 32 : 16);
         // Bits 1 and 4 mean "unchanged" for avatarUrl and isUploadingAvatar. 0x13 & dirty equals
         // 18 (2 | 16) only when both are unchanged and bit 0 is clear; in that case the body is
         // skipped.
@@ -110,13 +110,13 @@ public abstract class ProfileFormHelper {
             dirty |= composerImpl.changed(nameError) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(isEnteringName) ? 256 : 128;
+            dirty |= composerImpl.changed(isEnteringName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(slug) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(isEnteringSlug) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isEnteringSlug) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onNameChanged) ? 131072 : 65536;
@@ -184,9 +184,9 @@ public abstract class ProfileFormHelper {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1464612606);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
-                | (composerImpl.changedBoolean(isUploadingAvatar) ? 32 : 16)
-                | (composerImpl.changedBoolean(hasAvatar) ? 256 : 128)
-                | (composerImpl.changedBoolean(isProcessingAvatar) ? 2048 : 1024)
+                | (composerImpl.changed(isUploadingAvatar) ? 32 : 16)
+                | (composerImpl.changed(hasAvatar) ? 256 : 128)
+                | (composerImpl.changed(isProcessingAvatar) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onUploadAvatarClicked) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onDeleteAvatarClicked) ? 131072 : 65536);
         // 0x12493 keeps bit 0 plus the low bit of six slots. 74898 (0x12492) means none of the six
@@ -317,8 +317,8 @@ public abstract class ProfileFormHelper {
         // parameters can force the body to run again. Mask 0x12492493 keeps bit 0 plus the low bit
         // of all ten slots. 0x12492492 means every slot reports unchanged.
         int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changed(nameError) ? 32 : 16)
-                | (composerImpl.changedBoolean(isEnteringName) ? 256 : 128) | (composerImpl.changed(slug) ? 2048 : 1024)
-                | (composerImpl.changedBoolean(isEnteringSlug) ? 16384 : 8192)
+                | (composerImpl.changed(isEnteringName) ? 256 : 128) | (composerImpl.changed(slug) ? 2048 : 1024)
+                | (composerImpl.changed(isEnteringSlug) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onNameChanged) ? 131072 : 65536) | 0x36d80000;
         ComposeContent restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -543,7 +543,7 @@ public abstract class ProfileFormHelper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;

@@ -119,7 +119,7 @@ public final class ScrimSheetContent implements Function2 {
             ComposeContent sheetModifier = DragModifiers.draggable(BoxScopes.INSTANCE.align(this.$modifier, alignment), dragHandler);
             boolean draggable = state.draggable;
             SheetViews.sheet(sheetModifier, controller, this.$onClose, this.$elevation, this.$enabled, draggable, this.$scrimView, this.$sheetView, this.$shape, this.$backgroundColor, this.$contentColor, 0.0F, this.$sizeAnimation, impl, 0);
-            impl.finishNode(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }

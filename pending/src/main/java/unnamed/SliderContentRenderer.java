@@ -41,7 +41,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 // Scope bits 0x6 above 4 mean the scope's stability is unknown and must be checked
                 // by reference; 0x4 means known changed.
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
@@ -52,7 +52,7 @@ public final class SliderContentRenderer implements QuadFunction
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 // Recomputed so the scope is compared again for the second slot.
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
@@ -71,7 +71,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Bitwise or evaluates both sides, so both changedRef checks always run and keep
                 // the composer's slots aligned.
@@ -81,7 +81,7 @@ public final class SliderContentRenderer implements QuadFunction
                     valueChangeHandler = new DropdownActionHandler(scope, onValueChange, 16);
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = composerImpl.changed(onFinished) | scopeChangedAgain;
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
@@ -99,7 +99,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
@@ -107,7 +107,7 @@ public final class SliderContentRenderer implements QuadFunction
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 21);
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
@@ -124,7 +124,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
@@ -132,7 +132,7 @@ public final class SliderContentRenderer implements QuadFunction
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 20);
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
@@ -149,7 +149,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
@@ -157,7 +157,7 @@ public final class SliderContentRenderer implements QuadFunction
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 16);
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = composerImpl.changed(onFinished) | scopeChangedAgain;
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
@@ -174,7 +174,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
@@ -182,7 +182,7 @@ public final class SliderContentRenderer implements QuadFunction
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 14);
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
@@ -199,7 +199,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
@@ -207,7 +207,7 @@ public final class SliderContentRenderer implements QuadFunction
                     valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 12);
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
@@ -225,7 +225,7 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changed(onValueChange);
                 Object valueChangeHandler;
@@ -233,7 +233,7 @@ public final class SliderContentRenderer implements QuadFunction
                     valueChangeHandler = new DropdownActionHandler(scope, onValueChange, 2);
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
-                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedInstance(scope) || (flags & 0x6) == 0x4;
                 final boolean finishedStale = scopeChangedAgain | composerImpl.changed(onFinished);
                 Object finishedHandler;
                 if ((finishedHandler = composerImpl.rememberedValue()) == emptyMarker || finishedStale) {
