@@ -99,11 +99,11 @@ public final class ScreenContent implements Function2 {
             boolean booleanValue2 = (Boolean) mutableState.getValue();
             boolean isTouch = inputSource == InputSource.Touch;
             ComposeContent decorated = padded.then(new FieldDecoratorElement(booleanValue, booleanValue2, isTouch, fieldState, layoutState, modelId, options, showOverlay, interaction, orientation, keyboardConfig, classifier));
-            MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.DEFAULT, true);
+            MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, decorated);
-            ComposeKt.nodeCompanion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             // The node is created on first insertion and reused after that, and its setters run in
             // that fixed order.
             composerImpl.startNode();
