@@ -25,6 +25,17 @@ public final class ExtraInfo extends BaseParcelable {
         }
     };
 
+    // With no fields known, any two are equal; the requests that hold one compare it.
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ExtraInfo;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ExtraInfo.class.getName().hashCode();
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));

@@ -94,6 +94,32 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 ParcelFieldReader.checkEnd(parcel, end);
                 return new SplitInfo(primaryActivity, secondaryActivity, primaryIntent, secondaryIntent, splitRule, primaryRange, secondaryRange);
             }
+            case 14: {
+                int end = ParcelFieldReader.readHeader(parcel);
+                AuthInfo authInfo = null;
+                AuthOptions options = null;
+                String label = null;
+                boolean enabled = false, verified = false;
+                int priority = 0;
+                TokenInfo tokenInfo = null;
+                FallbackInfo fallbackInfo = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: authInfo = (AuthInfo) ParcelFieldReader.readParcelable(parcel, h, AuthInfo.CREATOR); break;
+                        case 2: options = (AuthOptions) ParcelFieldReader.readParcelable(parcel, h, AuthOptions.CREATOR); break;
+                        case 3: label = ParcelFieldReader.readString(parcel, h); break;
+                        case 4: enabled = ParcelFieldReader.readBoolean(parcel, h); break;
+                        case 5: priority = ParcelFieldReader.readInt(parcel, h); break;
+                        case 6: tokenInfo = (TokenInfo) ParcelFieldReader.readParcelable(parcel, h, TokenInfo.CREATOR); break;
+                        case 7: fallbackInfo = (FallbackInfo) ParcelFieldReader.readParcelable(parcel, h, FallbackInfo.CREATOR); break;
+                        case 8: verified = ParcelFieldReader.readBoolean(parcel, h); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new AuthRequestParcelable(authInfo, options, label, enabled, priority, tokenInfo, fallbackInfo, verified);
+            }
             case 8: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 int x = 0, y = 0, index = 0, count = 0, offset = 0, size = 0;
@@ -128,6 +154,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             case 21: return new ProviderProfile[size];
             case 4: return new BundledResultParcel[size];
             case 9: return new SplitInfo[size];
+            case 14: return new AuthRequestParcelable[size];
             case 8: return new ParcelableStateSnapshot[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);
         }

@@ -39,4 +39,22 @@ public class FieldParcelRoundTripTest {
         System.out.println("ParcelableEntry read as SessionRecord -> " + e.getMessage());
         other.recycle();
     }
+
+    @Test
+    public void nestedRequestsComeBackEqualThroughTheMergedCreator() {
+        Parcel parcel = Parcel.obtain();
+        AuthRequestParcelable request = new AuthRequestParcelable(new AuthInfo(), new AuthOptions(), "session-1", true, 3,
+                new TokenInfo(true, "challenge", "example.org"), null, false);
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AuthRequestParcelable back = AuthRequestParcelable.CREATOR.createFromParcel(parcel);
+        System.out.println("AuthRequestParcelable -> " + back.label + ", " + back.priority + ", " + back.tokenInfo.relyingParty
+                + ", fallback supported " + back.fallbackInfo.supported);
+        assertEquals(request, back);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+
+        // Mistake: a profile whose id is empty is refused before anything is written.
+        assertThrows(IllegalArgumentException.class, () -> new ProviderProfile("", "n", null, null, null, null, null, null, null));
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Parcelable auth request whose equality and hash cover all eight fields.
  */
 public final class AuthRequestParcelable extends BaseParcelable {
-    public static final Parcelable.Creator<AuthRequestParcelable> CREATOR = new ParcelFactories(14);
+    public static final Parcelable.Creator<AuthRequestParcelable> CREATOR = new SafeParcelCreator(14);
     public final boolean enabled;
     public final FallbackInfo fallbackInfo;
     public final String label;
@@ -40,7 +40,7 @@ public final class AuthRequestParcelable extends BaseParcelable {
             return false;
         }
         AuthRequestParcelable authRequestParcelable = (AuthRequestParcelable) other;
-        return ObjectChecks.equal(this.authInfo, authRequestParcelable.authInfo) && ObjectChecks.equal(this.options, authRequestParcelable.options) && ObjectChecks.equal(this.tokenInfo, authRequestParcelable.tokenInfo) && ObjectChecks.equal(this.fallbackInfo, authRequestParcelable.fallbackInfo) && ObjectChecks.equal(this.label, authRequestParcelable.label) && this.enabled == authRequestParcelable.enabled && this.priority == authRequestParcelable.priority && this.verified == authRequestParcelable.verified;
+        return java.util.Objects.equals(this.authInfo, authRequestParcelable.authInfo) && java.util.Objects.equals(this.options, authRequestParcelable.options) && java.util.Objects.equals(this.tokenInfo, authRequestParcelable.tokenInfo) && java.util.Objects.equals(this.fallbackInfo, authRequestParcelable.fallbackInfo) && java.util.Objects.equals(this.label, authRequestParcelable.label) && this.enabled == authRequestParcelable.enabled && this.priority == authRequestParcelable.priority && this.verified == authRequestParcelable.verified;
     }
 
     @Override
