@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.function.Consumer;
 
 import android.content.Context;
@@ -57,7 +59,7 @@ public final class DispatchRunnable5 implements Runnable {
      * Always kind 3, which just runs the given runnable; the builder is kept as target but unused
      * by that branch, and the spec is dropped.
      */
-    public DispatchRunnable5(Builder builder, Spec spec, Runnable runnable) {
+    public DispatchRunnable5(Builder builder, ControllerInfo spec, Runnable runnable) {
         this.kind = 3;
         this.target = builder;
         this.argument = runnable;
@@ -161,7 +163,7 @@ public final class DispatchRunnable5 implements Runnable {
                     ControllerHolder controllerHolder = (ControllerHolder) this.target;
                     ControllerRequest controllerRequest = (ControllerRequest) this.argument;
                     Registry registry = controllerHolder.registry;
-                    Spec spec = registry.lookup(((Request) controllerRequest).key);
+                    ControllerInfo spec = registry.lookup(((Request) controllerRequest).key);
                     // Lookup may find nothing for the key; release is skipped then, so a repeated
                     // request is harmless.
                     if (spec != null) {
@@ -170,7 +172,7 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 case 6:
                     ControllerHolder controllerHolder2 = (ControllerHolder) this.target;
-                    Spec spec2 = (Spec) this.argument;
+                    ControllerInfo spec2 = (ControllerInfo) this.argument;
                     controllerHolder2.registry.remove(spec2);
                     return;
                 case 7:
@@ -346,7 +348,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 }
                             } else {
                                 TextPattern hashPattern = PdfDownloadCache.HASH_PATTERN;
-                                error = CancellationErrors.cancelledError();
+                                error = CacheUtils.cancelledError();
                             }
                             throw error;
                         } catch (Throwable e) {
@@ -381,7 +383,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 Set activeKeys;
                                 synchronized (pdfDownloadCache.lock) {
                                     Iterable activeJobList = (Iterable) pdfDownloadCache.activeJobs.values();
-                                    ArrayList jobKeys = new ArrayList<>(IterableUtils.sizeOrDefault(activeJobList, 10));
+                                    ArrayList jobKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeJobList, 10));
                                     for (DownloadJob activeJob : (Iterable<DownloadJob>) activeJobList) {
                                         jobKeys.add(activeJob.cacheKey);
                                     }

@@ -37,7 +37,7 @@ public final class PageFunction implements Function1 {
                                 input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density,
                                 input.layoutDirection, input.fontResolver, input.constraints);
                         long size = current.size;
-                        result = new LayoutResult(restyled, current.paragraphs, size);
+                        result = new LayoutResult(restyled, current.paragraph, size);
                         list.add(result);
                     }
                     return result != null;
@@ -51,7 +51,7 @@ public final class PageFunction implements Function1 {
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (state != null) {
                         // Same text leaves the cache untouched, but invalidation below still runs.
-                        if (!ObjectEquality.areEqual(text, state.substitution)) {
+                        if (!java.util.Objects.equals(text, state.substitution)) {
                             state.substitution = text;
                             ParagraphLayoutCache cache = state.layoutCache;
                             if (cache != null) {
