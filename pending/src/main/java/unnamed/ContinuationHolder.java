@@ -14,7 +14,7 @@ public final class ContinuationHolder implements Continuation {
 
    @Override
    public CoroutineContext getContext() {
-      return EmptyContexts.EMPTY;
+      return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
    }
 
    @Override

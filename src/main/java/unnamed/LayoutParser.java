@@ -54,7 +54,7 @@ public final class LayoutParser implements Function1 {
                                 JSONObject propsCopy = new JSONObject(propsJson);
                                 Iterator<String> keys = propsCopy.keys();
                                 keys.getClass();
-                                ValueSequence sequence = SequenceHelpers.fromIterator(keys);
+                                Sequence sequence = kotlin.sequences.SequencesKt.asSequence(keys);
                                 props = new LinkedHashMap();
                                 for (Iterator iterator = ((Sequence) sequence).iterator(); iterator.hasNext();) {
                                     Object propKey = iterator.next();
