@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Every callback defaults to a no-op, so implementers override only the events they need.
  */
 public interface RemoteEventListener {
-   default void onRecordAdded(int recordId, RecordInfo record) throws RemoteException {
+   default void onRecordAdded(int recordId, SessionEvent record) throws RemoteException {
    }
 
    default void onRecordRemoved(int vIndex) throws RemoteException {
@@ -15,13 +15,13 @@ public interface RemoteEventListener {
    default void onRangeUpdated(int recordId, int members, int vIndex) throws RemoteException {
    }
 
-   default void onPayloadReceived(int recordId, PayloadMessage message) throws RemoteException {
+   default void onPayloadReceived(int recordId, FlagSet message) throws RemoteException {
    }
 
    default void onReset() {
    }
 
-   default void onStreamOpened(int recordId, ApplicationData application) throws RemoteException {
+   default void onStreamOpened(int recordId, FlagSet application) throws RemoteException {
    }
 
    default void onSubscriptionChanged(int recordId, SubscriptionInfo subscription) throws RemoteException {
@@ -30,7 +30,7 @@ public interface RemoteEventListener {
    /**
     * The boolean and int parameter names are kept as declared.
     */
-   default void onMessageDelivered(int recordId, DeliveredMessage message, ApplicationData application, boolean members, boolean vIndex) throws RemoteException {
+   default void onMessageDelivered(int recordId, PlaybackState message, FlagSet application, boolean members, boolean vIndex) throws RemoteException {
    }
 
    default void onTransferCompleted(int recordId, TransferState state, boolean members, boolean vIndex, int roleTag) throws RemoteException {
