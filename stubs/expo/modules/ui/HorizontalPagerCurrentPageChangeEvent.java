@@ -10,6 +10,13 @@ import unnamed.Introspectable;
 public class HorizontalPagerCurrentPageChangeEvent implements Record, Introspectable {
     public Integer position;
 
+    public HorizontalPagerCurrentPageChangeEvent() {
+    }
+
+    public HorizontalPagerCurrentPageChangeEvent(int position) {
+        this.position = position;
+    }
+
     public Integer getPosition() {
         return position;
     }

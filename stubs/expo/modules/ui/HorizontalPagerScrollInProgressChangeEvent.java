@@ -10,6 +10,13 @@ import unnamed.ScrollInProgressBridge;
 public class HorizontalPagerScrollInProgressChangeEvent implements Record, Introspectable {
     public Boolean isScrollInProgress;
 
+    public HorizontalPagerScrollInProgressChangeEvent() {
+    }
+
+    public HorizontalPagerScrollInProgressChangeEvent(boolean isScrollInProgress) {
+        this.isScrollInProgress = isScrollInProgress;
+    }
+
     public Boolean isScrollInProgress() {
         return isScrollInProgress;
     }

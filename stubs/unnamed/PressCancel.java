@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's PressInteraction.Cancel (shrunk into unnamed as PressCancel):
+// the interaction that ends the TimeValueHolder it started from (start), which collectors remove
+// from their lists.
+package unnamed;
+
+public final class PressCancel implements Marker5 {
+    public final TimeValueHolder start;
+
+    public PressCancel(TimeValueHolder start) {
+        this.start = start;
+    }
+}
