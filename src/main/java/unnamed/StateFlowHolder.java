@@ -6,9 +6,12 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.collections.MapsKt;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,7 +23,7 @@ import java.util.Map;
  */
 public final class StateFlowHolder extends Codec2 {
     public final KSerializer keyCodec;
-    public final MapSerialDescriptor descriptor;
+    public final LinkedHashMapClassDesc descriptor;
     public final KSerializer valueCodec;
 
     /**
@@ -31,7 +34,7 @@ public final class StateFlowHolder extends Codec2 {
         valueCodec.getClass();
         this.keyCodec = keyCodec;
         this.valueCodec = valueCodec;
-        this.descriptor = new MapSerialDescriptor(keyCodec.getDescriptor(), valueCodec.getDescriptor());
+        this.descriptor = new LinkedHashMapClassDesc(keyCodec.getDescriptor(), valueCodec.getDescriptor());
     }
 
     @Override
@@ -76,13 +79,12 @@ public final class StateFlowHolder extends Codec2 {
         Object decodeSerializableElement = compositeDecoder.decodeSerializableElement(serialDescriptor, i, kserializer2, null);
         int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (decodeElementIndex != i + 1) {
-            Callback2.fail(MessageBuilder.format("Value must follow key in a map, index for key: ", i, decodeElementIndex, ", returned index for value: "));
-            return;
+            throw new SerializationException("Value must follow key in a map, index for key: " + i + ", returned index for value: " + decodeElementIndex);
         }
         // for a key already present, the old value goes to the decoder as its previous value
-        // unless the value kind is a Marker2, where decoding starts from null. Either way put
+        // unless the value kind is primitive, where decoding starts from null. Either way put
         // replaces it, so the last occurrence wins
-        map.put(decodeSerializableElement, (map.containsKey(decodeSerializableElement) && !(this.valueCodec.getDescriptor().getKind() instanceof Marker2)) ? compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, MapsKt.getValue(map, decodeSerializableElement)) : compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, null));
+        map.put(decodeSerializableElement, (map.containsKey(decodeSerializableElement) && !(this.valueCodec.getDescriptor().getKind() instanceof PrimitiveKind)) ? compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, MapsKt.getValue(map, decodeSerializableElement)) : compositeDecoder.decodeSerializableElement(serialDescriptor, decodeElementIndex, this.valueCodec, null));
     }
 
     /**
@@ -105,7 +107,7 @@ public final class StateFlowHolder extends Codec2 {
         getSize(obj);
         SerialDescriptor serialDescriptor = this.descriptor;
         serialDescriptor.getClass();
-        CompositeEncoder beginCollection = valueWriter.beginCollection(serialDescriptor);
+        CompositeEncoder beginCollection = valueWriter.beginCollection(serialDescriptor, getSize(obj));
         Iterator entryIterator = entryIterator(obj);
         int i = 0;
         // keys and values take alternating element indexes
