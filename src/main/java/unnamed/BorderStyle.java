@@ -1,4 +1,8 @@
 package unnamed;
 
 /** Stroke style of a view's border. */
-public enum BorderStyle {}
+public enum BorderStyle {
+    SOLID,
+    DASHED,
+    DOTTED
+}

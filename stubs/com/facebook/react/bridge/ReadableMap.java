@@ -14,4 +14,8 @@ public interface ReadableMap {
     ReadableMap getMap(String name);
     ReadableType getType(String name);
     HashMap<String, Object> toHashMap();
+
+    default Dynamic getDynamic(String name) {
+        return new DynamicFromObject(toHashMap().get(name));
+    }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class BorderStyleMapper {
     /**
@@ -24,7 +25,7 @@ public abstract class BorderStyleMapper {
     public static final LinkedHashMap borderRadii;
 
     static {
-        borderWidths = MapBuilders.orderedMapOf(new Pair<>("borderWidth", BorderEdge.ALL),
+        borderWidths = MapsKt.linkedMapOf(new Pair<>("borderWidth", BorderEdge.ALL),
                 new Pair<>("borderLeftWidth", BorderEdge.LEFT),
                 new Pair<>("borderRightWidth", BorderEdge.RIGHT),
                 new Pair<>("borderTopWidth", BorderEdge.TOP),
@@ -32,7 +33,7 @@ public abstract class BorderStyleMapper {
                 new Pair<>("borderStartWidth", BorderEdge.START),
                 new Pair<>("borderEndWidth", BorderEdge.END));
 
-        borderColors = MapBuilders.orderedMapOf(new Pair<>("borderColor", BorderEdge.ALL),
+        borderColors = MapsKt.linkedMapOf(new Pair<>("borderColor", BorderEdge.ALL),
                 new Pair<>("borderLeftColor", BorderEdge.LEFT),
                 new Pair<>("borderRightColor", BorderEdge.RIGHT),
                 new Pair<>("borderTopColor", BorderEdge.TOP),
@@ -40,27 +41,27 @@ public abstract class BorderStyleMapper {
                 new Pair<>("borderStartColor", BorderEdge.START),
                 new Pair<>("borderEndColor", BorderEdge.END));
 
-        borderRadii = MapBuilders.orderedMapOf(new Pair<>("borderRadius", RadiusCorner.BORDER_RADIUS),
-                new Pair<>("borderTopLeftRadius", RadiusCorner.BORDER_TOP_LEFT_RADIUS),
-                new Pair<>("borderTopRightRadius", RadiusCorner.BORDER_TOP_RIGHT_RADIUS),
-                new Pair<>("borderBottomRightRadius", RadiusCorner.BORDER_BOTTOM_RIGHT_RADIUS),
-                new Pair<>("borderBottomLeftRadius", RadiusCorner.BORDER_BOTTOM_LEFT_RADIUS),
-                new Pair<>("borderTopStartRadius", RadiusCorner.BORDER_TOP_START_RADIUS),
-                new Pair<>("borderTopEndRadius", RadiusCorner.BORDER_TOP_END_RADIUS),
-                new Pair<>("borderBottomStartRadius", RadiusCorner.BORDER_BOTTOM_START_RADIUS),
-                new Pair<>("borderBottomEndRadius", RadiusCorner.BORDER_BOTTOM_END_RADIUS),
-                new Pair<>("borderEndEndRadius", RadiusCorner.BORDER_END_END_RADIUS),
-                new Pair<>("borderEndStartRadius", RadiusCorner.BORDER_END_START_RADIUS),
-                new Pair<>("borderStartEndRadius", RadiusCorner.BORDER_START_END_RADIUS),
-                new Pair<>("borderStartStartRadius", RadiusCorner.BORDER_START_START_RADIUS));
+        borderRadii = MapsKt.linkedMapOf(new Pair<>("borderRadius", BorderRadiusProp.BORDER_RADIUS),
+                new Pair<>("borderTopLeftRadius", BorderRadiusProp.BORDER_TOP_LEFT_RADIUS),
+                new Pair<>("borderTopRightRadius", BorderRadiusProp.BORDER_TOP_RIGHT_RADIUS),
+                new Pair<>("borderBottomRightRadius", BorderRadiusProp.BORDER_BOTTOM_RIGHT_RADIUS),
+                new Pair<>("borderBottomLeftRadius", BorderRadiusProp.BORDER_BOTTOM_LEFT_RADIUS),
+                new Pair<>("borderTopStartRadius", BorderRadiusProp.BORDER_TOP_START_RADIUS),
+                new Pair<>("borderTopEndRadius", BorderRadiusProp.BORDER_TOP_END_RADIUS),
+                new Pair<>("borderBottomStartRadius", BorderRadiusProp.BORDER_BOTTOM_START_RADIUS),
+                new Pair<>("borderBottomEndRadius", BorderRadiusProp.BORDER_BOTTOM_END_RADIUS),
+                new Pair<>("borderEndEndRadius", BorderRadiusProp.BORDER_END_END_RADIUS),
+                new Pair<>("borderEndStartRadius", BorderRadiusProp.BORDER_END_START_RADIUS),
+                new Pair<>("borderStartEndRadius", BorderRadiusProp.BORDER_START_END_RADIUS),
+                new Pair<>("borderStartStartRadius", BorderRadiusProp.BORDER_START_START_RADIUS));
     }
 
     /**
      * Only keys present in the props are applied; a present key with a null value passes null,
      * which clears that edge or corner.
      */
-    public static final void applyBorderStyles(View view, BorderProps props) {
-        ReadableMap readableMap = props.readableMap;
+    public static final void applyBorderStyles(View view, ReadableMapWrapper props) {
+        ReadableMap readableMap = props.map;
         Iterator iterator = borderWidths.entrySet().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -71,7 +72,7 @@ public abstract class BorderStyleMapper {
             Map.Entry borders = (Map.Entry) iterator.next();
             String borderKey = (String) borders.getKey();
             BorderEdge edge = (BorderEdge) borders.getValue();
-            if (props.has(borderKey)) {
+            if (props.hasKey(borderKey)) {
                 // The inner null check can never be true here, so the value is always the read
                 // double; a NaN width is passed as null.
                 if (!readableMap.isNull(borderKey)) {
@@ -86,7 +87,7 @@ public abstract class BorderStyleMapper {
                         width = boxed;
                     }
                 }
-                borderApplier.setBorderWidth(view, edge, width);
+                ViewStyleApplier.setBorderWidth(view, edge, width);
             }
         }
         LinkedHashMap colors = borderColors;
@@ -109,7 +110,7 @@ public abstract class BorderStyleMapper {
                 for (Map.Entry entry : (Set<Map.Entry>) colors.entrySet()) {
                     String borderKey = (String) entry.getKey();
                     BorderEdge edge = (BorderEdge) entry.getValue();
-                    if (props.has(borderKey)) {
+                    if (props.hasKey(borderKey)) {
                         Integer color;
                         if (readableMap.isNull(borderKey)) {
                             color = null;
@@ -120,7 +121,7 @@ public abstract class BorderStyleMapper {
                             // platform color references resolve as well as plain numbers.
                             color = ColorPropConverter.getColor(value, context);
                         }
-                        borderApplier.setBorderColor(view, edge, color);
+                        ViewStyleApplier.setBorderColor(view, edge, color);
                     }
                 }
             }
@@ -135,15 +136,15 @@ public abstract class BorderStyleMapper {
                 String value = string == null ? "" : string;
                 style = BorderStyleParser.fromString(value);
             }
-            borderApplier.setBorderStyle(view, style);
+            ViewStyleApplier.setBorderStyle(view, style);
         }
         for (Map.Entry entry : (Set<Map.Entry>) borderRadii.entrySet()) {
             String borderKey = (String) entry.getKey();
-            RadiusCorner corner = (RadiusCorner) entry.getValue();
-            if (props.has(borderKey)) {
+            BorderRadiusProp corner = (BorderRadiusProp) entry.getValue();
+            if (props.hasKey(borderKey)) {
                 // Radii are read as dynamic values, so both numbers and strings like percentages
                 // reach the length parser.
-                borderApplier.setBorderRadius(view, corner, readableMap.isNull(borderKey) ? null : LengthParsing.fromDynamic(readableMap.getDynamic(borderKey), false));
+                ViewStyleApplier.setBorderRadius(view, corner, readableMap.isNull(borderKey) ? null : LengthParsing.fromDynamic(readableMap.getDynamic(borderKey), false));
             }
         }
     }
