@@ -5,7 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import app.draderix.preview.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.ReflectProperties;
 
 public abstract class ViewUtils {
     /**
@@ -15,14 +20,14 @@ public abstract class ViewUtils {
     public static View createAlertTitleView(BaseReactActivity activity, String str) {
         View inflate = LayoutInflater.from(activity).inflate(R.layout.alert_title_layout, null);
         View titleView = inflate.findViewById(R.id.alert_title);
-        NullChecks.checkNotNull(titleView);
+        Intrinsics.checkNotNull(titleView);
         TextView textView = (TextView) titleView;
         textView.setText(str);
         textView.setFocusable(true);
         if (Build.VERSION.SDK_INT >= 28) {
             AccessibilityApi28.setHeading(textView);
         } else {
-            AccessibilityDelegate2.setDelegate(textView, new HeadingDelegate(1, textView));
+            ViewCompat.setAccessibilityDelegate(textView, new HeadingDelegate(1, textView));
         }
         return inflate;
     }
@@ -30,9 +35,9 @@ public abstract class ViewUtils {
     /**
      * Reports a null initializer through ErrorLog and returns null.
      */
-    public static TypeSupplier createLazySoftProperty(PropertyOwner owner, ThunkSupplier initializer) {
+    public static ReflectProperties.LazySoftVal createLazySoftProperty(Object owner, ThunkSupplier initializer) {
         if (initializer != null) {
-            return new TypeSupplier(owner, initializer);
+            return new ReflectProperties.LazySoftVal(owner, initializer);
         }
         Preconditions3.illegalState("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;
