@@ -17,7 +17,7 @@ public final class CancelableRunner {
    }
 
    public void execute() {
-      CancelTask current;
+      CancelActions current;
       synchronized (this) {
          // This check-and-set under the lock makes sure later or parallel calls return at once.
          if (this.started) {
@@ -26,14 +26,14 @@ public final class CancelableRunner {
 
          this.started = true;
          this.running = true;
-         current = (CancelTask)this.task;
+         current = (CancelActions)this.task;
       }
 
       // The task is run outside the lock so that waiters are not blocked.
       if (current != null) {
          try {
             Runnable onCancel = (Runnable)current.onCancel;
-            Cancelable cancelable = (Cancelable)current.cancelable;
+            CancelableSource cancelable = (CancelableSource)current.cancelable;
             Runnable afterCancel = (Runnable)current.afterCancel;
             if (onCancel != null) {
                onCancel.run();
