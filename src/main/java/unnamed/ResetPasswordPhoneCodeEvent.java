@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The sign-in strategy named "reset_password_phone_code".
+ * The route of resetting a password with a code sent to the phone.
  */
 public final class ResetPasswordPhoneCodeEvent extends RouteName {
     public static final ResetPasswordPhoneCodeEvent INSTANCE = new ResetPasswordPhoneCodeEvent("reset_password_phone_code");
 
-    public ResetPasswordPhoneCodeEvent(String name) {
-        super(name);
+    public ResetPasswordPhoneCodeEvent(String value) {
+        super(value);
     }
 }

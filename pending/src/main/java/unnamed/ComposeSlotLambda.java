@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     LayoutDirection direction = (LayoutDirection) first;
                     ComposableContent content = (ComposableContent) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     // dirty is false only when bit 0 is clear and the 0x10 bits read exactly 16.
                     // In that one case the composer may skip the body and keep what it emitted
@@ -67,7 +67,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     Function2 wrapper = (Function2) first;
                     StateHolder holder = (StateHolder) second;
                     Function2 content = (Function2) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     // When the low pair of bits is 0, the caller gave no change information for
                     // content. It is then filled in here: 2 means the same instance as before, 4
@@ -83,14 +83,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // one branch's slots against the other's. Only the wrapper branch closes
                         // its group here.
                         if (wrapper != null) {
-                            composer.startReplaceableGroup(2062380753);
+                            composer.startReplaceGroup(2062380753);
                             LocalProviders.provideAll(new ProvidedEntry[]{
                                             ContentLocals.content.provides(content),
                                             ContentLocals.isEmpty.provides(((TextInputState) holder.value).state.text.length() == 0)},
                                     LambdaFactory.remember(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(2062603147);
+                            composer.startReplaceGroup(2062603147);
                             ContentInvoker.invokeContent(changed & 0xe, content, composer, false);
                         }
                     } else {
@@ -113,7 +113,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     List rows = (List) first;
                     Function1 onItem = (Function1) second;
                     ConstraintsScope scope = (ConstraintsScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         // This compares the scope value against the previous one. 2 marks it
@@ -135,8 +135,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ScreenDensity density = scopeImpl.density;
                         long constraints = scopeImpl.constraints;
                         // width of one cell once the 8dp gaps between the columns are taken off
-                        float cellWidth = ((PackedConstraints.hasBoundedWidth(constraints)
-                                ? density.pxToDp(PackedConstraints.maxWidth(constraints))
+                        float cellWidth = ((LayoutConstraints.hasBoundedWidth(constraints)
+                                ? density.pxToDp(LayoutConstraints.maxWidth(constraints))
                                 : Float.POSITIVE_INFINITY) - (columns - 1) * 8.0F) / columns;
                         // The column, every row and every cell each open a reusable node. Every
                         // startReusableNode below is closed by a later endGroup(true), and each
@@ -144,11 +144,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         SpacingAnchor anchor = new SpacingAnchor(11);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        java.util.Map locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = LayoutNode.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -161,7 +161,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ComposerSetters.set(composer, keyHash, setKeyHash);
                         ComposerSetters.commit(composer);
                         ComposerSetters.set(composer, columnModifier, setModifier);
-                        composer.startReplaceableGroup(2015331769);
+                        composer.startReplaceGroup(2015331769);
                         Iterator iterator = rows.iterator();
                         int rowIndex = 0;
                         while (iterator.hasNext()) {
@@ -170,7 +170,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             // rowIndex turns negative only if the int wraps past Integer.MAX_VALUE
                             // rows. The helper then throws, and throw null is never reached.
                             if (rowIndex < 0) {
-                                Lists.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Iterable items = (List) row;
@@ -179,7 +179,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             SpacingAlign align = new SpacingAlign(3, spacingAlignment);
                             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            java.util.Map rowLocals = composer.currentLocals();
+                            java.util.Map rowLocals = composer.currentCompositionLocalMap();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             ComposerSetters.set(composer, rowKeyHash, setKeyHash);
                             ComposerSetters.commit(composer);
                             ComposerSetters.set(composer, rowModifier, setModifier);
-                            composer.startReplaceableGroup(-1245086664);
+                            composer.startReplaceGroup(-1245086664);
                             for (GridItem item : (Iterable<GridItem>) items) {
                                 // Cells in the first row share the row width by weight. Later rows
                                 // use the fixed cellWidth, so a later row with fewer items than
@@ -200,7 +200,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 ComposeContent cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : SizeModifiers.width(modifier, cellWidth);
                                 MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.boxAlignment, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                java.util.Map cellLocals = composer.currentLocals();
+                                java.util.Map cellLocals = composer.currentCompositionLocalMap();
                                 ComposeContent cellModifier = ModifierMaterializer.materialize(composer, cellSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -216,16 +216,16 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 ComposeContent itemModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 GridItemViews.render(item, itemModifier, true, true, onItem, true, composer, 1576368, 0);
                                 // This closes the cell's reusable node opened above.
-                                composer.endGroup(true);
+                                composer.end(true);
                             }
                             // These close the items group and then the row node.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.end(false);
+                            composer.end(true);
                             rowIndex = nextIndex;
                         }
                         // These close the rows group and then the column node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -236,7 +236,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     PanelConfig config = (PanelConfig) first;
                     ComposableContent content = (ComposableContent) second;
                     PanelScope scope = (PanelScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     // This is the same change-bit fill-in used in case 1, applied here to the
                     // panel scope.
@@ -257,7 +257,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     Function1 buildItems = (Function1) first;
                     ItemsParams params = (ItemsParams) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, dirty)) {
@@ -282,7 +282,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     ViewHost host = (ViewHost) first;
                     ViewState state = (ViewState) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, dirty)) {
@@ -298,13 +298,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     EdgeSpec edgeSpec = (EdgeSpec) second;
                     MeasureContext scope = (MeasureContext) p0;
                     MeasurableItem measurable = (MeasurableItem) p1;
-                    PackedConstraints constraints = (PackedConstraints) p2;
+                    long constraints = LayoutConstraints.unbox(p2);
                     // The direction is written into the shared flag on every measure, so code that
                     // later reads flag.isRtl sees the latest layout direction.
                     flag.isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
-                    Placeable placed = measurable.measure(constraints.value);
+                    Placeable placed = measurable.measure(constraints);
                     // these edges are mirrored in right-to-left layouts
-                    List mirroredEdges = Lists.of(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
+                    List mirroredEdges = kotlin.collections.CollectionsKt.listOf(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
                     int edge = edgeSpec.edge;
                     SizeSource size = edgeSpec.size;
                     // For edge kinds 2 and 3 in a right-to-left layout, the offset is negated. For
@@ -391,7 +391,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     ComposableContent content = (ComposableContent) second;
                     SheetHost sheet = (SheetHost) first;
                     SheetScope scope = (SheetScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         // Bit 8 selects how the scope is compared: by changedInstance when the bit
@@ -443,7 +443,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     HandleStyle style = (HandleStyle) first;
                     ComposableContent content = (ComposableContent) second;
                     LayoutScope scope = (LayoutScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(scope) ? 2 : 4;
@@ -463,11 +463,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     ValueSupplier target = (ValueSupplier) first;
                     Function1 modifierFactory = (Function1) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     // Unlike the other composable branches, this one has no skip check and always
                     // runs inside its own group. The group is closed just before the modifier is
                     // returned.
-                    composer.startReplaceableGroup(759876635);
+                    composer.startReplaceGroup(759876635);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The derived state is created once, so later recompositions keep
@@ -509,7 +509,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // The factory receives a supplier of the animated value rather than a
                     // snapshot, so reads happen wherever the supplier is invoked.
                     ComposeContent result = (ComposeContent) modifierFactory.invoke((ValueSupplier) supplier);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return result;
                 }
             case 12:
@@ -517,7 +517,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     SnackbarView view = (SnackbarView) first;
                     ViewScopeInfo scopeInfo = (ViewScopeInfo) second;
                     SnackbarData data = (SnackbarData) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         // The polarity here matches the other branches: 4 marks the data as
@@ -530,13 +530,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // Both arms open a group with distinct keys so the slot layout differs by
                         // whether a view is present. The null arm closes its group empty.
                         if (view == null) {
-                            composer.startReplaceableGroup(-921536261);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-921536261);
+                            composer.end(false);
                             viewModifier = null;
                         } else {
-                            composer.startReplaceableGroup(-921536260);
+                            composer.startReplaceGroup(-921536260);
                             viewModifier = ModifierRegistry.fromList((List) view.getProps().getModifiers().getValue(), scopeInfo.scope, scopeInfo.dispatcher, scopeInfo.owner, composer, 64);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Without a view, or without a modifier from its props, the plain base
                         // modifier is used.
@@ -568,8 +568,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (container == null) {
                             containerArgb = ThemeColors.resolve(composer, -1969378648, 5, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969381097);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969381097);
+                            composer.end(false);
                             containerArgb = container.value;
                         }
                         SnackbarViewProps props2;
@@ -586,8 +586,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (content == null) {
                             contentArgb = ThemeColors.resolve(composer, -1969375281, 3, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969377668);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969377668);
+                            composer.end(false);
                             contentArgb = content.value;
                         }
                         SnackbarViewProps props3;
@@ -604,8 +604,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (actionContent == null) {
                             actionContentArgb = ThemeColors.resolve(composer, -1969371051, 4, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969373872);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969373872);
+                            composer.end(false);
                             actionContentArgb = actionContent.value;
                         }
                         Color dismissColorValue = null;
@@ -623,8 +623,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         if (dismissContent == null) {
                             dismissArgb = ThemeColors.resolve(composer, -1969366180, 3, composer, false);
                         } else {
-                            composer.startReplaceableGroup(-1969369218);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1969369218);
+                            composer.end(false);
                             dismissArgb = dismissContent.value;
                         }
                         // The zero argument fills the slot between the content color and the
@@ -675,7 +675,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     ComposableContent loadingContent = (ComposableContent) second;
                     ComposableContent errorContent = (ComposableContent) first;
                     AsyncContentScope scope = (AsyncContentScope) p0;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(scope) ? 2 : 4;
@@ -689,15 +689,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // closes.
                         if (!(state instanceof LoadStateLoading)) {
                             if (state instanceof LoadStateSuccess) {
-                                composer.startReplaceableGroup(1623788917);
-                                composer.endGroup(false);
-                                composer.startReplaceableGroup(1576407562);
+                                composer.startReplaceGroup(1623788917);
+                                composer.end(false);
+                                composer.startReplaceGroup(1576407562);
                                 AsyncContentViews.renderContent(scope, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                             } else if (state instanceof LoadStateError) {
-                                composer.startReplaceableGroup(1576403106);
+                                composer.startReplaceGroup(1576403106);
                                 errorContent.invoke(scope, state, composer, changed & 0xe);
-                                composer.endGroup(false);
-                                composer.startReplaceableGroup(1624022037);
+                                composer.end(false);
+                                composer.startReplaceGroup(1624022037);
                             } else {
                                 if (!(state instanceof LoadStateEmpty)) {
                                     // A state outside the four known kinds ends in the no-branch
@@ -705,16 +705,16 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                     WhenErrors.noBranch();
                                     return null;
                                 }
-                                composer.startReplaceableGroup(1576407562);
+                                composer.startReplaceGroup(1576407562);
                                 AsyncContentViews.renderContent(scope, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                             }
                         } else {
-                            composer.startReplaceableGroup(1576397282);
+                            composer.startReplaceGroup(1576397282);
                             loadingContent.invoke(scope, state, composer, changed & 0xe);
-                            composer.endGroup(false);
-                            composer.startReplaceableGroup(1624022037);
+                            composer.end(false);
+                            composer.startReplaceGroup(1624022037);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -724,10 +724,10 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     GestureCallbacks callbacks = (GestureCallbacks) first;
                     GestureKey key = (GestureKey) second;
-                    ComposerEngine composer = (ComposerEngine) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     // Like case 11, this branch has no skip check and always runs inside its own
                     // group. The group is closed before the modifier is returned.
-                    composer.startReplaceableGroup(-102778667);
+                    composer.startReplaceGroup(-102778667);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
                         rememberedScope = Effects.rememberScope(composer);
@@ -761,7 +761,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(handler);
                     }
                     ComposeContent result = PointerInputs.pointerInput(modifier, key, (PointerInputEventHandler) handler);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return result;
                 }
         }

@@ -52,7 +52,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent padded = PaddingModifiers.padding(modifier, ButtonComposables.contentPadding);
                   AlignmentSpec alignment = Constants2.centerHorizontally;
                   ComposeContent aligned = padded.then(new ValueWrapper(alignment));
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                   // The node's composite key comes from the composer's current compound key, so
                   // read it before the node is started.
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   // The getClass call throws NullPointerException if nodeKeys is null, before any
                   // node is started.
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   // While inserting, a new node is built from nodeFactory; otherwise the existing
                   // node at this slot is reused.
@@ -106,11 +106,11 @@ public final class ContentLambda6 implements Function2 {
                               ((Boolean) LayoutFlags.compactMode.getValue()).booleanValue() ? 16.0F : defaultBottomPadding, 7));
                   AlignmentSpec alignment = Constants2.end;
                   ComposeContent aligned = padded.then(new ValueWrapper(alignment));
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -151,13 +151,13 @@ public final class ContentLambda6 implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.center, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   // This case uses the bare modifier with centred alignment, so no padding or size
                   // is applied.
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -190,11 +190,11 @@ public final class ContentLambda6 implements Function2 {
                   // The true flag differs from case 1, which passes false with the same weight of
                   // 1.0.
                   FloatBoolElement weighted = new FloatBoolElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, weighted);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -259,11 +259,11 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   // A minimum size of 24 is applied. Cases 7 and 8 have identical bodies.
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -290,11 +290,11 @@ public final class ContentLambda6 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -327,7 +327,7 @@ public final class ContentLambda6 implements Function2 {
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -356,11 +356,11 @@ public final class ContentLambda6 implements Function2 {
                   // The theme is read here but never used further in this case.
                   TextTheme theme = TextStyles.defaults;
                   ComposeContent padded = ColumnBuilder.horizontalPadding(modifier, 4.0F, 0.0F, 2);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, padded);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -388,11 +388,11 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   ComposeContent tagged = TestTags.testTag(modifier, "Container");
                   // Only this case passes true to measurePolicy, on a modifier tagged "Container".
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, true);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, tagged);
-                  Constants4.nodeKeys.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);

@@ -41,11 +41,11 @@ public final class VariantContentLambda implements Function2 {
                 ComposerImpl composer0 = (ComposerImpl) composer;
                 if (composer0.shouldExecute(force, shouldRun)) {
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, PlayerSliderDefaults.sizeSmall, PlayerSliderDefaults.minWidth()), theme);
-                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer0, 54);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, VerticalAlignment.CENTER, composer0, 54);
                     int keyHash = Long.hashCode(composer0.compoundKeyHash);
                     java.util.Map persistentMap0 = composer0.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer0, padded);
-                    UiNodeDefaults.DEFAULT_SCOPE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer0.startNode();
                     // On first composition a new node comes from the factory. Otherwise the
                     // existing node is reused.
@@ -79,11 +79,11 @@ public final class VariantContentLambda implements Function2 {
                 ComposerImpl composer1 = (ComposerImpl) composer;
                 if (composer1.shouldExecute(force, shouldRun)) {
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, ControlSizeDefaults.minWidth, ControlSizeDefaults.minHeight), theme);
-                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer1, 54);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, VerticalAlignment.CENTER, composer1, 54);
                     int keyHash = Long.hashCode(composer1.compoundKeyHash);
                     java.util.Map persistentMap1 = composer1.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composer1, padded);
-                    UiNodeDefaults.DEFAULT_SCOPE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composer1.startNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
