@@ -86,7 +86,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
         String str = null;
         SessionStatusValues sessionStatusValues = null;
         Long l = null;
-        LatestActivity latestActivity = null;
+        SessionActivity latestActivity = null;
         String str2 = null;
         Actor actor = null;
         User user = null;
@@ -137,7 +137,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    latestActivity = (LatestActivity) composite.decodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
+                    latestActivity = (SessionActivity) composite.decodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
                     i |= 32;
                     break;
                 case 6:
@@ -215,7 +215,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
         User user = namedItem2.user;
         Actor actor = namedItem2.actor;
         String str2 = namedItem2.lastActiveOrganizationId;
-        LatestActivity latestActivity = namedItem2.latestActivity;
+        SessionActivity latestActivity = namedItem2.latestActivity;
         Long l = namedItem2.abandonAt;
         SessionStatusValues sessionStatusValues = namedItem2.status;
 
@@ -226,12 +226,12 @@ public final class SessionSerializer2 implements GeneratedSerializer {
             composite.encodeSerializableElement(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
         }
 
-        composite.decodeElementIndex(descriptor, 2, namedItem2.expireAt);
+        composite.encodeLongElement(descriptor, 2, namedItem2.expireAt);
         if (composite.shouldEncodeElementDefault(descriptor, 3) || l != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
         }
 
-        composite.decodeElementIndex(descriptor, 4, namedItem2.lastActiveAt);
+        composite.encodeLongElement(descriptor, 4, namedItem2.lastActiveAt);
         if (composite.shouldEncodeElementDefault(descriptor, 5) || latestActivity != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
         }
@@ -250,8 +250,8 @@ public final class SessionSerializer2 implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 10) || list2 != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) lazyArr[10].getValue(), list2);
         }
-        composite.decodeElementIndex(descriptor, 11, namedItem2.createdAt);
-        composite.decodeElementIndex(descriptor, 12, namedItem2.updatedAt);
+        composite.encodeLongElement(descriptor, 11, namedItem2.createdAt);
+        composite.encodeLongElement(descriptor, 12, namedItem2.updatedAt);
 
         if (composite.shouldEncodeElementDefault(descriptor, 13) || currentTask != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
