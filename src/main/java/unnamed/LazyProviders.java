@@ -4,12 +4,10 @@ import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * Lazily made values, one kind a site. Kinds 0 to 3: User's external accounts, organization
- * memberships, passkeys and phone numbers as lists (no serializer of a membership is built yet, so
- * those are JSON objects as sent); 15: the dismissal of the dialog ComposeDialogs shows, which
+ * memberships, passkeys and phone numbers as lists; 15: the dismissal of the dialog ComposeDialogs shows, which
  * does nothing more; 20: UserProfileDetail's serializer, an object (no file gives its serial name,
  * so it is its name in this build).
  */
@@ -26,7 +24,7 @@ public final class LazyProviders implements ThunkSupplier {
             case 0:
                 return new ArrayListSerializer(ExternalAccountSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(JsonObject.Companion.serializer());
+                return new ArrayListSerializer(OrganizationMembershipSerializer.INSTANCE);
             case 2:
                 return new ArrayListSerializer(PasskeyResourceSerializer.INSTANCE);
             case 3:

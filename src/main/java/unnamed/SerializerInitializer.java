@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Lazily made serializers, one kind a site. Kind 2: OTDataPoint.attributes, a list of attributes;
  * no file names the attribute element, so the list holds JSON objects as written. Kind 19: the
  * user-profile account destination, an object (no file gives its serial name, so it is its name
- * in this build). Kind 1: SerializableCompanion's, the object serializer SharedInstanceProvider kind 1
- * makes.
+ * in this build). Kind 22: an organization membership's permissions, a list of names. Kind 1:
+ * SerializableCompanion's, the object serializer SharedInstanceProvider kind 1 makes.
  */
 public final class SerializerInitializer implements Function0 {
     public final int kind;
@@ -27,6 +28,9 @@ public final class SerializerInitializer implements Function0 {
         }
         if (this.kind == 2) {
             return new ArrayListSerializer(JsonObject.Companion.serializer());
+        }
+        if (this.kind == 22) {
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
         if (this.kind == 19) {
             return new ObjectSerializer("unnamed.UserProfileAccount", UserProfileAccount.INSTANCE, new Annotation[0]);

@@ -18,6 +18,7 @@ import unnamed.EmailAddressSerializer
 import unnamed.LinkedEntity
 import unnamed.OAuthProvider
 import unnamed.OTResourceSpans
+import unnamed.OrganizationMembership
 import unnamed.OTResourceSpansSerializer
 import unnamed.OtSpan
 import unnamed.Password
@@ -156,12 +157,13 @@ class ClerkApiModelsTest {
 
   @Test
   fun userRoundTrip() {
-    val json = """{"email_addresses":[{"id":"idn_1","email_address":"a@b.c"}],"has_image":false,"id":"user_1","image_url":"https://img","passkeys":[],"password_enabled":true,"phone_numbers":[{"id":"idn_2","phone_number":"+15550100"}],"primary_email_address_id":"idn_1","primary_phone_number_id":"idn_2","totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+    val json = """{"email_addresses":[{"id":"idn_1","email_address":"a@b.c"}],"has_image":false,"id":"user_1","image_url":"https://img","organization_memberships":[{"id":"orgmem_1","public_metadata":{},"role":"org:admin","role_name":"Admin","organization":{"id":"org_1","name":"Acme"},"created_at":1,"updated_at":2}],"passkeys":[],"password_enabled":true,"phone_numbers":[{"id":"idn_2","phone_number":"+15550100"}],"primary_email_address_id":"idn_1","primary_phone_number_id":"idn_2","totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
     val user = decode<User>(UserSerializer.INSTANCE, json)
     println("User $json -> $user")
     // The primary email address and phone number, not sent, are found by their ids.
     assertEquals("a@b.c", user.primaryEmailAddress.emailAddress)
     assertEquals("idn_2", user.primaryPhoneNumber.id)
+    assertEquals("org_1", (user.organizationMemberships[0] as OrganizationMembership).organization.id)
     assertEquals(json, encode(UserSerializer.INSTANCE, user))
 
     // Mistake: a user without its id.

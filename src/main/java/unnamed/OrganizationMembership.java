@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -16,7 +19,7 @@ public final class OrganizationMembership {
     // One lazy entry per field; only the permissions list (index 4) has one
     public static final Lazy[] $childSerializers;
     public final String id;
-    public final PublicMetadata publicMetadata;
+    public final JsonObject publicMetadata;
     public final String role;
     public final String roleName;
     public final List permissions;
@@ -26,7 +29,7 @@ public final class OrganizationMembership {
     public final long updatedAt;
 
     static {
-        IndexedProvider provider = new IndexedProvider(22);
+        SerializerInitializer provider = new SerializerInitializer(22);
         // PUBLICATION mode lets concurrent first reads each build the serializer, but all callers
         // then see one published value.
         $childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
@@ -36,7 +39,7 @@ public final class OrganizationMembership {
      * Mask bits follow field order: 463 = 1+2+4+8+64+128+256, so only bits 16 (permissions) and 32
      * (publicUserData) may be unset.
      */
-    public OrganizationMembership(int seen, String id, PublicMetadata publicMetadata, String role, String roleName, List permissions, PublicUserData publicUserData, Organization organization, long createdAt, long updatedAt) {
+    public OrganizationMembership(int seen, String id, JsonObject publicMetadata, String role, String roleName, List permissions, PublicUserData publicUserData, Organization organization, long createdAt, long updatedAt) {
         // Every field except permissions and publicUserData is required
         if (463 != (seen & 463)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 463, OrganizationMembershipSerializer.INSTANCE.getDescriptor());
@@ -84,12 +87,12 @@ public final class OrganizationMembership {
         // Must stay consistent with equals: same fields, same order, each step multiplied by 31.
         // Only the two optional fields are null-guarded.
         int result = this.id.hashCode() * 31;
-        int hash = HashMixer.addString(HashMixer.addString((this.publicMetadata.hashCode() + result) * 31, 31, this.role), 31, this.roleName);
+        int hash = NameUtils.mixHash(NameUtils.mixHash((this.publicMetadata.hashCode() + result) * 31, 31, this.role), 31, this.roleName);
         List permissions = this.permissions;
         hash = (hash + (permissions == null ? 0 : permissions.hashCode())) * 31;
         PublicUserData publicUserData = this.publicUserData;
         hash = (hash + (publicUserData != null ? publicUserData.hashCode() : 0)) * 31;
-        hash = LongHashMixer.addLong((this.organization.hashCode() + hash) * 31, 31, this.createdAt);
+        hash = NameUtils.hashLong((this.organization.hashCode() + hash) * 31, 31, this.createdAt);
         return Long.hashCode(this.updatedAt) + hash;
     }
 

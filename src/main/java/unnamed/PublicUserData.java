@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * What others may see of a user (a membership's or a session's public user data): its fields as
+ * the API sent them (no file names them).
+ */
+public final class PublicUserData {
+    public final JsonObject fields;
+
+    public PublicUserData(JsonObject fields) {
+        this.fields = fields;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof PublicUserData && fields.equals(((PublicUserData) other).fields));
+    }
+
+    @Override
+    public int hashCode() {
+        return fields.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PublicUserData(fields=" + fields + ")";
+    }
+}
