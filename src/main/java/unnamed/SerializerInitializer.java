@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
@@ -11,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
  * Lazily made serializers, one kind a site. Kind 2: OTDataPoint.attributes, a list of attributes;
  * no file names the attribute element, so the list holds JSON objects as written. Kind 19: the
  * user-profile account destination, an object (no file gives its serial name, so it is its name
- * in this build). Kind 22: an organization membership's permissions, a list of names. Kind 1:
+ * in this build). Kind 20: an update's request headers, names to values. Kind 22: an
+ * organization membership's permissions, a list of names. Kind 1:
  * SerializableCompanion's, the object serializer SharedInstanceProvider kind 1 makes.
  */
 public final class SerializerInitializer implements Function0 {
@@ -28,6 +30,9 @@ public final class SerializerInitializer implements Function0 {
         }
         if (this.kind == 2) {
             return new ArrayListSerializer(JsonObject.Companion.serializer());
+        }
+        if (this.kind == 20) {
+            return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
         }
         if (this.kind == 22) {
             return new ArrayListSerializer(StringSerializer.INSTANCE);

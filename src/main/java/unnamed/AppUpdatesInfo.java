@@ -20,7 +20,7 @@ public final class AppUpdatesInfo {
     public static final Lazy[] $childSerializers = new Lazy[]{
             null,
             null,
-            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NodeFactory(20)),
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)),
     };
 
     public final String updateId;
@@ -43,7 +43,7 @@ public final class AppUpdatesInfo {
     public AppUpdatesInfo(int seen2, String updateId, String runtimeVersion, Map requestHeaders) {
         if (7
                 != (seen2 & 7)) {
-            SerializationErrors2.throwMissingFields(seen2, 7,
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen2, 7,
                     AppUpdatesInfoSerializer.INSTANCE.getDescriptor());
             // Unreachable: the call above is expected to throw, and this only satisfies the
             // compiler.
