@@ -36,7 +36,7 @@ public final class BillingPlan {
         // 3523 is bits 0,1,6,7,8,10,11, which are id, name, isDefault, isRecurring, hasBaseFee,
         // publiclyVisible and slug. If any of these is absent the constructor throws.
         if (3523 != (i & 3523)) {
-            SerializationErrors2.throwMissingFields(i, 3523, BillingPlanSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3523, BillingPlanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

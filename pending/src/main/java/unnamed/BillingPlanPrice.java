@@ -45,7 +45,7 @@ public final class BillingPlanPrice {
     ) {
         // id (bit 0) and isDefault (bit 3) are required
         if (9 != (flags & 9)) {
-            SerializationErrors2.throwMissingFields(flags, 9, BillingPlanPriceSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 9, BillingPlanPriceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

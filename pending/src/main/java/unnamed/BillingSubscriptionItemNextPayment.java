@@ -21,7 +21,7 @@ public final class BillingSubscriptionItemNextPayment {
 
     public BillingSubscriptionItemNextPayment(int seen, BillingPayerCreditAmount amount, long date, List perUnitTotals, BillingTotalsValue totals) {
         if (3 != (seen & 3)) {
-            SerializationErrors2.throwMissingFields(seen, 3, BillingSubscriptionItemNextPaymentSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, BillingSubscriptionItemNextPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

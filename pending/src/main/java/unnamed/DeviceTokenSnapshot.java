@@ -32,7 +32,7 @@ public final class DeviceTokenSnapshot {
     if (7 != (seen0 & 7)) {
       // Reports every missing required field against the descriptor; the throw after it only ends
       // the path for the compiler.
-      SerializationErrors2.throwMissingFields(
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(
           seen0, 7, DeviceTokenSnapshotSerializer.INSTANCE.getDescriptor());
       throw null;
     }

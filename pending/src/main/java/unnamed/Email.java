@@ -11,7 +11,7 @@ public final class Email implements ContactChannel {
 
     public Email(int i, NavTarget navTarget) {
         if ((i & 1) == 0) {
-            SerializationErrors2.throwMissingFields(i, 1, EmailSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, EmailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emailAddress = navTarget;

@@ -23,7 +23,7 @@ public final class EnvironmentSnapshot {
      */
     public EnvironmentSnapshot(int seen1, String version, long changedAtMillis, Environment2 value) {
         if (7 != (seen1 & 7)) {
-            SerializationErrors2.throwMissingFields(seen1, 7, EnvironmentSnapshotSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 7, EnvironmentSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

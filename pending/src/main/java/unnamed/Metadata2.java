@@ -31,7 +31,7 @@ public final class Metadata2 {
     public Metadata2(int i, String str, String str2, String str3, String str4, String str5, AppUpdatesInfo appUpdatesInfo, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13,
                                  String str14) {
         if (16383 != (i & 16383)) {
-            SerializationErrors2.throwMissingFields(i, 16383, Metadata2Serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 16383, Metadata2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appName = str;

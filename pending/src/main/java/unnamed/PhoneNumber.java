@@ -40,7 +40,7 @@ public final class PhoneNumber implements PhoneSource {
      */
     public PhoneNumber(int seen, AuthTask phoneNumber) {
         if (1 != (seen & 1)) {
-            SerializationErrors2.throwMissingFields(seen, 1, PhoneNumberSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PhoneNumberSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = phoneNumber;

@@ -29,7 +29,7 @@ public final class UserSettings {
       // All five fields are required. The mask 31 holds one bit per field, so a mask such as 15
       // reports passkeySettings as missing.
       if (31 != (seenMask & 31)) {
-         SerializationErrors2.throwMissingFields(seenMask, 31, UserSettingsSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, UserSettingsSerializer.INSTANCE.getDescriptor());
          // This ends the branch for the compiler. Reaching it throws a NullPointerException.
          throw null;
       }
