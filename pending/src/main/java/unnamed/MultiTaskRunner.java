@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.concurrent.futures.ResolvableFuture;
 
@@ -362,7 +364,7 @@ public final class MultiTaskRunner implements
     }
 
     @Override
-    public void sendResult(Spec spec) {
+    public void sendResult(ControllerInfo spec) {
         SessionBinder binder = (SessionBinder) this.source;
         Bundle bundle = (Bundle) this.extra;
         ResultReceiver receiver = (ResultReceiver) this.holder;
@@ -661,7 +663,7 @@ public final class MultiTaskRunner implements
 
                 return label;
             case 6:
-                CoroutineContextHolder ctx    = (CoroutineContextHolder) this.source;
+                CoroutineContext ctx    = (CoroutineContext) this.source;
                 CoroutineStart startMode          = (CoroutineStart)             this.extra;
                 Function2 function  = (Function2)             this.holder;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(JobType.KEY);
@@ -788,7 +790,7 @@ public final class MultiTaskRunner implements
         switch (this.mode) {
             case 8:
                 Builder ud        = (Builder)   this.source;
-                Spec latest       = (Spec)      this.extra;
+                ControllerInfo latest       = (ControllerInfo)      this.extra;
                 SessionRequest parcelable = (SessionRequest) this.holder;
                 ListKey param     = (ListKey)   input;
                 Handler handler   = ud.handler;
@@ -805,7 +807,7 @@ public final class MultiTaskRunner implements
                 return target;
             default:
                 Builder ud2 = (Builder) this.source;
-                Spec latest2 = (Spec) this.extra;
+                ControllerInfo latest2 = (ControllerInfo) this.extra;
                 CommandCallback cb2 = (CommandCallback) this.holder;
                 List param2 = (List) input;
                 Handler handler2 = ud2.handler;

@@ -21,7 +21,7 @@ public abstract class SignUpFormKt {
      */
     public static final void SignUpField(SignUpStage step, ScrollDelegate isFirstField, String email,
             Function1 onEmailChange, String password, Function1 onPasswordChange, String phone,
-            Function1 onPhoneChange, String username, Function1 onUsernameChange, Callback onDone,
+            Function1 onPhoneChange, String username, Function1 onUsernameChange, ThunkSupplier onDone,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-187349001);
@@ -81,7 +81,7 @@ public abstract class SignUpFormKt {
                             // Each branch opens its own replaceable group with a distinct key, so
                             // switching stages swaps the field out instead of reusing the previous
                             // one's slots.
-                            throw ComposeHelpers.noWhenBranchMatched(composerImpl, -1354503725, false);
+                            throw StringBuilderFactory.unexpectedBranch(composerImpl, -1354503725, false);
                         }
                         composerImpl.startReplaceGroup(961583121);
                         ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.username");
@@ -183,7 +183,7 @@ public abstract class SignUpFormKt {
      * Wraps the stage field in the theme container and passes it a fresh ScrollDelegate on every
      * executed composition.
      */
-    public static final void SignUpStep(SignUpStage step, Callback onDone, ComposeContent modifier, Composer composer,
+    public static final void SignUpStep(SignUpStage step, ThunkSupplier onDone, ComposeContent modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2123714003);
@@ -214,7 +214,7 @@ public abstract class SignUpFormKt {
      * Full sign-up screen: it resolves the view model, shows error state, and renders a
      * stage-specific title and subtitle with the field as content.
      */
-    public static final void SignUpScreen(SignUpStage step, ScrollDelegate isFirstField, Callback onDone,
+    public static final void SignUpScreen(SignUpStage step, ScrollDelegate isFirstField, ThunkSupplier onDone,
             SignUpViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-937726783);
@@ -269,7 +269,7 @@ public abstract class SignUpFormKt {
                 rememberedCallback = new ViewModelAction(4, signUpViewModel);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            ErrorStateUtils.ErrorStateContent(authState, errorResult, colors, onDone, (Callback) rememberedCallback,
+            ErrorStateUtils.ErrorStateContent(authState, errorResult, colors, onDone, (ThunkSupplier) rememberedCallback,
                     composerImpl, dirtyFinal << 3 & 0x1c00 | 0x180);
             boolean stepChanged = (dirtyFinal & 0xe) == 4;
             Object rememberedStageState = composerImpl.rememberedValue();
@@ -289,7 +289,7 @@ public abstract class SignUpFormKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw ComposeHelpers.noWhenBranchMatched(composerImpl, -280229715, false);
+                            throw StringBuilderFactory.unexpectedBranch(composerImpl, -280229715, false);
                         }
                         titleGroup = -280221940;
                         titleRes = R.string.username;
@@ -314,7 +314,7 @@ public abstract class SignUpFormKt {
                 if (subtitleOrdinal != 1) {
                     if (subtitleOrdinal != 2) {
                         if (subtitleOrdinal != 3) {
-                            throw ComposeHelpers.noWhenBranchMatched(composerImpl, -373029438, false);
+                            throw StringBuilderFactory.unexpectedBranch(composerImpl, -373029438, false);
                         }
                         subtitleGroup = -373019431;
                         subtitleRes = R.string.choose_a_username;
@@ -340,7 +340,7 @@ public abstract class SignUpFormKt {
                 rememberedBack = new AuthStateAction(authState, 7);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
-            SignUpScreenHeaderKt.AccountSection(stringResource, modifierCompanion, colors, (Callback) rememberedBack,
+            SignUpScreenHeaderKt.AccountSection(stringResource, modifierCompanion, colors, (ThunkSupplier) rememberedBack,
                     stringResource2, false, stringResource3, false, false, null, null, false, null, 0.0F, false,
                     ComposableLambdaKt.composableLambda(889865050,
                             new SignUpScreenContent(resultViewModel = signUpViewModel, stageState, uiState, authState,

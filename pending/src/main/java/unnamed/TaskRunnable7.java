@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.WorkSpecDao;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;
@@ -119,7 +121,7 @@ public final class TaskRunnable7 implements Runnable
                 final boolean flag = this.flag;
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    final Snapshot current = SnapshotManager.currentSnapshot();
+                    final Snapshot current = Snapshot.Companion.getCurrent();
                     final MutableSnapshot parent = (current instanceof MutableSnapshot) ? (MutableSnapshot)current : null;
                     final MutableSnapshot snapshot;
                     if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
@@ -128,21 +130,21 @@ public final class TaskRunnable7 implements Runnable
                     try {
                         final Snapshot previous = snapshot.makeCurrent();
                         try {
-                            final TextStyle2 resolvedStyle = FontResolver.resolveDefaults(textStyle, layoutDirection);
+                            final TextStyle2 resolvedStyle = TextStyle2.resolveDefaults(textStyle, layoutDirection);
                             final List listItems = (list2 == null) ? EmptyList.INSTANCE : list2;
                             final PendingListHolder pendingListHolder = new PendingListHolder(annotatedText, density, textMeasurePolicy, resolvedStyle, listItems, flag);
                             pendingListHolder.getMinIntrinsicWidth();
                             pendingListHolder.getMaxIntrinsicWidth();
                         }
                         finally {
-                            Snapshot.restoreCurrent(previous);
+                            snapshot.restoreCurrent(previous);
                         }
                     }
                     catch (final Throwable t) {
                         snapshot.dispose();
                         throw t;
                     }
-                    snapshot.applyChanges().check();
+                    snapshot.apply().check();
                     snapshot.dispose();
                 }
                 finally {
