@@ -259,7 +259,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ComposeContent avatarModifier = ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
                         String description = SocialAuthComponents.getString2(composerImpl, R.string.user_avatar);
-                        ImagePainter placeholder = PaddingModifiers.painterResource(R.drawable.ic_profile, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only
                         // when the slot read gives SlotMarkers.EMPTY. Otherwise the object read is
                         // used as the callback.

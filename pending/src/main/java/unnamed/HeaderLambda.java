@@ -66,7 +66,7 @@ public final class HeaderLambda implements Function2 {
                     TextStyleSpec style = ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).caption;
                     LocalKey colorsKey = ColorsLocal.KEY;
                     Text.text(label, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondary(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
-                    ImagePainter painter = PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl);
                     long tint = ((ThemeColors) composerImpl.consume(colorsKey)).secondary();
                     ImageComponents.image(painter, "Clerk", null, null, null, 0.0F, new TintFilter(tint, 5), composerImpl, 56, 60);
                     composerImpl.end(true);

@@ -235,7 +235,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1649824010);
-                IconPainter painter = PaddingModifiers.painterResource(icon1.intValue(), 0, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(icon1.intValue(), 0, composerImpl);
                 // An icon without a tint throws here; callers must pass both together.
                 iconTint1.getClass();
                 IconKt.Icon(painter, null, null, iconTint1.a, composerImpl, 56, 4);

@@ -225,7 +225,7 @@ public final class PasswordScreenContent implements Function2 {
                                 24.0f
                         );
                         IconView.render(
-                                PaddingModifiers.loadPainter(
+                                PainterResources.load(
                                         R.drawable.ic_lock,
                                         0,
                                         impl

@@ -167,7 +167,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     else if(this.action != null) {
                         impl.startGroup(-470713528);
-                        IconView.show(PaddingModifiers.loadPainter(R.drawable.ic_chevron_right, 0, impl), null, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), impl, 56, 4);
+                        IconView.show(PainterResources.load(R.drawable.ic_chevron_right, 0, impl), null, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), impl, 56, 4);
                         impl.end(false);
                     }
                     else {

@@ -217,7 +217,7 @@ public abstract class SocialAuthComponents {
          if (isGoogle) {
             composerImpl.startReplaceGroup(-1300810214);
             // Only the GOOGLE provider gets the bundled icon; for other providers icon stays null.
-            icon = PaddingModifiers.painterResource(R.drawable.ic_google, 0, composerImpl);
+            icon = PainterResources.load(R.drawable.ic_google, 0, composerImpl);
          } else {
             composerImpl.startReplaceGroup(-1670369336);
          }

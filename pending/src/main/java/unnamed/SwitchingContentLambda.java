@@ -393,7 +393,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         ComposeContent iconModifier = SizeModifiers.size(companion, 72.0F);
-                        ImagePainter painter = PaddingModifiers.painterResource(R.drawable.ic_android_passkey, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_android_passkey, 0, composerImpl);
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
                         CompositionLocalKey themeLocal = ThemeKeys.LOCAL_THEME;
                         IconViews.icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).iconTint(), composerImpl, 8, 0);
