@@ -392,7 +392,7 @@ implements Function2 {
                 sequence.getClass();
                 // Returns the first index at or after startIndex holding any of the chars, paired
                 // with a match length of 1; with no match it returns null.
-                int index = StringUtils.indexOfAny(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
                     Integer found = index;
                     Integer length = 1;
