@@ -165,7 +165,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(changed5 & 1, z5)) {
-                    String string2 = SocialAuthComponents.getString2(composerImpl5, R.string.support_clerk_com);
+                    String string2 = StringResources.stringResource(composerImpl5, R.string.support_clerk_com);
                     AuthManager authManager = AuthManager.a;
                     Environment2 environment = AuthManager.j();
                     // A non-blank support address from the environment replaces the default one
@@ -185,7 +185,7 @@ public final class ActionBarSlot implements Function2 {
                     }
                     Function1 c = cqh.c(palette, composerImpl5);
                     ComposeContent modifier = wnc.e(ModifierCompanion.INSTANCE, 1.0f);
-                    String string3 = SocialAuthComponents.getString2(composerImpl5, R.string.email_support);
+                    String string3 = StringResources.stringResource(composerImpl5, R.string.email_support);
                     // Uses | rather than || so that both f calls always run. The cached callback
                     // is rebuilt when c or string2 changes, or when nothing is cached yet.
                     boolean f = composerImpl5.changed(c) | composerImpl5.changed(string2);

@@ -269,7 +269,7 @@ public abstract class AuthComposables {
                     composerImpl.end(false);
                 }
                 if (subtitle == null) {
-                    subtitle = StringBuilderFactory.formatString(composerImpl, -1301656689, R.string.to_continue, composerImpl, false);
+                    subtitle = StringResources.stringResource(composerImpl, R.string.to_continue);
                 } else {
                     composerImpl.startReplaceGroup(-1301659417);
                     composerImpl.end(false);
@@ -321,7 +321,7 @@ public abstract class AuthComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             ComposeContent modifierTagged = TestTags.testTag(ModifierCompanion.INSTANCE, "clerk.auth.signIn.useAnotherMethod");
-            String string = SocialAuthComponents.getString2(composerImpl, R.string.use_another_method);
+            String string = StringResources.stringResource(composerImpl, R.string.use_another_method);
             // flagMatches is always true, so this term only tests whether alwaysEnabled changed
             // (slot two equals 32).
             boolean zChanged = composerImpl.changed(authStateHolder) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : flagMatches);

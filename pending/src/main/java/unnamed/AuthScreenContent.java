@@ -69,7 +69,7 @@ public final class AuthScreenContent implements Function2 {
             int ordinal = repository.ordinal();
             String headline;
             if (ordinal == 1) {
-                headline = StringBuilderFactory.formatString(composerImpl, 1920412111, R.string.create_your_account, composerImpl, false);
+                headline = StringResources.stringResource(composerImpl, R.string.create_your_account);
             } else if (ordinal == 0 || ordinal == 2) {
                 composerImpl.startReplaceGroup(-597002394);
                 ContinueTarget target = ContinueTarget.INSTANCE;
@@ -79,7 +79,7 @@ public final class AuthScreenContent implements Function2 {
                     headline = FormattedStringResources.stringResource(R.string.continue_to, new Object[]{targetName}, composerImpl);
                     composerImpl.end(false);
                 } else {
-                    headline = StringBuilderFactory.formatString(composerImpl, -596859453, R.string.continue_text, composerImpl, false);
+                    headline = StringResources.stringResource(composerImpl, R.string.continue_text);
                 }
                 composerImpl.end(false);
             } else {
@@ -88,9 +88,9 @@ public final class AuthScreenContent implements Function2 {
             int ordinal2 = repository.ordinal();
             String subtitle;
             if (ordinal2 == 1) {
-                subtitle = StringBuilderFactory.formatString(composerImpl, 312537033, R.string.welcome_please_fill_in_the_details_to_get_started, composerImpl, false);
+                subtitle = StringResources.stringResource(composerImpl, R.string.welcome_please_fill_in_the_details_to_get_started);
             } else if (ordinal2 == 0 || ordinal2 == 2) {
-                subtitle = StringBuilderFactory.formatString(composerImpl, 312534515, R.string.welcome_sign_in_to_continue, composerImpl, false);
+                subtitle = StringResources.stringResource(composerImpl, R.string.welcome_sign_in_to_continue);
             } else {
                 throw StringBuilderFactory.unexpectedBranch(composerImpl, 312532451, false);
             }

@@ -109,7 +109,7 @@ public abstract class BiometricEnrollKt {
       }
 
       if (fallbackSubtitle == null) {
-        fallbackSubtitle = StringBuilderFactory.formatString(restartGroup, 187670041, R.string.use_biometrics_to_sign_in, restartGroup, false);
+        fallbackSubtitle = StringResources.stringResource(restartGroup, R.string.use_biometrics_to_sign_in);
       } else {
         restartGroup.startReplaceGroup(187667003);
         restartGroup.end(false);
@@ -130,7 +130,7 @@ public abstract class BiometricEnrollKt {
       }
 
       if (globalDescription == null) {
-        globalDescription = StringBuilderFactory.formatString(restartGroup, 187682186, R.string.enable_biometric_sign_in_for_faster_access, restartGroup, false);
+        globalDescription = StringResources.stringResource(restartGroup, R.string.enable_biometric_sign_in_for_faster_access);
       } else {
         restartGroup.startReplaceGroup(187678559);
         restartGroup.end(false);

@@ -852,7 +852,7 @@ public abstract class ButtonStyles {
 
       composerImpl.end(false);
       if (subtitleParam == null) {
-        subtitleParam = StringBuilderFactory.formatString(composerImpl, 1801123835, R.string.to_continue, composerImpl, false);
+        subtitleParam = StringResources.stringResource(composerImpl, R.string.to_continue);
       }
       else {
         composerImpl.startReplaceGroup(1801121169);

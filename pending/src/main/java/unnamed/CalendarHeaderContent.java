@@ -77,8 +77,8 @@ public final class CalendarHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                    String previousMonthLabel = PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_scroll_to_previous_month);
-                    String nextMonthLabel = PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_scroll_to_next_month);
+                    String previousMonthLabel = StringResources.stringResource(composerImpl, R.string.m3c_date_range_picker_scroll_to_previous_month);
+                    String nextMonthLabel = StringResources.stringResource(composerImpl, R.string.m3c_date_range_picker_scroll_to_next_month);
                     boolean invalid = composerImpl.changed(this.theme) | composerImpl.changed(this.config) | composerImpl.changed(this.monthLabel);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (invalid || rememberedCallback == emptyMarker) {

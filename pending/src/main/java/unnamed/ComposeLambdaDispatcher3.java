@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         HorizontalAlignment alignment = HorizontalAlignment.CENTER;
                         ComposeContent titleModifier = PaddingModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        Text.text(SocialAuthComponents.getString2(composerImpl, R.string.backup_codes), titleModifier,
+                        Text.text(StringResources.stringResource(composerImpl, R.string.backup_codes), titleModifier,
                                 ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,
                                 false, 0, 0,
                                 ParagraphStyle.a(((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).titleStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
@@ -258,7 +258,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ComposeContent avatarModifier = ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
-                        String description = SocialAuthComponents.getString2(composerImpl, R.string.user_avatar);
+                        String description = StringResources.stringResource(composerImpl, R.string.user_avatar);
                         androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only
                         // when the slot read gives SlotMarkers.EMPTY. Otherwise the object read is

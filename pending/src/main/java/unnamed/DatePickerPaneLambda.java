@@ -90,7 +90,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                 // When shouldExecute declines, the whole group is skipped and nothing below is
                 // re-emitted.
                 if(composerImpl.shouldExecute(skipBit, changedAny)) {
-                    String title = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_year_picker_pane_title);
+                    String title = StringResources.stringResource(composerImpl, R.string.m3c_date_picker_year_picker_pane_title);
                     boolean titleChanged = composerImpl.changed(title);
                     Object semanticsValue = composerImpl.rememberedValue();
                     VariantHandler empty = EmptyMarker5.EMPTY;

@@ -237,16 +237,16 @@ public abstract class EmailRowComposables {
             }
             impl.startReplaceGroup(1965877428);
             impl.end(false);
-            String string = SocialAuthComponents.getString2(impl, R.string.set_as_primary);
+            String string = StringResources.stringResource(impl, R.string.set_as_primary);
             // Same condition as the inner term of nothingToShow, so the primary entry is flagged
             // whenever it could not apply.
             boolean setPrimaryFlag = primaryFlag || isCurrentPrimary || !equality;
             MenuItemSpec[] specs = new MenuItemSpec[3];
             specs[0] = new MenuItemSpec(28, EmailAction.SetAsPrimary, string, setPrimaryFlag);
-            String string2 = SocialAuthComponents.getString2(impl, R.string.verify);
+            String string2 = StringResources.stringResource(impl, R.string.verify);
             // Verify is flagged exactly when the address is already verified.
             specs[1] = new MenuItemSpec(28, EmailAction.Verify, string2, equality);
-            String string3 = SocialAuthComponents.getString2(impl, R.string.remove_email);
+            String string3 = StringResources.stringResource(impl, R.string.remove_email);
             specs[2] = new MenuItemSpec(12, EmailAction.Remove, string3, removeFlag);
             MenuItems items = MenuItemsFactory.of(specs);
             // Parameters that use identity comparison (0x200 and 8 set) are checked again by
@@ -334,7 +334,7 @@ public abstract class EmailRowComposables {
             // of later labels.
             if (isPrimary) {
                 impl.startReplaceGroup(-376289422);
-                StorageUtils.LabeledSection(SocialAuthComponents.getString2(impl, R.string.primary), null, kind, impl, 384, 10);
+                StorageUtils.LabeledSection(StringResources.stringResource(impl, R.string.primary), null, kind, impl, 384, 10);
                 gap.render(impl, 6);
                 impl.end(false);
             } else {
@@ -345,7 +345,7 @@ public abstract class EmailRowComposables {
             // Null verification also shows the Unverified label.
             if ((verification != null ? verification.status : null) != VerificationStatus.VERIFIED) {
                 impl.startReplaceGroup(-376076111);
-                StorageUtils.LabeledSection(SocialAuthComponents.getString2(impl, R.string.unverified), null, ButtonKind.Warning, impl, 384, 10);
+                StorageUtils.LabeledSection(StringResources.stringResource(impl, R.string.unverified), null, ButtonKind.Warning, impl, 384, 10);
                 gap.render(impl, 6);
                 impl.end(false);
             } else {
@@ -356,7 +356,7 @@ public abstract class EmailRowComposables {
             // Null and empty both mean no Linked label.
             if (linkedTo != null && !linkedTo.isEmpty()) {
                 impl.startReplaceGroup(-375883725);
-                StorageUtils.LabeledSection(SocialAuthComponents.getString2(impl, R.string.linked), null, kind, impl, 384, 10);
+                StorageUtils.LabeledSection(StringResources.stringResource(impl, R.string.linked), null, kind, impl, 384, 10);
                 gap.render(impl, 6);
                 impl.end(false);
             } else {

@@ -63,7 +63,7 @@ public final class ErrorPanelContent implements Function2 {
          FieldDecoration decoration = new FieldDecoration(0);
          Function2 leadingIcon = this.leadingIcon;
          ComposeContent padded = FieldModifiers.withLeadingPadding(this.modifier, leadingIcon != null, decoration, composerImpl);
-         String errorMessage = PasswordTextField.getString(composerImpl, R.string.default_error_message);
+         String errorMessage = StringResources.stringResource(composerImpl, R.string.default_error_message);
          boolean isDarkTheme = this.isDarkTheme;
          // Sizes the field to 280 by 56 after adding padding that depends on whether a leading
          // icon exists.

@@ -187,13 +187,13 @@ public abstract class SelectionClipboard {
             // Any other ordinal throws through composableError.
             switch (setupMethod2.ordinal()) {
                 case 0:
-                    string = StringBuilderFactory.formatString(impl, -1091819930, R.string.add_sms_code_verification, impl, false);
+                    string = StringResources.stringResource(impl, R.string.add_sms_code_verification);
                     break;
                 case 1:
-                    string = StringBuilderFactory.formatString(impl, -1091817270, R.string.add_authenticator_application, impl, false);
+                    string = StringResources.stringResource(impl, R.string.add_authenticator_application);
                     break;
                 case 2:
-                    string = StringBuilderFactory.formatString(impl, -1091814663, R.string.backup_codes, impl, false);
+                    string = StringResources.stringResource(impl, R.string.backup_codes);
                     break;
                 default:
                     throw StringBuilderFactory.unexpectedBranch(impl, -1091820983, false);
@@ -220,13 +220,13 @@ public abstract class SelectionClipboard {
             // and 2.
             switch (setupMethod2.ordinal()) {
                 case 0:
-                    string2 = StringBuilderFactory.formatString(impl, 756488936, R.string.when_signing_in_you_will_need_to_enter_a_verification_code, impl, false);
+                    string2 = StringResources.stringResource(impl, R.string.when_signing_in_you_will_need_to_enter_a_verification_code);
                     break;
                 case 1:
-                    string2 = StringBuilderFactory.formatString(impl, 756492626, R.string.two_step_verification_is_now_enabled, impl, false);
+                    string2 = StringResources.stringResource(impl, R.string.two_step_verification_is_now_enabled);
                     break;
                 case 2:
-                    string2 = StringBuilderFactory.formatString(impl, 756495466, R.string.backup_codes_are_now_enabled, impl, false);
+                    string2 = StringResources.stringResource(impl, R.string.backup_codes_are_now_enabled);
                     break;
                 default:
                     throw StringBuilderFactory.unexpectedBranch(impl, 756487720, false);

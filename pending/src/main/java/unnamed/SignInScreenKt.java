@@ -94,7 +94,7 @@ public abstract class SignInScreenKt {
                 String h3;
                 // The generic prompt text is used when AuthManager.e() returns null.
                 if (str == null) {
-                    h3 = StringBuilderFactory.formatString(composerImpl, -1862837686, R.string.use_biometrics_to_sign_in, composerImpl, false);
+                    h3 = StringResources.stringResource(composerImpl, R.string.use_biometrics_to_sign_in);
                 } else {
                     composerImpl.startReplaceGroup(-1862840910);
                     composerImpl.end(false);

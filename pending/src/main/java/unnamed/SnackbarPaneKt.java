@@ -35,7 +35,7 @@ public abstract class SnackbarPaneKt {
         // The body is skipped only when the group is not forced and masking with 0x93 gives 146,
         // meaning all three parameters are unchanged.
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            String title = PasswordTextField.getString(composerImpl, R.string.m3c_snackbar_pane_title);
+            String title = StringResources.stringResource(composerImpl, R.string.m3c_snackbar_pane_title);
             Object state = composerImpl.rememberedValue();
             // The queue holder is created once per composition slot. A fresh Object makes the
             // first comparison below always differ, even for a null snackbar.

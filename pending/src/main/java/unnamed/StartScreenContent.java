@@ -112,19 +112,19 @@ public final class StartScreenContent implements Function2 {
                     if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-259295095);
                         if (this.state.hasEmailAddress() && this.state.hasUsername()) {
-                            switcherText = StringBuilderFactory.formatString(composer, -1116740952, R.string.use_email_address_or_username, composer, false);
+                            switcherText = StringResources.stringResource(composer, R.string.use_email_address_or_username);
                         } else if (this.state.hasEmailAddress()) {
-                            switcherText = StringBuilderFactory.formatString(composer, -1116738372, R.string.use_email_address, composer, false);
+                            switcherText = StringResources.stringResource(composer, R.string.use_email_address);
                         } else if (!this.state.hasUsername()) {
                             composer.startReplaceGroup(-259027412);
                             composer.end(false);
                             switcherText = "";
                         } else {
-                            switcherText = StringBuilderFactory.formatString(composer, -1116736073, R.string.use_username, composer, false);
+                            switcherText = StringResources.stringResource(composer, R.string.use_username);
                         }
                         composer.end(false);
                     } else {
-                        switcherText = StringBuilderFactory.formatString(composer, -259003943, R.string.use_phone_number, composer, false);
+                        switcherText = StringResources.stringResource(composer, R.string.use_phone_number);
                     }
                     boolean enabledChanged = composer.changed(mutableBoolean);
                     Object toggleRemembered = composer.rememberedValue();
