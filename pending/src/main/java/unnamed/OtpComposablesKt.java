@@ -25,7 +25,7 @@ public abstract class OtpComposablesKt {
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
-            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
+            BoxKt.Box(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
                     ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), RectangleShapes.RectangleShape),
                     composerImpl, 0);
@@ -300,7 +300,7 @@ public abstract class OtpComposablesKt {
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
             // dp border.
-            ComposeContent boxModifier = BorderKt.border(BackgroundKt.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
+            ComposeContent boxModifier = BorderKt.border(BackgroundModifiers.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -399,7 +399,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
             // without being seen.
-            ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), pf2.f,
+            ComposeContent hiddenModifier = BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), pf2.f,
                     RectangleShapes.RectangleShape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);

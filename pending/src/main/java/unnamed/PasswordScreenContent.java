@@ -67,7 +67,7 @@ public final class PasswordScreenContent implements Function2 {
                     );
                     ThemeKeys colorsKey = ColorLocals.colors;
                     ComposeContent paddedModifier = PaddingModifiers.padding(
-                            Backgrounds.background(
+                            BackgroundModifiers.background(
                                     fillModifier,
                                     ((LocalTheme) impl.consume(colorsKey)).backgroundColor(),
                                     RectShape.INSTANCE

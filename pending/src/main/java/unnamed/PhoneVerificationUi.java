@@ -76,7 +76,7 @@ public abstract class PhoneVerificationUi {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
             CompositionLocalKey colorsKey = AppTheme.COLORS;
-            ComposeContent boxModifier = Backgrounds.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
+            ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();

@@ -90,7 +90,7 @@ public abstract class ProfileComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeContent columnModifier = Backgrounds.background(
+            ComposeContent columnModifier = BackgroundModifiers.background(
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;

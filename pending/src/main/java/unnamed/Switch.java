@@ -211,7 +211,7 @@ public abstract class Switch {
             ComposeContent combined = modifier.then(toggleModifier);
             BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
             // Track: sized, bordered and filled box that hosts the thumb
-            ComposeContent trackModifier = Backgrounds.background(Borders.border(Sizing.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
+            ComposeContent trackModifier = BackgroundModifiers.background(Borders.border(Sizing.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
             MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class Switch {
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track
-            ComposeContent thumbModifier = Backgrounds.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
+            ComposeContent thumbModifier = BackgroundModifiers.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
                     Ripples.ripple(false, 20.0f, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = TextSpanDrawer.measurePolicy(contentAlignment, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
