@@ -318,7 +318,7 @@ public abstract class ClerkUserComposables {
         int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
-            PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
+            PainterAlias profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
             ButtonKt.d(onClick, TestTagKt.g(ModifierExtensions.a(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
                     ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
@@ -357,7 +357,7 @@ public abstract class ClerkUserComposables {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.d(composerImpl, rowContent, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
-            PainterAlias signIcon = PaddingModifiers.l(R.drawable.ic_sign, 0, composerImpl);
+            PainterAlias signIcon = PainterResources.load(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.a;
             IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -549,11 +549,11 @@ public abstract class ClerkUserComposables {
             ComposerSetters.d(composerImpl, rowContent, setModifier);
             ComposeContent avatarModifier = ClipKt.b(SizeModifiers.size(modifierCompanion, 36.0F), ShapeDefaults.a);
             String avatarDescription = StringResources.stringResource(composerImpl, R.string.user_avatar);
-            PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
-            PainterAlias fallbackPainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
+            PainterAlias profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
+            PainterAlias fallbackPainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
             // The same ic_profile painter is passed in three positions, so every state other than
             // a loaded image shows the profile icon.
-            NetworkImage.a(imageSource, avatarDescription, avatarModifier, profilePainter, PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl), fallbackPainter, null, composerImpl, dirty >> 6 & 0xe | 0x49000, 6,
+            NetworkImage.a(imageSource, avatarDescription, avatarModifier, profilePainter, PainterResources.load(R.drawable.ic_profile, 0, composerImpl), fallbackPainter, null, composerImpl, dirty >> 6 & 0xe | 0x49000, 6,
                     31680);
             ComposeContent columnModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.A0, composerImpl, 0);

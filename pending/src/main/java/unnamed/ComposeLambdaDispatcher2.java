@@ -413,7 +413,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // callee.
                         content.invoke(scope, composer, 6);
                         composer.end(true);
-                        ComposeContent buttonsModifier = PaddingKt.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
+                        ComposeContent buttonsModifier = PaddingModifiers.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
                         MeasurePolicy buttonsPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map buttonsLocals = composer.currentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DatePickerHeadline.INSTANCE.Headline(state.selectedDate(), state.displayMode(), formatter,
-                                PaddingKt.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
+                                PaddingModifiers.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
                                 composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DateRangePickerHeadline.INSTANCE.Headline(range.getStart(), range.getEnd(), range.displayMode(),
-                                formatter, PaddingKt.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
+                                formatter, PaddingModifiers.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
                                 colors.headlineContentColor, composer, 1597440);
                     } else {
                         composer.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
-                        ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        ComposeContent paddedModifier = PaddingModifiers.paddingOf(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.CENTER, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map columnLocals = composer.currentCompositionLocalMap();
@@ -787,7 +787,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A weight above Float.MAX_VALUE is clamped to it. 12 of horizontal
                         // padding is added only on the sides where a leading or trailing slot is
                         // present, and the mask 10 leaves top and bottom at their defaults.
-                        ComposeContent weightedModifier = PaddingKt.paddingSides(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+                        ComposeContent weightedModifier = PaddingModifiers.paddingOf(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -822,7 +822,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
+                        ComposeContent paddedModifier = PaddingModifiers.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();

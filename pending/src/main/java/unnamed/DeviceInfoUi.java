@@ -60,7 +60,7 @@ public abstract class DeviceInfoUi {
             int iconRes = java.util.Objects.equals(bool, true) ? R.drawable.ic_mobile : R.drawable.ic_desktop;
             // The painter is always built from the mobile drawable, whichever icon resource is
             // chosen above.
-            um9 valuePainter = PaddingModifiers.l(R.drawable.ic_mobile, 0, composer2);
+            um9 valuePainter = PainterResources.load(R.drawable.ic_mobile, 0, composer2);
             xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
             ug2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(g00.c, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);

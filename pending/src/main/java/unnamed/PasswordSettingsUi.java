@@ -22,7 +22,7 @@ public abstract class PasswordSettingsUi {
             long surface = AppTheme.colors(composerImplE).surface();
             Shape shape = AppTheme.shape(composerImplE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeContent modifier = PaddingKt.padding(BackgroundModifiers.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
+            ComposeContent modifier = PaddingModifiers.padding(BackgroundModifiers.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
