@@ -569,7 +569,7 @@ public final class ComposeLambda7 implements Function2 {
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent sized = SizeModifiers.size(modifier, 36.0F);
                         RoundedShape circle = CircleShapes.circle;
-                        ComposeContent clipped = ClipModifiers.clip(sized, circle);
+                        ComposeContent clipped = GraphicsLayerModifiers.graphicsLayer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
                         // The semantics block depends only on context and is rebuilt when that
                         // changes.
                         boolean semanticsInvalid = composerImpl.changedInstance(context);
@@ -612,7 +612,7 @@ public final class ComposeLambda7 implements Function2 {
                             builder.data = imageUrl;
                             AvatarRequestDefaults.apply(builder);
                             AvatarRequest request = builder.build();
-                            ComposeContent imageModifier = ClipModifiers.clip(boxScope.fillParent(), circle);
+                            ComposeContent imageModifier = GraphicsLayerModifiers.graphicsLayer(boxScope.fillParent(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
                             // The placeholder is passed three times, so the same drawable shows in
                             // all three image slots that receive it.
                             AvatarImages.asyncImage(request, StringResources.stringResource(composerImpl, R.string.user_avatar),

@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        ComposeContent avatarModifier = ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
+                        ComposeContent avatarModifier = GraphicsLayerModifiers.graphicsLayer(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CircleShapes.CIRCLE, true, 31);
                         String description = StringResources.stringResource(composerImpl, R.string.user_avatar);
                         androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only
@@ -578,7 +578,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         // with the same arguments. The test tag indicatorRipple lets tests find
                         // this box.
                         ShapeValue shape = IndicatorShapes.shape(composerImpl, 6);
-                        BoxComposables.box(IndicationModifiers.indication(ClipModifiers.clip(TestTags.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), IndicatorShapes.shape(composerImpl, 6)), interactionHolder,
+                        BoxComposables.box(IndicationModifiers.indication(GraphicsLayerModifiers.graphicsLayer(TestTags.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, IndicatorShapes.shape(composerImpl, 6), true, 31), interactionHolder,
                                 Ripples.ripple(false, 0.0F, 0L, shape, 247)), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -46,7 +46,7 @@ public abstract class ProfileFormHelper {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
             CornerShape shape = Shapes.circle;
-            ComposeContent clippedModifier = ClipModifiers.clip(avatarModifier, shape);
+            ComposeContent clippedModifier = GraphicsLayerModifiers.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 31);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
