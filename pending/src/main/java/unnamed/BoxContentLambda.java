@@ -90,7 +90,7 @@ public final class BoxContentLambda implements SessionTaskState {
       // This closes the inner column. The spacer with weight 1 then pushes the optional content
       // and the divider to the bottom of the outer column.
       $composer.end(true);
-      Spacers.spacer($composer, column.weighted(true, 1.0f));
+      SpacerComposable.applyLayout($composer, column.weighted(true, 1.0f));
       Function2 functionFromTransform = content;
       // Both paths open a group with a distinct key, so removing content later keeps the slot
       // table aligned.

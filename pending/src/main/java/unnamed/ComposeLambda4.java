@@ -161,7 +161,7 @@ public final class ComposeLambda4 implements Function2 {
             composerImpl.end(false);
           } else {
             composerImpl.startReplaceGroup(1940381975);
-            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 0.0f));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.width(companion, 0.0f));
             composerImpl.end(false);
           }
           // The middle content gets weight 1 with fill, so it takes all space the header and
@@ -215,7 +215,7 @@ public final class ComposeLambda4 implements Function2 {
             composerImpl.end(false);
           } else {
             composerImpl.startReplaceGroup(1941196407);
-            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 0.0f));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.width(companion, 0.0f));
             composerImpl.end(false);
           }
           // Closes the outer row node opened before the header.

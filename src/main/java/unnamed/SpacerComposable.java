@@ -4,30 +4,30 @@ import android.util.Rational;
 
 public abstract class SpacerComposable {
  public static final void applyLayout(Composer composer, ComposeContent content) {
-  LayoutKeys measurePolicy = LayoutKeys.DEFAULT;
+  SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
   ComposerImpl composerImpl = (ComposerImpl)composer;
   // The composition key is folded to an int to serve as the node's key hash.
   int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-  ComposeContent modifier = BoxModifiers.modifierFor(composer, content);
+  ComposeContent modifier = ModifierMaterializer.materialize(composer, content);
   java.util.Map localMap = composerImpl.currentCompositionLocalMap();
   Constants4.DEFAULT_SCOPE.getClass();
   ComposerImpl nodeComposer = (ComposerImpl)composer;
-  nodeComposer.startComposition();
+  nodeComposer.startNode();
   // A node is created only while inserting; otherwise the group is skipped.
   if(nodeComposer.inserting) {
-   nodeComposer.createNode(LayoutNode.REUSE_NODE);
+   nodeComposer.createNode(LayoutNode.Constructor);
   } else {
    nodeComposer.skipToGroupEnd();
   }
 
-  // Setters run between startComposition and endComposition, in this order; reset comes before the
+  // Setters run between startNode and end, in this order; reset comes before the
   // modifier is set.
-  ComposerSetters.set(composer, (Object)measurePolicy, NodeSetters.SetCompositionLocalMap);
+  ComposerSetters.set(composer, (Object)measurePolicy, NodeSetters.SetMeasurePolicy);
   ComposerSetters.set(composer, (Object)localMap, NodeSetters.SetCompositionLocalMap);
   ComposerSetters.commit(composer);
   ComposerSetters.set(composer, (Object)modifier, NodeSetters.SetModifier);
   ComposerSetters.set(composer, (Object)compositeKeyHash, NodeSetters.SetCompositeKeyHash);
-  nodeComposer.endComposition(true);
+  nodeComposer.end(true);
  }
  
  public static final boolean isInvalidRational(Rational rational) {
