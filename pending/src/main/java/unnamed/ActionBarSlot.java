@@ -54,9 +54,9 @@ public final class ActionBarSlot implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, z)) {
                     long j = ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).backgroundDanger;
                     List lighterShades = ColorShades.LIGHTER_SHADES;
-                    float red = pf2.h(j);
-                    float green = pf2.g(j);
-                    float blue = pf2.e(j);
+                    float red = ColorValue.red(j);
+                    float green = ColorValue.green(j);
+                    float blue = ColorValue.blue(j);
                     // RGB to hue, saturation and lightness
                     float max = Math.max(red, Math.max(green, blue));
                     float min = Math.min(red, Math.min(green, blue));

@@ -47,10 +47,10 @@ public abstract class AppComposablesKt {
             if (isSheetEnabled) {
                 composer_.startReplaceGroup(82950583);
 
-                pf2 overlay = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).palette.overlay;
+                ColorValue overlay = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).palette.overlay;
                 // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
                 // transparent.
-                long overlayColor = pf2.b(overlay.a, 0.5F);
+                long overlayColor = ColorValue.withAlpha(overlay.a, 0.5F);
                 hgb sheetShape = igb.c(10f, 0f, 12);
                 long surfaceColor = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).surface();
 

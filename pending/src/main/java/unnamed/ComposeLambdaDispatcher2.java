@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     LifecycleEffectKt.LifecycleEffect(owner, onEvent, action, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ((Integer) p2).getClass();
                     // 385 is the force bit together with fixed stability bits that the callee
                     // reads for its parameters. This is not the caller's mask.
-                    RowItemKt.RowItem(row, style, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
+                    RowItemKt.RowItem(row, style, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     SlotLayoutKt.SlotLayout(content, modifier, trailing, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(391));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     VariantButtonKt.VariantButton(action, modifier, handler, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -305,7 +305,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     ResultViewKt.ResultView(onResult, result, modifier, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     String value = (String) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    DetailRowKt.DetailRow(item, title, value, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DetailRowKt.DetailRow(item, title, value, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     PlatformLocals.ProvideLocals(owner, host, content, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -337,7 +337,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     InsetsBoxKt.InsetsBox(modifier, insets, content, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(385));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposeContent modifier = (ComposeContent) second;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    RowEntryKt.EntryRow(entry, action, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RowEntryKt.EntryRow(entry, action, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -692,7 +692,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposeContent modifier = (ComposeContent) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    StyledTextKt.StyledText(text, role, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
+                    StyledTextKt.StyledText(text, role, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -934,7 +934,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     BadgeStyle style = (BadgeStyle) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    BadgeKt.Badge(text, count, style, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BadgeKt.Badge(text, count, style, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -944,7 +944,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ButtonStyles.FactorButton(factor, selection, action, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ButtonStyles.FactorButton(factor, selection, action, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

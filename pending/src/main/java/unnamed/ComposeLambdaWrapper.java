@@ -63,101 +63,101 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // raw without updateChangedFlags.
                 return ExpoComposeView.b((ExpoComposeView) this.arg0, (ViewProps) this.arg1, (Function1) this.arg2, this.flag, composer, i2);
             case 1:
-                ExposedDropdownMenuItemsKt.DropdownMenuContent((DropdownScope) this.arg0, (ExposedDropdownMenuBoxProps) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ExposedDropdownMenuItemsKt.DropdownMenuContent((DropdownScope) this.arg0, (ExposedDropdownMenuBoxProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 2:
-                ExposedDropdownMenuKt.DropdownMenuItemsContent((DropdownScope) this.arg0, (ExposedDropdownMenuProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ExposedDropdownMenuKt.DropdownMenuItemsContent((DropdownScope) this.arg0, (ExposedDropdownMenuProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 3:
-                ViewHostKt.TextField((View) this.arg0, (Density) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ViewHostKt.TextField((View) this.arg0, (Density) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 4:
-                FabKt.FloatingActionButtonContent((DropdownScope) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                FabKt.FloatingActionButtonContent((DropdownScope) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 5:
-                ((DropdownScope) this.arg0).content((UIComposableScope) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((DropdownScope) this.arg0).content((UIComposableScope) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 6:
                 // Here flag is a plain argument, not changed-flags bits, so updateChangedFlags
                 // gets a fixed 1 instead of flag | 1.
-                ListItemStateKt.DropdownMenuItemContent((ListItemState) this.arg0, this.arg1, this.flag, this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListItemStateKt.DropdownMenuItemContent((ListItemState) this.arg0, this.arg1, this.flag, this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                ((CompositionCache) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((CompositionCache) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 8:
-                LifecycleListenerKt.ObserveLifecycle((ReturnLifecycleListener) this.arg0, (Lifecycle.State) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                LifecycleListenerKt.ObserveLifecycle((ReturnLifecycleListener) this.arg0, (Lifecycle.State) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 9:
                 // Fixed changed-flags value; the stored flag goes in the trailing parameter
                 // instead.
-                ContentHostKt.Content((ContentHost) this.arg0, (ContentState) this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.flag);
+                ContentHostKt.Content((ContentHost) this.arg0, (ContentState) this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.flag);
                 return Unit.INSTANCE;
             case 10:
-                PullToRefreshBoxKt.PullToRefreshBoxContent((DropdownScope) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PullToRefreshBoxKt.PullToRefreshBoxContent((DropdownScope) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 11:
-                RadioButtonKt.RadioButtonContent((DropdownScope) this.arg0, (RadioButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                RadioButtonKt.RadioButtonContent((DropdownScope) this.arg0, (RadioButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 12:
-                ((RememberLambda) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((RememberLambda) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 13:
-                SearchBarKt.SearchBarContent((DropdownScope) this.arg0, (SearchBarProps) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SearchBarKt.SearchBarContent((DropdownScope) this.arg0, (SearchBarProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 14:
-                SelectableDropdownMenuItemKt.SelectableDropdownMenuItemContent((DropdownScope) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SelectableDropdownMenuItemKt.SelectableDropdownMenuItemContent((DropdownScope) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 15:
                 // flag is an ordinary argument here; the changed-flags value is the fixed 385.
-                LabelKt.DropdownMenuItemLabel((String) this.arg0, this.flag, (String) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                LabelKt.DropdownMenuItemLabel((String) this.arg0, this.flag, (String) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 16:
-                StringFieldKt.StringFieldContent((StringField) this.arg0, (ComposeProps) this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                StringFieldKt.StringFieldContent((StringField) this.arg0, (ComposeProps) this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 17:
-                SnackbarHostKt.SnackbarHostContent((DropdownScope) this.arg0, (SnackbarHostProps) this.arg1, (SnackbarListener) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SnackbarHostKt.SnackbarHostContent((DropdownScope) this.arg0, (SnackbarHostProps) this.arg1, (SnackbarListener) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 18:
-                SplitButtonKt.TrailingButtonContent((DropdownScope) this.arg0, (SplitButtonTrailingButtonProps) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SplitButtonKt.TrailingButtonContent((DropdownScope) this.arg0, (SplitButtonTrailingButtonProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 19:
-                SplitButtonKt.LeadingButtonContent((DropdownScope) this.arg0, (SplitButtonLeadingButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SplitButtonKt.LeadingButtonContent((DropdownScope) this.arg0, (SplitButtonLeadingButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 20:
-                BooleanFieldKt.BooleanFieldContent((BooleanField) this.arg0, (ComposeProps) this.arg1, (Function2) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                BooleanFieldKt.BooleanFieldContent((BooleanField) this.arg0, (ComposeProps) this.arg1, (Function2) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 21:
-                SwitchKt.SwitchContent((DropdownScope) this.arg0, (SwitchProps) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SwitchKt.SwitchContent((DropdownScope) this.arg0, (SwitchProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 22:
-                ((GridContent) this.arg0).bind((Object[]) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((GridContent) this.arg0).bind((Object[]) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 23:
-                ClerkUserComposables.UserDetailsCard((SessionScope) this.arg0, (AuthSession) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ClerkUserComposables.UserDetailsCard((SessionScope) this.arg0, (AuthSession) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 24:
-                PasswordContentKt.PasswordFieldContent((PasswordContent) this.arg0, (PasswordField) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PasswordContentKt.PasswordFieldContent((PasswordContent) this.arg0, (PasswordField) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 25:
                 // Argument order differs from slot order: arg2 goes first, so the matching
                 // constructor stores function1 in arg2.
-                CommandKt.CommandContent((Function1) this.arg2, (ThunkSupplier) this.arg0, (Command) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                CommandKt.CommandContent((Function1) this.arg2, (ThunkSupplier) this.arg0, (Command) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 26:
                 // Same reordering as case 25: arg2, then arg0, then arg1.
-                OptionItemKt.OptionItemContent((Function1) this.arg2, (OptionItem) this.arg0, (ThunkSupplier) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                OptionItemKt.OptionItemContent((Function1) this.arg2, (OptionItem) this.arg0, (ThunkSupplier) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 27:
-                PickerKt.PickerContent((PickerState) this.arg0, (ThunkSupplier) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PickerKt.PickerContent((PickerState) this.arg0, (ThunkSupplier) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 28:
-                PickerKt.PickerOptionsContent((PickerOptions) this.arg0, (ThunkSupplier) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PickerKt.PickerOptionsContent((PickerOptions) this.arg0, (ThunkSupplier) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             // Every arity above 28 lands here; only 29 is set by a constructor. arg2 is passed
             // before arg1.
             default:
-                SelectionKt.SelectionContent((SelectionState) this.arg0, (Function1) this.arg2, (Function1) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SelectionKt.SelectionContent((SelectionState) this.arg0, (Function1) this.arg2, (Function1) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
         }
     }

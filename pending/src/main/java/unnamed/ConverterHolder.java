@@ -177,14 +177,14 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
    /**
     * Each bit of defaults or defaults1 that is set replaces the matching colour with the
-    * unspecified value pf2.g. For example, bit 0x800 resets color11 and bit 8 of defaults1 resets
+    * unspecified value ColorValue.UNSPECIFIED. For example, bit 0x800 resets color11 and bit 8 of defaults1 resets
     * color34. Every slot without a parameter is passed as unspecified.
     */
    public static kqd copyWithDefaults(long color0, long color1, long color4, long color5, long color11, long color12, long color14, long color23, long color24, long color26,
          long color34, Composer composer, int defaults, int defaults1) {
-      long resolved0 = (defaults & 1) != 0 ? pf2.g : color0;
-      long resolved1 = (defaults & 2) != 0 ? pf2.g : color1;
-      long unspecified = pf2.g;
+      long resolved0 = (defaults & 1) != 0 ? ColorValue.UNSPECIFIED : color0;
+      long resolved1 = (defaults & 2) != 0 ? ColorValue.UNSPECIFIED : color1;
+      long unspecified = ColorValue.UNSPECIFIED;
       long resolved11 = (defaults & 0x800) != 0 ? unspecified : color11;
       long resolved12 = (defaults & 0x1000) != 0 ? unspecified : color12;
       long resolved14 = (defaults & 0x4000) != 0 ? unspecified : color14;
@@ -284,43 +284,43 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          long color0 = fg2.d(palette, 17);
          long color1 = fg2.d(palette, 17);
          // The 0.38 and 0.12 factors are alpha values applied to palette colour 17 through pf2.b.
-         long color2 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color2 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
          long color3 = fg2.d(palette, 17);
-         long transparent = pf2.f;
+         long transparent = ColorValue.TRANSPARENT;
          long color8 = fg2.d(palette, 25);
          long color9 = fg2.d(palette, 1);
          hwd selection = (hwd) composerImpl.consume(mwd.a);
          long color11 = fg2.d(palette, 25);
          long color12 = fg2.d(palette, 23);
-         long color13 = pf2.b(fg2.d(palette, 17), 0.12F);
+         long color13 = ColorValue.withAlpha(fg2.d(palette, 17), 0.12F);
          long color14 = fg2.d(palette, 1);
          long color15 = fg2.d(palette, 18);
          long color16 = fg2.d(palette, 18);
-         long color17 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color17 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
          long color18 = fg2.d(palette, 18);
          long color19 = fg2.d(palette, 18);
          long color20 = fg2.d(palette, 18);
-         long color21 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color21 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
          long color22 = fg2.d(palette, 1);
          long color23 = fg2.d(palette, 25);
          long color24 = fg2.d(palette, 18);
-         long color25 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color25 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
          long color26 = fg2.d(palette, 1);
          long color27 = fg2.d(palette, 18);
          long color28 = fg2.d(palette, 18);
-         long color29 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color29 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
          long color30 = fg2.d(palette, 18);
          long color31 = fg2.d(palette, 18);
          long color32 = fg2.d(palette, 18);
-         long color33 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color33 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
          long color34 = fg2.d(palette, 1);
          long color35 = fg2.d(palette, 18);
          long color36 = fg2.d(palette, 18);
-         long color37 = pf2.b(fg2.d(palette, 18), 0.38F);
+         long color37 = ColorValue.withAlpha(fg2.d(palette, 18), 0.38F);
          long color38 = fg2.d(palette, 18);
          long color39 = fg2.d(palette, 18);
          long color40 = fg2.d(palette, 18);
-         long color41 = pf2.b(fg2.d(palette, 18), 0.38F);
+         long color41 = ColorValue.withAlpha(fg2.d(palette, 18), 0.38F);
          long color42 = fg2.d(palette, 18);
          kqd provided = new kqd(
             color0,
@@ -614,7 +614,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-1674448076);
-            colorState = srh.i(new pf2(targetColor), composerImpl);
+            colorState = srh.i(new ColorValue(targetColor), composerImpl);
             composerImpl.end(false);
          }
 
@@ -633,7 +633,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          }
 
          float width = ((y04) widthState.getValue()).x;
-         m3d borderState = srh.i(e6c.a(((pf2) colorState.getValue()).a, width), composerImpl);
+         m3d borderState = srh.i(e6c.a(((ColorValue) colorState.getValue()).value, width), composerImpl);
          m3d containerColorState = ymc.a(colors.a(checked, leadingContent, focused), kh3.b(composerImpl, 4), composerImpl, 0, 12);
          v61 border = (v61) borderState.getValue();
          float borderWidth = border.a;

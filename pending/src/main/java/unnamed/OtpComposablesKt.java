@@ -138,7 +138,7 @@ public abstract class OtpComposablesKt {
     /**
      * Status label with an optional leading icon.
      */
-    public static final void OtpStatusLabel(String text, ComposeContent modifier, pf2 iconTint, Integer icon, long color,
+    public static final void OtpStatusLabel(String text, ComposeContent modifier, ColorValue iconTint, Integer icon, long color,
             Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(815530226);
@@ -148,7 +148,7 @@ public abstract class OtpComposablesKt {
         int i3 = i2 | 0x30;
         int i4 = i1 & 4;
         int i5;
-        pf2 iconTint1;
+        ColorValue iconTint1;
         if (i4 != 0) {
             i5 = i2 | 0x1b0;
             iconTint1 = iconTint;
@@ -296,11 +296,11 @@ public abstract class OtpComposablesKt {
                 composerImpl.end(false);
             }
             ComposeContent clipped = ClipKt.clip(modifier, shape);
-            pf2 surface = AppTheme.colors(composerImpl).palette.surface;
+            ColorValue surface = AppTheme.colors(composerImpl).palette.surface;
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
             // dp border.
-            ComposeContent boxModifier = BorderKt.border(BackgroundModifiers.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
+            ComposeContent boxModifier = BorderKt.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -399,7 +399,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
             // without being seen.
-            ComposeContent hiddenModifier = BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), pf2.f,
+            ComposeContent hiddenModifier = BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), ColorValue.TRANSPARENT,
                     RectangleShapes.RectangleShape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -496,7 +496,7 @@ public abstract class OtpComposablesKt {
             String value = (String) textState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             TextStyle2 textStyle = (TextStyle2) composerImpl.consume(Text.LocalTextStyle);
-            long transparent = pf2.f;
+            long transparent = ColorValue.TRANSPARENT;
             // Text colour and cursor brush are both transparent, so the real field stays invisible
             // and the digit boxes do all the drawing.
             TextStyle2 hiddenStyle = TextStyle2.copy(textStyle, transparent, 0L, null, null, 0L, 0L, null, 16777214);
@@ -595,14 +595,14 @@ public abstract class OtpComposablesKt {
                 long iconTint = ((AppColors) composerImpl.consume(colorsLocal)).error();
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
                 long color = ((AppColors) composerImpl.consume(colorsLocal)).error();
-                OtpStatusLabel(text, null, new pf2(iconTint), R.drawable.ic_warning, color, composerImpl, 0, 2);
+                OtpStatusLabel(text, null, new ColorValue(iconTint), R.drawable.ic_warning, color, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else if (state instanceof CodeVerified) {
                 composerImpl.startReplaceGroup(668545906);
-                pf2 success = ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
+                ColorValue success = ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
                 success.getClass();
                 long successColor = success.a;
-                OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new pf2(successColor),
+                OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new ColorValue(successColor),
                         R.drawable.ic_check_circle, 0L, composerImpl, 0, 18);
                 composerImpl.end(false);
             } else if (state instanceof Verifying) {
