@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KTypeProjection;
+
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -71,59 +73,59 @@ public final class ModuleTypeProvider implements Function0 {
         // ImageManipulatorContext. Each kind is still its own separate constant.
         switch (this.kind) {
             case 0:
-                return w2b.d(ImageRef.class);
+                return Reflection.typeOf(ImageRef.class);
             case 1: {
-                h57 projection = h57.c;
+                KTypeProjection projection = KTypeProjection.c;
                 // The image source is one of three things: a Uri, a shared Bitmap reference, or a
                 // shared Drawable reference. The order of the three projections is kept when they
                 // are wrapped in EitherOfThree.
-                h57[] projections = {wti.a(w2b.d(Uri.class)), wti.a(w2b.e(SharedRef.class, wti.a(w2b.d(Bitmap.class)))),
-                        wti.a(w2b.e(SharedRef.class, wti.a(w2b.d(Drawable.class))))};
+                KTypeProjection[] projections = {KTypeProjection.Companion.invariant(Reflection.typeOf(Uri.class)), KTypeProjection.Companion.invariant(Reflection.typeOf(SharedRef.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Bitmap.class)))),
+                        KTypeProjection.Companion.invariant(Reflection.typeOf(SharedRef.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Drawable.class))))};
                 y2b factory = w2b.a;
                 return factory.k(factory.b(EitherOfThree.class), f10.h0(projections), false);
             }
             case 2:
                 // Load options and manipulate options go through w2b.b, while the other kinds here
                 // use w2b.d.
-                return w2b.b(ImageLoadOptions.class);
+                return Reflection.nullableTypeOf(ImageLoadOptions.class);
             case 3:
-                return w2b.d(ImageRef.class);
+                return Reflection.typeOf(ImageRef.class);
             case 4:
-                return w2b.b(ManipulateOptions.class);
+                return Reflection.nullableTypeOf(ManipulateOptions.class);
             case 5:
-                return w2b.d(Uri.class);
+                return Reflection.typeOf(Uri.class);
             case 6:
-                return w2b.d(ImageManipulatorContext.class);
+                return Reflection.typeOf(ImageManipulatorContext.class);
             case 7:
-                return w2b.d(ImageManipulatorContext.class);
+                return Reflection.typeOf(ImageManipulatorContext.class);
             case 8:
-                return w2b.d(CropRect.class);
+                return Reflection.typeOf(CropRect.class);
             case 9:
-                return w2b.d(ImageManipulatorContext.class);
+                return Reflection.typeOf(ImageManipulatorContext.class);
             case 10:
-                return w2b.d(ImageManipulatorContext.class);
+                return Reflection.typeOf(ImageManipulatorContext.class);
             case 11:
-                return w2b.d(ResizeOptions.class);
+                return Reflection.typeOf(ResizeOptions.class);
             case 12:
-                return w2b.d(ImageManipulatorContext.class);
+                return Reflection.typeOf(ImageManipulatorContext.class);
             case 13:
-                return w2b.d(Float.TYPE);
+                return Reflection.typeOf(Float.TYPE);
             case 14:
-                return w2b.d(ImageManipulatorContext.class);
+                return Reflection.typeOf(ImageManipulatorContext.class);
             case 15:
-                return w2b.d(FlipType.class);
+                return Reflection.typeOf(FlipType.class);
             case 16:
-                return w2b.d(aca.class);
+                return Reflection.typeOf(aca.class);
             case 17:
-                return w2b.d(aca.class);
+                return Reflection.typeOf(aca.class);
             case 18:
-                return w2b.d(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 19:
-                return w2b.d(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 20:
-                return w2b.d(ImagePickerOptions.class);
+                return Reflection.typeOf(ImagePickerOptions.class);
             case 21:
-                return w2b.d(ImagePickerOptions.class);
+                return Reflection.typeOf(ImagePickerOptions.class);
             case 22: {
                 s47[] properties = xu6.g;
                 ms8 name = nu6.a;
@@ -139,9 +141,9 @@ public final class ModuleTypeProvider implements Function0 {
                 return Object.class;
             }
             case 24:
-                return w2b.d(String.class);
+                return Reflection.typeOf(String.class);
             case 25:
-                return w2b.d(String.class);
+                return Reflection.typeOf(String.class);
             case 26: {
                 dh8 holder = dh8.a;
                 // The extensions are found by ServiceLoader through the class loader of eh8.
@@ -158,13 +160,13 @@ public final class ModuleTypeProvider implements Function0 {
                 return list;
             }
             case 27:
-                return w2b.d(PaddingAllParams.class);
+                return Reflection.typeOf(PaddingAllParams.class);
             case 28:
-                return w2b.d(DefaultMinSizeParams.class);
+                return Reflection.typeOf(DefaultMinSizeParams.class);
             // Every kind from 29 upward falls through to WrapContentWidthParams, so an unknown
             // kind never throws.
             default:
-                return w2b.d(WrapContentWidthParams.class);
+                return Reflection.typeOf(WrapContentWidthParams.class);
         }
     }
 }

@@ -67,59 +67,59 @@ public final class ReflectionTypeSupplier implements ThunkSupplier {
         // b and Boolean.TYPE with d; swapping them changes the result for that slot.
         switch(this.index) {
             case 0:
-                return w2b.d(AudioMixingMode.class);
+                return Reflection.typeOf(AudioMixingMode.class);
             case 1:
-                return w2b.b(Boolean.class);
+                return Reflection.nullableTypeOf(Boolean.class);
             case 2:
-                return w2b.b(SeekTolerance.class);
+                return Reflection.nullableTypeOf(SeekTolerance.class);
             case 3:
-                return w2b.b(ScrubbingModeOptions.class);
+                return Reflection.nullableTypeOf(ScrubbingModeOptions.class);
             case 4:
-                return w2b.d(Float.TYPE);
+                return Reflection.typeOf(Float.TYPE);
             case 5:
-                return w2b.d(Double.TYPE);
+                return Reflection.typeOf(Double.TYPE);
             case 6:
-                return w2b.b(VideoSize.class);
+                return Reflection.nullableTypeOf(VideoSize.class);
             case 7:
-                return w2b.b(SubtitleTrack.class);
+                return Reflection.nullableTypeOf(SubtitleTrack.class);
             case 8:
-                return w2b.d(TextureVideoView.class);
+                return Reflection.typeOf(TextureVideoView.class);
             // Slots 8, 9 and 10 return the same lookup; they are kept as separate indexes, so
             // callers may rely on each number.
             case 9:
-                return w2b.d(TextureVideoView.class);
+                return Reflection.typeOf(TextureVideoView.class);
             case 10:
-                return w2b.d(TextureVideoView.class);
+                return Reflection.typeOf(TextureVideoView.class);
             case 11:
-                return w2b.b(VideoPlayer.class);
+                return Reflection.nullableTypeOf(VideoPlayer.class);
             case 12:
-                return w2b.d(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 13:
-                return w2b.d(ContentFit.class);
+                return Reflection.typeOf(ContentFit.class);
             case 14:
-                return w2b.b(Boolean.class);
+                return Reflection.nullableTypeOf(Boolean.class);
             case 15:
-                return w2b.b(FullscreenOptions.class);
+                return Reflection.nullableTypeOf(FullscreenOptions.class);
             case 16:
-                return w2b.b(Boolean.class);
+                return Reflection.nullableTypeOf(Boolean.class);
             case 17:
-                return w2b.b(ButtonOptions.class);
+                return Reflection.nullableTypeOf(ButtonOptions.class);
             case 18:
-                return w2b.b(Boolean.class);
+                return Reflection.nullableTypeOf(Boolean.class);
             case 19:
-                return w2b.b(Boolean.class);
+                return Reflection.nullableTypeOf(Boolean.class);
             case 20:
-                return w2b.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 21:
-                return w2b.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 22:
-                return w2b.d(String.class);
+                return Reflection.typeOf(String.class);
             case 23:
-                return w2b.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 24:
-                return w2b.d(String.class);
+                return Reflection.typeOf(String.class);
             case 25:
-                return w2b.d(OpenBrowserOptions.class);
+                return Reflection.typeOf(OpenBrowserOptions.class);
             // Slot 26 is the only case with a side effect and returns Unit rather than a type.
             case 26:
                 // Clears the shared cached instance under its lock
@@ -131,12 +131,12 @@ public final class ReflectionTypeSupplier implements ThunkSupplier {
                     return localUnit;
                 }
             case 27:
-                return w2b.d(WidgetObject.class);
+                return Reflection.typeOf(WidgetObject.class);
             case 28:
-                return w2b.d(CustomNotificationFactory.class);
+                return Reflection.typeOf(CustomNotificationFactory.class);
             // Index 29 and any index outside 0 to 29 fall through to CustomNotification.
             default:
-                return w2b.d(CustomNotification.class);
+                return Reflection.typeOf(CustomNotification.class);
         }
     }
 }
