@@ -85,8 +85,8 @@ public final class ModuleTypeProvider implements Function0 {
                 return factory.k(factory.b(EitherOfThree.class), f10.h0(projections), false);
             }
             case 2:
-                // Load options and manipulate options go through w2b.b, while the other kinds here
-                // use w2b.d.
+                // Load options and manipulate options go through Reflection.nullableTypeOf, while the other kinds here
+                // use Reflection.typeOf.
                 return Reflection.nullableTypeOf(ImageLoadOptions.class);
             case 3:
                 return Reflection.typeOf(ImageRef.class);
