@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifierFactory implements ModifierFactory {
+public final class WeightModifierFactory implements RowScope {
 
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
@@ -16,7 +16,7 @@ public final class WeightModifierFactory implements ModifierFactory {
     }
 
     @Override
-    public final ComposeContent alignment(ComposeContent occItem, AlignmentSpec occGeneric) {
+    public final ComposeContent alignment(ComposeContent occItem, VerticalAlignment occGeneric) {
         return occItem.then(new AlignmentElement(occGeneric));
     }
 }
