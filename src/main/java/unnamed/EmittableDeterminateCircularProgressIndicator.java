@@ -4,24 +4,24 @@ package unnamed;
  * A mutable emittable; copy duplicates the field references, and color and trackColor start from
  * the shared defaults.
  */
-public final class EmittableDeterminateCircularProgressIndicator implements iEmittable {
+public final class EmittableDeterminateCircularProgressIndicator implements Emittable {
    public float progress;
-   public ComposeContent modifier = ModifierCompanion.INSTANCE;
-   public StateUpdate color = ColorDefaults.defaultColor;
-   public StateUpdate trackColor = ColorDefaults.defaultTrackColor;
+   public NodeMapper modifier = EmptyNodeMapper.INSTANCE;
+   public ColorProvider color = ColorDefaults.defaultColor;
+   public ColorProvider trackColor = ColorDefaults.defaultTrackColor;
 
    @Override
-   public final ComposeContent getModifier() {
+   public final NodeMapper getModifier() {
       return this.modifier;
    }
 
    @Override
-   public final void setModifier(ComposeContent modifier) {
+   public final void setModifier(NodeMapper modifier) {
       this.modifier = modifier;
    }
 
    @Override
-   public final iEmittable copy() {
+   public final Emittable copy() {
       EmittableDeterminateCircularProgressIndicator me = new EmittableDeterminateCircularProgressIndicator();
       // The copy shares the modifier and color objects with the original rather than cloning them.
       me.setModifier(this.modifier);
@@ -33,10 +33,10 @@ public final class EmittableDeterminateCircularProgressIndicator implements iEmi
 
    @Override
    public final String toString() {
-      ComposeContent modifier = this.modifier;
+      NodeMapper modifier = this.modifier;
       float progress = this.progress;
-      StateUpdate color = this.color;
-      StateUpdate trackColor = this.trackColor;
+      ColorProvider color = this.color;
+      ColorProvider trackColor = this.trackColor;
       return "EmittableDeterminateCircularProgressIndicator(modifier=" + modifier + ", progress=" + progress + ", color=" + color + ", trackColor=" + trackColor + ")";
    }
 }
