@@ -497,7 +497,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     Integer position = linePosition;
                     // The chosen position is reported as the center alignment line; the child
                     // keeps its measured size.
-                    return scope.layout(placeableWidth, placeableHeight, Maps.mapOf(new Pair<>(line, position)), new PlacementLambda(placeable, 18));
+                    return scope.layout(placeableWidth, placeableHeight, kotlin.collections.MapsKt.mapOf(new Pair<>(line, position)), new PlacementLambda(placeable, 18));
                 }
             case 23:
                 {

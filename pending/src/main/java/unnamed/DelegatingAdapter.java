@@ -223,7 +223,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         // completePending runs even when no listener is pending; the null case is only logged.
         synchronized (flashState.lock) {
             if (flashState.pendingListener == null) {
-                Logging.warn("ScreenFlashWrapper", "apply: pendingListener is null!");
+                CameraLog.warn("ScreenFlashWrapper", "apply: pendingListener is null!");
             }
             flashState.completePending();
         }

@@ -271,7 +271,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                         // Holding the runner lock keeps the move from enqueued to foreground
                         // atomic with other work changes.
                         synchronized (runner.lock) {
-                            Logging.get().info(WorkRunner.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                            androidx.work.Logger.get().info(WorkRunner.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                             RunningWork runningWork = (RunningWork) runner.enqueuedWork.remove(workSpecId);
                             if (runningWork != null) {
                                 // The wake lock is created once and reused for all foreground

@@ -313,17 +313,17 @@ public final class LambdaDispatcher implements Function2 {
                                         try {
                                             is.getClass();
                                             // Copies in 8192-byte chunks.
-                                            StreamCopier.copy(is, fos, 8192);
+                                            kotlin.io.ByteStreamsKt.copyTo(is, fos, 8192);
                                         } catch (Throwable t) {
                                             // On failure each stream is closed with the original
                                             // error kept as primary, then the error is thrown
                                             // again.
-                                            ResourceCloser.closeFinally(fos, t);
+                                            kotlin.io.CloseableKt.closeFinally(fos, t);
                                             throw t;
                                         }
                                         fos.close();
                                     } catch (Throwable t) {
-                                        ResourceCloser.closeFinally(is, t);
+                                        kotlin.io.CloseableKt.closeFinally(is, t);
                                         throw t;
                                     }
                                     is.close();

@@ -205,7 +205,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
             Pair errorPair = new Pair<>("error", error);
             // The url is only reported when there was no error, and is null otherwise.
             String url = !hasErrorRef.element ? (String)this.arg3 : missingUrl;
-            recorder.H("recordingStatusUpdate", Maps.mapOf(idPair, finishedPair, hasErrorPair, errorPair, new Pair<>("url", url)));
+            recorder.H("recordingStatusUpdate", kotlin.collections.MapsKt.mapOf(idPair, finishedPair, hasErrorPair, errorPair, new Pair<>("url", url)));
             return Unit.INSTANCE;
          }
          case 1: {
