@@ -29,6 +29,13 @@ public abstract class SizeUtils {
         return (((long) w) << 32) | (h & 0xffffffffL);
     }
 
+    /** An integer size as a float size (Compose's IntSize.toSize). */
+    public static final long toSize(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
     public static final float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }

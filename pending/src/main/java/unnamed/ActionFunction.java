@@ -114,7 +114,7 @@ public final class ActionFunction implements Function1 {
                 LayoutCoordinates value = (LayoutCoordinates) mutableBoolean.getValue();
                 Interval2 visibleRect;
                 if (value != null && value.isAttached()) {
-                    visibleRect = Intervals.of(value.localToWindow(0L), IntSizes.toSize(value.getSizePacked()));
+                    visibleRect = Intervals.of(value.localToWindow(0L), SizeUtils.toSize(value.getSizePacked()));
                 } else {
                     visibleRect = Interval2.ZERO;
                 }

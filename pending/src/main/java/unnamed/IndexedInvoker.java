@@ -140,7 +140,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                             // 1080x2400 the result is (1080L << 32) | 2400. The mask stops a
                             // negative height from sign-extending into the width bits.
                             long size = (0xffffffffL & bounds.toRect().height()) | ((long) width << 32);
-                            long dpSize = Densities.of(hostContext).toDpSize(IntSizes.toSize(size));
+                            long dpSize = Densities.of(hostContext).toDpSize(SizeUtils.toSize(size));
                             return new WindowMetricsValue(size, dpSize);
                         }
                         // Fallback path: the configuration gives the window size in dp, which is
@@ -155,7 +155,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                         long size = (0xffffffffL & (int) Float.intBitsToFloat((int) (pixelSize & 0xffffffffL))) | ((long) width << 32);
                         return new WindowMetricsValue(size, dpSize);
                     }
-                    long dpSize = Densities.of(view.getContext()).toDpSize(IntSizes.toSize(0L));
+                    long dpSize = Densities.of(view.getContext()).toDpSize(SizeUtils.toSize(0L));
                     return new WindowMetricsValue(0L, dpSize);
                 }
                 case 12: {

@@ -426,7 +426,7 @@ public final class LambdaDispatcher7 implements Function1 {
 
                             ScopeContext canvas = proxy.context;
                             ScopeParams scopeGuard = proxy.params;
-                            long targetSize4 = IntSizes.toSize(shadowBitmapSize);
+                            long targetSize4 = SizeUtils.toSize(shadowBitmapSize);
                             Direction layoutDirection = ctx.params.getLayoutDirection();
                             Density oldDensity = scopeGuard.density;
                             DrawingScope canvasScope = proxy;
