@@ -81,7 +81,7 @@ implements Function2 {
                 synchronized (recomposer.stateLock) {
                     // Invalidations are only recorded once the recomposer state compares at or
                     // above Idle.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) recomposer.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         MutableScatterSet invalidations = recomposer.knownCompositions;
                         if (changed instanceof ScatterSet) {
                             MutableScatterSet backing = ((ScatterSet) changed).backing;
