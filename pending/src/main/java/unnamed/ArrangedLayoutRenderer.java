@@ -83,7 +83,7 @@ public abstract class ArrangedLayoutRenderer {
             // The composite key hash is folded from long to int because the node setter stores an
             // int.
             int $composer = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap compositionContext = composerImpl.getCompositionContext();
+            java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
             // Node creation and the setters must stay in this order. The measure policy, context
             // and key hash are applied before endSet, and the modifier after it, on a newly
@@ -108,7 +108,7 @@ public abstract class ArrangedLayoutRenderer {
         if (endRestartGroup != null) {
             // The last int picks which render method the restart lambda re-invokes: 0 is box, 1
             // column, 2 flow row, 3 row.
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 0);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 0);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class ArrangedLayoutRenderer {
                 if (converted2 == null) converted2 = Constants2.defaultHorizontalAlignment;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap compositionContext = composerImpl.getCompositionContext();
+                java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
                 if (composerImpl.inserting) composerImpl.createNode(LayoutNode.Constructor);
@@ -208,7 +208,7 @@ public abstract class ArrangedLayoutRenderer {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 1);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 1);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ArrangedLayoutRenderer {
                 if (converted2 == null) converted2 = Constants2.defaultVerticalAlignment;
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap compositionContext = composerImpl.getCompositionContext();
+                java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
                 if (composerImpl.inserting) composerImpl.createNode(LayoutNode.Constructor);
@@ -300,7 +300,7 @@ public abstract class ArrangedLayoutRenderer {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 3);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 3);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class ArrangedLayoutRenderer {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(dropdownScope, layoutProps, $changed, 2);
+            endRestartGroup.block = new LayoutRenderer(dropdownScope, layoutProps, $changed, 2);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class ArrangedLayoutRenderer {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceUpdateLambda(
+            endRestartGroup.block = new DispatchingLambda2(
                     surfaceScope, onSelect, modifier,
                     enabled, focusable, textStyle,
                     leadingContent, trailingContent,

@@ -218,7 +218,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuListRestartLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, i, i2);
+            scope.d = new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, i, i2);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(init, user, showListener, showOverlay, userStatus, stateMachine, isProtected, shouldLoad, i);
+            scope.d = new ComposeLambda13(init, user, showListener, showOverlay, userStatus, stateMachine, isProtected, shouldLoad, i);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class ClerkUserComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
-            ComposeKt.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -512,7 +512,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(z, onDismiss, i, 3);
+            scope.d = new DispatchLambda3(z, onDismiss, i, 3);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class ClerkUserComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
-            ComposeKt.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;

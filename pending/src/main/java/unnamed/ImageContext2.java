@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
@@ -61,8 +63,8 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         this.switchId = switchId;
         switch (switchId) {
             case 12:
-                primary = (ImageCaptureFailedForSpecificCombinationQuirk) QuirkRegistry.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                secondary = (PreviewGreenTintQuirk) QuirkRegistry.quirks.get(PreviewGreenTintQuirk.class);
+                primary = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirkRegistry.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                secondary = (PreviewGreenTintQuirk) DeviceQuirkRegistry.quirks.get(PreviewGreenTintQuirk.class);
                 return;
             case 17:
                 primary = new ReferenceList(0, new Reference[16]);
@@ -965,9 +967,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * A class bound has its arguments reduced; a type-parameter bound is erased recursively
      * through its own upper bounds.
      */
-    public OrderedSet collectBounds(TypeSubstitutorNode substitutor, List bounds, ErasureAttributes attributes) {
+    public SetBuilder collectBounds(TypeSubstitutorNode substitutor, List bounds, ErasureAttributes attributes) {
         SubstitutionNode substitution = substitutor.substitution;
-        OrderedSet result = new OrderedSet();
+        SetBuilder result = new SetBuilder();
         Iterator iterator = bounds.iterator();
         // Only the first upper bound is erased
         if (iterator.hasNext()) {

@@ -90,7 +90,7 @@ public abstract class LoadingIndicatorComposables {
         // contained variant.
         ScopeUpdateScope updateScope = vNormalComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LoadingIndicatorRestarter(slotComposition, props, $changed, 8);
+            updateScope.block = new UiLambdaWrapper(slotComposition, props, $changed, 8);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class LoadingIndicatorComposables {
         ScopeUpdateScope updateScope = vNormalComposer.endRestartGroup();
         if (updateScope != null) {
             // Tag 9 selects this plain variant on restart.
-            updateScope.block = new LoadingIndicatorRestarter(slotComposition, props, $changed, 9);
+            updateScope.block = new UiLambdaWrapper(slotComposition, props, $changed, 9);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class LoadingIndicatorComposables {
             for (int i = 0; i < count; i++) {
                 Object state = states.get(i);
                 // Keying each item by contentKey lets its state survive reordering in the list.
-                composer.startMovableGroup(1420119555, contentKey.invoke(state));
+                composer.startGroup(1420119555, contentKey.invoke(state));
                 Function2 itemContent = (Function2) contentMap.get(state);
                 if (itemContent == null) {
                     composer.startReplaceGroup(1074069702);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.exifinterface.media.ExifInterface;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -236,63 +238,63 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -604,11 +606,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     byteArrayOutputStream.write(bArr);
                                     String save = ExifWriter.save(file, byteArrayOutputStream, pictureOptions.getImageType().toExtension());
                                     String uri = Uri.fromFile(new File(save)).toString();
-                                    ExifData exifData = new ExifData(save);
+                                    ExifInterface exifData = new ExifInterface(save);
                                     bundle = new Bundle();
                                     bundle.putString("uri", uri);
-                                    bundle.putInt("width", exifData.getInt(-1, "ImageWidth"));
-                                    bundle.putInt("height", exifData.getInt(-1, "ImageLength"));
+                                    bundle.putInt("width", exifData.getAttributeInt("ImageWidth", -1));
+                                    bundle.putInt("height", exifData.getAttributeInt("ImageLength", -1));
                                     if (pictureOptions.getExif()) {
                                         bundle.putBundle("exif", ExifUtils.toBundle(exifData));
                                     }
@@ -636,13 +638,13 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 ByteArrayInputStream inputStream = new ByteArrayInputStream(bArr);
                                 try {
                                     bundle = new Bundle();
-                                    ExifData exifData = new ExifData(inputStream);
+                                    ExifInterface exifData = new ExifInterface(inputStream);
                                     Map<String, Object> additionalExif = pictureOptions.getAdditionalExif();
                                     if (additionalExif != null) {
                                         ExifUtils.addExif(exifData, additionalExif);
                                     }
                                     // Orientation defaults to 1 when the EXIF tag is missing.
-                                    int orientation = exifData.getInt(1, "Orientation");
+                                    int orientation = exifData.getAttributeInt("Orientation", 1);
                                     if (mediaHelper.mirror) {
                                         // Swap each EXIF orientation for its horizontally mirrored counterpart
                                         int mirrored;
@@ -732,7 +734,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                                     // Re-encoding drops the metadata, so the listed EXIF
                                                     // tags are copied from the source into the saved
                                                     // file. Tags with no value are skipped.
-                                                    ExifData savedExif = new ExifData(save);
+                                                    ExifInterface savedExif = new ExifInterface(save);
                                                     String[][] tags = ExifTags.TAGS;
                                                     // The loop runs over the first 134 entries of
                                                     // ExifTags.TAGS and reads the tag name from column
