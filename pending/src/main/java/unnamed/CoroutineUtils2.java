@@ -74,7 +74,7 @@ public abstract class CoroutineUtils2 {
         return new cpd(startPosition);
     }
 
-    public static final Object runSuspending(Continuation completion, j85 improvementType, Function0 videoInfoRetrievalAnalysis,
+    public static final Object runSuspending(Continuation completion, kotlinx.coroutines.flow.FlowCollector improvementType, Function0 videoInfoRetrievalAnalysis,
                                              kotlin.jvm.functions.Function3 mode, h85[] onError) {
         zg2 continuation = new zg2(null, improvementType, videoInfoRetrievalAnalysis, mode, onError);
         l85 continuation2 = new l85(completion, completion.getContext());

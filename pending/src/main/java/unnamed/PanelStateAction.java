@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Two flow handlers chosen by kind: 0 resets the pointer state, and any other value reacts to an
  * interval.
  */
-public final class PanelStateAction implements j85 {
+public final class PanelStateAction implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final PointerInputHandler2 handler;
 
@@ -18,7 +18,7 @@ public final class PanelStateAction implements j85 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 jqd event = (jqd) obj;
