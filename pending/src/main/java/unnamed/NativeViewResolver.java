@@ -14,7 +14,7 @@ public interface NativeViewResolver {
      */
     default public View resolveNativeView(int reactTag) {
         try {
-            ReactHostHolder host = this.getHost();
+            ReactContextHolder host = this.getHost();
             if (host == null) {
                 throw new MissingHostException(25);
             }
@@ -33,7 +33,7 @@ public interface NativeViewResolver {
 
     Context getContext();
 
-    ReactHostHolder getHost();
+    ReactContextHolder getHost();
 
     // Rethrows any throwable without declaring it.
     static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
