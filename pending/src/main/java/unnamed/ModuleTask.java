@@ -67,9 +67,9 @@ public final class ModuleTask implements Function1 {
                 PendingPromise promise = (PendingPromise) args[0];
                 // From API 29 the activity-recognition permission is also requested.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    PermissionHelper.askForPermissions(module.getAppContext().getPermissionsManager(), promise, "android.permission.ACTIVITY_RECOGNITION");
+                    PermissionsHelper.askForPermissions(module.getAppContext().getPermissionsManager(), promise, "android.permission.ACTIVITY_RECOGNITION");
                 } else {
-                    PermissionHelper.askForPermissions(module.getAppContext().getPermissionsManager(), promise);
+                    PermissionsHelper.askForPermissions(module.getAppContext().getPermissionsManager(), promise);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,9 +78,9 @@ public final class ModuleTask implements Function1 {
                 PendingPromise promise = (PendingPromise) args[0];
                 // Same API 29 split as the request case, for reading status.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    PermissionHelper.getPermissions(module.getAppContext().getPermissionsManager(), promise, "android.permission.ACTIVITY_RECOGNITION");
+                    PermissionsHelper.getPermissions(module.getAppContext().getPermissionsManager(), promise, "android.permission.ACTIVITY_RECOGNITION");
                 } else {
-                    PermissionHelper.getPermissions(module.getAppContext().getPermissionsManager(), promise);
+                    PermissionsHelper.getPermissions(module.getAppContext().getPermissionsManager(), promise);
                 }
                 return Unit.INSTANCE;
             }
