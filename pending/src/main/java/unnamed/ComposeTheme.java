@@ -204,7 +204,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                 float angle = index / size * 360.0F / repeat / 360.0F * 2.0F * 3.1415927F;
                 // The rotation is about the center, so each point is moved to the origin first and
                 // moved back after rotating.
-                long relative = PackedOffsets.minus(offset, center);
+                long relative = PackedOffset.minus(offset, center);
                 int xBits = (int) (relative >> 32);
                 float x = Float.intBitsToFloat(xBits);
                 double radians = angle;
@@ -216,7 +216,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                 long rotatedXBits = Float.floatToRawIntBits(rotatedX);
                 // The rotated point is repacked with x in the high bits before the center is added
                 // back.
-                long moved = PackedOffsets.plus(Float.floatToRawIntBits(rotatedY) & 0xffffffffL | rotatedXBits << 32, center);
+                long moved = PackedOffset.plus(Float.floatToRawIntBits(rotatedY) & 0xffffffffL | rotatedXBits << 32, center);
                 rotated.add(new RoundedPoint(moved, ((RoundedPoint) traceEvents.get(pointIndex)).rounding));
             }
             points = rotated;
@@ -226,7 +226,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             int size = traceEvents.size();
             for (int i = 0; i < size; i++) {
                 RoundedPoint traceEvent = (RoundedPoint) traceEvents.get(i);
-                long p = PackedOffsets.minus(traceEvent.offset, center);
+                long p = PackedOffset.minus(traceEvent.offset, center);
                 // Holds each point's angle around the center in degrees. atan2 takes y first, so
                 // the low word goes first.
                 arrayList.add(Float.valueOf((float) Math.atan2(Float.intBitsToFloat((int) (p & 0xffffffffL)),
@@ -237,7 +237,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             for (int i = 0; i < size1; i++) {
                 // Holds each point's distance from the center. Each reflected point is rebuilt
                 // from this distance and an angle.
-                arrayList2.add(Float.valueOf(PackedOffsets.getLength(PackedOffsets.minus(((RoundedPoint) traceEvents.get(i)).offset, center))));
+                arrayList2.add(Float.valueOf(PackedOffset.getLength(PackedOffset.minus(((RoundedPoint) traceEvents.get(i)).offset, center))));
             }
             // Each copy takes two sections, one as given and one mirrored. For example, repeat 2
             // gives 4 sections of 90 degrees each.
@@ -273,7 +273,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                         float cos = (float) Math.cos(radians);
                         float sin = (float) Math.sin(radians);
                         long cosBits = Float.floatToRawIntBits(cos);
-                        long moved = PackedOffsets.plus(PackedOffsets.times(Float.floatToRawIntBits(sin) & 0xffffffffL | cosBits << 32,
+                        long moved = PackedOffset.plus(PackedOffset.times(Float.floatToRawIntBits(sin) & 0xffffffffL | cosBits << 32,
                                 ((Number) arrayList2.get(index)).floatValue()), center);
                         arrayList3.add(new RoundedPoint(moved, ((RoundedPoint) traceEvents.get(index)).rounding));
                     }

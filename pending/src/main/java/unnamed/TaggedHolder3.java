@@ -901,11 +901,11 @@ public final class TaggedHolder3
    */
   public Object initializeComponent(Class type, HashSet set) {
     HashMap map = (HashMap) this.first;
-    boolean tracing = TraceUtils.isEnabled();
+    boolean tracing = androidx.tracing.Trace.isEnabled();
     Object result;
     try {
       if (tracing) {
-        Trace.beginSection(TraceUtils.truncateTag(type.getSimpleName()));
+        androidx.tracing.Trace.beginSection(type.getSimpleName());
       }
       if (set.contains(type)) {
         String message = "Cannot initialize " + type.getName() + ". Cycle detected.";

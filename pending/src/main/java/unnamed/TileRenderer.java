@@ -81,12 +81,12 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
   public static long consumeSlop(TileRenderer detector, long delta, float touchSlop) {
     // value holds the accumulated offset as two floats packed into one long, x in the high 32 bits
     // and y in the low 32.
-    long total = PackedOffsets.plus(detector.value, delta);
+    long total = PackedOffset.plus(detector.value, delta);
     detector.value = total;
     float distance;
     // With no orientation the full 2D distance counts; otherwise only the main axis counts.
     if ((DragOrientation) detector.payload == null) {
-      distance = PackedOffsets.distance(total);
+      distance = PackedOffset.getLength(total);
     } else {
       distance = Math.abs(detector.mainAxisValue(total));
     }
@@ -96,13 +96,13 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
       DragOrientation orientation = (DragOrientation) detector.payload;
       long current = detector.value;
       if (orientation == null) {
-        float length = PackedOffsets.distance(current);
+        float length = PackedOffset.getLength(current);
         // Unit vector of the total offset; length is positive here because distance > 0 was
         // checked.
         float unitX = Float.intBitsToFloat((int) (current >> 32)) / length;
         float unitY = Float.intBitsToFloat((int) (current & 0xffffffffL)) / length;
-        long slop = PackedOffsets.times((long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 0xffffffffL, touchSlop);
-        return PackedOffsets.minus(detector.value, slop);
+        long slop = PackedOffset.times((long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 0xffffffffL, touchSlop);
+        return PackedOffset.minus(detector.value, slop);
       }
       // Moves the main axis toward zero by the slop while keeping its sign; the cross axis is kept
       // unchanged.

@@ -52,7 +52,7 @@ public abstract class TypefaceLoader2 {
     public static FontResult getFont(String key, Context context, List<FontQuery> list, int style) {
         BoundedCache cache = typefaceCache;
         // The finally at the end closes this section on every return path.
-        Trace.beginSection(TraceUtils.sectionName("getFontSync"));
+        androidx.tracing.Trace.beginSection("getFontSync");
         try {
             final Typeface typeface = (Typeface) cache.lookup(key);
             if (typeface != null) {
@@ -96,7 +96,7 @@ public abstract class TypefaceLoader2 {
             // Fallback across several font lists needs API 29 or later; otherwise only the first
             // list is used and the rest are ignored.
             if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
-                Trace.beginSection(TraceUtils.sectionName("TypefaceCompat.createFromFontInfoWithFallback"));
+                androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typefaceFromList = TypefaceFactory.impl.createWithFallback(context, fonts, style);
                 } finally {
@@ -104,7 +104,7 @@ public abstract class TypefaceLoader2 {
                 }
             } else {
                 FontEntry[] infos = fonts.get(0);
-                Trace.beginSection(TraceUtils.sectionName("TypefaceCompat.createFromFontInfo"));
+                androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
                 try {
                     typefaceFromList = TypefaceFactory.impl.createFromInfos(context, infos, style);
                 } finally {
