@@ -267,7 +267,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	 */
 	@Override
 	public void readIndex(final HashMap map, final SparseArray array) {
-		StateChecks.check(!dirty);
+		Checks.checkState(!dirty);
 		final Cipher cipher = (Cipher) this.host;
 		final TaggedHolderFiles v = (TaggedHolderFiles) entryFiles;
 		final File file = (File) v.primary;

@@ -110,7 +110,7 @@ public final class DispatchRunnable6 implements Runnable {
             Object value;
             try {
                // The future must already be done, so get should not block for long.
-               StateChecks.checkState(future, "Future was expected to be done: %s", future.isDone());
+               Checks.checkState("Future was expected to be done: " + future, future.isDone());
 
                // Wait without giving up on interrupts, restoring the interrupt flag afterwards
                while(true) {

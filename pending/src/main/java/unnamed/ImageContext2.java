@@ -1356,7 +1356,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     @Override
     public void onFailure(Throwable error) {
         boolean cancelled = error instanceof CancelledRequestException;
-        StateChecks.check("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + error, cancelled);
+        Checks.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + error, cancelled);
         ResultConsumer consumer = (ResultConsumer) primary;
         Surface surface = (Surface) secondary;
         consumer.accept(new SurfaceResult(1, surface));

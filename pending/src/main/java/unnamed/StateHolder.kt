@@ -84,7 +84,7 @@ class StateHolder(
 
 
     override fun onTerminated() {
-        StateChecks.checkState("transportShutdown() must be called before transportTerminated().", this.flag)
+        Checks.checkState("transportShutdown() must be called before transportTerminated().", this.flag)
         val transport = this.first as ClientTransport
         val args = arrayOf<Any?>(transport.logId())
         val channel = this.second as ChannelImpl
