@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;
@@ -33,7 +35,7 @@ public final class DatabaseCallable implements Callable {
             case 0:
                 WorkDatabase_Impl workDatabase_Impl = ((DatabaseHolder) obj).database;
                 StatementHandle statementHandle = (StatementHandle) closeable;
-                Cursor cursorE = ResultMapper2.query(workDatabase_Impl, statementHandle, false);
+                Cursor cursorE = DBUtil.query(workDatabase_Impl, statementHandle, false);
                 try {
                     // An empty result counts as false; otherwise the first column is read as an
                     // int and any non-zero value is true.

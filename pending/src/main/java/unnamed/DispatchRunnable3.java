@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+
+import androidx.room.RoomSQLiteQuery;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.hardware.camera2.CameraCaptureSession;
@@ -156,12 +160,12 @@ public final class DispatchRunnable3 implements Runnable {
                 WorkDatabase database = (WorkDatabase) this.target;
                 WorkManagerCore manager = (WorkManagerCore) this.argument;
                 WorkSpecQueries workSpecs = database.workSpecDao();
-                TreeMap pool = RoomQuery.QUERY_POOL;
+                TreeMap pool = RoomSQLiteQuery.queryPool;
                 // Selects work that is not in states 2, 3 or 5; only these ids are cancelled.
-                RoomQuery query = QueryPool.acquire(0, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)", 0);
                 RoomDb db = workSpecs.db;
                 db.assertNotSuspending();
-                Cursor cursor = DbUtils.query(db, query, false);
+                Cursor cursor = DBUtil.query(db, query, false);
                 ArrayList list;
                 try {
                     list = new ArrayList<>(cursor.getCount());

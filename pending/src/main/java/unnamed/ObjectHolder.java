@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import kotlin.collections.MapsKt;
 
 import android.content.ComponentName;
@@ -747,13 +751,13 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     }
 
     public ArrayList getWorkSpecIdsForPrerequisite(String str) {
-        TreeMap treeMap = QueryStatement.statementCache;
-        QueryStatement statement = StatementFactory.prepare(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         statement.bindString(1, str);
         RoomDatabase database = (WorkDatabase_Impl) this.target;
         // Checks that the query is not being run inside a suspending transaction.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = CursorUtils.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -620,12 +623,12 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * query are always released.
      */
     public Long getPreferenceLong(String string) {
-        TreeMap queryPool = RoomQuery.pool;
-        RoomQuery acquire = QueryPool.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         acquire.bindString(1, string);
         WorkDatabaseBase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
-        Cursor query = QueryRunner.query(database, acquire, false);
+        Cursor query = DBUtil.query(database, acquire, false);
         try {
             return query.moveToFirst() && !query.isNull(0) ? Long.valueOf(query.getLong(0)) : null;
         } finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import androidx.work.impl.model.WorkSpecDao;
 import android.database.Cursor;
 
@@ -32,14 +35,14 @@ public final class WorkSpecQueryTask implements Runnable {
   switch(this.mode) {
   case 0: {
     WorkSpecDao workSpecDao = this.database.C();
-    TreeMap queryPool = RoomSqlQuery.queryPool;
+    TreeMap queryPool = RoomSQLiteQuery.queryPool;
     // States 2, 3 and 5 are left out, so work in those states is never cancelled.
-    RoomSqlQuery query = QueryPool.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
    
     query.bindString(1, this.key);
     // The query runs on this thread, so it must not be inside a suspending transaction.
     workSpecDao.database.assertNotSuspendingTransaction();
-    Cursor cursor = ResultMapper2.query(workSpecDao.database, query, false);
+    Cursor cursor = DBUtil.query(workSpecDao.database, query, false);
     ArrayList ids;
     try {
      ids = new ArrayList(cursor.getCount());
@@ -62,12 +65,12 @@ public final class WorkSpecQueryTask implements Runnable {
   }
   default: {
     WorkSpecDao workSpecDao = this.database.C();
-    TreeMap queryPool = RoomSqlQuery.queryPool;
-    RoomSqlQuery query = QueryPool.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
+    TreeMap queryPool = RoomSQLiteQuery.queryPool;
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", 1);
    
     query.bindString(1, this.key);
     workSpecDao.database.assertNotSuspendingTransaction();
-    Cursor cursor = ResultMapper2.query(workSpecDao.database, query, false);
+    Cursor cursor = DBUtil.query(workSpecDao.database, query, false);
     ArrayList ids;
     try {
      ids = new ArrayList(cursor.getCount());

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Holds one fixed SQL statement, chosen by queryId when the query is built.
  */
-public final class UpdateSqlQueries extends SqlStatementBase {
+public final class UpdateSqlQueries extends SharedSQLiteStatement {
     public final int queryId;
 
     public UpdateSqlQueries(RoomDatabase database, int queryId) {
