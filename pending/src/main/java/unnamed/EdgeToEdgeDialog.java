@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentDialog;
+
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
@@ -15,7 +17,7 @@ import java.util.UUID;
  * The dialog draws in a theme built from the anchor's context and hands the anchor's lifecycle,
  * view-model store and saved-state owners to its own content view.
  */
-public final class EdgeToEdgeDialog extends SchedulerHelper {
+public final class EdgeToEdgeDialog extends ComponentDialog {
    public DismissAction onDismissRequest;
    public DialogOptions properties;
    public final View anchorView;
