@@ -7,4 +7,8 @@ public class ParserException extends IOException {
     public ParserException(String message) {
         super(message);
     }
+
+    public ParserException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

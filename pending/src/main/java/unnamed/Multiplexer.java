@@ -697,7 +697,7 @@ public class Multiplexer
      * Other parser errors become ParseFailure.
      */
     @Override
-    public Object parseXml(Uri uri, LoadInputStream inputStream) throws ParseFailure {
+    public Object parseXml(Uri uri, LoadInputStream inputStream) throws ParserException {
         try {
             try {
                 XmlPullParser parser = ((XmlPullParserFactory) this.target).newPullParser();
@@ -708,7 +708,7 @@ public class Multiplexer
                 if (e.getDetail() instanceof IOException) {
                     throw ((IOException) e.getDetail());
                 }
-                throw ParseFailure.wrap(null, e);
+                throw new ParserException(null, e);
             }
         } catch (Throwable thrown) {
             // Lets the IOException pass without being declared

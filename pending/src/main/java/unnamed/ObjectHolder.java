@@ -347,7 +347,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     }
 
     @Override
-    public Object parse(Uri uri, SourceStream stream) throws ParseFailure {
+    public Object parse(Uri uri, SourceStream stream) throws ParserException {
         FilterableResult result = (FilterableResult) ((Fetcher) this.target).parse(uri, stream);
         List list = (List) this.state;
         // A null or empty filter list leaves the parsed result uncopied.
