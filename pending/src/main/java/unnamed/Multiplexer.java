@@ -694,7 +694,7 @@ public class Multiplexer
 
     /**
      * An IOException wrapped inside the parser exception is unwrapped and rethrown as itself.
-     * Other parser errors become ParseFailure.
+     * Other parser errors become a ParserException.
      */
     @Override
     public Object parseXml(Uri uri, LoadInputStream inputStream) throws ParserException {
