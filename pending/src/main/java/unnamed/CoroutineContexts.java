@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineContexts {
@@ -25,7 +27,7 @@ public abstract class CoroutineContexts {
 
     public static final CoroutineContext newCoroutineContext(StyleProvider styleProvider, CoroutineContext context) {
         CoroutineContext merged = mergeContexts(styleProvider.getCoroutineContext(), context, true);
-        DefaultDispatcher dispatcher = AppDispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         return (merged == dispatcher || merged.get(ContextKey.KEY) != null) ? merged : merged.plus(dispatcher);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -98,7 +100,7 @@ public final class SwitchLambda implements Function1 {
       // result arrive ahead of the loading state.
       uiState.update(null, loading);
       ScopeHandle scope = RuntimeScopes.scopeOf(viewModel);
-      DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
       ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new LaunchBlock(caller, firstValue, secondValue, flag, viewModel, null, 4), 2);
       return Unit.INSTANCE;
     }

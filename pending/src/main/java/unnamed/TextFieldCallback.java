@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -1212,7 +1214,7 @@ public final class TextFieldCallback implements Function1 {
                             // With no current user the state stays loading and no job is launched.
                             if (user != null) {
                                 CoroutineScope scope = ScopeProvider.scopeOf(callbacks);
-                                DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                                CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                                 ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new MultiStepCoroutine(user, target, callbacks, null, 10), 2);
                             }
                         }
@@ -1235,7 +1237,7 @@ public final class TextFieldCallback implements Function1 {
                             state2.getClass();
                             state2.setValue(loading);
                             CoroutineScope scope = ScopeProvider.scopeOf(callbacks);
-                            DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                             ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new MultiEntrySuspendLambda(target, callbacks, null, 19), 2);
                         }
                         break;
