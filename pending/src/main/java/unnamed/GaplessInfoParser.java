@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ListIterator;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,7 +42,7 @@ public final class GaplessInfoParser {
          }
       }
 
-      ReadOnlyListIterator iterator = userTextFrames.build().listIterator(0);
+      ListIterator iterator = userTextFrames.build().listIterator(0);
       while (iterator.hasNext()) {
          // The first frame that yields gapless info wins; later frames are ignored.
          if (this.parseGaplessTag(((UserTextFrame) iterator.next()).value)) {
@@ -68,7 +70,7 @@ public final class GaplessInfoParser {
          }
       }
 
-      ReadOnlyListIterator commentIterator = commentFrames.build().listIterator(0);
+      ListIterator commentIterator = commentFrames.build().listIterator(0);
       while (commentIterator.hasNext() && !this.parseGaplessTag(((CommentFrame) commentIterator.next()).value)) {
       }
    }

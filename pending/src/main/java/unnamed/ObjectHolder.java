@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ListIterator;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
@@ -726,7 +728,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         HashSet pending = (HashSet) this.target;
         ColorSpec snapshot = ColorSpec.copyOf(pending);
         pending.clear();
-        ReadOnlyListIterator it = snapshot.listIterator(0);
+        ListIterator it = snapshot.listIterator(0);
         while (it.hasNext()) {
             Request next = (Request) it.next();
             next.getClass();

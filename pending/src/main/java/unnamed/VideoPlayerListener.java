@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ListIterator;
+
 import kotlin.collections.CollectionsKt;
 
 import expo.modules.video.VideoView;
@@ -100,7 +102,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
         // below.
         ConfigSnapshot languageMatch = null;
         if (colorSpec != null) {
-            ReadOnlyListIterator listIterator = colorSpec.listIterator(0);
+            ListIterator listIterator = colorSpec.listIterator(0);
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
@@ -146,7 +148,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
         }
         ConfigSnapshot languageMatch = null;
         if (colorSpec != null) {
-            ReadOnlyListIterator listIterator = colorSpec.listIterator(0);
+            ListIterator listIterator = colorSpec.listIterator(0);
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
@@ -293,7 +295,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
                 trackMap.clear();
                 ArrayList tracks = this.tracks;
                 tracks.clear();
-                ReadOnlyListIterator listIterator = trackGroupsInfo.groups.listIterator(0);
+                ListIterator listIterator = trackGroupsInfo.groups.listIterator(0);
                 while (listIterator.hasNext()) {
                     TrackGroupWrapper trackGroupWrapper = (TrackGroupWrapper) listIterator.next();
                     int count = trackGroupWrapper.length;
@@ -319,7 +321,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
                 trackMap2.clear();
                 ArrayList tracks2 = this.tracks;
                 tracks2.clear();
-                ReadOnlyListIterator listIterator2 = trackGroupsInfo.groups.listIterator(0);
+                ListIterator listIterator2 = trackGroupsInfo.groups.listIterator(0);
                 while (listIterator2.hasNext()) {
                     TrackGroupWrapper trackGroupWrapper2 = (TrackGroupWrapper) listIterator2.next();
                     int count2 = trackGroupWrapper2.length;
