@@ -4,7 +4,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import lombok.val;
 
 public abstract class AnnotationReader {
 
@@ -21,7 +20,7 @@ public abstract class AnnotationReader {
 				Object value;
 				try {
 					// Arguments that cannot be accessed are skipped; a null result throws.
-					val result = field.invoke(annotation, (Object[]) null);
+					final var result = field.invoke(annotation, (Object[]) null);
 					if (result == null) {
 						throw new NullPointerException();
 					}
@@ -31,9 +30,9 @@ public abstract class AnnotationReader {
 				}
 
 				final Event name = Event.identifier(field.getName());
-				val valueType = value.getClass();
+				final var valueType = value.getClass();
 				if (valueType.equals(Class.class)) {
-					val reference = toTypeReference((Class<?>) value);
+					final var reference = toTypeReference((Class<?>) value);
 					visitor.visitClassLiteral(name, reference);
 				} else if (AnnotationValueTypes.SIMPLE_TYPES.contains(valueType)) {
 					visitor.visit(name, value);
@@ -47,13 +46,13 @@ public abstract class AnnotationReader {
 						reference = ClassIdentifiers.of(valueType.getEnclosingClass());
 					}
 
-					val entry = Event.identifier(((Enum<?>) value).name());
+					final var entry = Event.identifier(((Enum<?>) value).name());
 					visitor.visitEnum(name, reference, entry);
 				} else if (Annotation.class.isAssignableFrom(valueType)) {
 					// A runtime annotation instance is a proxy; its first interface is the
 					// annotation type itself.
-					val iface = (Class<?>) ListFactory2.first(valueType.getInterfaces());
-					val nestedVisitor = visitor.visitAnnotation(ClassIdentifiers.of(iface), name);
+					final var iface = (Class<?>) ListFactory2.first(valueType.getInterfaces());
+					final var nestedVisitor = visitor.visitAnnotation(ClassIdentifiers.of(iface), name);
 					if (nestedVisitor != null) {
 						readAnnotationArguments(nestedVisitor, (Annotation) value, iface);
 					}
@@ -61,16 +60,16 @@ public abstract class AnnotationReader {
 					// Any value kind not handled above stops the whole read.
 					throw new UnsupportedOperationException("Unsupported annotation argument value (" + valueType + "): " + value);
 				} else {
-					val arrayVisitor = visitor.visitArray(name);
+					final var arrayVisitor = visitor.visitArray(name);
 					// A null visitor means the array is skipped, and visitEnd is then not called
 					// for it.
 					if (arrayVisitor == null) {
 						continue;
 					}
 
-					val component = valueType.getComponentType();
+					final var component = valueType.getComponentType();
 					if (component.isEnum()) {
-						val enumReference = ClassIdentifiers.of(component);
+						final var enumReference = ClassIdentifiers.of(component);
 						for (final Object o : (Object[]) value) {
 							arrayVisitor.visitEnum(enumReference, Event.identifier(((Enum<?>) o).name()));
 						}
@@ -80,7 +79,7 @@ public abstract class AnnotationReader {
 						}
 					} else if (Annotation.class.isAssignableFrom(component)) {
 						for (final Object o : (Object[]) value) {
-							val nestedVisitor = arrayVisitor.visitAnnotation(ClassIdentifiers.of(component));
+							final var nestedVisitor = arrayVisitor.visitAnnotation(ClassIdentifiers.of(component));
 							if (nestedVisitor != null) {
 								readAnnotationArguments(nestedVisitor, (Annotation) o, component);
 							}
@@ -102,8 +101,8 @@ public abstract class AnnotationReader {
 	}
 
 	public static void readAnnotation(AnnotationCollector visitor, final Annotation annotation) {
-		val annotationType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
-		val annotationVisitor = visitor.visitAnnotation(ClassIdentifiers.of(annotationType), new AnnotationSource(annotation));
+		final var annotationType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+		final var annotationVisitor = visitor.visitAnnotation(ClassIdentifiers.of(annotationType), new AnnotationSource(annotation));
 		if (annotationVisitor != null) {
 			readAnnotationArguments(annotationVisitor, annotation, annotationType);
 		}
@@ -123,23 +122,23 @@ public abstract class AnnotationReader {
 
 		if (type.isPrimitive()) {
 			if (type.equals(void.class)) {
-				val path = GlobalState.voidType.toPath();
+				final var path = GlobalState.voidType.toPath();
 				return new ClassLiteral(new ClassIdentifier(path.parent(), path.value.shortName()), arrays);
 			} else {
-				val primitiveType = JvmPrimitive.forName(type.getName()).primitiveType();
+				final var primitiveType = JvmPrimitive.forName(type.getName()).primitiveType();
 				if (arrays > 0) {
-					val arrayPath = (ResourcePath) primitiveType.arrayTypePath.getValue();
+					final var arrayPath = (ResourcePath) primitiveType.arrayTypePath.getValue();
 					return new ClassLiteral(new ClassIdentifier(arrayPath.parent(), arrayPath.value.shortName()), arrays - 1);
 				} else {
-					val typePath = (ResourcePath) primitiveType.typePath.getValue();
+					final var typePath = (ResourcePath) primitiveType.typePath.getValue();
 					return new ClassLiteral(new ClassIdentifier(typePath.parent(), typePath.value.shortName()), arrays);
 				}
 			}
 		}
 
-		val classId = ClassIdentifiers.of(type);
+		final var classId = ClassIdentifiers.of(type);
 		// A platform class that has a mapped equivalent is reported under that mapped identifier.
-		val mapped = PlatformClassMap.mapPlatformClass(classId.fullPath());
+		final var mapped = PlatformClassMap.mapPlatformClass(classId.fullPath());
 		return new ClassLiteral(mapped != null ? mapped : classId, arrays);
 	}
 

@@ -7,7 +7,6 @@ import android.content.res.Resources;
 
 import java.util.concurrent.ExecutorService;
 
-import lombok.val;
 
 public final class ResourceContext {
 	public final LoaderScope scope;
@@ -76,17 +75,17 @@ public final class ResourceContext {
 			this.executorHolder = executorHolder;
 			// Resolver, resources and assets always come from the application context, so this
 			// object does not hold the passed context, which may be short-lived.
-			val resolver = context.getApplicationContext().getContentResolver();
+			final var resolver = context.getApplicationContext().getContentResolver();
 			if (resolver == null) {
 				throw new NullPointerException();
 			} else {
 				this.contentResolver = resolver;
-				val resources = context.getApplicationContext().getResources();
+				final var resources = context.getApplicationContext().getResources();
 				if (resources == null) {
 					throw new NullPointerException();
 				} else {
 					this.resources = resources;
-					val assets = context.getApplicationContext().getAssets();
+					final var assets = context.getApplicationContext().getAssets();
 					if (assets == null) {
 						throw new NullPointerException();
 					} else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import lombok.val;
 
 public final class ResultObserver extends DelegatingConsumer {
 
@@ -29,11 +28,11 @@ public final class ResultObserver extends DelegatingConsumer {
 	@Override
 	public void onNext(final int flags, final Object o) {
 		final EncodedImage image = (EncodedImage) o;
-		val context = this.context;
-		val config = context.request;
-		val isSuccessful = (flags & 1) == 1;
-		val isFirstOrLast = SizeChecks.fits(image, config.targetSize);
-		val consumer = this.consumer;
+		final var context = this.context;
+		final var config = context.request;
+		final var isSuccessful = (flags & 1) == 1;
+		final var isFirstOrLast = SizeChecks.fits(image, config.targetSize);
+		final var consumer = this.consumer;
 		if (image != null && isFirstOrLast) {
 			if (isSuccessful && isFirstOrLast) {
 				consumer.deliver(flags, image);
