@@ -587,7 +587,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		case ENABLED_IN_BACKGROUND_MODE:
 		case ENABLED_IN_CDP_MODE:
 			if (InspectorFlags.getFrameRecordingEnabled()) {
-				FrameTimingsObserver observer = new FrameTimingsObserver(enabled, new TargetCallback(17, inspectorTarget));
+				FrameTimingsObserver observer = new FrameTimingsObserver(enabled, new Message2(17, inspectorTarget));
 				Activity activity = host.c();
 				// Without a current activity, the observer gets a null window.
 				observer.setCurrentWindow(activity != null ? activity.getWindow() : window);
