@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object intArg) {
-        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         EmptyMarker5 empty = EmptyMarker5.EMPTY;
         EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
         switch (this.caseId) {
@@ -89,10 +89,10 @@ public final class ComposeLambda3 implements Function2 {
                 AuthStateHolder navigator = (AuthStateHolder) this.fourth;
                 ThunkSupplier dismiss = (ThunkSupplier) this.fifth;
                 StateHolder setupState = (MutableStateHolder) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
-                ComposerCore composerCore = (ComposerCore) composerApi;
+                ComposerImpl composerCore = (ComposerImpl) composerApi;
                 if (composerCore.shouldExecute(changed & 1, active)) {
                     ComposeContent columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.updateRememberedValue(dismissAction);
                     }
                     TextButtons.textButton(notNowText, null, false, 0L, (ThunkSupplier) dismissAction, composerCore, 0, 126);
-                    composerCore.endGroup(true);
+                    composerCore.end(true);
                 } else {
                     composerCore.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements Function2 {
                 CardElevationSet elevation = (CardElevationSet) this.fourth;
                 BorderStroke border = (BorderStroke) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 Cards.card(modifier, shape, colors, elevation, border, content, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
@@ -165,7 +165,7 @@ public final class ComposeLambda3 implements Function2 {
                 PanelInsets insets = (PanelInsets) this.fourth;
                 androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 PanelLayouts.panel(modifier, spec, panelContent, insets, shape, content, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements Function2 {
                 SelectionFormatter formatter = (SelectionFormatter) this.fourth;
                 SelectionConfirmHandler confirmHandler = (SelectionConfirmHandler) this.sixth;
                 ThunkSupplier action = (ThunkSupplier) this.fifth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 SelectionDialogs.selectionDialog(selectionState, otherState, function, formatter, confirmHandler, action,
                         composerApi, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
@@ -215,11 +215,11 @@ public final class ComposeLambda3 implements Function2 {
                 StateHolder keyState = (StateHolder) this.third;
                 ComposableContent content = (ComposableContent) this.fourth;
                 BoxContentScope scope = (BoxContentScope) this.fifth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerCore composerCore = (ComposerCore) composerApi;
+                ComposerImpl composerCore = (ComposerImpl) composerApi;
                 if (composerCore.shouldExecute(skipFlag, active)) {
                     Object layoutCallback = composerCore.rememberedValue();
                     if (layoutCallback == empty) {
@@ -272,9 +272,9 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeHelpers.applyKeyHash(innerKeyHash, composerCore, keyHashSetter, composerCore);
                     ComposerSetters.set(composerCore, innerMaterialized, modifierSetter);
                     content.render(scope, composerCore, 6);
-                    composerCore.endGroup(true);
-                    composerCore.endGroup(false);
-                    composerCore.endGroup(true);
+                    composerCore.end(true);
+                    composerCore.end(false);
+                    composerCore.end(true);
                 } else {
                     composerCore.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function = (Function1) this.third;
                 ThunkSupplier secondAction = (ThunkSupplier) this.fourth;
                 ComposeContent modifier = (ComposeContent) this.sixth;
-                ComposerApi composerApi = (ComposerApi) arg;
+                Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
                 SearchFields.searchField(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

@@ -292,10 +292,10 @@ public abstract class EmailRowComposables {
             StateHolder2 locals = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = ModifierMaterializer.materialize(impl, companion);
-            Constants4.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
-            LayoutNode2 factory = ComposeUtils.NODE_FACTORY;
+            LayoutNode2 factory = LayoutNode.Constructor;
             // On first composition a node is created. Later passes reuse the existing node in
             // place.
             if (inserting) {
@@ -501,10 +501,10 @@ public abstract class EmailRowComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
-            Constants4.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(ComposeUtils.NODE_FACTORY);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
@@ -696,7 +698,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public void performSave(Bundle outBundle) {
         SavedStateCore core = (SavedStateCore) primary;
-        Bundle state = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle state = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restored = (Bundle) core.restoredState;
         // Restored entries go in first, so a provider with the same key overwrites them.
         if (restored != null) {
@@ -965,9 +967,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * A class bound has its arguments reduced; a type-parameter bound is erased recursively
      * through its own upper bounds.
      */
-    public OrderedSet collectBounds(TypeSubstitutorNode substitutor, List bounds, ErasureAttributes attributes) {
+    public SetBuilder collectBounds(TypeSubstitutorNode substitutor, List bounds, ErasureAttributes attributes) {
         SubstitutionNode substitution = substitutor.substitution;
-        OrderedSet result = new OrderedSet();
+        SetBuilder result = new SetBuilder();
         Iterator iterator = bounds.iterator();
         // Only the first upper bound is erased
         if (iterator.hasNext()) {

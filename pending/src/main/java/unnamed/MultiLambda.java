@@ -271,7 +271,7 @@ public final class MultiLambda implements Function1 {
                     // animation job is cancelled so it stops driving a scroll that no longer
                     // moves.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        job.cancel(CancellationErrors.a(StringConcat.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
+                        job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(StringConcat.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -420,11 +420,11 @@ public final class MultiLambda implements Function1 {
                 case 13: {
                     DragStartEvent startEvent = (DragStartEvent) captured0;
                     DragDropNode traversableNode = (DragDropNode) captured1;
-                    SessionHolder sessionHolder = (SessionHolder) captured2;
+                    kotlin.jvm.internal.Ref.BooleanRef sessionHolder = (kotlin.jvm.internal.Ref.BooleanRef) captured2;
                     DragDropNode candidate = (DragDropNode) obj;
                     // Disabled nodes are skipped together with their whole subtree.
                     if (!candidate.A0) {
-                        return TraversalResult.SkipSubtreeAndContinueTraversal;
+                        return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
                     // Each node's D0 must be null at the start of a session. A leftover target
                     // from an earlier session is reported before it is overwritten.
@@ -441,8 +441,8 @@ public final class MultiLambda implements Function1 {
                         ((DragDropManager) ((TouchRepeater) NodeUtils.m(traversableNode)).getDragAndDropManager()).b.add(candidate);
                     }
                     // Stays true once any node in the traversal accepts.
-                    sessionHolder.x = sessionHolder.x || accepted;
-                    return TraversalResult.ContinueTraversal;
+                    sessionHolder.element = sessionHolder.element || accepted;
+                    return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 case 14: {
                     LayoutScope layoutScope = (LayoutScopeImpl) captured0;

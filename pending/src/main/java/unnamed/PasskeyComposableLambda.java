@@ -202,7 +202,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             onSave = new DispatchingAction(passkeyId, viewModel, accountId);
                             defaultComposer.updateRememberedValue(onSave);
                         }
-                        AuthScreen.button(saveLabel, (Callback) onSave, buttonModifier, enabled, false, null,
+                        AuthScreen.button(saveLabel, (ThunkSupplier) onSave, buttonModifier, enabled, false, null,
                                 null, null, defaultComposer, 384, 480);
                     } else {
                         defaultComposer.skipToGroupEnd();
@@ -224,12 +224,12 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         ComposeContent boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TOP_START, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                         ReadableStateFlow saveState = state;
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
                         java.util.Map localMap = defaultComposer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(defaultComposer, boxModifier);
-                        ComposeKt.COMPANION.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         // The box node must be created or reused before its properties are set,
                         // and it is closed by end(true) after the avatar.
                         defaultComposer.startNode();
@@ -257,21 +257,21 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             onFirst = new SingleCaptureLambda(firstLauncher, 2);
                             defaultComposer.updateRememberedValue(onFirst);
                         }
-                        Callback firstAction = (Callback) onFirst;
+                        ThunkSupplier firstAction = (ThunkSupplier) onFirst;
                         boolean secondChanged = defaultComposer.changedInstance(secondLauncher);
                         Object onSecond = defaultComposer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
                             onSecond = new SingleCaptureLambda(secondLauncher, 3);
                             defaultComposer.updateRememberedValue(onSecond);
                         }
-                        Callback secondAction = (Callback) onSecond;
+                        ThunkSupplier secondAction = (ThunkSupplier) onSecond;
                         boolean presenterChanged = defaultComposer.changedInstance(presenter);
                         Object onPresenter = defaultComposer.rememberedValue();
                         if (presenterChanged || onPresenter == empty) {
                             onPresenter = new PresenterLambda(1, presenter);
                             defaultComposer.updateRememberedValue(onPresenter);
                         }
-                        Callback presenterAction = (Callback) onPresenter;
+                        ThunkSupplier presenterAction = (ThunkSupplier) onPresenter;
                         AvatarViews.avatar(imageUrl, AvatarSize.X_LARGE, shape, AvatarType.USER, avatarModifier, null,
                                 true, 0, 0, 0, false, false, firstAction, secondAction, presenterAction, defaultComposer,
                                 1575984, 4000);

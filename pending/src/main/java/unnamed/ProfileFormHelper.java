@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -34,10 +35,10 @@ public abstract class ProfileFormHelper {
      * the image on the overlay color at 25% alpha.
      */
     public static final void showAvatar(Object avatarUrl, boolean isUploadingAvatar, Composer composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-731166344);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
-                | (composerImpl.changedBoolean(isUploadingAvatar) ? 32 : 16);
+                | (composerImpl.changed(isUploadingAvatar) ? 32 : 16);
         // Bits 1 and 4 mean "unchanged" for avatarUrl and isUploadingAvatar. 0x13 & dirty equals
         // 18 (2 | 16) only when both are unchanged and bit 0 is clear; in that case the body is
         // skipped.
@@ -46,7 +47,7 @@ public abstract class ProfileFormHelper {
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
             CornerShape shape = Shapes.circle;
             ComposeContent clippedModifier = ClipModifiers.clip(avatarModifier, shape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, clippedModifier);
@@ -96,7 +97,7 @@ public abstract class ProfileFormHelper {
 
     public static final void showNameAndSlugFields(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, Function1 onSlugChanged, Composer composer, int changed) {
         int dirty;
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1557254962);
         // A parameter is compared here only when the caller left its slot empty. A caller that
         // already knows the state passes it in changed.
@@ -109,13 +110,13 @@ public abstract class ProfileFormHelper {
             dirty |= composerImpl.changed(nameError) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(isEnteringName) ? 256 : 128;
+            dirty |= composerImpl.changed(isEnteringName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(slug) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(isEnteringSlug) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isEnteringSlug) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onNameChanged) ? 131072 : 65536;
@@ -129,7 +130,7 @@ public abstract class ProfileFormHelper {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
-                    Alignments.start, composerImpl, 0);
+                    HorizontalAlignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -180,12 +181,12 @@ public abstract class ProfileFormHelper {
     }
 
     public static final void showLogoUploadSection(Object avatarUrl, boolean isUploadingAvatar, boolean hasAvatar, boolean isProcessingAvatar, ThunkSupplier onUploadAvatarClicked, ThunkSupplier onDeleteAvatarClicked, Composer composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1464612606);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
-                | (composerImpl.changedBoolean(isUploadingAvatar) ? 32 : 16)
-                | (composerImpl.changedBoolean(hasAvatar) ? 256 : 128)
-                | (composerImpl.changedBoolean(isProcessingAvatar) ? 2048 : 1024)
+                | (composerImpl.changed(isUploadingAvatar) ? 32 : 16)
+                | (composerImpl.changed(hasAvatar) ? 256 : 128)
+                | (composerImpl.changed(isProcessingAvatar) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onUploadAvatarClicked) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onDeleteAvatarClicked) ? 131072 : 65536);
         // 0x12493 keeps bit 0 plus the low bit of six slots. 74898 (0x12492) means none of the six
@@ -194,7 +195,7 @@ public abstract class ProfileFormHelper {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
-                    Alignments.centerVertically, composerImpl, 48);
+                    VerticalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -221,7 +222,7 @@ public abstract class ProfileFormHelper {
             // positions in showAvatar.
             showAvatar(avatarUrl, isUploadingAvatar, composerImpl, dirty & 0x7e);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
-                    Alignments.start, composerImpl, 0);
+                    HorizontalAlignment.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -268,13 +269,13 @@ public abstract class ProfileFormHelper {
     }
 
     public static final void showOrganizationIcon(Composer composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(543248714);
         // With no parameters, the body is skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -310,18 +311,18 @@ public abstract class ProfileFormHelper {
      */
     public static final void showProfileForm(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, ComposeContent modifier, boolean isProcessingAvatar, boolean isUploadingAvatar, boolean avatarUrl, Composer composer, int changed) {
         Boolean falseKey = false;
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(8549198);
         // 0x36d80000 fills the last four parameter slots as unchanged, so only the first six
         // parameters can force the body to run again. Mask 0x12492493 keeps bit 0 plus the low bit
         // of all ten slots. 0x12492492 means every slot reports unchanged.
         int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changed(nameError) ? 32 : 16)
-                | (composerImpl.changedBoolean(isEnteringName) ? 256 : 128) | (composerImpl.changed(slug) ? 2048 : 1024)
-                | (composerImpl.changedBoolean(isEnteringSlug) ? 16384 : 8192)
+                | (composerImpl.changed(isEnteringName) ? 256 : 128) | (composerImpl.changed(slug) ? 2048 : 1024)
+                | (composerImpl.changed(isEnteringSlug) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onNameChanged) ? 131072 : 65536) | 0x36d80000;
         ComposeContent restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Context context = (Context) composerImpl.consume(ViewKey.localContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             String stringResource = StringResources.stringResource(composerImpl, R.string.enter_a_valid_organization_slug);
             Object[] nameKeys = {name};
             // A slot value of 4 means name changed. A new name makes the state below start over
@@ -407,7 +408,7 @@ public abstract class ProfileFormHelper {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
-                    Alignments.centerHorizontally, composerImpl, 48);
+                    HorizontalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -499,7 +500,7 @@ public abstract class ProfileFormHelper {
             ComposeContent testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.organization.profileForm.submit");
             // The trimmed name must be non-empty. For example, "  " keeps submit disabled, as do
             // isEnteringSlug or a logo still loading.
-            boolean submitEnabled = StringTrimming.trim((String) nameState.getValue()).toString().length() > 0 && !isEnteringSlug
+            boolean submitEnabled = StringsKt.trim((String) nameState.getValue()).toString().length() > 0 && !isEnteringSlug
                     && !(Boolean) logoLoadingState.getValue();
             // 256 means isEnteringName changed, and 131072 in bits 16-18 means onNameChanged
             // changed. Either one rebuilds the submit action, as does any state or string it
@@ -534,7 +535,7 @@ public abstract class ProfileFormHelper {
 
     public static final void showLogoActionButton(String label, boolean enabled, ThunkSupplier onClick, Composer composer, int changed) {
         int dirty;
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2119752715);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
@@ -542,7 +543,7 @@ public abstract class ProfileFormHelper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;

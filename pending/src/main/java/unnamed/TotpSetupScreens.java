@@ -42,11 +42,11 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundKt.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TopStart,  false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START,  false);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and its properties are reassigned.
@@ -94,11 +94,11 @@ public abstract class TotpSetupScreens {
             StyleProvider styleProvider = (StyleProvider) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
@@ -108,7 +108,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
             int titleRes = R.string.set_up_a_new_sign_in_method;
-            impl.startMovableGroup(1073851335);
+            impl.startGroup(1073851335);
             String title = StringResources.stringResource(impl, titleRes);
             LazyFunctionProvider typographyKey = ThemeColors.darkColorsProvider;
             TextStyle2 style = ((AppTypography) impl.consume(typographyKey)).body;
@@ -178,11 +178,11 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
@@ -226,7 +226,7 @@ public abstract class TotpSetupScreens {
             TotpSetupContent(action, null, function, impl, ((dirty << 6) & 57344) | (dirty & 126));
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.block = new AuthenticatorLambda(action, function, changed);
+        if (scope != null) scope.block = new ComposeUpdateScope(action, function, changed);
     }
 
     public static final void TotpSetupContent(ThunkSupplier action, TotpSetupViewModel viewModel, Function1 function, Composer composer, int changed) {
@@ -277,11 +277,11 @@ public abstract class TotpSetupScreens {
             TotpSetupState value = (TotpSetupState) StateCollector.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
@@ -298,14 +298,14 @@ public abstract class TotpSetupScreens {
             if (java.util.Objects.equals(value, Loading.INSTANCE)) {
                 // Each branch uses its own movable group key, so switching states replaces slots
                 // instead of reusing another branch's contents.
-                impl.startMovableGroup(-151118559);
+                impl.startGroup(-151118559);
                 impl.end(false);
             } else if (java.util.Objects.equals(value, Ready.INSTANCE)) {
-                impl.startMovableGroup(-151116190);
+                impl.startGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
                 ComposeContent modifier4 = PaddingModifiers.padding(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
-                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.Center, false);
+                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
                 persistentMap = impl.currentCompositionLocalMap();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
@@ -323,9 +323,9 @@ public abstract class TotpSetupScreens {
                 impl.end(true);
                 impl.end(false);
             } else if (value instanceof TotpSetupError) {
-                impl.startMovableGroup(-151103974);
+                impl.startGroup(-151103974);
                 String message = ((TotpSetupError) value).message;
-                impl.startMovableGroup(-151102548);
+                impl.startGroup(-151102548);
                 impl.end(false);
 
                 boolean viewModelChanged = impl.changed(viewModel);
@@ -342,7 +342,7 @@ public abstract class TotpSetupScreens {
                 // States other than Loading, Ready, an error or an AuthMethod are rejected here
                 // instead of rendering nothing.
                 if (!(value instanceof AuthMethod)) throw StringBuilderFactory.unexpectedBranch(impl, -151119744, false);
-                impl.startMovableGroup(-151096035);
+                impl.startGroup(-151096035);
                 // Shifting right by 9 and masking with 112 moves the function flags from the fifth
                 // slot to the second. For example, 16384 >> 9 = 32, the "changed" bit the chooser
                 // reads for its function argument.
@@ -361,11 +361,11 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
-            ComposeKt.Ui.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startReplaceableGroup();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
