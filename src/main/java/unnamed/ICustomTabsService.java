@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface ICustomTabsService extends IInterface {
     /**
@@ -8,4 +9,7 @@ public interface ICustomTabsService extends IInterface {
      * transactions.
      */
     String DESCRIPTOR = "android$support$customtabs$ICustomTabsService".replace('$', '.');
+
+    /** Asks the browser to warm up its process; true when it accepts. */
+    boolean warmup(long flags) throws RemoteException;
 }

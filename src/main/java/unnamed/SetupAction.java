@@ -34,7 +34,7 @@ public final class SetupAction implements ThunkSupplier {
                 // The helper is assigned before the context check, so it exists even when no
                 // connection can be created.
                 module2.contextHelper = helper;
-                ReactApplicationContext moduleAwareReactContextOrNull = module2.getAppContext().hostContext.getReactContext();
+                ReactApplicationContext moduleAwareReactContextOrNull = module2.getAppContext().reactContextHolder.getReactContext();
                 Unit unit = null;
                 // Returns null rather than Unit when no React context exists yet, so callers can
                 // tell that setup did not complete.

@@ -22,8 +22,8 @@ import java.util.LinkedList;
  */
 public final class CustomTabsConnection implements ServiceConnection {
     public final ReactApplicationContext reactContext;
-    public final TaggedHolder pendingCallbacks;
-    public final TaggedHolder pendingActions;
+    public final CommandQueue pendingCallbacks;
+    public final CommandQueue pendingActions;
     public final Handler mainHandler;
     public BrowserAuthSession pendingSession;
     public Context appContext;
@@ -31,8 +31,8 @@ public final class CustomTabsConnection implements ServiceConnection {
 
     public CustomTabsConnection(ReactApplicationContext reactApplicationContext) {
         this.reactContext = reactApplicationContext;
-        this.pendingCallbacks = new TaggedHolder(16);
-        this.pendingActions = new TaggedHolder(16);
+        this.pendingCallbacks = new CommandQueue();
+        this.pendingActions = new CommandQueue();
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -51,10 +51,10 @@ public final class CustomTabsConnection implements ServiceConnection {
             this.reactContext.unbindService(this);
         }
         this.boundPackage = null;
-        TaggedHolder callbacks = this.pendingCallbacks;
+        CommandQueue callbacks = this.pendingCallbacks;
         callbacks.value = null;
         ((LinkedList) callbacks.queue).clear();
-        TaggedHolder actions = this.pendingActions;
+        CommandQueue actions = this.pendingActions;
         actions.value = null;
         ((LinkedList) actions.queue).clear();
     }
@@ -124,14 +124,14 @@ public final class CustomTabsConnection implements ServiceConnection {
         // used.
         if (this.appContext != null) {
             int stubCode = TabsServiceStub.code;
-            TabsService service;
+            ICustomTabsService service;
             if (binder == null) {
                 service = null;
             } else {
                 // A same-process binder is used directly; otherwise calls go through a proxy.
-                IInterface localInterface = binder.queryLocalInterface(TabsService.DESCRIPTOR);
-                if (localInterface != null && localInterface instanceof TabsService) {
-                    service = (TabsService) localInterface;
+                IInterface localInterface = binder.queryLocalInterface(ICustomTabsService.DESCRIPTOR);
+                if (localInterface != null && localInterface instanceof ICustomTabsService) {
+                    service = (ICustomTabsService) localInterface;
                 } else {
                     TabsServiceProxy proxy = new TabsServiceProxy();
                     proxy.remote = binder;
@@ -144,7 +144,7 @@ public final class CustomTabsConnection implements ServiceConnection {
                 // A connect for a package no longer bound is dropped; queued commands then run in
                 // order against the new client.
                 if (packageName.equals(this.boundPackage)) {
-                    TaggedHolder callbacks = this.pendingCallbacks;
+                    CommandQueue callbacks = this.pendingCallbacks;
                     callbacks.value = client;
                     LinkedList queue = (LinkedList) callbacks.queue;
                     for (PendingCommand command = (PendingCommand) queue.poll(); command != null;
