@@ -14,6 +14,11 @@ public final class ConnectedTabsClient {
         this.componentName = componentName;
     }
 
+    /** A session with the browser, through which it is told of pages it may open. */
+    public TabsSession newSession() {
+        return new TabsSession(this);
+    }
+
     /** Asks the browser to warm up; false when it refuses or the call fails. */
     public boolean warmup(long flags) {
         try {

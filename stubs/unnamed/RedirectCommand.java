@@ -18,7 +18,7 @@ public final class RedirectCommand implements PendingCommand {
     }
 
     @Override
-    public void apply(ConnectedTabsClient client) {
+    public void apply(Object client) {
         synchronized (connection) {
             if (connection.pendingSession != session) {
                 return;

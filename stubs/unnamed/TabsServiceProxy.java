@@ -2,6 +2,7 @@
 // service in another process, called through its binder.
 package unnamed;
 
+import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -22,6 +23,22 @@ public final class TabsServiceProxy implements ICustomTabsService {
             data.writeInterfaceToken(DESCRIPTOR);
             data.writeLong(flags);
             remote.transact(TabsServiceStub.code, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0;
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public boolean mayLaunchUrl(Uri url) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(DESCRIPTOR);
+            Uri.writeToParcel(data, url);
+            remote.transact(TabsServiceStub.mayLaunchUrlCode, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0;
         } finally {

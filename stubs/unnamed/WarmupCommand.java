@@ -4,7 +4,7 @@ package unnamed;
 
 public final class WarmupCommand implements PendingCommand {
     @Override
-    public void apply(ConnectedTabsClient client) {
-        client.warmup(0L);
+    public void apply(Object client) {
+        ((ConnectedTabsClient) client).warmup(0L);
     }
 }

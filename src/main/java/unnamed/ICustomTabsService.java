@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -12,4 +13,7 @@ public interface ICustomTabsService extends IInterface {
 
     /** Asks the browser to warm up its process; true when it accepts. */
     boolean warmup(long flags) throws RemoteException;
+
+    /** Tells the browser a page may be opened soon; true when it accepts. */
+    boolean mayLaunchUrl(Uri url) throws RemoteException;
 }

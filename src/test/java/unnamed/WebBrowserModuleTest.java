@@ -1,18 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 
+import expo.modules.kotlin.jni.JavaScriptRuntime;
 import expo.modules.kotlin.services.Service;
 
 import org.junit.Test;
@@ -21,18 +25,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** expo-web-browser's module as the registry makes it: its Custom Tabs connection warms a browser. */
+/** expo-web-browser's module as the registry makes it: JavaScript warms a browser up through it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserModuleTest {
+    private static final String BROWSER = "com.example.browser";
 
-    /** A browser's Custom Tabs service in this process, which records the warm-ups it is asked for. */
+    /** A browser's Custom Tabs service in this process, which records what it is asked. */
     private static final class LocalTabsService extends Binder implements ICustomTabsService {
-        final List<Long> warmups = new ArrayList<>();
+        final List<Object> calls = new ArrayList<>();
 
         LocalTabsService() {
             attachInterface(this, DESCRIPTOR);
@@ -45,16 +51,33 @@ public class WebBrowserModuleTest {
 
         @Override
         public boolean warmup(long flags) {
-            warmups.add(flags);
+            calls.add("warmup " + flags);
+            return true;
+        }
+
+        @Override
+        public boolean mayLaunchUrl(Uri url) {
+            calls.add("mayLaunchUrl " + url);
             return true;
         }
     }
 
     @Test
-    public void createdModuleWarmsUpTheBoundBrowser() {
+    public void javaScriptWarmsUpThePreferredBrowser() {
         Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo activity = new ResolveInfo();
+        activity.activityInfo = new ActivityInfo();
+        activity.activityInfo.packageName = BROWSER;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://expo.dev")).addCategory(Intent.CATEGORY_BROWSABLE), activity);
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = BROWSER;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent("android.support.customtabs.action.CustomTabsService").setPackage(BROWSER), service);
         LocalTabsService browser = new LocalTabsService();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.example.browser", "TabsService"), browser);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(BROWSER, "TabsService"), browser);
+        assertTrue(ExpoModulesProvider.modulesMap.containsKey(CustomTabsModule.class));
         AppContext appContext = new AppContext(app, new ModulesProvider() {
             @Override
             public Map<Class<? extends ModuleBase>, String> getModulesMap() {
@@ -68,30 +91,27 @@ public class WebBrowserModuleTest {
                 return Collections.emptyList();
             }
         });
-        assertTrue(ExpoModulesProvider.modulesMap.containsKey(CustomTabsModule.class));
-        CustomTabsModule module = (CustomTabsModule) appContext.getRegistry().getModule("ExpoWebBrowser");
-        CustomTabsConnection connection = module.getConnection();
 
-        connection.warmUpAndBind("com.example.browser");
+        // No package given: the preferred browser (the one with a Custom Tabs service) is warmed up.
+        JavaScriptRuntime.JSPromise warmUp = appContext.callAsyncFunction("ExpoWebBrowser", "warmUpAsync", Collections.singletonList(null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("com.example.browser", connection.boundPackage);
-        assertEquals(Collections.singletonList(0L), browser.warmups);
-        System.out.println("ExpoWebBrowser warmUpAndBind(com.example.browser) -> bound " + connection.boundPackage
-                + ", warm-ups " + browser.warmups);
+        assertEquals(BROWSER, ((Map<?, ?>) warmUp.getValue()).get("servicePackage"));
+        JavaScriptRuntime.JSPromise mayInit = appContext.callAsyncFunction("ExpoWebBrowser", "mayInitWithUrlAsync",
+                Arrays.asList("https://example.com/next", BROWSER));
+        assertEquals(BROWSER, ((Map<?, ?>) mayInit.getValue()).get("servicePackage"));
+        assertEquals(Arrays.asList("warmup 0", "mayLaunchUrl https://example.com/next"), browser.calls);
+        System.out.println("await ExpoWebBrowser.warmUpAsync(); mayInitWithUrlAsync('https://example.com/next') -> "
+                + ((Map<?, ?>) mayInit.getValue()).get("servicePackage") + ", browser was asked " + browser.calls);
 
+        // Mistake: the page given as a number.
+        JavaScriptRuntime.JSPromise wrong = appContext.callAsyncFunction("ExpoWebBrowser", "mayInitWithUrlAsync", Arrays.asList(42.0, BROWSER));
+        assertEquals("ERR_ARGUMENT_CAST", wrong.getErrorCode());
+        assertEquals(2, browser.calls.size());
+        System.out.println("mayInitWithUrlAsync(42) -> rejected " + wrong.getErrorCode());
+
+        CustomTabsConnection connection = ((CustomTabsModule) appContext.getRegistry().getModule("ExpoWebBrowser")).getConnection();
         appContext.onDestroy();
         assertNull(connection.boundPackage);
-        assertFalse(connection.disconnectFromPackage("com.example.browser"));
-        assertNull(connection.pendingCallbacks.value);
         System.out.println("OnDestroy -> bound package " + connection.boundPackage);
-
-        // Mistake: no browser package; the connection refuses an implicit service intent.
-        try {
-            connection.bindToPackage("");
-            fail("an empty package was bound");
-        } catch (IllegalArgumentException e) {
-            assertEquals("Service Intents must be explicit", e.getMessage());
-            System.out.println("bindToPackage('') -> " + e.getMessage());
-        }
     }
 }

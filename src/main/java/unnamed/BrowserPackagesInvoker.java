@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BrowserPackagesInvoker implements Function1 {
     public final int variant;
-    public final ServiceOwner owner;
+    public final CustomTabsModule owner;
 
-    public BrowserPackagesInvoker(ServiceOwner serviceOwner, int i) {
+    public BrowserPackagesInvoker(CustomTabsModule serviceOwner, int i) {
         this.variant = i;
         this.owner = serviceOwner;
     }
@@ -39,9 +39,9 @@ public final class BrowserPackagesInvoker implements Function1 {
         try {
             switch (this.variant) {
                 case 0:
-                    ServiceOwner serviceOwner = this.owner;
+                    CustomTabsModule serviceOwner = this.owner;
                     ArrayList listQueryAllBrowserPackages = serviceOwner.getSessionHolder().queryBrowserPackages();
-                    PackageManager packageManager = ((ModuleHost) serviceOwner.getSessionHolder().context).getAppContext().getPackageManager();
+                    PackageManager packageManager = ((AppContext) serviceOwner.getSessionHolder().context).getReactContext().getPackageManager();
                     if (packageManager == null) {
                         throw new PackageManagerNotFoundException();
                     }
@@ -59,7 +59,7 @@ public final class BrowserPackagesInvoker implements Function1 {
                     }
                     ArrayList<String> list = new ArrayList<>(linkedHashSet);
                     String strResolvePreferred = serviceOwner.getSessionHolder().resolvePreferred(listQueryAllBrowserPackages);
-                    PackageManager packageManager2 = ((ModuleHost) serviceOwner.getSessionHolder().context).getAppContext().getPackageManager();
+                    PackageManager packageManager2 = ((AppContext) serviceOwner.getSessionHolder().context).getReactContext().getPackageManager();
                     if (packageManager2 == null) {
                         throw new PackageManagerNotFoundException();
                     }
@@ -84,38 +84,38 @@ public final class BrowserPackagesInvoker implements Function1 {
                     // Variants 1 and 2 read the package name from the first argument; variant 3
                     // reads the URL first and the package second.
                     String str3 = (String) ((Object[]) obj)[0];
-                    ServiceOwner serviceOwner2 = this.owner;
-                    String strResolvePackage = ServiceOwner.resolvePackage(serviceOwner2, str3);
+                    CustomTabsModule serviceOwner2 = this.owner;
+                    String strResolvePackage = CustomTabsModule.resolvePackage(serviceOwner2, str3);
                     serviceOwner2.getConnection().warmUpAndBind(strResolvePackage);
                     return androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", strResolvePackage));
                 case 2:
                     String str4 = (String) ((Object[]) obj)[0];
-                    ServiceOwner serviceOwner3 = this.owner;
-                    String strResolvePackage2 = ServiceOwner.resolvePackage(serviceOwner3, str4);
+                    CustomTabsModule serviceOwner3 = this.owner;
+                    String strResolvePackage2 = CustomTabsModule.resolvePackage(serviceOwner3, str4);
                     // An empty bundle means disconnectFromPackage returned false; on success the
                     // resolved package is echoed back.
                     return serviceOwner3.getConnection().disconnectFromPackage(strResolvePackage2) ? androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", strResolvePackage2)) : new Bundle();
                 case 3:
                     Object[] objArr2 = (Object[]) obj;
                     String str5 = (String) objArr2[0];
-                    String strResolvePackage3 = ServiceOwner.resolvePackage(this.owner, (String) objArr2[1]);
+                    String strResolvePackage3 = CustomTabsModule.resolvePackage(this.owner, (String) objArr2[1]);
                     CustomTabsConnection connection = this.owner.getConnection();
                     Uri uri = Uri.parse(str5);
                     // The request is queued before binding, all under the connection lock, so the
                     // bind cannot see an empty queue.
                     synchronized (connection) {
-                        connection.pendingActions.offer(new PendingRequest(0, uri));
+                        connection.pendingActions.submit(new TabsRequest(0, uri));
                         connection.bindToPackage(strResolvePackage3);
                         // A callback is queued only when pendingActions has no instance yet.
-                        if (connection.pendingActions.instance == null) {
-                            connection.pendingCallbacks.offer(new PendingRequest(1, connection));
+                        if (connection.pendingActions.value == null) {
+                            connection.pendingCallbacks.submit(new TabsRequest(1, connection));
                         }
                     }
                     return androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", strResolvePackage3));
                 default:
                     CustomTabsConnection connection2 = this.owner.getConnection();
                     synchronized (connection2) {
-                        SessionState sessionState = connection2.pendingSession;
+                        BrowserAuthSession sessionState = connection2.pendingSession;
                         if (sessionState != null) {
                             // Only a session that is still pending gets failed; with none pending
                             // this is a no-op that returns Unit.
