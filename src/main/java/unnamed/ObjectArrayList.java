@@ -32,7 +32,7 @@ public final class ObjectArrayList extends AbstractMutableList implements Random
             } else {
                 // Full array: grows capacity, copying the prefix and suffix around the gap in one
                 // pass.
-                Object[] os = new Object[StringFormatter.growCapacity(length, 3, 2, 1)];
+                Object[] os = new Object[((length * 3) / 2) + 1];
                 System.arraycopy(array, 0, os, 0, i);
                 System.arraycopy(this.array, i, os, i2, size - i);
                 this.array = os;
@@ -43,14 +43,14 @@ public final class ObjectArrayList extends AbstractMutableList implements Random
             return;
         }
         // Valid insert positions are 0..size inclusive.
-        ViewManagerProvider.throwIndexOutOfBounds(MessageFormatting.indexMessage(size, i, (byte) 13, "Index:", ", Size:"));
+        throw new IndexOutOfBoundsException(MessageFormatting.indexMessage(size, i, (byte) 13, "Index:", ", Size:"));
     }
 
     public final void checkIndex(int i) {
         if (i >= 0 && i < size) {
             return;
         }
-        ViewManagerProvider.throwIndexOutOfBounds(MessageFormatting.indexMessage(size, i, (byte) 13, "Index:", ", Size:"));
+        throw new IndexOutOfBoundsException(MessageFormatting.indexMessage(size, i, (byte) 13, "Index:", ", Size:"));
     }
 
     @Override
