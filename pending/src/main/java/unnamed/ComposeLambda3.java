@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object intArg) {
-        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         EmptyMarker5 empty = EmptyMarker5.EMPTY;
         EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
         switch (this.caseId) {
@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
-                ComposerCore composerCore = (ComposerCore) composerApi;
+                ComposerImpl composerCore = (ComposerImpl) composerApi;
                 if (composerCore.shouldExecute(changed & 1, active)) {
                     ComposeContent columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.updateRememberedValue(dismissAction);
                     }
                     TextButtons.textButton(notNowText, null, false, 0L, (ThunkSupplier) dismissAction, composerCore, 0, 126);
-                    composerCore.endGroup(true);
+                    composerCore.end(true);
                 } else {
                     composerCore.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerCore composerCore = (ComposerCore) composerApi;
+                ComposerImpl composerCore = (ComposerImpl) composerApi;
                 if (composerCore.shouldExecute(skipFlag, active)) {
                     Object layoutCallback = composerCore.rememberedValue();
                     if (layoutCallback == empty) {
@@ -272,9 +272,9 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeHelpers.applyKeyHash(innerKeyHash, composerCore, keyHashSetter, composerCore);
                     ComposerSetters.set(composerCore, innerMaterialized, modifierSetter);
                     content.render(scope, composerCore, 6);
-                    composerCore.endGroup(true);
-                    composerCore.endGroup(false);
-                    composerCore.endGroup(true);
+                    composerCore.end(true);
+                    composerCore.end(false);
+                    composerCore.end(true);
                 } else {
                     composerCore.skipToGroupEnd();
                 }

@@ -130,8 +130,8 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // incoming constraints.
                     float width = ((DpValue) holder.width.getValue()).value;
                     int widthPx = scope.roundToPx(width);
-                    Placeable placeable = measurable.measure(ConstraintsFactory.constrain(constraints.packedValue,
-                            ConstraintsFactory.create(0, Integer.MAX_VALUE, widthPx, DpValue.areEqual(width, 0.0F) ? Integer.MAX_VALUE : widthPx)));
+                    Placeable placeable = measurable.measure(LayoutConstraints.constrain(constraints.packedValue,
+                            LayoutConstraints.create(0, Integer.MAX_VALUE, widthPx, DpValue.areEqual(width, 0.0F) ? Integer.MAX_VALUE : widthPx)));
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 4);
@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // A disabled node ignores the request and returns false.
                     if (node.enabled) {
                         long selection = node.value.selection;
-                        int marker = TextRangeSupport.marker;
+                        int marker = PackedTextRange.COMPANION_FLAG;
                         // The selection is packed into one long: start in the high 32 bits, end in
                         // the low 32. An unchanged range does nothing and returns false.
                         if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {
@@ -226,7 +226,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                 }
                                 // The new value keeps the same text and replaces only the
                                 // selection; the third argument leaves composition unset.
-                                node.state.onValueChange.invoke(new TextValue(node.value.annotatedString, TextRanges.pack(start, end), null));
+                                node.state.onValueChange.invoke(new TextValue(node.value.annotatedString, TextRangeUtils.textRange(start, end), null));
                                 handled = true;
                             } else {
                                 SelectionManager manager = node.selectionManager;
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                             composerImpl.startReplaceGroup(1574916499);
                             // A movable group keyed by the entry key lets content keep its
                             // remembered state when entries reorder.
-                            composerImpl.startMovableGroup(1159182959, key);
+                            composerImpl.startGroup(1159182959, key);
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == EmptyMarker5.EMPTY) {
                                 // Content is cached per key so it survives leaving and re-entering composition.
@@ -369,7 +369,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         DpValue limit = new DpValue(maxHeight);
                         float minHeight = (preferred.compareTo(limit) > 0 ? limit : preferred).value;
                         ComposeContent modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
-                        MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
+                        MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -466,7 +466,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                 // A token that no longer matches the stored value is skipped, so a
                                 // stale update cannot overwrite the current one.
                                 if (!java.util.Objects.equals(TokenStore.INSTANCE.read(deviceToken), newToken)) {
-                                    DebugLog.log("Skipping shared publish of a device token that is no longer stored");
+                                    ClerkLog.debug("Skipping shared publish of a device token that is no longer stored");
                                 } else {
                                     // A null new token is recorded as CLEARED; each record gets a
                                     // random id and the clock's time.
@@ -531,11 +531,11 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // The range is checked against the snapshot matching the coordinate space of
                     // the request, original or visible.
                     if (node.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= snapshot.text.length()) {
-                        int marker = TextRangeSupport.marker;
+                        int marker = PackedTextRange.COMPANION_FLAG;
                         // Bounds that are valid but equal to the current selection still return
                         // true, unlike kind 7, which returns false for an unchanged range.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                            long range = TextRanges.pack(start, end);
+                            long range = TextRangeUtils.textRange(start, end);
                             if (!relativeToOriginal && start != end) {
                                 node.selectionState.setMode(SelectionMode.Selection);
                             } else {
