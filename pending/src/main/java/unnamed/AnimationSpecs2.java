@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.ui.convertibles.EasingType;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -40,7 +42,7 @@ public abstract class AnimationSpecs2 {
                 List exitList = createFadeList(animation, false);
                 // The first transition goes under with the given type; the second goes over with
                 // its opposite, each with enter and exit lists.
-                TransitionPair pair = new TransitionPair(Transitions.of(enterList, exitList, under), Transitions.of(createFadeList(animation.opposite(), true), createFadeList(animation.opposite(), false), over));
+                TransitionPair pair = new TransitionPair(TransitionBuilder.layered(enterList, exitList, under), TransitionBuilder.layered(createFadeList(animation.opposite(), true), createFadeList(animation.opposite(), false), over));
                 return pair;
             case 2:
             case 3:
@@ -50,7 +52,7 @@ public abstract class AnimationSpecs2 {
                 emptyList = EmptyList.INSTANCE;
                 // One sided: the under side only enters, the over side only exits with the
                 // opposite type.
-                TransitionPair oneSidedPair = new TransitionPair(Transitions.of(enterOnlyList, emptyList, under), Transitions.of(emptyList, createFadeList(animation.opposite(), false), over));
+                TransitionPair oneSidedPair = new TransitionPair(TransitionBuilder.layered(enterOnlyList, emptyList, under), TransitionBuilder.layered(emptyList, createFadeList(animation.opposite(), false), over));
                 return oneSidedPair;
             case 4:
             case 5:
@@ -58,7 +60,7 @@ public abstract class AnimationSpecs2 {
                 under = ZOrder.UNDER;
                 List enterList2 = createFadeList(animation, true);
                 List exitList2 = createFadeList(animation, false);
-                TransitionPair fullPair = new TransitionPair(Transitions.of(enterList2, exitList2, under), Transitions.of(createFadeList(animation.opposite(), true), createFadeList(animation.opposite(), false), over));
+                TransitionPair fullPair = new TransitionPair(TransitionBuilder.layered(enterList2, exitList2, under), TransitionBuilder.layered(createFadeList(animation.opposite(), true), createFadeList(animation.opposite(), false), over));
                 return fullPair;
             default:
                 Checks.fail();
