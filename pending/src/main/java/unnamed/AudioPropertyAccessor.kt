@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import expo.modules.audio.AudioPlayer
 import expo.modules.audio.AudioPlaylist
 import expo.modules.audio.AudioRecorder
@@ -41,7 +42,7 @@ class AudioPropertyAccessor(val id: Int) : Function1<Any?, Any?> {
       3 -> {
         args as Array<*>
         val player2 = args[0] as AudioPlaylist
-        return CollectionsHelper.toList(player2.G0)
+        return player2.G0.toList()
       }
       4 -> {
         args as Array<*>
@@ -55,13 +56,13 @@ class AudioPropertyAccessor(val id: Int) : Function1<Any?, Any?> {
         val isMuted = muting ?: false
         player4.v0 = isMuted
         // Muting applies zero volume, unmuting restores the stored volume
-        AudioVolumeUtils.applyVolume(player4, if (isMuted) 0f else player4.w0)
+        AudioPlayerControl.applyVolume(player4, if (isMuted) 0f else player4.w0)
       }
       6 -> {
         args as Array<*>
         val player5 = args[0] as AudioPlaylist
         val it = args[1] as Float?
-        AudioVolumeUtils.applyVolume(player5, it)
+        AudioPlayerControl.applyVolume(player5, it)
       }
       7 -> {
         args as Array<*>
@@ -100,7 +101,7 @@ class AudioPropertyAccessor(val id: Int) : Function1<Any?, Any?> {
         val muting = args[1] as Boolean?
         val isMuted = muting ?: false
         player11.v0 = isMuted
-        AudioVolumeUtils.applyVolume(player11, if (isMuted) 0f else player11.w0)
+        AudioPlayerControl.applyVolume(player11, if (isMuted) 0f else player11.w0)
       }
       13 -> {
         args as Array<*>
@@ -112,13 +113,13 @@ class AudioPropertyAccessor(val id: Int) : Function1<Any?, Any?> {
         args as Array<*>
         val player13 = args[0] as AudioPlayer
         val volume = args[1] as Float?
-        AudioVolumeUtils.applyVolume(player13, volume)
+        AudioPlayerControl.applyVolume(player13, volume)
       }
       15 -> {
         args as Array<*>
         val recorder = args[0] as AudioRecorder
         val context0 = recorder.X
-        val status = PermissionUtils.checkSelfPermission(context0, Manifest.permission.RECORD_AUDIO)
+        val status = ContextCompat.checkSelfPermission(context0, Manifest.permission.RECORD_AUDIO)
         val bundle = Bundle()
         // Without RECORD_AUDIO, a fixed idle status is returned and no recorder state is read.
         if (status == PackageManager.PERMISSION_GRANTED) {
