@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     LifecycleEffectKt.LifecycleEffect(owner, onEvent, action, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ((Integer) p2).getClass();
                     // 385 is the force bit together with fixed stability bits that the callee
                     // reads for its parameters. This is not the caller's mask.
-                    RowItemKt.RowItem(row, style, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
+                    RowItemKt.RowItem(row, style, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     SlotLayoutKt.SlotLayout(content, modifier, trailing, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(391));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     VariantButtonKt.VariantButton(action, modifier, handler, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -305,7 +305,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     ResultViewKt.ResultView(onResult, result, modifier, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     String value = (String) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    DetailRowKt.DetailRow(item, title, value, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DetailRowKt.DetailRow(item, title, value, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     PlatformLocals.ProvideLocals(owner, host, content, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -337,7 +337,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     InsetsBoxKt.InsetsBox(modifier, insets, content, composerArg,
-                            RecomposeScopeImplKt.updateChangedFlags(385));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposeContent modifier = (ComposeContent) second;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    RowEntryKt.EntryRow(entry, action, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RowEntryKt.EntryRow(entry, action, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -413,7 +413,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // callee.
                         content.invoke(scope, composer, 6);
                         composer.end(true);
-                        ComposeContent buttonsModifier = PaddingKt.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
+                        ComposeContent buttonsModifier = PaddingModifiers.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
                         MeasurePolicy buttonsPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map buttonsLocals = composer.currentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DatePickerHeadline.INSTANCE.Headline(state.selectedDate(), state.displayMode(), formatter,
-                                PaddingKt.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
+                                PaddingModifiers.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
                                 composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DateRangePickerHeadline.INSTANCE.Headline(range.getStart(), range.getEnd(), range.displayMode(),
-                                formatter, PaddingKt.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
+                                formatter, PaddingModifiers.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
                                 colors.headlineContentColor, composer, 1597440);
                     } else {
                         composer.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
-                        ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        ComposeContent paddedModifier = PaddingModifiers.paddingOf(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.CENTER, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map columnLocals = composer.currentCompositionLocalMap();
@@ -692,7 +692,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposeContent modifier = (ComposeContent) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    StyledTextKt.StyledText(text, role, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
+                    StyledTextKt.StyledText(text, role, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -787,7 +787,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A weight above Float.MAX_VALUE is clamped to it. 12 of horizontal
                         // padding is added only on the sides where a leading or trailing slot is
                         // present, and the mask 10 leaves top and bottom at their defaults.
-                        ComposeContent weightedModifier = PaddingKt.paddingSides(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+                        ComposeContent weightedModifier = PaddingModifiers.paddingOf(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -822,7 +822,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
+                        ComposeContent paddedModifier = PaddingModifiers.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
@@ -934,7 +934,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     BadgeStyle style = (BadgeStyle) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    BadgeKt.Badge(text, count, style, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BadgeKt.Badge(text, count, style, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -944,7 +944,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ButtonStyles.FactorButton(factor, selection, action, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ButtonStyles.FactorButton(factor, selection, action, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }
