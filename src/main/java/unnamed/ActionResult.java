@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result an action delivers to its listener; it carries nothing beyond its arrival.
+ */
+public final class ActionResult {
+}
