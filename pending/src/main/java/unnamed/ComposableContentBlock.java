@@ -23,15 +23,15 @@ public final class ComposableContentBlock implements ContentLambda {
         // The low bits of argsHash carry the change state of the first argument
         if ((argsHash & 6) == 0) {
             argsHash |= ((argsHash & 8) == 0
-                    ? ((ComposerInstance) composerApi).hasChanged(listenerImpl)
-                    : ((ComposerInstance) composerApi).hasInstanceChanged(listenerImpl)) ? 4 : 2;
+                    ? ((ComposerImpl) composerApi).changed(listenerImpl)
+                    : ((ComposerImpl) composerApi).changedInstance(listenerImpl)) ? 4 : 2;
         }
         boolean changed = (argsHash & 0x13) != 18;
-        ComposerInstance composer = (ComposerInstance) composerApi;
-        if (composer.shouldRender(argsHash & 1, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(argsHash & 1, changed)) {
             ContentRenderer.render(listenerImpl, null, this.shouldAnimate, null, this.reduceMotion, this.action, composer, 8 | argsHash & 0xe);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

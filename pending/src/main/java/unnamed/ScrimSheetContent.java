@@ -73,7 +73,7 @@ public final class ScrimSheetContent implements Function2 {
                 impl.updateRememberedValue(remembered);
             }
             ComposeContent semantic = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
-            LayoutPolicy policy = BoxLayouts.policyFor(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.policyFor(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, semantic);
@@ -119,7 +119,7 @@ public final class ScrimSheetContent implements Function2 {
             ComposeContent sheetModifier = DragModifiers.draggable(BoxScopes.INSTANCE.align(this.$modifier, alignment), dragHandler);
             boolean draggable = state.draggable;
             SheetViews.sheet(sheetModifier, controller, this.$onClose, this.$elevation, this.$enabled, draggable, this.$scrimView, this.$sheetView, this.$shape, this.$backgroundColor, this.$contentColor, 0.0F, this.$sizeAnimation, impl, 0);
-            impl.finishNode(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
