@@ -22,13 +22,19 @@ public abstract class TextUtils2 {
     }
 
     /** Saves the bitmap in the format (JPEG when none is given) to a new file of the cache; returns the file. */
-    public static Object g(Context context, Bitmap bitmap, ImageFormat format, Continuation continuation) throws IOException {
+    public static Object g(Context context, Bitmap bitmap, ImageFormat format, Continuation continuation) {
         ImageFormat resolved = format == null ? ImageFormat.JPG : format;
-        File file = File.createTempFile("clipboard_image_", "." + resolved.value, context.getCacheDir());
-        try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
-            bitmap.compress(compressFormat(resolved), 100, out);
+        try {
+            File file = File.createTempFile("clipboard_image_", "." + resolved.value, context.getCacheDir());
+            try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
+                bitmap.compress(compressFormat(resolved), 100, out);
+            }
+            return file;
+        } catch (IOException e) {
+            // Its frame (ImageSaveContinuation) resumes it from invokeSuspend, which declares no
+            // checked exception.
+            throw new java.io.UncheckedIOException(e);
         }
-        return file;
     }
 
     /**

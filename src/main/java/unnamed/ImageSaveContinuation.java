@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,7 +14,7 @@ import java.io.File;
 /**
  * Saved coroutine state for the suspend function TextUtils2.g, resumed through invokeSuspend.
  */
-public final class ImageSaveContinuation extends Scheme {
+public final class ImageSaveContinuation extends ContinuationImpl {
     public Context context;
     public Bitmap bitmap;
     public File file;
