@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What drawing a PDF page gives: its bitmap (BitmapRenderResult) or the reason it could not be
+ * drawn (ErrorRenderResult).
+ */
+public interface RenderResult {
+}
