@@ -9,7 +9,7 @@ public interface ViewCallbacks {
 
    int getType(ConfigSnapshot config);
 
-   CallbackHandle acquire(DrmEventDispatcher context, ConfigSnapshot config);
+   CallbackHandle acquire(EventContext context, ConfigSnapshot config);
 
    default void start() {
    }
@@ -20,7 +20,7 @@ public interface ViewCallbacks {
    /**
     * Without an override, no reservation is made and the shared NONE value is returned.
     */
-   default Reservation reserve(DrmEventDispatcher context, ConfigSnapshot config) {
+   default Reservation reserve(EventContext context, ConfigSnapshot config) {
       return Reservation.NONE;
    }
 }
