@@ -7,15 +7,15 @@ import java.util.Map;
  * Adapts a delegate iterator in one of three modes: 0 yields keys as String, 1 yields map entries,
  * 2 yields entry values.
  */
-public final class WrappingIterator implements Iterator {
+public final class LazyFieldIterator implements Iterator {
     public final int mode;
     public java.util.Iterator delegate;
 
-    public WrappingIterator() {
+    public LazyFieldIterator() {
         this.mode = 0;
     }
 
-    public WrappingIterator(java.util.Iterator iterator, int i) {
+    public LazyFieldIterator(java.util.Iterator iterator, int i) {
         this.mode = i;
         switch (i) {
             case 2:
