@@ -1,5 +1,5 @@
-// Stand-in for React Native's BackgroundStyleApplier (shrunk into unnamed): keeps a view's border props on a
-// drawable laid over its background, which strokes the border.
+// Stand-in for React Native's BackgroundStyleApplier (shrunk into unnamed): keeps a view's background color,
+// border and box shadow props on a drawable laid over its background, which paints them.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -11,10 +11,13 @@ import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.BlurMaskFilter;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import java.util.Collections;
 import java.util.EnumMap;
+import java.util.List;
 
 public abstract class ViewStyleApplier {
     public static final void setBorderWidth(View view, BorderEdge edge, Float width) {
@@ -41,6 +44,19 @@ public abstract class ViewStyleApplier {
         border.invalidateSelf();
     }
 
+    /** A null color clears the fill. */
+    public static final void applyColor(View view, Integer color) {
+        BorderDrawable border = border(view);
+        border.backgroundColor = color;
+        border.invalidateSelf();
+    }
+
+    public static final void applyShadows(View view, List<ViewShadow> shadows) {
+        BorderDrawable border = border(view);
+        border.shadows = shadows;
+        border.invalidateSelf();
+    }
+
     /** The view's border drawable, laid over its former background on first use. */
     public static final BorderDrawable border(View view) {
         Drawable background = view.getBackground();
@@ -60,6 +76,8 @@ public abstract class ViewStyleApplier {
         public final EnumMap<BorderEdge, Integer> colors = new EnumMap<>(BorderEdge.class);
         public final EnumMap<BorderRadiusProp, LengthPercentage> radii = new EnumMap<>(BorderRadiusProp.class);
         public BorderStyle style;
+        public Integer backgroundColor;
+        public List<ViewShadow> shadows = Collections.emptyList();
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         public BorderDrawable(View view, Drawable underlay) {
@@ -136,10 +154,50 @@ public abstract class ViewStyleApplier {
             if (underlay != null) underlay.setBounds(bounds);
         }
 
+        /** Outset shadows under the box, inset ones over its fill; a shadow without a color is black. */
+        private void drawShadows(Canvas canvas, boolean inset) {
+            float density = view.getResources().getDisplayMetrics().density;
+            Rect bounds = getBounds();
+            for (ViewShadow shadow : shadows) {
+                if (Boolean.TRUE.equals(shadow.inset) != inset) continue;
+                float spread = shadow.spreadDistance == null ? 0f : shadow.spreadDistance * density;
+                float blur = shadow.blurRadius == null ? 0f : shadow.blurRadius * density;
+                Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                shadowPaint.setColor(shadow.color == null ? Color.BLACK : shadow.color);
+                if (blur > 0f) shadowPaint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
+                RectF box = new RectF(bounds);
+                box.offset(shadow.offsetX * density, shadow.offsetY * density);
+                Path path = new Path();
+                if (inset) {
+                    box.inset(spread, spread);
+                    path.setFillType(Path.FillType.EVEN_ODD);
+                    path.addRect(new RectF(bounds), Path.Direction.CW);
+                    path.addRect(box, Path.Direction.CW);
+                    canvas.save();
+                    canvas.clipRect(bounds);
+                    canvas.drawPath(path, shadowPaint);
+                    canvas.restore();
+                } else {
+                    box.inset(-spread, -spread);
+                    path.addRoundRect(box, cornerRadii(), Path.Direction.CW);
+                    canvas.drawPath(path, shadowPaint);
+                }
+            }
+        }
+
         @Override
         public void draw(Canvas canvas) {
+            drawShadows(canvas, false);
             if (underlay != null) underlay.draw(canvas);
             Rect bounds = getBounds();
+            if (backgroundColor != null) {
+                Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+                fill.setColor(backgroundColor);
+                Path path = new Path();
+                path.addRoundRect(new RectF(bounds), cornerRadii(), Path.Direction.CW);
+                canvas.drawPath(path, fill);
+            }
+            drawShadows(canvas, true);
             float[] w = edgeWidths();
             int[] c = edgeColors();
             boolean uniform = w[0] == w[1] && w[1] == w[2] && w[2] == w[3] && c[0] == c[1] && c[1] == c[2] && c[2] == c[3];

@@ -29,12 +29,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Each instance stands for one fixed slot, chosen by typeIndex, and invoke builds the type or
  * value for that slot on every call. The shared instances below cover indexes 0 to 29.
  */
-public final class ExpoViewTypeProvider implements Invocable {
+public final class ExpoViewTypeProvider implements Function0 {
     public final int typeIndex;
 
     @Override
@@ -45,53 +48,49 @@ public final class ExpoViewTypeProvider implements Invocable {
             // Indexes 0 and 1 build the same type, as do 2, 4, 8 and 9 (Boolean), 3 and 7
             // (String), 12 and 13 (ContentFit), and 15 and 17 (Integer). Each index has its own
             // instance, so changing one case leaves the others as they are.
-            case 0: return PrintHelper.nonRetryableError(ExpoImageViewWrapper.class);
-            case 1: return PrintHelper.nonRetryableError(ExpoImageViewWrapper.class);
-            case 2: return PrintHelper.nullableType(Boolean.class);
-            case 3: return PrintHelper.nullableType(String.class);
-            case 4: return PrintHelper.nullableType(Boolean.class);
-            case 5: return PrintHelper.nullableType(Priority.class);
-            case 6: return PrintHelper.nullableType(CachePolicy.class);
-            case 7: return PrintHelper.nullableType(String.class);
-            case 8: return PrintHelper.nullableType(Boolean.class);
-            case 9: return PrintHelper.nullableType(Boolean.class);
-            case 10: return PrintHelper.nullableType(DecodeFormat.class);
+            case 0: return Reflection.typeOf(ExpoImageViewWrapper.class);
+            case 1: return Reflection.typeOf(ExpoImageViewWrapper.class);
+            case 2: return Reflection.nullableTypeOf(Boolean.class);
+            case 3: return Reflection.nullableTypeOf(String.class);
+            case 4: return Reflection.nullableTypeOf(Boolean.class);
+            case 5: return Reflection.nullableTypeOf(Priority.class);
+            case 6: return Reflection.nullableTypeOf(CachePolicy.class);
+            case 7: return Reflection.nullableTypeOf(String.class);
+            case 8: return Reflection.nullableTypeOf(Boolean.class);
+            case 9: return Reflection.nullableTypeOf(Boolean.class);
+            case 10: return Reflection.nullableTypeOf(DecodeFormat.class);
             // This builds a three-way either of a list of SourceMap, a shared Drawable reference,
             // or a shared Bitmap reference. The true passed to typeOf on the EitherOfThree type
             // matches the flag used for the nullable List in case 19.
             case 11: {
                 // This local is never read; the projections used come from the array below.
-                TypeProjection star = TypeProjection.STAR;
+                KTypeProjection star = KTypeProjection.star;
                 // The order of the three entries sets which alternative is first, second and third
                 // in the either type.
-                TypeProjection[] projections = {
-                        TypeHelper.typeOf(PrintHelper.parameterizedKotlinType(List.class, TypeHelper.typeOf(PrintHelper.nonRetryableError(SourceMap.class)))),
-                        TypeHelper.typeOf(PrintHelper.parameterizedKotlinType(SharedRef.class, TypeHelper.typeOf(PrintHelper.nonRetryableError(Drawable.class)))),
-                        TypeHelper.typeOf(PrintHelper.parameterizedKotlinType(SharedRef.class, TypeHelper.typeOf(PrintHelper.nonRetryableError(Bitmap.class))))};
-                TypeFactory factory = PrintHelper.factory;
-                return factory.typeOf(factory.getOrCreateKotlinClass(EitherOfThree.class), ArrayUtils.listOf(projections), true);
+                KTypeProjection[] projections = {
+                        KTypeProjection.invariant(Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(SourceMap.class)))),
+                        KTypeProjection.invariant(Reflection.typeOf(SharedRef.class, KTypeProjection.invariant(Reflection.typeOf(Drawable.class)))),
+                        KTypeProjection.invariant(Reflection.typeOf(SharedRef.class, KTypeProjection.invariant(Reflection.typeOf(Bitmap.class))))};
+                return Reflection.nullableTypeOf(EitherOfThree.class, projections);
             }
-            case 12: return PrintHelper.nullableType(ContentFit.class);
-            case 13: return PrintHelper.nullableType(ContentFit.class);
-            case 14: return PrintHelper.nullableType(ContentPosition.class);
-            case 15: return PrintHelper.nullableType(Integer.class);
-            case 16: return PrintHelper.nullableType(ImageTransition.class);
-            case 17: return PrintHelper.nullableType(Integer.class);
+            case 12: return Reflection.nullableTypeOf(ContentFit.class);
+            case 13: return Reflection.nullableTypeOf(ContentFit.class);
+            case 14: return Reflection.nullableTypeOf(ContentPosition.class);
+            case 15: return Reflection.nullableTypeOf(Integer.class);
+            case 16: return Reflection.nullableTypeOf(ImageTransition.class);
+            case 17: return Reflection.nullableTypeOf(Integer.class);
             case 18: {
                 // This local is never read.
-                TypeProjection star = TypeProjection.STAR;
+                KTypeProjection star = KTypeProjection.star;
                 // This builds a map with String keys and String values, both from the
                 // nonRetryableError helper.
-                return PrintHelper.biParameterizedKotlinType(Map.class, TypeHelper.typeOf(PrintHelper.nonRetryableError(String.class)), TypeHelper.typeOf(PrintHelper.nonRetryableError(String.class)));
+                return Reflection.typeOf(Map.class, KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class)));
             }
             case 19: {
                 // Only kTypeParam below is used; this local is never read.
-                TypeProjection projVar = TypeProjection.STAR;
-                TypeProjection kTypeParam = TypeHelper.typeOf(PrintHelper.nonRetryableError(SourceMap.class));
-                TypeFactory factory = PrintHelper.factory;
-                // A single type argument is wrapped in singletonList, which is fixed-size and
-                // holds exactly one element.
-                return factory.typeOf(factory.getOrCreateKotlinClass(List.class), Collections.singletonList(kTypeParam), true);
+                KTypeProjection projVar = KTypeProjection.star;
+                KTypeProjection kTypeParam = KTypeProjection.invariant(Reflection.typeOf(SourceMap.class));
+                return Reflection.nullableTypeOf(List.class, kTypeParam);
             }
             // Unlike the other cases, this one returns a runtime value, not a type. It reads
             // QuickActionsState on each call, so the result reflects the state at the moment of
@@ -118,21 +117,21 @@ public final class ExpoViewTypeProvider implements Invocable {
                     actionPairs[3] = new Pair<>("icon", icon);
                     Map params = action.getParams();
                     actionPairs[4] = new Pair<>("params", params);
-                    initialMap = MapUtils.mapOf(actionPairs);
+                    initialMap = MapsKt.mapOf(actionPairs);
                 } else {
                     initialMap = null;
                 }
-                return MapUtils.mapOf(maxCountPair, new Pair<>("initial", initialMap));
+                return MapsKt.mapOf(maxCountPair, new Pair<>("initial", initialMap));
             }
-            case 21: return PrintHelper.nonRetryableError(WorkletCallback.class);
-            case 22: return PrintHelper.nonRetryableError(ObservableState.class);
-            case 23: return PrintHelper.nonRetryableError(HostView.class);
-            case 24: return PrintHelper.nonRetryableError(RNHostView.class);
-            case 25: return PrintHelper.nonRetryableError(SlotView.class);
-            case 26: return PrintHelper.nonRetryableError(ImageView.class);
-            case 27: return PrintHelper.nonRetryableError(LazyItemsView.class);
-            case 28: return PrintHelper.nonRetryableError(SnackbarView.class);
-            default: return PrintHelper.nonRetryableError(InnerTextFieldView.class);
+            case 21: return Reflection.typeOf(WorkletCallback.class);
+            case 22: return Reflection.typeOf(ObservableState.class);
+            case 23: return Reflection.typeOf(HostView.class);
+            case 24: return Reflection.typeOf(RNHostView.class);
+            case 25: return Reflection.typeOf(SlotView.class);
+            case 26: return Reflection.typeOf(ImageView.class);
+            case 27: return Reflection.typeOf(LazyItemsView.class);
+            case 28: return Reflection.typeOf(SnackbarView.class);
+            default: return Reflection.typeOf(InnerTextFieldView.class);
         }
     }
 

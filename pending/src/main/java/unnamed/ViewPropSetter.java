@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -273,7 +274,7 @@ public final class ViewPropSetter implements Function2 {
                 // Kinds 25 and 26 only check their arguments for null and return Unit; nothing
                 // they compute is stored.
                 Object[] args = (Object[]) obj;
-                CryptoArgument argument = (CryptoArgument) obj1;
+                Object argument = (Object) obj1;
                 args.getClass();
                 argument.getClass();
                 ((EncryptionKey) (Object) argument).key.getEncoded().getClass();
@@ -281,7 +282,7 @@ public final class ViewPropSetter implements Function2 {
             
             case 26:
                 Object[] args2 = (Object[]) obj;
-                CryptoArgument argument2 = (CryptoArgument) obj1;
+                Object argument2 = (Object) obj1;
                 args2.getClass();
                 argument2.getClass();
                 KeySize keySize = (KeySize) (Object) argument2;
@@ -301,16 +302,15 @@ public final class ViewPropSetter implements Function2 {
                 View view2 = (View) obj;
                 String str = (String) obj1;
                 view2.getClass();
-                BorderStyleValue borderStyle;
+                BorderStyle borderStyle;
                 if (str != null) {
                     // Null means no border style; a non-null string is parsed, and the parser may
                     // still return null.
-                    BorderStyleValue.Companion.getClass();
-                    borderStyle = BorderStyleParser.parse(str);
+                    borderStyle = BorderStyleParser.fromString(str);
                 } else {
                     borderStyle = null;
                 }
-                ViewStyleApplier.applyBorderStyle(view2, borderStyle);
+                ViewStyleApplier.setBorderStyle(view2, borderStyle);
                 return Unit.INSTANCE;
             
             default:
@@ -339,7 +339,7 @@ public final class ViewPropSetter implements Function2 {
                 }
                 // A null array applies the shared empty list, clearing shadows; a non-null array
                 // with no usable entries gives an empty ArrayList.
-                List shadows = arrayList == null ? EmptyReadOnlyList.INSTANCE : arrayList;
+                List shadows = arrayList == null ? EmptyList.INSTANCE : arrayList;
                 ViewStyleApplier.applyShadows(view3, shadows);
                 return Unit.INSTANCE;
         }
