@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import android.net.Uri;
 
+import expo.modules.appmetrics.storage.Metric;
 import expo.modules.sqlite.SQLiteModule;
 
 import io.github.expo.modules.v2.types.TypeDescriptor;
@@ -10,10 +11,12 @@ import io.github.expo.modules.v2.types.TypeDescriptor;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many small callbacks; opcode picks the behaviour and argument is the single
@@ -47,11 +50,11 @@ public final class DbTask implements Function1 {
                 CredentialState credentialState = (CredentialState) obj;
                 // Returns a new state with the argument added to the id set. The state passed in
                 // is handed to withIds rather than changed in place.
-                return credentialState.withIds(SetsKt.plus(credentialState.ids(), this.argument));
+                return credentialState.withPendingCleanupUserIds((LinkedHashSet) SetsKt.plus(credentialState.getPendingCleanupUserIds(), this.argument));
             case 4:
                 CredentialState credentialState2 = (CredentialState) obj;
                 credentialState2.getClass();
-                Iterable entries = credentialState2.entries();
+                Iterable entries = credentialState2.getCredentials();
                 String str = this.argument;
                 // Keeps every entry whose ID field does not equal the argument, so all duplicates
                 // of that id are removed. If none match, the result holds the same entries in a
@@ -62,10 +65,10 @@ public final class DbTask implements Function1 {
                         arrayList.add(entry);
                     }
                 }
-                return credentialState2.withEntries(arrayList);
+                return credentialState2.withCredentials(arrayList);
             case 5:
                 CredentialState credentialState3 = (CredentialState) obj;
-                return credentialState3.withIds(SetsKt.minus(credentialState3.ids(), this.argument));
+                return credentialState3.withPendingCleanupUserIds((LinkedHashSet) SetsKt.minus(credentialState3.getPendingCleanupUserIds(), this.argument));
             case 6:
                 SessionLogger.setTag(this.argument, (SessionRecord) obj);
                 return Unit.INSTANCE;
@@ -120,7 +123,7 @@ public final class DbTask implements Function1 {
                 SessionRecord sessionRecord3 = (SessionRecord) obj;
                 String text = this.argument;
                 // A blank argument leaves any existing text unchanged rather than clearing it.
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     sessionRecord3.put(RecordKeys.TEXT, text);
                 }
                 return Unit.INSTANCE;
@@ -230,7 +233,7 @@ public final class DbTask implements Function1 {
                     int metricParamsColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "params");
                     ArrayList arrayList3 = new ArrayList();
                     while (createStatement5.step()) {
-                        arrayList3.add(new MetricRecord(createStatement5.getLong(metricIdColumn), createStatement5.getText(metricSessionIdColumn), createStatement5.getText(metricTimestampColumn), createStatement5.getText(metricCategoryColumn), createStatement5.getText(metricNameColumn), createStatement5.getDouble(metricValueColumn), createStatement5.isNull(metricRouteColumn) ? null : createStatement5.getText(metricRouteColumn), createStatement5.isNull(metricUpdateIdColumn) ? null : createStatement5.getText(metricUpdateIdColumn), createStatement5.isNull(metricParamsColumn) ? null : createStatement5.getText(metricParamsColumn)));
+                        arrayList3.add(new Metric(createStatement5.getLong(metricIdColumn), createStatement5.getText(metricSessionIdColumn), createStatement5.getText(metricTimestampColumn), createStatement5.getText(metricCategoryColumn), createStatement5.getText(metricNameColumn), createStatement5.getDouble(metricValueColumn), createStatement5.isNull(metricRouteColumn) ? null : createStatement5.getText(metricRouteColumn), createStatement5.isNull(metricUpdateIdColumn) ? null : createStatement5.getText(metricUpdateIdColumn), createStatement5.isNull(metricParamsColumn) ? null : createStatement5.getText(metricParamsColumn)));
                     }
                     return arrayList3;
                 } finally {

@@ -224,12 +224,12 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         ComposeContent boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TOP_START, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                         ReadableStateFlow saveState = state;
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
                         java.util.Map localMap = defaultComposer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(defaultComposer, boxModifier);
-                        ComposeKt.COMPANION.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         // The box node must be created or reused before its properties are set,
                         // and it is closed by end(true) after the avatar.
                         defaultComposer.startNode();
