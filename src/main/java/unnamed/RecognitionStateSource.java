@@ -5,9 +5,9 @@ package unnamed;
  * use.
  */
 public interface RecognitionStateSource extends Observable {
-   DescriptorBase getState();
+   RecognitionState getState();
 
    boolean isListening();
 
-   Recognizer getRecognizer();
+   RecognizerClient getRecognizer();
 }
