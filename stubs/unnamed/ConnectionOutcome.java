@@ -11,6 +11,10 @@ public final class ConnectionOutcome {
     public final int errorCode;
     public final PendingIntent resolution;
 
+    public ConnectionOutcome(int errorCode) {
+        this(errorCode, null);
+    }
+
     public ConnectionOutcome(int errorCode, PendingIntent resolution) {
         this.errorCode = errorCode;
         this.resolution = resolution;

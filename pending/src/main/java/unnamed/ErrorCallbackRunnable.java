@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorCallbackRunnable implements Runnable {
 
     public final int variant;
@@ -20,19 +24,19 @@ public final class ErrorCallbackRunnable implements Runnable {
             case 0: {
                 Callback callback = holder.callback;
                 if (callback == null) {
-                    Checks.throwUninitializedPropertyAccessException("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
-                callback.onResult(new StatusError(3, t.getMessage()));
+                callback.onResult(new Status(3, t.getMessage()));
                 return;
             }
             default: {
                 Callback callback = holder.callback;
                 if (callback == null) {
-                    Checks.throwUninitializedPropertyAccessException("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
-                callback.onResult(new WrappedError(new ErrorKind(26), t.getMessage()));
+                callback.onResult(new Status(new ConnectionOutcome(26), t.getMessage()));
                 return;
             }
         }

@@ -1,8 +1,10 @@
 // Stand-in for Google Play services' Status (com.google.android.gms.common.api), which is not on the
 // class path; only the shared results the app's result parcels return, under their shrunk names
-// (Z: success, code 0; v0: cancelled, code 16). A status is its own result.
+// (Z: success, code 0; v0: cancelled, code 16), and a failed connection's status (code 17, with the
+// connection's outcome). A status is its own result.
 package com.google.android.gms.common.api;
 
+import unnamed.ConnectionOutcome;
 import unnamed.PlayServicesStatusProvider;
 
 public final class Status implements PlayServicesStatusProvider {
@@ -11,10 +13,19 @@ public final class Status implements PlayServicesStatusProvider {
 
     private final int statusCode;
     private final String statusMessage;
+    public final ConnectionOutcome connectionResult;
 
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.connectionResult = null;
+    }
+
+    /** The status of a service the connection to which failed with {@code result}. */
+    public Status(ConnectionOutcome result, String statusMessage) {
+        this.statusCode = 17;
+        this.statusMessage = statusMessage;
+        this.connectionResult = result;
     }
 
     @Override
