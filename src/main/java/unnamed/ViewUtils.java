@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +31,11 @@ public abstract class ViewUtils {
             ViewCompat.setAccessibilityDelegate(textView, new HeadingDelegate(1, textView));
         }
         return inflate;
+    }
+
+    /** A corner radius in dp as pixels on the view's screen. */
+    public static float resolveCornerRadius(View view, float radiusDp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, radiusDp, view.getResources().getDisplayMetrics());
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ColorBackgroundHelper {
             applyColor(shapeDrawable);
         } else if (!this.colorListenerAttached) {
             this.colorListenerAttached = true;
-            v.addOnLayoutChangeListener(new LayoutChangeListener(this, 0));
+            v.addOnLayoutChangeListener(new ShapeBackgroundListener(this, 0));
         }
     }
 
@@ -67,7 +67,7 @@ public final class ColorBackgroundHelper {
             applyCornerRadius(shapeDrawable);
         } else if (!this.radiusListenerAttached) {
             this.radiusListenerAttached = true;
-            v.addOnLayoutChangeListener(new LayoutChangeListener(this, 1));
+            v.addOnLayoutChangeListener(new ShapeBackgroundListener(this, 1));
         }
     }
 
