@@ -42,4 +42,8 @@ public abstract class NameUtils {
         HashHelper.invokeContent(changed, content, composer, isNode);
     }
 
+    /** An unboxed enum's code (its ordinal plus one) as the enum value's field number. */
+    public static final int numberOf(int code) {
+        return code - 1;
+    }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class MetricsEncoder implements Encoder {
     public static final MetricsEncoder instance = new MetricsEncoder();
-    public static final EncodedField descriptor = new EncodedField("format", StringBuilderFactory.unmodifiable(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1))));
+    public static final FieldDescriptor descriptor = new FieldDescriptor("format", StringBuilderFactory.unmodifiable(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1))));
 
     @Override
     public final void encode(Object o, Object o1) throws IOException {

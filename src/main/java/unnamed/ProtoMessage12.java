@@ -4,7 +4,7 @@ public final class ProtoMessage12 extends GeneratedMessage2 implements MessageOr
    private static final ProtoMessage12 DEFAULT_INSTANCE = new ProtoMessage12();
    private int bitField0_;
    private String name_ = "";
-   private ExtrasHolder extras_ = ExtrasHolder.EMPTY;
+   private ByteSequence extras_ = ByteSequence.EMPTY;
 
    static {
       GeneratedMessage2.registerDefaultInstance(ProtoMessage12.class, DEFAULT_INSTANCE);

@@ -22,7 +22,7 @@ public final class SettingsMessage5 extends GeneratedMessage2 implements Message
                 return DEFAULT_INSTANCE;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", hyf.B, "", hyf.A, ""};
+                Object[] objects = new Object[]{"", "", EnumVerifiers.VERIFIER, "", EnumVerifiers.VERIFIER, ""};
 
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }

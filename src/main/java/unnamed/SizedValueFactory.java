@@ -8,8 +8,8 @@ public final class SizedValueFactory extends ValueFactory {
     }
 
     @Override
-    public final Object createValue() {
-        return new SizedValue(this.value);
+    public final Object getValue() {
+        return UnsignedValues.boxUInt(this.value);
     }
 
     @Override

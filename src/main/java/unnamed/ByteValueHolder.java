@@ -12,8 +12,8 @@ public final class ByteValueHolder extends ValueFactory {
     }
 
     @Override // unnamed.ValueFactory
-    public Object create() {
-        return new ByteValueImpl(this.value);
+    public Object getValue() {
+        return UnsignedValues.boxUByte(this.value);
     }
 
     @Override
