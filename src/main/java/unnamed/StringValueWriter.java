@@ -8,7 +8,7 @@ public final class StringValueWriter extends ThrowableBinder {
     }
 
     @Override
-    public final void apply(RequestBuilder sink, Object value) {
+    public final void apply(BindingTarget sink, Object value) {
         // Null writes nothing at all; any other value is written through toString.
         if (value == null) {
             return;

@@ -17,7 +17,7 @@ public final class CollectionWriter extends ThrowableBinder {
    }
 
    @Override
-   public final void apply(final RequestBuilder builder, final Object value) {
+   public final void apply(final BindingTarget builder, final Object value) {
       switch(this.mode) {
          case 0:
             if(value != null) {
