@@ -17,6 +17,6 @@ public final class WeightModifierFactory implements RowScope {
 
     @Override
     public final ComposeContent alignment(ComposeContent occItem, VerticalAlignment occGeneric) {
-        return occItem.then(new AlignmentElement(occGeneric));
+        return occItem.then(new VerticalAlignElement(occGeneric));
     }
 }

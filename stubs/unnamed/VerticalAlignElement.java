@@ -2,16 +2,16 @@
 // element that places a row's child at a vertical alignment.
 package unnamed;
 
-public final class AlignmentElement implements ComposeContent {
+public final class VerticalAlignElement implements ComposeContent {
     public final VerticalAlignment alignment;
 
-    public AlignmentElement(VerticalAlignment alignment) {
+    public VerticalAlignElement(VerticalAlignment alignment) {
         this.alignment = alignment;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AlignmentElement && ((AlignmentElement) other).alignment == alignment;
+        return other instanceof VerticalAlignElement && ((VerticalAlignElement) other).alignment == alignment;
     }
 
     @Override
