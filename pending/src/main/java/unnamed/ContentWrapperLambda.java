@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapperLambda extends ma7 implements Function2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements Function2 {
    public final AnimationValue content;
    public final ThunkSupplier adSurfaceType;
    public final int changed;
