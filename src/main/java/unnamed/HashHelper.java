@@ -24,6 +24,11 @@ public abstract class HashHelper {
         return UUID.randomUUID().toString();
     }
 
+    /** A new, empty hash map (DefaultProvider's kind 27, a default no site names). */
+    public static final java.util.LinkedHashMap create() {
+        return new java.util.LinkedHashMap();
+    }
+
     // ---- composable content: run it, then close the enclosing group ----
 
     /** Runs {@code content(composer, changed)} and ends the current group. */

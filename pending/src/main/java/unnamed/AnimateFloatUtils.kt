@@ -11,7 +11,7 @@ fun findMatchingItem(client: Client) = client.sessions.find { it.id == client.la
  * Falls back to the first session only when no id was set. With sessions [a, b], a null id and a
  * null item, a is picked. A stale id that nothing replaces is kept unchanged.
  */
-fun resolveSelection(client: Client, item: NamedItem2?): Client {
+fun resolveSelection(client: Client, item: Session?): Client {
     val entry = client.lastActiveSessionId
     val sessions = client.sessions
     var selectedId = entry?.takeIf { id -> sessions.any { it.id == id } }

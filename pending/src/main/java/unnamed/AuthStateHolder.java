@@ -69,7 +69,7 @@ public final class AuthStateHolder {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        NamedItem2 session = ScreenConfigs.findOrDefault(passkey.createdSessionId, list, AuthManager.currentSession());
+        Session session = ScreenConfigs.findOrDefault(passkey.createdSessionId, list, AuthManager.currentSession());
         stateHolder.getClass();
         passkey.getClass();
         function0.getClass();
@@ -87,7 +87,7 @@ public final class AuthStateHolder {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        NamedItem2 session = ScreenConfigs.findOrDefault(request.deviceName, list, AuthManager.currentSession());
+        Session session = ScreenConfigs.findOrDefault(request.deviceName, list, AuthManager.currentSession());
         stateHolder.getClass();
         request.getClass();
         function0.getClass();
@@ -161,7 +161,7 @@ public final class AuthStateHolder {
         return (String) this.lastName.getValue();
     }
 
-    public final void submitSession(NamedItem2 session, ThunkSupplier function0) {
+    public final void submitSession(Session session, ThunkSupplier function0) {
         function0.getClass();
         performAction(new SessionIntent(session), function0);
     }
@@ -280,7 +280,7 @@ public final class AuthStateHolder {
                 if (str2 == null) {
                     DebugLogger.log("no signed-in user");
                 } else {
-                    NamedItem2 session = AuthManager.currentSession();
+                    Session session = AuthManager.currentSession();
                     SessionStatusValues status = session != null ? session.status : null;
                     if (status == null) {
                         DebugLogger.log("no session");

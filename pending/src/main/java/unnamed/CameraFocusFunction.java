@@ -152,7 +152,7 @@ public final class CameraFocusFunction implements Function1 {
                 MutableState resultState = (MutableState) valueC;
                 AuthEvent action = (AuthEvent) arg;
                 action.getClass();
-                NamedItem2 session = (NamedItem2) sessionFlow.getValue();
+                Session session = (Session) sessionFlow.getValue();
                 // Case 3: with a session that is not in MFA_REQUIRED, a confirmation or (when flag
                 // is false) a failure-type event only sets the result; everything else is sent as
                 // an event.
@@ -178,7 +178,7 @@ public final class CameraFocusFunction implements Function1 {
                         }
                     }
                 }
-                NamedItem2 currentSession = (NamedItem2) sessionFlow.getValue();
+                Session currentSession = (Session) sessionFlow.getValue();
                 String userId = currentSession != null ? currentSession.id : null;
                 MutableStateFlow channel = viewModel.events;
                 ValueHolder holder = new ValueHolder(userId, action);

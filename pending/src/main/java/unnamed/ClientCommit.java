@@ -9,7 +9,7 @@ public final class ClientCommit {
     public final boolean restoredFromCache;
 
     static {
-        Client.Companion companion = Client.Companion;
+        ClerkApiCompanion companion = Client.Companion;
     }
 
     /**

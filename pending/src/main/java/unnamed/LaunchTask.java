@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class LaunchTask implements ThunkSupplier {
     public final int kind;
     public final StyleProvider scope;
-    public final StateHolder state;
-    public final TaskHandler handler;
+    public final ContextHolder state;
+    public final AuthMethod handler;
 
-    public LaunchTask(StyleProvider scope, StateHolder state, TaskHandler handler, int i) {
+    public LaunchTask(StyleProvider scope, ContextHolder state, AuthMethod handler, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = state;
@@ -19,11 +19,11 @@ public final class LaunchTask implements ThunkSupplier {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                ContextRunner.launch(this.scope, null, null, new LaunchBlock(this.state, this.handler, null, 0), 3);
+                ContextRunner.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.scope.provideContext()), null, null, new LaunchBlock(this.state, this.handler, null, 0), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ContextRunner.launch(this.scope, null, null, new LaunchBlock(this.state, this.handler, null, 1), 3);
+                ContextRunner.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.scope.provideContext()), null, null, new LaunchBlock(this.state, this.handler, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }

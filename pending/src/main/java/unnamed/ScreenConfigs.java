@@ -114,16 +114,16 @@ public abstract class ScreenConfigs {
    }
 
    /**
-    * Returns the first item whose name equals nameInJS, or defaultValue when the name is null or
-    * no item matches.
+    * Returns the first session whose id equals nameInJS, or defaultValue when the id is null or
+    * no session matches.
     */
-   public static final NamedItem2 findOrDefault(String nameInJS, List list, NamedItem2 defaultValue) {
+   public static final Session findOrDefault(String nameInJS, List list, Session defaultValue) {
       if(nameInJS != null) {
          Object ret = null;
          Iterator it = list.iterator();
          while(it.hasNext()) {
             Object item = it.next();
-            if(java.util.Objects.equals(((NamedItem2)item).name, nameInJS)) {
+            if(java.util.Objects.equals(((Session)item).id, nameInJS)) {
                ret = item;
                break;
             }
@@ -131,7 +131,7 @@ public abstract class ScreenConfigs {
          if(ret == null) {
             ret = defaultValue;
          }
-         return ((NamedItem2)ret);
+         return ((Session)ret);
       } else {
          return defaultValue;
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Several suspend blocks share this class; branch selects which one runs.
-public final class SuspendActionLambda2 extends ContinuationImpl implements Function2 {
+public final class SuspendActionLambda2 extends SuspendLambda implements Function2 {
     /**
      * Selects the block run by invokeSuspend; create must pass the same value on, or a restarted
      * coroutine runs a different block.
@@ -85,7 +85,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
         // reads, or that branch fails with a ClassCastException.
         switch (branch) {
             case 0: return new SuspendActionLambda2(this.flag, (SessionViewModel) primary, (MutableState) secondary, completion, 0);
-            case 1: return new SuspendActionLambda2((TypedListWrapper) primary, (NamedItem2) secondary, flag, completion, 1);
+            case 1: return new SuspendActionLambda2((TypedListWrapper) primary, (Session) secondary, flag, completion, 1);
             case 2: return new SuspendActionLambda2(this.flag, (TypedListWrapper) primary, (MutableState) secondary, completion, 2);
             case 3: return new SuspendActionLambda2(this.flag, (Either) primary, (ReactApplicationContext) secondary, completion, 3);
             case 4: return new SuspendActionLambda2(completion, (SessionAttacher) primary, (ConnectionHolder) secondary, flag);
@@ -137,14 +137,14 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                 case 1:
                     kotlin.ResultKt.throwOnFailure(result);
                     Screen top = (Screen) CollectionsKt.first((TypedListWrapper) primary);
-                    NamedItem2 token = (NamedItem2) secondary;
+                    Session token = (Session) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
                     // first entry and nothing is resolved.
                     if (token == null && (ResultResolver.isTerminal(top) || java.util.Objects.equals(top, ItemPredicate.INSTANCE))) {
                         TypedListWrapper list = (TypedListWrapper) primary;
                         // Leaves exactly one entry; an empty list is left as it is.
                         while (list.delegate.size() > 1) {
-                            ListHelper.removeLastItem(list);
+                            CollectionsKt.removeLast(list);
                         }
                         return Unit.INSTANCE;
                     }
@@ -171,7 +171,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                         // Pops back to the root entry, then resets the shared boolean to the
                         // default value.
                         while (list.delegate.size() > 1) {
-                            ListHelper.removeLastItem(list);
+                            CollectionsKt.removeLast(list);
                         }
                         ((MutableState) secondary).setValue(Defaults.value);
                     }
@@ -181,7 +181,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     boolean fromImage = flag;
                     Either source = (Either) primary;
                     if (fromImage) {
-                        Reflection.loader.require(Image.class);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Image.class);
                         Bitmap bmp = ImageUtils.toBitmap((Drawable) ((Image) source.a(1)).X, 0, 0, 7);
                         // The temp file is deleted if any write or compression step throws, and
                         // the failure is reported as Exception2(21).
@@ -203,7 +203,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                         temp.delete();
                         throw new Exception2(21);
                     }
-                    Reflection.loader.require(URL.class);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(URL.class);
                     URL url = (URL) source.a(0);
                     // Only file URLs are accepted; any other protocol is rejected with a message
                     // naming the URL.

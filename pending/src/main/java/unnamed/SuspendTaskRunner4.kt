@@ -101,8 +101,8 @@ suspend fun suspendWaiterTask(target: SuspendWaiter) {
     // The coroutine stays suspended until someone resumes the stored continuation; the indicator
     // is shown before it is stored.
     suspendCancellableCoroutine { continuation ->
-        target.indicator.visible.setValue(true)
-        target.continuation = continuation
+        target.stateFlow.secondaryState.setValue(true)
+        target.job = continuation
     }
 }
 

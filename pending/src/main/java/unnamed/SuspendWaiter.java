@@ -8,7 +8,7 @@ public final class SuspendWaiter {
 
     public final TaskMutex scope;
 
-    public kotlinx.coroutines.CancellableContinuationImpl job;
+    public kotlinx.coroutines.CancellableContinuation job;
 
     public final DualStateHolder2 stateFlow;
 
@@ -27,7 +27,7 @@ public final class SuspendWaiter {
     public final void reset() {
         this.stateFlow.secondaryState.setValue(false);
         if (this.cancelOnReset) {
-            kotlinx.coroutines.CancellableContinuationImpl job = this.job;
+            kotlinx.coroutines.CancellableContinuation job = this.job;
             if (job != null) {
                 job.cancel(null);
             }

@@ -58,7 +58,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. Status (1) and tasks (14) are the only object elements
         // not wrapped in nullable, and deserialize reads them with r instead of x. Indices 10 and
-        // 14 take their serializer from NamedItem2.lazySerializers.
+        // 14 take their serializer from Session.lazySerializers.
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 SessionStatusSerializer.INSTANCE,
@@ -70,11 +70,11 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(ActorSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(PublicUserDataSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) NamedItem2.lazySerializers[10].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) Session.lazySerializers[10].getValue()),
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(DefaultUpdateHolder.INSTANCE),
-                (KSerializer) NamedItem2.lazySerializers[14].getValue(),
+                (KSerializer) Session.lazySerializers[14].getValue(),
                 BuiltinSerializersKt.getNullable(ResourceSerializer.INSTANCE)
         };
     }
@@ -104,7 +104,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
         long createdAt = 0L;
         long updatedAt = 0L;
         // Bit k of i is set when element k is read. For example, reading id, expire_at and
-        // created_at gives 1 | 4 | 2048 = 2053. The mask goes to NamedItem2 along with the values.
+        // created_at gives 1 | 4 | 2048 = 2053. The mask goes to Session along with the values.
         int i = 0;
         boolean z = true;
         // Elements may arrive in any order, and the loop ends only when j returns -1. A repeated
@@ -160,7 +160,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     // Element 10 (factor_verification_age) is read into list here, while serialize
                     // holds it in list2.
                     list = (List) composite.decodeNullableSerializableElement(descriptor, 10,
-                            (KSerializer) NamedItem2.lazySerializers[10].getValue(), list);
+                            (KSerializer) Session.lazySerializers[10].getValue(), list);
                     i |= 1024;
                     break;
                 case 11:
@@ -177,14 +177,14 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     break;
                 case 14:
                     list2 = (List) composite.decodeSerializableElement(descriptor, 14,
-                            (KSerializer) NamedItem2.lazySerializers[14].getValue(), list2);
+                            (KSerializer) Session.lazySerializers[14].getValue(), list2);
                     i |= 16384;
                     break;
                 case 15:
                     resource = (Resource) composite.decodeNullableSerializableElement(descriptor, 15, ResourceSerializer.INSTANCE, resource);
                     i |= 32768;
                     break;
-                // Any index other than -1 and 0 to 15 goes to unknownIndex, and no NamedItem2 is
+                // Any index other than -1 and 0 to 15 goes to unknownIndex, and no Session is
                 // built from the partly read data.
                 default:
                     SerializationErrors2.throwUnknownIndex(j);
@@ -192,7 +192,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new NamedItem2(i, str, sessionStatusValues, expireAt, l, lastActiveAt, latestActivity, str2, actor, user, publicUserData, list, createdAt, updatedAt, currentTask, list2, resource);
+        return new Session(i, str, sessionStatusValues, expireAt, l, lastActiveAt, latestActivity, str2, actor, user, publicUserData, list, createdAt, updatedAt, currentTask, list2, resource);
     }
 
     @Override
@@ -202,22 +202,22 @@ public final class SessionSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        NamedItem2 namedItem2 = (NamedItem2) value;
+        Session session = (Session) value;
         SerialDescriptor descriptor = SessionSerializer2.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] lazyArr = NamedItem2.lazySerializers;
-        String str = namedItem2.id;
-        Resource resource = namedItem2.lastActiveToken;
-        List list = namedItem2.tasks;
-        CurrentTask currentTask = namedItem2.currentTask;
-        List list2 = namedItem2.factorVerificationAge;
-        PublicUserData publicUserData = namedItem2.publicUserData;
-        User user = namedItem2.user;
-        Actor actor = namedItem2.actor;
-        String str2 = namedItem2.lastActiveOrganizationId;
-        SessionActivity latestActivity = namedItem2.latestActivity;
-        Long l = namedItem2.abandonAt;
-        SessionStatusValues sessionStatusValues = namedItem2.status;
+        Lazy[] lazyArr = Session.lazySerializers;
+        String str = session.id;
+        Resource resource = session.lastActiveToken;
+        List list = session.tasks;
+        CurrentTask currentTask = session.currentTask;
+        List list2 = session.factorVerificationAge;
+        PublicUserData publicUserData = session.publicUserData;
+        User user = session.user;
+        Actor actor = session.actor;
+        String str2 = session.lastActiveOrganizationId;
+        SessionActivity latestActivity = session.latestActivity;
+        Long l = session.abandonAt;
+        SessionStatusValues sessionStatusValues = session.status;
 
         composite.encodeStringElement(descriptor, 0, str);
         // An optional element is skipped while it holds its default (UNKNOWN status, null, or the
@@ -226,12 +226,12 @@ public final class SessionSerializer2 implements GeneratedSerializer {
             composite.encodeSerializableElement(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
         }
 
-        composite.encodeLongElement(descriptor, 2, namedItem2.expireAt);
+        composite.encodeLongElement(descriptor, 2, session.expireAt);
         if (composite.shouldEncodeElementDefault(descriptor, 3) || l != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
         }
 
-        composite.encodeLongElement(descriptor, 4, namedItem2.lastActiveAt);
+        composite.encodeLongElement(descriptor, 4, session.lastActiveAt);
         if (composite.shouldEncodeElementDefault(descriptor, 5) || latestActivity != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
         }
@@ -250,8 +250,8 @@ public final class SessionSerializer2 implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 10) || list2 != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) lazyArr[10].getValue(), list2);
         }
-        composite.encodeLongElement(descriptor, 11, namedItem2.createdAt);
-        composite.encodeLongElement(descriptor, 12, namedItem2.updatedAt);
+        composite.encodeLongElement(descriptor, 11, session.createdAt);
+        composite.encodeLongElement(descriptor, 12, session.updatedAt);
 
         if (composite.shouldEncodeElementDefault(descriptor, 13) || currentTask != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);

@@ -6,23 +6,29 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
+
 @Serializable2(with = TypedListSerializer.class)
-public final class TypedListWrapper<T extends ItemValue> implements List, StateHolder, RandomAccess, MutableListMarker {
-    public final ObservableList delegate;
+public final class TypedListWrapper<T extends Destination> implements List, StateObject, RandomAccess, KMutableList {
+    public final SnapshotStateList delegate;
     public static final TypedListCompanion Companion = new TypedListCompanion();
 
-    public TypedListWrapper(ObservableList delegate) {
+    public TypedListWrapper(SnapshotStateList delegate) {
         this.delegate = delegate;
     }
 
     @Override // java.util.List
     public final void add(int i, Object obj) {
-        // Non-ItemValue elements fail this cast with ClassCastException rather than being stored.
-        ItemValue item = (ItemValue) obj;
+        // Non-Destination elements fail this cast with ClassCastException rather than being stored.
+        Destination item = (Destination) obj;
         this.delegate.add(i, item);
     }
 
-    public final void appendItem(ItemValue item) {
+    public final void appendItem(Destination item) {
         this.delegate.add(item);
     }
 
@@ -38,10 +44,10 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
 
     @Override // java.util.List, java.util.Collection
     public final boolean contains(Object element) {
-        // Lookups with a non-ItemValue answer "absent" instead of throwing, unlike the add and set
+        // Lookups with a non-Destination answer "absent" instead of throwing, unlike the add and set
         // paths.
-        if (element instanceof ItemValue) {
-            return this.delegate.contains((ItemValue) element);
+        if (element instanceof Destination) {
+            return this.delegate.contains((Destination) element);
         }
         return false;
     }
@@ -51,13 +57,13 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
         return this.delegate.containsAll(elements);
     }
 
-    @Override // unnamed.StateHolder
-    public final StateEntry getDescriptor() {
-        return this.delegate.head;
+    @Override // androidx.compose.runtime.snapshots.StateObject
+    public final StateRecord getFirstStateRecord() {
+        return this.delegate.getFirstStateRecord();
     }
 
-    @Override // unnamed.StateHolder
-    public final StateEntry resolve(StateEntry descriptor, StateEntry previous, StateEntry next) {
+    @Override // androidx.compose.runtime.snapshots.StateObject
+    public final StateRecord mergeRecords(StateRecord descriptor, StateRecord previous, StateRecord next) {
         // Always returns null, so no merge result is produced here; the call only checks the
         // delegate is non-null.
         this.delegate.getClass();
@@ -66,18 +72,18 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
 
     @Override // java.util.List
     public final Object get(int i) {
-        return (ItemValue) this.delegate.get(i);
+        return (Destination) this.delegate.get(i);
     }
 
-    @Override // unnamed.StateHolder
-    public final void bind(StateEntry descriptor) {
-        this.delegate.bind(descriptor);
+    @Override // androidx.compose.runtime.snapshots.StateObject
+    public final void prependStateRecord(StateRecord descriptor) {
+        this.delegate.prependStateRecord(descriptor);
     }
 
     @Override // java.util.List
     public final int indexOf(Object element) {
-        if (element instanceof ItemValue) {
-            return this.delegate.indexOf((ItemValue) element);
+        if (element instanceof Destination) {
+            return this.delegate.indexOf((Destination) element);
         }
         // -1 is the List convention for an element that cannot be present.
         return -1;
@@ -96,8 +102,8 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
 
     @Override // java.util.List
     public final int lastIndexOf(Object element) {
-        if (element instanceof ItemValue) {
-            return this.delegate.lastIndexOf((ItemValue) element);
+        if (element instanceof Destination) {
+            return this.delegate.lastIndexOf((Destination) element);
         }
         return -1;
     }
@@ -109,8 +115,8 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
 
     @Override // java.util.List, java.util.Collection
     public final boolean remove(Object element) {
-        if (element instanceof ItemValue) {
-            return this.delegate.remove((ItemValue) element);
+        if (element instanceof Destination) {
+            return this.delegate.remove((Destination) element);
         }
         return false;
     }
@@ -127,8 +133,8 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
 
     @Override // java.util.List
     public final Object set(int i, Object obj) {
-        ItemValue item = (ItemValue) obj;
-        return (ItemValue) this.delegate.set(i, item);
+        Destination item = (Destination) obj;
+        return (Destination) this.delegate.set(i, item);
     }
 
     @Override // java.util.List, java.util.Collection
@@ -145,17 +151,17 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray() {
         // Array conversion goes through this wrapper's own size and iterator.
-        return ArrayConversions.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray(Object[] array) {
-        return ArrayConversions.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override // java.util.List, java.util.Collection
     public final boolean add(Object obj) {
-        return this.delegate.add((ItemValue) obj);
+        return this.delegate.add((Destination) obj);
     }
 
     @Override // java.util.List
@@ -165,14 +171,14 @@ public final class TypedListWrapper<T extends ItemValue> implements List, StateH
 
     @Override // java.util.List
     public final ListIterator listIterator(int i) {
-        ObservableList list = this.delegate;
+        SnapshotStateList list = this.delegate;
         // Fails fast on a null delegate before building the iterator.
         list.getClass();
-        return new ListIteratorWrapper(list, i);
+        return list.listIterator(i);
     }
 
     @Override // java.util.List
     public final Object remove(int i) {
-        return (ItemValue) this.delegate.remove(i);
+        return (Destination) this.delegate.remove(i);
     }
 }
