@@ -7,19 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AudioRestrictionController {
-    public final ControllerScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MultiAdapter sessionPolicy;
     public final Object lock;
     public final LinkedHashMap states;
     public final CopyOnWriteArrayList listeners;
 
-    public AudioRestrictionController(ThreadConfig context, CallbackRegistry lifecycle, ParentJob audioScope) {
+    public AudioRestrictionController(ThreadConfig context, CallbackRegistry lifecycle, kotlinx.coroutines.Job audioScope) {
         context.getClass();
         lifecycle.getClass();
         audioScope.getClass();
         // The scope is tied to the parent job and named for debugging on the configured
         // dispatcher.
-        this.scope = CoroutineScopeKt.CoroutineScope(ContextCombiner.combine(new NonRetryingDeferred(audioScope), context.dispatcherContext.plus(new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(new NonRetryingDeferred(audioScope).plus(context.dispatcherContext.plus(new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
         this.sessionPolicy = new MultiAdapter(14);
         this.lock = new Object();
         this.states = new LinkedHashMap();

@@ -34,6 +34,10 @@ import unnamed.OAuthResultSerializer
 import unnamed.PasskeyType
 import unnamed.SignInStatus
 import unnamed.SsoResult
+import unnamed.CurrentTask
+import unnamed.Session
+import unnamed.SessionSerializer2
+import unnamed.SessionStatusValues
 import unnamed.User
 import unnamed.UserSerializer
 
@@ -133,6 +137,25 @@ class ClerkApiModelsTest {
     assertEquals(BillingDiscountSource.UNKNOWN, redemption.source)
     assertEquals("""{"id":"dr_1","subscriptionItemId":"si_1","discountId":"d_1","name":"Spring","effect":"percentage","percentOff":10.0,"cyclesApplied":1,"redeemedAt":5}""",
       encode(BillingDiscountRedemptionSerializer.INSTANCE, redemption))
+  }
+
+  @Test
+  fun sessionRoundTrip() {
+    val json = """{"id":"sess_1","status":"active","expire_at":100,"last_active_at":50,"factor_verification_age":[0,-1],"created_at":10,"updated_at":20,"tasks":[{"key":"choose-organization"}],"last_active_token":{"jwt":"a.b.c"}}"""
+    val session = decode<Session>(SessionSerializer2.INSTANCE, json)
+    println("Session $json -> $session")
+    assertEquals(SessionStatusValues.ACTIVE, session.status)
+    assertEquals("a.b.c", session.lastActiveToken.value)
+    assertEquals(CurrentTask("choose-organization"), session.tasks[0])
+    assertEquals(json, encode(SessionSerializer2.INSTANCE, session))
+    // Mistake: a session without its expiry.
+    try {
+      decode<Session>(SessionSerializer2.INSTANCE, json.replace("\"expire_at\":100,", ""))
+      fail("a session without expire_at was read")
+    } catch (e: MissingFieldException) {
+      println("Session without expire_at -> ${e.message}")
+      assertEquals(listOf("expire_at"), e.missingFields)
+    }
   }
 
   @Test
