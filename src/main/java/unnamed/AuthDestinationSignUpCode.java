@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * phone number) the code was sent to. Its one element is the sealed SignUpCodeField family, whose
  * serializer is built on first use.
  */
-public final class AuthDestinationSignUpCode {
+public final class AuthDestinationSignUpCode implements Destination {
     public static final Lazy[] childSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SignUpCodeFieldSerializer.INSTANCE.serializer())};
 

@@ -23,4 +23,9 @@ public abstract class ErrorLog {
     public static final <T> T fail(Object message) {
         throw new IllegalArgumentException(text(message));
     }
+
+    /** Logs a warning that does not stop the caller. */
+    public static final void warn(String message) {
+        android.util.Log.w("ErrorLog", message);
+    }
 }

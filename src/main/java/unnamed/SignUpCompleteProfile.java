@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The sign-up screen where the user completes the profile (AuthDestination.SignUpCompleteProfile),
  * with the progress step it shows. progress is required in the saved form.
  */
-public final class SignUpCompleteProfile {
+public final class SignUpCompleteProfile implements Destination {
     public final int progress;
 
     public SignUpCompleteProfile(int progress) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The sign-up screen that waits for the email link (AuthDestination.SignUpEmailLink), for one
  * email address. emailAddress is required in the saved form.
  */
-public final class SignUpEmailLinkDestination {
+public final class SignUpEmailLinkDestination implements Destination {
     public final String emailAddress;
 
     public SignUpEmailLinkDestination(String emailAddress) {

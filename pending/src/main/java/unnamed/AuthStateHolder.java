@@ -73,11 +73,11 @@ public final class AuthStateHolder {
         stateHolder.getClass();
         passkey.getClass();
         function0.getClass();
-        stateHolder.performAction(new PasskeyIntent(passkey, session), function0);
+        stateHolder.performAction(new SignInOutcome(passkey, session), function0);
     }
 
     /**
-     * The session lookup key here is the request's device name rather than a session id.
+     * The session is looked up by the sign-up's created session id, as for a sign-in.
      */
     public static void submitSignIn(AuthStateHolder stateHolder, SignUpRequest request, ThunkSupplier function0) {
         request.getClass();
@@ -87,11 +87,11 @@ public final class AuthStateHolder {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        Session session = ScreenConfigs.findOrDefault(request.deviceName, list, AuthManager.currentSession());
+        Session session = ScreenConfigs.findOrDefault(request.sessionId, list, AuthManager.currentSession());
         stateHolder.getClass();
         request.getClass();
         function0.getClass();
-        stateHolder.performAction(new SignUpRequestIntent(request, session), function0);
+        stateHolder.performAction(new SignUpOutcome(request, session), function0);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class AuthStateHolder {
 
     public final void submitSession(Session session, ThunkSupplier function0) {
         function0.getClass();
-        performAction(new SessionIntent(session), function0);
+        performAction(new SessionOutcome(session), function0);
     }
 
     /**
@@ -174,7 +174,7 @@ public final class AuthStateHolder {
         if (typedListWrapper.delegate.size() <= 1) {
             return;
         }
-        MutableListUtils.removeLast(typedListWrapper);
+        CollectionsKt.removeLast(typedListWrapper);
         clearNameFieldsIfSingle();
     }
 
@@ -201,7 +201,7 @@ public final class AuthStateHolder {
     public final void popBackStack() {
         TypedListWrapper typedListWrapper = this.backStack;
         if (typedListWrapper.delegate.size() > 1) {
-            ListRemoval.removeAt(typedListWrapper, typedListWrapper.delegate.size() - 1);
+            typedListWrapper.remove(typedListWrapper.delegate.size() - 1);
         }
         clearNameFieldsIfSingle();
     }
@@ -211,7 +211,7 @@ public final class AuthStateHolder {
      * when no screen change consumes the result: none, back and push results return before it, and
      * a completed result invokes it unless the enrollment prompt is pushed instead.
      */
-    public final void performAction(AuthIntent intent, ThunkSupplier onRoutingCompleted) {
+    public final void performAction(AuthOutcome intent, ThunkSupplier onRoutingCompleted) {
         AuthManager defaultInstance = AuthManager.INSTANCE;
         Environment2 environment2 = AuthManager.environment();
         boolean z = false;
@@ -225,22 +225,22 @@ public final class AuthStateHolder {
         // The routing context carries the pending device name and whether the environment's
         // display config is enabled, which is false when there is no environment or no display
         // config.
-        RoutingResult resultIntent = ResultResolver.resolve(intent, new RoutingContext(4, str, z));
+        NavigationAction resultIntent = ResultResolver.resolve(intent, new ResolveContext(4, str, z));
         onRoutingCompleted.getClass();
-        if (resultIntent.equals(RoutingNone.INSTANCE)) {
+        if (resultIntent.equals(NoChangeResult.INSTANCE)) {
             return;
         }
-        if (resultIntent.equals(RoutingBack.INSTANCE)) {
+        if (resultIntent.equals(IdleResult.INSTANCE)) {
             popBackStack();
             return;
         }
-        if (resultIntent instanceof RoutingPush) {
-            this.backStack.appendItem(((RoutingPush) resultIntent).destination);
+        if (resultIntent instanceof PushCommand) {
+            this.backStack.appendItem(((PushCommand) resultIntent).destination);
             return;
         }
-        if (resultIntent instanceof RoutingPushDistinct) {
+        if (resultIntent instanceof ShowSessionTask) {
             Object last = CollectionsKt.last(this.backStack);
-            Destination destination = ((RoutingPushDistinct) resultIntent).destination;
+            Destination destination = ((ShowSessionTask) resultIntent).destination;
             if (java.util.Objects.equals(last, destination)) {
                 return;
             }
@@ -249,23 +249,23 @@ public final class AuthStateHolder {
         }
         // A transient top entry is dropped first, then the destination is pushed unless it already
         // sits on top, so a replace never stacks two equal screens.
-        if (resultIntent instanceof RoutingReplaceTransient) {
-            if (ResultResolver.isTransient((Destination) CollectionsKt.last(this.backStack))) {
-                MutableListUtils.removeLast(this.backStack);
+        if (resultIntent instanceof ResetCommand) {
+            if (ResultResolver.isTerminal((Destination) CollectionsKt.last(this.backStack))) {
+                CollectionsKt.removeLast(this.backStack);
             }
             Object last2 = CollectionsKt.last(this.backStack);
-            Destination destination2 = ((RoutingReplaceTransient) resultIntent).destination;
+            Destination destination2 = ((ResetCommand) resultIntent).destination;
             if (java.util.Objects.equals(last2, destination2)) {
                 return;
             }
             this.backStack.appendItem(destination2);
             return;
         }
-        if (!(resultIntent instanceof RoutingComplete)) {
+        if (!(resultIntent instanceof FinishResult)) {
             ErrorReporter.unreachable();
             return;
         }
-        RoutingComplete complete = (RoutingComplete) resultIntent;
+        FinishResult complete = (FinishResult) resultIntent;
         if (complete.finished) {
             boolean afterSignUp = complete.afterSignUp;
             MutableValueState mutableValueState = this.isEnrollmentInProgress;
@@ -278,14 +278,14 @@ public final class AuthStateHolder {
                 User user = AuthManager.currentUser();
                 String str2 = user != null ? user.id : null;
                 if (str2 == null) {
-                    DebugLogger.log("no signed-in user");
+                    ClerkLog.debug("no signed-in user");
                 } else {
                     Session session = AuthManager.currentSession();
                     SessionStatusValues status = session != null ? session.status : null;
                     if (status == null) {
-                        DebugLogger.log("no session");
+                        ClerkLog.debug("no session");
                     } else if (status != SessionStatusValues.ACTIVE && status != SessionStatusValues.PENDING) {
-                        DebugLogger.log("session status is " + status);
+                        ClerkLog.debug("session status is " + status);
                     } else {
                         // Prompt only when the environment enables it and, after sign-in, the prompt was not seen yet
                         boolean shouldPrompt;
@@ -300,13 +300,13 @@ public final class AuthStateHolder {
                         if (shouldPrompt) {
                             AuthManager.biometrics.getClass();
                             if (!AuthRepository.isSupported()) {
-                                DebugLogger.log("device does not support biometric authentication");
+                                ClerkLog.debug("device does not support biometric authentication");
                                 onRoutingCompleted.invoke();
                                 return;
                             }
                             Event enrollmentState = AuthRepository.enrollmentState();
                             if (enrollmentState instanceof BiometricEnrolled) {
-                                DebugLogger.log("device already enrolled");
+                                ClerkLog.debug("device already enrolled");
                                 onRoutingCompleted.invoke();
                                 return;
                             }
@@ -314,10 +314,10 @@ public final class AuthStateHolder {
                             // Reason indexes 1 to 4 are the only unavailability reasons that still
                             // lead to the prompt; a null reason maps to -1 and ends the flow like
                             // any other reason.
-                            int reasonIndex = biometricErrorCode == null ? -1 : nz0.$SwitchMap$unnamed$iz0[biometricErrorCode.ordinal()];
+                            int reasonIndex = biometricErrorCode == null ? -1 : biometricErrorCode.ordinal() + 1;
                             if (reasonIndex != 1 && reasonIndex != 2 && reasonIndex != 3 && reasonIndex != 4) {
                                 BiometricErrorCode biometricErrorCode2 = enrollmentState instanceof BiometricUnavailable ? ((BiometricUnavailable) enrollmentState).reason : null;
-                                DebugLogger.log("unavailable for reason " + biometricErrorCode2);
+                                ClerkLog.debug("unavailable for reason " + biometricErrorCode2);
                                 onRoutingCompleted.invoke();
                                 return;
                             }
@@ -344,7 +344,7 @@ public final class AuthStateHolder {
                         Environment2 environment27 = AuthManager.environment();
                         boolean promptAfterSignUp = environment27 != null && environment27.isAvailable() && environment27.config.trustedDevice.promptAfterSignUp;
                         boolean seen = prefs.getBoolean("clerk_trusted_device_enrollment_prompt_seen.".concat(str2), false);
-                        DebugLogger.log("prompt setting disabled or already seen (afterSignUp=" + afterSignUp + ", promptAfterSignIn=" + promptAfterSignIn + ", promptAfterSignUp=" + promptAfterSignUp + ", seen=" + seen + ")");
+                        ClerkLog.debug("prompt setting disabled or already seen (afterSignUp=" + afterSignUp + ", promptAfterSignIn=" + promptAfterSignIn + ", promptAfterSignUp=" + promptAfterSignUp + ", seen=" + seen + ")");
                     }
                 }
             }

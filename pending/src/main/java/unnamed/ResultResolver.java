@@ -11,31 +11,31 @@ public abstract class ResultResolver {
      * Maps a sign-in, sign-up, session or route outcome to the next navigation result; cases that
      * fall through return NoChangeResult.
      */
-    public static final AuthResult resolve(AuthOutcome outcome, ResolveContext context) {
+    public static final NavigationAction resolve(AuthOutcome outcome, ResolveContext context) {
         if (outcome instanceof SignInOutcome) {
             SignInOutcome signInOutcome = (SignInOutcome) outcome;
             Passkey passkey = signInOutcome.signIn;
-            AuthSession session = signInOutcome.session;
+            Session session = signInOutcome.session;
             SignInStatus status = passkey.status;
             switch (status.ordinal()) {
                 case 0:
-                    return failureResult(session, passkey.sessionId, context, false);
+                    return failureResult(session, passkey.createdSessionId, context, false);
                 case 1:
                     String str = passkey.identifier;
                     // A missing identifier on the sign-in is filled from the context, when the
                     // context has a non-blank one, by copying the passkey.
-                    if ((str == null || StringUtils.isBlank(str)) && (str = context.identifier) != null && !StringUtils.isBlank(str)) {
+                    if ((str == null || kotlin.text.StringsKt.isBlank(str)) && (str = context.identifier) != null && !kotlin.text.StringsKt.isBlank(str)) {
                         str = context.identifier;
                         String accountIdentifier = passkey.id;
-                        List credentialId = passkey.identifiers;
-                        List credIds = passkey.firstFactors;
-                        List credentialIds = passkey.secondFactors;
-                        VerificationInfo sign = passkey.firstVerification;
-                        VerificationInfo assertion = passkey.secondVerification;
+                        List credentialId = passkey.supportedIdentifiers;
+                        List credIds = passkey.supportedFirstFactors;
+                        List credentialIds = passkey.supportedSecondFactors;
+                        Verification sign = passkey.firstFactorVerification;
+                        Verification assertion = passkey.secondFactorVerification;
                         UserData response = passkey.userData;
-                        String authenticatorAttachment = passkey.sessionId;
+                        String authenticatorAttachment = passkey.createdSessionId;
                         accountIdentifier.getClass();
-                        passkey = new Passkey(accountIdentifier, status, credentialId, str, credIds, credentialIds, sign, assertion, response, authenticatorAttachment, passkey.extras);
+                        passkey = new Passkey(accountIdentifier, status, credentialId, str, credIds, credentialIds, sign, assertion, response, authenticatorAttachment, passkey.statusRawValue);
                     }
                     Factor factorInvoke = (Factor) context.factorResolver.invoke(passkey);
                     return new PushCommand(factorInvoke != null ? new FirstFactorRoute(factorInvoke) : UnsupportedRoute.INSTANCE);
@@ -58,8 +58,8 @@ public abstract class ResultResolver {
             }
         } else if (outcome instanceof SignUpOutcome) {
             SignUpOutcome signUpOutcome = (SignUpOutcome) outcome;
-            Registration response = signUpOutcome.registration;
-            AuthSession session2 = signUpOutcome.session;
+            SignUpRequest response = signUpOutcome.registration;
+            Session session2 = signUpOutcome.session;
             int i = response.status.ordinal();
             if (i == 0) {
                 return IdleResult.INSTANCE;
@@ -75,8 +75,8 @@ public abstract class ResultResolver {
                         arrayList.add(obj);
                     }
                 }
-                Registration.Companion.getClass();
-                List list3 = Registration.FIELD_ORDER;
+                SignUpRequest.Companion.getClass();
+                List list3 = SignUpRequest.FIELD_ORDER;
                 list3.getClass();
                 String str2 = (String) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, new MultiComparator(9, list3)));
                 List list4 = response.unverifiedFields;
@@ -104,24 +104,24 @@ public abstract class ResultResolver {
                     }
                     // A field with no dedicated route falls back to a generic route that carries
                     // the count of all missing fields, required or not.
-                    Route route = field != null ? new CollectFieldRoute(field) : new CollectMissingRoute(list.size());
+                    Destination route = field != null ? new CollectFieldRoute(field) : new SignUpCompleteProfile(list.size());
                     return new PushCommand(route);
                 }
                 if (str3 != null) {
-                    Route route = null;
+                    Destination route = null;
                     if (str3.equals("email_address")) {
                         String emailAddress = response.emailAddress;
                         if (emailAddress != null) {
                             if (VerificationModes.usesEmailLink(response)) {
-                                route = new EmailLinkRoute(emailAddress);
+                                route = new SignUpEmailLinkDestination(emailAddress);
                             } else {
-                                route = new VerifyCodeRoute(new EmailCodeTarget(emailAddress));
+                                route = new AuthDestinationSignUpCode(1, new EmailCodeField(1, emailAddress));
                             }
                         }
                     } else if (str3.equals("phone_number")) {
                         String phoneNumber = response.phoneNumber;
                         if (phoneNumber != null) {
-                            route = new VerifyCodeRoute(new PhoneCodeTarget(phoneNumber));
+                            route = new AuthDestinationSignUpCode(1, new PhoneCodeField(1, phoneNumber));
                         }
                     }
                     if (route != null) {
@@ -139,7 +139,7 @@ public abstract class ResultResolver {
             }
         } else {
             if (outcome instanceof SessionOutcome) {
-                AuthSession session3 = ((SessionOutcome) outcome).session;
+                Session session3 = ((SessionOutcome) outcome).session;
                 // A session with a pending task resets to that task's route; otherwise the flow
                 // finishes without failure.
                 if (session3 != null) {
@@ -150,17 +150,17 @@ public abstract class ResultResolver {
                 }
                 return new FinishResult(false, false);
             }
-            if (!(outcome instanceof RouteOutcome)) {
+            if (!(outcome instanceof PendingSessionTask)) {
                 ErrorReporter.unreachable();
                 return null;
             }
-            RouteOutcome routeOutcome = (RouteOutcome) outcome;
-            Route currentRoute = routeOutcome.route;
-            AuthSession session4 = routeOutcome.session;
+            PendingSessionTask routeOutcome = (PendingSessionTask) outcome;
+            Destination currentRoute = routeOutcome.top;
+            Session session4 = routeOutcome.session;
             SessionTaskType x4cVarB2 = session4 != null ? SessionTasks.currentTask(session4) : null;
             if (x4cVarB2 != null) {
                 boolean matches = false;
-                switch (ad0.$SwitchMap$unnamed$x4c[x4cVarB2.ordinal()]) {
+                switch (x4cVarB2.ordinal() + 1) {
                     // Task case 3 accepts either the config-required route or any config step as
                     // already showing.
                     case 3:
@@ -185,7 +185,7 @@ public abstract class ResultResolver {
     /**
      * True for routes that represent session tasks or configuration steps.
      */
-    public static final boolean isTerminal(Route result) {
+    public static final boolean isTerminal(Destination result) {
         return java.util.Objects.equals(result, PendingSessionRoute.INSTANCE) || java.util.Objects.equals(result, TaskFollowUpRoute.INSTANCE) || java.util.Objects.equals(result, ConfigRequiredRoute.INSTANCE) || (result instanceof ConfigStepRoute);
     }
 
@@ -193,7 +193,7 @@ public abstract class ResultResolver {
      * The checks are ordered: unknown task, then any task, then an id without a session, then
      * required setup, and finally finish.
      */
-    public static final AuthResult failureResult(AuthSession session, String str, ResolveContext context, boolean z) {
+    public static final NavigationAction failureResult(Session session, String str, ResolveContext context, boolean z) {
         SessionTaskType x4cVarB = session != null ? SessionTasks.currentTask(session) : null;
         boolean z2 = str != null && session == null;
         if (x4cVarB == SessionTaskType.UNKNOWN) {
@@ -211,7 +211,7 @@ public abstract class ResultResolver {
         return new FinishResult(true, z);
     }
 
-    public static final Route toResult(SessionTaskType task) {
+    public static final Destination toResult(SessionTaskType task) {
         int iOrdinal = task.ordinal();
         if (iOrdinal == 0) {
             return PendingSessionRoute.INSTANCE;
@@ -236,7 +236,7 @@ public abstract class ResultResolver {
                 TransitionTrack trackB = ((ScreenTrack) it.next()).track();
                 // Every track must end within the timeline length; for example, a start of 100 and
                 // a duration of 50 against a length of 120 is rejected with null.
-                if (trackB.start + trackB.duration > j) {
+                if (trackB.startMs + trackB.durationMs > j) {
                     ErrorLog.warn("[RNScreens] A track cannot end after its screen timeline.");
                     return null;
                 }

@@ -136,7 +136,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 }
                 case 1:
                     kotlin.ResultKt.throwOnFailure(result);
-                    Screen top = (Screen) CollectionsKt.first((TypedListWrapper) primary);
+                    Destination top = (Destination) CollectionsKt.first((TypedListWrapper) primary);
                     Session token = (Session) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
                     // first entry and nothing is resolved.
@@ -148,7 +148,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                    ResolveOutcome outcome = ResultResolver.resolve(new PendingSessionTask(token, top), new ResolveOptions(7, null, false));
+                    NavigationAction outcome = ResultResolver.resolve(new PendingSessionTask(token, top), new ResolveContext(7, null, false));
                     if (outcome instanceof PushCommand) {
                         ((TypedListWrapper) primary).appendItem(((PushCommand) outcome).destination);
                         // The refresh is skipped when flag is set, and runs only if an AuthManager

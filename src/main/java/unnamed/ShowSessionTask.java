@@ -4,10 +4,10 @@ package unnamed;
  * Value type whose equality and hash depend only on the destination, so two tasks for the same
  * destination compare equal.
  */
-public final class ShowSessionTask implements PendingTask {
-    public final SessionDestination destination;
+public final class ShowSessionTask implements NavigationAction {
+    public final Destination destination;
 
-    public ShowSessionTask(SessionDestination destination) {
+    public ShowSessionTask(Destination destination) {
         // Fails fast with a NullPointerException on a null destination, which keeps hashCode from
         // failing later.
         destination.getClass();

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Value holder pairing a session with its top entry; equality and hashing use both fields.
  */
-public final class PendingSessionTask implements SessionTask {
+public final class PendingSessionTask implements SessionTask, AuthOutcome {
     public final Session session;
-    public final TopEntry top;
+    public final Destination top;
 
     static {
         SessionCompanion companion = Session.Companion;
     }
 
-    public PendingSessionTask(Session session, TopEntry top) {
+    public PendingSessionTask(Session session, Destination top) {
         this.session = session;
         this.top = top;
     }
@@ -40,7 +40,7 @@ public final class PendingSessionTask implements SessionTask {
         Session session = this.session;
         // Null fields hash to 0; combining with 31 keeps the result consistent with equals.
         int result = (session == null ? 0 : session.hashCode()) * 31;
-        TopEntry top = this.top;
+        Destination top = this.top;
         return result + (top != null ? top.hashCode() : 0);
     }
 
