@@ -276,7 +276,7 @@ public final class AuthStateHolder {
                 SharedPreferences prefs = this.prefs;
                 prefs.getClass();
                 User user = AuthManager.currentUser();
-                String str2 = user != null ? user.id : null;
+                String str2 = user != null ? user.userId : null;
                 if (str2 == null) {
                     ClerkLog.debug("no signed-in user");
                 } else {
@@ -327,7 +327,7 @@ public final class AuthStateHolder {
                             mutableValueState.setValue(Boolean.TRUE);
                             User user2 = AuthManager.currentUser();
                             if (user2 != null) {
-                                String str3 = user2.id;
+                                String str3 = user2.userId;
                                 if (str3 != null) {
                                     SharedPreferences.Editor commit = prefs.edit();
                                     commit.putBoolean("clerk_trusted_device_enrollment_prompt_seen.".concat(str3), true);

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Several suspend blocks share this class; branch selects which one runs.
-public final class SuspendActionLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the block run by invokeSuspend; create must pass the same value on, or a restarted
      * coroutine runs a different block.
@@ -182,7 +182,8 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     Either source = (Either) primary;
                     if (fromImage) {
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Image.class);
-                        Bitmap bmp = ImageUtils.toBitmap((Drawable) ((Image) source.a(1)).X, 0, 0, 7);
+                        Drawable drawable = (Drawable) ((Image) source.a(1)).X;
+                        Bitmap bmp = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                         // The temp file is deleted if any write or compression step throws, and
                         // the failure is reported as Exception2(21).
                         File temp = File.createTempFile("expo-image-cache-seed", null, ((ReactApplicationContext) secondary).getCacheDir());
@@ -240,13 +241,13 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                             player.w0 = clamped;
                         }
                         ExoPlayer inst = exo;
-                        ((ExoPlayerBackend) inst).P(0.0f);
+                        inst.setVolume(0.0f);
                     } else {
                         // Without flag the new volume is applied but w0 keeps its old value.
                         if (flag) {
                             player.w0 = clamped;
                         }
-                        ((ExoPlayerBackend) exo).P(clamped);
+                        exo.setVolume(clamped);
                     }
                     return Unit.INSTANCE;
                 }
