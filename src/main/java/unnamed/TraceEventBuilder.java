@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TraceEventBuilder {
   public String description;
-  public EventSeverity severity;
+  public TraceSeverity severity;
   public Long timestampNanos;
   public EventDetails details;
 
@@ -14,10 +14,10 @@ public final class TraceEventBuilder {
   public final TraceEvent build() {
     // Description, severity and timestamp are required, so build fails if any is unset; details
     // may stay null.
-    FieldChecks.checkSet(
+    ArgumentChecks.notNull(
         "description", description);
-    FieldChecks.checkSet("severity", severity);
-    FieldChecks.checkSet("timestampNanos", timestampNanos);
+    ArgumentChecks.notNull("severity", severity);
+    ArgumentChecks.notNull("timestampNanos", timestampNanos);
     return new TraceEvent(description, severity, timestampNanos, details);
   }
 }

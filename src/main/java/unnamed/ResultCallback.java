@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class ResultCallback {
     public boolean isRealImplementation() {
-        // PlaceholderCallback is the one subclass treated as not real; all others count as real.
-        return !(this instanceof PlaceholderCallback);
+        // PlaceholderResultCallback is the one subclass treated as not real; all others count as real.
+        return !(this instanceof PlaceholderResultCallback);
     }
 
     public abstract void onCode(int i);
