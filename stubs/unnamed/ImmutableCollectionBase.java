@@ -55,6 +55,11 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         return copyInto(array);
     }
 
+    /** Whether this is a view of part of a larger collection (none by default). */
+    public boolean isPartialView() {
+        return false;
+    }
+
     /** The array the elements are kept in, or null when they are not kept in one. */
     public Object[] internalArray() {
         return null;

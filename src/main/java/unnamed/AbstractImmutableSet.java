@@ -5,7 +5,16 @@ import java.util.Set;
 
 public abstract class AbstractImmutableSet extends ImmutableCollectionBase implements Set {
 
+    /** The most elements a set is built with. */
+    public static final int SIZE_LIMIT = 1 << 30;
+
     public transient AbstractImmutableList cachedView;
+
+    /** A set of the first n elements of the array, each kept once, in the order first given. */
+    public static AbstractImmutableSet construct(int n, Object[] elements) {
+        ArgumentChecks.checkArgument("too many elements: " + n, n <= SIZE_LIMIT);
+        return new RegularImmutableSet(java.util.Arrays.copyOf(elements, n));
+    }
 
     @Override
     public final boolean equals(Object object) {

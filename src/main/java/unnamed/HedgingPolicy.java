@@ -12,18 +12,18 @@ import java.util.SortedSet;
 public final class HedgingPolicy {
     public final int maxAttempts;
     public final long hedgingDelayNanos;
-    public final FrozenSet nonFatalStatusCodes;
+    public final AbstractImmutableSet nonFatalStatusCodes;
 
     public HedgingPolicy(int maxAttempts, long hedgingDelayNanos, Set nonFatalStatusCodes) {
         this.maxAttempts = maxAttempts;
         this.hedgingDelayNanos = hedgingDelayNanos;
         Collection collection = (Set) nonFatalStatusCodes;
-        int sizeLimit = FrozenSet.SIZE_LIMIT;
-        FrozenSet frozenSet = null;
+        int sizeLimit = AbstractImmutableSet.SIZE_LIMIT;
+        AbstractImmutableSet frozenSet = null;
         // An existing frozen set is reused only if it is unsorted and not a partial view;
         // otherwise the elements are copied.
-        if ((collection instanceof FrozenSet) && !(collection instanceof SortedSet)) {
-            FrozenSet candidate = (FrozenSet) collection;
+        if ((collection instanceof AbstractImmutableSet) && !(collection instanceof SortedSet)) {
+            AbstractImmutableSet candidate = (AbstractImmutableSet) collection;
             if (!candidate.isPartialView()) {
                 frozenSet = candidate;
             }
@@ -31,7 +31,7 @@ public final class HedgingPolicy {
         if (frozenSet == null) {
             Object[] array = collection.toArray();
             // Duplicate codes in the input collapse in the resulting set.
-            frozenSet = FrozenSet.construct(array.length, array);
+            frozenSet = AbstractImmutableSet.construct(array.length, array);
         }
         this.nonFatalStatusCodes = frozenSet;
     }
@@ -53,10 +53,10 @@ public final class HedgingPolicy {
     }
 
     public final String toString() {
-        FieldListBuilder helper = ToStrings.helper(this);
+        ToStringHelper helper = ToStringHelpers.toStringHelper(this);
         helper.add("maxAttempts", String.valueOf(this.maxAttempts));
-        helper.addLong(this.hedgingDelayNanos, "hedgingDelayNanos");
-        helper.addObject("nonFatalStatusCodes", this.nonFatalStatusCodes);
+        helper.add("hedgingDelayNanos", this.hedgingDelayNanos);
+        helper.add("nonFatalStatusCodes", this.nonFatalStatusCodes);
         return helper.toString();
     }
 }
