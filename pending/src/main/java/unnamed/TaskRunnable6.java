@@ -544,7 +544,7 @@ public final class TaskRunnable6 implements Runnable {
 
                 // Reports the resolution failure to the resolver as UNAVAILABLE, naming the host
                 // and keeping the IOException as cause.
-                resultBuilder.result = Result.error(CallStatus.UNAVAILABLE.withDescription("Unable to resolve host " + host).withCause((IOException) this.target));
+                resultBuilder.result = StatusResult.error(CallStatus.UNAVAILABLE.withDescription("Unable to resolve host " + host).withCause((IOException) this.target));
                 final ResolveResult build = resultBuilder.build();
 
                 ((NameResolver) ((ResolveTask) this.payload).resolver).onResult(build);

@@ -5,21 +5,21 @@ import java.util.Objects;
 /**
  * Holds either a value or an error status; a null status means success.
  */
-public final class Result {
+public final class StatusResult {
     public final CallStatus status;
     public final Object value;
 
-    public Result(CallStatus status, Object value) {
+    public StatusResult(CallStatus status, Object value) {
         this.status = status;
         this.value = value;
     }
 
-    public static Result error(CallStatus info) {
+    public static StatusResult error(CallStatus info) {
         // error() refuses a null status, since a null status would read as success.
-        Preconditions.checkNotNull("status", info);
-        Result result = new Result(info, null);
-        // An OK status is rejected too, so every error Result holds a real failure status.
-        Preconditions.checkArgument(info, "cannot use OK status: %s", !info.isOk());
+        ArgumentChecks.notNull("status", info);
+        StatusResult result = new StatusResult(info, null);
+        // An OK status is rejected too, so every error StatusResult holds a real failure status.
+        ArgumentChecks.checkArgument("cannot use OK status: " + info, !info.isOk());
         return result;
     }
 
@@ -29,11 +29,11 @@ public final class Result {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Result)) {
+        if (!(other instanceof StatusResult)) {
             return false;
         }
 
-        Result otherResult = (Result) other;
+        StatusResult otherResult = (StatusResult) other;
         // Success never equals failure. Successes compare by value, failures compare by status
         // identity and ignore value.
         if (this.isOk() != otherResult.isOk()) {
