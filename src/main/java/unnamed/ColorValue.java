@@ -37,6 +37,11 @@ public final class ColorValue {
         return IntConverter.toColor(a << 24 | (IntConverter.toArgb(color) & 0x00FFFFFF));
     }
 
+    /** An opaque color of the given red, green and blue (0..255 each). */
+    public static long rgb(int red, int green, int blue) {
+        return IntConverter.toColor(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
     /** Two packed colors are equal when their bits are. */
     public static boolean equalsColor(long first, long second) {
         return first == second;

@@ -655,7 +655,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl11.end(false);
                     } else {
                         composerImpl11.startReplaceGroup(112051625);
-                        ComposeContent modifierA = Sizes.size(28.0f, Float.NaN);
+                        ComposeContent modifierA = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f, Float.NaN);
                         MeasurePolicy offsetMeasurePolicy4 = TextSpanDrawer.measurePolicy(alignment, false);
                         int iHashCode6 = Long.hashCode(composerImpl11.compoundKeyHash);
                         java.util.Map compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalMap();
@@ -688,7 +688,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // plus 16 edge padding selected by mask 7.
                     ComposeContent modifierI2 = function26 == null && function27 == null
                             ? PaddingModifiers.padding(baseModifier, 0.0f, 4.0f, 1)
-                            : PaddingModifiers.padding(Sizes.size(24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                            : PaddingModifiers.padding(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy offsetMeasurePolicy5 = TextSpanDrawer.measurePolicy(alignment, false);
                     int iHashCode7 = Long.hashCode(composerImpl11.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalMap();

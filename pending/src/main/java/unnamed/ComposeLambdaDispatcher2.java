@@ -715,8 +715,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // -33558793 argument take effect.
                         if (palette == null) {
                             ColorSchemeSpec defaults = ColorSchemeAccess.DEFAULTS;
-                            palette = ColorSchemeAccess.lightScheme(0L, 0L, 0L, Colors.rgb(79, 55, 139), 0L, 0L, 0L, 0L, Colors.rgb(74, 68, 88), 0L, 0L, 0L,
-                                    Colors.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, Colors.rgb(140, 29, 24), 0L,
+                            palette = ColorSchemeAccess.lightScheme(0L, 0L, 0L, ColorValue.rgb(79, 55, 139), 0L, 0L, 0L, 0L, ColorValue.rgb(74, 68, 88), 0L, 0L, 0L,
+                                    ColorValue.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorValue.rgb(140, 29, 24), 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     -33558793, 65535);
                         }

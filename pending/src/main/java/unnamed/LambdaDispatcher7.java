@@ -353,7 +353,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             ColorTint tint;
                             int blurx;
                             if (fill instanceof SolidFill) {
-                                long blurColor = Colors.withAlpha(((SolidFill)fill).color, 1.0F);
+                                long blurColor = ColorValue.withAlpha(((SolidFill)fill).color, 1.0F);
                                 tint = new ColorTint(blurColor, 5);
                                 blurx = 1;
                             } else {
