@@ -17,9 +17,9 @@ public final class PermissionCallback implements Function1 {
 
     public final int kind;
 
-    public final AppContextProvider module;
+    public final ModuleBase module;
 
-    public PermissionCallback(AppContextProvider moduleSupplier, int i) {
+    public PermissionCallback(ModuleBase moduleSupplier, int i) {
         this.kind = i;
         this.module = moduleSupplier;
     }
@@ -28,7 +28,7 @@ public final class PermissionCallback implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean result = true;
-        AppContextProvider module = this.module;
+        ModuleBase module = this.module;
         switch (kind) {
             case 0:
                 Object[] array = (Object[]) obj;
@@ -37,13 +37,13 @@ public final class PermissionCallback implements Function1 {
                 // Kinds 0 and 2 act on RECORD_AUDIO; kinds 1 and 3 use
                 // PermissionLists.PERMISSIONS. askPermissions and checkAndRequest are paired
                 // crosswise across these kinds.
-                PermissionsModuleHelper.askPermissions(AppContextProvider.permissionsOf(module), promise, "android.permission.RECORD_AUDIO");
+                PermissionsModuleHelper.askPermissions(module.getAppContext().getPermissionsManager(), promise, "android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
             case 1:
                 Object[] array2 = (Object[]) obj;
                 array2.getClass();
                 Promise2 promise2 = (Promise2) array2[0];
-                PermissionsModuleHelper helper = AppContextProvider.permissionsOf(module);
+                PermissionsModuleHelper helper = module.getAppContext().getPermissionsManager();
                 String[] permissions = PermissionLists.PERMISSIONS;
                 // The permissions array is copied before it is passed as varargs, so the shared
                 // static array is not handed over directly.
@@ -53,13 +53,13 @@ public final class PermissionCallback implements Function1 {
                 Object[] array3 = (Object[]) obj;
                 array3.getClass();
                 Promise2 promise3 = (Promise2) array3[0];
-                PermissionsModuleHelper.checkAndRequest(AppContextProvider.permissionsOf(module), promise3, "android.permission.RECORD_AUDIO");
+                PermissionsModuleHelper.checkAndRequest(module.getAppContext().getPermissionsManager(), promise3, "android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
             case 3:
                 Object[] array4 = (Object[]) obj;
                 array4.getClass();
                 Promise2 promise4 = (Promise2) array4[0];
-                PermissionsModuleHelper helper2 = AppContextProvider.permissionsOf(module);
+                PermissionsModuleHelper helper2 = module.getAppContext().getPermissionsManager();
                 String[] permissions2 = PermissionLists.PERMISSIONS;
                 PermissionsModuleHelper.askPermissions(helper2, promise4, Arrays.copyOf(permissions2, permissions2.length));
                 return Unit.INSTANCE;

@@ -201,7 +201,7 @@ public final class SwitchFunction implements Function1 {
                 // Throws NullPointerException on a null scan before an event is built.
                 scan.getClass();
                 ScanEvent event = ScanEvents.create(scan, null);
-                ((AppContextProvider) target).sendEvent("onModernBarcodeScanned", ScanEvents.toBundle(event));
+                ((ModuleBase) target).sendEvent("onModernBarcodeScanned", ScanEvents.toBundle(event));
                 ((Promise2) arg).resolve();
                 return Unit.INSTANCE;
             }
