@@ -464,7 +464,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.updateRememberedValue(semantics);
          }
 
-         jdd.a(SemanticsModifiers.applyMerging(modifier3, false, (Function1)semantics), shape2, color, 0L, 0.0F,
+         jdd.a(SemanticsModifiers.semantics(modifier3, false, (Function1)semantics), shape2, color, 0L, 0.0F,
                0.0F, null, ComposableLambdas.remember(-1039573072, new HandleContent(width, height, 0),
                composerImpl), composerImpl, 12582912, 120);
       } else {
@@ -725,7 +725,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.updateRememberedValue(semantics);
          }
 
-         ComposeContent rowModifier = SemanticsModifiers.apply(modifier, (Function1)semantics);
+         ComposeContent rowModifier = SemanticsModifiers.semantics(modifier, false, (Function1)semantics);
          AlignmentValue alignment = VerticalAlignment.TOP;
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
