@@ -147,7 +147,7 @@ public final class AuthScreenLambda implements Function2 {
                }
 
                Function1 onSelect = (Function1) onSelectValue;
-               ScopeResolver resolver = Session.Companion;
+               OAuthProviderCompanion resolver = OAuthProvider.Companion;
                SocialButtons.show(socialState, null, onSelect, false, composerImpl, 0);
                spacing.spacer24(composerImpl, 6);
                composerImpl.end(false);

@@ -50,10 +50,10 @@ public abstract class LoginScreens {
                     ArrayList sessions = new ArrayList<>(enabledEntries.size());
                     available = sessions;
                     for (Map.Entry entry : (Set<Map.Entry>) enabledEntries.entrySet()) {
-                        SessionCompanion sessionCompanion = Session.Companion;
+                        OAuthProviderCompanion sessionCompanion = OAuthProvider.Companion;
                         String name = ((ConfigEntry) entry.getValue()).name;
                         sessionCompanion.getClass();
-                        sessions.add(SessionCompanion.fromName(name));
+                        sessions.add(OAuthProviderCompanion.fromName(name));
                     }
                 } else {
                     available = null;
@@ -80,7 +80,7 @@ public abstract class LoginScreens {
                 // Keep only the enabled entries that are not yet linked through a verified account
                 list = new ArrayList<>();
                 for (Object o : available) {
-                    if (!linked.contains((Session) o)) {
+                    if (!linked.contains((OAuthProvider) o)) {
                         list.add(o);
                     }
                 }
@@ -88,7 +88,7 @@ public abstract class LoginScreens {
                 list = null;
             }
             TextState linkable = new TextState(list != null ? list : empty);
-            SessionCompanion companion = Session.Companion;
+            OAuthProviderCompanion companion = OAuthProvider.Companion;
             // Moves the action's changed bits from slot 1 to slot 3, turning 0x30 into 0xc00, and
             // the forced bits into slot 1.
             linkAccountScreen(linkable, null, action, composerImpl, flags << 6 & 0x1c00 | flags << 3 & 0x70);
@@ -223,7 +223,7 @@ public abstract class LoginScreens {
                 composerImpl.updateRememberedValue(onSelect);
             }
             Function1 function = (Function1) onSelect;
-            SessionCompanion companion = Session.Companion;
+            OAuthProviderCompanion companion = OAuthProvider.Companion;
             // Only the linkable bits, 0xe, are forwarded, since linkable is the first parameter of
             // the list.
             ProviderList.render(linkable, null, function, false, composerImpl, dirty & 0xe);

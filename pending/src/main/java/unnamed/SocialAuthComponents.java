@@ -9,7 +9,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SocialAuthComponents {
-   public static final void SocialButtonGroup(Session provider, ComposeContent modifier, boolean enabled, boolean loading, Function1 onClick, boolean compact, Composer composer, int changed, int defaults) {
+   public static final void SocialButtonGroup(OAuthProvider provider, ComposeContent modifier, boolean enabled, boolean loading, Function1 onClick, boolean compact, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1182913238);
       int dirty;
@@ -74,7 +74,7 @@ public abstract class SocialAuthComponents {
          // EmptyMarker5.EMPTY. Otherwise the stored source is reused.
          ActionHost interactionSource = (ActionHost)(remembered == EmptyMarker5.EMPTY ? Log2.collectInto(composerImpl) : remembered);
          boolean pressed = (Boolean)FlowStates.collectAsState(interactionSource, composerImpl, 6).getValue();
-         ScopeResolver companion = Session.Companion;
+         OAuthProviderCompanion companion = OAuthProvider.Companion;
          // This repacks groups into SocialProviderButton's slot order. Modifier and onClick shift
          // left 9, enabled shifts right 3, loading shifts left 6 and compact stays put. The sixth
          // slot lands in the model slot. pressed gets no bits, so the callee checks it itself.
@@ -95,7 +95,7 @@ public abstract class SocialAuthComponents {
 
    }
 
-   public static final void SocialProviderButton(Session provider, boolean enabled, boolean pressed, ActionHost interactionSource, ComposeContent modifier, boolean loading, boolean compact, Function1 onClick, SessionTaskModel model, Composer composer, int changed) {
+   public static final void SocialProviderButton(OAuthProvider provider, boolean enabled, boolean pressed, ActionHost interactionSource, ComposeContent modifier, boolean loading, boolean compact, Function1 onClick, SessionTaskModel model, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(405072451);
       int dirty;
@@ -137,8 +137,8 @@ public abstract class SocialAuthComponents {
       int flags = (0x6000000 & changed) == 0 ? dirty | (((0x8000000 & changed) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 67108864 : 33554432) : dirty;
       // 38347922 is 0x2492492, the value 2 in all nine groups.
       if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
-         String providerKey = provider.provider;
-         // provider.provider must be non-null; getClass throws otherwise.
+         String providerKey = provider.name;
+         // provider.name must be non-null; getClass throws otherwise.
          providerKey.getClass();
          // A key of "example" gives the tag "clerk.auth.socialProvider.example".
          String tag = "clerk.auth.socialProvider." + providerKey;
@@ -157,7 +157,7 @@ public abstract class SocialAuthComponents {
 
    }
 
-   public static final void SocialSignInRow(Session provider, boolean enabled, boolean fullWidth, Composer composer, int changed) {
+   public static final void SocialSignInRow(OAuthProvider provider, boolean enabled, boolean fullWidth, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1077218380);
       // provider and enabled are always checked here, whatever the caller passed. fullWidth has no
@@ -166,7 +166,7 @@ public abstract class SocialAuthComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          if (fullWidth) {
             composerImpl.startReplaceGroup(-582750836);
-            ScopeResolver companion = Session.Companion;
+            OAuthProviderCompanion companion = OAuthProvider.Companion;
             // 0x7e forwards only the provider and enabled groups.
             ContinueWithButton(provider, enabled, composerImpl, dirty & 0x7e);
             composerImpl.end(false);
@@ -187,7 +187,7 @@ public abstract class SocialAuthComponents {
 
    }
 
-   public static final void SocialButtonContent(Session provider, boolean enabled, String label, Composer composer, int changed) {
+   public static final void SocialButtonContent(OAuthProvider provider, boolean enabled, String label, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1527136309);
       int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
@@ -195,7 +195,7 @@ public abstract class SocialAuthComponents {
       if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          // Disabled buttons draw at half opacity.
          float alpha = enabled ? 1.0F : 0.5F;
-         boolean isGoogle = java.util.Objects.equals(provider, Session.GOOGLE);
+         boolean isGoogle = java.util.Objects.equals(provider, OAuthProvider.GOOGLE);
          String providerName = FocusState.providerName(provider);
          PainterResource icon = null;
          // A blank name counts as no name.
@@ -256,14 +256,14 @@ public abstract class SocialAuthComponents {
 
    }
 
-   public static final void ContinueWithButton(Session provider, boolean enabled, Composer composer, int changed) {
+   public static final void ContinueWithButton(OAuthProvider provider, boolean enabled, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-838255006);
       int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The label is the continue_with string formatted with the provider's display name.
          String label = getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl);
-         ScopeResolver companion = Session.Companion;
+         OAuthProviderCompanion companion = OAuthProvider.Companion;
          SocialButtonContent(provider, enabled, label, composerImpl, dirty & 0x7e);
       } else {
          composerImpl.skipToGroupEnd();
@@ -276,7 +276,7 @@ public abstract class SocialAuthComponents {
 
    }
 
-   public static final void ContinueWithBlock(Session provider, boolean enabled, Composer composer, int changed) {
+   public static final void ContinueWithBlock(OAuthProvider provider, boolean enabled, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1312732884);
       int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
@@ -303,7 +303,7 @@ public abstract class SocialAuthComponents {
          ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
          ComposerSetters.commit(composerImpl);
          ComposerSetters.set(composerImpl, resolvedModifier, NodeSetters.SetModifier);
-         ScopeResolver companion = Session.Companion;
+         OAuthProviderCompanion companion = OAuthProvider.Companion;
          // label is null here, and the text is drawn after this call. 0x180 is set so
          // SocialButtonContent takes the label group from these bits instead of checking it.
          SocialButtonContent(provider, enabled, null, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));

@@ -221,7 +221,7 @@ public final class StartScreenContent implements Function2 {
                     composer.updateRememberedValue(providerClick);
                 }
                 Function1 onProviderClick = (Function1) providerClick;
-                SessionCompanion sessionCompanion = Session.Companion;
+                OAuthProviderCompanion sessionCompanion = OAuthProvider.Companion;
                 ProviderButtons.a(providerList, null, onProviderClick, false, composer, 0);
                 composer.end(false);
             } else {
