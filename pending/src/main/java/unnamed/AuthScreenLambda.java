@@ -60,7 +60,7 @@ public final class AuthScreenLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int branch = this.branch;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      VariantHandler empty = EmptyMarker5.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       boolean defaultFlag = false;
       Object sixth = this.sixth;
       Object fifth = this.fifth;

@@ -69,7 +69,7 @@ implements Function2 {
             // never acts on stale state.
             boolean invalid = composer.changed(enabledState) | composer.changed(buttonState) | composer.changedInstance(navigation) | composer.changed(viewModel) | composer.changed(showHeader) | composer.changed(showFooter) | composer.changed(showSnackbar);
             Object continueValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // EMPTY marks a slot that has never been written, which forces creation on the first
             // pass.
             if (invalid || continueValue == empty) {

@@ -67,7 +67,7 @@ public abstract class BackupCodeScreens {
             // Each remembered value is created only when the slot still holds the empty marker or
             // an input it depends on changed.
             Object cached = composerImpl.rememberedValue();
-            VariantHandler variantHandler = EmptyMarker5.EMPTY;
+            EmptyMarker5 variantHandler = EmptyMarker5.EMPTY;
             if (cached == variantHandler) {
                 cached = StringBuilderFactory.create(composerImpl);
             }

@@ -82,7 +82,7 @@ public abstract class BottomSheetDragHandleKt {
 		// have changed, so 56f is compared only when its status is uncertain.
 		boolean changedFirst = composerImpl.changed(density) | ((i & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(56.0f) || (i & 0xc00) == 2048);
 		Object cached = composerImpl.rememberedValue();
-		VariantHandler empty = EmptyMarker5.EMPTY;
+		EmptyMarker5 empty = EmptyMarker5.EMPTY;
 		// Each remembered value is rebuilt when its inputs change or no value has been stored yet.
 		if (changedFirst || cached == empty) {
 			cached = new ThresholdLambda(density, 1);

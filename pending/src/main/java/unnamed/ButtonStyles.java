@@ -174,7 +174,7 @@ public abstract class ButtonStyles {
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       final Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
       Object it$iv = composerImpl.rememberedValue();
-      EmptyMarker empty = EmptyMarker5.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       // The coroutine scope is remembered once and never rebuilt, so it lasts as long as this
       // composition slot.
       if (it$iv == empty) {
@@ -757,7 +757,7 @@ public abstract class ButtonStyles {
       composerImpl.endDefaults();
       AuthStateHolder activity = (AuthStateHolder) composerImpl.consume(LocalActivity.LocalBackNavigator);
       Object paletteProps = composerImpl.rememberedValue();
-      EmptyMarker empty = EmptyMarker5.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       ColorPalette palette = (ColorPalette) (paletteProps == empty
           ? StringBuilderFactory.createPalette(composerImpl)
           : paletteProps);

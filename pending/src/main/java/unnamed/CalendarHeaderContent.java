@@ -71,7 +71,7 @@ public final class CalendarHeaderContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Object rememberedScope = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+                    EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
                     if (rememberedScope == emptyMarker) {
                         rememberedScope = ComposeHelpers.createCoroutineScope(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);

@@ -240,7 +240,7 @@ public abstract class ClerkUserComposables {
             // null key.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(stateMachine);
             Object remembered = composerImpl.rememberedValue();
-            VariantHandler empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new InitEffectBlock(init, stateMachine, null, 3);
                 composerImpl.updateRememberedValue(remembered);
@@ -724,7 +724,7 @@ public abstract class ClerkUserComposables {
             // own setters change them.
             Object[] menuInputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
-            VariantHandler empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (remembered == empty) {
                 remembered = new InitialStateFactory(6);
                 composerImpl.updateRememberedValue(remembered);

@@ -39,7 +39,7 @@ public abstract class ColorUtils2 {
             int slotFlags = BlendModeConstants.maskBlendMode;
             StateHolder12 holder = (StateHolder12) composerImpl.consume(CompositionLocalKeys.stateHolder);
             Object value = composerImpl.rememberedValue();
-            VariantHandler empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The layer state is built once per composition slot and reused on later
             // recompositions.
             if (value == empty) {

@@ -120,7 +120,7 @@ public final class ComposableSwitchLambda implements Function2 {
         // before using it.
         ComposeContent baseModifier = ModifierCompanion.INSTANCE;
         ComposeCoreNodeFactory nodeFactory = LayoutNode.Constructor;
-        EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+        EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
         switch (this.caseId) {
             case 0: {
                 ComposeContent modifier = (ComposeContent) this.modifier;

@@ -129,7 +129,7 @@ public abstract class ComposeDialogs
       AccountActions accountActions = (AccountActions)composer.consume(AccountActionsLocal.LOCAL);
       ReadableStateFlow uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
       Object slot = composer.rememberedValue();
-      EmptyMarker empty = EmptyMarker5.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       if (slot == empty)
       {
         // Remembered text state starts as an empty string.

@@ -106,7 +106,7 @@ public abstract class ComposeImageUtils {
         // check the "same" bit of each slot.
         if(impl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || ((dirty2 | 0x180) & 0x493) != 1170)) {
             impl.startDefaults();
-            VariantHandler empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // On a restart where the defaults are still valid, the values given are kept and the
             // elevation slot bits are cleared.
             if((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -263,7 +263,7 @@ public abstract class ComposeImageUtils {
                 ImageRequests.validate(request1);
                 PainterConfig config = new PainterConfig(loader, request1, eventManager);
                 Object nextSlot1 = impl.rememberedValue();
-                VariantHandler empty = EmptyMarker5.EMPTY;
+                EmptyMarker5 empty = EmptyMarker5.EMPTY;
                 if (nextSlot1 == empty) {
                     // The painter is made once and kept. Later compositions update its fields and
                     // call update(config) rather than building a new one.

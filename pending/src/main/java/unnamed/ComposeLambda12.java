@@ -82,7 +82,7 @@ public final class ComposeLambda12 implements Function2 {
                     }
                     boolean changed = composerImpl.changed(key);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptySlot empty = EmptyMarker5.EMPTY;
+                    EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     // The semantics lambda is rebuilt only when the key changes or the slot is
                     // empty; otherwise the remembered one is reused.
                     if (changed || rememberedValue == empty) {

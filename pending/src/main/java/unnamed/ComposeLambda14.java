@@ -163,7 +163,7 @@ public final class ComposeLambda14 implements Function2 {
                     // conditional, changes which stored value each rememberedValue call reads
                     // back.
                     Object scheme = impl.rememberedValue();
-                    EmptyMarker empty = EmptyMarker5.EMPTY;
+                    EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     // Rebuilt when the colors or the dark flag changed, or on the first pass, when
                     // nothing is stored and the EMPTY marker comes back.
                     if (schemeChanged || scheme == empty) {

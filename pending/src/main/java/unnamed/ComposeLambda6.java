@@ -86,7 +86,7 @@ public final class ComposeLambda6 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // runs the content only when the composer asks for it, otherwise skips the group
                 if (composerImpl.shouldExecute(n8 & 1, bl)) {
-                    EmptyMarker empty = EmptyMarker5.EMPTY;
+                    EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     // Both branches open a group and close it with q(false), so the group
                     // structure stays balanced whether or not the options are shown.
                     if (!((PasswordField)this.arg0).isEmpty()) {

@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         LayoutScope scope = LayoutScope.INSTANCE;
         VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         float weight = 1.0F;
-        EmptyMarker empty = EmptyMarker5.EMPTY;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         // Used only by the ternaries that compute shouldRun, where a constant false is the result
         // whenever the skip test fails.

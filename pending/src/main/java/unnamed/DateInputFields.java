@@ -26,7 +26,7 @@ public abstract class DateInputFields {
             // slot is still empty.
             boolean changedValue = composerImpl.changed(locale);
             Object nextSlot = composerImpl.rememberedValue();
-            VariantHandler variantHandler2 = EmptyMarker5.EMPTY;
+            EmptyMarker5 variantHandler2 = EmptyMarker5.EMPTY;
             if (changedValue || nextSlot == variantHandler2) {
                 nextSlot = dateInputConfig.patternFor(locale2);
                 composerImpl.updateRememberedValue(nextSlot);
@@ -130,7 +130,7 @@ public abstract class DateInputFields {
             int textChanged = (valueBits == 32 ? 1 : 0) | (patternBits == 67108864 ? 1 : 0) | (localeBits == 536870912 ? 1 : 0);
             Object nextSlot = composerImpl.rememberedValue();
             String empty = "";
-            VariantHandler variantHandler = EmptyMarker5.EMPTY;
+            EmptyMarker5 variantHandler = EmptyMarker5.EMPTY;
             if (textChanged != 0 || nextSlot == variantHandler) {
                 // A null l, or a formatter returning null, gives empty text.
                 if (l == null || (nextSlot = dateInputConfig.formatMillis(l.longValue(), skeleton, locale)) == null) {

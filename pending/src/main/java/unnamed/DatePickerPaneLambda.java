@@ -93,7 +93,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     String title = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_year_picker_pane_title);
                     boolean titleChanged = composerImpl.changed(title);
                     Object semanticsValue = composerImpl.rememberedValue();
-                    VariantHandler empty = EmptyMarker5.EMPTY;
+                    EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     // The semantics block is rebuilt only when the localized title text changes.
                     // EMPTY marks the first composition.
                     if(titleChanged || semanticsValue == empty) {

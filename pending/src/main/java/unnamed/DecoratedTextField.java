@@ -81,7 +81,7 @@ public final class DecoratedTextField implements ComposableLambda {
       // Remembered slots are read in a fixed order each composition; reordering or skipping a read
       // shifts every slot after it.
       Object textCallback = impl.rememberedValue();
-      EmptySlot empty = EmptyMarker5.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       // The text-change lambda is rebuilt when variant, style or subtitle change, otherwise
       // reused.
       if (textInvalid || textCallback == empty) {

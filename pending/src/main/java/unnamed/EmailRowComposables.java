@@ -75,7 +75,7 @@ public abstract class EmailRowComposables {
             // color set.
             LongOctuple itemColors = MenuShapeDefaults.itemColors(text, leading, trailing, disabledText, disabledLeading, disabledTrailing, impl, 0);
             MenuShapePosition shapePosition = itemProps.getShape();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (shapePosition != null) {
                 impl.startReplaceGroup(316820851);
                 // The click wrapper is rebuilt only when onClick's field reads changed (256) or

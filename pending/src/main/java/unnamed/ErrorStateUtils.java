@@ -45,7 +45,7 @@ public abstract class ErrorStateUtils {
         if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             String message = StringResources.stringResource(impl, R.string.something_went_wrong_please_try_again);
             Object cached = impl.rememberedValue();
-            VariantHandler emptyMarker = EmptyMarker5.EMPTY;
+            EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
             // The coroutine scope is created once per composition position and then reused across
             // recompositions.
             if (cached == emptyMarker) {

@@ -104,7 +104,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
    @Override
    public final Object invokeWith4(Object a1, Object a2, Object a3, Object a4) {
       // Read once so every branch compares the remembered value against the same empty marker.
-      EmptyMarker empty = EmptyMarker5.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       // Read once and shared by all branches. It is compared with changed() and captured by each
       // new handler.
       ParentState parentState = this.parentState;

@@ -159,7 +159,7 @@ public abstract class LoginScreens {
             // the state or the view model changed.
             boolean invalid = (dirty & 0x1c00) == 2048 | (composerImpl.changed(state) | composerImpl.changedInstance(resolvedViewModel));
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+            EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
             // Comparing with the empty marker detects the first composition, when nothing has been
             // remembered yet.
             if (invalid || effect == emptyMarker) {

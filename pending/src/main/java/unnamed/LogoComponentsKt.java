@@ -234,7 +234,7 @@ public abstract class LogoComponentsKt {
       if(composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
          Object[] inputs = new Object[0];
          Object stateFactory = composerImpl.rememberedValue();
-         EmptyMarker empty = EmptyMarker5.EMPTY;
+         EmptyMarker5 empty = EmptyMarker5.EMPTY;
          // The factory has no inputs, so it is created once per slot and reused for every
          // recomposition.
          if(stateFactory == empty) {

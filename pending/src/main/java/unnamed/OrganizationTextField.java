@@ -73,7 +73,7 @@ public abstract class OrganizationTextField {
                 // The default for enabled is false.
                 enabled = false;
             }
-            final EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+            final EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
             if (actionDefault != 0x0) {
                 // The default submit action is created once and remembered across recompositions.
                 Object m = composerImpl.rememberedValue();

@@ -57,7 +57,7 @@ public final class PagerContent implements QuadFunction {
         expo.modules.kotlin.viewevent.ViewEventCallback firstEvent = this.firstEvent;
         boolean changed1 = scopeChanged | composerImpl.changedInstance(firstEvent);
         Object M = composerImpl.rememberedValue();
-        ComposerEmpty composerEmpty = EmptyMarker5.EMPTY;
+        EmptyMarker5 composerEmpty = EmptyMarker5.EMPTY;
         if (changed1 || M == composerEmpty) {
             // The trailing numbers 26 to 29 and 0 select the handler variant; each of the five
             // must stay distinct.

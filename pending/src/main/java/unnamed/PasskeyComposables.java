@@ -79,7 +79,7 @@ public abstract class PasskeyComposables {
             composerImpl.endDefaults();
             AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.consume(NavigatorLocals.NAVIGATOR);
             Object remembered = composerImpl.rememberedValue();
-            SharedObject empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
             // instance.
             HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);

@@ -160,7 +160,7 @@ public final class PasswordScreenContent implements Function2 {
                             0,
                             131064
                     );
-                    VariantHandler empty = EmptyMarker5.EMPTY;
+                    EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     if (this.hasPassword) {
                         impl.startGroup(
                                 1971753944

@@ -97,7 +97,7 @@ public abstract class PasswordSettingsUi {
         if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object objRememberedValue = composerImplE.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateInitializer(23);
                 composerImplE.updateRememberedValue(objRememberedValue);
@@ -274,7 +274,7 @@ public abstract class PasswordSettingsUi {
             PasswordUiState uiState = (PasswordUiState) state.getValue();
             boolean zF = (i3 & 0x380) == 256 | composerImplE.changed(state) | (0x380000 & i3) == 1048576;
             Object objRememberedValue = composerImplE.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (zF || objRememberedValue == empty) {
                 objRememberedValue = new PasswordResultEffect(action, function1, state, null, 0);
                 composerImplE.updateRememberedValue(objRememberedValue);

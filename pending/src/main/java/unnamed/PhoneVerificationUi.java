@@ -282,7 +282,7 @@ public abstract class PhoneVerificationUi {
                 int itemsInvalid = listChanged | (selectedBits != 16384 && ((dirty & 0x8000) == 0 || !impl.changedInstance(selectedNumber)) ? 0 : 1)
                         | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
                 Object items = impl.rememberedValue();
-                EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+                EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
                 // EMPTY means nothing has been remembered yet at this slot, so the first
                 // composition always creates the value.
                 if (itemsInvalid != 0 || items == emptyMarker) {
@@ -486,7 +486,7 @@ public abstract class PhoneVerificationUi {
             impl.endDefaults();
             MutableState uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
             Object selectedHolder = impl.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+            EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
             // The selection holder is created once and survives recompositions. Its initial value
             // is null, so nothing is selected at first.
             if (selectedHolder == emptyMarker) {

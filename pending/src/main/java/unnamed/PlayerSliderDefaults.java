@@ -200,7 +200,7 @@ public final class PlayerSliderDefaults {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-287986488);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // A single interaction source is kept across recompositions. The pressed state, the
             // shape animation and the elevation all share it.
             ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
@@ -332,7 +332,7 @@ public final class PlayerSliderDefaults {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1572006375);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
             composerImpl.end(false);
             Upstream upstream = ElementSelector.getUpstream(composerImpl, 3);

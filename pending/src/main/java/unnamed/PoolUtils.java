@@ -48,7 +48,7 @@ public abstract class PoolUtils
 		}
 
 		Object cached = impl.rememberedValue();
-		VariantHandler empty = EmptyMarker5.EMPTY;
+		EmptyMarker5 empty = EmptyMarker5.EMPTY;
 		if (invalid || cached == empty) {
 			ProducerHolder holder = new ProducerHolder(producer, state);
 			impl.updateRememberedValue(holder);

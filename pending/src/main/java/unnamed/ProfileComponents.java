@@ -179,7 +179,7 @@ public abstract class ProfileComponents {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
             Object remembered = composer.rememberedValue();
-            ComposeSupport empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The coroutine scope is created once per composition slot and reused; EmptyMarker5.EMPTY
             // marks a slot never written.
             if (remembered == empty) {
@@ -416,7 +416,7 @@ public abstract class ProfileComponents {
         // The body is skipped only when every slot reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
             composer.startDefaults();
-            ComposeSupport empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             String valueArg;
             // Bit 0 of changed with valid defaults means the defaults were already computed, so
             // the arguments are reused as given.

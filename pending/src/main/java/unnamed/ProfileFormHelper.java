@@ -330,7 +330,7 @@ public abstract class ProfileFormHelper {
             // nameError the same way.
             boolean nameChanged = (dirty & 0xe) == 4;
             Object nameInit = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (nameChanged || nameInit == empty) {
                 nameInit = new StringLambda(name, 5);
                 composerImpl.updateRememberedValue(nameInit);

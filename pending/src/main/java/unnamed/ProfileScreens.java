@@ -36,7 +36,7 @@ public abstract class ProfileScreens {
             // The focus handle is created once per composition slot and kept across
             // recompositions, so focus requests target the same object.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (remembered == empty) {
                 remembered = new FocusHandle();
                 composerImpl.updateRememberedValue(remembered);
@@ -170,7 +170,7 @@ public abstract class ProfileScreens {
             }
             ObservedState uiState = FlowStates.collect(screenViewModel.state, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The message host is created on first composition and reused after that.
             MessageHostState hostState = (MessageHostState) (rememberedHost == empty ? SharedHelpers.createMessageHost(composerImpl) : rememberedHost);
             ProfileUiState state = (ProfileUiState) uiState.getValue();

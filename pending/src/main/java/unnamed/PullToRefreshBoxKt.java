@@ -42,7 +42,7 @@ public abstract class PullToRefreshBoxKt {
          boolean refreshing = props.isRefreshing();
          Object[] inputs = new Object[0];
          Object rememberedState = composerImpl.rememberedValue();
-         VariantHandler variantHandler = EmptyMarker5.EMPTY;
+         EmptyMarker5 variantHandler = EmptyMarker5.EMPTY;
          // The first composition sees the empty marker, so the state factory is created once and
          // stored in the slot table.
          if (rememberedState == variantHandler) {

@@ -35,7 +35,7 @@ public abstract class RangeSliderUtil {
             // The remembered slots below are read in a fixed order on every composition, so
             // adding, removing or reordering one shifts every later slot.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker pipeline2 = EmptyMarker5.EMPTY;
+            EmptyMarker5 pipeline2 = EmptyMarker5.EMPTY;
             if (remembered == pipeline2) {
                 remembered = IndexMessageBuilder.newPipeline(composerImpl);
             }

@@ -37,7 +37,7 @@ public abstract class ResetPasswordScreens {
                 mismatch = false;
             }
             Object remembered = impl.rememberedValue();
-            EmptySentinel empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The same FocusRequester must survive recomposition because the new-password keyboard
             // action and the confirm field's modifier share it.
             if (remembered == empty) {
@@ -215,7 +215,7 @@ public abstract class ResetPasswordScreens {
             impl.endDefaults();
             AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(AuthLocals.STATE_HOLDER);
             Object remembered = impl.rememberedValue();
-            EmptySentinel empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? CodeHelpers.rememberSnackbarState(impl) : remembered);
             Object rememberedLoading = impl.rememberedValue();
             if (rememberedLoading == empty) {

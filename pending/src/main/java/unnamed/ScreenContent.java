@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
             ActionHost actionHost = this.notificationController;
             ReadableStateFlow focused = FocusStateCollector.collect(actionHost, composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmpty composerEmpty = EmptyMarker5.EMPTY;
+            EmptyMarker5 composerEmpty = EmptyMarker5.EMPTY;
             // The remembered flag starts false and persists across recompositions;
             // FocusTrackingBlock receives it along with the host.
             if (remembered == composerEmpty) {

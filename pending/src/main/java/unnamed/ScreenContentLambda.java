@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         kotlin.jvm.functions.Function0 constantSupplier = LayoutNode.Constructor;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        VariantHandler variantHandler = EmptyMarker5.EMPTY;
+        EmptyMarker5 variantHandler = EmptyMarker5.EMPTY;
         boolean z = false;
         Object target = this.target;
         Object arg = this.arg;

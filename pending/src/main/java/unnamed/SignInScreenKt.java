@@ -59,7 +59,7 @@ public abstract class SignInScreenKt {
             Unit unit = Unit.INSTANCE;
             boolean h2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            VariantHandler variantHandler = EmptyMarker5.EMPTY;
+            EmptyMarker5 variantHandler = EmptyMarker5.EMPTY;
             // Remembered lambdas are rebuilt only when an input changed or the slot is still
             // empty.
             if (h2 || rememberedValue == variantHandler) {

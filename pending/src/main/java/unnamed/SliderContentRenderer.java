@@ -30,7 +30,7 @@ public final class SliderContentRenderer implements QuadFunction
         final int mode = this.mode;
         final EventCallback onValueChange = this.onValueChange;
         // The empty marker means no value was cached yet, which forces a first build.
-        final EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+        final EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
         final EventCallback onFinished = this.onFinished;
         switch (mode) {
             case 6: {

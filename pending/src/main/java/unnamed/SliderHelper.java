@@ -45,7 +45,7 @@ public abstract class SliderHelper {
         }
         if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x493) != 1170)) {
             Object object = composerImpl0.rememberedValue();
-            VariantHandler variantHandler0 = EmptyMarker5.EMPTY;
+            EmptyMarker5 variantHandler0 = EmptyMarker5.EMPTY;
             ActionHost actionHost0 = (ActionHost)(object == variantHandler0 ? Log2.create(composerImpl0) : object);
             float f = sliderProps.getMin();
             Float float0 = sliderProps.getLowerLimit();

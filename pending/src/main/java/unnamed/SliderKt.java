@@ -60,7 +60,7 @@ public abstract class SliderKt {
             MutableState contentState = FlowUtils.rememberUpdated(content, composerImpl);
             int stateChanged = (updatedBits & 14 ^ 6) > 4 && composerImpl.changed(state) || (updatedBits & 6) == 4 ? 1 : 0;
             Object rememberedProperty = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (stateChanged != 0 || rememberedProperty == empty) {
                 Class<ReadableStateFlow> stateClass = ReadableStateFlow.class;
                 KeyedFactory policy = KeyedFactory.SEVEN;

@@ -38,7 +38,7 @@ public abstract class ThemeColors {
          // which is why the non-short-circuit | is used.
          boolean colorsInvalid = themeSpecBits == 4 | composerImpl.changed(isDark);
          Object remembered = composerImpl.rememberedValue();
-         EmptySentinel empty = EmptyMarker5.EMPTY;
+         EmptyMarker5 empty = EmptyMarker5.EMPTY;
          if (colorsInvalid || remembered == empty) {
             ClerkColors provide = isDark ? ColorSchemes.darkColors : ColorSchemes.lightColors;
             ClerkColors fallback = themeSpec == null ? null : themeSpec.colors;

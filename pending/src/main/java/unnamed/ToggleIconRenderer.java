@@ -48,7 +48,7 @@ public final class ToggleIconRenderer implements ComposableLambda {
                 boolean changed = ((ComposerImpl) composer).changed(this.state);
                 Object nextSlot = ((ComposerImpl) composer).rememberedValue();
 
-                VariantHandler empty = EmptyMarker5.EMPTY;
+                EmptyMarker5 empty = EmptyMarker5.EMPTY;
 
                 // The action is rebuilt only when the state changed or the slot is still empty.
                 // Otherwise the remembered instance is reused across recompositions.

@@ -33,7 +33,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             AnimationValue state = this.$state;
             boolean seeking = state.isSeeking();
             TransitionStateHolder stateHolder = state.stateHolder;
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             Object currentState;
             // While not seeking, the current state is remembered per state object. It is
             // recomputed only when the state changes or no value has been stored yet.

@@ -51,7 +51,7 @@ public abstract class TooltipBoxRenderer {
             // The coroutine scope is created once per composition slot and reused on
             // recomposition.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

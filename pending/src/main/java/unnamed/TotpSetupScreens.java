@@ -83,7 +83,7 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ContextHolder contextHolder = (ContextHolder) impl.consume( ContextLocals.LOCAL_CONTEXT);
             Object remembered = impl.rememberedValue();
-            VariantHandler empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The coroutine scope is created only on the first composition and is then reused, so
             // copy tasks outlive recompositions.
             if (remembered == empty) {

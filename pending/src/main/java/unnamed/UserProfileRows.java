@@ -59,7 +59,7 @@ public abstract class UserProfileRows {
                 // A border-coloured divider is drawn above each row. Together with the one after
                 // the loop, every row ends up between two dividers.
                 ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
-                EmptyMarker empty = EmptyMarker5.EMPTY;
+                EmptyMarker5 empty = EmptyMarker5.EMPTY;
 
                 if (row instanceof ActionRow) {
                     impl.startReplaceGroup(276684140);
@@ -292,7 +292,7 @@ public abstract class UserProfileRows {
                     break;
                 }
                 ProfileRow row = (ProfileRow) iw.next();
-                EmptyMarker empty = EmptyMarker5.EMPTY;
+                EmptyMarker5 empty = EmptyMarker5.EMPTY;
                 if (row instanceof ActionRow) {
                     impl.startReplaceGroup(209564874);
                     int ordinal = ((ActionRow) row).kind.ordinal();

@@ -91,7 +91,7 @@ public abstract class VerificationScreens {
             ObservedState auth_state = StateCollector.collect(viewModel.authResult, composer);
             MutableState is_submitting = StateCollector.collect(viewModel.isSubmitting, composer);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             ColorPalette palette = (ColorPalette) (remembered == empty ? StringBuilderFactory.rememberPalette(composer) : remembered);
             // The effect is rebuilt when verificationMethod's changed bits read 4 or the view
             // model instance differs; otherwise the remembered lambda is reused.
