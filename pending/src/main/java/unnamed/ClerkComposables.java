@@ -42,7 +42,7 @@ public abstract class ClerkComposables {
             Context applicationContext = ((Context) composerImpl.consume(AndroidLocals.localContext)).getApplicationContext();
             boolean contextChanged = composerImpl.changed(applicationContext);
             Object rememberedPreferences = composerImpl.rememberedValue();
-            EmptySentinel empty = EmptyMarker.empty;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The preferences are reloaded only when the application context changes or nothing is
             // remembered yet.
             if (contextChanged || rememberedPreferences == empty) {

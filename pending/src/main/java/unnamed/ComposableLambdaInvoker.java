@@ -120,7 +120,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // The renderer lambda is rebuilt only when clickActionName or menuContent
                     // changed or no value was remembered yet, so it stays stable across
                     // recompositions.
-                    if (elementsChanged || cachedRenderer == SlotMarkers.EMPTY) {
+                    if (elementsChanged || cachedRenderer == EmptyMarker5.EMPTY) {
                         MultiLambda composeable = new MultiLambda(6, clickActionName, menuContent, targetState);
                         cachedRenderer = composeable;
                         composerImpl.updateRememberedValue(composeable);

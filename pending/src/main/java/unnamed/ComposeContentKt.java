@@ -21,7 +21,7 @@ public abstract class ComposeContentKt {
             Object factory = composerImpl.rememberedValue();
             // The factory is rebuilt when either input changed or nothing was remembered yet, so
             // it never captures a stale registry.
-            if (invalid || factory == SlotMarkers.EMPTY) {
+            if (invalid || factory == EmptyMarker5.EMPTY) {
                 factory = new RegistryFactoryLambda(parentRegistry, 28, registryScope);
                 composerImpl.updateRememberedValue(factory);
             }

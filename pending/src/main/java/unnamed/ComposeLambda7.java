@@ -131,12 +131,12 @@ public final class ComposeLambda7 implements Function2 {
             // end of each iteration, after the spacing check.
             Iterator iterator = passkeys.iterator();
             int index = 0;
-            EmptySlot empty;
+            EmptyMarker5 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // The EMPTY marker is read again on every pass. It is also kept after the loop,
                 // for the add-button check.
-                empty = SlotMarkers.EMPTY;
+                empty = EmptyMarker5.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -211,7 +211,7 @@ public final class ComposeLambda7 implements Function2 {
         HorizontalArrangement start = SpaceArrangement.START_ARRANGEMENT;
         kotlin.jvm.functions.Function0 layoutNode = LayoutNode.Constructor;
         ComposeContent modifier = ModifierCompanion.INSTANCE;
-        EmptySlot empty = SlotMarkers.EMPTY;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -261,10 +261,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         String description = SocialAuthComponents.getString2(composerImpl, R.string.user_avatar);
                         ImagePainter placeholder = PaddingModifiers.painterResource(R.drawable.ic_profile, 0, composerImpl);
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only
-                        // when the slot read gives SlotMarkers.EMPTY. Otherwise the object read is
+                        // when the slot read gives EmptyMarker5.EMPTY. Otherwise the object read is
                         // used as the callback.
                         Object callback = composerImpl.rememberedValue();
-                        if (callback == SlotMarkers.EMPTY) {
+                        if (callback == EmptyMarker5.EMPTY) {
                             callback = new SimpleCallbacks(14);
                             composerImpl.updateRememberedValue(callback);
                         }

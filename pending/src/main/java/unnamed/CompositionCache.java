@@ -81,7 +81,7 @@ public final class CompositionCache implements Registry, Content {
             this.content.provide(obj, composableSlot, p, flags & 126);
             boolean changed = p.changed(this) | p.changed(obj);
             Object remembered = p.rememberedValue();
-            if (changed || remembered == SlotMarkers.EMPTY) {
+            if (changed || remembered == EmptyMarker5.EMPTY) {
                 remembered = new BiCaptureFunction(this, 14, obj);
                 p.updateRememberedValue(remembered);
             }

@@ -50,7 +50,7 @@ public final class ContentLambda13 implements Function2 {
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     // Recreate the callback only when the view model changed or nothing is remembered yet.
-                    if (changed || remembered == SlotMarkers.EMPTY) {
+                    if (changed || remembered == EmptyMarker5.EMPTY) {
                         remembered = new RangeUpdateLambda(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }

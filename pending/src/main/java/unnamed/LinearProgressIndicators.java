@@ -71,7 +71,7 @@ public abstract class LinearProgressIndicators {
             // yet, so other recompositions reuse the same lambda instance.
             int progressChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (progressChanged != 0 || semanticsBlock == EmptyMarker.empty) {
+            if (progressChanged != 0 || semanticsBlock == EmptyMarker5.EMPTY) {
                 semanticsBlock = new IndexedFunction(24, progress);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
@@ -212,7 +212,7 @@ public abstract class LinearProgressIndicators {
             ComposeContent baseModifier = modifier.then(Gradients.progressElement);
             int progressChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (progressChanged != 0 || semanticsBlock == EmptyMarker.empty) {
+            if (progressChanged != 0 || semanticsBlock == EmptyMarker5.EMPTY) {
                 semanticsBlock = new IndexedFunction(25, progress);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
@@ -315,7 +315,7 @@ public abstract class LinearProgressIndicators {
             // state object changes, so the draw element reads values without recomposition.
             boolean firstHeadChanged = composerImpl.changed(firstHead);
             Object firstHeadValue = composerImpl.rememberedValue();
-            EmptySentinel empty = EmptyMarker.empty;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (firstHeadChanged || firstHeadValue == empty) {
                 firstHeadValue = new StateThunk(firstHead, 13);
                 composerImpl.updateRememberedValue(firstHeadValue);

@@ -103,7 +103,7 @@ public abstract class OtpComposablesKt {
             // otherwise the remembered instance survives recompositions.
             int i9 = (i7 & 0x1c00) != 2048 ? 0 : i8;
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyHolder.Empty;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (i9 != 0 || remembered == empty) {
                 remembered = new OtpHolder();
                 composerImpl.updateRememberedValue(remembered);
@@ -462,7 +462,7 @@ public abstract class OtpComposablesKt {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyHolder.Empty;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The interaction source is read from the slot but never stored back with
             // updateRememberedValue.
             ActionHost interactionSource = (ActionHost) (remembered == empty
@@ -560,7 +560,7 @@ public abstract class OtpComposablesKt {
             composerImpl.end(false);
             int i3 = (i1 & 0xe) == 4 ? 1 : i2;
             Object remembered = composerImpl.rememberedValue();
-            if (i3 != 0 || remembered == ComposerEmptyHolder.Empty) {
+            if (i3 != 0 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new SwitchedThunk(4, action);
                 composerImpl.updateRememberedValue(remembered);
             }
