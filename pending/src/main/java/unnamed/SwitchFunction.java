@@ -192,7 +192,7 @@ public final class SwitchFunction implements Function1 {
 
             case 6: {
                 Throwable cause = (Throwable) value;
-                ((Choreographer) ((FrameDispatcherElement) target).source).removeFrameCallback((FrameCallback) arg);
+                ((Choreographer) ((FrameDispatcherElement) target).source).removeFrameCallback((Choreographer.FrameCallback) arg);
                 return Unit.INSTANCE;
             }
 
