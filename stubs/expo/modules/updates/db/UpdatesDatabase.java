@@ -5,5 +5,16 @@ package expo.modules.updates.db;
 
 import androidx.room.RoomDatabase;
 
+import unnamed.StaticDataDao;
+
 public abstract class UpdatesDatabase extends RoomDatabase {
+    private StaticDataDao jsonDataDao;
+
+    /** The json_data table's DAO (x, the first commit's name), made once. */
+    public synchronized StaticDataDao x() {
+        if (this.jsonDataDao == null) {
+            this.jsonDataDao = new StaticDataDao(this);
+        }
+        return this.jsonDataDao;
+    }
 }

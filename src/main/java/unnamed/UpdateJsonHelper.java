@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class UpdateJsonHelper {
-    public static final Map DEFAULT_FLAGS = MapUtils.mapOf(new Pair<>("hasEmbeddedUpdate", Boolean.TRUE));
+    public static final Map DEFAULT_FLAGS = kotlin.collections.MapsKt.mapOf(new Pair<>("hasEmbeddedUpdate", Boolean.TRUE));
 
     /**
      * Header keys and values are cast to String, so a non-String entry throws ClassCastException.
@@ -42,7 +42,7 @@ public abstract class UpdateJsonHelper {
         if (dao != null) {
             String buildData = jsonResponse.toString();
             String updateId = embeddedUpdate.updateId;
-            TransactionDatabase transactionDatabase = dao.database;
+            androidx.room.RoomDatabase transactionDatabase = dao.database;
             // Delete and insert run in one transaction so a failed insert never leaves the key
             // without data.
             transactionDatabase.beginTransaction();
