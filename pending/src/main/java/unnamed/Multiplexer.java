@@ -694,10 +694,10 @@ public class Multiplexer
 
     /**
      * An IOException wrapped inside the parser exception is unwrapped and rethrown as itself.
-     * Other parser errors become ParseFailure.
+     * Other parser errors become a ParserException.
      */
     @Override
-    public Object parseXml(Uri uri, LoadInputStream inputStream) throws ParseFailure {
+    public Object parseXml(Uri uri, LoadInputStream inputStream) throws ParserException {
         try {
             try {
                 XmlPullParser parser = ((XmlPullParserFactory) this.target).newPullParser();
@@ -708,7 +708,7 @@ public class Multiplexer
                 if (e.getDetail() instanceof IOException) {
                     throw ((IOException) e.getDetail());
                 }
-                throw ParseFailure.wrap(null, e);
+                throw new ParserException(null, e);
             }
         } catch (Throwable thrown) {
             // Lets the IOException pass without being declared
