@@ -60,7 +60,7 @@ public final class AuthScreenLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int branch = this.branch;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      VariantHandler empty = EmptyMarker5.EMPTY;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       boolean defaultFlag = false;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
@@ -147,7 +147,7 @@ public final class AuthScreenLambda implements Function2 {
                }
 
                Function1 onSelect = (Function1) onSelectValue;
-               ScopeResolver resolver = Session.Companion;
+               OAuthProviderCompanion resolver = OAuthProvider.Companion;
                SocialButtons.show(socialState, null, onSelect, false, composerImpl, 0);
                spacing.spacer24(composerImpl, 6);
                composerImpl.end(false);
