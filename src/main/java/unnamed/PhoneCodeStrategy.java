@@ -17,7 +17,7 @@ public final class PhoneCodeStrategy implements IdentifierSpecStrategy {
 
    @Override
    public final String toString() {
-      return StringUtil.concat("PhoneCode(strategy=", this.key, ")");
+      return HashHelper.concat("PhoneCode(strategy=", this.key, ")");
    }
 
    @Override

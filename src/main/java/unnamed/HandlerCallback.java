@@ -21,10 +21,10 @@ public final class HandlerCallback implements Handler.Callback
         boolean handled = false;
         switch (kind) {
             default: {
-                // Only what 1 carries a Recyclable; other messages are left unhandled so the
+                // Only what 1 carries a Poolable; other messages are left unhandled so the
                 // Handler can process them itself.
                 if (message.what == 1) {
-                    ((Recyclable)message.obj).recycle();
+                    ((Poolable)message.obj).recycle();
                     handled = true;
                 }
                 return handled;
