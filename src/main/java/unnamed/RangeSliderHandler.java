@@ -40,7 +40,7 @@ public final class RangeSliderHandler implements Function1 {
                     }
                 }
                 String truncate;
-                truncate = StringUtils.truncate(6, stringBuilder.toString());
+                truncate = kotlin.text.StringsKt.take(stringBuilder.toString(), 6);
                 mutableBoolean.setValue(truncate);
                 function1.invoke(truncate);
                 return Unit.INSTANCE;

@@ -1,0 +1,34 @@
+// Stand-in for Material 3's RangeSliderState (shrunk into unnamed as RangeValues): the active range
+// of a range slider, each end read with current(); an end that is set never passes the other end.
+package unnamed;
+
+public final class RangeValues {
+    public final Bound startValue;
+    public final Bound endValue;
+
+    public RangeValues(float start, float end) {
+        this.startValue = new Bound(start);
+        this.endValue = new Bound(end);
+    }
+
+    public void setStart(float value) {
+        this.startValue.value = Math.min(value, this.endValue.value);
+    }
+
+    public void setEnd(float value) {
+        this.endValue.value = Math.max(value, this.startValue.value);
+    }
+
+    /** One end of the range. */
+    public static final class Bound {
+        float value;
+
+        Bound(float value) {
+            this.value = value;
+        }
+
+        public float current() {
+            return this.value;
+        }
+    }
+}
