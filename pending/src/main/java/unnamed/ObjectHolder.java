@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.ListIterator;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import kotlin.collections.MapsKt;
 
 import android.content.ComponentName;
@@ -343,7 +349,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     }
 
     @Override
-    public Object parse(Uri uri, SourceStream stream) throws ParseFailure {
+    public Object parse(Uri uri, SourceStream stream) throws ParserException {
         FilterableResult result = (FilterableResult) ((Fetcher) this.target).parse(uri, stream);
         List list = (List) this.state;
         // A null or empty filter list leaves the parsed result uncopied.
@@ -722,7 +728,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         HashSet pending = (HashSet) this.target;
         ColorSpec snapshot = ColorSpec.copyOf(pending);
         pending.clear();
-        ReadOnlyListIterator it = snapshot.listIterator(0);
+        ListIterator it = snapshot.listIterator(0);
         while (it.hasNext()) {
             Request next = (Request) it.next();
             next.getClass();
@@ -747,13 +753,13 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     }
 
     public ArrayList getWorkSpecIdsForPrerequisite(String str) {
-        TreeMap treeMap = QueryStatement.statementCache;
-        QueryStatement statement = StatementFactory.prepare(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         statement.bindString(1, str);
         RoomDatabase database = (WorkDatabase_Impl) this.target;
         // Checks that the query is not being run inside a suspending transaction.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = CursorUtils.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
