@@ -120,6 +120,45 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 ParcelFieldReader.checkEnd(parcel, end);
                 return new AuthRequestParcelable(authInfo, options, label, enabled, priority, tokenInfo, fallbackInfo, verified);
             }
+            case 7: {
+                int end = ParcelFieldReader.readHeader(parcel);
+                int format = 0, errorCorrection = 0;
+                String rawValue = null, displayValue = null;
+                byte[] rawBytes = null;
+                android.graphics.Point[] points = null;
+                StatusResponse statusResponse = null;
+                UrlInfo url = null;
+                EmailInfo email = null;
+                PhoneInfo phone = null;
+                SmsInfo sms = null;
+                WifiInfo wifi = null;
+                SplitInfo split = null;
+                ContactInfo contact = null;
+                CalendarInfo calendar = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: format = ParcelFieldReader.readInt(parcel, h); break;
+                        case 2: rawValue = ParcelFieldReader.readString(parcel, h); break;
+                        case 3: displayValue = ParcelFieldReader.readString(parcel, h); break;
+                        case 4: rawBytes = ParcelFieldReader.readByteArray(parcel, h); break;
+                        case 5: points = (android.graphics.Point[]) ParcelFieldReader.readTypedArray(parcel, h, android.graphics.Point.CREATOR); break;
+                        case 6: errorCorrection = ParcelFieldReader.readInt(parcel, h); break;
+                        case 7: statusResponse = (StatusResponse) ParcelFieldReader.readParcelable(parcel, h, StatusResponse.CREATOR); break;
+                        case 8: url = (UrlInfo) ParcelFieldReader.readParcelable(parcel, h, UrlInfo.CREATOR); break;
+                        case 9: email = (EmailInfo) ParcelFieldReader.readParcelable(parcel, h, EmailInfo.CREATOR); break;
+                        case 10: phone = (PhoneInfo) ParcelFieldReader.readParcelable(parcel, h, PhoneInfo.CREATOR); break;
+                        case 11: sms = (SmsInfo) ParcelFieldReader.readParcelable(parcel, h, SmsInfo.CREATOR); break;
+                        case 12: wifi = (WifiInfo) ParcelFieldReader.readParcelable(parcel, h, WifiInfo.CREATOR); break;
+                        case 13: split = (SplitInfo) ParcelFieldReader.readParcelable(parcel, h, SplitInfo.CREATOR); break;
+                        case 14: contact = (ContactInfo) ParcelFieldReader.readParcelable(parcel, h, ContactInfo.CREATOR); break;
+                        case 15: calendar = (CalendarInfo) ParcelFieldReader.readParcelable(parcel, h, CalendarInfo.CREATOR); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new BarcodeResult(format, rawValue, displayValue, rawBytes, points, errorCorrection, statusResponse, url, email, phone, sms, wifi, split, contact, calendar);
+            }
             case 8: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 int x = 0, y = 0, index = 0, count = 0, offset = 0, size = 0;
@@ -155,6 +194,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             case 4: return new BundledResultParcel[size];
             case 9: return new SplitInfo[size];
             case 14: return new AuthRequestParcelable[size];
+            case 7: return new BarcodeResult[size];
             case 8: return new ParcelableStateSnapshot[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);
         }

@@ -54,6 +54,19 @@ public class FieldParcelRoundTripTest {
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
 
+        // A scanned code's corner points come back through the typed-array reader.
+        Parcel code = Parcel.obtain();
+        new BarcodeResult(256, "WIFI:S:home;", null, null, new android.graphics.Point[]{new android.graphics.Point(1, 2), new android.graphics.Point(30, 40)},
+                9, null, null, null, null, null, new WifiInfo("home", "secret", 2), null, null, null).writeToParcel(code, 0);
+        code.setDataPosition(0);
+        BarcodeResult scanned = BarcodeResult.CREATOR.createFromParcel(code);
+        System.out.println("BarcodeResult -> " + scanned.rawValue + ", " + scanned.points.length + " points, last " + scanned.points[1]
+                + ", wifi " + scanned.wifiInfo.ssid + "/" + scanned.wifiInfo.encryptionType);
+        assertEquals(new android.graphics.Point(30, 40), scanned.points[1]);
+        assertEquals("secret", scanned.wifiInfo.password);
+        assertNull(scanned.emailInfo);
+        code.recycle();
+
         // Mistake: a profile whose id is empty is refused before anything is written.
         assertThrows(IllegalArgumentException.class, () -> new ProviderProfile("", "n", null, null, null, null, null, null, null));
     }

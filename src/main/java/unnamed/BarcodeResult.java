@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 /**
  * Parcelable barcode result. The field ids 1 to 15 in writeToParcel must line up with the reader
- * in the SwitchingCreator with kind 7.
+ * in SafeParcelCreator's kind 7.
  */
 public final class BarcodeResult extends BaseParcelable {
-    public static final Parcelable.Creator<BarcodeResult> CREATOR = new SwitchingCreator(7);
+    public static final Parcelable.Creator<BarcodeResult> CREATOR = new SafeParcelCreator(7);
     public final int format;
     public final String rawValue;
     public final String displayValue;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The URL a BarcodeResult nests (its field 8). No file names a field of it: it is
+ * written as an empty field-id object, and reading one back skips whatever fields the parcel holds
+ * for it.
+ */
+public final class UrlInfo extends BaseParcelable {
+    public static final Parcelable.Creator<UrlInfo> CREATOR = new Parcelable.Creator<UrlInfo>() {
+        @Override
+        public UrlInfo createFromParcel(Parcel parcel) {
+            int end = ParcelFieldReader.readHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                ParcelFieldReader.skipField(parcel, parcel.readInt());
+            }
+            ParcelFieldReader.checkEnd(parcel, end);
+            return new UrlInfo();
+        }
+
+        @Override
+        public UrlInfo[] newArray(int size) {
+            return new UrlInfo[size];
+        }
+    };
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+    }
+}
