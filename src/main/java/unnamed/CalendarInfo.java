@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The calendar event a BarcodeResult nests (its field 15). No file names a field of it: it is
- * written as an empty field-id object, and reading one back skips whatever fields the parcel holds
- * for it.
+ * The calendar event a scanned code's parcel (BarcodeResult, BarcodeParcel) nests. No file names a
+ * field of it: it is written as an empty field-id object, and reading one back skips whatever
+ * fields the parcel holds for it.
  */
 public final class CalendarInfo extends BaseParcelable {
     public static final Parcelable.Creator<CalendarInfo> CREATOR = new Parcelable.Creator<CalendarInfo>() {

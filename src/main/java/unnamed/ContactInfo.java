@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The contact a BarcodeResult nests (its field 14). No file names a field of it: it is
- * written as an empty field-id object, and reading one back skips whatever fields the parcel holds
- * for it.
+ * The contact a scanned code's parcel (BarcodeResult, BarcodeParcel) nests. No file names a field
+ * of it: it is written as an empty field-id object, and reading one back skips whatever fields the
+ * parcel holds for it.
  */
 public final class ContactInfo extends BaseParcelable {
     public static final Parcelable.Creator<ContactInfo> CREATOR = new Parcelable.Creator<ContactInfo>() {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The e-mail a BarcodeResult nests (its field 9): the address, subject and body a scanned code
- * gives, as the barcode mapper reads them.
+ * The e-mail a scanned code's parcel (BarcodeResult, BarcodeParcel) nests: the address, subject and
+ * body a scanned code gives, as the barcode mapper reads them.
  */
 public final class EmailInfo extends BaseParcelable {
     public static final Parcelable.Creator<EmailInfo> CREATOR = new Parcelable.Creator<EmailInfo>() {

@@ -19,6 +19,45 @@ public final class ParcelCreators implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.index) {
+            case 24: {
+                int end = ParcelFieldReader.readHeader(parcel);
+                int versionCode = 0, format = 0;
+                String rawValue = null, displayValue = null;
+                byte[] rawBytes = null;
+                android.graphics.Point[] cornerPoints = null;
+                ContactInfo contact = null;
+                EmailInfo email = null;
+                PhoneInfo phone = null;
+                SmsInfo sms = null;
+                UrlInfo url = null;
+                WifiInfo wifi = null;
+                GeoPointInfo geoPoint = null;
+                CalendarInfo calendar = null;
+                DriverLicenseParcel license = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: versionCode = ParcelFieldReader.readInt(parcel, h); break;
+                        case 2: rawValue = ParcelFieldReader.readString(parcel, h); break;
+                        case 3: displayValue = ParcelFieldReader.readString(parcel, h); break;
+                        case 4: rawBytes = ParcelFieldReader.readByteArray(parcel, h); break;
+                        case 5: cornerPoints = (android.graphics.Point[]) ParcelFieldReader.readTypedArray(parcel, h, android.graphics.Point.CREATOR); break;
+                        case 6: format = ParcelFieldReader.readInt(parcel, h); break;
+                        case 7: contact = (ContactInfo) ParcelFieldReader.readParcelable(parcel, h, ContactInfo.CREATOR); break;
+                        case 8: email = (EmailInfo) ParcelFieldReader.readParcelable(parcel, h, EmailInfo.CREATOR); break;
+                        case 9: phone = (PhoneInfo) ParcelFieldReader.readParcelable(parcel, h, PhoneInfo.CREATOR); break;
+                        case 10: sms = (SmsInfo) ParcelFieldReader.readParcelable(parcel, h, SmsInfo.CREATOR); break;
+                        case 11: url = (UrlInfo) ParcelFieldReader.readParcelable(parcel, h, UrlInfo.CREATOR); break;
+                        case 12: wifi = (WifiInfo) ParcelFieldReader.readParcelable(parcel, h, WifiInfo.CREATOR); break;
+                        case 13: geoPoint = (GeoPointInfo) ParcelFieldReader.readParcelable(parcel, h, GeoPointInfo.CREATOR); break;
+                        case 14: calendar = (CalendarInfo) ParcelFieldReader.readParcelable(parcel, h, CalendarInfo.CREATOR); break;
+                        case 15: license = (DriverLicenseParcel) ParcelFieldReader.readParcelable(parcel, h, DriverLicenseParcel.CREATOR); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new BarcodeParcel(versionCode, rawValue, displayValue, rawBytes, cornerPoints, format, contact, email, phone, sms, url, wifi, geoPoint, calendar, license);
+            }
             case 8: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 String token = null;
@@ -74,6 +113,7 @@ public final class ParcelCreators implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
+            case 24: return new BarcodeParcel[size];
             case 3: return new UvmEntries[size];
             case 8: return new TokenParcelable[size];
             case 14: return new Action[size];

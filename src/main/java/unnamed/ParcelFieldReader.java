@@ -77,6 +77,11 @@ public abstract class ParcelFieldReader {
         return parcel.readLong();
     }
 
+    public static final double readDouble(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
     public static final float readFloat(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readFloat();

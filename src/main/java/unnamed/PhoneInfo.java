@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The phone number a BarcodeResult nests (its field 10): its type and number, as the barcode
- * mapper reads them.
+ * The phone number a scanned code's parcel (BarcodeResult, BarcodeParcel) nests: its type and
+ * number, as the barcode mapper reads them.
  */
 public final class PhoneInfo extends BaseParcelable {
     public static final Parcelable.Creator<PhoneInfo> CREATOR = new Parcelable.Creator<PhoneInfo>() {

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The SMS a BarcodeResult nests (its field 11). No file names a field of it: it is
- * written as an empty field-id object, and reading one back skips whatever fields the parcel holds
- * for it.
+ * The SMS a scanned code's parcel (BarcodeResult, BarcodeParcel) nests. No file names a field of
+ * it: it is written as an empty field-id object, and reading one back skips whatever fields the
+ * parcel holds for it.
  */
 public final class SmsInfo extends BaseParcelable {
     public static final Parcelable.Creator<SmsInfo> CREATOR = new Parcelable.Creator<SmsInfo>() {

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The URL a BarcodeResult nests (its field 8). No file names a field of it: it is
- * written as an empty field-id object, and reading one back skips whatever fields the parcel holds
- * for it.
+ * The URL a scanned code's parcel (BarcodeResult, BarcodeParcel) nests. No file names a field of
+ * it: it is written as an empty field-id object, and reading one back skips whatever fields the
+ * parcel holds for it.
  */
 public final class UrlInfo extends BaseParcelable {
     public static final Parcelable.Creator<UrlInfo> CREATOR = new Parcelable.Creator<UrlInfo>() {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The Wi-Fi network a BarcodeResult nests (its field 12): its SSID, password and encryption type,
- * as the barcode mapper reads them.
+ * The Wi-Fi network a scanned code's parcel (BarcodeResult, BarcodeParcel) nests: its SSID,
+ * password and encryption type, as the barcode mapper reads them.
  */
 public final class WifiInfo extends BaseParcelable {
     public static final Parcelable.Creator<WifiInfo> CREATOR = new Parcelable.Creator<WifiInfo>() {

@@ -5,24 +5,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BarcodeParcel extends BaseParcelable {
-    public static final Parcelable.Creator<BarcodeParcel> CREATOR = new ParcelableCreators(24);
-    public final ContactInfoParcel contactInfo;
-    public final CalendarEventParcel calendarEvent;
+    public static final Parcelable.Creator<BarcodeParcel> CREATOR = new ParcelCreators(24);
+    public final ContactInfo contactInfo;
+    public final CalendarInfo calendarEvent;
     public final Point[] cornerPoints;
-    public final SmsParcel smsInfo;
-    public final WifiParcel wifiInfo;
+    public final SmsInfo smsInfo;
+    public final WifiInfo wifiInfo;
     public final String displayValue;
     public final int versionCode;
     public final String rawValue;
     public final byte[] rawBytes;
     public final int format;
-    public final PhoneParcel phoneInfo;
-    public final EmailParcel emailInfo;
-    public final UrlBookmarkParcel urlInfo;
-    public final GeoPointParcel geoPoint;
+    public final PhoneInfo phoneInfo;
+    public final EmailInfo emailInfo;
+    public final UrlInfo urlInfo;
+    public final GeoPointInfo geoPoint;
     public final DriverLicenseParcel driverLicense;
 
-    public BarcodeParcel(int versionCode, String rawValue, String displayValue, byte[] rawBytes, Point[] cornerPoints, int format, ContactInfoParcel contactInfo, EmailParcel emailInfo, PhoneParcel phoneInfo, SmsParcel smsInfo, UrlBookmarkParcel urlInfo, WifiParcel wifiInfo, GeoPointParcel geoPoint, CalendarEventParcel calendarEvent, DriverLicenseParcel driverLicense) {
+    public BarcodeParcel(int versionCode, String rawValue, String displayValue, byte[] rawBytes, Point[] cornerPoints, int format, ContactInfo contactInfo, EmailInfo emailInfo, PhoneInfo phoneInfo, SmsInfo smsInfo, UrlInfo urlInfo, WifiInfo wifiInfo, GeoPointInfo geoPoint, CalendarInfo calendarEvent, DriverLicenseParcel driverLicense) {
         this.versionCode = versionCode;
         this.rawValue = rawValue;
         this.displayValue = displayValue;
