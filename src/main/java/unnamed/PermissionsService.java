@@ -21,6 +21,14 @@ public final class PermissionsService implements PermissionsModuleHelper {
     private final Map<Integer, Object[]> pending = new HashMap<>();
     private int nextRequestCode = 13;
 
+    /**
+     * A request left to finish when the host resumes (HostLifecycleListener, kind 1): its listener and
+     * the permissions still to ask; none is ever left here yet.
+     */
+    public boolean hasPending;
+    public PermissionsResponseListener pendingCallback;
+    public String[] pendingArgs;
+
     public PermissionsService(Context context, Supplier<Activity> currentActivity) {
         this.context = context;
         this.currentActivity = currentActivity;

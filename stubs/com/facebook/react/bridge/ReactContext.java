@@ -56,4 +56,18 @@ public class ReactContext extends ContextWrapper {
     public void removeLifecycleEventListener(LifecycleEventListener listener) {
         lifecycleListeners.remove(listener);
     }
+
+    private android.app.Activity currentActivity;
+
+    public android.app.Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    /** The host's activity resumed: it becomes the current one and the listeners are told. */
+    public void onHostResume(android.app.Activity activity) {
+        currentActivity = activity;
+        for (LifecycleEventListener listener : lifecycleListeners) {
+            listener.onHostResume();
+        }
+    }
 }

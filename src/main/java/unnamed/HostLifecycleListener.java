@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Kind 0 targets an IntentModule directly; any other kind holds a WeakReference to a
- * PendingRequester.
+ * PermissionsService.
  */
 public final class HostLifecycleListener implements LifecycleEventListener {
     public final int kind;
@@ -33,7 +33,7 @@ public final class HostLifecycleListener implements LifecycleEventListener {
             case 0:
                 return;
             default: {
-                PendingRequester requester = (PendingRequester) ((WeakReference) this.target).get();
+                PermissionsService requester = (PermissionsService) ((WeakReference) this.target).get();
                 return;
             }
         }
@@ -45,7 +45,7 @@ public final class HostLifecycleListener implements LifecycleEventListener {
             case 0:
                 return;
             default: {
-                PendingRequester requester = (PendingRequester) ((WeakReference) this.target).get();
+                PermissionsService requester = (PermissionsService) ((WeakReference) this.target).get();
                 return;
             }
         }
@@ -74,7 +74,7 @@ public final class HostLifecycleListener implements LifecycleEventListener {
                 return;
             }
             default: {
-                PendingRequester requester = (PendingRequester) ((WeakReference) this.target).get();
+                PermissionsService requester = (PermissionsService) ((WeakReference) this.target).get();
                 // The requester may already be collected; then nothing happens.
                 if (requester != null) {
                     boolean hasPending = requester.hasPending;
@@ -82,7 +82,7 @@ public final class HostLifecycleListener implements LifecycleEventListener {
                         // Clears the pending state before calling back, so a new request started
                         // by the callback is not lost.
                         requester.hasPending = false;
-                        RequestCallback callback = requester.pendingCallback;
+                        PermissionsResponseListener callback = requester.pendingCallback;
                         String[] strArray = requester.pendingArgs;
                         requester.pendingCallback = null;
                         requester.pendingArgs = null;
@@ -91,7 +91,7 @@ public final class HostLifecycleListener implements LifecycleEventListener {
                             LinkedHashMap map = new LinkedHashMap();
                             callback.onResult(map);
                         } else {
-                            requester.request(callback, strArray);
+                            requester.askForPermissions(callback, strArray);
                         }
                     }
                 }
