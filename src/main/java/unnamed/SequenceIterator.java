@@ -58,7 +58,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
 			return element;
 		}
 		// Past the end this throws, so the null return is never reached.
-		ExceptionThrower.throwNoSuchElement();
+		Logger2.noSuchElement();
 		return null;
 	}
 
