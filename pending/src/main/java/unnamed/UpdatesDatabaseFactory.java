@@ -22,7 +22,7 @@ public final class UpdatesDatabaseFactory implements ThunkSupplier {
          case 0:
             return new UpdateRecordsDao(database);
          case 1:
-            return new Database(database);
+            return new AssetDaoImpl(database);
          // Any other which value gives the entry DAO.
          default:
             return new EntryDataDao(database);

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 public final class StatementAdapter extends StatementAdapterBase {
     // 0 inserts asset rows, any other value inserts update-to-asset links
     public final int kind;
-    public final Database database;
+    public final AssetDaoImpl database;
 
-    public StatementAdapter(RoomDatabase roomDatabase, Database database, int kind) {
+    public StatementAdapter(RoomDatabase roomDatabase, AssetDaoImpl database, int kind) {
         super(roomDatabase);
         this.kind = kind;
         this.database = database;

@@ -9,8 +9,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /**
- * Room-style adapter whose SQL and binding are picked by variant; the owner must be a Database for
- * variant 0 and an UpdateDao otherwise, or the casts in bind fail.
+ * Room-style adapter whose SQL and binding are picked by variant; the owner must be the asset DAO
+ * (AssetDaoImpl) for variant 0 and an UpdateDao otherwise, or the casts in bind fail.
  */
 public final class AssetUpdateDeleteAdapter extends StatementAdapterBase {
 
@@ -41,7 +41,7 @@ public final class AssetUpdateDeleteAdapter extends StatementAdapterBase {
         switch (this.variant) {
             case 0:
                 AssetEntry assetEntry = (AssetEntry) obj;
-                Database database = (Database) this.owner;
+                AssetDaoImpl database = (AssetDaoImpl) this.owner;
                 sqlStatement.getClass();
                 assetEntry.getClass();
 
