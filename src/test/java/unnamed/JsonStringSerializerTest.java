@@ -6,7 +6,10 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-/** A field read through JsonStringSerializer holds any JSON value as text: a string's content, else the JSON. */
+/**
+ * A field read through JsonStringSerializer holds any JSON value as text: a string's content, else
+ * the JSON.
+ */
 public class JsonStringSerializerTest {
     @Test
     public void readsStringsByContentAndOtherValuesAsJson() {
