@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
@@ -219,14 +223,14 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 11: {
                     EnumSerialAdapter adapter = (EnumSerialAdapter) this.rA;
                     String propertyName = (String) this.rB;
-                    r2a descriptor = (EnumTypeDescriptor) adapter.descriptor;
+                    PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) adapter.descriptor;
                     // Builds a descriptor from enum constant names in declaration order only when
                     // the adapter has none; the new one is returned but not saved on the adapter.
                     if (descriptor == null) {
                         Enum[] values = (Enum[]) adapter.values;
-                        descriptor = new EnumTypeDescriptor(propertyName, values.length);
+                        descriptor = new EnumDescriptor(propertyName, values.length);
                         for (Enum value : values) {
-                            descriptor.i(value.name(), false);
+                            descriptor.addElement(value.name(), false);
                         }
                     }
                     return descriptor;

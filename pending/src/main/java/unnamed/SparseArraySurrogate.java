@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,17 +11,17 @@ import kotlin.Lazy;
 public final class SparseArraySurrogate<T> {
     public static final NullableSerializerFactory Companion = new NullableSerializerFactory();
     public static final Lazy[] SERIALIZERS;
-    public static final r2a DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public final List keys;
     public final List values;
 
     static {
         SerializerProvider keysSerializer = new SerializerProvider(4);
         SERIALIZERS = new Lazy[]{xvi.b(kj7.PUBLICATION, keysSerializer), null};
-        r2a descriptor = new r2a("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 null, 2);
-        descriptor.i("keys", false);
-        descriptor.i("values", false);
+        descriptor.addElement("keys", false);
+        descriptor.addElement("values", false);
         DESCRIPTOR = descriptor;
     }
 
