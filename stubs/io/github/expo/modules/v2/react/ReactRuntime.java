@@ -1,0 +1,7 @@
+// Stand-in for the second module API's React runtime (io.github.expo.modules.v2.react): the
+// runtime the app's modules are loaded into, which ExpoModuleProvider keeps; the JavaScript engine
+// is not on this machine, so it is a type only.
+package io.github.expo.modules.v2.react;
+
+public final class ReactRuntime {
+}
