@@ -20,7 +20,7 @@ public final class ModuleMapSupplier implements ModuleInfoProviderType {
    }
 
    @Override
-   public final Map getModuleInfos() {
+   public final Map getReactModuleInfos() {
       switch (this.kind) {
          case 0:
             return this.modules;
