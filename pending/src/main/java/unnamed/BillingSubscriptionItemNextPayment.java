@@ -16,12 +16,12 @@ public final class BillingSubscriptionItemNextPayment {
     static {
         BillingTotalsValueCompanion totalsCompanion = BillingTotalsValue.Companion;
         DefaultProvider provider = new DefaultProvider(2);
-        childSerializers = new Lazy[]{null, null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     public BillingSubscriptionItemNextPayment(int seen, BillingPayerCreditAmount amount, long date, List perUnitTotals, BillingTotalsValue totals) {
         if (3 != (seen & 3)) {
-            SerializationErrors2.throwMissingFields(seen, 3, BillingSubscriptionItemNextPaymentSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, BillingSubscriptionItemNextPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

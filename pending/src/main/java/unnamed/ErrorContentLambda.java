@@ -81,7 +81,7 @@ implements Function2 {
                 synchronized (recomposer.stateLock) {
                     // Invalidations are only recorded once the recomposer state compares at or
                     // above Idle.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) recomposer.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         MutableScatterSet invalidations = recomposer.knownCompositions;
                         if (changed instanceof ScatterSet) {
                             MutableScatterSet backing = ((ScatterSet) changed).backing;
@@ -250,7 +250,7 @@ implements Function2 {
                     ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                    Surface.render(PaddingModifiers.resource(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.localTheme)).primaryColor(), composerImpl, 56, 4);
+                    Surface.render(PainterResources.load(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.localTheme)).primaryColor(), composerImpl, 56, 4);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -392,7 +392,7 @@ implements Function2 {
                 sequence.getClass();
                 // Returns the first index at or after startIndex holding any of the chars, paired
                 // with a match length of 1; with no match it returns null.
-                int index = StringUtils.indexOfAny(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
                     Integer found = index;
                     Integer length = 1;
