@@ -38,13 +38,13 @@ public final class FieldBinder extends ThrowableBinder {
    }
 
    @Override
-   public final void apply(PartWriter target, Object value) {
+   public final void apply(BindingTarget target, Object value) {
       switch(this.kind) {
       case 0:
          if (value != null) {
             String obj = value.toString();
             if (obj != null) {
-               target.writeFirst(this.name, obj, this.flag);
+               target.writePath(this.name, obj, this.flag);
             }
          }
          break;
@@ -52,7 +52,7 @@ public final class FieldBinder extends ThrowableBinder {
          if (value != null) {
             String obj = value.toString();
             if (obj != null) {
-               target.writeSecond(this.name, obj, this.flag);
+               target.writeValue(this.name, obj, this.flag);
             }
          }
          break;
@@ -60,7 +60,7 @@ public final class FieldBinder extends ThrowableBinder {
          if (value != null) {
             String obj = value.toString();
             if (obj != null) {
-               target.writeThird(this.name, obj, this.flag);
+               target.writeField(this.name, obj, this.flag);
             }
          }
       }

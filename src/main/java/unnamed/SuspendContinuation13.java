@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters ComposableSlot.execute when resumed.
+ * Continuation that re-enters SuspendBlock.execute when resumed.
  */
 public final class SuspendContinuation13 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ComposableSlot owner;
+    public final SuspendBlock owner;
     public String sequence;
 
-    public SuspendContinuation13(ComposableSlot blockImpl, ContinuationImpl completion) {
+    public SuspendContinuation13(SuspendBlock blockImpl, ContinuationImpl completion) {
         super(completion);
         this.owner = blockImpl;
     }
@@ -22,6 +22,6 @@ public final class SuspendContinuation13 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, which keeps the original state number
         // in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        return ComposableSlot.execute(this.owner, null, this);
+        return SuspendBlock.execute(this.owner, null, this);
     }
 }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 /**
  * Yields one value once, then reports exhaustion; kinds 0 and 1 return the value itself, other
- * kinds unwrap a ValueHolder.
+ * kinds unwrap a ValueRef.
  */
-public final class SingleValueIterator implements Iterator, ReadOnlyMarker {
+public final class SingleValueIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object value;
     public final int kind;
     public boolean pending;
@@ -38,7 +38,7 @@ public final class SingleValueIterator implements Iterator, ReadOnlyMarker {
             default: {
                 if (this.pending) {
                     this.pending = false;
-                    return ((ValueHolder) this.value).value;
+                    return ((ValueRef) this.value).value;
                 }
                 // Calling next after the single value reports exhaustion and returns null.
                 Logger2.noSuchElement();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImmutableListWrapper extends ValueHolder {
+public final class ImmutableListWrapper extends ListHolderBase {
     public final List items;
 
     public ImmutableListWrapper(final ArrayList list) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Shared singleton ValueHolder with no state of its own.
- */
-public final class DefaultHolder3 implements ValueHolder {
-    public static final DefaultHolder3 INSTANCE = new DefaultHolder3();
-}
