@@ -16,7 +16,7 @@ public final class ScrollPaddingView extends NodeDelegator implements PointerInp
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData event, ChannelSink channelSink, long j) {
+    public final void onPointerEvent(PointerEventData event, androidx.compose.ui.input.pointer.PointerEventPass channelSink, long j) {
         this.pointerInputNode.onPointerEvent(event, channelSink, j);
     }
 

@@ -9,7 +9,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public ChannelSource source;
-    public ChannelSink target;
+    public androidx.compose.ui.input.pointer.PointerEventPass target;
 
     @Override
     public final Object invokeSuspend(Object outcome) {

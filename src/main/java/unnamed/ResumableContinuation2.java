@@ -9,7 +9,7 @@ public final class ResumableContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public ChannelSource source;
-   public ChannelSink target;
+   public androidx.compose.ui.input.pointer.PointerEventPass target;
 
    public ResumableContinuation2(Continuation it) {
       super(it);
