@@ -13,6 +13,11 @@ public abstract class Placeable {
     public int height;
     public long baseOffset;
 
+    /** The measured size packed as in IntSize: width in the upper, height in the lower 32 bits. */
+    public final long measuredSize() {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** Puts the child at {@code position} in its parent's space, with its z-index and layer block. */
     protected abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 }
