@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +34,7 @@ public final class ParentSyncFunction implements Function1 {
 					node.currentValue = pending;
 					node.markDirty();
 				}
-				return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+				return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
 			}
 			default: {
 				// take the value from the visited node and stop

@@ -60,7 +60,7 @@ public abstract class StateHolderBase {
         }
         if (providedValue.isDirect) {
             // With no sink on the spec, the new state falls back to the default policy.
-            return new DynamicLocalHolder(new MutableValueState(providedValue.rawValue, providedValue.sink != null ? providedValue.sink : TextStyleDefaults.defaultPolicy));
+            return new DynamicLocalHolder(new MutableValueState(providedValue.rawValue, providedValue.sink != null ? providedValue.sink : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         } else if (providedValue.onChanged != null) {
             return new ComputedLocalHolder(providedValue.onChanged);
         } else {

@@ -7,14 +7,14 @@ public final class MeasureInputs {
  public final float densityValue;
  public final float fontScale;
  public final LayoutDirection layoutDirection;
- public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
+ public final FontFamilyResolver fontFamilyResolver;
  public final long constraints;
  /**
-  * The policy that tells a new MeasureInputs that changes nothing from the last.
+  * Shared saver built with argument 28.
   */
- public static final MeasureInputsPolicy DefaultSaver = new MeasureInputsPolicy();
+ public static final Constants2 DefaultSaver = new Constants2(28);
  
- public MeasureInputs(Density density, LayoutDirection layoutDirection, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, long constraints) {
+ public MeasureInputs(Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
   super();
   this.density = density;
   this.layoutDirection = layoutDirection;
