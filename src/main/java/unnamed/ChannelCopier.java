@@ -40,8 +40,7 @@ public abstract class ChannelCopier {
                 boolean allDown = !changes.isEmpty();
                 for (Object item : changes) {
                     PointerChange change = (PointerChange) item;
-                    boolean down = change.pressed && !change.previousPressed;
-                    if (!down || (frame.started && change.isConsumed())) {
+                    if (!(frame.started ? GestureUtils.isFreshPress(change) : GestureUtils.isPressed(change))) {
                         allDown = false;
                         break;
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 import expo.modules.ui.convertibles.KeyframesSpecParams
 import expo.modules.ui.convertibles.SnapSpecParams
 import expo.modules.ui.convertibles.SpringSpecParams
@@ -7,7 +9,7 @@ import expo.modules.ui.convertibles.TweenSpecParams
 
 suspend fun awaitFirstReady(source: ChannelSource): InputChange {
     outer@ while (true) {
-        val state = source.awaitEvent(ChannelSink.Main)
+        val state = source.awaitEvent(PointerEventPass.Main)
         // Only events carrying one of these type bits are considered
         val stateSlots = state.flags and 0x00000042
         if (stateSlots != 0) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 import kotlin.coroutines.coroutineContext
 
 object CoroutineHelper {
     /** Keeps awaiting events while any change of the latest event is still pressed. */
-    suspend fun dispatchEnabled(source: ChannelSource, sink: ChannelSink) {
+    suspend fun dispatchEnabled(source: ChannelSource, sink: PointerEventPass) {
         var halting = source.handler.lastEvent.changes.any { it.pressed }
         while (halting) {
             val result = source.awaitEvent(sink)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -16,7 +18,7 @@ internal class PlaylistSequenceBuilder(
         return when (kind) {
             0 -> run0(scope as ChannelSource, receiver as StretchOverscrollState)
             1 -> run1(scope as SequenceIterator, receiver as PlayerController)
-            2 -> run2(scope as ChannelSource, receiver as ChannelSink)
+            2 -> run2(scope as ChannelSource, receiver as PointerEventPass)
             3 -> run3(scope as ChannelSource, receiver as DeferredTask)
             4 -> run4(scope as ChannelSource, receiver as ViewManagerHolder)
             5 -> run5(scope as ChannelSource, receiver as (PackedOffset) -> Unit)
@@ -34,7 +36,7 @@ internal class PlaylistSequenceBuilder(
         val first = PointerAwaits.awaitFirstChange(source, 2)
         state.pointerId = first.id
         state.pointerPosition = first.position
-        var batch: PointerBatch = source.switchMode(ChannelSink.Main)
+        var batch: PointerBatch = source.switchMode(PointerEventPass.Main)
         while (true) {
             val changes = batch.changes
             val pressedChanges = ArrayList<TaskQueue>(changes.size)
@@ -65,7 +67,7 @@ internal class PlaylistSequenceBuilder(
                 state.pointerPosition = match.position
             }
             if (pressedChanges.isEmpty()) break
-            batch = source.switchMode(ChannelSink.Main)
+            batch = source.switchMode(PointerEventPass.Main)
         }
         state.pointerId = -1L
     }
@@ -84,7 +86,7 @@ internal class PlaylistSequenceBuilder(
         }
     }
 
-    private suspend fun run2(source: ChannelSource, pass: ChannelSink): TaskQueue? {
+    private suspend fun run2(source: ChannelSource, pass: PointerEventPass): TaskQueue? {
         return PointerAwaits.awaitRelease(source, pass)
     }
 
@@ -93,7 +95,7 @@ internal class PlaylistSequenceBuilder(
         // The task runs only when the release wait returns a change; a null result skips it.
         if (PointerAwaits.awaitRelease(
                 source,
-                ChannelSink.Initial,
+                PointerEventPass.Initial,
             ) != null
         ) {
             task.invoke()
@@ -105,7 +107,7 @@ internal class PlaylistSequenceBuilder(
      */
     private suspend fun run4(source: ChannelSource, holder: ViewManagerHolder): Nothing {
         while (true) {
-            val batch = source.switchMode(ChannelSink.Final)
+            val batch = source.switchMode(PointerEventPass.Final)
             val changes = batch.changes
             val anyConsumed = changes.any { it.isConsumed() }
             if (anyConsumed) {
@@ -149,7 +151,7 @@ internal class PlaylistSequenceBuilder(
         // The press is consumed before onDown runs; the release is consumed only if one arrives.
         down.consume()
         onDown.invoke(PackedOffset(down.position))
-        val up = PointerAwaits.awaitRelease(source, ChannelSink.Main)
+        val up = PointerAwaits.awaitRelease(source, PointerEventPass.Main)
         if (up != null) {
             up.consume()
         }
@@ -160,7 +162,7 @@ internal class PlaylistSequenceBuilder(
             handler.invoke(
                 !BatchChecks.anyPressed(
                     source.switchMode(
-                        ChannelSink.Initial,
+                        PointerEventPass.Initial,
                     ),
                 ),
             )
@@ -172,7 +174,7 @@ internal class PlaylistSequenceBuilder(
             handler.onPressChanged(
                 !BatchChecks.anyPressed(
                     source.switchMode(
-                        ChannelSink.Initial,
+                        PointerEventPass.Initial,
                     ),
                 ),
             )
