@@ -2,7 +2,7 @@ package unnamed
 
 class UniversalLayoutElement(
     private val dimensions: LayoutDimensions
-) : ModifierNodeFactory<ValueModifierNode>() {
+) : ModifierNodeBase2<ValueModifierNode>() {
 
     override fun create(): ValueModifierNode {
         val modifierNode = ValueModifierNode()
