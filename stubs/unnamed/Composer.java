@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.compose.runtime.RememberObserver;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +21,11 @@ import kotlin.jvm.functions.Function2;
  * remembered values survive recomposition; a group not met again is dropped with its slots. This
  * composer does not track which state a body read, so it never skips a body whose group is
  * entered: {@link #shouldExecute} answers true unless skipping was turned on.
+ * <p>
+ * A remembered value that is a runtime {@link RememberObserver} (an effect, a remembered
+ * coroutine scope) is told, at the end of the pass that stored it, that it was remembered, and is
+ * told that it was forgotten when its slot is overwritten, its group dropped or the composition
+ * disposed; a recorded side effect runs once at the end of the pass.
  */
 public abstract class Composer {
     /** What rememberedValue answers for a slot that holds nothing yet. */
@@ -56,6 +63,9 @@ public abstract class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private int lastSlot = -1;
     private final Map<Object, Object> locals = new HashMap<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     /** The Android context the composition reads resources from (what LocalContext gives). */
     public android.content.Context context;
@@ -89,6 +99,54 @@ public abstract class Composer {
         Frame f = top();
         trim(f);
         lastSlot = -1;
+        dispatchRememberObservers();
+    }
+
+    /** Drops the whole composition: every remembered observer is forgotten. */
+    public void dispose() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
+        remembering.clear();
+        dispatchRememberObservers();
+    }
+
+    private void dispatchRememberObservers() {
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).onForgotten();
+        }
+        forgetting.clear();
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs {@code effect} once the current pass has ended (Compose's SideEffect). */
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    /** Queues the remembered observers held in the group's slots and child groups to be forgotten. */
+    private void forget(Group g) {
+        for (Object slot : g.slots) {
+            forgetValue(slot);
+        }
+        for (Group child : g.children) {
+            forget(child);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver && !remembering.remove(value)) {
+            forgetting.add((RememberObserver) value);
+        }
     }
 
     private Frame top() {
@@ -103,13 +161,13 @@ public abstract class Composer {
         this.compoundKeyHash = hash;
     }
 
-    private static void trim(Frame f) {
+    private void trim(Frame f) {
         Group g = f.group;
         while (g.slots.size() > f.slot) {
-            g.slots.remove(g.slots.size() - 1);
+            forgetValue(g.slots.remove(g.slots.size() - 1));
         }
         while (g.children.size() > f.child) {
-            g.children.remove(g.children.size() - 1);
+            forget(g.children.remove(g.children.size() - 1));
         }
     }
 
@@ -338,7 +396,13 @@ public abstract class Composer {
         if (lastSlot < 0) {
             throw new IllegalStateException("No slot read to update");
         }
-        top().group.slots.set(lastSlot, value);
+        Object old = top().group.slots.set(lastSlot, value);
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
     }
 
 

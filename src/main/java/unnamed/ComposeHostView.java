@@ -185,6 +185,9 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
     /** Drops the composition (on its lifecycle's end): nothing recomposes, and the tree empties. */
     @Override
     public void dispose() {
+        if (composer != null) {
+            composer.dispose();
+        }
         content = null;
         composer = null;
         reads.clear();

@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
+import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.kotlin.views.ExpoView;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The scope a functional Compose view renders its props in: the view that holds the function (its
  * children are the slots the content looks up) and the row, column and box scopes of the layout
  * it sits in, null outside one. The modifier builders read the three scopes (weight, align,
- * matchParentSize apply only inside their layout).
+ * matchParentSize apply only inside their layout). {@link #content} draws the holder's children.
  */
 public final class Content2 {
     public final ExpoView functionHolder;
@@ -19,5 +24,19 @@ public final class Content2 {
         this.rowScope = rowScope;
         this.columnScope = columnScope;
         this.boxScope = boxScope;
+    }
+
+    /**
+     * Draws the holder's compose children, in order, in the given layout scope; with a filter, only
+     * the children it answers true for.
+     */
+    public void content(ComposableScope scope, Function1 filter, Composer composer, int changed) {
+        for (int i = 0; i < functionHolder.getChildCount(); i++) {
+            View child = functionHolder.getChildAt(i);
+            if (child instanceof ExpoComposeView
+                    && (filter == null || Boolean.TRUE.equals(filter.invoke(child)))) {
+                ((ExpoComposeView) child).Content(scope, composer, 0);
+            }
+        }
     }
 }

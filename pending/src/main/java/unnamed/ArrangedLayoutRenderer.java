@@ -28,7 +28,7 @@ public abstract class ArrangedLayoutRenderer {
      * alignment when none is set or the conversion yields null.
      */
     public static final void renderBoxLayout(
-            DropdownScope dropdownScope, LayoutProps layoutProps,
+            Content2 dropdownScope, LayoutProps layoutProps,
             Composer composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(105256393);
@@ -72,8 +72,8 @@ public abstract class ArrangedLayoutRenderer {
             }
             LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
             ComposeContent modifierBuild = ModifierBuilders.build(
-                    layoutProps.getModifiers(), dropdownScope.boxScope,
-                    dropdownScope.columnScope, dropdownScope.nestedScrollConnection, composerImpl, 64);
+                    layoutProps.getModifiers(), dropdownScope.rowScope,
+                    dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             ComposeContent modifierBefore = ModifierCompanion.INSTANCE;
             // The exit modifier is appended after the prop modifiers. Without a scroll behavior,
             // the bare modifier companion is chained and adds nothing.
@@ -97,7 +97,7 @@ public abstract class ArrangedLayoutRenderer {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
             dropdownScope.content(
-                    new UIComposableScope(null, null, exitModifier, 3),
+                    new UIComposableScope(null, null, exitModifier, 3), null,
                     composerImpl, ($dirty << 3) & 0x70 | 0x40);
             // Closes the node group opened by startNode; the true flag marks it as a node group.
             composerImpl.end(true);
@@ -118,7 +118,7 @@ public abstract class ArrangedLayoutRenderer {
      * with a remembered column policy.
      */
     public static final void renderColumnLayout(
-            DropdownScope dropdownScope, LayoutProps layoutProps,
+            Content2 dropdownScope, LayoutProps layoutProps,
             Composer composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(578012206);
@@ -145,8 +145,8 @@ public abstract class ArrangedLayoutRenderer {
             }
             LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
             ComposeContent modifierThen = ModifierBuilders.build(
-                    layoutProps.getModifiers(), dropdownScope.boxScope,
-                    dropdownScope.columnScope, dropdownScope.nestedScrollConnection, composerImpl, 64)
+                    layoutProps.getModifiers(), dropdownScope.rowScope,
+                    dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64)
                     .then(exitModifier != null ? BoxModifiers.pointerInput(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
             // Each branch owns a distinct replace-group key, so flipping this flag discards the
             // other branch's slots.
@@ -196,7 +196,7 @@ public abstract class ArrangedLayoutRenderer {
                 // Children receive a column scope but no row scope, so column-only modifiers apply
                 // here.
                 dropdownScope.content(
-                        new UIComposableScope(null, ColumnScopes.INSTANCE, exitModifier, 5),
+                        new UIComposableScope(null, ColumnScopes.INSTANCE, exitModifier, 5), null,
                         composerImpl, ($dirty << 3) & 0x70 | 0x40);
                 composerImpl.end(true);
                 // The first endGroup closes the node, the second the replace group; dropping
@@ -217,7 +217,7 @@ public abstract class ArrangedLayoutRenderer {
      * and vertical alignment.
      */
     public static final void renderRowLayout(
-            DropdownScope dropdownScope, LayoutProps layoutProps,
+            Content2 dropdownScope, LayoutProps layoutProps,
             Composer composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1660310426);
@@ -244,8 +244,8 @@ public abstract class ArrangedLayoutRenderer {
             }
             LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
             ComposeContent modifierThen = ModifierBuilders.build(
-                    layoutProps.getModifiers(), dropdownScope.boxScope,
-                    dropdownScope.columnScope, dropdownScope.nestedScrollConnection, composerImpl, 64)
+                    layoutProps.getModifiers(), dropdownScope.rowScope,
+                    dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64)
                     .then(exitModifier != null ? BoxModifiers.pointerInput(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
             boolean resolvesChildPercentages = layoutProps.getResolvesChildPercentages();
             if (resolvesChildPercentages) {
@@ -290,7 +290,7 @@ public abstract class ArrangedLayoutRenderer {
                 ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                 // Children receive a row scope but no column scope.
                 dropdownScope.content(
-                        new UIComposableScope(RowScopes.INSTANCE, null, exitModifier, 6),
+                        new UIComposableScope(RowScopes.INSTANCE, null, exitModifier, 6), null,
                         composerImpl, ($dirty << 3) & 0x70 | 0x40);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -309,7 +309,7 @@ public abstract class ArrangedLayoutRenderer {
      * Unlike the other layouts, it never applies a scroll exit modifier.
      */
     public static final void renderFlowRowLayout(
-            DropdownScope dropdownScope, LayoutProps layoutProps,
+            Content2 dropdownScope, LayoutProps layoutProps,
             Composer composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-139151896);
@@ -333,8 +333,8 @@ public abstract class ArrangedLayoutRenderer {
             if (vertical == null) vertical = SpaceArrangement.TOP_ARRANGEMENT;
             LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
             ComposeContent modifierBuild = ModifierBuilders.build(
-                    layoutProps.getModifiers(), dropdownScope.boxScope,
-                    dropdownScope.columnScope, dropdownScope.nestedScrollConnection, composerImpl, 64);
+                    layoutProps.getModifiers(), dropdownScope.rowScope,
+                    dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             // The trailing 56 is the defaults mask for the omitted trailing parameters. 1572864
             // flags the content lambda as static.
             SurfaceKt_FlowRow.flowRow(modifierBuild, horizontal, vertical, null, 0, 0,

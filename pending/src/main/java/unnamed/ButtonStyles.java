@@ -65,7 +65,7 @@ public abstract class ButtonStyles {
    * 0x6 for the receiver, 0x30 for props and 0x180 for onPressEvent. Within each pair, the higher
    * bit means changed and the lower bit means unchanged.
    */
-  public static final void FilledButton(DropdownScope $this$FilledButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+  public static final void FilledButton(Content2 $this$FilledButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
     // The getClass calls force a NullPointerException on a null receiver or argument before any
     // composer group is opened.
     $this$FilledButton.getClass();
@@ -224,7 +224,7 @@ public abstract class ButtonStyles {
    * Outlined variant. The dirty-mask layout matches FilledButton. The colors start from theme
    * defaults and are then overridden by the props colors through withColors.
    */
-  public static final void OutlinedButton(DropdownScope $this$OutlinedButton, final ButtonProps buttonProps, final Function1 onPressEvent, Composer $composer, final int $changed) {
+  public static final void OutlinedButton(Content2 $this$OutlinedButton, final ButtonProps buttonProps, final Function1 onPressEvent, Composer $composer, final int $changed) {
     $this$OutlinedButton.getClass();
     buttonProps.getClass();
     onPressEvent.getClass();
@@ -326,7 +326,7 @@ public abstract class ButtonStyles {
    * Tonal variant. It follows the same flow as OutlinedButton and caches filledTonalButtonColors
    * on the theme.
    */
-  public static final void TonalButton(DropdownScope $this$TonalButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+  public static final void TonalButton(Content2 $this$TonalButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
     $this$TonalButton.getClass();
     props.getClass();
     onPressEvent.getClass();
@@ -457,7 +457,7 @@ public abstract class ButtonStyles {
    * Text-button variant. The theme default uses a transparent container in both the enabled and
    * disabled states.
    */
-  public static final void TextButton(DropdownScope $this$TextButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+  public static final void TextButton(Content2 $this$TextButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
     $this$TextButton.getClass();
     props.getClass();
     onPressEvent.getClass();
@@ -554,7 +554,7 @@ public abstract class ButtonStyles {
    * rather than defaultPadding. However, sides missing from a record still fall back to
    * defaultPadding through toPaddingValues.
    */
-  public static final void ElevatedButton(DropdownScope $this$ElevatedButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+  public static final void ElevatedButton(Content2 $this$ElevatedButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
     $this$ElevatedButton.getClass();
     props.getClass();
     onPressEvent.getClass();

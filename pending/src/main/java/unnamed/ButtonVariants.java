@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ButtonVariants {
     public static final void renderFilled(
-            DropdownScope $this$renderFilled,
+            Content2 $this$renderFilled,
             ButtonProps props,
             Function1 onClick,
             Composer composer,
@@ -101,7 +101,7 @@ public abstract class ButtonVariants {
     }
 
     public static final void renderOutlined(
-            DropdownScope $this$renderOutlined,
+            Content2 $this$renderOutlined,
             ButtonProps props,
             Function1 onClick,
             Composer composer,
@@ -171,7 +171,7 @@ public abstract class ButtonVariants {
     }
 
     public static final void renderElevated(
-            DropdownScope $this$renderElevated,
+            Content2 $this$renderElevated,
             ButtonProps props,
             Function1 onClick,
             Composer composer,
@@ -246,7 +246,7 @@ public abstract class ButtonVariants {
     }
 
     public static final void renderText(
-            DropdownScope $this$renderText,
+            Content2 $this$renderText,
             ButtonProps props,
             Function1 onClick,
             Composer composer,

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * own group keys.
  */
 public abstract class CardsKt {
-   public static final void FilledCard(DropdownScope $this$FilledCard, CardProps props, Composer $composer, int $changed) {
+   public static final void FilledCard(Content2 $this$FilledCard, CardProps props, Composer $composer, int $changed) {
       $this$FilledCard.getClass();
       props.getClass();
       ComposerImpl composer = (ComposerImpl)$composer;
@@ -113,7 +113,7 @@ public abstract class CardsKt {
    /**
     * Like FilledCard, but it takes no border and uses the elevated-card defaults.
     */
-   public static final void ElevatedCard(DropdownScope $this$ElevatedCard, ElevatedCardProps props, Composer $composer, int $changed) {
+   public static final void ElevatedCard(Content2 $this$ElevatedCard, ElevatedCardProps props, Composer $composer, int $changed) {
       $this$ElevatedCard.getClass();
       props.getClass();
       ComposerImpl composer = (ComposerImpl)$composer;
@@ -168,7 +168,7 @@ public abstract class CardsKt {
       }
    }
 
-   public static final void OutlinedCard(DropdownScope $this$OutlinedCard, OutlinedCardProps props, Composer $composer, int $changed) {
+   public static final void OutlinedCard(Content2 $this$OutlinedCard, OutlinedCardProps props, Composer $composer, int $changed) {
       $this$OutlinedCard.getClass();
       props.getClass();
       ComposerImpl composer = (ComposerImpl)$composer;

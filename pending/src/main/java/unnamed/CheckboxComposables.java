@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Composables that draw a checkbox and a tri-state checkbox from the given props.
  */
 public abstract class CheckboxComposables {
-    public static final void a(DropdownScope dropdownScope, CheckboxProps checkboxProps, Function1 function1, Composer composer, int i) {
+    public static final void a(Content2 dropdownScope, CheckboxProps checkboxProps, Function1 function1, Composer composer, int i) {
         int i2;
         dropdownScope.getClass();
         checkboxProps.getClass();
@@ -44,7 +44,7 @@ public abstract class CheckboxComposables {
             // gets null and does not react to clicks itself.
             Function1 onCheckedChange = checkboxProps.getNativeClickable() ? function1 : null;
             LinkedHashMap modifierRegistry = Defaults5.a;
-            ComposeContent modifier = Defaults5.a(checkboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
+            ComposeContent modifier = Defaults5.a(checkboxProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             boolean enabled = checkboxProps.getEnabled();
             long checkedColor = ColorConverter.toColor(checkboxProps.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConverter.toColor(checkboxProps.getColors().getDisabledCheckedColor());
@@ -63,7 +63,7 @@ public abstract class CheckboxComposables {
         }
     }
 
-    public static final void b(DropdownScope dropdownScope, TriStateCheckboxProps triStateCheckboxProps, Function0 action, Composer composer, int i) {
+    public static final void b(Content2 dropdownScope, TriStateCheckboxProps triStateCheckboxProps, Function0 action, Composer composer, int i) {
         int i2;
         dropdownScope.getClass();
         triStateCheckboxProps.getClass();
@@ -102,7 +102,7 @@ public abstract class CheckboxComposables {
             }
             Function0 onClick = triStateCheckboxProps.getNativeClickable() ? action : null;
             LinkedHashMap modifierRegistry = Defaults5.a;
-            ComposeContent modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
+            ComposeContent modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             boolean enabled = triStateCheckboxProps.getEnabled();
             long checkedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledCheckedColor());

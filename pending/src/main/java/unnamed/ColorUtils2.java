@@ -140,7 +140,7 @@ public abstract class ColorUtils2 {
                 composerImpl.updateRememberedValue(value2);
             }
             // Shifts the props change bits into the slot expected by render and adds fixed flags.
-            content.render(scope1, (Function1) value2, composerImpl, bitsB << 6 & 0x380 | 0x230);
+            content.content(scope1, (Function1) value2, composerImpl, bitsB << 6 & 0x380 | 0x230);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -318,7 +318,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 HorizontalFloatingToolbarProps toolbarProps = (HorizontalFloatingToolbarProps) this.modifier;
                 ThunkSupplier action4 = (ThunkSupplier) this.firstValue;
                 ToolbarSpec toolbarSpec = (ToolbarSpec) this.secondValue;
-                DropdownScope dropdownScope = (DropdownScope) this.thirdValue;
+                Content2 dropdownScope = (Content2) this.thirdValue;
                 int iIntValue4 = (Integer) obj2;
                 boolean shouldRender = (iIntValue4 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) (Composer) obj;
@@ -433,7 +433,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 SliderState state = (SliderState) this.modifier;
                 DualTrackController dualTrackController = (DualTrackController) this.firstValue;
                 Function1 function1 = (Function1) this.secondValue;
-                DropdownScope dropdownScope2 = (DropdownScope) this.thirdValue;
+                Content2 dropdownScope2 = (Content2) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRender = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) (Composer) obj;

@@ -147,7 +147,7 @@ public abstract class ComposeDialogs
         statusEffect = new UnifiedSuspendLambda(resolvedViewModel, accountActions, uiState, null, 26);
         composer.updateRememberedValue(statusEffect);
       }
-      Effects.launched(composer, status, (Function2)statusEffect);
+      Effects.launchedEffect(composer, status, (Function2)statusEffect);
       UiStateViewModel currentViewModel;
       // The two branches use distinct group keys, so the slot layout stays consistent whichever
       // branch runs. The empty group keeps the structure when no selection effect is needed.
@@ -169,7 +169,7 @@ public abstract class ComposeDialogs
           selectionEffect = new UnifiedSuspendLambda(paramFunction1, currentViewModel = resolvedViewModel, uiState, null, 27);
           composer.updateRememberedValue(selectionEffect);
         }
-        Effects.launched(composer, selectedStatus, (Function2)selectionEffect);
+        Effects.launchedEffect(composer, selectedStatus, (Function2)selectionEffect);
         composer.end(false);
       }
       else

@@ -92,7 +92,7 @@ public final class ComposeLambda13 implements Function2 {
                     }
                     // The sync effect is keyed on notAtDefault and listState, so it is relaunched
                     // when either changes.
-                    Effects.launchWithKeys(notAtDefaultKey, listState, (Function2) syncSlot, composerImpl);
+                    Effects.launchedEffect(notAtDefaultKey, listState, (Function2) syncSlot, composerImpl);
                     // The host is only composed while the saved state holds the default value.
                     if (!atDefault) {
                         return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ComposeLambda13 implements Function2 {
                         effectSlot = new EnabledEffect(isEnabled, 0);
                         composerImpl.updateRememberedValue(effectSlot);
                     }
-                    Effects.disposableWithKey(enabledKey, (Function1) effectSlot, composerImpl);
+                    Effects.disposable(enabledKey, (Function1) effectSlot, composerImpl);
                     // The action slot is rebuilt when enabled changes; the false key is constant.
                     boolean actionChanged = composerImpl.changed(isEnabled) | composerImpl.changed(false);
                     Object actionSlot = composerImpl.rememberedValue();

@@ -660,7 +660,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     MenuEntry entry = (MenuEntry) first;
                     MenuColors colors = (MenuColors) second;
-                    DropdownScope dropdownScope = (DropdownScope) third;
+                    Content2 dropdownScope = (Content2) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;

@@ -63,19 +63,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // raw without updateChangedFlags.
                 return ExpoComposeView.b((ExpoComposeView) this.arg0, (ViewProps) this.arg1, (Function1) this.arg2, this.flag, composer, i2);
             case 1:
-                ExposedDropdownMenuItemsKt.DropdownMenuContent((DropdownScope) this.arg0, (ExposedDropdownMenuBoxProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ExposedDropdownMenuItemsKt.DropdownMenuContent((Content2) this.arg0, (ExposedDropdownMenuBoxProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 2:
-                ExposedDropdownMenuKt.DropdownMenuItemsContent((DropdownScope) this.arg0, (ExposedDropdownMenuProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ExposedDropdownMenuKt.DropdownMenuItemsContent((Content2) this.arg0, (ExposedDropdownMenuProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 3:
                 ViewHostKt.TextField((View) this.arg0, (Density) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 4:
-                FabKt.FloatingActionButtonContent((DropdownScope) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                FabKt.FloatingActionButtonContent((Content2) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 5:
-                ((DropdownScope) this.arg0).content((UIComposableScope) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((Content2) this.arg0).content((UIComposableScope) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 6:
                 // Here flag is a plain argument, not changed-flags bits, so updateChangedFlags
@@ -94,19 +94,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ContentHostKt.Content((ContentHost) this.arg0, (ContentState) this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.flag);
                 return Unit.INSTANCE;
             case 10:
-                PullToRefreshBoxKt.PullToRefreshBoxContent((DropdownScope) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PullToRefreshBoxKt.PullToRefreshBoxContent((Content2) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 11:
-                RadioButtonKt.RadioButtonContent((DropdownScope) this.arg0, (RadioButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                RadioButtonKt.RadioButtonContent((Content2) this.arg0, (RadioButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((RememberLambda) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 13:
-                SearchBarKt.SearchBarContent((DropdownScope) this.arg0, (SearchBarProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SearchBarKt.SearchBarContent((Content2) this.arg0, (SearchBarProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 14:
-                SelectableDropdownMenuItemKt.SelectableDropdownMenuItemContent((DropdownScope) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SelectableDropdownMenuItemKt.SelectableDropdownMenuItemContent((Content2) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 15:
                 // flag is an ordinary argument here; the changed-flags value is the fixed 385.
@@ -116,19 +116,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                 StringFieldKt.StringFieldContent((StringField) this.arg0, (ComposeProps) this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 17:
-                SnackbarHostKt.SnackbarHostContent((DropdownScope) this.arg0, (SnackbarHostProps) this.arg1, (SnackbarListener) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SnackbarHostKt.SnackbarHostContent((Content2) this.arg0, (SnackbarHostProps) this.arg1, (SnackbarListener) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 18:
-                SplitButtonKt.TrailingButtonContent((DropdownScope) this.arg0, (SplitButtonTrailingButtonProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SplitButtonKt.TrailingButtonContent((Content2) this.arg0, (SplitButtonTrailingButtonProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 19:
-                SplitButtonKt.LeadingButtonContent((DropdownScope) this.arg0, (SplitButtonLeadingButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SplitButtonKt.LeadingButtonContent((Content2) this.arg0, (SplitButtonLeadingButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 20:
                 BooleanFieldKt.BooleanFieldContent((BooleanField) this.arg0, (ComposeProps) this.arg1, (Function2) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 21:
-                SwitchKt.SwitchContent((DropdownScope) this.arg0, (SwitchProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SwitchKt.SwitchContent((Content2) this.arg0, (SwitchProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((GridContent) this.arg0).bind((Object[]) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));

@@ -419,7 +419,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         }
                         // Keyed on Unit, so this effect starts once and is not restarted on
                         // recomposition.
-                        Effects.launched(composer, unit, (Function2) effect);
+                        Effects.launchedEffect(composer, unit, (Function2) effect);
                         HostService service = (HostService) composer.consume(Locals.hostService);
                         // The sheet counts as expanded only when progress is exactly 1.0. Any
                         // other value, including values near 1, reads as collapsed.
@@ -432,7 +432,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             syncEffect = new SheetSyncEffect(sheet, service, null, 0);
                             composer.updateRememberedValue(syncEffect);
                         }
-                        Effects.launched(composer, sheetValue, (Function2) syncEffect);
+                        Effects.launchedEffect(composer, sheetValue, (Function2) syncEffect);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -498,7 +498,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         effect = new AnimateEffect(targetState, animation, null, 9);
                         composer.updateRememberedValue(effect);
                     }
-                    Effects.launched(composer, unit, (Function2) effect);
+                    Effects.launchedEffect(composer, unit, (Function2) effect);
                     AnimState animState = animation.state;
                     boolean stateChanged = composer.changed(animState);
                     Object supplier = composer.rememberedValue();

@@ -85,7 +85,7 @@ public final class CompositionCache implements Registry, Content {
                 remembered = new BiCaptureFunction(this, 14, obj);
                 p.updateRememberedValue(remembered);
             }
-            Effects.keyedEffect(obj, (Function1) remembered, p);
+            Effects.disposable(obj, (Function1) remembered, p);
         } else {
             p.skipToGroupEnd();
         }

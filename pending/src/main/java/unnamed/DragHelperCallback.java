@@ -42,7 +42,7 @@ public abstract class DragHelperCallback {
 
     public abstract boolean tryCapture(View view, int pointerId);
 
-    public static final void DropdownMenuBox(DropdownScope scope, ExposedDropdownMenuBoxProps exposedDropdownMenuBoxProps, Function1 function1, Composer composer, int n) {
+    public static final void DropdownMenuBox(Content2 scope, ExposedDropdownMenuBoxProps exposedDropdownMenuBoxProps, Function1 function1, Composer composer, int n) {
         scope.getClass();
         exposedDropdownMenuBoxProps.getClass();
         function1.getClass();

@@ -409,7 +409,7 @@ public abstract class EmailRowComposables {
                 remembered = new UnifiedSuspendLambda(failure, currentOnAction, currentOnClearError, null, 28);
                 impl.updateRememberedValue(remembered);
             }
-            Effects.launch(impl, failure, (Function2) remembered);
+            Effects.launchedEffect(impl, failure, (Function2) remembered);
         } else {
             impl.skipToGroupEnd();
         }

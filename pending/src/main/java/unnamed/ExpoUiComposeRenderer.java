@@ -61,7 +61,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
     * first and the parent-state check second.
     */
    private final Object renderFilterChip(Object a1, Object a2, Object a3, Object a4) {
-      DropdownScope scope = (DropdownScope) a1;
+      Content2 scope = (Content2) a1;
       FilterChipProps props = (FilterChipProps) a2;
       Composer composer = (Composer) a3;
       int dirty = ((Number) a4).intValue();
@@ -114,7 +114,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
          // Function1 get a ButtonActionHandler or a ChipActionHandler. The handler is cast to what
          // the renderer expects, so swapping the handler class causes a ClassCastException.
          case 0: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ExposedDropdownMenuProps props = (ExposedDropdownMenuProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -142,7 +142,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             SwitchProps props = (SwitchProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -161,7 +161,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 2: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             CheckboxProps props = (CheckboxProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -182,7 +182,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 3: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             TriStateCheckboxProps props = (TriStateCheckboxProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -203,7 +203,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 4: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -224,7 +224,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 5: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -243,7 +243,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 6: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -262,7 +262,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 7: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -281,7 +281,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 8: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -300,7 +300,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 9: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -322,7 +322,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 10: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -341,7 +341,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 11: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -360,7 +360,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 12: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ButtonProps props = (ButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -379,7 +379,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 13: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             DateTimePickerProps props = (DateTimePickerProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -400,7 +400,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 14: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             DateRangePickerProps props = (DateRangePickerProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -419,7 +419,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 15: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             DropdownMenuProps props = (DropdownMenuProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -440,7 +440,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 16: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             DropdownMenuPopupProps props = (DropdownMenuPopupProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -459,7 +459,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 17: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             DropdownMenuItemProps props = (DropdownMenuItemProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -480,7 +480,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 18: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             SelectableDropdownMenuItemProps props = (SelectableDropdownMenuItemProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -499,7 +499,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 19: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             SearchBarProps props = (SearchBarProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -520,7 +520,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 20: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             DockedSearchBarProps props = (DockedSearchBarProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -539,7 +539,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 21: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             SplitButtonLeadingButtonProps props = (SplitButtonLeadingButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -561,7 +561,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 22: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             SplitButtonTrailingButtonProps props = (SplitButtonTrailingButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -580,7 +580,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 23: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             PullToRefreshBoxProps props = (PullToRefreshBoxProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -599,7 +599,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 24: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             AlertDialogProps props = (AlertDialogProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -618,7 +618,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 25: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             AssistChipProps props = (AssistChipProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -639,7 +639,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 26: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             InputChipProps props = (InputChipProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -658,7 +658,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 27: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             SuggestionChipProps props = (SuggestionChipProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();
@@ -684,7 +684,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
          // 29 or above, or below 0, renders a toggle button, or fails the cast if different props
          // are passed.
          default: {
-            DropdownScope scope = (DropdownScope) a1;
+            Content2 scope = (Content2) a1;
             ToggleButtonProps props = (ToggleButtonProps) a2;
             Composer composer = (Composer) a3;
             int dirty = ((Number) a4).intValue();

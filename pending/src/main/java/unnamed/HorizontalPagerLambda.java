@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HorizontalPagerLambda implements Function2 {
     public final int variant;
-    public final DropdownScope pagerState;
+    public final Content2 pagerState;
     public final HorizontalPagerProps props;
     public final SlotContent leadingSlot;
     public final SlotContent trailingSlot;
@@ -26,7 +26,7 @@ public final class HorizontalPagerLambda implements Function2 {
      */
     public final int changedFlags;
 
-    public HorizontalPagerLambda(DropdownScope pagerState, HorizontalPagerProps props, SlotContent leadingSlot, SlotContent trailingSlot, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, Function1 onFifthAction, int i, int i2) {
+    public HorizontalPagerLambda(Content2 pagerState, HorizontalPagerProps props, SlotContent leadingSlot, SlotContent trailingSlot, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, Function1 onFifthAction, int i, int i2) {
         this.variant = i2;
         this.pagerState = pagerState;
         this.props = props;

@@ -16,7 +16,7 @@ public abstract class LoadingIndicatorComposables {
      * Each parameter owns two bits in $changed: bits 1-2 for slotComposition, bits 4-5 for props;
      * bit 0 forces execution.
      */
-    public static final void ContainedLoadingIndicator(DropdownScope slotComposition, ContainedLoadingIndicatorProps props, Composer $composer, int $changed) {
+    public static final void ContainedLoadingIndicator(Content2 slotComposition, ContainedLoadingIndicatorProps props, Composer $composer, int $changed) {
         slotComposition.getClass();
         props.getClass();
         ComposerImpl vNormalComposer = (ComposerImpl) $composer;
@@ -35,7 +35,7 @@ public abstract class LoadingIndicatorComposables {
         // unchanged, so the body may be skipped.
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
+            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
             ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             // A missing or unparsable color falls back to theme color slot 10; the replace groups
@@ -94,7 +94,7 @@ public abstract class LoadingIndicatorComposables {
         }
     }
 
-    public static final void LoadingIndicator(DropdownScope slotComposition, LoadingIndicatorProps props, Composer $composer, int $changed) {
+    public static final void LoadingIndicator(Content2 slotComposition, LoadingIndicatorProps props, Composer $composer, int $changed) {
         slotComposition.getClass();
         props.getClass();
         ComposerImpl vNormalComposer = (ComposerImpl) $composer;
@@ -108,7 +108,7 @@ public abstract class LoadingIndicatorComposables {
         }
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
+            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
             ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             if (indicatorColor == null) {

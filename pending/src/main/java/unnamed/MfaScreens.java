@@ -491,7 +491,7 @@ public abstract class MfaScreens {
          }
          // The effect restarts whenever the session id, the MFA-required status or the busy flag
          // changes; a null session gives a null status key.
-         Effects.launchWithKeys(sessionId, mfaRequired, busy, (Function2) sessionEffect, composer);
+         Effects.launchedEffect(sessionId, mfaRequired, busy, (Function2) sessionEffect, composer);
          Boolean inFlight = (Boolean) inFlightState.getValue();
          boolean finishChanged = (dirtyWithDefaults & 0x380) == 256 | composer.changed(inFlightState);
          Object remembered3 = composer.rememberedValue();
@@ -500,7 +500,7 @@ public abstract class MfaScreens {
             composer.updateRememberedValue(remembered3);
          }
          // Keyed on the in-flight value, so onBack is handled again each time the flag flips.
-         Effects.launchWithKey(composer, inFlight, (Function2) remembered3);
+         Effects.launchedEffect(composer, inFlight, (Function2) remembered3);
          boolean showingNotice = authState instanceof NoticeState;
          boolean completeChanged = composer.changed(onComplete);
          Object remembered4 = composer.rememberedValue();

@@ -31,7 +31,7 @@ public final class PagerContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DropdownScope dropdownScope = (DropdownScope) obj;
+        Content2 dropdownScope = (Content2) obj;
         HorizontalPagerProps pager = (HorizontalPagerProps) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -506,7 +506,7 @@ public abstract class PhoneVerificationUi {
             }
             // The effect is launched keyed by the current state value, so each new state restarts
             // it.
-            Effects.launched(impl, state, (Function2) effect);
+            Effects.launchedEffect(impl, state, (Function2) effect);
             boolean isLoading = (PhoneVerificationState) uiState.getValue() instanceof PhoneVerificationLoading;
             PhoneNumber selectedNumber = (PhoneNumber) selectedState.getValue();
             boolean viewModelChanged = impl.changedInstance(resolvedViewModel);

@@ -90,7 +90,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 2: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 SingleChoiceSegmentedButtonRowProps singleChoiceSegmentedButtonRowProps = (SingleChoiceSegmentedButtonRowProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -100,7 +100,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 3: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 TopAppBarProps topAppBarProps = (TopAppBarProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -108,7 +108,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 4: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 MultiChoiceSegmentedButtonRowProps multiChoiceSegmentedButtonRowProps = (MultiChoiceSegmentedButtonRowProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -116,7 +116,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 5: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 HorizontalFloatingToolbarProps horizontalFloatingToolbarProps = (HorizontalFloatingToolbarProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -124,7 +124,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 6: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 HorizontalCenteredHeroCarouselProps horizontalCenteredHeroCarouselProps = (HorizontalCenteredHeroCarouselProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -132,7 +132,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 7: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 HorizontalMultiBrowseCarouselProps horizontalMultiBrowseCarouselProps = (HorizontalMultiBrowseCarouselProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -140,7 +140,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 8: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 HorizontalUncontainedCarouselProps horizontalUncontainedCarouselProps = (HorizontalUncontainedCarouselProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -148,7 +148,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 9: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 CardProps cardProps = (CardProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -156,7 +156,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 10: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 ElevatedCardProps elevatedCardProps = (ElevatedCardProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -164,7 +164,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 11: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 OutlinedCardProps outlinedCardProps = (OutlinedCardProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -172,7 +172,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 12: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 ListItemProps listItemProps = (ListItemProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -180,7 +180,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 13: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 LinearWavyProgressIndicatorProps linearWavyProgressIndicatorProps = (LinearWavyProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -188,7 +188,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 14: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 BadgeProps badgeProps = (BadgeProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -196,7 +196,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 15: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 BadgedBoxProps badgedBoxProps = (BadgedBoxProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -204,7 +204,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 16: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 ShapeProps shapeProps = (ShapeProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -212,7 +212,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 17: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 NavigationBarProps navigationBarProps = (NavigationBarProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -220,7 +220,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 18: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 SpacerProps spacerProps = (SpacerProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -228,7 +228,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 19: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 AnimatedVisibilityProps animatedVisibilityProps = (AnimatedVisibilityProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -236,7 +236,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 20: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 SyncSwitchProps syncSwitchProps = (SyncSwitchProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -244,7 +244,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 21: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 MaskViewProps maskViewProps = (MaskViewProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -252,7 +252,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 22: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 DividerProps dividerProps = (DividerProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -260,7 +260,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 23: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 DividerProps dividerProps = (DividerProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -270,7 +270,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 24: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 CircularWavyProgressIndicatorProps circularWavyProgressIndicatorProps = (CircularWavyProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -278,7 +278,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 25: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 DropdownMenuGroupProps dropdownMenuGroupProps = (DropdownMenuGroupProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -286,7 +286,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 26: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 LoadingIndicatorProps loadingIndicatorProps = (LoadingIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -294,7 +294,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 27: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 ContainedLoadingIndicatorProps containedLoadingIndicatorProps = (ContainedLoadingIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -302,7 +302,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 break;
             }
             case 28: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 LinearProgressIndicatorProps linearProgressIndicatorProps = (LinearProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
@@ -311,7 +311,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
             }
             // Also reached by every index above 28, not only by 29.
             default: {
-                DropdownScope scope = (DropdownScope)obj;
+                Content2 scope = (Content2)obj;
                 CircularProgressIndicatorProps circularProgressIndicatorProps = (CircularProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;

@@ -222,7 +222,7 @@ public abstract class ProfileScreens {
                 rememberedEffect = new FieldFocusEffect(focusState, null, 6);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            Effects.launched(composerImpl, fieldList, (Function2) rememberedEffect);
+            Effects.launchedEffect(composerImpl, fieldList, (Function2) rememberedEffect);
             String firstNameValue = (String) navigator.firstName.getValue();
             String lastNameValue = (String) navigator.lastName.getValue();
             boolean legalAcceptedValue = (Boolean) navigator.legalAccepted.getValue();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * start and end props when that will not fight an in-progress drag.
  */
 public abstract class RangeSliderUtil {
-    public static final void RangeSlider(final DropdownScope dropdownScope, final RangeSliderProps rangeSliderProps, final Function1 onValueChange, final Function1 onValueChangeFinished, Composer composer, final int flags) {
+    public static final void RangeSlider(final Content2 dropdownScope, final RangeSliderProps rangeSliderProps, final Function1 onValueChange, final Function1 onValueChangeFinished, Composer composer, final int flags) {
         ComposeFunctionHolder composeFunctionHolder = dropdownScope.functionHolder;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(90856425);
@@ -91,7 +91,7 @@ public abstract class RangeSliderUtil {
             SliderRangeState value = (SliderRangeState) mutableState.getValue();
             boolean enabled = rangeSliderProps.getEnabled();
             LinkedHashMap registry = Defaults5.registry;
-            ModifierChain modifier = Defaults5.build(rangeSliderProps.getModifiers(), dropdownScope.scope, dropdownScope.owner, dropdownScope.context, composerImpl, 64);
+            ModifierChain modifier = Defaults5.build(rangeSliderProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             // True only when the slot bits say the value-change callback changed (256), so the
             // wrapper is rebuilt for a new callback and reused otherwise.
             boolean changeCallbackChanged = (dirty & 896) == 256;

@@ -34,7 +34,7 @@ public final class SliderContentRenderer implements QuadFunction
         final EventCallback onFinished = this.onFinished;
         switch (mode) {
             case 6: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final TimePickerDialogProps props = (TimePickerDialogProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
@@ -66,7 +66,7 @@ public final class SliderContentRenderer implements QuadFunction
             }
             // Any mode not listed, including 7, renders a Surface.
             default: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final SurfaceProps props = (SurfaceProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
@@ -94,7 +94,7 @@ public final class SliderContentRenderer implements QuadFunction
             }
             // Mode 5 renders the date range picker dialog.
             case 5: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final DateRangePickerDialogProps props = (DateRangePickerDialogProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
@@ -119,7 +119,7 @@ public final class SliderContentRenderer implements QuadFunction
             }
             // Mode 4 renders the date picker dialog.
             case 4: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final DatePickerDialogProps props = (DatePickerDialogProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
@@ -144,7 +144,7 @@ public final class SliderContentRenderer implements QuadFunction
             }
             // Mode 3 renders the vertical slider.
             case 3: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final VerticalSliderProps props = (VerticalSliderProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
@@ -169,7 +169,7 @@ public final class SliderContentRenderer implements QuadFunction
             }
             // Mode 2 renders the range slider.
             case 2: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final RangeSliderProps props = (RangeSliderProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
@@ -194,7 +194,7 @@ public final class SliderContentRenderer implements QuadFunction
             }
             // Mode 1 renders the slider.
             case 1: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final SliderProps props = (SliderProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
@@ -220,7 +220,7 @@ public final class SliderContentRenderer implements QuadFunction
             // Mode 0 renders the segmented button; its first handler is a thunk and its second
             // takes one argument.
             case 0: {
-                final DropdownScope scope = (DropdownScope)scopeArg;
+                final Content2 scope = (Content2)scopeArg;
                 final SegmentedButtonProps props = (SegmentedButtonProps)propsArg;
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();

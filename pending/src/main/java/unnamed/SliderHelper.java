@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SliderHelper {
-    public static final void Slider(DropdownScope dropdownScope0, SliderProps sliderProps, Function1 function10, Function1 function11, Composer composer0, int v) {
+    public static final void Slider(Content2 dropdownScope0, SliderProps sliderProps, Function1 function10, Function1 function11, Composer composer0, int v) {
         int v1;
         Object object5;
         int v4;
@@ -98,7 +98,7 @@ public abstract class SliderHelper {
             Effects.sideEffect(((ThunkSupplier)object6), composerImpl0);
             boolean enabled = sliderProps.getEnabled();
             LinkedHashMap linkedHashMap0 = ModifierRegistry.entries;
-            ComposeContent modifier0 = ModifierRegistry.applyModifiers(sliderProps.getModifiers(), dropdownScope0.appContext, dropdownScope0.composableScope, dropdownScope0.viewScope, composerImpl0, 0x40);
+            ComposeContent modifier0 = ModifierRegistry.applyModifiers(sliderProps.getModifiers(), dropdownScope0.rowScope, dropdownScope0.columnScope, dropdownScope0.boxScope, composerImpl0, 0x40);
             boolean z4 = (v1 & 0x380) == 256;
             z4 = ((z4 | composerImpl0.changed(f1)) | composerImpl0.changed(f3)) | composerImpl0.changedInstance(sliderModel);
             Object object8 = composerImpl0.rememberedValue();

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleButtonComposable implements Function2 {
     public final int variant;
-    public final DropdownScope $scope$inline;
+    public final Content2 $scope$inline;
     public final ToggleButtonProps $props$inline;
     public final Function1 $onCheckedChange$inline;
     public final int $changed$inline;
 
-    public ToggleButtonComposable(DropdownScope dropdownScope, ToggleButtonProps props, Function1 function1, int changed, int variant) {
+    public ToggleButtonComposable(Content2 dropdownScope, ToggleButtonProps props, Function1 function1, int changed, int variant) {
         this.variant = variant;
         this.$scope$inline = dropdownScope;
         this.$props$inline = props;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the "tooltip" slot of the host view.
  */
 public abstract class TooltipBoxRenderer {
-    public static final void renderTooltipBox(DropdownScope scope, TooltipBoxViewProps props, TooltipContent anchorContent,
+    public static final void renderTooltipBox(Content2 scope, TooltipBoxViewProps props, TooltipContent anchorContent,
             TooltipContent bodyContent, Composer composer, int changed) {
         scope.getClass();
         props.getClass();
@@ -107,7 +107,7 @@ public abstract class TooltipBoxRenderer {
             EffectHelpers.disposableEffect(bodyKey, (Function1) bodyEffectValue, composerImpl);
             // A missing slot leaves both tooltip views null, which selects the plain position
             // provider below.
-            ViewGroup tooltipSlot = SlotLookup.findSlot(scope.view, "tooltip");
+            ViewGroup tooltipSlot = SlotLookup.findSlot(scope.functionHolder, "tooltip");
             PlainTooltipView plainTooltip;
             if (tooltipSlot != null) {
                 int childCount = tooltipSlot.getChildCount();
@@ -198,8 +198,8 @@ public abstract class TooltipBoxRenderer {
             boolean enableUserInput = props.getEnableUserInput();
             boolean focusable = props.getFocusable();
             LinkedHashMap registry = ModifierParser.registry;
-            ParsedModifier modifier = ModifierParser.parse(props.getModifiers(), scope.appContext, scope.composeScope,
-                    scope.eventDispatcher, composerImpl, 64);
+            ParsedModifier modifier = ModifierParser.parse(props.getModifiers(), scope.rowScope, scope.columnScope,
+                    scope.boxScope, composerImpl, 64);
             TooltipComposables.tooltipBox(positionProvider,
                     ComposableLambdas.remember(908765500, new TooltipContentLambda(plainTooltip, scope, richTooltip, actionSlot, 6), composerImpl),
                     tooltipState, modifier, focusable, enableUserInput, showAction,

@@ -126,7 +126,7 @@ public abstract class VerificationScreens2 {
                 composerImpl.updateRememberedValue(o);
             }
             // Keyed on target, so the effect restarts whenever the verification target changes.
-            Effects.launched(composerImpl, target, (Function2) o);
+            Effects.launchedEffect(composerImpl, target, (Function2) o);
             CodeEntryState value = (CodeEntryState) statusState.getValue();
             boolean z1 = composerImpl.changed(statusState) | composerImpl.changedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
             Object o1 = composerImpl.rememberedValue();
@@ -140,7 +140,7 @@ public abstract class VerificationScreens2 {
             }
             // Keyed on the current status value, so this effect runs again on each status
             // transition.
-            Effects.launched(composerImpl, value, (Function2) o1);
+            Effects.launchedEffect(composerImpl, value, (Function2) o1);
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
             ComposeContent columnModifier = Paddings.sides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);

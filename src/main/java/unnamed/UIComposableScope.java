@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 /**
  * Holds the row, column and box scopes plus a nested scroll connection; equality and hashing cover
  * all four fields.
  */
 public final class UIComposableScope implements ComposableScope {
-    public final RowScopeHandle rowScope;
-    public final ColumnScopeHandle columnScope;
-    public final BoxScopeHandle boxScope;
-    public final ScrollConnection nestedScrollConnection;
+    public final RowScope rowScope;
+    public final ColumnScope columnScope;
+    public final BoxScope boxScope;
+    public final NestedScrollConnection nestedScrollConnection;
 
     // Each set bit in defaultsMask replaces the matching value with its default.
-    public UIComposableScope(RowScopeHandle rowScopeArg, ColumnScopeHandle columnScopeArg, ScrollConnection scrollConnectionArg, int defaultsMask) {
-        ScrollConnection nestedScrollConnection;
-        BoxScopeHandle boxScope;
-        RowScopeHandle rowScope;
-        ColumnScopeHandle columnScope;
+    public UIComposableScope(RowScope rowScopeArg, ColumnScope columnScopeArg, NestedScrollConnection scrollConnectionArg, int defaultsMask) {
+        NestedScrollConnection nestedScrollConnection;
+        BoxScope boxScope;
+        RowScope rowScope;
+        ColumnScope columnScope;
         // Bit 4 sets the box scope to null; when clear it is always DefaultBoxScope.INSTANCE,
         // never a caller value.
         if((defaultsMask & 4) != 0) {
