@@ -37,7 +37,7 @@ public final class ModalSheetContent implements Function2 {
       // Always starts from the constant 100859905, so flags from the caller never reach the
       // layout.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100859905);
-      ModalSheetLayout.render(this.isOpen, this.state, this.modifier, this.shape, this.colors, this.sheetState, this.isDismissible, this.elevation, this.content, composer, flags);
+      PullToRefreshContainer.render(this.isOpen, this.state, this.modifier, this.shape, this.colors, this.sheetState, this.isDismissible, this.elevation, this.content, composer, flags);
       return Unit.INSTANCE;
    }
 }
