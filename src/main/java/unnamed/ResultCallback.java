@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ResultCallback {
+    public boolean isRealImplementation() {
+        // PlaceholderResultCallback is the one subclass treated as not real; all others count as real.
+        return !(this instanceof PlaceholderResultCallback);
+    }
+
+    public abstract void onCode(int i);
+
+    public abstract void onComplete();
+
+    public abstract void onEvent(CallEvent event, EventDetails details);
+
+    public abstract void onFailure(String str, Throwable th);
+
+    public abstract void onResult(Object obj);
+}
