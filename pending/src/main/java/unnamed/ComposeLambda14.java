@@ -53,7 +53,7 @@ public final class ComposeLambda14 implements Function2 {
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     // The node is opened, then created when inserting or reused otherwise. Every
                     // setter below acts on that node, so they must follow this block.
                     impl.startNode();
@@ -89,7 +89,7 @@ public final class ComposeLambda14 implements Function2 {
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -450,7 +450,7 @@ public final class ComposeLambda14 implements Function2 {
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -509,7 +509,7 @@ public final class ComposeLambda14 implements Function2 {
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -539,7 +539,7 @@ public final class ComposeLambda14 implements Function2 {
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);

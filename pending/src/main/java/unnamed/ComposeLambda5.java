@@ -94,7 +94,7 @@ public final class ComposeLambda5 implements Function2 {
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
-                  UiNode.Companion.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   // This is the node sequence: start the reusable node, then either create it on
                   // the first insert or reuse the existing one. The setters follow, and
                   // endGroup(true) closes it. Reordering these steps breaks the composer's node
@@ -213,7 +213,7 @@ public final class ComposeLambda5 implements Function2 {
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier1 = ModifierMaterializer.materialize(impl, modifier);
-                  UiNode.Companion.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public final class ComposeLambda5 implements Function2 {
                   String formatted = DateFormatting.formatWithSkeleton(month.startUtcTimeMillis, "yMMMM", calendarModel.locale, formatter.formatCache);
                   // A null formatted month falls back to the label "-".
                   String label = formatted == null ? "-" : formatted;
-                  ComposeContent modifier = Paddings.padding(emptyContent, DatePickerLayout.HEADLINE_PADDING);
+                  ComposeContent modifier = PaddingModifiers.padding(emptyContent, DatePickerLayout.HEADLINE_PADDING);
                   boolean changedList = impl.changedInstance(list);
                   Object remembered = impl.rememberedValue();
                   if (changedList || remembered == empty) {
@@ -367,7 +367,7 @@ public final class ComposeLambda5 implements Function2 {
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
-                  UiNode.Companion.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -455,7 +455,7 @@ public final class ComposeLambda5 implements Function2 {
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
-                  UiNode.Companion.getClass();
+                  Constants4.DEFAULT_SCOPE.getClass();
                   impl.startNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -469,13 +469,13 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.set(impl, modifier3, NodeSetters.SetModifier);
                   TopBars.topBar(onBack, impl, 0);
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
-                  ComposeContent modifier4 = Paddings.paddingOnly(Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                  ComposeContent modifier4 = PaddingModifiers.padding(PaddingModifiers.padding(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);
                   TextStyle bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
                   Text.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                   Spacing spacing = Spacing.DEFAULT;
                   spacing.large(impl, 6);
-                  ComposeContent modifier5 = Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2);
+                  ComposeContent modifier5 = PaddingModifiers.padding(emptyContent, 24.0F, 0.0F, 2);
                   String value = (String) confirmText.getValue();
                   String hint = StringResources.stringResource(impl, R.string.type_delete_to_continue);
                   Object remembered = impl.rememberedValue();
@@ -495,7 +495,7 @@ public final class ComposeLambda5 implements Function2 {
                   // comparison is case-sensitive and does not trim, and it reads the state again
                   // rather than reusing value.
                   boolean confirmed = Intrinsics.areEqual((String) confirmText.getValue(), "DELETE");
-                  ComposeContent modifier6 = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyContent, 1.0F), 24.0F, 0.0F, 2);
+                  ComposeContent modifier6 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyContent, 1.0F), 24.0F, 0.0F, 2);
                   String buttonText = StringResources.stringResource(impl, R.string.delete_account);
                   ButtonStyle style = new ButtonStyle(ButtonTone.Negative, ButtonEmphasis.High, ButtonSize.Large);
                   boolean changedActions = impl.changedInstance(actions);

@@ -107,7 +107,7 @@ public final class ComposeLambda8 implements Function2 {
                     int id = Long.hashCode(snapshot);
                     java.util.Map locals = c.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(c, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     // Node creation, setters and content must stay in this order; the closing
                     // end(true) pairs with startReusableNode.
                     c.startNode();

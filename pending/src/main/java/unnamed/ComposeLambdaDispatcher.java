@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
                         // A new node is created while inserting, otherwise the existing one is
                         // reused; the setters below must follow in this order, with update before

@@ -107,7 +107,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, callbackModifier);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         // The usual layout-node pattern: create the node when inserting, otherwise
                         // reuse the existing one. Then set the measure policy, locals and key
                         // hash, commit, and apply the modifier last. Keep this order the same in
@@ -368,7 +368,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -599,7 +599,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -744,12 +744,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Adds 8 vertical padding, sizes the height to the maximum intrinsic
                         // height of the children, and marks the area as a selectable group.
                         ComposeContent groupModifier = SelectionModifiers.selectableGroup(
-                                IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
+                                IntrinsicModifiers.height(PaddingModifiers.padding(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, groupModifier);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -793,7 +793,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, weightedModifier);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -827,7 +827,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -909,7 +909,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, element);
-                        UiNode.Companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

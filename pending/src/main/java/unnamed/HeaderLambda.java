@@ -47,7 +47,7 @@ public final class HeaderLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map localMap = composerImpl.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
-                    UiNode.Companion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     // The node is started, created or reused, then given measure policy, locals,
                     // key hash and modifier. The text and logo follow, and end(true) closes the
                     // node. A skipped group calls skipToGroupEnd instead.

@@ -388,7 +388,7 @@ public abstract class LoadingIndicatorComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             java.util.Map localMap = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, combined);
-            ComposeUiNode.Companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composer.startNode();
             // A new layout node is created on first insertion; later passes reuse the existing
             // one.

@@ -329,7 +329,7 @@ public abstract class MfaScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Mask 13 tells padding that only the top value, 8, was given; the other sides keep their
          // defaults.
-         ComposeContent cardModifier = Paddings.padding(ModifierExtras.apply(SizeModifiers.fillMaxSize(modifier, 1.0F), ModifierExtras.DEFAULT), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         ComposeContent cardModifier = PaddingModifiers.padding(ModifierExtras.apply(SizeModifiers.fillMaxSize(modifier, 1.0F), ModifierExtras.DEFAULT), 0.0F, 8.0F, 0.0F, 0.0F, 13);
          MeasurePolicy policy = Alignments.boxPolicy(Constants2.CENTER, false);
          // The key hash, the locals and the modifier are set on the node so it can restore and
          // resolve its state.

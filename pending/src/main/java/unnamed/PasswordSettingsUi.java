@@ -118,7 +118,7 @@ public abstract class PasswordSettingsUi {
             }
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeContent modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            ComposeContent modifierI = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
@@ -280,7 +280,7 @@ public abstract class PasswordSettingsUi {
                 composerImplE.updateRememberedValue(objRememberedValue);
             }
             EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
-            ComposeContent modifierK = PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();

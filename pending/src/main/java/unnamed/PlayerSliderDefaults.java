@@ -55,19 +55,19 @@ public final class PlayerSliderDefaults {
         inactiveTrackAlt = LargeShapeTokens.pressedShape;
         disabledTrackColors = ExtraLargeShapeTokens.pressedShape;
         trackShape = CornerDefaults.fullCorner;
-        Paddings.of(16.0F, 0.0F, 12.0F, 0.0F, 10);
+        PaddingModifiers.paddingValues(16.0F, 0.0F, 12.0F, 0.0F, 10);
         // Each padding sets only start and end. Top and bottom are passed as 0.
-        paddingSmall = Paddings.of(12.0F, 0.0F, 10.0F, 0.0F, 10);
-        paddingMedium = Paddings.of(16.0F, 0.0F, 12.0F, 0.0F, 10);
-        paddingLarge = Paddings.of(24.0F, 0.0F, 24.0F, 0.0F, 10);
-        paddingXLarge = Paddings.of(48.0F, 0.0F, 48.0F, 0.0F, 10);
-        paddingXXLarge = Paddings.of(64.0F, 0.0F, 64.0F, 0.0F, 10);
-        paddingTiny = Paddings.of(13.0F, 0.0F, 13.0F, 0.0F, 10);
-        paddingTinyAlt = Paddings.of(13.0F, 0.0F, 13.0F, 0.0F, 10);
-        paddingMid = Paddings.of(15.0F, 0.0F, 15.0F, 0.0F, 10);
-        paddingLargeAlt = Paddings.of(29.0F, 0.0F, 29.0F, 0.0F, 10);
-        paddingHuge = Paddings.of(43.0F, 0.0F, 43.0F, 0.0F, 10);
-        Paddings.of(13.0F, 0.0F, 13.0F, 0.0F, 10);
+        paddingSmall = PaddingModifiers.paddingValues(12.0F, 0.0F, 10.0F, 0.0F, 10);
+        paddingMedium = PaddingModifiers.paddingValues(16.0F, 0.0F, 12.0F, 0.0F, 10);
+        paddingLarge = PaddingModifiers.paddingValues(24.0F, 0.0F, 24.0F, 0.0F, 10);
+        paddingXLarge = PaddingModifiers.paddingValues(48.0F, 0.0F, 48.0F, 0.0F, 10);
+        paddingXXLarge = PaddingModifiers.paddingValues(64.0F, 0.0F, 64.0F, 0.0F, 10);
+        paddingTiny = PaddingModifiers.paddingValues(13.0F, 0.0F, 13.0F, 0.0F, 10);
+        paddingTinyAlt = PaddingModifiers.paddingValues(13.0F, 0.0F, 13.0F, 0.0F, 10);
+        paddingMid = PaddingModifiers.paddingValues(15.0F, 0.0F, 15.0F, 0.0F, 10);
+        paddingLargeAlt = PaddingModifiers.paddingValues(29.0F, 0.0F, 29.0F, 0.0F, 10);
+        paddingHuge = PaddingModifiers.paddingValues(43.0F, 0.0F, 43.0F, 0.0F, 10);
+        PaddingModifiers.paddingValues(13.0F, 0.0F, 13.0F, 0.0F, 10);
         float f = 48;
         // sizeSmall and sizeCompact share the value 48. minWidth (40) is the height both draw
         // methods use to pick shapes and padding.

@@ -28,18 +28,18 @@ public final class StartScreenContent implements Function2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             java.util.Map currentCompositionLocals = composer.currentCompositionLocalMap();
             ComposeContent modifier = BoxModifiers.c(composer, fillMaxWidth);
-            ComposeUiNodeCompanion.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.d(composer, col2, ComposeUiNode.t0);
-            ComposerSetters.d(composer, currentCompositionLocals, ComposeUiNode.s0);
-            ComposerSetters.d(composer, Integer.valueOf(hashCode), ComposeUiNode.u0);
+            ComposerSetters.d(composer, col2, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.d(composer, currentCompositionLocals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.d(composer, Integer.valueOf(hashCode), NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composer);
-            ComposerSetters.d(composer, modifier, ComposeUiNode.Z);
+            ComposerSetters.d(composer, modifier, NodeSetters.SetModifier);
             SessionViewModel sessionViewModel = this.callbacks;
             AuthStrategy authStrategy = this.authStrategy;
             Object empty = EmptyMarker5.EMPTY;
@@ -164,10 +164,10 @@ public final class StartScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.d(composer, col22, ComposeUiNode.t0);
-            ComposerSetters.d(composer, currentCompositionLocals2, ComposeUiNode.s0);
-            ComposeHelpers.o(hashCode2, composer, ComposeUiNode.u0, composer);
-            ComposerSetters.d(composer, modifier2, ComposeUiNode.Z);
+            ComposerSetters.d(composer, col22, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.d(composer, currentCompositionLocals2, NodeSetters.SetCompositionLocalMap);
+            ComposeHelpers.o(hashCode2, composer, NodeSetters.SetCompositeKeyHash, composer);
+            ComposerSetters.d(composer, modifier2, NodeSetters.SetModifier);
             if (((Boolean) this.showProviderSection.getValue()).booleanValue()) {
                 composer.startReplaceGroup(674190421);
                 boolean providerSubmitting = this.useIdentifier.getValue() instanceof ProviderSubmitState;

@@ -216,7 +216,7 @@ public abstract class Switch {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
-            UiNode.COMPANION.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             // The track node is created while inserting and reused otherwise. The setters below
             // then push the policy, locals, key hash and modifier onto it.
             composerImpl.startNode();

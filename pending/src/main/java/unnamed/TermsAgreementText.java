@@ -102,7 +102,7 @@ public abstract class TermsAgreementText {
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap compositionLocalMapAt = composerImpl.getCompositionLocalMapAt();
             ComposeContent materializeAt = BlankKt.materializeAt(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only its setters run again.

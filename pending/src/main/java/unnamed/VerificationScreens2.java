@@ -143,7 +143,7 @@ public abstract class VerificationScreens2 {
             Effects.launchedEffect(composerImpl, value, (Function2) o1);
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
-            ComposeContent columnModifier = Paddings.sides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ComposeContent columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.
@@ -187,7 +187,7 @@ public abstract class VerificationScreens2 {
             ScreenHeader.render(ComposeGroups.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false), action, composerImpl, i3 >> 9 & 0x70);
             Spacing spacing = Spacing.DEFAULT;
             spacing.large(composerImpl, 6);
-            ComposeContent textModifier = Paddings.symmetric(emptyModifier, 24.0F, 0.0F, 2);
+            ComposeContent textModifier = PaddingModifiers.padding(emptyModifier, 24.0F, 0.0F, 2);
             String s;
             if (isEmail) {
                 composerImpl.startReplaceGroup(-1885231783);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeLambda implements Function2 {
    public final int kind;
    public final Content2 content;
-   public final Theme theme;
+   public final NestedScrollConnection theme;
 
-   public ThemeLambda(Content2 content, Theme theme, int kind) {
+   public ThemeLambda(Content2 content, NestedScrollConnection theme, int kind) {
       this.kind = kind;
       this.content = content;
       this.theme = theme;
@@ -23,7 +25,7 @@ public final class ThemeLambda implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       int kind = this.kind;
       boolean changed = false;
-      Theme theme = this.theme;
+      NestedScrollConnection theme = this.theme;
       Content2 content = this.content;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
@@ -33,7 +35,7 @@ public final class ThemeLambda implements Function2 {
             int force = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.shouldExecute(force, shouldRun)) {
-               content.render(new UIComposableScope(null, null, theme, 7), composerImpl, 64);
+               content.content(new UIComposableScope(null, null, theme, 7), null, composerImpl, 64);
             } else {
                composerImpl.skipGroup();
             }
@@ -45,7 +47,7 @@ public final class ThemeLambda implements Function2 {
             int force = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.shouldExecute(force, shouldRun)) {
-               content.render(new UIComposableScope(null, null, theme, 7), composerImpl, 64);
+               content.content(new UIComposableScope(null, null, theme, 7), null, composerImpl, 64);
             } else {
                composerImpl.skipGroup();
             }
