@@ -126,7 +126,7 @@ public abstract class VerificationScreens2 {
                 composerImpl.updateRememberedValue(o);
             }
             // Keyed on target, so the effect restarts whenever the verification target changes.
-            Effects.launched(composerImpl, target, (Function2) o);
+            Effects.launchedEffect(composerImpl, target, (Function2) o);
             CodeEntryState value = (CodeEntryState) statusState.getValue();
             boolean z1 = composerImpl.changed(statusState) | composerImpl.changedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
             Object o1 = composerImpl.rememberedValue();
@@ -140,10 +140,10 @@ public abstract class VerificationScreens2 {
             }
             // Keyed on the current status value, so this effect runs again on each status
             // transition.
-            Effects.launched(composerImpl, value, (Function2) o1);
+            Effects.launchedEffect(composerImpl, value, (Function2) o1);
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
-            ComposeContent columnModifier = Paddings.sides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ComposeContent columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.
@@ -187,7 +187,7 @@ public abstract class VerificationScreens2 {
             ScreenHeader.render(ComposeGroups.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false), action, composerImpl, i3 >> 9 & 0x70);
             Spacing spacing = Spacing.DEFAULT;
             spacing.large(composerImpl, 6);
-            ComposeContent textModifier = Paddings.symmetric(emptyModifier, 24.0F, 0.0F, 2);
+            ComposeContent textModifier = PaddingModifiers.padding(emptyModifier, 24.0F, 0.0F, 2);
             String s;
             if (isEmail) {
                 composerImpl.startReplaceGroup(-1885231783);
