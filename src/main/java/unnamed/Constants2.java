@@ -11,7 +11,17 @@ import java.util.Locale;
  * Shared constants and helpers of rendered content: colors as CSS text, and the steps of the HTML
  * that a copied markdown selection puts on the clipboard.
  */
-public abstract class Constants2 {
+public class Constants2 {
+    /**
+     * The kind of an instance: kind 0 is the null value NullValueProvider's component gives; it
+     * has no members of its own.
+     */
+    public final int kind;
+
+    public Constants2(int kind) {
+        this.kind = kind;
+    }
+
     /** An ARGB color as CSS {@code rgba(r, g, b, a)}, alpha from 0 to 1. */
     public static final String toCssColor(int argb) {
         return String.format(Locale.US, "rgba(%d, %d, %d, %.3f)",

@@ -6,7 +6,7 @@ public abstract class UncheckedThrower {
     public static final void rethrowIfError(Object result) {
         try {
             if (result instanceof FailureResult3) {
-                throw ((FailureResult3) result).cause;
+                throw ((FailureResult3) result).exception;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

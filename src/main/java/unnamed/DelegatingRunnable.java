@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 runs TaskHost.b and any other kind runs TaskHost.c, both on the same owner.
+ * Kind 0 runs the owner's first job and any other kind its second.
  */
 public final class DelegatingRunnable implements Runnable {
     public final int kind;
@@ -18,10 +18,10 @@ public final class DelegatingRunnable implements Runnable {
         TaskHost owner = this.owner;
         switch (kind) {
             case 0:
-                TaskHost.b(owner);
+                owner.runFirstJob();
                 return;
             default:
-                TaskHost.c(owner);
+                owner.runSecondJob();
                 return;
         }
     }

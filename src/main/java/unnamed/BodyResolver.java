@@ -31,14 +31,14 @@ public final class BodyResolver implements Function1 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                ((InvokeArgs) obj).getClass();
+                ((ResponseState) obj).getClass();
                 Promise promise = this.promise;
                 ByteBuffer buffer = response.Y.b(true);
                 promise.resolve(new NativeArrayBuffer(buffer));
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                ((InvokeArgs) obj).getClass();
+                ((ResponseState) obj).getClass();
                 Promise textPromise = this.promise;
                 // array() returns the whole backing array, ignoring position and limit. It throws
                 // if the buffer has no accessible array.
