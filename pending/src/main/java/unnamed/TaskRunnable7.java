@@ -57,7 +57,7 @@ public final class TaskRunnable7 implements Runnable
                 final String str = (String)this.extra;
                 final Set set = (Set)this.label;
                 final WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-                final ImageRequestHolder tagDao = workDatabase.workTagDao();
+                final WorkTagStore tagDao = workDatabase.workTagDao();
                 final WorkState state = workSpec.state;
                 final int runAttemptCount = workSpec.runAttemptCount;
                 final long lastEnqueueTime = workSpec.lastEnqueueTime;

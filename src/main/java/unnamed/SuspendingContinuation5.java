@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ImageRequestHolder owner;
 
-    public SuspendingContinuation5(ImageRequestHolder imageRequestHolder, ContinuationFrame continuationFrame) {
+    public SuspendingContinuation5(ImageRequestHolder imageRequestHolder, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.owner = imageRequestHolder;
     }
