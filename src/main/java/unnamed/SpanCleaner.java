@@ -32,7 +32,7 @@ public final class SpanCleaner {
          ArrayList invalidSpans = new ArrayList<>();
          // Boundary-kind spans are kept only at the start of the text or right after a separator.
          for (Object element : spans) {
-            SpanRecord span = (SpanRecord) element;
+            SpanEntry span = (SpanEntry) element;
             if (SpanKind.boundaryKinds.contains(span.kind)) {
                int position = span.position;
                // An out-of-range position, negative or past the end, makes the span invalid rather
@@ -41,7 +41,7 @@ public final class SpanCleaner {
                   if (position == 0) {
                      continue;
                   }
-                  if (CharClassifier.isSeparator(text.charAt(position - 1))) {
+                  if (CharChecks.isSeparator(text.charAt(position - 1))) {
                      continue;
                   }
                }
@@ -51,7 +51,7 @@ public final class SpanCleaner {
 
          // Removal happens after the scan so the store is not changed while its spans are being
          // iterated.
-         for (SpanRecord span : (ArrayList<SpanRecord>) invalidSpans) {
+         for (SpanEntry span : (ArrayList<SpanEntry>) invalidSpans) {
             int position = span.position;
             // An empty range at the span's position is cleared.
             spanStore.clearRange(position, position, text);
