@@ -2,13 +2,15 @@ package unnamed;
 
 import android.util.SparseIntArray;
 
+import com.facebook.common.memory.MemoryTrimmableRegistry;
+
 /**
  * Pool whose bucket sizes are the sorted keys of the size table.
  */
 public abstract class ResourcePool extends PoolBase {
     public final int[] keys;
 
-    public ResourcePool(PoolScope poolScope, SizeHolder sizeHolder, PoolListener poolListener) {
+    public ResourcePool(MemoryTrimmableRegistry poolScope, PoolParams sizeHolder, PoolListener poolListener) {
         super(poolScope, sizeHolder, poolListener);
         SparseIntArray sparseIntArray = sizeHolder.a;
         sparseIntArray.getClass();
