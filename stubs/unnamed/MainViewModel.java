@@ -2,13 +2,16 @@
 // markdown document's segment views (its text views among them) and the document's markdown style,
 // and, while the document streams in, the snapshot of its blocks last applied and the frame pacing
 // its frame rate adjuster keeps (a frame divider of 1 to 4, the slow frames counted).
+// Unsupported style keys are reported once each to its listener.
 package unnamed;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class MainViewModel extends LinearLayout {
     public TypefaceSet markdownStyle;
@@ -23,6 +26,9 @@ public class MainViewModel extends LinearLayout {
     public EnumSet snapshotFlags;
     public String snapshotTag;
     public boolean snapshotRunning;
+    /** Style keys already reported to the listener ("B " or "I " and the property), each reported once. */
+    public final Set<String> reportedKeys = new HashSet<>();
+    public PairSink listener;
 
     public MainViewModel(Context context) {
         super(context);

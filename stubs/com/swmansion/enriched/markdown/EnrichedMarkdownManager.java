@@ -1,14 +1,46 @@
 // Stand-in for the EnrichedMarkdownManager view manager: keeps the props and commands its views receive (see BaseViewManager).
 package com.swmansion.enriched.markdown;
 
+import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.BaseViewManager;
 
+import kotlin.Unit;
+
+import unnamed.MainViewModel;
+import unnamed.StringEvent;
+import unnamed.UIManagerHelper;
+import unnamed.ViewEventHelper;
+
 public class EnrichedMarkdownManager extends BaseViewManager {
+
+    /** A markdown style property the view could not apply: logged once per key (the view's listener keeps the keys). */
+    public static void d(MainViewModel view, String property, String value, boolean isBlock) {
+        Log.w("EnrichedMarkdown", "Unsupported " + (isBlock ? "block" : "inline") + " style " + property + ": " + value);
+    }
+
+    /** A press on a code block: sends onCodeBlockPress with its code and language. */
+    public static Object e(MainViewModel view, String code, String language) {
+        Context context = view.getContext();
+        if (context instanceof ReactContext) {
+            ReactContext reactContext = (ReactContext) context;
+            UIManagerHelper.getEventDispatcher(reactContext).dispatchEvent(
+                    new StringEvent(UIManagerHelper.getSurfaceId(reactContext), view.getId(), 0, code, language));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A press on an image: sends onImagePress with its url and alt text. */
+    public static Object f(MainViewModel view, String url, String altText) {
+        ViewEventHelper.dispatchStringEvent(view, url, altText);
+        return Unit.INSTANCE;
+    }
 
     public void setAccessibilityLabels(View view, ReadableMap value) {
         setProp(view, "accessibilityLabels", value);

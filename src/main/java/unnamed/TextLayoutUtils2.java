@@ -19,7 +19,7 @@ public abstract class TextLayoutUtils2 {
     * On API 28 and later the platform supplies the params; older levels rebuild them from the
     * view's paint, break strategy, hyphenation and a direction heuristic.
     */
-   public static TextLayoutParams buildLayoutParams(TextViewBase view) {
+   public static TextLayoutParams buildLayoutParams(TextView view) {
       int sdkInt = Build.VERSION.SDK_INT;
       if (sdkInt >= 28) {
          return new TextLayoutParams(AndroidApiHelper.getTextMetricsParams(view));
@@ -144,11 +144,11 @@ public abstract class TextLayoutUtils2 {
       float x = Float.intBitsToFloat(xBits);
       int yBits = (int)(packed & 4294967295L);
       if (x == Float.intBitsToFloat(yBits)) {
-         return StringConcat.concat("CornerRadius.circular(", FloatFormatter.format(Float.intBitsToFloat(xBits)), ")");
+         return StringConcat.concat("CornerRadius.circular(", FloatFormat.format(Float.intBitsToFloat(xBits)), ")");
       }
       return StringConcat.concat(
-         "CornerRadius.elliptical(", FloatFormatter.format(Float.intBitsToFloat(xBits)), ", ",
-         FloatFormatter.format(Float.intBitsToFloat(yBits)), ")");
+         "CornerRadius.elliptical(", FloatFormat.format(Float.intBitsToFloat(xBits)), ", ",
+         FloatFormat.format(Float.intBitsToFloat(yBits)), ")");
    }
 
    /**
