@@ -36,6 +36,14 @@ public abstract class ArrayUtils {
         return array[array.length - 1];
     }
 
+    /** The elements from {@code from} up to {@code to}, in an array of the same type. */
+    public static final <T> T[] copyOfRange(T[] array, int from, int to) {
+        if (to > array.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + to + ") is greater than size (" + array.length + ").");
+        }
+        return Arrays.copyOfRange(array, from, to);
+    }
+
     public static final Object firstOrNull(Object[] array) {
         return array.length == 0 ? null : array[0];
     }

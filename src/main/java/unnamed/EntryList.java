@@ -7,21 +7,21 @@ import java.util.Objects;
  * Read-only list view over a map that stores entries as flat key/value pairs; its size tracks the
  * map's count.
  */
-public final class EntryList extends zqf {
-    public final nvf backingMap;
+public final class EntryList extends AbstractImmutableList {
+    public final ImmutableMapEntrySet backingMap;
 
-    public EntryList(nvf entryStorage) {
-        this.backingMap = entryStorage;
+    public EntryList(ImmutableMapEntrySet entryStorage) {
         super(4);
+        this.backingMap = entryStorage;
     }
 
     @Override
     public final Object get(int index) {
-        nvf entryStorage = this.backingMap;
+        ImmutableMapEntrySet entryStorage = this.backingMap;
         // Rejects an index outside 0 until the current entry count before touching the array.
-        noi.b(index, entryStorage.w0);
+        ByteSequence.checkIndex(index, entryStorage.entryCount);
         // keys and values are stored interleaved: key at 2 * index, value right after it
-        Object[] entries = entryStorage.v0;
+        Object[] entries = entryStorage.elements;
         int keyIndex = index + index;
         Object key = entries[keyIndex];
         // Both halves must be non-null; a null slot throws instead of yielding an entry with a
@@ -34,6 +34,6 @@ public final class EntryList extends zqf {
 
     @Override
     public final int size() {
-        return this.backingMap.w0;
+        return this.backingMap.entryCount;
     }
 }

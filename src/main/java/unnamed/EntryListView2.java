@@ -7,19 +7,19 @@ import java.util.Objects;
  * Read-only list view that presents each key/value pair of the source list as an immutable map
  * entry; its size always follows the source.
  */
-public final class EntryListView2 extends BaseEntryList {
-    public final EntryList source;
+public final class EntryListView2 extends AbstractImmutableList {
+    public final ImmutableMapEntrySet source;
 
-    public EntryListView2(EntryList entryList) {
+    public EntryListView2(ImmutableMapEntrySet entryList) {
         super(0);
         this.source = entryList;
     }
 
     @Override
     public final Object get(int i) {
-        EntryList entryList = this.source;
-        AppUtils.checkIndex(i, entryList.size);
-        Object[] objArr = entryList.data;
+        ImmutableMapEntrySet entryList = this.source;
+        ByteSequence.checkIndex(i, entryList.entryCount);
+        Object[] objArr = entryList.elements;
         // Keys and values are stored interleaved, two slots per entry
         int i2 = i + i;
         Object key = objArr[i2];
@@ -32,6 +32,6 @@ public final class EntryListView2 extends BaseEntryList {
 
     @Override
     public final int size() {
-        return this.source.size;
+        return this.source.entryCount;
     }
 }

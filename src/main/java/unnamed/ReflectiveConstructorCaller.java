@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Calls a constructor by reflection, adding outerInstance first and, for kind 0, a trailing null.
  */
-public final class ReflectiveConstructorCaller extends ConstructorBase implements Caller {
+public final class ReflectiveConstructorCaller extends ReflectiveCaller implements ReflectCaller {
     public final int kind;
     public final Object outerInstance;
 
@@ -41,7 +41,7 @@ public final class ReflectiveConstructorCaller extends ConstructorBase implement
         final Member member = this.member;
         switch (kind) {
             case 0: {
-                checkArguments(array);
+                checkArgs(array);
                 final Constructor constructor = (Constructor)member;
                 final ArgumentListBuilder builder = new ArgumentListBuilder(3);
                 builder.add(outerInstance);
@@ -53,7 +53,7 @@ public final class ReflectiveConstructorCaller extends ConstructorBase implement
                 return constructor.newInstance(list.toArray(new Object[list.size()]));
             }
             default: {
-                checkArguments(array);
+                checkArgs(array);
                 final Constructor constructor = (Constructor)member;
                 final ArgumentListBuilder builder = new ArgumentListBuilder(2);
                 builder.add(outerInstance);
