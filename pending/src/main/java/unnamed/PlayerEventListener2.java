@@ -87,7 +87,7 @@ public interface PlayerEventListener2 {
     default void onTimelineChanged(TimelineInfo timeline, int i) {
     }
 
-    default void onTracksChanged(TrackSet tracks) {
+    default void onTracksChanged(Tracks tracks) {
     }
 
     default void onVideoFrameRateChanged(FrameRateInfo frameRate) {

@@ -64,7 +64,7 @@ public final class PropertyApplier implements Applier {
         return;
       // Any kind above 8 reports the tracks.
       default:
-        listener.onTracksChanged((TrackState) playerState.trackInfo.tracks);
+        listener.onTracksChanged((Tracks) playerState.trackInfo.tracks);
     }
   }
 }
