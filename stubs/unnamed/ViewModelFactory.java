@@ -1,7 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel lookup (shrunk into unnamed).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.draderix.preview.R;
 
 import java.util.ArrayList;
@@ -586,28 +591,27 @@ public abstract class AppComposablesKt {
                 // We keep the passed in or skipped defaults
             } else {
                 // Fetch both view models from the ViewModelStoreOwner
-                a6f storeOwner = fu7.a(composer_);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composer_);
                 // Without a store owner the call fails and returns before any view model is
                 // created or the restart scope is set.
                 if (storeOwner == null) {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w03 extras = storeOwner instanceof ux5 ?
-                        ((ux5) storeOwner).e() : v03.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ?
+                        ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                y2b reflection = w2b.a;
-                authViewModel = (AuthSessionHolder) afi.b(reflection.b(AuthSessionHolder.class), storeOwner, null, extras, composer_);
+                authViewModel = (AuthSessionHolder) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(AuthSessionHolder.class), storeOwner, null, extras, composer_);
 
                 // Fetch the SecurityState view model
-                a6f storeOwnerSec = fu7.a(composer_);
+                ViewModelStoreOwner storeOwnerSec = ViewModelStoreOwnerLocal.current(composer_);
                 if (storeOwnerSec == null) {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w03 extrasSec = storeOwnerSec instanceof ux5 ?
-                        ((ux5) storeOwnerSec).e() : v03.b;
-                securityViewModel = (SecurityState) afi.b(reflection.b(SecurityState.class), storeOwnerSec, null, extrasSec, composer_);
+                CreationExtras extrasSec = storeOwnerSec instanceof HasDefaultViewModelProviderFactory ?
+                        ((HasDefaultViewModelProviderFactory) storeOwnerSec).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                securityViewModel = (SecurityState) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(SecurityState.class), storeOwnerSec, null, extrasSec, composer_);
             }
 
             composer_.endDefaults();

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
@@ -164,7 +170,7 @@ public abstract class AuthComposables {
                 }
                 // Extras come from the owner's secondary provider when it is a DualProvider, and
                 // are empty otherwise.
-                ViewModelExtras extras = owner instanceof DualProvider ? ((DualProvider) owner).getSecondary() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthViewModel) ViewModelFactory.create(ReflectionHelper.INSTANCE.kotlinClassOf(AuthViewModel.class), owner, null, extras, composerImpl);
                 flags = dirty & ~0xe000;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -51,7 +53,7 @@ public abstract class BackupCodeScreens {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w03 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (BackupCodeViewModel) ViewModelFactory.create(w2b.a.b(BackupCodeViewModel.class), owner, null, extras, composerImpl);
                 // Masking with -897 clears bits 7 to 9, the change state slot of the view model
                 // argument, because it was replaced by the default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +49,7 @@ public abstract class BiometricEnrollKt {
         modifier = composeContent;
         enrollViewModel2 = enrollViewModel;
       } else {
-        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(restartGroup);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(restartGroup);
         // Without an owner no view model can be created; the error is reported and the group is
         // left unbalanced by the early return.
         if (owner == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.graphics.Shape;

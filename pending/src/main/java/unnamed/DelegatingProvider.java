@@ -27,7 +27,7 @@ public final class DelegatingProvider implements ViewModelOwner, CreationExtrasO
     public final MutableExtras defaultExtras() {
         ViewModelOwner viewModelStoreOwner = this.owner;
         CreationExtrasOwner creationExtrasOwner = viewModelStoreOwner instanceof CreationExtrasOwner ? (CreationExtrasOwner) viewModelStoreOwner : null;
-        MutableExtras extras = new MutableExtras(creationExtrasOwner != null ? creationExtrasOwner.defaultExtras() : CreationExtrasEmpty.instance);
+        MutableExtras extras = new MutableExtras(creationExtrasOwner != null ? creationExtrasOwner.defaultExtras() : CreationExtras.Empty.INSTANCE);
         extras
                 .map
                 .put(ExtrasKeys.ownerKey, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -121,7 +123,7 @@ public abstract class OrganizationScreensKt {
                 modifier = composeContent;
                 viewModel = organizationViewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without a view model store owner no view model can be created, so composition
                 // stops here.
                 if (owner == null) {
@@ -129,7 +131,7 @@ public abstract class OrganizationScreensKt {
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (OrganizationViewModel) ViewModels.viewModel(Reflections.FACTORY.kotlinClass(OrganizationViewModel.class), owner, null, extras, composerImpl);
+                viewModel = (OrganizationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(OrganizationViewModel.class), owner, null, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0xe000;
                 modifier = ModifierCompanion.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -473,14 +475,14 @@ public abstract class PhoneVerificationUi {
                 dirtyAfterDefaults = dirty & ~0x70000;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(impl);
+                StoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                 if (owner == null) {
                     // Without a store owner there is no view model, so composition stops here.
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(ReflectionFactory.instance.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
+                resolvedViewModel = (PhoneVerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             impl.endDefaults();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.draderix.preview.R;
 
 import java.util.List;
@@ -108,14 +114,14 @@ public abstract class ProfileScreens {
                 flags = dirtyWithDefaults & ~0x70000;
                 screenViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composerImpl);
+                StoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without a store owner no view model can be resolved, so composition of this
                 // screen stops after reporting the error.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 screenViewModel = (StateHolderViewModel) ViewModelResolver.resolve(ReflectionFactory.instance.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
                 flags = dirtyWithDefaults & ~0x70000;
             }

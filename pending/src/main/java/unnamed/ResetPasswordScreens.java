@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 
 import android.util.Base64;
@@ -200,7 +204,7 @@ public abstract class ResetPasswordScreens {
                 flags = dirty & ~0x380;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                 // Without a ViewModelStoreOwner there is no store to obtain the view model from.
                 if (owner == null) {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -209,7 +213,7 @@ public abstract class ResetPasswordScreens {
                 // Uses the owner's default creation extras when it provides them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                model = (ResetPasswordViewModel) ViewModels.viewModel(ReflectionHolder.factory.kotlinClass(ResetPasswordViewModel.class), owner, null, extras, impl);
+                model = (ResetPasswordViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(ResetPasswordViewModel.class), owner, null, extras, impl);
                 flags = dirty & ~0x380;
             }
             impl.endDefaults();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.draderix.preview.R;
@@ -40,14 +42,14 @@ public abstract class SignInScreenKt {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                androidx.lifecycle.ViewModelStoreOwner viewModelOwner = ViewModelStoreOwnerLocal.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner viewModelOwner = ViewModelStoreOwnerLocal.current(composerImpl);
                 if (viewModelOwner == null) {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its
                 // creation extras when the owner provides them.
-                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(ReflectionFactory.instance.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b, composerImpl);
+                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(ReflectionFactory.instance.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
                 // Without skipping, the default modifier is used
                 ComposeContent = ModifierCompanion.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.draderix.preview.R;
 
 import java.util.ArrayList;
@@ -236,7 +240,7 @@ public abstract class SignUpFormKt {
                 dirtyFinal = dirtyWithModifier & ~0xe000;
                 signUpViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // This aborts without emitting anything when no ViewModelStoreOwner is in scope.
                 if (owner == null) {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -247,7 +251,7 @@ public abstract class SignUpFormKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
-                signUpViewModel = (SignUpViewModel) ViewModels.viewModel(
+                signUpViewModel = (SignUpViewModel) ViewModelFactory.create(
                         KotlinReflection.factory.getOrCreateKotlinClass(SignUpViewModel.class), owner, null, extras,
                         composerImpl);
                 dirtyFinal = dirtyWithModifier & ~0xe000;

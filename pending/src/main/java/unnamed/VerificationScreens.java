@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -82,7 +86,7 @@ public abstract class VerificationScreens {
                     return;
                 }
                 // Owners without creation extras fall back to empty extras rather than failing.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (VerificationViewModel) ViewModelFactory.get(ClassReferences.factory.kotlinClass(VerificationViewModel.class), owner, null, extras, composer);
                 defaultFlags = changedFlags & ~0x1c00;
             }

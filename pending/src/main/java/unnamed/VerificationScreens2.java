@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,15 +104,15 @@ public abstract class VerificationScreens2 {
                 i3 = i1 & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without an owner no view model can be obtained, so composition fails and returns
                 // early.
                 if (owner == null) {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyViewModelExtras.EMPTY;
-                resolvedViewModel = (StateViewModel2) ViewModels.obtain(ClassReflection.FACTORY.kotlinClass(StateViewModel2.class), owner, null, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (StateViewModel2) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StateViewModel2.class), owner, null, extras, composerImpl);
                 i3 = i1 & ~0x1c00;
             }
             composerImpl.endDefaults();
