@@ -28,25 +28,25 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
         switch (kind) {
             case 0:
                 // Kind 0 drives an app bar lift: the animated float goes to the shape drawable and
-                // to the bar's own background when that is also an ElevatedShapeDrawable.
-                AppBarView appBarView = (AppBarView) target;
-                ElevatedShapeDrawable shapeDrawable = (ElevatedShapeDrawable) payload;
+                // to the bar's own background when that is also a TintedShape.
+                LiftColorHost appBarView = (LiftColorHost) target;
+                TintedShape shapeDrawable = (TintedShape) payload;
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 shapeDrawable.setAnimatedValue(floatValue);
-                Drawable background = appBarView.backgroundDrawable;
-                if (background instanceof ElevatedShapeDrawable) {
-                    ((ElevatedShapeDrawable) background).setAnimatedValue(floatValue);
+                Drawable background = appBarView.getBackground();
+                if (background instanceof TintedShape) {
+                    ((TintedShape) background).setAnimatedValue(floatValue);
                 }
                 // Any registered lift listener ends up in the throw below, so status bar tinting
                 // only happens while liftListeners is empty.
                 Iterator iterator = appBarView.liftListeners.iterator();
                 if (!iterator.hasNext()) {
-                    Iterator iterator2 = appBarView.statusBarListeners.iterator();
+                    Iterator iterator2 = appBarView.statusBarTargets.iterator();
                     while (iterator2.hasNext()) {
                         // Status bar foregrounds take the drawable's tint color, read again for
                         // each listener; a null foreground is skipped.
                         int num = shapeDrawable.tintColor;
-                        Drawable statusBarForeground = ((StatusBarTintTarget) iterator2.next()).owner.getStatusBarForeground();
+                        Drawable statusBarForeground = ((StatusBarTarget) iterator2.next()).bar.getStatusBarForeground();
                         if (statusBarForeground != null) {
                             statusBarForeground.setTint(num);
                         }

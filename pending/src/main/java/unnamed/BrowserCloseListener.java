@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import expo.modules.webbrowser.BrowserProxyActivity;
 
-public final class BrowserCloseListener implements IntentListener {
+public final class BrowserCloseListener implements ActivityLifecycleListener {
 
     @Override
     public final boolean onNewIntent(Intent data) {

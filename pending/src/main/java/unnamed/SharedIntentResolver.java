@@ -42,7 +42,7 @@ public final class SharedIntentResolver implements Function1 {
             switch (kind) {
                 case 0:
                     ((Object[]) obj).getClass();
-                    Intent intent = ContextRunner.intent;
+                    Intent intent = SharingIntents.lastSharingIntent;
                     if (intent != null) {
                         ReactApplicationContext reactContext = shareContextProvider.getReactContext();
                         String type = intent.getType();
@@ -146,7 +146,7 @@ public final class SharedIntentResolver implements Function1 {
                     return EmptyList.INSTANCE;
                 case 1:
                     ((Object[]) obj).getClass();
-                    Intent intent2 = ContextRunner.intent;
+                    Intent intent2 = SharingIntents.lastSharingIntent;
                     if (intent2 != null) {
                         ReactApplicationContext reactContext = shareContextProvider.getReactContext();
                         String type = intent2.getType();
@@ -196,7 +196,7 @@ public final class SharedIntentResolver implements Function1 {
                     return EmptyList.INSTANCE;
                 default:
                     ((Object[]) obj).getClass();
-                    ContextRunner.intent = null;
+                    SharingIntents.lastSharingIntent = null;
                     FileUtils2.delete(new File(shareContextProvider.getReactContext().getCacheDir(), "expo-sharing"));
                     return Unit.INSTANCE;
             }
