@@ -3,32 +3,32 @@ package unnamed;
 /**
  * Prints as "(" when it opens a range and as "]" when it closes one.
  */
-public final class ExclusiveBoundary extends Boundary {
+public final class ExclusiveBoundary extends RangeBound {
     @Override
-    public final void appendOpenBound(StringBuilder builder) {
+    public final void describeLowerBound(StringBuilder builder) {
         builder.append('(');
-        builder.append(this.endpoint);
+        builder.append(this.value);
     }
 
     @Override
-    public final void appendCloseBound(StringBuilder builder) {
-        builder.append(this.endpoint);
+    public final void describeUpperBound(StringBuilder builder) {
+        builder.append(this.value);
         builder.append(']');
     }
 
     @Override
     public final boolean isLessThan(Comparable other) {
         int sentinel = Ranges.SENTINEL;
-        return this.endpoint.compareTo(other) < 0;
+        return this.value.compareTo(other) < 0;
     }
 
     public final int hashCode() {
         // The hash is inverted so it differs from the hash of the bare endpoint.
-        return ~this.endpoint.hashCode();
+        return ~this.value.hashCode();
     }
 
     public final String toString() {
-        return "/" + this.endpoint + "\\";
+        return "/" + this.value + "\\";
     }
 
     public ExclusiveBoundary(Comparable endpoint) {
