@@ -39,7 +39,7 @@ public abstract class ColorUtils2 {
             int slotFlags = BlendModeConstants.maskBlendMode;
             StateHolder12 holder = (StateHolder12) composerImpl.consume(CompositionLocalKeys.stateHolder);
             Object value = composerImpl.rememberedValue();
-            VariantHandler empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The layer state is built once per composition slot and reused on later
             // recompositions.
             if (value == empty) {
@@ -140,7 +140,7 @@ public abstract class ColorUtils2 {
                 composerImpl.updateRememberedValue(value2);
             }
             // Shifts the props change bits into the slot expected by render and adds fixed flags.
-            content.render(scope1, (Function1) value2, composerImpl, bitsB << 6 & 0x380 | 0x230);
+            content.content(scope1, (Function1) value2, composerImpl, bitsB << 6 & 0x380 | 0x230);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

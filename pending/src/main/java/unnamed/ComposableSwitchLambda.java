@@ -120,7 +120,7 @@ public final class ComposableSwitchLambda implements Function2 {
         // before using it.
         ComposeContent baseModifier = ModifierCompanion.INSTANCE;
         ComposeCoreNodeFactory nodeFactory = LayoutNode.Constructor;
-        EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+        EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
         switch (this.caseId) {
             case 0: {
                 ComposeContent modifier = (ComposeContent) this.modifier;
@@ -318,7 +318,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 HorizontalFloatingToolbarProps toolbarProps = (HorizontalFloatingToolbarProps) this.modifier;
                 ThunkSupplier action4 = (ThunkSupplier) this.firstValue;
                 ToolbarSpec toolbarSpec = (ToolbarSpec) this.secondValue;
-                DropdownScope dropdownScope = (DropdownScope) this.thirdValue;
+                Content2 dropdownScope = (Content2) this.thirdValue;
                 int iIntValue4 = (Integer) obj2;
                 boolean shouldRender = (iIntValue4 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) (Composer) obj;
@@ -433,7 +433,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 SliderState state = (SliderState) this.modifier;
                 DualTrackController dualTrackController = (DualTrackController) this.firstValue;
                 Function1 function1 = (Function1) this.secondValue;
-                DropdownScope dropdownScope2 = (DropdownScope) this.thirdValue;
+                Content2 dropdownScope2 = (Content2) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRender = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) (Composer) obj;
@@ -655,7 +655,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl11.end(false);
                     } else {
                         composerImpl11.startReplaceGroup(112051625);
-                        ComposeContent modifierA = Sizes.size(28.0f, Float.NaN);
+                        ComposeContent modifierA = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f, Float.NaN);
                         MeasurePolicy offsetMeasurePolicy4 = TextSpanDrawer.measurePolicy(alignment, false);
                         int iHashCode6 = Long.hashCode(composerImpl11.compoundKeyHash);
                         java.util.Map compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalMap();
@@ -688,7 +688,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // plus 16 edge padding selected by mask 7.
                     ComposeContent modifierI2 = function26 == null && function27 == null
                             ? PaddingModifiers.padding(baseModifier, 0.0f, 4.0f, 1)
-                            : PaddingModifiers.padding(Sizes.size(24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                            : PaddingModifiers.padding(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy offsetMeasurePolicy5 = TextSpanDrawer.measurePolicy(alignment, false);
                     int iHashCode7 = Long.hashCode(composerImpl11.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -75,7 +77,7 @@ public abstract class EmailRowComposables {
             // color set.
             LongOctuple itemColors = MenuShapeDefaults.itemColors(text, leading, trailing, disabledText, disabledLeading, disabledTrailing, impl, 0);
             MenuShapePosition shapePosition = itemProps.getShape();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (shapePosition != null) {
                 impl.startReplaceGroup(316820851);
                 // The click wrapper is rebuilt only when onClick's field reads changed (256) or
@@ -409,7 +411,7 @@ public abstract class EmailRowComposables {
                 remembered = new UnifiedSuspendLambda(failure, currentOnAction, currentOnClearError, null, 28);
                 impl.updateRememberedValue(remembered);
             }
-            Effects.launch(impl, failure, (Function2) remembered);
+            Effects.launchedEffect(impl, failure, (Function2) remembered);
         } else {
             impl.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class PagerContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DropdownScope dropdownScope = (DropdownScope) obj;
+        Content2 dropdownScope = (Content2) obj;
         HorizontalPagerProps pager = (HorizontalPagerProps) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -57,7 +57,7 @@ public final class PagerContent implements QuadFunction {
         expo.modules.kotlin.viewevent.ViewEventCallback firstEvent = this.firstEvent;
         boolean changed1 = scopeChanged | composerImpl.changedInstance(firstEvent);
         Object M = composerImpl.rememberedValue();
-        ComposerEmpty composerEmpty = EmptyMarker5.EMPTY;
+        EmptyMarker5 composerEmpty = EmptyMarker5.EMPTY;
         if (changed1 || M == composerEmpty) {
             // The trailing numbers 26 to 29 and 0 select the handler variant; each of the five
             // must stay distinct.

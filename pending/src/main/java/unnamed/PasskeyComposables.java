@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -79,7 +81,7 @@ public abstract class PasskeyComposables {
             composerImpl.endDefaults();
             AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.consume(NavigatorLocals.NAVIGATOR);
             Object remembered = composerImpl.rememberedValue();
-            SharedObject empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
             // instance.
             HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -97,7 +99,7 @@ public abstract class PasswordSettingsUi {
         if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object objRememberedValue = composerImplE.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateInitializer(23);
                 composerImplE.updateRememberedValue(objRememberedValue);
@@ -118,7 +120,7 @@ public abstract class PasswordSettingsUi {
             }
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeContent modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            ComposeContent modifierI = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
@@ -274,13 +276,13 @@ public abstract class PasswordSettingsUi {
             PasswordUiState uiState = (PasswordUiState) state.getValue();
             boolean zF = (i3 & 0x380) == 256 | composerImplE.changed(state) | (0x380000 & i3) == 1048576;
             Object objRememberedValue = composerImplE.rememberedValue();
-            EmptyMarker empty = EmptyMarker5.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (zF || objRememberedValue == empty) {
                 objRememberedValue = new PasswordResultEffect(action, function1, state, null, 0);
                 composerImplE.updateRememberedValue(objRememberedValue);
             }
             EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
-            ComposeContent modifierK = PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();

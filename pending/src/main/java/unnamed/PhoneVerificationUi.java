@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -282,7 +284,7 @@ public abstract class PhoneVerificationUi {
                 int itemsInvalid = listChanged | (selectedBits != 16384 && ((dirty & 0x8000) == 0 || !impl.changedInstance(selectedNumber)) ? 0 : 1)
                         | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
                 Object items = impl.rememberedValue();
-                EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+                EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
                 // EMPTY means nothing has been remembered yet at this slot, so the first
                 // composition always creates the value.
                 if (itemsInvalid != 0 || items == emptyMarker) {
@@ -473,20 +475,20 @@ public abstract class PhoneVerificationUi {
                 dirtyAfterDefaults = dirty & ~0x70000;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(impl);
+                StoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                 if (owner == null) {
                     // Without a store owner there is no view model, so composition stops here.
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(ReflectionFactory.instance.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
+                resolvedViewModel = (PhoneVerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             impl.endDefaults();
             MutableState uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
             Object selectedHolder = impl.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
+            EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
             // The selection holder is created once and survives recompositions. Its initial value
             // is null, so nothing is selected at first.
             if (selectedHolder == emptyMarker) {
@@ -506,7 +508,7 @@ public abstract class PhoneVerificationUi {
             }
             // The effect is launched keyed by the current state value, so each new state restarts
             // it.
-            Effects.launched(impl, state, (Function2) effect);
+            Effects.launchedEffect(impl, state, (Function2) effect);
             boolean isLoading = (PhoneVerificationState) uiState.getValue() instanceof PhoneVerificationLoading;
             PhoneNumber selectedNumber = (PhoneNumber) selectedState.getValue();
             boolean viewModelChanged = impl.changedInstance(resolvedViewModel);
