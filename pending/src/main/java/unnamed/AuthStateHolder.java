@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class AuthStateHolder {
     public AuthFlow currentFlow;
-    public final AuthSettings repository;
+    public final AuthMode repository;
     public final MutableValueState canWritePrefs = FlowUtils.mutableStateOf(Boolean.TRUE);
     public final TypedListWrapper backStack;
     public final MutableValueState errorMessage = FlowUtils.mutableStateOf(null);
@@ -41,7 +41,7 @@ public final class AuthStateHolder {
      * becoming the empty string. The initial flow is applied last because updateFlow reads the
      * fields set above.
      */
-    public AuthStateHolder(AuthSettings repository, TypedListWrapper typedListWrapper, SharedPreferences prefs, AuthFlow initialFlow, String initialEmail) {
+    public AuthStateHolder(AuthMode repository, TypedListWrapper typedListWrapper, SharedPreferences prefs, AuthFlow initialFlow, String initialEmail) {
         repository.getClass();
         typedListWrapper.getClass();
         prefs.getClass();
@@ -196,6 +196,18 @@ public final class AuthStateHolder {
     }
 
     /**
+     * Goes back to the start destination to edit the identifier: every entry above the first is
+     * popped, and the name fields are cleared as on any return there.
+     */
+    public final void advance() {
+        TypedListWrapper typedListWrapper = this.backStack;
+        while (typedListWrapper.delegate.size() > 1) {
+            CollectionsKt.removeLast(typedListWrapper);
+        }
+        clearNameFieldsIfSingle();
+    }
+
+    /**
      * The clear check runs even when nothing was popped.
      */
     public final void popBackStack() {
@@ -304,7 +316,7 @@ public final class AuthStateHolder {
                                 onRoutingCompleted.invoke();
                                 return;
                             }
-                            Event enrollmentState = AuthRepository.enrollmentState();
+                            BiometricEnrollmentState enrollmentState = AuthRepository.enrollmentState();
                             if (enrollmentState instanceof BiometricEnrolled) {
                                 ClerkLog.debug("device already enrolled");
                                 onRoutingCompleted.invoke();

@@ -14,13 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Invokes a bound member reference; kind selects which receiver call is made.
-public final class ReceiverInvoker extends BoundReference implements ThunkSupplier {
+public final class ReceiverInvoker extends FunctionReferenceImpl implements ThunkSupplier {
     public final int kind;
 
     public ReceiverInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
@@ -120,14 +121,14 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                         // The menu is rebuilt unless every item already carries its fragment's id.
                         boolean menuMatches = true;
                         if (size == fragments.size()) {
-                            IndexedIterator it = (IndexedIterator) CollectionHelpers.withIndex(fragments).iterator();
+                            Iterator it = kotlin.collections.CollectionsKt.withIndex(fragments).iterator();
                             while (true) {
-                                if (!it.source.hasNext()) {
+                                if (!it.hasNext()) {
                                     break;
                                 }
-                                IndexedEntry entry = (IndexedEntry) it.next();
-                                int index = entry.index;
-                                if (menu.getItem(index).getItemId() != ((TabsScreenFragment) entry.value).l1) {
+                                kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) it.next();
+                                int index = entry.getIndex();
+                                if (menu.getItem(index).getItemId() != ((TabsScreenFragment) entry.getValue()).l1) {
                                     menuMatches = false;
                                     break;
                                 }
@@ -161,7 +162,7 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                             String screenKey = request.screenKey;
                             TabsScreenFragment selectedFragment = tabsHostView.findFragment(screenKey);
                             if (selectedFragment == null) {
-                                Preconditions3.illegalState(TextUtil.concat("[RNScreens] Requested fragment for key: ", screenKey, " does not exist"));
+                                Preconditions3.illegalState(HashHelper.concat("[RNScreens] Requested fragment for key: ", screenKey, " does not exist"));
                                 return unit;
                             }
                             // The menu item id is only used when the fragment is one of the container's tabs.
@@ -227,7 +228,7 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                 ProfileLoading profileLoading = ProfileLoading.INSTANCE;
                 profileState.getClass();
                 profileState.setValue(profileLoading);
-                UserAccount user = AuthManager.currentUser();
+                User user = AuthManager.currentUser();
                 if (user == null) {
                     profileState.setValue(new ProfileError("User does not exist"));
                 } else {
@@ -238,7 +239,7 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                 ClerkPresenter clerkPresenter = (ClerkPresenter) this.receiver;
                 clerkPresenter.getClass();
                 AuthManager authManager = AuthManager.INSTANCE;
-                UserAccount user2 = AuthManager.currentUser();
+                User user2 = AuthManager.currentUser();
                 if (user2 == null) {
                     MutableStateFlow presenterState = clerkPresenter.state;
                     ErrorResult errorResult = new ErrorResult("User does not exist");
@@ -255,7 +256,7 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                 presenterState2.getClass();
                 presenterState2.setValue(presenterLoading);
                 AuthManager authManager2 = AuthManager.INSTANCE;
-                UserAccount user3 = AuthManager.currentUser();
+                User user3 = AuthManager.currentUser();
                 if (user3 == null) {
                     MutableStateFlow presenterState3 = clerkPresenter2.state;
                     ErrorResult errorResult2 = new ErrorResult("User does not exist");
