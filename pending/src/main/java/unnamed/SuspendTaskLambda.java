@@ -628,7 +628,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     // Converts the image's drawable to a bitmap and returns whatever the callback
                     // returns.
-                    return ((Function1) this.receiver).invoke(DrawableConversions.toBitmap((Drawable) ((Image) this.captured).X, 0, 0, 7));
+                    Drawable drawable = (Drawable) ((Image) this.captured).X;
+                    return ((Function1) this.receiver).invoke(androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null));
             }
         } catch (Throwable thrown) {
             // Passes the throwable on unchanged, checked exceptions included, without wrapping.
