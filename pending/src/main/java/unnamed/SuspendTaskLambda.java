@@ -112,7 +112,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 4:
                 return new SuspendTaskLambda((String) this.receiver, (Scoped) this.captured, continuation, 4);
             case 5:
-                return new SuspendTaskLambda((ActionSink) this.receiver, (AudioRestrictionState) this.captured, continuation, 5);
+                return new SuspendTaskLambda((RestrictionListener) this.receiver, (AudioRestrictionState) this.captured, continuation, 5);
             case 6:
                 return new SuspendTaskLambda((AudioRestrictionController) this.receiver, (AudioRestrictionState) this.captured, continuation, 6);
             case 7:
@@ -397,7 +397,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 5:
                     ResultKt.throwOnFailure(result);
-                    ((ActionSink) this.receiver).accept(((AudioRestrictionState) this.captured).value);
+                    ((RestrictionListener) this.receiver).accept(((AudioRestrictionState) this.captured).value);
                     return Unit.INSTANCE;
                 case 6: {
                     ResultKt.throwOnFailure(result);
