@@ -51,7 +51,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 // The state is set to pending before the background task starts, so observers see
                 // it before any result arrives.
                 state.setValue(PendingState.INSTANCE);
-                ScopeContext scopeContext = ScopeProvider.scopeOf(credentialModel);
+                kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) credentialModel);
                 BackgroundDispatcher background = DispatcherRegistry.background;
                 // Credentials are handed to a task that runs on the shared IO dispatcher, not the
                 // caller's thread.
@@ -114,7 +114,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 // taps start at most one task.
                 if (!(state.getValue() instanceof LoadedState)) {
                     state.setValue(LoadedState.INSTANCE);
-                    ScopeContext scopeContext = ScopeProvider.scopeOf(stateHolder);
+                    kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) stateHolder);
                     BackgroundDispatcher background = DispatcherRegistry.background;
                     ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, stateHolder, null, 6), 2);
                 }
@@ -460,7 +460,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     } else {
                         state.getClass();
                         state.setValue(AuthSuccess.INSTANCE);
-                        ScopeContext scopeContext = ScopeProvider.scopeOf(holder);
+                        kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) holder);
                         BackgroundDispatcher background = DispatcherRegistry.background;
                         ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new AuthTask(account, user, holder, null, 11), 2);
                     }
@@ -487,7 +487,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         // value.
                         Passkey account2 = CredentialStore.currentPasskey();
                         account2.getClass();
-                        ContextRunner.launch(ScopeProvider.scopeOf(holder), null, null, new SpanRunner(account2, user, holder, null, 12), 3);
+                        ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) holder), null, null, new SpanRunner(account2, user, holder, null, 12), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -564,7 +564,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         state.setValue(errorState);
                     }
                     else {
-                        ScopeContext scopeContext = ScopeProvider.scopeOf(sessionViewModel);
+                        kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) sessionViewModel);
                         ContextRunner.launch(scopeContext, null, null, new AuthTask(account, username, id, sessionViewModel, null, 22), 3);
                     }
                 }

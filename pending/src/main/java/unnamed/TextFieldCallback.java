@@ -182,7 +182,7 @@ public final class TextFieldCallback implements Function1 {
                     state.getClass();
                     state.setValue(error);
                 } else {
-                    ContextRunner.launch(ScopeProvider.scopeOf(actions), null, null, new SuspendTask2(user, authTask, actions, null, 26), 3);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) actions), null, null, new SuspendTask2(user, authTask, actions, null, 26), 3);
                 }
                 break;
             }
@@ -191,7 +191,7 @@ public final class TextFieldCallback implements Function1 {
                 break;
             case 2:
                 authTask.getClass();
-                ContextRunner.launch(ScopeProvider.scopeOf(actions), null, null, new MultiStateSuspendLambda(authTask, actions, null, 23), 3);
+                ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) actions), null, null, new MultiStateSuspendLambda(authTask, actions, null, 23), 3);
                 break;
             default:
                 ErrorReporter.unreachable();
@@ -304,7 +304,7 @@ public final class TextFieldCallback implements Function1 {
                     } else {
                         state.getClass();
                         state.set(null, PinSuccess.INSTANCE);
-                        ContextRunner.launch(ScopeProvider.scopeOf(host), null, null, new PinVerification(callbackState, settings, pin, host, null, 12), 3);
+                        ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) host), null, null, new PinVerification(callbackState, settings, pin, host, null, 12), 3);
                     }
                 }
 
@@ -1181,7 +1181,7 @@ public final class TextFieldCallback implements Function1 {
                     // which lets the job tell a newer toggle from this one.
                     hostScope.counter++;
                     state.set(null, ToggleState.copy(value, enabled, false, 10));
-                    ContextRunner.launch(ScopeProvider.scopeOf(hostScope), hostScope.dispatcher, null, new SyncJob(enabled, channel, settingsName, hostScope, null), 2);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) hostScope), hostScope.dispatcher, null, new SyncJob(enabled, channel, settingsName, hostScope, null), 2);
                 }
 
                 return Unit.INSTANCE;
@@ -1213,7 +1213,7 @@ public final class TextFieldCallback implements Function1 {
                             UserAccount user = AuthManager.getCurrentUser();
                             // With no current user the state stays loading and no job is launched.
                             if (user != null) {
-                                CoroutineScope scope = ScopeProvider.scopeOf(callbacks);
+                                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) callbacks);
                                 CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                                 ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new MultiStepCoroutine(user, target, callbacks, null, 10), 2);
                             }
@@ -1236,7 +1236,7 @@ public final class TextFieldCallback implements Function1 {
                         } else {
                             state2.getClass();
                             state2.setValue(loading);
-                            CoroutineScope scope = ScopeProvider.scopeOf(callbacks);
+                            CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) callbacks);
                             CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                             ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new MultiEntrySuspendLambda(target, callbacks, null, 19), 2);
                         }
