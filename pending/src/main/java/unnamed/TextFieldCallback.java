@@ -174,7 +174,7 @@ public final class TextFieldCallback implements Function1 {
             case 0: {
                 authTask.getClass();
                 AuthManager auth = AuthManager.INSTANCE;
-                UserAccount user = AuthManager.getCurrentUser();
+                User user = AuthManager.currentUser();
                 // With no signed-in user an error is stored and no job is started.
                 if (user == null) {
                     MutableStateFlow state = actions.errors;
@@ -1210,7 +1210,7 @@ public final class TextFieldCallback implements Function1 {
                         } else {
                             state2.getClass();
                             state2.setValue(loading);
-                            UserAccount user = AuthManager.getCurrentUser();
+                            User user = AuthManager.currentUser();
                             // With no current user the state stays loading and no job is launched.
                             if (user != null) {
                                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) callbacks);
