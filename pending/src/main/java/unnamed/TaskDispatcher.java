@@ -264,7 +264,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                             Toast.makeText(context, context.getString(R.string.saved_to_downloads, "backup_codes.txt"), 0).show();
                         }
                     } catch (Exception e) {
-                        String message = StringHelpers.concat("Failed to save file: ", e.getMessage());
+                        String message = "Failed to save file: " + e.getMessage();
                         try {
                             Log.e("ClerkLog", "Clerk error: ".concat(message));
                         } catch (Throwable ignored) {
