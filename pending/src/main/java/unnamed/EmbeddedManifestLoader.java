@@ -306,7 +306,7 @@ public abstract class EmbeddedManifestLoader {
                 BufferedReader bufReader = new BufferedReader(reader, 8192);
                 String manifestString;
                 try {
-                    manifestString = ReaderUtils.readText(bufReader);
+                    manifestString = kotlin.io.TextStreamsKt.readText(bufReader);
                 } catch (Throwable e) {
                     kotlin.io.CloseableKt.closeFinally(bufReader, e);
                     throw e;
