@@ -10,8 +10,8 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     public final RequestProcessor this$0;
 
     public SuspendContinuation6(RequestProcessor processor, ContinuationImpl completion) {
-        this.this$0 = processor;
         super(completion);
+        this.this$0 = processor;
     }
 
     @Override
