@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -409,7 +411,7 @@ public abstract class EmailRowComposables {
                 remembered = new UnifiedSuspendLambda(failure, currentOnAction, currentOnClearError, null, 28);
                 impl.updateRememberedValue(remembered);
             }
-            Effects.launch(impl, failure, (Function2) remembered);
+            Effects.launchedEffect(impl, failure, (Function2) remembered);
         } else {
             impl.skipToGroupEnd();
         }
