@@ -35,7 +35,7 @@ public final class SessionWithChildren {
     public final int hashCode() {
         // The hash follows the usual 31-based fold over session, metrics and logs, then adds
         // crashReports, so it stays consistent with equals.
-        return this.crashReports.hashCode() + HashCombiner.combine(StringBuilderFactory.hashObject(this.session.hashCode() * 31, 31, this.metrics), 31, this.logs);
+        return this.crashReports.hashCode() + HashCombiner.combine(HashCombiner.combine(this.session.hashCode() * 31, 31, this.metrics), 31, this.logs);
     }
 
     public final String toString() {
