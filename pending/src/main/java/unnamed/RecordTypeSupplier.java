@@ -21,43 +21,43 @@ import kotlin.Unit;
  * One shared supplier per index; invoke returns the type object for that slot, except slot 26,
  * which clears a cache.
  */
-public final class ReflectionTypeSupplier implements ThunkSupplier {
+public final class RecordTypeSupplier implements ThunkSupplier {
     /**
      * The index of each constant is its switch case, so constants and cases must stay in step.
      */
-    public static final ReflectionTypeSupplier TYPE_0 = new ReflectionTypeSupplier(0);
-    public static final ReflectionTypeSupplier TYPE_1 = new ReflectionTypeSupplier(1);
-    public static final ReflectionTypeSupplier TYPE_2 = new ReflectionTypeSupplier(2);
-    public static final ReflectionTypeSupplier TYPE_3 = new ReflectionTypeSupplier(3);
-    public static final ReflectionTypeSupplier TYPE_4 = new ReflectionTypeSupplier(4);
-    public static final ReflectionTypeSupplier TYPE_5 = new ReflectionTypeSupplier(5);
-    public static final ReflectionTypeSupplier TYPE_6 = new ReflectionTypeSupplier(6);
-    public static final ReflectionTypeSupplier TYPE_7 = new ReflectionTypeSupplier(7);
-    public static final ReflectionTypeSupplier TYPE_8 = new ReflectionTypeSupplier(8);
-    public static final ReflectionTypeSupplier TYPE_9 = new ReflectionTypeSupplier(9);
-    public static final ReflectionTypeSupplier TYPE_10 = new ReflectionTypeSupplier(10);
-    public static final ReflectionTypeSupplier TYPE_11 = new ReflectionTypeSupplier(11);
-    public static final ReflectionTypeSupplier TYPE_12 = new ReflectionTypeSupplier(12);
-    public static final ReflectionTypeSupplier TYPE_13 = new ReflectionTypeSupplier(13);
-    public static final ReflectionTypeSupplier TYPE_14 = new ReflectionTypeSupplier(14);
-    public static final ReflectionTypeSupplier TYPE_15 = new ReflectionTypeSupplier(15);
-    public static final ReflectionTypeSupplier TYPE_16 = new ReflectionTypeSupplier(16);
-    public static final ReflectionTypeSupplier TYPE_17 = new ReflectionTypeSupplier(17);
-    public static final ReflectionTypeSupplier TYPE_18 = new ReflectionTypeSupplier(18);
-    public static final ReflectionTypeSupplier TYPE_19 = new ReflectionTypeSupplier(19);
-    public static final ReflectionTypeSupplier TYPE_20 = new ReflectionTypeSupplier(20);
-    public static final ReflectionTypeSupplier TYPE_21 = new ReflectionTypeSupplier(21);
-    public static final ReflectionTypeSupplier TYPE_22 = new ReflectionTypeSupplier(22);
-    public static final ReflectionTypeSupplier TYPE_23 = new ReflectionTypeSupplier(23);
-    public static final ReflectionTypeSupplier TYPE_24 = new ReflectionTypeSupplier(24);
-    public static final ReflectionTypeSupplier TYPE_25 = new ReflectionTypeSupplier(25);
-    public static final ReflectionTypeSupplier TYPE_26 = new ReflectionTypeSupplier(26);
-    public static final ReflectionTypeSupplier TYPE_27 = new ReflectionTypeSupplier(27);
-    public static final ReflectionTypeSupplier TYPE_28 = new ReflectionTypeSupplier(28);
-    public static final ReflectionTypeSupplier TYPE_29 = new ReflectionTypeSupplier(29);
+    public static final RecordTypeSupplier TYPE_0 = new RecordTypeSupplier(0);
+    public static final RecordTypeSupplier TYPE_1 = new RecordTypeSupplier(1);
+    public static final RecordTypeSupplier TYPE_2 = new RecordTypeSupplier(2);
+    public static final RecordTypeSupplier TYPE_3 = new RecordTypeSupplier(3);
+    public static final RecordTypeSupplier TYPE_4 = new RecordTypeSupplier(4);
+    public static final RecordTypeSupplier TYPE_5 = new RecordTypeSupplier(5);
+    public static final RecordTypeSupplier TYPE_6 = new RecordTypeSupplier(6);
+    public static final RecordTypeSupplier TYPE_7 = new RecordTypeSupplier(7);
+    public static final RecordTypeSupplier TYPE_8 = new RecordTypeSupplier(8);
+    public static final RecordTypeSupplier TYPE_9 = new RecordTypeSupplier(9);
+    public static final RecordTypeSupplier TYPE_10 = new RecordTypeSupplier(10);
+    public static final RecordTypeSupplier TYPE_11 = new RecordTypeSupplier(11);
+    public static final RecordTypeSupplier TYPE_12 = new RecordTypeSupplier(12);
+    public static final RecordTypeSupplier TYPE_13 = new RecordTypeSupplier(13);
+    public static final RecordTypeSupplier TYPE_14 = new RecordTypeSupplier(14);
+    public static final RecordTypeSupplier TYPE_15 = new RecordTypeSupplier(15);
+    public static final RecordTypeSupplier TYPE_16 = new RecordTypeSupplier(16);
+    public static final RecordTypeSupplier TYPE_17 = new RecordTypeSupplier(17);
+    public static final RecordTypeSupplier TYPE_18 = new RecordTypeSupplier(18);
+    public static final RecordTypeSupplier TYPE_19 = new RecordTypeSupplier(19);
+    public static final RecordTypeSupplier TYPE_20 = new RecordTypeSupplier(20);
+    public static final RecordTypeSupplier TYPE_21 = new RecordTypeSupplier(21);
+    public static final RecordTypeSupplier TYPE_22 = new RecordTypeSupplier(22);
+    public static final RecordTypeSupplier TYPE_23 = new RecordTypeSupplier(23);
+    public static final RecordTypeSupplier TYPE_24 = new RecordTypeSupplier(24);
+    public static final RecordTypeSupplier TYPE_25 = new RecordTypeSupplier(25);
+    public static final RecordTypeSupplier TYPE_26 = new RecordTypeSupplier(26);
+    public static final RecordTypeSupplier TYPE_27 = new RecordTypeSupplier(27);
+    public static final RecordTypeSupplier TYPE_28 = new RecordTypeSupplier(28);
+    public static final RecordTypeSupplier TYPE_29 = new RecordTypeSupplier(29);
     public final int index;
 
-    public ReflectionTypeSupplier(int index) {
+    public RecordTypeSupplier(int index) {
         this.index = index;
     }
 
