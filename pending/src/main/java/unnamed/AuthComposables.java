@@ -227,11 +227,11 @@ public abstract class AuthComposables {
             if (titleStrategy.equals(EmailRoute.INSTANCE)) {
                 titleKey = 519461272;
                 titleRes = R.string.check_your_email;
-                title = StringBuilderFactory.formatString(composerImpl, titleKey, titleRes, composerImpl, false);
+                title = StringResources.stringResource(composerImpl, titleRes);
             } else if (titleStrategy.equals(PhoneRoute.INSTANCE)) {
                 titleKey = 519463512;
                 titleRes = R.string.check_your_phone;
-                title = StringBuilderFactory.formatString(composerImpl, titleKey, titleRes, composerImpl, false);
+                title = StringResources.stringResource(composerImpl, titleRes);
             } else if (!titleStrategy.equals(ResetPasswordEmailCodeEvent.INSTANCE) && !titleStrategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)) {
                 // A route with no title still opens and closes an empty replace group, keeping the
                 // group structure the same, and uses the empty string.
@@ -242,12 +242,12 @@ public abstract class AuthComposables {
                 } else {
                     titleKey = 519469437;
                     titleRes = R.string.two_step_verification;
-                    title = StringBuilderFactory.formatString(composerImpl, titleKey, titleRes, composerImpl, false);
+                    title = StringResources.stringResource(composerImpl, titleRes);
                 }
             } else {
                 titleKey = 519467414;
                 titleRes = R.string.reset_password;
-                title = StringBuilderFactory.formatString(composerImpl, titleKey, titleRes, composerImpl, false);
+                title = StringResources.stringResource(composerImpl, titleRes);
             }
             RouteStrategy subtitleStrategy = route.toStrategy();
             int subtitleKey;
@@ -256,11 +256,11 @@ public abstract class AuthComposables {
             if (subtitleStrategy.equals(ResetPasswordEmailCodeEvent.INSTANCE)) {
                 subtitleKey = -1301671725;
                 subtitleRes = R.string.first_enter_the_code_sent_to_your_email_address;
-                subtitle = StringBuilderFactory.formatString(composerImpl, subtitleKey, subtitleRes, composerImpl, false);
+                subtitle = StringResources.stringResource(composerImpl, subtitleRes);
             } else if (subtitleStrategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)) {
                 subtitleKey = -1301667829;
                 subtitleRes = R.string.first_enter_the_code_sent_to_your_phone;
-                subtitle = StringBuilderFactory.formatString(composerImpl, subtitleKey, subtitleRes, composerImpl, false);
+                subtitle = StringResources.stringResource(composerImpl, subtitleRes);
             } else if (!subtitleStrategy.equals(TwoStepRoute.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1696736261);
                 AuthManager authManager = AuthManager.INSTANCE;
@@ -284,7 +284,7 @@ public abstract class AuthComposables {
             } else {
                 subtitleKey = -1301664681;
                 subtitleRes = R.string.to_continue_please_enter_the_verification_code_generated_by_your_authenticator_app;
-                subtitle = StringBuilderFactory.formatString(composerImpl, subtitleKey, subtitleRes, composerImpl, false);
+                subtitle = StringResources.stringResource(composerImpl, subtitleRes);
             }
             String strFixForDial = route.safeIdentifier;
             // Both navigation actions are cached per authStateHolder and recreated only when it

@@ -362,7 +362,7 @@ public abstract class ClerkUserComposables {
             IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
-            TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
+            TextStyle2 labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
@@ -582,7 +582,7 @@ public abstract class ClerkUserComposables {
             }
             if (!StringUtils.D(displayName)) {
                 composerImpl.startReplaceGroup(-950649994);
-                TextStyle nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
+                TextStyle2 nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
                 Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -595,7 +595,7 @@ public abstract class ClerkUserComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-950438698);
-                TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(ThemeColors.b)).k;
+                TextStyle2 subtitleStyle = ((AppTypography) composerImpl.consume(ThemeColors.b)).k;
                 Text.text(subtitle, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }

@@ -202,7 +202,7 @@ public final class ComposeLambda5 implements Function2 {
                Function2 trailingContent = (Function2) second;
                Function2 supportingContent = (Function2) third;
                DialogColors colors = (DialogColors) fourth;
-               TextStyle textStyle = (TextStyle) fifth;
+               TextStyle2 textStyle = (TextStyle2) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                boolean changed = (flags & 3) != 2;
@@ -471,7 +471,7 @@ public final class ComposeLambda5 implements Function2 {
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = PaddingModifiers.padding(PaddingModifiers.padding(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);
-                  TextStyle bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
+                  TextStyle2 bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
                   Text.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                   Spacing spacing = Spacing.DEFAULT;
                   spacing.large(impl, 6);

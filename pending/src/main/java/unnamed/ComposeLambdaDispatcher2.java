@@ -644,7 +644,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         SpacerKt.Spacer(composer, SizeModifiers.height(baseModifier, 9.0F));
                         composer.end(false);
                         String label = StringResources.stringResource(composer, R.string.development_mode);
-                        TextStyle textStyle = DevBannerKt.TEXT_STYLE;
+                        TextStyle2 textStyle = DevBannerKt.TEXT_STYLE;
                         Text.text(label, null, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
                         // Closes the column and then the outer box, in the reverse of the order

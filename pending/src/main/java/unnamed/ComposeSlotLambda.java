@@ -146,7 +146,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         boolean inserting = composer.inserting;
                         kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
                         if (inserting) {
@@ -181,7 +181,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             java.util.Map rowLocals = composer.currentCompositionLocalMap();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
-                            composer.startReusableNode();
+                            composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
@@ -202,7 +202,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 java.util.Map cellLocals = composer.currentCompositionLocalMap();
                                 ComposeContent cellModifier = ModifierMaterializer.materialize(composer, cellSize);
-                                composer.startReusableNode();
+                                composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
                                 } else {

@@ -403,8 +403,8 @@ public abstract class EmailRowComposables {
         }
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             EmailFailure failure = outcome instanceof EmailFailure ? (EmailFailure) outcome : null;
-            ReadableStateFlow currentOnAction = FlowUtils.rememberUpdated(onAction, impl);
-            ReadableStateFlow currentOnClearError = FlowUtils.rememberUpdated(onClearError, impl);
+            ReadableStateFlow currentOnAction = StateUtils.rememberUpdatedState(onAction, impl);
+            ReadableStateFlow currentOnClearError = StateUtils.rememberUpdatedState(onClearError, impl);
             boolean changed = impl.changedInstance(failure) | impl.changed(currentOnAction) | impl.changed(currentOnClearError);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == EmptyMarker5.EMPTY) {

@@ -348,7 +348,7 @@ public abstract class LoadingIndicatorComposables {
                 composer.updateRememberedValue(flagSlot);
             }
             MutableStateValue animating = (MutableStateValue) flagSlot;
-            MutableStateValue sizeSpecState = FlowUtils.rememberUpdated(spec.sizeSpec, composer);
+            MutableStateValue sizeSpecState = StateUtils.rememberUpdatedState(spec.sizeSpec, composer);
             // Animation stops once current equals target, and starts only while a size spec
             // exists.
             if (java.util.Objects.equals(scopeTransition.currentState.currentValue(), scopeTransition.targetState.getValue())) {

@@ -140,7 +140,7 @@ public abstract class ModalBottomSheetKt {
             int contentFlags = (flags << 6) & 896;
             // ownerType's slot moves into the first slot.
             int i3 = ((flags >> 6) & 14) | 512 | contentFlags;
-            MutableState state = FlowUtils.rememberUpdated(function2, r);
+            MutableState state = StateUtils.rememberUpdatedState(function2, r);
             String key = ownerType.key;
             // ownerType counts as changed when its slot says 4, or when the slot is undetermined
             // and changed() reports a difference.
@@ -159,7 +159,7 @@ public abstract class ModalBottomSheetKt {
             }
             Function2 function22 = (Function2) it4;
             int i4 = ((flags >> 9) & 14) | 512 | contentFlags;
-            MutableState state2 = FlowUtils.rememberUpdated(function22, r);
+            MutableState state2 = StateUtils.rememberUpdatedState(function22, r);
             String key2 = ownerType2.key;
             boolean contentChanged = r.changedInstance(content2);
             boolean changed3 = ((((i4 & 14) ^ 6) > 4 && r.changed(ownerType2)) || (i4 & 6) == 4) | contentChanged | r.changed(state2);
@@ -177,7 +177,7 @@ public abstract class ModalBottomSheetKt {
             }
             Function2 function23 = (Function2) it6;
             int i5 = ((flags >> 12) & 14) | 512 | contentFlags;
-            MutableState state3 = FlowUtils.rememberUpdated(function23, r);
+            MutableState state3 = StateUtils.rememberUpdatedState(function23, r);
             String key3 = ownerType3.key;
             boolean changed5 = r.changedInstance(content2) | ((((i5 & 14) ^ 6) > 4 && r.changed(ownerType3)) || (i5 & 6) == 4) | r.changed(state3);
             Object it7 = r.rememberedValue();

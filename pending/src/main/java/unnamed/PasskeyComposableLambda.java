@@ -245,7 +245,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         ComposerSetters.set(defaultComposer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(defaultComposer);
                         ComposerSetters.set(defaultComposer, materialized, NodeSetters.SetModifier);
-                        ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Constants2.CENTER);
+                        ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.CENTER);
                         RectangleShape shape = ShapeDefaults.RECTANGLE;
                         OrganizationStatus status = (OrganizationStatus) statusState.getValue();
                         String imageUrl = status != null ? status.imageUrl : null;

@@ -142,7 +142,7 @@ public abstract class PasswordSettingsUi {
             String strI = StringResources.stringResource(composerImplE, R.string.new_password);
             KeyboardOptions keyboardOptions = new KeyboardOptions();
             TextStyleCompanion.INSTANCE.getClass();
-            TextStyle textStyle = TextStyles.DEFAULT;
+            TextStyle2 textStyle = TextStyles.DEFAULT;
             TextFieldStyle textFieldStyle = TextFieldStyles.DEFAULT;
             TextFieldStyle textFieldStyleA = TextFieldStyle.copy(textFieldStyle, 0, null, 0, 6, 119);
             boolean changed1 = composerImplE.changed(mutableState);
@@ -308,7 +308,7 @@ public abstract class PasswordSettingsUi {
                 groupKey = 679364297;
                 titleRes = R.string.add_password;
             }
-            ScreenHeader.header(StringBuilderFactory.formatString(composerImplE, groupKey, titleRes, composerImplE, false), action2, composerImplE, i3 >> 6 & 0x70);
+            ScreenHeader.header(StringResources.stringResource(composerImplE, titleRes), action2, composerImplE, i3 >> 6 & 0x70);
             PasswordUiState uiState2 = (PasswordUiState) state.getValue();
             boolean zH = composerImplE.changedInstance(passwordViewModel2) | (i3 & 0x70) == 32;
             Object objRememberedValue2 = composerImplE.rememberedValue();

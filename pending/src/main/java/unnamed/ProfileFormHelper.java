@@ -52,7 +52,7 @@ public abstract class ProfileFormHelper {
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, clippedModifier);
             UiNodes.companion.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             // A node is created only while inserting. Later runs reuse the existing node, and the
             // setters update it in the same order.
             if (composerImpl.inserting) {
@@ -135,7 +135,7 @@ public abstract class ProfileFormHelper {
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -200,7 +200,7 @@ public abstract class ProfileFormHelper {
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodes.companion.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.Constructor;
             if (inserting) {
@@ -226,7 +226,7 @@ public abstract class ProfileFormHelper {
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -280,7 +280,7 @@ public abstract class ProfileFormHelper {
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodes.companion.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {
@@ -292,7 +292,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
-            IconViews.icon(PainterResources.painterResource(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
+            IconViews.icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).onBackground(), composerImpl, 56, 0);
             composerImpl.end(true);
         } else {
@@ -413,7 +413,7 @@ public abstract class ProfileFormHelper {
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
             } else {

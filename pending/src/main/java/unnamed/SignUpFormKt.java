@@ -90,7 +90,7 @@ public abstract class SignUpFormKt {
                         composerImpl.startReplaceGroup(961583121);
                         ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.username");
                         String label = ScrollDelegate.label(step, composerImpl);
-                        TextStyle textStyle = TextStyles.USERNAME_STYLE;
+                        TextStyle2 textStyle = TextStyles.USERNAME_STYLE;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 2, 119);
                         // The remembered Done action is rebuilt only when onDone's bits say
                         // "changed" (4), or on first composition when the slot is still empty.
@@ -129,7 +129,7 @@ public abstract class SignUpFormKt {
                     composerImpl.startReplaceGroup(960589385);
                     ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.password");
                     String label = ScrollDelegate.label(step, composerImpl);
-                    TextStyle textStyle = TextStyles.PASSWORD_STYLE;
+                    TextStyle2 textStyle = TextStyles.PASSWORD_STYLE;
                     PasswordTransformation passwordTransformation = new PasswordTransformation();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(7, 2, 113);
                     boolean doneChanged = (doneDirty & 0xe) == 4;
@@ -152,7 +152,7 @@ public abstract class SignUpFormKt {
                 composerImpl.startReplaceGroup(960068864);
                 ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.emailAddress");
                 String label = ScrollDelegate.label(step, composerImpl);
-                TextStyle textStyle = TextStyles.EMAIL_STYLE;
+                TextStyle2 textStyle = TextStyles.EMAIL_STYLE;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(6, 2, 115);
                 boolean doneChanged = (0xe & doneDirty) == 4;
                 Object rememberedValue = composerImpl.rememberedValue();

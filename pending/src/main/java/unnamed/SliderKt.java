@@ -57,7 +57,7 @@ public abstract class SliderKt {
             int shifted = dirty >> 3;
             int stateBits = shifted & 14;
             int updatedBits = stateBits | dirtyExtra & 112;
-            MutableState contentState = FlowUtils.rememberUpdated(content, composerImpl);
+            MutableState contentState = StateUtils.rememberUpdatedState(content, composerImpl);
             int stateChanged = (updatedBits & 14 ^ 6) > 4 && composerImpl.changed(state) || (updatedBits & 6) == 4 ? 1 : 0;
             Object rememberedProperty = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;

@@ -77,21 +77,21 @@ public abstract class TextSpanDrawer {
      */
     public static final PolicyMap createPolicies(boolean matchParentSize) {
         PolicyMap policies = new PolicyMap(9);
-        AlignmentKey topStart = Constants2.TOP_START;
+        AlignmentKey topStart = Alignment.TOP_START;
         policies.put(topStart, new BoxMeasurePolicy(topStart,matchParentSize));
         AlignmentKey topCenter = Constants2.TOP_CENTER;
         policies.put(topCenter, new BoxMeasurePolicy(topCenter,matchParentSize));
         AlignmentKey topEnd = Constants2.TOP_END;
         policies.put(topEnd, new BoxMeasurePolicy(topEnd,matchParentSize));
-        AlignmentKey centerStart = Constants2.CENTER_START;
+        AlignmentKey centerStart = Alignment.CENTER_START;
         policies.put(centerStart, new BoxMeasurePolicy(centerStart,matchParentSize));
-        AlignmentKey key = Constants2.CENTER;
+        AlignmentKey key = Alignment.CENTER;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
-        key = Constants2.CENTER_END;
+        key = Alignment.CENTER_END;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
         key = Constants2.BOTTOM_START;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
-        key = Constants2.BOTTOM_CENTER;
+        key = Alignment.BOTTOM_CENTER;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
         key = Constants2.BOTTOM_END;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));

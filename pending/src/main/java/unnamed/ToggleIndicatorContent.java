@@ -107,7 +107,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             ComposeContent materialized = ModifierMaterializer.materialize(runtime, modifier);
             // A layout node is created on first composition and reused afterward. The setters then
             // apply the measure policy, locals and modifier before the content runs inside it.
-            runtime.startReusableNode();
+            runtime.startNode();
             if (runtime.inserting) {
                 runtime.createNode(LayoutNode.Constructor);
             } else {

@@ -138,7 +138,7 @@ public abstract class VerificationScreens {
                 groupKey = -67723267;
                 titleRes = R.string.check_your_email;
             }
-            String title = StringBuilderFactory.formatString(composer, groupKey, titleRes, composer, false);
+            String title = StringResources.stringResource(composer, titleRes);
             // The flag passed to AccountSection is set only when the navigator holds no identifier
             // of the matching kind.
             if (isPhone) {
