@@ -95,7 +95,7 @@ public final class AuthScreenContent implements Function2 {
                 throw StringBuilderFactory.unexpectedBranch(composerImpl, 312532451, false);
             }
             ComposableSlot content = ComposableLambdas.remember(1790445308, new StartScreenContent(this.stateHolder, this.style, this.insets, this.primaryAction, authStateHolder, this.secondaryAction, this.focusManager, this.tertiaryAction, this.emailAddress, this.displayName, this.callbacks, this.fields, this.isLoading, this.isEnabled), composerImpl);
-            ProfileComponents.AccountSection(headline, this.modifier, this.colors, null, subtitle, false, null, false, true, composableSlot, null, false, null, 0.0f, false, content, composerImpl, 113246592, 221184, 15464);
+            ProfileComponents.ProfileHeader(headline, this.modifier, this.colors, null, subtitle, false, null, false, true, composableSlot, null, false, null, 0.0f, false, content, composerImpl, 113246592, 221184, 15464);
         } else {
             composerImpl.skipToGroupEnd();
         }

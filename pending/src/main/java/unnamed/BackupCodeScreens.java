@@ -102,7 +102,7 @@ public abstract class BackupCodeScreens {
                 composerImpl.updateRememberedValue(cached4);
             }
             ThunkSupplier action3 = (ThunkSupplier) cached4;
-            ProfileComponents.AccountSection(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
+            ProfileComponents.ProfileHeader(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

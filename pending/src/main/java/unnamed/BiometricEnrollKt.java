@@ -138,7 +138,7 @@ public abstract class BiometricEnrollKt {
         restartGroup.end(false);
       }
 
-      ProfileComponents.AccountSection(
+      ProfileComponents.ProfileHeader(
           stringResource2,
           modifier,
           presenterScope,

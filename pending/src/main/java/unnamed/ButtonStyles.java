@@ -891,7 +891,7 @@ public abstract class ButtonStyles {
         ), composerImpl
       );
 
-      ProfileComponents.AccountSection(
+      ProfileComponents.ProfileHeader(
         strResource,
         composeContent,
         palette2,

@@ -343,7 +343,7 @@ public abstract class ClerkUserComposables {
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
-            ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
+            ComposeContent rowContent = ModifierMaterializer.materialize(composerImpl, rowModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -527,7 +527,7 @@ public abstract class ClerkUserComposables {
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
-            ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
+            ComposeContent rowContent = ModifierMaterializer.materialize(composerImpl, rowModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
@@ -559,7 +559,7 @@ public abstract class ClerkUserComposables {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.A0, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
-            ComposeContent columnContent = BoxModifiers.c(composerImpl, columnModifier);
+            ComposeContent columnContent = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                     r58 measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     sv9 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposeContent modifier = BoxModifiers.c(composer, it);
+                    ComposeContent modifier = ModifierMaterializer.materialize(composer, it);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -151,7 +151,7 @@ public final class ComposeLambda implements Function2 {
                     r58 measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     sv9 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    ComposeContent modifier3 = BoxModifiers.c(composer3, linkModifier);
+                    ComposeContent modifier3 = ModifierMaterializer.materialize(composer3, linkModifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -231,7 +231,7 @@ public final class ComposeLambda implements Function2 {
                     xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
                     sv9 currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
-                    ComposeContent modifier4 = BoxModifiers.c(composer6, bannerModifier);
+                    ComposeContent modifier4 = ModifierMaterializer.materialize(composer6, bannerModifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composer6.startNode();
                     if (composer6.inserting) {

@@ -35,7 +35,7 @@ public abstract class DeviceInfoUi {
             xgb measurePolicy = wgb.a(shape, Constants2.x0, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            ComposeContent c = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
+            ComposeContent c = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
             Constants4.DEFAULT_SCOPE.getClass();
             composer2.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
@@ -65,7 +65,7 @@ public abstract class DeviceInfoUi {
             ug2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(g00.c, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-            ComposeContent c2 = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
+            ComposeContent c2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(LayoutNode.Constructor);
@@ -83,7 +83,7 @@ public abstract class DeviceInfoUi {
             xgb measurePolicy3 = wgb.a(shape2, Constants2.y0, composer2, 48);
             int compositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-            ComposeContent c3 = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
+            ComposeContent c3 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(LayoutNode.Constructor);

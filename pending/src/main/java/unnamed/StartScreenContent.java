@@ -27,7 +27,7 @@ public final class StartScreenContent implements Function2 {
             MeasurePolicy col2 = ColumnMeasurePolicies.columnMeasurePolicy(shapeStyle, Constants2.B0, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             java.util.Map currentCompositionLocals = composer.currentCompositionLocalMap();
-            ComposeContent modifier = BoxModifiers.c(composer, fillMaxWidth);
+            ComposeContent modifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             Constants4.DEFAULT_SCOPE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class StartScreenContent implements Function2 {
             );
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             java.util.Map currentCompositionLocals2 = composer.currentCompositionLocalMap();
-            ComposeContent modifier2 = BoxModifiers.c(composer, ModifierCompanion.INSTANCE);
+            ComposeContent modifier2 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);

@@ -175,7 +175,7 @@ public abstract class VerificationScreens {
                 back_action = invoker;
             }
             float desiredSize = 28.0F;
-            ProfileComponents.AccountSection(
+            ProfileComponents.ProfileHeader(
                 title,
                 modifier,
                 palette,
