@@ -499,11 +499,14 @@ public abstract class Composer {
 
     /**
      * The value provided for {@code key}; with none, the key's own default when the key is a
-     * function of no arguments, else null.
+     * composition local ({@link BaseProvider}) or a function of no arguments, else null.
      */
     public Object consume(Object key) {
         if (locals.containsKey(key)) {
             return locals.get(key);
+        }
+        if (key instanceof BaseProvider) {
+            return ((BaseProvider) key).getFactory().readValue(this);
         }
         return key instanceof Function0 ? ((Function0) key).invoke() : null;
     }

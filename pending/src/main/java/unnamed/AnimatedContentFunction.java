@@ -41,21 +41,21 @@ public final class AnimatedContentFunction implements QuadFunction {
       AnimatedScope rememberedScope = (AnimatedScope)scopeValue;
       FlowState holder = this.scope;
       holder.value = rememberedScope;
-      ProvidedEntry ownerEntry = LifecycleLocals.LOCAL.provides(owner);
-      LocalProvider scopeLocal = ScopeLocals.LOCAL;
+      Entry ownerEntry = LifecycleLocals.LOCAL.newEntry(owner);
+      BaseProvider scopeLocal = ScopeLocals.LOCAL;
       Object currentScope = holder.value;
       if (currentScope == null) {
          Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
          throw null;
       }
-      ProvidedEntry[] entries = new ProvidedEntry[4];
+      Entry[] entries = new Entry[4];
       entries[0] = ownerEntry;
-      entries[1] = scopeLocal.provides((AnimatedScope) currentScope);
-      entries[2] = EntryLocals.LOCAL.provides(destination);
-      LocalProvider contentLocal = ContentLocals.LOCAL;
+      entries[1] = scopeLocal.newEntry((AnimatedScope) currentScope);
+      entries[2] = EntryLocals.LOCAL.newEntry(destination);
+      BaseProvider contentLocal = ContentLocals.LOCAL;
       EntryKeyFilter filter = new EntryKeyFilter(destination);
-      entries[3] = contentLocal.provides(MapsKt.filterKeys(contentMap, filter));
-      LocalProviders.provideAll(entries, ComposableLambdas.remember(-1734941436, new EntryContentLambda(destination, 0), composerImpl), composerImpl, 56);
+      entries[3] = contentLocal.newEntry(MapsKt.filterKeys(contentMap, filter));
+      LocalProviders.provide(entries, ComposableLambdas.remember(-1734941436, new EntryContentLambda(destination, 0), composerImpl), composerImpl, 56);
       return Unit.INSTANCE;
    }
 

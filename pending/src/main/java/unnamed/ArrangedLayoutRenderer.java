@@ -444,9 +444,9 @@ public abstract class ArrangedLayoutRenderer {
                     0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
 
             ProvidedValue contentColorProvided =
-                    TextStyleLocals.INSTANCE.provides(style.contentColor);
+                    TextStyleLocals.INSTANCE.newEntry(style.contentColor);
 
-            ProvideKt.provide(contentColorProvided, ComposableLambdas.remember(-306109195,
+            LocalProviders.provide(contentColorProvided, ComposableLambdas.remember(-306109195,
                     new SurfaceContentLambda(
                             modifier, checked, style, surfaceScope, onSelect,
                             enabled, focusable, merged, elevation, border,

@@ -50,7 +50,7 @@ public abstract class CeaUtil {
             Object thunk = new LambdaDispatcher(overlay, 25, content);
             int lambdaKey = 176801777;
             LocalProviders.provide(
-                    SchedulerHolder.statsPipeline.provides(new ElevationValue(0.0f)),
+                    SchedulerHolder.statsPipeline.newEntry(new ElevationValue(0.0f)),
                     ComposableLambdas.remember(lambdaKey, thunk, composer1),
                     composer1, 56);
 

@@ -133,7 +133,7 @@ public abstract class ClerkComposables {
             }
             // Flag 8 marks the provided value as unchanged-checked; content's change bits pass
             // through in 0x70.
-            CompositionLocals.provide(provider.provides(resolvedContent), composableSlot, composerImpl, dirty & 0x70 | 8);
+            LocalProviders.provide(provider.newEntry(resolvedContent), composableSlot, composerImpl, dirty & 0x70 | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -178,7 +178,7 @@ public abstract class ClerkComposables {
                 }
             }
             // Flag 48 marks content as stable for the provider.
-            CompositionLocals.provide(SecondaryProvider.provides(telemetry), content, composerImpl, 48);
+            LocalProviders.provide(SecondaryProvider.newEntry(telemetry), content, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -677,7 +677,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         providedValues[1] = Text.provider.newEntry(bodyMedium);
                         // The leading slot renders with the primary text value and bodyMedium
                         // provided as locals.
-                        CompositionLocals.provide(providedValues, function26, composerImpl11, 0);
+                        LocalProviders.provide(providedValues, function26, composerImpl11, 0);
                         // The first call closes the leading box node. The second closes the
                         // replaceable group.
                         composerImpl11.end(true);
@@ -710,7 +710,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     secondaryValues[1] = textProvider.newEntry(bodySmall);
                     // The middle section always renders, with the secondary text and bodySmall
                     // provided.
-                    CompositionLocals.provide(secondaryValues, section, composerImpl11, 0);
+                    LocalProviders.provide(secondaryValues, section, composerImpl11, 0);
                     composerImpl11.end(true);
                     // The trailing slot follows the same empty-group rule as the leading slot,
                     // with its own pair of keys.
@@ -735,7 +735,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         IndexMessageBuilder.updateCompoundKeyHash(iHashCode8, composerImpl11, u0, composerImpl11);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier8, nl);
                         // The trailing slot receives the trailing text and labelLarge.
-                        CompositionLocals.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
+                        LocalProviders.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
                         composerImpl11.end(true);
                         composerImpl11.end(false);
                     }

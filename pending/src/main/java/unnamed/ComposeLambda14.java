@@ -392,9 +392,9 @@ public final class ComposeLambda14 implements Function2 {
                     // read above, passed on unchanged.
                     LocalValue[] values = new LocalValue[3];
                     ThemeColorSet colorSet = (ThemeColorSet) holder;
-                    values[0] = ThemeKeys.PROVIDER_15.provides(colorSet);
-                    values[1] = ThemeKeys.PROVIDER_16.provides(computedColors);
-                    values[2] = extrasLocal.provides(extras);
+                    values[0] = ThemeKeys.PROVIDER_15.newEntry(colorSet);
+                    values[1] = ThemeKeys.PROVIDER_16.newEntry(computedColors);
+                    values[2] = extrasLocal.newEntry(extras);
                     // The derived scheme and content go to a ComposeLambda with id 11 inside
                     // updateStateHolder, so content runs below the locals provided here.
                     LocalProviders.provide(values, ComposableLambdas.remember(23436248, new ComposeLambda(colorScheme, 11, content), impl), impl, 48);

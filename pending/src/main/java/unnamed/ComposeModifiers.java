@@ -35,10 +35,10 @@ public abstract class ComposeModifiers {
             // The given style is merged into the style currently provided.
             TextStyle2 style = ((TextStyle2) composerImpl.consume(localStyle)).merge(baseStyle);
             values[0] = HashCombiner.providesColor(color, DefaultLocalHolder.defaultLocal);
-            values[1] = localStyle.provides(style);
+            values[1] = localStyle.newEntry(style);
             // Shifting by 3 moves content's change bits from position 0x380 into 0x70, where
             // provideAll expects them.
-            CompositionLocals.provideAll(values, content, composerImpl, flags2 >> 3 & 0x70);
+            LocalProviders.provide(values, content, composerImpl, flags2 >> 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }

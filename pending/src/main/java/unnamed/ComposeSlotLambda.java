@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // before.
                     boolean dirty = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        LocalProviders.provide(Locals.layoutDirection.provides(direction), content, composer, 8);
+                        LocalProviders.provide(Locals.layoutDirection.newEntry(direction), content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -84,9 +84,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // its group here.
                         if (wrapper != null) {
                             composer.startReplaceGroup(2062380753);
-                            LocalProviders.provideAll(new ProvidedEntry[]{
-                                            ContentLocals.content.provides(content),
-                                            ContentLocals.isEmpty.provides(((TextInputState) holder.value).state.text.length() == 0)},
+                            LocalProviders.provide(new Entry[]{
+                                            ContentLocals.content.newEntry(content),
+                                            ContentLocals.isEmpty.newEntry(((TextInputState) holder.value).state.text.length() == 0)},
                                     LambdaFactory.remember(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
                             composer.end(false);
                         } else {

@@ -320,9 +320,9 @@ public abstract class ThemeColors {
          DimensionsHolder dimensions = (DimensionsHolder)rememberedDimensions;
          // The field named lightColorsProvider carries the palette for both modes, and
          // darkColorsProvider carries typography.
-         providedValues[0] = ThemeColors.lightColorsProvider.provides(colorPalette);
-         providedValues[1] = ThemeColors.darkColorsProvider.provides(appTypography);
-         providedValues[2] = ThemeKeys.localDimensions.provides(dimensions);
+         providedValues[0] = ThemeColors.lightColorsProvider.newEntry(colorPalette);
+         providedValues[1] = ThemeColors.darkColorsProvider.newEntry(appTypography);
+         providedValues[2] = ThemeKeys.localDimensions.newEntry(dimensions);
          CompositionLocalKt.CompositionLocalProvider(providedValues, content, composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();

@@ -99,7 +99,7 @@ public abstract class ThemeKeys {
       if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          LazyFunctionProvider provider = PROVIDER_18;
          SessionTaskModel current = (SessionTaskModel)impl.consume(provider);
-         LocalProvision.provide(provider.newEntry(model != null ? model : current), ComposeLambdas.updateStateHolder(1127079137, new ComposeLambda14(content, 2), impl), impl, 56);
+         LocalProviders.provide(provider.newEntry(model != null ? model : current), ComposeLambdas.updateStateHolder(1127079137, new ComposeLambda14(content, 2), impl), impl, 56);
       } else {
          impl.skipToGroupEnd();
       }
