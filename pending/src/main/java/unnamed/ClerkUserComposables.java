@@ -338,7 +338,7 @@ public abstract class ClerkUserComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // not clickable while signing out
-            ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.b(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
+            ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

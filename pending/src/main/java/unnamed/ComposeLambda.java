@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.INSTANCE, ButtonComposables.b);
                     // Alignment depends only on whether the first slot is null.
-                    ComposeContent it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
+                    ComposeContent it = paddedModifier.then(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
                     r58 measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     sv9 currentCompositionLocalMap = composer.currentCompositionLocalMap();

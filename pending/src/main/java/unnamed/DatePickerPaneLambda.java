@@ -102,7 +102,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     }
                     Function1 semanticsBlock = (Function1)semanticsValue;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ComposeContent modifier = ModifierFactory.semantics(modifierCompanion, false, semanticsBlock);
+                    ComposeContent modifier = SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock);
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map persistentMap = composerImpl.currentCompositionLocalMap();

@@ -137,7 +137,7 @@ public abstract class LogoComponentsKt {
       // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters (2, 16,
       // 128); 146 means all three are unchanged.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-         SurfaceKt.a(ClickableKt.b(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), RoundedCorners.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
+         SurfaceKt.a(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), RoundedCorners.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -205,7 +205,7 @@ public final class PlayerSliderDefaults {
             // shape animation and the elevation all share it.
             ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Upstream upstream = ElementSelector.getUpstream(composerImpl, 3);
+            Upstream upstream = ElementSelector.selectFromComposer(composerImpl, 3);
             ComposeState2 rememberStateOf = StateFactory.rememberStateOf(actionHost2, composerImpl, 0);
             // Enabled state picks the normal content and container colors. Disabled state picks
             // their disabled counterparts.
@@ -225,7 +225,7 @@ public final class PlayerSliderDefaults {
                 rememberedValue2 = new MultiFunction(1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeContent semantics = ModifierFactory.semantics(composeContent, false, (Function1) rememberedValue2);
+            ComposeContent semantics = SemanticsModifiers.semantics(composeContent, false, (Function1) rememberedValue2);
             AnimatedShape animatedShape = ShapeAnimations.animateShape(sliderColors2, (Boolean) rememberStateOf.getValue(), false, upstream, composerImpl, 384);
             AnimatedElevation animatedElevation;
             // Both branches open a group with its own key, so the slot table stays aligned when
@@ -335,7 +335,7 @@ public final class PlayerSliderDefaults {
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Upstream upstream = ElementSelector.getUpstream(composerImpl, 3);
+            Upstream upstream = ElementSelector.selectFromComposer(composerImpl, 3);
             ComposeState2 rememberStateOf = StateFactory.rememberStateOf(actionHost2, composerImpl, 0);
             // Read here so the draw lambda can be rebuilt when the layout direction or density
             // changes.
@@ -368,7 +368,7 @@ public final class PlayerSliderDefaults {
                 rememberedValue3 = new MultiFunction(2);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeContent semantics = ModifierFactory.semantics(drawWith, false, (Function1) rememberedValue3);
+            ComposeContent semantics = SemanticsModifiers.semantics(drawWith, false, (Function1) rememberedValue3);
             AnimatedElevation animatedElevation;
             if (elevationSet2 == null) {
                 composerImpl.startReplaceGroup(-1570611500);

@@ -60,11 +60,11 @@ public final class ScreenContent2 implements Function2 {
             }
             Function1 callback = (Function1) key;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ComposeContent modifier = ModifierFactory.semantics(base, false, callback);
+            ComposeContent modifier = SemanticsModifiers.semantics(base, false, callback);
             ScreenDefaults easing = ScreenDefaults.INSTANCE;
             MotionSpec spec = ValueUtils.defaultSpec();
             int segments = 3;
-            Upstream ref = ElementSelector.resolve(cmp, segments);
+            Upstream ref = ElementSelector.selectFromComposer(cmp, segments);
             // The animator is rebuilt when the motion spec or query changes, so its state resets
             // with either input.
             boolean isValueChanged = cmp.changed(spec);

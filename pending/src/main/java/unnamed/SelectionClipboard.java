@@ -109,7 +109,7 @@ public abstract class SelectionClipboard {
             // On this path ModifierCompanion.INSTANCE is used instead of the modifier argument, and it is also what the
             // rerun receives. Only the else path forwards the caller's modifier.
             companion = ModifierCompanion.INSTANCE;
-            ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
             IconSpec icon = new IconSpec(2);
             int i = dirty & 14;
             boolean changed2 = i == 4;
@@ -199,7 +199,7 @@ public abstract class SelectionClipboard {
                     throw StringBuilderFactory.unexpectedBranch(impl, -1091820983, false);
             }
             AuthMethodRow.show(string, next, impl, i & 112);
-            ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
             iu0 vertically = Constants2.x0;
             ug2 rememberColumn2 = sg2.a(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
             int compoundKey2 = Long.hashCode(impl.compoundKeyHash);
