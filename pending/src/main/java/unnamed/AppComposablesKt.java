@@ -218,7 +218,7 @@ public abstract class AppComposablesKt {
             // While inserting, the layout node is created; otherwise the existing node is reused,
             // and the setters below update it either way.
             if (composer_.inserting) {
-                composer_.createNode(ec7.f1);
+                composer_.createNode(LayoutNode.Constructor);
             } else {
                 composer_.useNode();
             }

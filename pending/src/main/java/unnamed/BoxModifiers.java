@@ -23,7 +23,7 @@ public abstract class BoxModifiers {
     public static final ComposeContent resolveModifierGroup(Composer composer, ComposeContent modifier) {
         Composer startReplaceableGroup = (Composer) composer;
         // The movable group wraps resolution; start and end must stay paired.
-        startReplaceableGroup.startMovableGroup(439770924);
+        startReplaceableGroup.startGroup(439770924);
         ComposeContent resolveModifier = BoxModifiers.resolveModifier(startReplaceableGroup, modifier);
         startReplaceableGroup.end(false);
         return resolveModifier;

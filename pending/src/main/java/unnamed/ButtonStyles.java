@@ -660,7 +660,7 @@ public abstract class ButtonStyles {
       // The node setters below must run in this order, after the node is created or reused and
       // before the children are emitted. The modifier is set after commit.
       int hash0 = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionContext density = composerImpl.currentCompositionContext();
+      java.util.Map density = composerImpl.currentCompositionLocalMap();
       ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
 
       composerImpl.startNode();

@@ -78,7 +78,7 @@ public final class ComposableLambda3 implements rk5 {
                         ComposeContent materialized = uxh.c(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(ec7.f1);
+                            composerImpl.createNode(LayoutNode.Constructor);
                         } else {
                             composerImpl.useNode();
                         }

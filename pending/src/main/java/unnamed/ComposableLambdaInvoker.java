@@ -76,7 +76,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // because compositionKey changes as groups open.
                     int compositeKeyHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposeContent overlayModifier = BoxModifiers.wrap(composerImpl, modifier);
+                    ComposeContent overlayModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     kotlin.jvm.functions.Function0 constants = LayoutNode.Constructor;
                     constants.getClass();
 
@@ -101,7 +101,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                    ComposeContent contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.INSTANCE);
+                    ComposeContent contentModifier2 = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
 
                     composerImpl.startNode();
                     if (!composerImpl.inserting)
@@ -132,7 +132,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                     int compositeKeyHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                    ComposeContent animationModifier = BoxModifiers.wrap(composerImpl, animation);
+                    ComposeContent animationModifier = ModifierMaterializer.materialize(composerImpl, animation);
 
                     composerImpl.startNode();
                     if (!composerImpl.inserting)

@@ -34,14 +34,14 @@ public abstract class ComposeDialogs
       VerticalAlignment alignment = VerticalAlignment.CENTER;
       MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext localCompositionContext = composer.getCompositionContext();
-      ComposeContent resolvedModifier = BoxModifiers.resolveModifierGroup(composer, fillModifier);
+      java.util.Map localCompositionContext = composer.currentCompositionLocalMap();
+      ComposeContent resolvedModifier = ModifierMaterializer.materialize(composer, fillModifier);
       Constants4.DEFAULT_SCOPE.getClass();
       composer.startNode();
       // A node is created only on first insertion and reused afterwards. The setters below must
       // follow either path.
       if (composer.inserting) {
-        composer.createNode(NodeFactories.COLUMN);
+        composer.createNode(LayoutNode.Constructor);
       } else {
         composer.useNode();
       }

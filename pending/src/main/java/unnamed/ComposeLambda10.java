@@ -79,7 +79,7 @@ public final class ComposeLambda10 implements Function2 {
                     ComposeContent modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                     int i3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionContext context = composerImpl2.currentContext();
+                    java.util.Map context = composerImpl2.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, modifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     // Node emission: a new node is created while inserting, otherwise the existing
@@ -138,7 +138,7 @@ public final class ComposeLambda10 implements Function2 {
                     RowAlignment rowAlignment = VerticalAlignment.TOP;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, composerImpl3, 54);
                     int i4 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    CompositionContext context3 = composerImpl3.currentContext();
+                    java.util.Map context3 = composerImpl3.currentCompositionLocalMap();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl3, padded);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl3.startNode();

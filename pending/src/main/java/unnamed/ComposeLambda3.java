@@ -100,8 +100,8 @@ public final class ComposeLambda3 implements Function2 {
                     AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
                     MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, false, arrangement),
                             horizontal, composerCore, 48);
-                    int keyHash = Long.hashCode(composerCore.compoundKey);
-                    java.util.Map localMap = composerCore.currentLocalMap();
+                    int keyHash = Long.hashCode(composerCore.compoundKeyHash);
+                    java.util.Map localMap = composerCore.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerCore, columnModifier);
                     UiNodeHolder.companion.getClass();
                     composerCore.startNode();
@@ -229,8 +229,8 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
                     MeasurePolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
-                    int keyHash = Long.hashCode(composerCore.compoundKey);
-                    java.util.Map localMap = composerCore.currentLocalMap();
+                    int keyHash = Long.hashCode(composerCore.compoundKeyHash);
+                    java.util.Map localMap = composerCore.currentCompositionLocalMap();
                     ComposeContent outerMaterialized = ModifierMaterializer.materialize(composerCore, outerModifier);
                     UiNodeHolder.companion.getClass();
                     composerCore.startNode();
@@ -249,7 +249,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerSetters.commit(composerCore);
                     kotlin.jvm.functions.Function2 modifierSetter = NodeSetters.SetModifier;
                     ComposerSetters.set(composerCore, outerMaterialized, modifierSetter);
-                    composerCore.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
+                    composerCore.startGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                     boolean layerChanged = composerCore.changed(firstState) | composerCore.changed(secondState);
                     Object layerBlock = composerCore.rememberedValue();
                     if (layerChanged || layerBlock == empty) {
@@ -258,8 +258,8 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     ComposeContent innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
                     MeasurePolicy innerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
-                    int innerKeyHash = Long.hashCode(composerCore.compoundKey);
-                    java.util.Map innerLocalMap = composerCore.currentLocalMap();
+                    int innerKeyHash = Long.hashCode(composerCore.compoundKeyHash);
+                    java.util.Map innerLocalMap = composerCore.currentCompositionLocalMap();
                     ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerCore, innerModifier);
                     composerCore.startNode();
                     if (composerCore.inserting) {

@@ -66,7 +66,7 @@ public final class ContentLambda10 implements Function2 {
             // one is reused.
             composerImpl.startNode();
             if (composerImpl.inserting) {
-               composerImpl.createNode(ec7.f1);
+               composerImpl.createNode(LayoutNode.Constructor);
             } else {
                composerImpl.useNode();
             }

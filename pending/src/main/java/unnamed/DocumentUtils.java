@@ -43,7 +43,7 @@ public abstract class DocumentUtils {
             ComposeContent padded = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
-            int compositeKeyHash = Long.hashCode(restartGroup.currentKey);
+            int compositeKeyHash = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, padded);
             Constants4.DEFAULT_SCOPE.getClass();
@@ -110,7 +110,7 @@ public abstract class DocumentUtils {
             ComposeContent clickable = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
-            int i2 = Long.hashCode(restartGroup.currentKey);
+            int i2 = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, clickable);
             Constants4.DEFAULT_SCOPE.getClass();
@@ -138,7 +138,7 @@ public abstract class DocumentUtils {
             AvatarKt.Avatar(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
             ComposeContent paddingOf = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, HorizontalAlignment.START, restartGroup, 0);
-            int i3 = Long.hashCode(restartGroup.currentKey);
+            int i3 = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier2 = ModifierMaterializer.materialize(restartGroup, paddingOf);
             restartGroup.startNode();

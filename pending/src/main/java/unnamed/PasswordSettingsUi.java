@@ -27,7 +27,7 @@ public abstract class PasswordSettingsUi {
             ComposeContent modifier = PaddingModifiers.padding(BackgroundModifiers.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
-            CompositionContext compositionContextL = composerImplE.currentContext();
+            java.util.Map compositionContextL = composerImplE.currentCompositionLocalMap();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImplE.startNode();
@@ -40,7 +40,7 @@ public abstract class PasswordSettingsUi {
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImplE, measurePolicyA, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
+            kotlin.jvm.functions.Function2 setCompositionContext = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImplE, compositionContextL, setCompositionContext);
             Integer keyHash = iHashCode;
             kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
@@ -52,7 +52,7 @@ public abstract class PasswordSettingsUi {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, composerImplE, 48);
             int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
-            CompositionContext rowContext = composerImplE.currentContext();
+            java.util.Map rowContext = composerImplE.currentCompositionLocalMap();
             ComposeContent rowModifierC = ModifierMaterializer.materialize(composerImplE, rowModifier);
             composerImplE.startNode();
             if (composerImplE.inserting) {
@@ -123,7 +123,7 @@ public abstract class PasswordSettingsUi {
             ComposeContent modifierI = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
-            CompositionContext compositionContextL = composerImplE.currentContext();
+            java.util.Map compositionContextL = composerImplE.currentCompositionLocalMap();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierI);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImplE.startNode();
@@ -133,7 +133,7 @@ public abstract class PasswordSettingsUi {
                 composerImplE.useNode();
             }
             ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SetMeasurePolicy);
-            ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
+            ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImplE);
             ComposerSetters.set(composerImplE, modifierC, NodeSetters.SetModifier);
@@ -285,7 +285,7 @@ public abstract class PasswordSettingsUi {
             ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
-            CompositionContext compositionContextL = composerImplE.currentContext();
+            java.util.Map compositionContextL = composerImplE.currentCompositionLocalMap();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierK);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImplE.startNode();
@@ -295,7 +295,7 @@ public abstract class PasswordSettingsUi {
                 composerImplE.useNode();
             }
             ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SetMeasurePolicy);
-            ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
+            ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImplE);
             ComposerSetters.set(composerImplE, modifierC, NodeSetters.SetModifier);

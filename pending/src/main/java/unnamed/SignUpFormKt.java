@@ -56,7 +56,7 @@ public abstract class SignUpFormKt {
                     composerImpl, 0);
             // The composite key hash has to be captured before the node starts, because it is
             // pushed into the layout node alongside the measure policy and composition locals.
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeySalt);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             composerImpl.startNode();

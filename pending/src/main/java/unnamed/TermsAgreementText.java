@@ -100,7 +100,7 @@ public abstract class TermsAgreementText {
             // Children are spaced 12 apart and centred vertically.
             MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog(11)), VerticalAlignment.CENTER, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap compositionLocalMapAt = composerImpl.getCompositionLocalMapAt();
+            java.util.Map compositionLocalMapAt = composerImpl.currentCompositionLocalMap();
             ComposeContent materializeAt = BlankKt.materializeAt(composerImpl, paddedModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();

@@ -103,7 +103,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             ComposeContent modifier = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, block);
             MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            java.util.Map localMap = runtime.currentLocalMap();
+            java.util.Map localMap = runtime.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(runtime, modifier);
             // A layout node is created on first composition and reused afterward. The setters then
             // apply the measure policy, locals and modifier before the content runs inside it.

@@ -49,7 +49,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and its properties are reassigned.
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
@@ -101,7 +101,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
@@ -185,7 +185,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
@@ -284,7 +284,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
@@ -311,7 +311,7 @@ public abstract class TotpSetupScreens {
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
                 persistentMap = impl.currentCompositionLocalMap();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
-                impl.startReplaceableGroup();
+                impl.startNode();
                 if (impl.inserting) impl.createNode( LayoutNode.Constructor);
                 else impl.useNode();
                 ComposerSetters.set(impl,  measurePolicy2,  NodeSetters.SetMeasurePolicy);
@@ -368,7 +368,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);

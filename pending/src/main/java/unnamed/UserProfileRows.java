@@ -183,7 +183,7 @@ public abstract class UserProfileRows {
             MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentCompositionLocalMap();
-            ComposeContent composed = BoxModifiers.composed(impl, colMod);
+            ComposeContent composed = ModifierMaterializer.materialize(impl, colMod);
             Constants4.DEFAULT_SCOPE.getClass();
             // Starts a layout node. It is created on first insertion and reused on recomposition,
             // and the measure policy, locals, key hash and modifier are then set on it in this
@@ -273,7 +273,7 @@ public abstract class UserProfileRows {
             MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentCompositionLocalMap();
-            ComposeContent composed = BoxModifiers.composed(impl, colMod);
+            ComposeContent composed = ModifierMaterializer.materialize(impl, colMod);
             Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             if (impl.inserting) {
