@@ -41,7 +41,7 @@ public abstract class AppComposablesKt {
             Object coroutineScope = composer_.rememberedValue();
             // The coroutine scope is created once and remembered, so launches from the sheet
             // survive recomposition.
-            if (coroutineScope == zl2.a) {
+            if (coroutineScope == EmptyMarker5.EMPTY) {
                 coroutineScope = gqf.k(composer_);
                 composer_.updateRememberedValue(coroutineScope);
             }
@@ -99,7 +99,7 @@ public abstract class AppComposablesKt {
             // The remembered lambda is rebuilt when the widget instance changes or nothing was
             // stored yet, so it never holds on to an older widget.
             if (invalid ||
-                    rememberedValue_ == zl2.a) {
+                    rememberedValue_ == EmptyMarker5.EMPTY) {
                 rememberedValue_ = new EmittableLambda(25, widget);
                 composer_.updateRememberedValue(rememberedValue_);
             }
@@ -211,8 +211,8 @@ public abstract class AppComposablesKt {
             );
 
             int compositeKeyHash = Long.hashCode(composer_.compoundKeyHash);
-            sv9 currentContext = composer_.currentCompositionLocalMap();
-            ComposeContent finalMod = uxh.c(composer_, colMod);
+            java.util.Map currentContext = composer_.currentCompositionLocalMap();
+            ComposeContent finalMod = ModifierMaterializer.materialize(composer_, colMod);
 
             composer_.startNode();
             // While inserting, the layout node is created; otherwise the existing node is reused,
@@ -223,12 +223,12 @@ public abstract class AppComposablesKt {
                 composer_.useNode();
             }
 
-            x7i.d(composer_, columnPolicy, uo8.t0);
-            x7i.d(composer_, currentContext, uo8.s0);
-            x7i.d(composer_, compositeKeyHash, uo8.u0);
-            x7i.c(composer_);
+            ComposerSetters.set(composer_, columnPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composer_, currentContext, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composer_, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
+            ComposerSetters.commit(composer_);
 
-            x7i.d(composer_, finalMod, uo8.Z);
+            ComposerSetters.set(composer_, finalMod, NodeSetters.SetModifier);
 
             if (panelState.showPrimary) {
                 composer_.startReplaceGroup(1763499733);
@@ -309,7 +309,7 @@ public abstract class AppComposablesKt {
                 boolean updateCheck = keyFlag1 || keyFlag2;
 
                 Object cachedLambda = composer_.rememberedValue();
-                if (updateCheck || cachedLambda == zl2.a) {
+                if (updateCheck || cachedLambda == EmptyMarker5.EMPTY) {
                     cachedLambda = new ActionLambda(function2, 27, function1);
                     composer_.updateRememberedValue(cachedLambda);
                 }
@@ -399,7 +399,7 @@ public abstract class AppComposablesKt {
 
             // Key 1: CoroutineScope
             Object scopeState = composer_.rememberedValue();
-            if (scopeState == zl2.a) {
+            if (scopeState == EmptyMarker5.EMPTY) {
                 scopeState = gqf.k(composer_);
                 composer_.updateRememberedValue(scopeState);
             }
@@ -407,7 +407,7 @@ public abstract class AppComposablesKt {
 
             // Key 2: Mutable State logic
             Object stateVisibility = composer_.rememberedValue();
-            if (stateVisibility == zl2.a) {
+            if (stateVisibility == EmptyMarker5.EMPTY) {
                 // The visibility flag starts false and the second state starts at
                 // EmptyState.INITIAL; both are created only on first composition.
                 stateVisibility = srh.g(Boolean.FALSE);
@@ -416,7 +416,7 @@ public abstract class AppComposablesKt {
             ir8 stateAlpha = (ir8) stateVisibility;
 
             Object stateMap = composer_.rememberedValue();
-            if (stateMap == zl2.a) {
+            if (stateMap == EmptyMarker5.EMPTY) {
                 stateMap = srh.g(EmptyState.INITIAL);
                 composer_.updateRememberedValue(stateMap);
             }
@@ -464,7 +464,7 @@ public abstract class AppComposablesKt {
             // LaunchedEffect(Unit)
             Unit unit = Unit.INSTANCE;
             Object effectCache = composer_.rememberedValue();
-            if (effectCache == zl2.a) {
+            if (effectCache == EmptyMarker5.EMPTY) {
                 // The startup task is remembered once and keyed on Unit, so it runs once per entry
                 // into composition.
                 effectCache = new StartupTask(2, null, 7);
@@ -623,7 +623,7 @@ public abstract class AppComposablesKt {
             // Remembered snackbar host state
             Object currentColorState = composer_.rememberedValue();
             // The host state is created on first composition, or the remembered one is reused.
-            krc color = (krc) (currentColorState == zl2.a ?
+            krc color = (krc) (currentColorState == EmptyMarker5.EMPTY ?
                     ComposableException.rememberHost(composer_) : currentColorState);
 
             Object sessionObj = userSessionFlow.getValue();
@@ -633,7 +633,7 @@ public abstract class AppComposablesKt {
             // LaunchedEffect(userId)
             boolean effectChanged = composer_.changed(userIdString);
             Object legacyTaskKey = composer_.rememberedValue();
-            if (effectChanged || legacyTaskKey == zl2.a) {
+            if (effectChanged || legacyTaskKey == EmptyMarker5.EMPTY) {
                 legacyTaskKey = new SecurityEffect(userIdString, color, null);
                 composer_.updateRememberedValue(legacyTaskKey);
             }
@@ -645,7 +645,7 @@ public abstract class AppComposablesKt {
             boolean changedInst = composer_.changedInstance(authViewModel);
             Object legacyTaskKeyUnit = composer_.rememberedValue();
 
-            if (changedInst || legacyTaskKeyUnit == zl2.a) {
+            if (changedInst || legacyTaskKeyUnit == EmptyMarker5.EMPTY) {
                 legacyTaskKeyUnit = new ViewModelEffect(authViewModel, null, 5);
                 composer_.updateRememberedValue(legacyTaskKeyUnit);
             }

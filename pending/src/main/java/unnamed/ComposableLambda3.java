@@ -23,7 +23,7 @@ public final class ComposableLambda3 implements rk5 {
     public final Object j(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
         int sameFlag = 16;
-        tk8 empty = zl2.a;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         pk5 content = this.content;
         Object callback = this.callback;
         Object state = this.state;
@@ -74,19 +74,19 @@ public final class ComposableLambda3 implements rk5 {
                         ComposeContent modifier = k5g.a(ModifierCompanion.INSTANCE, element);
                         r58 measurePolicy = l91.d(xc2.y, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        sv9 locals = composerImpl.currentCompositionLocalMap();
-                        ComposeContent materialized = uxh.c(composerImpl, modifier);
+                        java.util.Map locals = composerImpl.currentCompositionLocalMap();
+                        ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNode.Constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        x7i.d(composerImpl, measurePolicy, uo8.t0);
-                        x7i.d(composerImpl, locals, uo8.s0);
-                        x7i.d(composerImpl, keyHash, uo8.u0);
-                        x7i.c(composerImpl);
-                        x7i.d(composerImpl, materialized, uo8.Z);
+                        ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
+                        ComposerSetters.commit(composerImpl);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         itemContent.j(holderScope, index, composerImpl, changed & 0x70 | 8);
                         composerImpl.end(true);
                     } else {

@@ -669,7 +669,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposerSetters.set(composerImpl11, offsetMeasurePolicy4, t0);
                         ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope5, s0);
                         // This replaces the set-then-finish pair used for the outer node.
-                        IndexMessageBuilder.updateCompoundKeyHash(iHashCode6, composerImpl11, u0, composerImpl11);
+                        ComposerSetters.setHash(composerImpl11, iHashCode6);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier6, nl);
                         ProvidedValue[] providedValues = new ProvidedValue[2];
                         CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
@@ -701,7 +701,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     ComposerSetters.set(composerImpl11, offsetMeasurePolicy5, t0);
                     ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope6, s0);
-                    IndexMessageBuilder.updateCompoundKeyHash(iHashCode7, composerImpl11, u0, composerImpl11);
+                    ComposerSetters.setHash(composerImpl11, iHashCode7);
                     ComposerSetters.set(composerImpl11, modifierMaterializeModifier7, nl);
                     ProvidedValue[] secondaryValues = new ProvidedValue[2];
                     CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
@@ -732,7 +732,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         ComposerSetters.set(composerImpl11, offsetMeasurePolicy6, t0);
                         ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope7, s0);
-                        IndexMessageBuilder.updateCompoundKeyHash(iHashCode8, composerImpl11, u0, composerImpl11);
+                        ComposerSetters.setHash(composerImpl11, iHashCode8);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier8, nl);
                         // The trailing slot receives the trailing text and labelLarge.
                         LocalProviders.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);

@@ -16,7 +16,7 @@ public final class ContentLambda10 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      tk8 empty = zl2.a;
+      EmptyMarker5 empty = EmptyMarker5.EMPTY;
       ir8 content = this.contentProvider;
       switch(this.id) {
       case 0: {
@@ -59,9 +59,9 @@ public final class ContentLambda10 implements Function2 {
             ComposeContent boxModifier = mzb.b(modifier, false, (Function1)semanticsBlock);
             r58 measurePolicy = l91.d(xc2.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            sv9 localMap = composerImpl.currentCompositionLocalMap();
-            ComposeContent materializedModifier = uxh.c(composerImpl, boxModifier);
-            ol2.m.getClass();
+            java.util.Map localMap = composerImpl.currentCompositionLocalMap();
+            ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Constants4.DEFAULT_SCOPE.getClass();
             // Starts a layout node: a new node is created while inserting, otherwise the existing
             // one is reused.
             composerImpl.startNode();
@@ -73,11 +73,11 @@ public final class ContentLambda10 implements Function2 {
 
             // Sets the measure policy, locals, key hash and modifier on the node before the
             // content is emitted.
-            x7i.d(composerImpl, measurePolicy, uo8.t0);
-            x7i.d(composerImpl, localMap, uo8.s0);
-            x7i.d(composerImpl, compositeKeyHash, uo8.u0);
-            x7i.c(composerImpl);
-            x7i.d(composerImpl, materializedModifier, uo8.Z);
+            ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
+            ComposerSetters.commit(composerImpl);
+            ComposerSetters.set(composerImpl, materializedModifier, NodeSetters.SetModifier);
             HashCombiner.w(0, (Function2)content.getValue(), composerImpl, true);
          } else {
             composerImpl.skipToGroupEnd();

@@ -391,7 +391,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          Object drawBlock = composerImpl.rememberedValue();
          // The draw block is recreated only for a new drawable or on first composition, so
          // recomposition reuses the remembered lambda.
-         if (drawableChanged || drawBlock == zl2.a) {
+         if (drawableChanged || drawBlock == EmptyMarker5.EMPTY) {
             drawBlock = new ujd(2, drawable);
             composerImpl.updateRememberedValue(drawBlock);
          }
@@ -813,7 +813,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          // or on first composition.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
          Object transformed = composerImpl.rememberedValue();
-         if (invalid != 0 || transformed == zl2.a) {
+         if (invalid != 0 || transformed == EmptyMarker5.EMPTY) {
             transformed = composableScope.a(new fr(currentRoute));
             composerImpl.updateRememberedValue(transformed);
          }

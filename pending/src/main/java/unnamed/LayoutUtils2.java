@@ -17,7 +17,7 @@ public abstract class LayoutUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean ownerChanged = composerImpl.changed(lifecycleOwner);
         Object remembered = composerImpl.rememberedValue();
-        tk8 empty = zl2.a;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         // A new owner or an empty slot forces a new state object.
         if (ownerChanged || remembered == empty) {
             remembered = new ObservableValue();

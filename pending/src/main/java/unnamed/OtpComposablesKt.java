@@ -413,7 +413,7 @@ public abstract class OtpComposablesKt {
             }
             ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, localValues1, setCompositionContext);
-            IndexMessageBuilder.setCompoundHash(hashCode1, composerImpl, setCompoundKeyHash, composerImpl);
+            ComposerSetters.setHash(composerImpl, hashCode1);
             ComposerSetters.set(composerImpl, materialized1, setModifier);
             // The keypad content is drawn inside the hidden box, ahead of the six visible cells.
             NameUtils.emitContent(i1 >> 6 & 0xe, function, composerImpl, true);

@@ -307,7 +307,7 @@ public abstract class PlayerSubtitleUi {
                 // The trailing action is created once and remembered in the slot table, so its
                 // identity stays stable across recompositions.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == zl2.a) {
+                if (remembered == EmptyMarker5.EMPTY) {
                     remembered = new ActionLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -340,12 +340,12 @@ public abstract class PlayerSubtitleUi {
             ComposeContent iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
             r58 iconBoxPolicy = l91.d(xc2.Z, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            sv9 iconBoxLocals = composerImpl.currentCompositionLocalMap();
-            ComposeContent iconBoxMaterialized = uxh.c(composerImpl, iconBoxModifier);
-            ol2.m.getClass();
+            java.util.Map iconBoxLocals = composerImpl.currentCompositionLocalMap();
+            ComposeContent iconBoxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            dy6 nodeFactory = ec7.f1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
             // A new layout node is created when inserting, otherwise the existing one is reused
             // before its properties are updated.
             if (inserting) {
@@ -353,16 +353,16 @@ public abstract class PlayerSubtitleUi {
             } else {
                 composerImpl.useNode();
             }
-            nl2 setMeasurePolicy = uo8.t0;
-            x7i.d(composerImpl, iconBoxPolicy, setMeasurePolicy);
-            nl2 setLocals = uo8.s0;
-            x7i.d(composerImpl, iconBoxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ComposerSetters.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
+            ComposerSetters.set(composerImpl, iconBoxLocals, setLocals);
             Integer keyHash = iconBoxKeyHash;
-            nl2 setKeyHash = uo8.u0;
-            x7i.d(composerImpl, keyHash, setKeyHash);
-            x7i.c(composerImpl);
-            nl2 setModifier = uo8.Z;
-            x7i.d(composerImpl, iconBoxMaterialized, setModifier);
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ComposerSetters.set(composerImpl, keyHash, setKeyHash);
+            ComposerSetters.commit(composerImpl);
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
+            ComposerSetters.set(composerImpl, iconBoxMaterialized, setModifier);
             renderToggleIcon(visible, action, composerImpl, dirty >> 3 & 0x7e);
             // Closes the leading box node; each box opened with e0 must be closed with q(true) in
             // the same order.
@@ -374,18 +374,18 @@ public abstract class PlayerSubtitleUi {
             ce7 weightModifier = new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
             r58 labelBoxPolicy = l91.d(xc2.s0, false);
             int labelBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            sv9 labelBoxLocals = composerImpl.currentCompositionLocalMap();
-            ComposeContent labelBoxMaterialized = uxh.c(composerImpl, weightModifier);
+            java.util.Map labelBoxLocals = composerImpl.currentCompositionLocalMap();
+            ComposeContent labelBoxMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            x7i.d(composerImpl, labelBoxPolicy, setMeasurePolicy);
-            x7i.d(composerImpl, labelBoxLocals, setLocals);
+            ComposerSetters.set(composerImpl, labelBoxPolicy, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, labelBoxLocals, setLocals);
             NodeHelpers.applyCompositeKeyHash(labelBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            x7i.d(composerImpl, labelBoxMaterialized, setModifier);
+            ComposerSetters.set(composerImpl, labelBoxMaterialized, setModifier);
             // Text takes priority over content; content is rendered only when text is null.
             if (text != null) {
                 composerImpl.startReplaceGroup(1278593512);
@@ -408,18 +408,18 @@ public abstract class PlayerSubtitleUi {
             ComposeContent trailingBoxModifier = wnc.q(modifierCompanion, 74.0F, 48.0F);
             r58 trailingBoxPolicy = l91.d(xc2.t0, false);
             int trailingBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            sv9 trailingBoxLocals = composerImpl.currentCompositionLocalMap();
-            ComposeContent trailingBoxMaterialized = uxh.c(composerImpl, trailingBoxModifier);
+            java.util.Map trailingBoxLocals = composerImpl.currentCompositionLocalMap();
+            ComposeContent trailingBoxMaterialized = ModifierMaterializer.materialize(composerImpl, trailingBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            x7i.d(composerImpl, trailingBoxPolicy, setMeasurePolicy);
-            x7i.d(composerImpl, trailingBoxLocals, setLocals);
+            ComposerSetters.set(composerImpl, trailingBoxPolicy, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, trailingBoxLocals, setLocals);
             NodeHelpers.applyCompositeKeyHash(trailingBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            x7i.d(composerImpl, trailingBoxMaterialized, setModifier);
+            ComposerSetters.set(composerImpl, trailingBoxMaterialized, setModifier);
             ComposeHelpers.invokeAndEndGroup(dirty >> 15 & 0xe, trailing, composerImpl, true);
             // A 6 wide spacer after the trailing box ends the row.
             xrh.a(composerImpl, wnc.t(modifierCompanion, 6.0F));

@@ -40,7 +40,7 @@ public abstract class SelectionClipboard {
             int compoundKey = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl, fillWidth);
-            ol2.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.Constructor);
@@ -162,7 +162,7 @@ public abstract class SelectionClipboard {
             int compoundKey = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localScope = impl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
-            ol2.m.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             kotlin.jvm.functions.Function0 ctor = LayoutNode.Constructor;
             if (impl.inserting) {

@@ -131,7 +131,7 @@ public final class SettingsRowContent implements Function2 {
 
                     ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
                     ComposerSetters.set(impl, columnLocals, setLocals);
-                    IndexMessageBuilder.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                    ComposerSetters.setHash(impl, columnKeyHash);
                     ComposerSetters.set(impl, columnMaterialized, setModifier);
                     CompositionLocalKey typographyLocal = LocalAppTypography.current;
                     TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).titleStyle);
