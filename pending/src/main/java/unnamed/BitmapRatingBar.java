@@ -9,13 +9,13 @@ import android.widget.RatingBar;
 import app.draderix.preview.R;
 
 public final class BitmapRatingBar extends RatingBar {
-    public final RatingBarHelper ratingHelper;
+    public final ObjectHolder ratingHelper;
 
     public BitmapRatingBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.ratingBarStyle);
         AppCompatHelper.checkTheme(this, getContext());
-        this.ratingHelper = new RatingBarHelper(this);
-        this.ratingHelper.applyProgressStyle(attributeSet, R.attr.ratingBarStyle);
+        this.ratingHelper = new ObjectHolder(this);
+        this.ratingHelper.loadFromAttributes(attributeSet, R.attr.ratingBarStyle);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LayoutRenderer implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        CompositionHandle composer = (CompositionHandle)first;
+        Composer composer = (Composer)first;
         ((Integer)second).intValue();
 
         switch (kind) {

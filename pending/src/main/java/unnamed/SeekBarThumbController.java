@@ -26,8 +26,8 @@ public final class SeekBarThumbController extends ObjectHolder {
 
 
     @Override
-    public final void applyProgressStyle(AttributeSet attrs, int defStyleAttr) {
-        super.applyProgressStyle(attrs, R.attr.seekBarStyle);
+    public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
+        super.loadFromAttributes(attrs, R.attr.seekBarStyle);
 
         ThemedSeekBar seekBar = this.seekBar;
         Context context = seekBar.getContext();

@@ -12,34 +12,34 @@ import app.draderix.preview.R;
  * SeekBar that applies the app theme and draws tick marks through a helper.
  */
 public final class ThemedSeekBar extends SeekBar {
-    public final SeekBarHelper helper;
+    public final SeekBarThumbController helper;
 
     public ThemedSeekBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.seekBarStyle);
         // The theme must be applied before the helper reads attributes, so that they resolve
         // against it.
-        AppCompatHelper.applyTheme(this, getContext());
-        SeekBarHelper seekBarHelper = new SeekBarHelper(this);
+        AppCompatHelper.checkTheme(this, getContext());
+        SeekBarThumbController seekBarHelper = new SeekBarThumbController(this);
         this.helper = seekBarHelper;
         seekBarHelper.loadFromAttributes(attributeSet, R.attr.seekBarStyle);
     }
 
     @Override
     public final void drawableStateChanged() {
-        SeekBarHelper seekBarHelper = this.helper;
+        SeekBarThumbController seekBarHelper = this.helper;
         super.drawableStateChanged();
-        Drawable drawable = seekBarHelper.tickMark;
+        Drawable drawable = seekBarHelper.thumb;
         // Invalidates only when the tick drawable's state actually changed, which avoids redraws
         // on every state event.
-        if (drawable != null && drawable.isStateful() && drawable.setState(seekBarHelper.view.getDrawableState())) {
-            seekBarHelper.view.invalidateDrawable(drawable);
+        if (drawable != null && drawable.isStateful() && drawable.setState(seekBarHelper.seekBar.getDrawableState())) {
+            seekBarHelper.seekBar.invalidateDrawable(drawable);
         }
     }
 
     @Override
     public final void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
-        Drawable drawable = this.helper.tickMark;
+        Drawable drawable = this.helper.thumb;
         if (drawable != null) {
             drawable.jumpToCurrentState();
         }
