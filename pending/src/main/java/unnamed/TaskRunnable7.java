@@ -58,7 +58,7 @@ public final class TaskRunnable7 implements Runnable
                 final Set set = (Set)this.label;
                 final WorkSpecDao workSpecDao = workDatabase.workSpecDao();
                 final WorkTagStore tagDao = workDatabase.workTagDao();
-                final WorkState state = workSpec.state;
+                final androidx.work.WorkInfo.State state = workSpec.state;
                 final int runAttemptCount = workSpec.runAttemptCount;
                 final long lastEnqueueTime = workSpec.lastEnqueueTime;
                 final int generation = workSpec.generation + 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -9,12 +12,12 @@ import java.util.Objects;
  */
 public final class WorkInfoPojo {
     public final String id;
-    public final WorkState state;
+    public final WorkInfo.State state;
     public final DataBundle output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
-    public final WorkConstraints constraints;
+    public final Constraints constraints;
     public final int runAttemptCount;
     public final int backoffPolicy;
     public final long backoffDelayDuration;
@@ -28,12 +31,12 @@ public final class WorkInfoPojo {
 
     public WorkInfoPojo(
             String id,
-            WorkState state,
+            WorkInfo.State state,
             DataBundle output,
             long initialDelay,
             long intervalDuration,
             long flexDuration,
-            WorkConstraints constraints,
+            Constraints constraints,
             int runAttemptCount,
             int backoffPolicy,
             long backoffDelayDuration,
@@ -105,14 +108,14 @@ public final class WorkInfoPojo {
         hash = (state.hashCode() + hash) * 31;
         // Each long field is folded into the hash in declaration order. Reordering the fields
         // would change the hash, but equals would still agree with it.
-        hash = HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineLong((output.hashCode() + hash) * 31, 31, initialDelay), 31, intervalDuration), 31, flexDuration);
+        hash = HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply((output.hashCode() + hash) * 31, 31, initialDelay), 31, intervalDuration), 31, flexDuration);
         hash = (constraints.hashCode() + hash) * 31;
-        hash = IntHashCombiner.combine(runAttemptCount, hash, 31);
+        hash = HashCombiner.combine(runAttemptCount, hash, 31);
         // The policy is hashed through enumHash instead of its raw int value.
-        hash = HashCombiner.combineLong(HashCombiner.combineLong((HashCombiner.enumHash(backoffPolicy) + hash) * 31, 31, backoffDelayDuration), 31, lastEnqueueTime);
-        hash = IntHashCombiner.combine(periodCount, hash, 31);
-        hash = HashCombiner.combineLong(IntHashCombiner.combine(generation, hash, 31), 31, nextScheduleTimeOverride);
-        hash = DataClassSupport.combineHash(IntHashCombiner.combine(stopReason, hash, 31), 31, tags);
+        hash = HashCombiner.hashMultiply(HashCombiner.hashMultiply((HashCombiner.enumHash(backoffPolicy) + hash) * 31, 31, backoffDelayDuration), 31, lastEnqueueTime);
+        hash = HashCombiner.combine(periodCount, hash, 31);
+        hash = HashCombiner.hashMultiply(HashCombiner.combine(generation, hash, 31), 31, nextScheduleTimeOverride);
+        hash = HashCombiner.combine(HashCombiner.combine(stopReason, hash, 31), 31, tags);
         // Progress is added last without a further multiply by 31.
         return progress.hashCode() + hash;
     }
