@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.reflect.KProperty;
 
 import android.graphics.Paint;
@@ -12,21 +14,21 @@ import java.util.ArrayList;
  */
 public abstract class SpanHelpers {
    public static final void checkBooleanFlag(FlagSpec flag) {
-      int flagsState = FlagsPropertyReference3.state;
+      FlagsPropertyReference2 flagsState = FlagsPropertyReference2.FLAGS;
       // A boolean flag must have bitWidth 1 and value 1; anything else is reported to ErrorLog but
       // execution continues.
       if (!(flag.bitWidth == 1 && flag.value == 1)) {
-         Preconditions3.illegalArgument(HashCombiner.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", flag, " was passed"));
+         Preconditions3.illegalArgument(StringConcat.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", flag, " was passed"));
       }
 
    }
 
    public static final void collectLabeledEntryValues(KProperty property) {
       EntryCompanions.labeledEntry.getClass();
-      EntryList entries = LabeledEntry.entries;
+      EnumEntries entries = LabeledEntry.entries;
       // The list is presized from the entry count, falling back to 10 when sizeOrDefault cannot
       // take a size; the collected values are not returned.
-      ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+      ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       IndexedIterator iterator = new IndexedIterator(0, entries);
 
       while(iterator.hasNext()) {
@@ -37,8 +39,8 @@ public abstract class SpanHelpers {
 
    public static final void collectLabeledOptionValues(KProperty property) {
       EntryCompanions.labeledOption.getClass();
-      EntryList entries = LabeledOption.entries;
-      ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+      EnumEntries entries = LabeledOption.entries;
+      ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       IndexedIterator iterator = new IndexedIterator(0, entries);
 
       while(iterator.hasNext()) {
@@ -140,8 +142,8 @@ public abstract class SpanHelpers {
 
    public static final void collectLabeledModeValues(KProperty modifier) {
       EntryCompanions.labeledMode.getClass();
-      EntryList entries = LabeledMode.entries;
-      ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+      EnumEntries entries = LabeledMode.entries;
+      ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       IndexedIterator iterator = new IndexedIterator(0, entries);
 
       while(iterator.hasNext()) {
