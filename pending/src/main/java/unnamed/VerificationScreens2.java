@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,15 +104,15 @@ public abstract class VerificationScreens2 {
                 i3 = i1 & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without an owner no view model can be obtained, so composition fails and returns
                 // early.
                 if (owner == null) {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyViewModelExtras.EMPTY;
-                resolvedViewModel = (StateViewModel2) ViewModels.obtain(ClassReflection.FACTORY.kotlinClass(StateViewModel2.class), owner, null, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (StateViewModel2) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StateViewModel2.class), owner, null, extras, composerImpl);
                 i3 = i1 & ~0x1c00;
             }
             composerImpl.endDefaults();
@@ -126,7 +132,7 @@ public abstract class VerificationScreens2 {
                 composerImpl.updateRememberedValue(o);
             }
             // Keyed on target, so the effect restarts whenever the verification target changes.
-            Effects.launched(composerImpl, target, (Function2) o);
+            Effects.launchedEffect(composerImpl, target, (Function2) o);
             CodeEntryState value = (CodeEntryState) statusState.getValue();
             boolean z1 = composerImpl.changed(statusState) | composerImpl.changedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
             Object o1 = composerImpl.rememberedValue();
@@ -140,10 +146,10 @@ public abstract class VerificationScreens2 {
             }
             // Keyed on the current status value, so this effect runs again on each status
             // transition.
-            Effects.launched(composerImpl, value, (Function2) o1);
+            Effects.launchedEffect(composerImpl, value, (Function2) o1);
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
-            ComposeContent columnModifier = Paddings.sides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ComposeContent columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.
@@ -187,7 +193,7 @@ public abstract class VerificationScreens2 {
             ScreenHeader.render(ComposeGroups.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false), action, composerImpl, i3 >> 9 & 0x70);
             Spacing spacing = Spacing.DEFAULT;
             spacing.large(composerImpl, 6);
-            ComposeContent textModifier = Paddings.symmetric(emptyModifier, 24.0F, 0.0F, 2);
+            ComposeContent textModifier = PaddingModifiers.padding(emptyModifier, 24.0F, 0.0F, 2);
             String s;
             if (isEmail) {
                 composerImpl.startReplaceGroup(-1885231783);
