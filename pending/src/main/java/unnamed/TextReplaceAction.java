@@ -11,14 +11,14 @@ public final class TextReplaceAction implements ThunkSupplier {
     public final int start;
     public final int end;
     public final String replacement;
-    public final RichTextEditor sourceEditor;
+    public final RichTextInput sourceEditor;
     public final FormattingSnapshot snapshot;
-    public final RichTextEditor targetEditor;
+    public final RichTextInput targetEditor;
     public final int offset;
     public final int selectionStart;
     public final String insertedText;
 
-    public TextReplaceAction(Editable editable, int start, int end, String replacement, RichTextEditor sourceEditor, FormattingSnapshot snapshot, RichTextEditor targetEditor, int offset, int selectionStart, String insertedText) {
+    public TextReplaceAction(Editable editable, int start, int end, String replacement, RichTextInput sourceEditor, FormattingSnapshot snapshot, RichTextInput targetEditor, int offset, int selectionStart, String insertedText) {
         this.editable = editable;
         this.start = start;
         this.end = end;
@@ -38,19 +38,19 @@ public final class TextReplaceAction implements ThunkSupplier {
     public final Object invoke() {
         this.editable.replace(this.start, this.end, this.replacement);
         int length = this.replacement.length();
-        RichTextEditor sourceEditor = this.sourceEditor;
+        RichTextInput sourceEditor = this.sourceEditor;
         int start = this.start;
         // Reports the removed length (end minus start) and the inserted length; replacing 2..5
         // with "ab" reports 3 and 2.
-        RichTextEditor.onTextReplaced(sourceEditor, start, this.end - start, length);
+        RichTextInput.onTextReplaced(sourceEditor, start, this.end - start, length);
         FormattingSnapshot snapshot = this.snapshot;
         Iterator it = snapshot.formats.iterator();
         while (it.hasNext()) {
-            FormatSpan format = (FormatSpan) it.next();
+            ScopedRange format = (ScopedRange) it.next();
             // Snapshot spans are shifted by offset to land at the insertion point; the snapshot
             // itself is left unchanged.
-            FormatSpan shifted = new FormatSpan(format.style, format.start + this.offset, format.end + this.offset, format.data);
-            this.targetEditor.getFormattingStore().add(shifted);
+            ScopedRange shifted = new ScopedRange(format.scope, format.start + this.offset, format.end + this.offset, format.data);
+            this.targetEditor.getFormattingStore().addRange(shifted);
         }
         Iterator it2 = snapshot.blocks.iterator();
         while (it2.hasNext()) {
