@@ -53,4 +53,34 @@ public class ViewEventHelperTest {
         System.out.println("plain context: dispatched " + received.size() + " events");
         assertEquals(0, received.size());
     }
+    /**
+     * The markdown manager's event lambdas: a code block press and an image press reach the
+     * dispatcher; an unsupported style key reaches the container's listener once however often it is
+     * reported again (the repeat is the mistake case).
+     */
+    @Test
+    public void markdownManagerLambdasSendPressesAndReportStyleKeysOnce() {
+        ReactContext context = new ThemedReactContext(RuntimeEnvironment.getApplication(), 6);
+        List<Event> received = new ArrayList<>();
+        UIManagerHelper.getEventDispatcher(context).addListener(received::add);
+        MainViewModel view = new MainViewModel(context);
+        view.setId(31);
+        new EnrichedMarkdownLambda(view, 0).invoke("val x = 1", "kotlin");
+        new EnrichedMarkdownLambda(view, 1).invoke("https://127.0.0.1/dog.png", "a dog");
+        List<String> reported = new ArrayList<>();
+        view.listener = (property, value, isBlock) -> reported.add(property + "=" + value + (isBlock ? " block" : " inline"));
+        MarkdownSpanListener keys = new MarkdownSpanListener(view, 0);
+        keys.accept("fontVariant", "small-caps", true);
+        keys.accept("fontVariant", "small-caps", true);
+        keys.accept("fontVariant", "oldstyle", false);
+        System.out.println("markdown lambdas: " + received.size() + " events, reported " + reported);
+        assertEquals(2, received.size());
+        assertEquals("onCodeBlockPress", received.get(0).getEventName());
+        assertEquals("kotlin", ((BaseEvent) received.get(0)).getEventData().getString("language"));
+        assertEquals(31, received.get(0).getViewTag());
+        assertEquals("onImagePress", received.get(1).getEventName());
+        assertEquals("a dog", ((BaseEvent) received.get(1)).getEventData().getString("altText"));
+        assertEquals(2, reported.size());
+        assertEquals("fontVariant=oldstyle inline", reported.get(1));
+    }
 }
