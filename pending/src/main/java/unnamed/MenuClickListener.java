@@ -31,7 +31,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
       Object payload = this.payload;
       switch (this.kind) {
          case 0:
-            MenuActionHandler handler = (MenuActionHandler)target;
+            ActionItem handler = (ActionItem)target;
             TextActionMenuBuilder menuBuilder = (TextActionMenuBuilder)payload;
             // Hands the builder's callback to the handler's action and always consumes the click.
             handler.onAction.invoke(menuBuilder.menuCallback);
@@ -51,10 +51,10 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                   ReadableMap itemMap = itemsMap.getMap(order);
                   ReactContext reactContext = menuView.reactContext;
                   menuView.getId();
-                  EventDispatcher eventDispatcher = ReactViewHelper.getEventDispatcher(reactContext);
-                  int surfaceId = ReactViewHelper.getSurfaceId(menuView);
+                  EventDispatcher eventDispatcher = UIManagerHelper.getEventDispatcher(reactContext);
+                  int surfaceId = UIManagerHelper.getSurfaceId(menuView);
                   // A missing map sends a null id rather than skipping the event.
-                  eventDispatcher.dispatchEvent(new IntStringEvent(surfaceId, menuView.getId(), itemMap != null ? itemMap.getString("id") : null, menuView.getId()));
+                  eventDispatcher.dispatchEvent(new MarkdownViewEvent(surfaceId, menuView.getId(), itemMap != null ? itemMap.getString("id") : null, menuView.getId()));
                }
 
                return true;
