@@ -85,12 +85,12 @@ public abstract class ColorSpaceTransforms {
         matrix14[0] = matrix10 / matrix13;
         matrix14[1] = matrix11 / matrix13;
         matrix14[2] = matrix12 / matrix13;
-        matrix14[3] = Log2.cofactor(matrix2, matrix9, matrix3 * matrix8, matrix13);
-        matrix14[4] = Log2.cofactor(matrix3, matrix7, matrix9 * matrix1, matrix13);
-        matrix14[5] = Log2.cofactor(matrix1, matrix8, matrix7 * matrix2, matrix13);
-        matrix14[6] = Log2.cofactor(matrix3, matrix5, matrix2 * matrix6, matrix13);
-        matrix14[7] = Log2.cofactor(matrix1, matrix6, matrix3 * matrix4, matrix13);
-        matrix14[8] = Log2.cofactor(matrix2, matrix4, matrix1 * matrix5, matrix13);
+        matrix14[3] = Log2.subtractProductDivide(matrix2, matrix9, matrix3 * matrix8, matrix13);
+        matrix14[4] = Log2.subtractProductDivide(matrix3, matrix7, matrix9 * matrix1, matrix13);
+        matrix14[5] = Log2.subtractProductDivide(matrix1, matrix8, matrix7 * matrix2, matrix13);
+        matrix14[6] = Log2.subtractProductDivide(matrix3, matrix5, matrix2 * matrix6, matrix13);
+        matrix14[7] = Log2.subtractProductDivide(matrix1, matrix6, matrix3 * matrix4, matrix13);
+        matrix14[8] = Log2.subtractProductDivide(matrix2, matrix4, matrix1 * matrix5, matrix13);
         return matrix14;
     }
 

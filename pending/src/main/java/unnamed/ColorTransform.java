@@ -26,7 +26,7 @@ public class ColorTransform {
         if ((sourceMatches && targetMatches) || (!sourceMatches && !targetMatches)) {
             return null;
         }
-        RgbColorSpaceBase rgbSpace = (RgbColorSpaceBase) (!sourceMatches ? colorSpace2 : colorSpace);
+        ColorSpaceValue rgbSpace = (ColorSpaceValue) (!sourceMatches ? colorSpace2 : colorSpace);
         float[] denominator = ColorSpaces.referenceWhite.toXyz();
         float[] numerator = sourceMatches ? rgbSpace.whitePoint.toXyz() : denominator;
         if (targetMatches) {
