@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 public final class NotificationActions implements Function1 {
 
     public final int id;
-    public final ModuleHolder moduleHolder;
+    public final AgentNotificationsModule moduleHolder;
 
-    public NotificationActions(ModuleHolder moduleHolder, int id) {
+    public NotificationActions(AgentNotificationsModule moduleHolder, int id) {
         this.id = id;
         this.moduleHolder = moduleHolder;
     }
@@ -40,13 +40,13 @@ public final class NotificationActions implements Function1 {
                 boolean ongoing = ((Boolean) p[3]).booleanValue();
                 // Without a live React context nothing is stored, and the caller receives null
                 // rather than Unit.
-                ReactApplicationContext ctx = this.moduleHolder.getAppContext().reactContextHolder.get();
+                ReactApplicationContext ctx = this.moduleHolder.getAppContext().reactContextHolder.getReactContext();
                 if (ctx == null) {
                     return null;
                 }
                 // All handlers that touch notification prefs lock on the same instance, so
                 // registration, alerts and refresh do not interleave.
-                synchronized (PixelConverter.INSTANCE) {
+                synchronized (AgentNotifications.INSTANCE) {
                     deviceId.getClass();
                     userId.getClass();
                     scheme.getClass();
@@ -56,7 +56,7 @@ public final class NotificationActions implements Function1 {
                     // Switching to a different user or device clears the earlier notification
                     // state before the new identity is saved.
                     if (!java.util.Objects.equals(prevUser, userId) || !java.util.Objects.equals(prevDevice, deviceId)) {
-                        PixelConverter.INSTANCE.reset(ctx);
+                        AgentNotifications.INSTANCE.reset(ctx);
                     }
                     // The old ongoing flag must be read before the edit below overwrites it.
                     boolean wasOngoing = prefs.getBoolean("ongoing", false);
@@ -73,9 +73,9 @@ public final class NotificationActions implements Function1 {
                         prefs.edit().putBoolean("dismissed", false).apply();
                     }
                     if (!ongoing) {
-                        PixelConverter.stopOngoing(ctx);
+                        AgentNotifications.stopOngoing(ctx);
                     }
-                    PixelConverter.refresh(ctx);
+                    AgentNotifications.refresh(ctx);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,39 +85,39 @@ public final class NotificationActions implements Function1 {
                 p.getClass();
                 String type = (String) p[0];
                 Map<String, String> data = (Map<String, String>) p[1];
-                ReactApplicationContext ctx = this.moduleHolder.getAppContext().reactContextHolder.get();
+                ReactApplicationContext ctx = this.moduleHolder.getAppContext().reactContextHolder.getReactContext();
                 if (ctx == null) {
                     return null;
                 }
-                synchronized (PixelConverter.INSTANCE) {
+                synchronized (AgentNotifications.INSTANCE) {
                     type.getClass();
                     data.getClass();
-                    PixelConverter.refresh(ctx);
+                    AgentNotifications.refresh(ctx);
                     String alertId = data.get("alert_id");
                     if (alertId != null) {
-                        PixelConverter.postAlert(ctx, type, data, alertId);
+                        AgentNotifications.postAlert(ctx, type, data, alertId);
                     }
                     boolean on = java.util.Objects.equals(data.get("active"), "true");
                     // 7200000 ms equals 2 hours; the alert is scheduled whether or not it was
                     // posted above.
-                    PixelConverter.scheduleAlert(ctx, type, data, on, 7200000L);
+                    AgentNotifications.scheduleAlert(ctx, type, data, on, 7200000L);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 // (Object) -> Object
                 ((Object[]) arg).getClass();
-                ReactApplicationContext ctx = this.moduleHolder.getAppContext().reactContextHolder.get();
+                ReactApplicationContext ctx = this.moduleHolder.getAppContext().reactContextHolder.getReactContext();
                 if (ctx == null) {
                     return null;
                 }
-                PixelConverter.INSTANCE.reset(ctx);
+                AgentNotifications.INSTANCE.reset(ctx);
                 return Unit.INSTANCE;
             }
             default: {
                 // (Object) -> Object
                 ((Object[]) arg).getClass();
-                Context ctx = this.moduleHolder.getAppContext().reactContextHolder.get();
+                Context ctx = this.moduleHolder.getAppContext().reactContextHolder.getReactContext();
                 if (ctx == null) {
                     return Boolean.FALSE;
                 }
