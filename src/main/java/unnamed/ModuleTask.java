@@ -64,7 +64,7 @@ public final class ModuleTask implements Function1 {
             }
             case 2: {
                 Object[] args = (Object[]) o;
-                PendingPromise promise = (PendingPromise) args[0];
+                Promise2 promise = (Promise2) args[0];
                 // From API 29 the activity-recognition permission is also requested.
                 if (Build.VERSION.SDK_INT >= 29) {
                     PermissionsHelper.askForPermissions(module.getAppContext().getPermissionsManager(), promise, "android.permission.ACTIVITY_RECOGNITION");
@@ -75,7 +75,7 @@ public final class ModuleTask implements Function1 {
             }
             default: {
                 Object[] args = (Object[]) o;
-                PendingPromise promise = (PendingPromise) args[0];
+                Promise2 promise = (Promise2) args[0];
                 // Same API 29 split as the request case, for reading status.
                 if (Build.VERSION.SDK_INT >= 29) {
                     PermissionsHelper.getPermissions(module.getAppContext().getPermissionsManager(), promise, "android.permission.ACTIVITY_RECOGNITION");
