@@ -147,11 +147,11 @@ class ModuleSuspendLambda2(
                 val endpoint = Endpoint.bind(EndpointConfig(bytes, values, flag))
                 val module = capture as TransportModule
                 val ref: SharedRef<Endpoint> = TransportEndpoint(endpoint, module::forget)
-                // The closed check and the add run under the same lock on endpoints. An endpoint
-                // created after closing still gets added, but it has already left.
+                // The stopped check and the add run under the same lock on endpoints. An endpoint
+                // created while the app is stopped still gets added, but it has already left.
                 synchronized(module.endpoints) {
-                    // a module that is already closed leaves new endpoints right away
-                    if (module.isClosed) {
+                    // while the app is stopped new endpoints leave right away
+                    if (module.stopped) {
                         ref.X.leave()
                     }
                     module.endpoints.add(ref)
