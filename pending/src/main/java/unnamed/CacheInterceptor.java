@@ -71,7 +71,7 @@ public final class CacheInterceptor implements Interceptor {
                   if (eq >= 0) {
                      string = string.substring(0, eq);
                   }
-                  String directive = StringUtils.trim(string).toString().toLowerCase(Locale.ROOT);
+                  String directive = kotlin.text.StringsKt.trim((CharSequence) string).toString().toLowerCase(Locale.ROOT);
                   if (directive.length() > 0) {
                      cacheControlDirectives.add(directive);
                   }
@@ -81,7 +81,7 @@ public final class CacheInterceptor implements Interceptor {
                if (!varyHeaders.isEmpty()) {
                   Iterator iterator = varyHeaders.iterator();
                   while (iterator.hasNext()) {
-                     if (Intrinsics.areEqual(StringUtils.trim((String) iterator.next()).toString(), "*")) {
+                     if (Intrinsics.areEqual(kotlin.text.StringsKt.trim((CharSequence) (String) iterator.next()).toString(), "*")) {
                         policy = new CachePolicy(false, emptyList, false);
                         break computePolicy;
                      }

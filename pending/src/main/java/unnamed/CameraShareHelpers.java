@@ -69,7 +69,7 @@ public abstract class CameraShareHelpers {
         }
 
         final String originalName = (
-            ((displayName != null) && !StringUtils.isBlank(displayName))
+            ((displayName != null) && !kotlin.text.StringsKt.isBlank(displayName))
                 ? displayName
                 : null
         );

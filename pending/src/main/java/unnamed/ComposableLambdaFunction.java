@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a stored ValueProvider and name to a two-argument composable call; switchId picks which
+ * Adapts a stored ThunkSupplier and name to a two-argument composable call; switchId picks which
  * content function is rendered.
  */
 public final class ComposableLambdaFunction implements Function2 {
@@ -13,14 +13,14 @@ public final class ComposableLambdaFunction implements Function2 {
 
     public final String name;
 
-    public final ValueProvider content;
+    public final ThunkSupplier content;
 
     public final int flags;
 
     public ComposableLambdaFunction(
             int flags,
             int switchId,
-            ValueProvider originalLambda,
+            ThunkSupplier originalLambda,
             String name
     ) {
         // This constructor always sets switchId to 1 regardless of the switchId argument, so
@@ -33,7 +33,7 @@ public final class ComposableLambdaFunction implements Function2 {
 
     public ComposableLambdaFunction(
             int flags,
-            ValueProvider originalLambda,
+            ThunkSupplier originalLambda,
             String name
     ) {
         // The three-argument constructor selects branch 0.
@@ -52,13 +52,13 @@ public final class ComposableLambdaFunction implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Branch 0 forwards the caller's flags with bit 1 forced on; the changed argument
                 // is only cast and unboxed.
-                LabeledContent.show(this.name, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ClerkUserComposables.ProfileButton(this.name, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg;
                 ((Integer) changedObj).getClass();
                 // Other branches pass flags as a plain argument and use a changed mask of just 1.
-                IndexedLabeledContent.show(this.name, this.flags, this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                LogoComponentsKt.itemCard(this.name, this.flags, this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public abstract class HttpUtils {
                     treeSet = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
                 }
                 for (String str : (List<String>) StringUtils.split(value, new char[]{','}, 0, 6)) {
-                    treeSet.add(StringUtils.trim(str).toString());
+                    treeSet.add(kotlin.text.StringsKt.trim((CharSequence) str).toString());
                 }
             }
         }

@@ -89,8 +89,8 @@ public final class NetworkRequestHandler extends RequestHandler {
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            String trimmedKey = StringUtils.trim(key).toString();
-            String trimmedValue = StringUtils.trim(value).toString();
+            String trimmedKey = kotlin.text.StringsKt.trim((CharSequence) key).toString();
+            String trimmedValue = kotlin.text.StringsKt.trim((CharSequence) value).toString();
             // Keys and values are normalised before validation, so a header that is valid only
             // after normalising passes.
             Validators.checkKey(trimmedKey);
