@@ -90,6 +90,13 @@ public final class AppContext {
         this.activityProvider = activityProvider;
     }
 
+    private final LogDispatcher logger = new LogDispatcher(java.util.Collections.singletonList(new LogListener("expo-modules")));
+
+    /** Where the modules' errors and warnings are logged (the system log, under "expo-modules"). */
+    public LogDispatcher getLogger() {
+        return logger;
+    }
+
     public Activity getCurrentActivity() {
         return activityProvider != null ? activityProvider.getCurrentActivity() : null;
     }

@@ -4,7 +4,7 @@
 // start stands for the React instance's creation: it makes the Expo app context and its module
 // registry from the generated modules provider, once, as the real instance does, between the
 // RUN_JS_BUNDLE_START and RUN_JS_BUNDLE_END markers, and the instance's React context with its device
-// event module.
+// event module and the Expo modules' proxy.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -19,6 +19,8 @@ import com.facebook.react.bridge.ReactMarker;
 import com.facebook.react.bridge.ReactMarkerConstants;
 import com.facebook.react.interfaces.fabric.ReactSurface;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
+
+import expo.modules.adapters.react.NativeModulesProxy;
 
 import unnamed.AppContext;
 import unnamed.CookieJarHolder;
@@ -74,6 +76,7 @@ public class ReactHostImpl implements ReactHost {
             appContext.setActivityProvider(this::getCurrentActivity);
             reactContext = new ReactContext(context);
             reactContext.addNativeModule(new DeviceEventManagerModule(reactContext));
+            reactContext.addNativeModule(new NativeModulesProxy(appContext));
             ReactMarker.logMarker(ReactMarkerConstants.RUN_JS_BUNDLE_END);
         }
     }

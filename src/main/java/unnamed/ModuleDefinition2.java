@@ -65,7 +65,7 @@ public final class ModuleDefinition2 {
     if (reactContext != null) {
       NativeModulesProxy nativeModulesProxy = ReactContextExtensions.getNativeModulesProxy(reactContext);
       if (nativeModulesProxy != null) {
-        LogDispatcher logger = nativeModulesProxy.getKotlinInteropModuleRegistry().a.i();
+        LogDispatcher logger = nativeModulesProxy.getKotlinInteropModuleRegistry().a.getLogger();
         if (logger != null) {
           // Turns a null message into the string "null".
           logger.dispatch(LogLevel.Error, String.valueOf(codedException.getMessage()), codedException);

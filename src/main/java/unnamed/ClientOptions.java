@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Snapshot of the configuration; each field is cast from Config, so a value of the wrong type
+ * Snapshot of the configuration; each field is cast from its builder, so a value of the wrong type
  * throws ClassCastException here.
  */
 public final class ClientOptions {
@@ -21,7 +21,7 @@ public final class ClientOptions {
     public final Integer timeoutSeconds;
     public final Integer retryCount;
 
-    public ClientOptions(Config config) {
+    public ClientOptions(ClientOptionsBuilder config) {
         this.clientId = (String) config.clientId;
         this.clientSecret = (String) config.clientSecret;
         this.redirectUri = (String) config.redirectUri;

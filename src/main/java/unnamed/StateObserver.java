@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An observer of a state: told each new value. */
+public interface StateObserver {
+    void onChanged(Object value);
+}

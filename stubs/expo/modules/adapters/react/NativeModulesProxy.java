@@ -1,0 +1,26 @@
+// Stand-in for expo-modules-core's NativeModulesProxy: the React native module through which the
+// React side reaches the Expo modules, that is the app context's module registry.
+package expo.modules.adapters.react;
+
+import com.facebook.react.bridge.NativeModule;
+
+import expo.modules.kotlin.KotlinInteropModuleRegistry;
+
+import unnamed.AppContext;
+
+public class NativeModulesProxy implements NativeModule {
+    private final KotlinInteropModuleRegistry kotlinInteropModuleRegistry;
+
+    public NativeModulesProxy(AppContext appContext) {
+        this.kotlinInteropModuleRegistry = new KotlinInteropModuleRegistry(appContext);
+    }
+
+    @Override
+    public String getName() {
+        return "NativeUnimoduleProxy";
+    }
+
+    public KotlinInteropModuleRegistry getKotlinInteropModuleRegistry() {
+        return kotlinInteropModuleRegistry;
+    }
+}
