@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Node that forwards listener changes to its dispatcher.
  */
-public final class DispatchingNode extends Node implements EventSource {
-    public EventDispatcher dispatcher;
+public final class DispatchingNode extends LifecycleNode implements EventSource {
+    public StateListenerDispatcher dispatcher;
 
     @Override
     public final void setListener(StateListener3 stateListener3) {

@@ -6,14 +6,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Deferred task whose behaviour depends on kind; target, owner and payload are cast to different
+ * Disposal of an effect whose behaviour depends on kind; target, owner and payload are cast to different
  * types in each branch.
  */
-public final class ContinuationWrapper implements Task {
+public final class ContinuationWrapper implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object owner;
@@ -27,7 +30,7 @@ public final class ContinuationWrapper implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void dispose() {
         Object target = this.target;
         int kind = this.kind;
         Object payload = this.payload;
@@ -85,18 +88,18 @@ public final class ContinuationWrapper implements Task {
                 Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                 observableValue.getClass();
                 // Reports ON_DESTROY to observableValue and dispatches it right away.
-                observableValue.state = event.toValue();
+                observableValue.state = event.getTargetState();
                 observableValue.dispatch();
                 return;
             default:
                 MapWrapper mapWrapper = (MapWrapper) target;
                 Object current = mapWrapper.delegate.get(owner);
-                Snapshot snapshot = (Snapshot) payload;
+                SaveableStateRegistry snapshot = (SaveableStateRegistry) payload;
                 // The write only happens if the delegate still holds this exact snapshot, so a
                 // stale snapshot cannot overwrite a newer one.
                 if (current == snapshot) {
                     Map entries = mapWrapper.entries;
-                    Map map = snapshot.toMap();
+                    Map map = snapshot.performSave();
                     // An empty snapshot removes the entry rather than storing an empty map.
                     if (map.isEmpty()) {
                         entries.remove(owner);

@@ -12,21 +12,21 @@ import java.util.List;
 public abstract class AnimationSpecs2 {
 
     public static final EasingSpec accelerateDecelerate;
-    public static final ThresholdSpec defaultThreshold;
+    public static final FloatParam defaultThreshold;
 
     static {
         accelerateDecelerate = new EasingSpec(EasingType.ACCELERATE_DECELERATE);
-        defaultThreshold = new ThresholdSpec(1f);
+        defaultThreshold = new FloatParam(1f);
     }
 
-    public static final List createFadeList(TransitionType animation, boolean z) {
+    public static final List createFadeList(SlideDirection animation, boolean z) {
         EasingSpec easing = accelerateDecelerate;
-        // Every fade uses a 400 ms accelerate-decelerate easing and a threshold of 1.
+        // Every slide lasts 400 ms, with an accelerate-decelerate easing, at full alpha.
         long durationMillis = 400;
-        return CollectionsKt.listOf(TransitionSpecs.create(animation, defaultThreshold, z, durationMillis, easing));
+        return CollectionsKt.listOf(TransitionFactory.slide(animation, defaultThreshold, z, durationMillis, easing));
     }
 
-    public static final TransitionPair createTransitionPair(TransitionType animation) {
+    public static final TransitionPair createTransitionPair(SlideDirection animation) {
         ZOrder over;
         ZOrder under;
         EmptyList emptyList;
