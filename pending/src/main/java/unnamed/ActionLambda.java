@@ -275,15 +275,15 @@ public final class ActionLambda implements Function1 {
                     int size = first.size();
                     for (int firstIndex = 0; firstIndex < size; ++firstIndex) {
                         Pair pair = (Pair) first.get(firstIndex);
-                        ColorOverrides.put(scope, (ColorKey) pair.first, ((ColorValue) pair.second).value);
+                        ColorOverrides.put(scope, (ColorKey) pair.getFirst(), ((ColorValue) pair.getSecond()).value);
                     }
                 }
                 if (second != null) {
                     int size = second.size();
                     for (; index < size; ++index) {
                         Pair pair = (Pair) second.get(index);
-                        ColorKey context = (ColorKey) pair.first;
-                        ThunkSupplier supplier = (ThunkSupplier) pair.second;
+                        ColorKey context = (ColorKey) pair.getFirst();
+                        ThunkSupplier supplier = (ThunkSupplier) pair.getSecond();
                         ColorOverrides.put(
                                 scope,
                                 context,
@@ -569,7 +569,7 @@ public final class ActionLambda implements Function1 {
                         target.getClass();
                         channel.getClass();
                         channel.send(null, loading);
-                        ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
                                 scope,
@@ -583,7 +583,7 @@ public final class ActionLambda implements Function1 {
                         target.getClass();
                         channel.getClass();
                         channel.send(null, loading);
-                        ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
                                 scope,
@@ -606,7 +606,7 @@ public final class ActionLambda implements Function1 {
                         if (user == null) {
                             channel.send(null, new ErrorState("User does not exist"));
                         } else {
-                            ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                             ContextRunner.launch(
                                     scope,

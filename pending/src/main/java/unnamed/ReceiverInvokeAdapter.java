@@ -261,7 +261,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     }
                     return Unit.INSTANCE;
                 case 15: {
-                    StateFlowImpl channel = ((ScreenStateHolder) this.receiver).channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = ((ScreenStateHolder) this.receiver).channel;
                     // The final argument is the copy$default bitmask of fields kept from the
                     // current state; bits cleared in it take the values passed.
                     channel.compareAndSet(null, ScreenState.copy$default((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 196607));
@@ -269,14 +269,14 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 16: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    StateFlowImpl channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
                     channel.compareAndSet(null, ScreenState.copy$default((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 262141));
                     screenStateHolder.finishLoading();
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    StateFlowImpl channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
                     PagingScope scope = screenStateHolder.getScope();
                     if (scope != null) {
                         ScreenState screenState = (ScreenState) channel.getValue();
@@ -285,7 +285,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         // nothing.
                         if (screenState.canLoadPrevious() && !screenState.loadingPrevious) {
                             channel.compareAndSet(null, ScreenState.copy$default(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, true, false, false, null, null, null, null, 194559));
-                            ViewModelScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
+                            kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             DispatchConfig dispatchConfig = screenStateHolder.config;
                             nonRetryingDeferred.getClass();
@@ -296,14 +296,14 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 18: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    StateFlowImpl channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
                     PagingScope scope = screenStateHolder.getScope();
                     if (scope != null) {
                         ScreenState screenState = (ScreenState) channel.getValue();
                         // The next page loads only below maxPages and when no next load is active.
                         if (screenState.pageCount() < screenState.maxPages && !screenState.loadingNext) {
                             channel.compareAndSet(null, ScreenState.copy$default(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, true, false, null, null, null, null, 192511));
-                            ViewModelScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
+                            kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             DispatchConfig dispatchConfig = screenStateHolder.config;
                             nonRetryingDeferred.getClass();
@@ -314,14 +314,14 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 19: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    StateFlowImpl channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
                     PagingScope scope = screenStateHolder.getScope();
                     if (scope != null) {
                         ScreenState screenState = (ScreenState) channel.getValue();
                         // Items load only below maxItems and when no item load is active.
                         if (screenState.items.size() < screenState.maxItems && !screenState.loadingItems) {
                             channel.compareAndSet(null, ScreenState.copy$default(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, false, true, null, null, null, null, 188415));
-                            ViewModelScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
+                            kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             DispatchConfig dispatchConfig = screenStateHolder.config;
                             nonRetryingDeferred.getClass();
@@ -332,7 +332,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 20: {
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.receiver;
-                    StateFlowImpl channel = organizationViewModel.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = organizationViewModel.channel;
                     channel.compareAndSet(null, OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, null, 5));
                     return Unit.INSTANCE;
                 }
@@ -386,7 +386,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     ((RefreshController) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 26: {
-                    StateFlowImpl channel = ((RefreshController) this.receiver).channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = ((RefreshController) this.receiver).channel;
                     // A completed state is left as is; anything else becomes Cancelled.
                     if (!(channel.getValue() instanceof CompletedState)) {
                         channel.compareAndSet(null, Cancelled.INSTANCE);
