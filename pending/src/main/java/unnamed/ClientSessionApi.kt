@@ -2,14 +2,14 @@ package unnamed
 
 interface ClientSessionApi {
 
-    @BodyEndpoint("client")
+    @PostRequest("client")
     suspend fun syncClient(@JsonBody manualClientSyncRequest: ManualClientSyncRequest): AuthResult<ClientResponse, ClerkErrorResponse>
 
     /**
      * Same endpoint as syncClient, but the client id is sent in a header that asks for it to be
      * skipped.
      */
-    @BodyEndpoint("client")
+    @PostRequest("client")
     suspend fun syncClientWithSkip(
         @HeaderParam("X-Clerk-SDK-Skip-Client-Id") skipClientId: String,
         @JsonBody manualClientSyncRequest: ManualClientSyncRequest,
@@ -18,7 +18,7 @@ interface ClientSessionApi {
     /**
      * Both form fields are nullable, so each is sent only when it is provided.
      */
-    @FormEndpoint("client/sessions/{id}/touch")
+    @PostRequest("client/sessions/{id}/touch")
     @FormEncoded
     suspend fun touchSession(
         @PathParam("id") sessionId: String,

@@ -4,6 +4,6 @@ interface EnvironmentSource {
     /**
      * Loads the environment; failures come back as the result's ClerkErrorResponse type.
      */
-    @Endpoint("environment")
+    @GetRequest("environment")
     suspend fun loadEnvironment(): AuthResult<Environment2, ClerkErrorResponse>
 }
