@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements cd {
+public final class BiasAlignment implements BrushHolder {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -12,7 +12,7 @@ public final class BiasAlignment implements cd {
     }
 
     @Override
-    public final long a(long size, long space, LayoutDirection layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         // size and space pack width in the high 32 bits and height in the low 32 bits.
         float centerY = ((int) (space & 4294967295L) - (int) (size & 4294967295L)) / 2.0f;
         LayoutDirection ltr = LayoutDirection.Ltr;

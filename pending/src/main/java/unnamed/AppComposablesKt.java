@@ -203,8 +203,8 @@ public abstract class AppComposablesKt {
             );
             colMod = khg.c(colMod, scrollState, true);
 
-            ug2 columnPolicy = sg2.a(
-                    g00.c,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    SpaceArrangement.TOP_ARRANGEMENT,
                     xc2.B0,
                     composer_,
                     48
@@ -488,7 +488,7 @@ public abstract class AppComposablesKt {
                     ProviderEntry pe = (ProviderEntry) entry.getValue();
                     // The password provider counts only if its key matches and its entry is
                     // enabled.
-                    if (bs6.d(key, "password") && pe.enabled) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, "password") && pe.enabled) {
                         isPasswordEnabled = true;
                         break;
                     }
@@ -504,7 +504,7 @@ public abstract class AppComposablesKt {
                 for (Map.Entry entry : envObj.settings.entries.entrySet()) {
                     String key = (String) entry.getKey();
                     ProviderEntry pe = (ProviderEntry) entry.getValue();
-                    if (bs6.d(key, "passkey") && pe.enabled) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, "passkey") && pe.enabled) {
                         isPasskeyEnabled = true;
                         break;
                     }

@@ -63,9 +63,9 @@ public abstract class ArrangedLayoutRenderer {
                 composerImpl.end(false);
             }
             ContentAlignment contentAlignment = layoutProps.getContentAlignment();
-            BoxAlignment rememberedModifier = Constants2.defaultContentAlignment;
+            BrushHolder rememberedModifier = Constants2.defaultContentAlignment;
             if (contentAlignment != null) {
-                BoxAlignment composeAlignment = contentAlignment.toComposeAlignment();
+                BrushHolder composeAlignment = contentAlignment.toComposeAlignment();
                 if (composeAlignment != null) {
                     rememberedModifier = composeAlignment;
                 }

@@ -176,7 +176,7 @@ public abstract class ClerkComposables2 {
             // 118 + 22 = 140.
             final float v = 118.0f + (extra.compareTo(zero) < 0 ? zero : extra).value;
             final DevelopmentModeWarningMetrics developmentModeWarningMetrics = new DevelopmentModeWarningMetrics(v, clampedHeight.value + 13.0f);
-            final BoxAlignment topStart = Alignment.TOP_START;
+            final BrushHolder topStart = BrushHolder.TOP_START;
             final MeasurePolicy d = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final java.util.Map l = composerImpl.currentCompositionLocalMap();
@@ -216,7 +216,7 @@ public abstract class ClerkComposables2 {
             composerImpl.end(true);
             if (showWarning != 0) {
                 composerImpl.startReplaceGroup(-1593122120);
-                brandedContainer(developmentModeWarningMetrics, greyWhite, scope.align(composeContent2, Alignment.BOTTOM_CENTER), composerImpl, n5 & 0x3F0);
+                brandedContainer(developmentModeWarningMetrics, greyWhite, scope.align(composeContent2, BrushHolder.BOTTOM_CENTER), composerImpl, n5 & 0x3F0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1592929734);

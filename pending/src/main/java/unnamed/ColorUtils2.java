@@ -69,7 +69,7 @@ public abstract class ColorUtils2 {
                 composerImpl.updateRememberedValue(callback);
             }
             ComposeContent modifier2 = DrawKt.drawWith(modifier1, (Function1) callback);
-            MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);

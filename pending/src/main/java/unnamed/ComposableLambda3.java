@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements rk5 {
                         Function0 onHostEvent = (Function0) hostCallbackValue;
                         ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
                         ComposeContent modifier = k5g.a(ModifierCompanion.INSTANCE, element);
-                        r58 measurePolicy = l91.d(xc2.y, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(xc2.y, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -114,8 +114,8 @@ public final class ComposableLambda3 implements rk5 {
                         String selectedId = screenState.selectedId;
                         InboxItem it = (InboxItem) items.get(index);
                         boolean isArchived = screenState.archivedKeys.contains(it.details.key);
-                        boolean isSelected = bs6.d(selectedId, it.id);
-                        boolean isUnread = bs6.d(selectedId, it.details.key);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, it.id);
+                        boolean isUnread = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, it.details.key);
                         boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(it);
                         Object actionValue = composerImpl.rememberedValue();
                         if (actionChanged || actionValue == empty) {

@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl.updateRememberedValue(object2);
                     }
                     ComposeContent modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
-                    MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier = ModifierMaterializer.materialize(composerImpl, modifierToggleableStateDescription);
@@ -196,7 +196,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl2.updateRememberedValue(object3);
                     }
                     ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
-                    MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
+                    MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier2 = ModifierMaterializer.materialize(composerImpl2, modifierOnClick);
@@ -583,7 +583,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // runtime, or it throws a ClassCastException.
                     ScopeAlignment alignment = ((BoxScopeHolder) boxModifiers).alignment;
                     ComposeContent modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
-                    MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
+                    MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, true);
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier4 = ModifierMaterializer.materialize(composerImpl10, modifierDrawBehind);
@@ -612,7 +612,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 LabelParams labelParams = (LabelParams) this.secondValue;
                 ComposableSlot section = (ComposableSlot) this.thirdValue;
                 int iIntValue = (Integer) obj2;
-                Alignment alignment = Alignment.CENTER;
+                BrushHolder alignment = BrushHolder.CENTER;
                 boolean shouldRender = (iIntValue & 3) != 2;
                 int skipBit = iIntValue & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) (Composer) obj;

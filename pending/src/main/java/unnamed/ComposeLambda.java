@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.INSTANCE, ButtonComposables.b);
                     // Alignment depends only on whether the first slot is null.
                     ComposeContent it = paddedModifier.then(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
-                    r58 measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     sv9 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(composer, it);
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.updateRememberedValue(remembered);
                     }
                     ComposeContent linkModifier = Modifiers.b(ModifierCompanion.INSTANCE, false, (Function1) remembered);
-                    r58 measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
+                    MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     sv9 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ComposeContent modifier3 = ModifierMaterializer.materialize(composer3, linkModifier);
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 break;
             case 8:
-                r58 measurePolicy8 = (r58) this.first;
+                MeasurePolicy measurePolicy8 = (MeasurePolicy) this.first;
                 ComposableSlot measurable = (ComposableSlot) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 LayoutInput layoutInput = (LayoutInput) obj2;

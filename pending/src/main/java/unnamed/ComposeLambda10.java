@@ -77,7 +77,7 @@ public final class ComposeLambda10 implements Function2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     ComposeContent modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
-                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int i3 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map context = composerImpl2.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, modifier);

@@ -446,7 +446,7 @@ public final class ComposeLambda14 implements Function2 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A fixed 56 by 56 box with its content centered by the box policy.
                     ComposeContent sizeModifier = SizeModifiers.size(modifier, 56.0F, 56.0F);
-                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
@@ -505,7 +505,7 @@ public final class ComposeLambda14 implements Function2 {
                     // Cases 13 and 14 are identical: a 40 by 40 box built through SizeFactory and
                     // applySize rather than SizeModifiers.size.
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
-                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
@@ -535,7 +535,7 @@ public final class ComposeLambda14 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
-                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);

@@ -227,7 +227,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.updateRememberedValue(layoutCallback);
                     }
                     ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
-                    BoxAlignment boxAlignment = Alignments.boxAlignment;
+                    BrushHolder boxAlignment = Alignments.boxAlignment;
                     MeasurePolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map localMap = composerCore.currentCompositionLocalMap();

@@ -82,7 +82,7 @@ public final class ComposeLambda4 implements Function2 {
         Composer composer = (Composer)obj;
         // obj2 carries the composer's changed bits for this call.
         int intValue = (Integer)obj2;
-        final BoxAlignment boxAlignment = Constants2.center;
+        final BrushHolder boxAlignment = BrushHolder.CENTER;
         Integer n = 0;
         // When the low two bits equal 2, nothing changed, so the composer may skip this whole body
         // and take the skipToGroupEnd branch.

@@ -363,7 +363,7 @@ public final class ComposeLambda5 implements Function2 {
                      impl.updateRememberedValue(remembered);
                   }
                   ComposeContent modifier1 = ContentObservers.onLayout(modifier, (Function1) remembered);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);

@@ -581,7 +581,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeContent withSemantics = SemanticsModifiers.semantics(clipped, false,
                                 (Function1) semanticsBlock);
                         BoxMeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(
-                                Alignment.CENTER, false);
+                                BrushHolder.CENTER, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);

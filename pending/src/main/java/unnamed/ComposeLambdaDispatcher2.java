@@ -101,7 +101,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeContent callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) remembered);
-                        MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
+                        MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
                         // The compound key hash is a long folded to an int through Long.hashCode,
                         // i.e. (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -392,7 +392,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // fillParent(false, 1.0F) lets the content box take the remaining height,
                         // which keeps the buttons at the bottom.
                         ComposeContent fillModifier = scope.fillParent(false, 1.0F);
-                        Alignment topStart = Alignment.TOP_START;
+                        BrushHolder topStart = BrushHolder.TOP_START;
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map boxLocals = composer.currentCompositionLocalMap();
@@ -595,7 +595,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Full width and a fixed height from dimensions. The content is centred in
                         // a box.
                         ComposeContent sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), dimensions.height);
-                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, sizedModifier);
@@ -789,7 +789,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // present, and the mask 10 leaves top and bottom at their defaults.
                         ComposeContent weightedModifier = PaddingModifiers.paddingOf(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
-                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, weightedModifier);

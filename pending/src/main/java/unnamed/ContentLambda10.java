@@ -57,7 +57,7 @@ public final class ContentLambda10 implements Function2 {
             }
 
             ComposeContent boxModifier = mzb.b(modifier, false, (Function1)semanticsBlock);
-            r58 measurePolicy = l91.d(xc2.y, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(xc2.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);

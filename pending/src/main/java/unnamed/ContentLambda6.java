@@ -52,7 +52,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent padded = PaddingModifiers.padding(modifier, ButtonComposables.contentPadding);
                   AlignmentSpec alignment = Constants2.centerHorizontally;
                   ComposeContent aligned = padded.then(new ValueWrapper(alignment));
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   // The node's composite key comes from the composer's current compound key, so
                   // read it before the node is started.
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -106,7 +106,7 @@ public final class ContentLambda6 implements Function2 {
                               ((Boolean) LayoutFlags.compactMode.getValue()).booleanValue() ? 16.0F : defaultBottomPadding, 7));
                   AlignmentSpec alignment = Constants2.end;
                   ComposeContent aligned = padded.then(new ValueWrapper(alignment));
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
@@ -151,7 +151,7 @@ public final class ContentLambda6 implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   // This case uses the bare modifier with centred alignment, so no padding or size
@@ -190,7 +190,7 @@ public final class ContentLambda6 implements Function2 {
                   // The true flag differs from case 1, which passes false with the same weight of
                   // 1.0.
                   FloatBoolElement weighted = new FloatBoolElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, weighted);
@@ -259,7 +259,7 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   // A minimum size of 24 is applied. Cases 7 and 8 have identical bodies.
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
@@ -290,7 +290,7 @@ public final class ContentLambda6 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
@@ -356,7 +356,7 @@ public final class ContentLambda6 implements Function2 {
                   // The theme is read here but never used further in this case.
                   TextTheme theme = TextStyles.defaults;
                   ComposeContent padded = ColumnBuilder.horizontalPadding(modifier, 4.0F, 0.0F, 2);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, padded);
@@ -388,7 +388,7 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   ComposeContent tagged = TestTags.testTag(modifier, "Container");
                   // Only this case passes true to measurePolicy, on a modifier tagged "Container".
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, tagged);

@@ -271,7 +271,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          hwd selection = (hwd) composerImpl.consume(mwd.a);
          // Only the selection entry is refreshed here; the other cached colours are reused as they
          // are.
-         if (!bs6.d(cached.k, selection)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.k, selection)) {
             cached = kqd.c(cached, selection);
             palette.A0 = cached;
          }

@@ -62,7 +62,7 @@ public abstract class DeviceInfoUi {
             // chosen above.
             um9 valuePainter = PainterResources.load(R.drawable.ic_mobile, 0, composer2);
             xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
-            ug2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(g00.c, alignment, composer2, 0);
+            MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             ComposeContent c2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);

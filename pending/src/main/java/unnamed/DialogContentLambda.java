@@ -47,7 +47,7 @@ public final class DialogContentLambda implements Function2 {
                }
                Function1 semanticsBlock = (Function1) remembered;
                ComposeContent withSemantics = sized.then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock));
-               MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
+               MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                StateHolder2 compositionlocalmap = composerImpl.currentCompositionLocalMap();
                ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);

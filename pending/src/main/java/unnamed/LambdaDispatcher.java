@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements Function2 {
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     ComposeContent prefix = PasswordField.apply(ModifierCompanion.INSTANCE, insets);
-                    Alignment alignment = Alignment.TOP_START;
+                    BrushHolder alignment = BrushHolder.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, true);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentCompositionLocalMap();
@@ -573,7 +573,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Layout ids tag the two boxes so that a parent layout can find the leading
                     // and trailing buttons.
                     ComposeContent leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
-                    Alignment centerStart = Alignment.CENTER_START;
+                    BrushHolder centerStart = BrushHolder.CENTER_START;
                     MeasurePolicy lPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map lCtx = composer.currentCompositionLocalMap();

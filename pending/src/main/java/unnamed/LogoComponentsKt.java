@@ -50,7 +50,7 @@ public abstract class LogoComponentsKt {
       // (2 | 16), and no forced run is requested.
       if(composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
          ComposeContent modifier1 = SizeModifiers.size(ModifierCompanion.INSTANCE, 80.0F);
-         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
          // The key hash comes from the composer's compound key, so the layout node can be tied to
          // this position in the tree.
          int i4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -275,7 +275,7 @@ public abstract class LogoComponentsKt {
          // i2 & 126 passes just the object and z bits, which sit in the same positions as
          // logoSection's first two parameters.
          logoSection(object, z, composerImpl, i2 & 126);
-         MeasurePolicy measurePolicy1 = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+         MeasurePolicy measurePolicy1 = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
          int i6 = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifierCompanion);

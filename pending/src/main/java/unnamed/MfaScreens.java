@@ -333,7 +333,7 @@ public abstract class MfaScreens {
          // Mask 13 tells padding that only the top value, 8, was given; the other sides keep their
          // defaults.
          ComposeContent cardModifier = PaddingModifiers.padding(ModifierExtras.apply(SizeModifiers.fillMaxSize(modifier, 1.0F), ModifierExtras.DEFAULT), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         MeasurePolicy policy = Alignments.boxPolicy(Alignment.CENTER, false);
+         MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
          // The key hash, the locals and the modifier are set on the node so it can restore and
          // resolve its state.
          int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -302,7 +302,7 @@ public abstract class OtpComposablesKt {
             // dp border.
             ComposeContent boxModifier = BorderKt.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -401,7 +401,7 @@ public abstract class OtpComposablesKt {
             // without being seen.
             ComposeContent hiddenModifier = BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), ColorValue.TRANSPARENT,
                     RectangleShapes.RectangleShape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues1 = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, hiddenModifier);

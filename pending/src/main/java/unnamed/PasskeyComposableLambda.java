@@ -224,7 +224,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         ComposeContent boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                         ReadableStateFlow saveState = state;
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
                         java.util.Map localMap = defaultComposer.currentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         ComposerSetters.set(defaultComposer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(defaultComposer);
                         ComposerSetters.set(defaultComposer, materialized, NodeSetters.SetModifier);
-                        ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.CENTER);
+                        ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, BrushHolder.CENTER);
                         RectangleShape shape = ShapeDefaults.RECTANGLE;
                         OrganizationStatus status = (OrganizationStatus) statusState.getValue();
                         String imageUrl = status != null ? status.imageUrl : null;

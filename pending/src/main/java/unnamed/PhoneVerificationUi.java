@@ -79,7 +79,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
             CompositionLocalKey colorsKey = AppTheme.COLORS;
             ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, boxModifier);

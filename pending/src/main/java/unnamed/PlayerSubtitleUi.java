@@ -284,7 +284,7 @@ public abstract class PlayerSubtitleUi {
             renderToggleIcon(visible, action, composerImpl, dirty >> 3 & 0x7e);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                sk6.a("invalid weight; must be greater than zero");
+                Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
             // Inserts a weighted spacer (weight 1, fill) so the label is centred between the
             // leading and trailing parts.
@@ -299,7 +299,7 @@ public abstract class PlayerSubtitleUi {
                 ComposeHelpers.invokeAndEndGroup(dirty >> 12 & 0xe, content, composerImpl, false);
             }
             if (!(1.0F > 0.0)) {
-                sk6.a("invalid weight; must be greater than zero");
+                Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
             xrh.a(composerImpl, new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
             if (visible) {
@@ -338,7 +338,7 @@ public abstract class PlayerSubtitleUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Fixed 80 by 48 leading box holding the toggle icon.
             ComposeContent iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
-            r58 iconBoxPolicy = l91.d(xc2.Z, false);
+            MeasurePolicy iconBoxPolicy = TextSpanDrawer.measurePolicy(xc2.Z, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map iconBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent iconBoxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
@@ -369,10 +369,10 @@ public abstract class PlayerSubtitleUi {
             composerImpl.end(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                sk6.a("invalid weight; must be greater than zero");
+                Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
             ce7 weightModifier = new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
-            r58 labelBoxPolicy = l91.d(xc2.s0, false);
+            MeasurePolicy labelBoxPolicy = TextSpanDrawer.measurePolicy(xc2.s0, false);
             int labelBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map labelBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent labelBoxMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
@@ -406,7 +406,7 @@ public abstract class PlayerSubtitleUi {
             // Fixed 74 by 48 trailing box; the trailing lambda is always invoked, so it must not
             // be null.
             ComposeContent trailingBoxModifier = wnc.q(modifierCompanion, 74.0F, 48.0F);
-            r58 trailingBoxPolicy = l91.d(xc2.t0, false);
+            MeasurePolicy trailingBoxPolicy = TextSpanDrawer.measurePolicy(xc2.t0, false);
             int trailingBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map trailingBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent trailingBoxMaterialized = ModifierMaterializer.materialize(composerImpl, trailingBoxModifier);

@@ -47,7 +47,7 @@ public abstract class ProfileFormHelper {
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
             CornerShape shape = Shapes.circle;
             ComposeContent clippedModifier = GraphicsLayerModifiers.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 31);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, clippedModifier);
@@ -275,7 +275,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

@@ -194,7 +194,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     }
                     ReadableStateFlow stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
                     ComposeContent rootModifier = PaddingKt.safePadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f));
-                    Alignment alignment = Alignment.TOP_START;
+                    BrushHolder alignment = BrushHolder.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContext = composerImpl2.currentCompositionLocalMap();

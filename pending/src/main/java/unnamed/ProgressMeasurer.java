@@ -51,7 +51,7 @@ public final class ProgressMeasurer implements zcf {
         }
         ProgressMeasurer progressMeasurer = (ProgressMeasurer) other;
         // Equality and hash both depend only on the owner.
-        return bs6.d(this.owner, progressMeasurer.owner);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.owner, progressMeasurer.owner);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
             boolean booleanValue2 = (Boolean) mutableState.getValue();
             boolean isTouch = inputSource == InputSource.Touch;
             ComposeContent decorated = padded.then(new FieldDecoratorElement(booleanValue, booleanValue2, isTouch, fieldState, layoutState, modelId, options, showOverlay, interaction, orientation, keyboardConfig, classifier));
-            MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, true);
+            MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, decorated);

@@ -73,7 +73,7 @@ public final class ScrimSheetContent implements Function2 {
                 impl.updateRememberedValue(remembered);
             }
             ComposeContent semantic = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
-            MeasurePolicy policy = BoxLayouts.policyFor(Alignment.TOP_START, false);
+            MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, semantic);

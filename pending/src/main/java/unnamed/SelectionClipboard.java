@@ -54,7 +54,7 @@ public abstract class SelectionClipboard {
             ComposerSetters.d(impl, modifier, NodeSetters.SetModifier);
             // Both buttons share the row with a weight of 1.
             if (!(1.0f > 0.0)) {
-                sk6.a("invalid weight; must be greater than zero");
+                Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
             ce7 weight = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
             String string2 = StringResources.stringResource(impl, R.string.download);
@@ -71,7 +71,7 @@ public abstract class SelectionClipboard {
             }
             AuthScreen.button(string2, (ThunkSupplier) rememberedValue2, weight, false, false, null, clerkButtonConfig, null, impl, 0, 440);
             if (!(1.0f > 0.0)) {
-                sk6.a("invalid weight; must be greater than zero");
+                Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
             ce7 weight2 = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
             String string22 = StringResources.stringResource(impl, R.string.copy_to_clipboard);
@@ -158,7 +158,7 @@ public abstract class SelectionClipboard {
             SetupMethod setupMethod2 = setupMethod;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            ug2 rememberColumn = sg2.a(g00.c, Constants2.A0, impl, 0);
+            MeasurePolicy rememberColumn = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Constants2.A0, impl, 0);
             int compoundKey = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localScope = impl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
@@ -201,7 +201,7 @@ public abstract class SelectionClipboard {
             AuthMethodRow.show(string, next, impl, i & 112);
             ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
             iu0 vertically = Constants2.x0;
-            ug2 rememberColumn2 = sg2.a(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
+            MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
             int compoundKey2 = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localScope2 = impl.currentCompositionLocalMap();
             ComposeContent modifier5 = ModifierMaterializer.materialize(impl, modifier4);

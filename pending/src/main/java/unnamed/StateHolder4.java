@@ -96,7 +96,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     animatorSet.play(animator);
 }
 
-    public StateHolder4(ec7 owner, r58 initialValue) {
+    public StateHolder4(ec7 owner, MeasurePolicy initialValue) {
     this.kind = 23;
     this.primary = owner;
     this.secondary = srh.g(initialValue);
@@ -626,8 +626,8 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             return k70.d;
         }
 
-        public final r58 getCurrent() {
-            return (r58) ((no9) this.secondary).getValue();
+        public final MeasurePolicy getCurrent() {
+            return (MeasurePolicy) ((no9) this.secondary).getValue();
         }
 
         /**

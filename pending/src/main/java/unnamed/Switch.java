@@ -209,7 +209,7 @@ public abstract class Switch {
             }
             ((RippleConfig) composerImpl.consume(Ripples.LOCAL_CONFIG)).getClass();
             ComposeContent combined = modifier.then(toggleModifier);
-            BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
+            BrushHolder contentAlignment = Alignments.CONTENT_ALIGNMENT;
             // Track: sized, bordered and filled box that hosts the thumb
             ComposeContent trackModifier = BackgroundModifiers.background(Borders.border(Sizing.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
             MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);

@@ -56,8 +56,8 @@ public abstract class TextSpanDrawer {
      * Places one child inside the given size, using the child's own alignment when its parent data
      * carries one.
      */
-    public static final void drawSpan(DrawScope scope, Placeable placeable, Density2 measurable, LayoutDirection direction, int i, int i2, Alignment defaultAlignment) {
-        Alignment alignment;
+    public static final void drawSpan(DrawScope scope, Placeable placeable, Density2 measurable, LayoutDirection direction, int i, int i2, BrushHolder defaultAlignment) {
+        BrushHolder alignment;
         Object parentData = measurable.getParentData();
         BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
         // A child's own alignment takes precedence over the default one.
@@ -77,28 +77,28 @@ public abstract class TextSpanDrawer {
      */
     public static final PolicyMap createPolicies(boolean matchParentSize) {
         PolicyMap policies = new PolicyMap(9);
-        AlignmentKey topStart = Alignment.TOP_START;
+        BrushHolder topStart = BrushHolder.TOP_START;
         policies.put(topStart, new BoxMeasurePolicy(topStart,matchParentSize));
-        AlignmentKey topCenter = Constants2.TOP_CENTER;
+        BrushHolder topCenter = BrushHolder.TOP_CENTER;
         policies.put(topCenter, new BoxMeasurePolicy(topCenter,matchParentSize));
-        AlignmentKey topEnd = Constants2.TOP_END;
+        BrushHolder topEnd = BrushHolder.TOP_END;
         policies.put(topEnd, new BoxMeasurePolicy(topEnd,matchParentSize));
-        AlignmentKey centerStart = Alignment.CENTER_START;
+        BrushHolder centerStart = BrushHolder.CENTER_START;
         policies.put(centerStart, new BoxMeasurePolicy(centerStart,matchParentSize));
-        AlignmentKey key = Alignment.CENTER;
+        BrushHolder key = BrushHolder.CENTER;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
-        key = Alignment.CENTER_END;
+        key = BrushHolder.CENTER_END;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
-        key = Constants2.BOTTOM_START;
+        key = BrushHolder.BOTTOM_START;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
-        key = Alignment.BOTTOM_CENTER;
+        key = BrushHolder.BOTTOM_CENTER;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
-        key = Constants2.BOTTOM_END;
+        key = BrushHolder.BOTTOM_END;
         policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
         return policies;
     }
 
-    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean z) {
+    public static final MeasurePolicy measurePolicy(BrushHolder alignment, boolean z) {
         PolicyMap policies = z ? POLICY_TRUE : POLICY_FALSE;
         MeasurePolicy policy = (MeasurePolicy) policies.get(alignment);
         // Alignments outside the nine keys get a new policy on every call.

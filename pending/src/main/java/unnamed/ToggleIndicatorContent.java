@@ -101,7 +101,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             }
             Function1 block = (Function1) layerBlock;
             ComposeContent modifier = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, block);
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             java.util.Map localMap = runtime.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(runtime, modifier);

@@ -44,7 +44,7 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START,  false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START,  false);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
@@ -307,7 +307,7 @@ public abstract class TotpSetupScreens {
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
                 ComposeContent modifier4 = PaddingModifiers.padding(BackgroundModifiers.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
-                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
                 persistentMap = impl.currentCompositionLocalMap();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
