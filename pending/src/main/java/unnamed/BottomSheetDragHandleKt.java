@@ -34,8 +34,8 @@ public abstract class BottomSheetDragHandleKt {
 		// set.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			String description = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-			ComposeContent fillModifier = SizeModifiers.fillMaxWidth(EmptyContent.INSTANCE, 1.0f);
-			MeasurePolicy policy = BoxPolicies.of(Alignments.standard, false);
+			ComposeContent fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+			MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 			java.util.Map locals = composerImpl.currentCompositionLocalMap();
 			ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);

@@ -413,7 +413,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // callee.
                         content.invoke(scope, composer, 6);
                         composer.end(true);
-                        ComposeContent buttonsModifier = PaddingModifiers.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
+                        ComposeContent buttonsModifier = PaddingModifiers.padding(scope.align(emptyModifier, BrushHolder.BOTTOM_CENTER), DialogPaddings.BUTTONS);
                         MeasurePolicy buttonsPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map buttonsLocals = composer.currentCompositionLocalMap();

@@ -5,7 +5,7 @@ public abstract class Gradients {
     public static final ComposeContent endGradient;
     static {
         MoveStep startStep = new MoveStep(0);
-        EmptyContent root = EmptyContent.instance;
+        ModifierCompanion root = ModifierCompanion.INSTANCE;
         // The start gradient pads 10 on the first side and 0 on the second; the end gradient
         // mirrors this, and the last arguments differ too.
         startGradient = PaddingModifiers.padding(Semantics.withSemantics(Drawing.drawWith(root, startStep), true, new ModifierAction(1)), 10.0F, 0.0F, 2);

@@ -96,7 +96,7 @@ public abstract class LoginScreens {
             linkAccountScreen(linkable, null, action, composerImpl, flags << 6 & 0x1c00 | flags << 3 & 0x70);
             // The content parameter is replaced by the empty content before the restart lambda
             // captures it.
-            content = EmptyContent.INSTANCE;
+            content = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public abstract class LoginScreens {
             flags = changed;
         }
         int modifierChanged = changed & 0x30;
-        EmptyContent empty = EmptyContent.INSTANCE;
+        ModifierCompanion empty = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
             flags |= composerImpl.changed(empty) ? 32 : 16;
         }

@@ -105,7 +105,7 @@ public abstract class PhoneVerificationUi {
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(impl, materialized, setModifier);
             ComposeContent padded = Padding.all(empty, 10.0F);
-            Alignment2D center = Alignments.CENTER;
+            BrushHolder center = BrushHolder.CENTER;
             ComposeContent rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
             MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new ErrorLog(11)), VerticalAlignment.CENTER, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);

@@ -63,7 +63,7 @@ public final class ScrimSheetContent implements Function2 {
         int i = intValue & 1;
         ComposerImpl impl = (ComposerImpl) host;
         if (impl.shouldExecute(i, changed)) {
-            EmptyContent base = EmptyContent.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             float f = 1.0F;
             ComposeContent filled = SizeModifiers.fillMaxSize(base, 1.0F);
             Object remembered = impl.rememberedValue();
@@ -115,7 +115,7 @@ public final class ScrimSheetContent implements Function2 {
                 impl.updateRememberedValue(alphaProvider);
             }
             ScrimViews.scrim(closeLabel, null, dismiss, (ThunkSupplier) alphaProvider, this.$scrimColor, impl, 0, 2);
-            AlignmentSpec alignment = Alignments.BOTTOM_CENTER;
+            BrushHolder alignment = BrushHolder.BOTTOM_CENTER;
             ComposeContent sheetModifier = DragModifiers.draggable(BoxScopes.INSTANCE.align(this.$modifier, alignment), dragHandler);
             boolean draggable = state.draggable;
             SheetViews.sheet(sheetModifier, controller, this.$onClose, this.$elevation, this.$enabled, draggable, this.$scrimView, this.$sheetView, this.$shape, this.$backgroundColor, this.$contentColor, 0.0F, this.$sizeAnimation, impl, 0);
