@@ -22,7 +22,7 @@ public final class CallbackAdapter2 implements Function2 {
       switch(variant) {
       case 0: {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-         LogoComponentsKt.Logo(this.target, this.flag, composer, changed);
+         LogoComponentsKt.logoSection(this.target, this.flag, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {
-    public final Session session;
+    public final OAuthProvider session;
     public final ComposeContent content;
     public final boolean enabled;
     public final boolean visible;
@@ -14,7 +14,7 @@ public final class ContentLambda2 implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda2(Session session, ComposeContent content, boolean enabled, boolean visible, Function1 onChange, boolean selected, int flags, int changedFlags) {
+    public ContentLambda2(OAuthProvider session, ComposeContent content, boolean enabled, boolean visible, Function1 onChange, boolean selected, int flags, int changedFlags) {
         this.session = session;
         this.content = content;
         this.enabled = enabled;

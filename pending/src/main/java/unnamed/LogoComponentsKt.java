@@ -105,7 +105,7 @@ public abstract class LogoComponentsKt {
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          // Re-invokes this composable with the same arguments when its scope is invalidated.
-         restartScope.block = new LogoLambda2(i, z, 0, object);
+         restartScope.block = new CallbackAdapter2(i, z, 0, object);
       }
 
    }

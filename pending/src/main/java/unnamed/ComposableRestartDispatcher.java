@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableDispatchLambda implements Function2 {
+public final class ComposableRestartDispatcher implements Function2 {
 
     // Selects which composable call invoke() forwards to.
     public final int caseId;
@@ -14,7 +14,7 @@ public final class ComposableDispatchLambda implements Function2 {
     public final Object arg1, arg2, arg3, arg4, arg5;
     public final int flags;
 
-    public ComposableDispatchLambda(int flags, Function2 arg1, ComposableSlot host, Function2 arg2,
+    public ComposableRestartDispatcher(int flags, Function2 arg1, ComposableSlot host, Function2 arg2,
                                     Function2 arg3, ViewPolicy arg4, Function2 arg5) {
         this.caseId = 2;
         this.flags = flags;
@@ -27,7 +27,7 @@ public final class ComposableDispatchLambda implements Function2 {
     }
 
     // The trailing int only tells this overload apart; its value is not used.
-    public ComposableDispatchLambda(int flags, Function2 arg1, ComposableSlot host, Function2 arg2,
+    public ComposableRestartDispatcher(int flags, Function2 arg1, ComposableSlot host, Function2 arg2,
                                     Function2 arg3, Sizer arg4, Function2 arg5, int variant) {
         this.caseId = 3;
         this.flags = flags;
@@ -39,7 +39,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.arg5 = arg5;
     }
 
-    public ComposableDispatchLambda(ComposableSlot host, Object arg1, Boolean arg5, Object arg2,
+    public ComposableRestartDispatcher(ComposableSlot host, Object arg1, Boolean arg5, Object arg2,
                                     Object arg3, Object arg4, int flags) {
         this.caseId = 0;
         this.host = host;
@@ -51,7 +51,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatchLambda(TextState host, Function1 arg1, ThunkSupplier arg2, Function1 arg3,
+    public ComposableRestartDispatcher(TextState host, Function1 arg1, ThunkSupplier arg2, Function1 arg3,
                                     InputResult arg4, ThunkSupplier arg5, int flags) {
         this.caseId = 5;
         this.host = host;
@@ -63,7 +63,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatchLambda(PasswordActionType host, String arg1, ThunkSupplier arg2, ThunkSupplier arg3,
+    public ComposableRestartDispatcher(PasswordActionType host, String arg1, ThunkSupplier arg2, ThunkSupplier arg3,
                                     PasswordViewModel arg4, Function1 arg5, int flags) {
         this.caseId = 6;
         this.host = host;
@@ -75,7 +75,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatchLambda(Object host, Object arg1, Object arg2, Object arg3,
+    public ComposableRestartDispatcher(Object host, Object arg1, Object arg2, Object arg3,
                                     Object arg4, Object arg5, int flags, int caseId) {
         this.caseId = caseId;
         this.host = host;
