@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableDispatchLambda implements Function2 {
     public final boolean enabled;
-    public final TextStyle2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaultChanged;
     public final int kind;
@@ -67,7 +67,7 @@ public final class ComposableDispatchLambda implements Function2 {
         int kind = this.kind;
         boolean enabled = this.enabled;
         int changed = this.changed;
-        TextStyle2 slot = this.callback;
+        kotlin.Function slot = this.callback;
         Object arg = this.arg;
         Object owner = this.owner;
         switch (kind) {
