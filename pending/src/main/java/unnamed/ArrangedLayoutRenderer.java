@@ -70,8 +70,8 @@ public abstract class ArrangedLayoutRenderer {
                     rememberedModifier = composeAlignment;
                 }
             }
-            LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
-            ComposeContent modifierBuild = ModifierBuilders.build(
+            LinkedHashMap inspectionInfo = ModifierRegistry.registry;
+            ComposeContent modifierBuild = ModifierRegistry.applyModifiers(
                     layoutProps.getModifiers(), dropdownScope.rowScope,
                     dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             ComposeContent modifierBefore = ModifierCompanion.INSTANCE;
@@ -143,8 +143,8 @@ public abstract class ArrangedLayoutRenderer {
                 exitModifier = ExitDirections.INSTANCE.create(composerImpl, exitDirection.value);
                 composerImpl.end(false);
             }
-            LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
-            ComposeContent modifierThen = ModifierBuilders.build(
+            LinkedHashMap inspectionInfo = ModifierRegistry.registry;
+            ComposeContent modifierThen = ModifierRegistry.applyModifiers(
                     layoutProps.getModifiers(), dropdownScope.rowScope,
                     dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64)
                     .then(exitModifier != null ? BoxModifiers.pointerInput(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
@@ -242,8 +242,8 @@ public abstract class ArrangedLayoutRenderer {
                 exitModifier = ExitDirections.INSTANCE.create(composerImpl, exitDirection.value);
                 composerImpl.end(false);
             }
-            LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
-            ComposeContent modifierThen = ModifierBuilders.build(
+            LinkedHashMap inspectionInfo = ModifierRegistry.registry;
+            ComposeContent modifierThen = ModifierRegistry.applyModifiers(
                     layoutProps.getModifiers(), dropdownScope.rowScope,
                     dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64)
                     .then(exitModifier != null ? BoxModifiers.pointerInput(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
@@ -331,8 +331,8 @@ public abstract class ArrangedLayoutRenderer {
             VerticalArrangement vertical = verticalArrangement != null ?
                 ArrangementConverters.toVertical(verticalArrangement) : null;
             if (vertical == null) vertical = SpaceArrangement.TOP_ARRANGEMENT;
-            LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
-            ComposeContent modifierBuild = ModifierBuilders.build(
+            LinkedHashMap inspectionInfo = ModifierRegistry.registry;
+            ComposeContent modifierBuild = ModifierRegistry.applyModifiers(
                     layoutProps.getModifiers(), dropdownScope.rowScope,
                     dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             // The trailing 56 is the defaults mask for the omitted trailing parameters. 1572864

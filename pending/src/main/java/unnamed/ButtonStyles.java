@@ -124,8 +124,8 @@ public abstract class ButtonStyles {
         composerImpl.startReplaceGroup(-391755042);
       }
       composerImpl.end(false);
-      LinkedHashMap registry = ModifierHelpers.registry;
-      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
+      LinkedHashMap registry = ModifierRegistry.registry;
+      ComposeContent finalModifier = ModifierRegistry.applyModifiers(
         props.getModifiers(), $this$FilledButton.context, $this$FilledButton.composableScope, $this$FilledButton.dispatcher, composerImpl, 64
       );
       // Only the onPressEvent "changed" bit (256 within mask 896) rebuilds the click handler.
@@ -289,8 +289,8 @@ public abstract class ButtonStyles {
         composerImpl.startReplaceGroup(1161416917);
       }
       composerImpl.end(false);
-      LinkedHashMap registry = ModifierHelpers.registry;
-      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
+      LinkedHashMap registry = ModifierRegistry.registry;
+      ComposeContent finalModifier = ModifierRegistry.applyModifiers(
         buttonProps.getModifiers(), $this$OutlinedButton.context, $this$OutlinedButton.composableScope, $this$OutlinedButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
@@ -387,8 +387,8 @@ public abstract class ButtonStyles {
         composerImpl.startReplaceGroup(1742394704);
       }
       composerImpl.end(false);
-      LinkedHashMap registry = ModifierHelpers.registry;
-      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
+      LinkedHashMap registry = ModifierRegistry.registry;
+      ComposeContent finalModifier = ModifierRegistry.applyModifiers(
         props.getModifiers(), $this$TonalButton.context, $this$TonalButton.composableScope, $this$TonalButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
@@ -517,8 +517,8 @@ public abstract class ButtonStyles {
         composerImpl.startReplaceGroup(-10964472);
       }
       composerImpl.end(false);
-      LinkedHashMap registry = ModifierHelpers.registry;
-      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
+      LinkedHashMap registry = ModifierRegistry.registry;
+      ComposeContent finalModifier = ModifierRegistry.applyModifiers(
         props.getModifiers(), $this$TextButton.context, $this$TextButton.composableScope, $this$TextButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
@@ -601,8 +601,8 @@ public abstract class ButtonStyles {
         composerImpl.startReplaceGroup(-2108545265);
       }
       composerImpl.end(false);
-      LinkedHashMap registry = ModifierHelpers.registry;
-      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
+      LinkedHashMap registry = ModifierRegistry.registry;
+      ComposeContent finalModifier = ModifierRegistry.applyModifiers(
         props.getModifiers(), $this$ElevatedButton.context, $this$ElevatedButton.composableScope, $this$ElevatedButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;

@@ -76,7 +76,7 @@ public abstract class ButtonVariants {
                 $composer.end(false);
             }
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent modifier = ModifierRegistry.build(props.getModifiers(), $this$renderFilled.rowScope, $this$renderFilled.columnScope, $this$renderFilled.boxScope, $composer, 64);
+            ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$renderFilled.rowScope, $this$renderFilled.columnScope, $this$renderFilled.boxScope, $composer, 64);
             // This is true only when onClick was reported changed (slot value 256). In that case a
             // stale remembered adapter must be replaced.
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
@@ -152,7 +152,7 @@ public abstract class ButtonVariants {
                 $composer.end(false);
             }
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent modifier = ModifierRegistry.build(props.getModifiers(), $this$renderOutlined.rowScope, $this$renderOutlined.columnScope, $this$renderOutlined.boxScope, $composer, 64);
+            ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$renderOutlined.rowScope, $this$renderOutlined.columnScope, $this$renderOutlined.boxScope, $composer, 64);
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
@@ -227,7 +227,7 @@ public abstract class ButtonVariants {
                 $composer.end(false);
             }
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent modifier = ModifierRegistry.build(props.getModifiers(), $this$renderElevated.rowScope, $this$renderElevated.columnScope, $this$renderElevated.boxScope, $composer, 64);
+            ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$renderElevated.rowScope, $this$renderElevated.columnScope, $this$renderElevated.boxScope, $composer, 64);
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
@@ -299,7 +299,7 @@ public abstract class ButtonVariants {
                 $composer.end(false);
             }
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent modifier = ModifierRegistry.build(props.getModifiers(), $this$renderText.rowScope, $this$renderText.columnScope, $this$renderText.boxScope, $composer, 64);
+            ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$renderText.rowScope, $this$renderText.columnScope, $this$renderText.boxScope, $composer, 64);
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {

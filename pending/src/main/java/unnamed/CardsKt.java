@@ -42,7 +42,7 @@ public abstract class CardsKt {
       // Skipping is allowed only when both params are known unchanged: ($dirty & 19) == 18 means
       // the receiver and props bits say same and bit 1 (force) is clear.
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         LinkedHashMap registry = ModifierRegistry.entries;
+         LinkedHashMap registry = ModifierRegistry.registry;
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$FilledCard.layoutScope, $this$FilledCard.parentScope, $this$FilledCard.eventScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          // Theme defaults apply only where the prop colour doesn't convert to a colour.
@@ -135,7 +135,7 @@ public abstract class CardsKt {
       }
 
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         LinkedHashMap registry = ModifierRegistry.entries;
+         LinkedHashMap registry = ModifierRegistry.registry;
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$ElevatedCard.layoutScope, $this$ElevatedCard.parentScope, $this$ElevatedCard.eventScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.elevatedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
@@ -190,7 +190,7 @@ public abstract class CardsKt {
       }
 
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         LinkedHashMap registry = ModifierRegistry.entries;
+         LinkedHashMap registry = ModifierRegistry.registry;
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$OutlinedCard.layoutScope, $this$OutlinedCard.parentScope, $this$OutlinedCard.eventScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);

@@ -43,8 +43,8 @@ public abstract class CheckboxComposables {
             // A click callback is passed only when nativeClickable is set; otherwise the checkbox
             // gets null and does not react to clicks itself.
             Function1 onCheckedChange = checkboxProps.getNativeClickable() ? function1 : null;
-            LinkedHashMap modifierRegistry = Defaults5.a;
-            ComposeContent modifier = Defaults5.a(checkboxProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
+            LinkedHashMap modifierRegistry = ModifierRegistry.registry;
+            ComposeContent modifier = ModifierRegistry.applyModifiers(checkboxProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             boolean enabled = checkboxProps.getEnabled();
             long checkedColor = ColorConverter.toColor(checkboxProps.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConverter.toColor(checkboxProps.getColors().getDisabledCheckedColor());
@@ -101,8 +101,8 @@ public abstract class CheckboxComposables {
                     return;
             }
             Function0 onClick = triStateCheckboxProps.getNativeClickable() ? action : null;
-            LinkedHashMap modifierRegistry = Defaults5.a;
-            ComposeContent modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
+            LinkedHashMap modifierRegistry = ModifierRegistry.registry;
+            ComposeContent modifier = ModifierRegistry.applyModifiers(triStateCheckboxProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             boolean enabled = triStateCheckboxProps.getEnabled();
             long checkedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledCheckedColor());

@@ -52,8 +52,8 @@ public abstract class ColorUtils2 {
             if (renderer.getMode() != 6) {
                 renderer.setMode(6);
             }
-            LinkedHashMap defaults = Defaults5.registry;
-            ComposeContent modifier = Defaults5.resolveModifier(props.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
+            LinkedHashMap defaults = ModifierRegistry.registry;
+            ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
             Object value1 = composerImpl.rememberedValue();
             if (value1 == empty) {
                 value1 = new DispatchLambda(8);

@@ -67,7 +67,7 @@ public abstract class DragHelperCallback {
         // may be skipped.
         if (composerImpl.shouldExecute(n4 & 1, (n4 & 0x93) != 146)) {
             boolean expanded = exposedDropdownMenuBoxProps.getExpanded();
-            LinkedHashMap linkedHashMap = ModifierRegistry.entries;
+            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             // Shifting by three moves function1's bits into the second parameter slot the callee
             // expects; 3072 marks the content lambda as static.
             DropdownMenus.menuBox(expanded, function1, ModifierRegistry.applyModifiers(exposedDropdownMenuBoxProps.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, composerImpl, 64), ComposableLambdas.remember(1253516678, new ScopeLambda(scope, 14), composerImpl), composerImpl, n4 >> 3 & 0x70 | 3072, 0);

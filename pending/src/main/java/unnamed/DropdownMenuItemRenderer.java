@@ -82,10 +82,10 @@ public abstract class DropdownMenuItemRenderer {
                 composerImpl.startReplaceGroup(345059629);
             }
             composerImpl.end(false);
-            LinkedHashMap registry = Defaults5.registry;
+            LinkedHashMap registry = ModifierRegistry.registry;
             // Builds the modifier chain from the props' modifiers and the three layout scopes
             // carried by content.
-            ComposeContent modifier = Defaults5.buildModifier(selectableDropdownMenuItemProps.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
+            ComposeContent modifier = ModifierRegistry.applyModifiers(selectableDropdownMenuItemProps.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
             ComposableSlot leadingIconSlot;
             if (leadingIconView == null) {
                 composerImpl.startReplaceGroup(2107172262);

@@ -94,8 +94,8 @@ public abstract class EmailRowComposables {
                 // The shape follows the item's index and the group count, so the first, middle and
                 // last items can differ.
                 ElementX shape = MenuShapeDefaults.itemShape(itemProps.getShape().getIndex(), itemProps.getShape().getCount(), impl).shape;
-                LinkedHashMap modifierMap = LocalMaps.MODIFIERS;
-                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.rowScope, style, content.boxScope, impl, 64);
+                LinkedHashMap modifierMap = ModifierRegistry.registry;
+                ComposeContent modifier = ModifierRegistry.applyModifiers(itemProps.getModifiers(), content.rowScope, style, content.boxScope, impl, 64);
                 ComposableSlot leadingSlot;
                 // An absent icon still opens and closes its own keyed group, so slots after it
                 // keep their positions whether or not the icon exists.
@@ -142,8 +142,8 @@ public abstract class EmailRowComposables {
                 impl.startReplaceGroup(314332760);
                 impl.end(false);
                 boolean enabled = itemProps.getEnabled();
-                LinkedHashMap modifierMap = LocalMaps.MODIFIERS;
-                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.rowScope, style, content.boxScope, impl, 64);
+                LinkedHashMap modifierMap = ModifierRegistry.registry;
+                ComposeContent modifier = ModifierRegistry.applyModifiers(itemProps.getModifiers(), content.rowScope, style, content.boxScope, impl, 64);
                 ComposableSlot leadingSlot;
                 if (leadingView == null) {
                     impl.startReplaceGroup(317736621);

@@ -57,8 +57,8 @@ public abstract class FabKt {
                 composerImpl2.end(false);
                 containerColor = packedColor.value;
             }
-            LinkedHashMap linkedHashMap = Defaults5.DEFAULTS;
-            ComposeContent modifier = Defaults5.fabModifier(floatingActionButtonProps.getModifiers(), content2.rowScope, content2.columnScope, content2.boxScope, composerImpl2, 64);
+            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
+            ComposeContent modifier = ModifierRegistry.applyModifiers(floatingActionButtonProps.getModifiers(), content2.rowScope, content2.columnScope, content2.boxScope, composerImpl2, 64);
             SlotView slotView = SlotUtils.findSlotView(holder, "icon");
             ComposableSlot iconSlot;
             if (slotView == null) {

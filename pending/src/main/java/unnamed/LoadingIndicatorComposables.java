@@ -35,7 +35,7 @@ public abstract class LoadingIndicatorComposables {
         // unchanged, so the body may be skipped.
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
+            ComposeContent indicatorModifier = ModifierRegistry.applyModifiers(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
             ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             // A missing or unparsable color falls back to theme color slot 10; the replace groups
@@ -108,7 +108,7 @@ public abstract class LoadingIndicatorComposables {
         }
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
+            ComposeContent indicatorModifier = ModifierRegistry.applyModifiers(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
             ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             if (indicatorColor == null) {

@@ -250,9 +250,9 @@ public abstract class ModalBottomSheetKt {
             }
             SheetProperties sheetProperties = new SheetProperties(modalBottomSheetViewProps.getProperties().getShouldDismissOnBackPress(),
                     modalBottomSheetViewProps.getProperties().getShouldDismissOnClickOutside());
-            LinkedHashMap registry = ModifierBuilder.registry;
+            LinkedHashMap registry = ModifierRegistry.registry;
             // (flags >> 15) & 14 moves thunkSupplier's slot into the callee's first slot.
-            BottomSheetHelpers.modalBottomSheet(thunkSupplier, ModifierBuilder.build(modalBottomSheetViewProps.getModifiers(), content2.rowScope, content2.columnScope, content2.boxScope, r, 64), sheetController, 0.0F, sheetGesturesEnabled, null, containerColor,
+            BottomSheetHelpers.modalBottomSheet(thunkSupplier, ModifierRegistry.applyModifiers(modalBottomSheetViewProps.getModifiers(), content2.rowScope, content2.columnScope, content2.boxScope, r, 64), sheetController, 0.0F, sheetGesturesEnabled, null, containerColor,
                     contentColor, scrimColor, dragHandle2, null, sheetProperties, ComposeLambdas.updateStateHolder(328642597, new SlotContentLambda(content2, 18), r), r, (flags >> 15) & 14, 2344);
             Unit unit = Unit.INSTANCE;
             boolean changed6 = r.changedInstance(modalBottomSheetViewProps) | r.changed(sheetController);

@@ -60,9 +60,9 @@ public abstract class PullToRefreshBoxKt {
             composeAlignment = Constants2.defaultAlignment;
          }
 
-         LinkedHashMap registry = PullToRefreshBoxDefaults.registry;
+         LinkedHashMap registry = ModifierRegistry.registry;
          ComponentProp2Modifier componentProp2Modifier =
-                 PullToRefreshBoxDefaults.createModifier(
+                 ModifierRegistry.applyModifiers(
                          props.getModifiers(),
                          content.rowScope,
                          content.columnScope,

@@ -31,7 +31,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
         ComposerImpl comp = (ComposerImpl) composer;
         if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
             PullToRefreshDefaults component = PullToRefreshDefaults.INSTANCE;
-            LinkedHashMap defaultModifiers = Defaults5.DEFAULT_MODIFIERS;
+            LinkedHashMap defaultModifiers = ModifierRegistry.registry;
             List<Map<String, Dynamic>> modifiers = this.props.getIndicator().getModifiers();
             ComposeContent createModifier = Defaults5.createModifier(modifiers, this.modifierParams.rowScope, this.modifierParams.columnScope, this.modifierParams.boxScope, comp, 64);
             ColorValue colorSlot = ColorConverter.convert(this.props.getIndicator().getColor());

@@ -97,7 +97,7 @@ public abstract class SliderHelper {
             }
             Effects.sideEffect(((ThunkSupplier)object6), composerImpl0);
             boolean enabled = sliderProps.getEnabled();
-            LinkedHashMap linkedHashMap0 = ModifierRegistry.entries;
+            LinkedHashMap linkedHashMap0 = ModifierRegistry.registry;
             ComposeContent modifier0 = ModifierRegistry.applyModifiers(sliderProps.getModifiers(), dropdownScope0.rowScope, dropdownScope0.columnScope, dropdownScope0.boxScope, composerImpl0, 0x40);
             boolean z4 = (v1 & 0x380) == 256;
             z4 = ((z4 | composerImpl0.changed(f1)) | composerImpl0.changed(f3)) | composerImpl0.changedInstance(sliderModel);

@@ -51,9 +51,9 @@ public abstract class SyncSwitchComponents {
             }
 
             Function1 function = (Function1) onCheckedChange;
-            LinkedHashMap registry = ModifierBuilder.registry;
+            LinkedHashMap registry = ModifierRegistry.registry;
             Switch.draw(checked, function,
-                    ModifierBuilder.fromProps(props.getModifiers(), content2.rowScope, content2.columnScope,
+                    ModifierRegistry.applyModifiers(props.getModifiers(), content2.rowScope, content2.columnScope,
                             content2.boxScope, composerImpl, 64), null,
                     props.getEnabled(), null, composerImpl, 0, 104);
         } else {

@@ -197,8 +197,8 @@ public abstract class TooltipBoxRenderer {
             }
             boolean enableUserInput = props.getEnableUserInput();
             boolean focusable = props.getFocusable();
-            LinkedHashMap registry = ModifierParser.registry;
-            ParsedModifier modifier = ModifierParser.parse(props.getModifiers(), scope.rowScope, scope.columnScope,
+            LinkedHashMap registry = ModifierRegistry.registry;
+            ParsedModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope,
                     scope.boxScope, composerImpl, 64);
             TooltipComposables.tooltipBox(positionProvider,
                     ComposableLambdas.remember(908765500, new TooltipContentLambda(plainTooltip, scope, richTooltip, actionSlot, 6), composerImpl),
