@@ -181,7 +181,7 @@ public abstract class ButtonStyles {
       // The coroutine scope is remembered once and never rebuilt, so it lasts as long as this
       // composition slot.
       if (it$iv == empty) {
-        it$iv = LaunchedEffect.rememberCoroutineScope(composerImpl);
+        it$iv = Effects.rememberScope(composerImpl);
         composerImpl.updateRememberedValue(it$iv);
       }
       StyleProvider scope = (StyleProvider) it$iv;
@@ -781,7 +781,7 @@ public abstract class ButtonStyles {
         composerImpl.updateRememberedValue(it);
       }
 
-      LaunchedEffect.launchedEffect(composerImpl, it$iv, (Function2) it);
+      Effects.launchedEffect(composerImpl, it$iv, (Function2) it);
       boolean invalid$iv$iv2 = composerImpl.changedInstance(viewModel2);
       Object it3 = composerImpl.rememberedValue();
       if (invalid$iv$iv2 || it3 == empty) {

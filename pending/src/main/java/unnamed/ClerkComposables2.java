@@ -209,7 +209,7 @@ public abstract class ClerkComposables2 {
             }
             ComposerSetters.set(composerImpl, d2, NodeSetters.SetMeasurePolicy);
             ComposerSetters.set(composerImpl, l2, NodeSetters.SetCompositionLocalMap);
-            NodeUpdates.setKeyHash(hashCode2, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
+            ComposerSetters.setHash(composerImpl, hashCode2);
             ComposerSetters.set(composerImpl, c2, NodeSetters.SetModifier);
             final BoxContentScope scope = BoxContentScope.INSTANCE;
             content.render(scope, composerImpl, (Integer) 54);

@@ -172,7 +172,7 @@ public abstract class ComposeImageUtils {
             }
 
             // Keyed on resolvedKey, so a new key restarts the effect.
-            LaunchedEffect.launch(impl, resolvedKey, (Function2)nextSlot1);
+            Effects.launchedEffect(impl, resolvedKey, (Function2)nextSlot1);
             resolvedSelected = selected;
             TopBarContentLambda topBarContentLambda = new TopBarContentLambda(modifier, trailingClick, false, enabled, selected, subtitle, null, trailingContent, colorPalette, colorsResolved, elevation, contentResolved, shape);
             trailingOut = trailingContent;
@@ -273,7 +273,7 @@ public abstract class ComposeImageUtils {
                 painter = (AsyncPainter) nextSlot1;
                 Object nextSlot2 = impl.rememberedValue();
                 if (nextSlot2 == empty) {
-                    nextSlot2 = LaunchedEffect.rememberScope(impl);
+                    nextSlot2 = Effects.rememberScope(impl);
                     impl.updateRememberedValue(nextSlot2);
                 }
                 painter.scope = (StyleProvider) nextSlot2;

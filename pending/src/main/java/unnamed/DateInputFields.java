@@ -32,9 +32,9 @@ public abstract class DateInputFields {
                 composerImpl.updateRememberedValue(nextSlot);
             }
             DatePattern datePattern = (DatePattern) nextSlot;
-            String stringResource = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_invalid_for_pattern);
-            String stringResource2 = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_invalid_year_range);
-            String stringResource3 = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_invalid_not_allowed);
+            String stringResource = StringResources.stringResource(composerImpl, R.string.m3c_date_input_invalid_for_pattern);
+            String stringResource2 = StringResources.stringResource(composerImpl, R.string.m3c_date_input_invalid_year_range);
+            String stringResource3 = StringResources.stringResource(composerImpl, R.string.m3c_date_input_invalid_not_allowed);
             // 57344 masks dateFormatter's three bits, with 16384 meaning changed. The formatter is
             // rebuilt only when dateFormatter or the pattern changes, so its other constructor
             // inputs stay as first captured.
@@ -50,7 +50,7 @@ public abstract class DateInputFields {
             // example, there is no dotless-i mapping under Turkish.
             final String upperCase = datePattern.pattern.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            String stringResource4 = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_label);
+            String stringResource4 = StringResources.stringResource(composerImpl, R.string.m3c_date_input_label);
             ComposeContent paddingWith = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), DefaultPadding);
             // Written on every composition, so the remembered formatter always holds the current
             // value.

@@ -31,7 +31,7 @@ public final class DateRangePickerButtonLambda implements kotlin.jvm.functions.F
                         String dismissButtonLabel = this.props.getDismissButtonLabel();
                         // A missing label falls back to the platform's Cancel string.
                         if (dismissButtonLabel == null) {
-                            dismissButtonLabel = ComposeGroups.stringInGroup(composerImpl, -1985925175, android.R.string.cancel, composerImpl, false);
+                            dismissButtonLabel = StringResources.stringResource(composerImpl, android.R.string.cancel);
                         } else {
                             // An empty group keeps the two branches structurally distinct so that
                             // switching between them does not reuse the wrong slots.
@@ -53,7 +53,7 @@ public final class DateRangePickerButtonLambda implements kotlin.jvm.functions.F
                         String confirmButtonLabel = this.props.getConfirmButtonLabel();
                         // A missing label falls back to the platform's OK string.
                         if (confirmButtonLabel == null) {
-                            confirmButtonLabel = ComposeGroups.stringInGroup(composerImpl2, 1738770311, android.R.string.ok, composerImpl2, false);
+                            confirmButtonLabel = StringResources.stringResource(composerImpl2, android.R.string.ok);
                         } else {
                             composerImpl2.startReplaceGroup(1738769443);
                             composerImpl2.end(false);

@@ -143,11 +143,11 @@ public abstract class LinearProgressIndicators {
             }
             // Measure policy, locals and key hash must be set before the pending updates are
             // applied; the modifier is set after that.
-            NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
-            NodeUpdates.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
-            NodeUpdates.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
+            ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
             NodeUpdates.applyPending(composerImpl);
-            NodeUpdates.set(composerImpl, materialized, NodeSetters.SetModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)
                     .then(new IndeterminateTrackDrawElement(color, trackColor, usedStroke, usedTrackStroke, gapSize,
                             amplitude, wavelength, waveSpeed)));

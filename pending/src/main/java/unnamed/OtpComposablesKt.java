@@ -118,7 +118,7 @@ public abstract class OtpComposablesKt {
                 remembered1 = new TaskCoroutine(holder, null, 10);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            LaunchedEffect.launch(holder, count, (Function2) remembered1, composerImpl);
+            Effects.launchedEffect(holder, count, (Function2) remembered1, composerImpl);
             ThemeKeys.ThemedContainer(null,
                     ComposableLambdas.remember(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
                     composerImpl, i7 >> 18 & 0xe | 0x30, 0);
@@ -492,7 +492,7 @@ public abstract class OtpComposablesKt {
                 remembered3 = new KeyboardEffect(flagValue, focusRequester, null, 1);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            LaunchedEffect.launch(composerImpl, flag, (Function2) remembered3);
+            Effects.launchedEffect(composerImpl, flag, (Function2) remembered3);
             String value = (String) textState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             TextStyle2 textStyle = (TextStyle2) composerImpl.consume(Text.LocalTextStyle);

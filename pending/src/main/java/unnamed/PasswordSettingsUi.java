@@ -62,7 +62,7 @@ public abstract class PasswordSettingsUi {
             }
             ComposerSetters.set(composerImplE, rowMeasurePolicy, setMeasurePolicy);
             ComposerSetters.set(composerImplE, rowContext, setCompositionContext);
-            NodeUpdates.setCompositeKeyHash(rowHashCode, composerImplE, setKeyHash, composerImplE);
+            ComposerSetters.setHash(composerImplE, rowHashCode);
             ComposerSetters.set(composerImplE, rowModifierC, setModifier);
             TextKt.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, AppTheme.colors(composerImplE).onSurface(), 0L, 0L, null, 0L, 0, false, 0,
                     0, AppTheme.typography(composerImplE).titleSmall, composerImplE, 0, 0, 131066);

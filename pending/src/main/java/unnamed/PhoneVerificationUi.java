@@ -203,7 +203,7 @@ public abstract class PhoneVerificationUi {
         // 0x492493 covers bit 0 and the "same" bit of all eight slots. 4793490 (0x492492) is the
         // all-unchanged value.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ComposeContent columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
+            ComposeContent columnModifier = PaddingModifiers.padding(empty, 0.0F, 24.0F, 1);
             HorizontalAlignment start = HorizontalAlignment.START;
             VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
@@ -256,11 +256,11 @@ public abstract class PhoneVerificationUi {
                 ComposerSetters.set(impl, contentMaterialized, setModifier);
                 Spacers spacers = Spacers.INSTANCE;
                 spacers.small(impl, 6);
-                ComposeContent subtitleModifier = Padding.symmetric(empty, 24.0F, 0.0F, 2);
+                ComposeContent subtitleModifier = PaddingModifiers.padding(empty, 24.0F, 0.0F, 2);
                 String subtitle = StringResources.stringResource(impl, R.string.select_an_existing_phone_number);
                 TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LocalTypography)).body;
                 Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
-                ComposeContent listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+                ComposeContent listModifier = PaddingModifiers.padding(PaddingModifiers.padding(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
                 MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map listLocalMap = impl.currentCompositionLocalMap();

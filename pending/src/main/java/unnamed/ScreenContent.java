@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                 effect = new FocusTrackingBlock(actionHost, mutableState, null, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            LaunchedEffect.launch(composerImpl, actionHost, (Function2) effect);
+            Effects.launchedEffect(composerImpl, actionHost, (Function2) effect);
             WindowFocusInfo focusInfo = (WindowFocusInfo) composerImpl.consume(CompositionLocals.LocalFocusInfo);
             boolean focusChanged = composerImpl.changed(actionHost) | composerImpl.changed(focusInfo);
             Object derived = composerImpl.rememberedValue();
