@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.fonts.FontVariationAxis;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -7,7 +8,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 public final class ParcelableRecord implements Parcelable {
-		public static final int[] DEFAULT_SIZES = HashCombiner.valuesOf(4);
+		public static final int[] DEFAULT_SIZES = HashCombiner.copyPrefix(4);
 		public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelCreators(3);
 		public FontSpecEntry info;
 
@@ -26,12 +27,12 @@ public final class ParcelableRecord implements Parcelable {
 			if (empty == 0) {
 				dest.writeString(name);
 			}
-			dest.writeInt(HashCombiner.indexOf(info.weight));
+			dest.writeInt(HashCombiner.checkedDecrement(info.weight));
 			final List axes = info.axes;
 			dest.writeInt(axes.size());
 			if (!axes.isEmpty()) {
 				for (int i = 0; i < axes.size(); i++) {
-        			final FontAxis axis = (FontAxis) axes.get(i);
+        			final FontVariationAxis axis = (FontVariationAxis) axes.get(i);
 					dest.writeParcelable(new ParcelableAxis(axis), flags);
 				}
 			}
