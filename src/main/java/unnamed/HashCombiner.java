@@ -185,11 +185,6 @@ public abstract class HashCombiner implements Callback10 {
         return ((f - f2) / f3) + f4;
     }
 
-    /** The hash of an enum stored as its ordinal + 1 (0: none): its ordinal. */
-    public static int enumHash(int value) {
-        return value - 1;
-    }
-
     /** (hash + value) * multiplier: a generated hashCode's step for an int field. */
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

@@ -112,7 +112,7 @@ public final class WorkInfoPojo {
         hash = (constraints.hashCode() + hash) * 31;
         hash = HashCombiner.combine(runAttemptCount, hash, 31);
         // The policy is hashed through enumHash instead of its raw int value.
-        hash = HashCombiner.hashMultiply(HashCombiner.hashMultiply((HashCombiner.enumHash(backoffPolicy) + hash) * 31, 31, backoffDelayDuration), 31, lastEnqueueTime);
+        hash = HashCombiner.hashMultiply(HashCombiner.hashMultiply((HashCombiner.checkedDecrement(backoffPolicy) + hash) * 31, 31, backoffDelayDuration), 31, lastEnqueueTime);
         hash = HashCombiner.combine(periodCount, hash, 31);
         hash = HashCombiner.hashMultiply(HashCombiner.combine(generation, hash, 31), 31, nextScheduleTimeOverride);
         hash = HashCombiner.combine(HashCombiner.combine(stopReason, hash, 31), 31, tags);
