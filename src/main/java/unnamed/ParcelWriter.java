@@ -57,6 +57,15 @@ public abstract class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
+    public static final void writeStringArray(Parcel parcel, int id, String[] values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeStringArray(values);
+        finishObjectHeader(parcel, start);
+    }
+
     public static final void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value == null) {
             return;

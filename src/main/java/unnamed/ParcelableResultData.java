@@ -26,14 +26,14 @@ public final class ParcelableResultData extends i4 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = kjh.l(out, 20293);
-        kjh.f(out, 1, this.header, flags);
-        kjh.g(out, 2, this.name);
-        kjh.g(out, 3, this.title);
-        kjh.i(out, 4, this.sections, flags);
-        kjh.i(out, 5, this.items, flags);
-        kjh.h(out, 6, this.tags);
-        kjh.i(out, 7, this.attachments, flags);
-        kjh.m(out, start);
+        int start = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeParcelable(out, 1, this.header, flags);
+        ParcelWriter.writeString(out, 2, this.name);
+        ParcelWriter.writeString(out, 3, this.title);
+        ParcelWriter.writeTypedArray(out, 4, this.sections, flags);
+        ParcelWriter.writeTypedArray(out, 5, this.items, flags);
+        ParcelWriter.writeStringArray(out, 6, this.tags);
+        ParcelWriter.writeTypedArray(out, 7, this.attachments, flags);
+        ParcelWriter.finishObjectHeader(out, start);
     }
 }
