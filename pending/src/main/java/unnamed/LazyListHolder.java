@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class LazyListHolder {
     public static final LazyListHolder Instance = new LazyListHolder();
-    public static final LazyValue lazyList;
+    public static final kotlin.Lazy lazyList;
 
     static {
         ModuleTypeProvider companionObject = ModuleTypeProvider.LIST_FACTORY;
-        lazyList = new LazyValue(companionObject);
+        lazyList = kotlin.LazyKt.lazy(companionObject);
     }
 
     public static List getList() {
