@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -51,7 +53,7 @@ public abstract class BackupCodeScreens {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w03 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (BackupCodeViewModel) ViewModelFactory.create(w2b.a.b(BackupCodeViewModel.class), owner, null, extras, composerImpl);
                 // Masking with -897 clears bits 7 to 9, the change state slot of the view model
                 // argument, because it was replaced by the default.
@@ -100,7 +102,7 @@ public abstract class BackupCodeScreens {
                 composerImpl.updateRememberedValue(cached4);
             }
             ThunkSupplier action3 = (ThunkSupplier) cached4;
-            ProfileComponents.AccountSection(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
+            ProfileComponents.ProfileHeader(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.graphics.Shape;
@@ -657,7 +660,7 @@ public abstract class ButtonStyles {
       // The node setters below must run in this order, after the node is created or reused and
       // before the children are emitted. The modifier is set after commit.
       int hash0 = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionContext density = composerImpl.currentCompositionContext();
+      java.util.Map density = composerImpl.currentCompositionLocalMap();
       ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
 
       composerImpl.startNode();
@@ -888,7 +891,7 @@ public abstract class ButtonStyles {
         ), composerImpl
       );
 
-      ProfileComponents.AccountSection(
+      ProfileComponents.ProfileHeader(
         strResource,
         composeContent,
         palette2,

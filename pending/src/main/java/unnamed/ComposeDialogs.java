@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -32,14 +34,14 @@ public abstract class ComposeDialogs
       VerticalAlignment alignment = VerticalAlignment.CENTER;
       MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext localCompositionContext = composer.getCompositionContext();
-      ComposeContent resolvedModifier = BoxModifiers.resolveModifierGroup(composer, fillModifier);
+      java.util.Map localCompositionContext = composer.currentCompositionLocalMap();
+      ComposeContent resolvedModifier = ModifierMaterializer.materialize(composer, fillModifier);
       Constants4.DEFAULT_SCOPE.getClass();
       composer.startNode();
       // A node is created only on first insertion and reused afterwards. The setters below must
       // follow either path.
       if (composer.inserting) {
-        composer.createNode(NodeFactories.COLUMN);
+        composer.createNode(LayoutNode.Constructor);
       } else {
         composer.useNode();
       }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -82,7 +86,7 @@ public abstract class VerificationScreens {
                     return;
                 }
                 // Owners without creation extras fall back to empty extras rather than failing.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (VerificationViewModel) ViewModelFactory.get(ClassReferences.factory.kotlinClass(VerificationViewModel.class), owner, null, extras, composer);
                 defaultFlags = changedFlags & ~0x1c00;
             }
@@ -134,7 +138,7 @@ public abstract class VerificationScreens {
                 groupKey = -67723267;
                 titleRes = R.string.check_your_email;
             }
-            String title = StringBuilderFactory.formatString(composer, groupKey, titleRes, composer, false);
+            String title = StringResources.stringResource(composer, titleRes);
             // The flag passed to AccountSection is set only when the navigator holds no identifier
             // of the matching kind.
             if (isPhone) {
@@ -171,7 +175,7 @@ public abstract class VerificationScreens {
                 back_action = invoker;
             }
             float desiredSize = 28.0F;
-            ProfileComponents.AccountSection(
+            ProfileComponents.ProfileHeader(
                 title,
                 modifier,
                 palette,
