@@ -63,13 +63,13 @@ public final class DispatchRunnable4 implements Runnable {
                         // Candidate window is maxCacheSize consecutive positions from the current
                         // frame, each mapped through the index mapper; with current frame 5 and
                         // size 3 it maps 5, 6 and 7.
-                        IntSpan range = RangeUtils.until(0, maxCacheSize);
+                        kotlin.ranges.IntRange range = RangeUtils.until(0, maxCacheSize);
                         int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList mappedFrames = new ArrayList<>(capacity);
                         Iterator iterator = range.iterator();
                         while (true) {
-                            IntSpanIterator spanIterator = (IntSpanIterator) iterator;
-                            if (!spanIterator.hasNext) {
+                            kotlin.collections.IntIterator spanIterator = (kotlin.collections.IntIterator) iterator;
+                            if (!spanIterator.hasNext()) {
                                 break;
                             }
                             mappedFrames.add(Integer.valueOf(indexRange.mapIndex(spanIterator.nextInt() + currentFrame)));
@@ -86,7 +86,7 @@ public final class DispatchRunnable4 implements Runnable {
                         Set cachedIndices = ((AbstractMap) cache.entries).keySet();
                         // Cached indices outside the desired set are the slots whose bitmaps may
                         // be reused for new frames.
-                        Collection recyclable = (Collection) SetUtils.minus(cachedIndices, (Iterable) desiredSet);
+                        Collection recyclable = (Collection) kotlin.collections.SetsKt.minus(cachedIndices, (Iterable) desiredSet);
                         ArrayDeque recyclableIndices = new ArrayDeque<>(recyclable);
                         for (Number number : (ArrayList<Number>) desiredFrames) {
                             int frameIndex = number.intValue();

@@ -10,7 +10,7 @@ public abstract class TextLayoutUtils {
         return positions[(offset - lineStart) * 2 + 1];
     }
 
-    public static final int findOffsetInLine(TextLayoutData textLayout, Layout layout, BidiLayoutHelper layoutHelper, int line, RectF bounds, SegmentBoundaryFinder findPredicate, BoundsPredicate predicate, boolean forward) {
+    public static final int findOffsetInLine(TextLayoutData textLayout, Layout layout, BidiLayoutHelper layoutHelper, int line, RectF bounds, SegmentBoundaryFinder findPredicate, kotlin.jvm.functions.Function2 predicate, boolean forward) {
         int top = layout.getLineTop(line);
         int bottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -67,15 +67,15 @@ public abstract class TextLayoutUtils {
             } else {
                 runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
             }
-            IntStepRange range;
+            kotlin.ranges.IntProgression range;
             if (forward) {
-                range = new IntSpan(0, runs.length - 1, 1);
+                range = new kotlin.ranges.IntRange(0, runs.length - 1);
             } else {
                 range = MathUtils.downTo(runs.length - 1, 0);
             }
-            int runIndex = range.first;
-            int lastRun = range.last;
-            int step = range.step;
+            int runIndex = range.getFirst();
+            int lastRun = range.getLast();
+            int step = range.getStep();
             if (step > 0 && runIndex <= lastRun || step < 0 && lastRun <= runIndex) {
                 while (true) {
                     BidiRun run = runs[runIndex];
@@ -225,6 +225,6 @@ public abstract class TextLayoutUtils {
     }
 
     public static String describeContentScale(int i) {
-        return FormatHelper.concat("ContentScale(value=", i, ')');
+        return FormatHelper.messageWithInt("ContentScale(value=", i, ')');
     }
 }
