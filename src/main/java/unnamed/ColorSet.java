@@ -20,6 +20,9 @@ public final class ColorSet {
     public final HashMap<String, Typeface> typefaces = new HashMap<>();
     /** The spoiler style of the markdown (its colour, particle density and speed, solid corner radius), if it has one. */
     public SpoilerStyle spoilerStyle;
+    /** The background and text colour of highlighted (==marked==) text; a text colour of 0 keeps the text's. */
+    public int highlightColor;
+    public int highlightTextColor;
 
     public ColorSet(String fontFamily, String fontStyle, Integer textColorOverride, String fontName,
             String style, Integer color, int[] colors) {

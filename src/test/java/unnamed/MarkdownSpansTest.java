@@ -98,4 +98,52 @@ public class MarkdownSpansTest {
         assertTrue(MarkdownNodeUtils.isImageParagraph(alone));
         assertFalse(MarkdownNodeUtils.isImageParagraph(mixed));
     }
+    /**
+     * A render pass with the span renderers as the markdown config maps them (text 8, strong 7,
+     * emphasis 0, highlight 1, image 2): each style wraps exactly its text, the image gets a
+     * placeholder with its span handed on; an image without a url (the mistake case) adds nothing.
+     */
+    @Test
+    public void spanRenderersStyleTheTextOfARenderPass() {
+        TypefaceSet theme = new TypefaceSet(new HeadingStyle[] {null}, RuntimeEnvironment.getApplication());
+        theme.paragraphStyle = new ParagraphStyleData(32f, "", "normal", BLOCK_COLOR, 0f, 24f, 0f, TextAlignment.LEFT);
+        theme.colorSet = new ColorSet("", "italic", Color.GREEN, "", "bold", Color.RED, new int[] {LINK_COLOR});
+        theme.colorSet.highlightColor = Color.YELLOW;
+        java.util.List<Object> images = new java.util.ArrayList<>();
+        NodeRenderer pass = new NodeRenderer(new MarkdownStyleHolder(theme, null), RuntimeEnvironment.getApplication(),
+                span -> images.add(span));
+        pass.renderers.put(NodeType.Text, new MarkdownSpanRenderer(8));
+        pass.renderers.put(NodeType.Strong, new MarkdownSpanRenderer(7));
+        pass.renderers.put(NodeType.Emphasis, new MarkdownSpanRenderer(0));
+        pass.renderers.put(NodeType.Highlight, new MarkdownSpanRenderer(1));
+        pass.renderers.put(NodeType.Image, new MarkdownSpanRenderer(2));
+        MarkdownASTNode paragraph = new MarkdownASTNode(NodeType.Paragraph, "", null, Arrays.asList(
+                text("say "), styled(NodeType.Strong, "loud"), text(" "), styled(NodeType.Emphasis, "soft"), text(" "),
+                styled(NodeType.Highlight, "mark"), text(" "),
+                new MarkdownASTNode(NodeType.Image, "", Collections.singletonMap("url", "https://127.0.0.1/cat.png"),
+                        Collections.singletonList(text("a cat"))),
+                new MarkdownASTNode(NodeType.Image, "", null, Collections.singletonList(text("no url")))));
+        android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder();
+        pass.render(paragraph, out, null, null);
+        System.out.println("render pass: '" + out + "', images " + images.size());
+        assertEquals("say loud soft mark \uFFFC", out.toString());
+        CustomTypefaceSpan strong = out.getSpans(0, out.length(), CustomTypefaceSpan.class)[0];
+        assertEquals(4, out.getSpanStart(strong));
+        assertEquals(8, out.getSpanEnd(strong));
+        FontSpan2 em = out.getSpans(0, out.length(), FontSpan2.class)[0];
+        assertEquals("soft", out.subSequence(out.getSpanStart(em), out.getSpanEnd(em)).toString());
+        MarkSpan mark = out.getSpans(0, out.length(), MarkSpan.class)[0];
+        assertEquals("mark", out.subSequence(out.getSpanStart(mark), out.getSpanEnd(mark)).toString());
+        assertEquals(Color.YELLOW, paintOf(out, 14, 18, BLOCK_COLOR).bgColor);
+        assertEquals(1, images.size());
+        assertEquals(images.get(0), out.getSpans(19, 20, ResizableImageSpan.class)[0]);
+    }
+
+    private static MarkdownASTNode text(String content) {
+        return new MarkdownASTNode(NodeType.Text, content, null, null);
+    }
+
+    private static MarkdownASTNode styled(NodeType type, String content) {
+        return new MarkdownASTNode(type, "", null, Collections.singletonList(text(content)));
+    }
 }

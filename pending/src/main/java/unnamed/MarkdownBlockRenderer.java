@@ -33,7 +33,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
     }
 
     @Override
-    public final void render(MarkdownASTNode node, SpannableStringBuilder builder, Function1 renderChild, Function1 processChildren, RenderContext context) {
+    public final void render(MarkdownASTNode node, SpannableStringBuilder builder, Function1 renderChild, Function1 processChildren, NodeRenderer context) {
         switch (this.kind) {
             case 0:
                 // A missing, non-numeric or non-positive "count" adds nothing. For example, "3"
@@ -84,9 +84,9 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         contentStart = length2 + 1;
                         length3++;
                         // shift the pending ranges that lie after the inserted newline
-                        ArrayList pendingRanges = context.pendingRanges;
+                        ArrayList pendingRanges = context.deferredSpans;
                         for (int index = pendingRanges.size() - 1; -1 < index; index--) {
-                            SpanRange range = (SpanRange) pendingRanges.get(index);
+                            DeferredSpan range = (DeferredSpan) pendingRanges.get(index);
                             if (range.end <= length2) {
                                 break;
                             }
@@ -117,7 +117,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         nestedRanges.add(new Pair(Integer.valueOf(builder.getSpanStart(quoteSpan)), Integer.valueOf(builder.getSpanEnd(quoteSpan))));
                     }
                     List sortedRanges = CollectionsHelper.sortedWith(nestedRanges, new SortComparators(13));
-                    ColorSet colorSet = context.colors;
+                    ColorSet colorSet = context.colorSet;
                     // 16711713 is used where 33 would otherwise be. It is the exclusive-exclusive
                     // flag plus priority bits, which order these paragraph spans against other
                     // spans on the same text.
@@ -177,7 +177,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                     int codePadding = (int) blockStyle.padding;
                     String codeText;
                     // A null language text becomes "", so the span always receives a string.
-                    builder.setSpan(new RoundedBackgroundSpan(blockStyle, context.androidContext, context.colors, codeState.leadingMargin, CodeBlockNode.b(node), (codeText = CodeBlockNode.e(node)) == null ? "" : codeText), codeStart, length5, 33);
+                    builder.setSpan(new RoundedBackgroundSpan(blockStyle, context.androidContext, context.colorSet, codeState.leadingMargin, CodeBlockNode.b(node), (codeText = CodeBlockNode.e(node)) == null ? "" : codeText), codeStart, length5, 33);
                     builder.setSpan(new BlockSpacingSpan(codePadding, 2), codeStart, length5, 33);
                     int spacerStart = builder.length();
                     // The trailing newline exists only to carry the bottom margin span, so it
@@ -203,7 +203,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                                 if (length7 <= length6) {
                                     return;
                                 }
-                                builder.setSpan(new InlineCodeSpan(context.colors, context.state.current()), length6, length7, 33);
+                                builder.setSpan(new InlineCodeSpan(context.colorSet, context.state.current()), length6, length7, 33);
                                 builder.setSpan(new InlineCodeFontSpan(this.theme.style), length6, length7, 33);
                                 return;
                             }
@@ -500,9 +500,9 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
      * task inside an ordered list is not numbered. An ordered span takes the current orderedIndex.
      * A list type ordinal other than 0 or 1 goes to noMatch.
      */
-    public static final SpanRenderState createItemSpan(boolean isTask, MarkdownBlockRenderer renderer, ListStyle listStyle, int depth, RenderContext renderContext, int taskIndex, boolean isChecked, BlockRenderState state, ListType listType, boolean isFirst) {
+    public static final SpanRenderState createItemSpan(boolean isTask, MarkdownBlockRenderer renderer, ListStyle listStyle, int depth, NodeRenderer renderContext, int taskIndex, boolean isChecked, BlockRenderState state, ListType listType, boolean isFirst) {
         Context context = renderContext.androidContext;
-        ColorSet colorSet = renderContext.colors;
+        ColorSet colorSet = renderContext.colorSet;
         if (isTask) {
             return new TaskItemSpan(renderer.theme.style.taskListStyle(), listStyle, depth, context, colorSet, taskIndex, isChecked, isFirst, state.markerGap, state.itemGap, state.markerOffset);
         }

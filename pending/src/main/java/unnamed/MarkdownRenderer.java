@@ -41,7 +41,7 @@ public final class MarkdownRenderer {
             this.theme = theme;
             this.context = context;
             this.styleConfig = styleConfig;
-            StyleResolver styleResolver = new StyleResolver(theme, styleConfig);
+            MarkdownStyleHolder styleResolver = new MarkdownStyleHolder(theme, styleConfig);
             this.nodeRenderer = new NodeRenderer(styleResolver, context, new Message2(23, this));
         }
     }
@@ -54,9 +54,9 @@ public final class MarkdownRenderer {
         }
         ArrayList callbacks = nodeRenderer.postActions;
         ArrayList deferredSpans = nodeRenderer.deferredSpans;
-        RenderState renderState = nodeRenderer.state;
+        BlockRenderState renderState = nodeRenderer.state;
         renderState.stack.clear();
-        renderState.nestingLevel = 0;
+        renderState.blockquoteDepth = 0;
         renderState.itemCount = 0;
         renderState.activeNode = null;
         renderState.itemIndex = 0;
@@ -79,8 +79,8 @@ public final class MarkdownRenderer {
         this.blockStarts = new int[nodes.size()];
         this.blockDepths = new int[nodes.size()];
         if (quoteWrapper != null) {
-            renderState.nestingLevel++;
-            renderState.pushStyle(BlockType.BLOCKQUOTE, (BlockquoteStyle) quoteWrapper.style, 0);
+            renderState.blockquoteDepth++;
+            renderState.push(BlockType.BLOCKQUOTE, (BlockquoteStyle) quoteWrapper.style, 0);
         }
 
         try {
@@ -96,8 +96,8 @@ public final class MarkdownRenderer {
             }
         } finally {
             if (quoteWrapper != null) {
-                renderState.popStyle();
-                renderState.nestingLevel--;
+                renderState.pop();
+                renderState.blockquoteDepth--;
             }
         }
 

@@ -309,7 +309,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                         args[1] = config.context;
                         Object mathRenderer = constructor.newInstance(args);
                         // One renderer instance serves both inline and display math.
-                        NodeRenderer renderer = (NodeRenderer) mathRenderer;
+                        MarkdownNodeRenderer renderer = (MarkdownNodeRenderer) mathRenderer;
                         renderers.put(MarkdownASTNode.NodeType.LatexMathInline, renderer);
                         renderers.put(MarkdownASTNode.NodeType.LatexMathDisplay, renderer);
                     }

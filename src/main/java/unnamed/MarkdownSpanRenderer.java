@@ -9,6 +9,7 @@ import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one markdown node into the builder, choosing the behaviour by kind; inline styles wrap
@@ -35,7 +36,7 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
 
     @Override
     public final void render(MarkdownASTNode node, SpannableStringBuilder builder, Function1 callback, Function1 onLinkPressed,
-            RenderContext context) {
+            NodeRenderer context) {
         switch (kind) {
             case 0:
                 int length2 = builder.length();
@@ -44,11 +45,11 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                 // No span is set when the children appended nothing, because an empty range would
                 // be pointless.
                 if (length3 > length2) {
-                    InlineStyle colors = context.styles.current();
+                    InlineStyle colors = context.state.current();
                     ColorSet colorSet = context.colorSet;
                     // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text inserted at the end of the
                     // range later still takes the style.
-                    builder.setSpan(new EmphasisSpan(colorSet, colors), length2, length3, 33);
+                    builder.setSpan(new FontSpan2(colorSet, colors), length2, length3, 33);
                     return;
                 }
                 return;
@@ -57,9 +58,9 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                 context.renderChildren(node, builder, callback, onLinkPressed);
                 int length5 = builder.length();
                 if (length5 > length4) {
-                    InlineStyle colors = context.styles.current();
+                    InlineStyle colors = context.state.current();
                     ColorSet colorSet = context.colorSet;
-                    builder.setSpan(new StrongSpan(colorSet, colors), length4, length5, 33);
+                    builder.setSpan(new MarkSpan(colorSet, colors), length4, length5, 33);
                     return;
                 }
                 return;
@@ -73,7 +74,7 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                     // the image is inline when it follows text on the same line
                     boolean isInline = false;
                     if (length6 != 0) {
-                        char last = CharSequenceOps.lastChar(builder);
+                        char last = StringsKt.last(builder);
                         // A zero-width space also counts as a line start, so an image after one is
                         // treated as a block.
                         if (last != '\n' && last != '\u200b') {
@@ -87,7 +88,7 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                     int length = builder.length();
                     StringBuilder sb = new StringBuilder();
                     appendText(node, sb);
-                    String altText = CharSequenceOps.trim(sb.toString()).toString();
+                    String altText = StringsKt.trim((CharSequence) sb.toString()).toString();
                     String attribute2 = node.getAttribute("imageOccurrenceId");
                     // Fails fast with a NullPointerException on null alt text.
                     altText.getClass();
@@ -113,12 +114,12 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                 context.renderChildren(node, builder, callback, onLinkPressed);
                 int length9 = builder.length();
                 if (length9 > length8) {
-                    InlineStyle colors = context.styles.current();
+                    InlineStyle colors = context.state.current();
                     ColorSet colorSet = context.colorSet;
-                    LinkSpan linkSpan = new LinkSpan(colorSet, colors);
-                    // Link spans are queued with their range and not set right away, so a later
+                    ColorBlendSpan linkSpan = new ColorBlendSpan(colorSet, colors);
+                    // Spoiler spans are queued with their range and not set right away, so a later
                     // step applies them.
-                    context.pendingSpans.add(new PendingSpan(linkSpan, length8, length9));
+                    context.deferredSpans.add(new DeferredSpan(linkSpan, length8, length9));
                     return;
                 }
                 return;
@@ -127,9 +128,9 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                 context.renderChildren(node, builder, callback, onLinkPressed);
                 int length11 = builder.length();
                 if (length11 > length10) {
-                    context.styles.current();
+                    context.state.current();
                     context.colorSet.getClass();
-                    builder.setSpan(new StrikethroughMarkSpan(), length10, length11, 33);
+                    builder.setSpan(new StrikethroughSpan(), length10, length11, 33);
                     return;
                 }
                 return;
@@ -138,14 +139,14 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                 context.renderChildren(node, builder, callback, onLinkPressed);
                 int length13 = builder.length();
                 if (length13 > length12) {
-                    InlineStyle colors = context.styles.current();
+                    InlineStyle colors = context.state.current();
                     ColorSet colorSet = context.colorSet;
-                    builder.setSpan(new MarkSpan(colorSet, colors), length12, length13, 33);
+                    builder.setSpan(new CustomTypefaceSpan(colorSet, colors), length12, length13, 33);
                     return;
                 }
                 return;
             case 8:
-                StyleProvider styles = context.styles;
+                BlockRenderState styles = context.state;
                 String content = node.getContent();
                 // Empty code content appends nothing and sets no span.
                 if (content.length() != 0) {
@@ -156,7 +157,7 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                     if (length15 > length14) {
                         InlineStyle colors = styles.current();
                         Context context2 = context.androidContext;
-                        builder.setSpan(new CodeSpan(colors, context2), length14, length15, 33);
+                        builder.setSpan(new FontSpan(colors, context2), length14, length15, 33);
                         return;
                     }
                     return;
@@ -168,7 +169,7 @@ public final class MarkdownSpanRenderer implements MarkdownNodeRenderer {
                 context.renderChildren(node, builder, callback, onLinkPressed);
                 int length17 = builder.length();
                 if (length17 > length16) {
-                    context.styles.current();
+                    context.state.current();
                     builder.setSpan(new UnderlineSpan(), length16, length17, 33);
                     return;
                 }
