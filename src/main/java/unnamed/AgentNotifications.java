@@ -53,7 +53,8 @@ public final class AgentNotifications {
 
     private static Notification.Builder builder(Context ctx) {
         Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(ctx, CHANNEL) : new Notification.Builder(ctx);
-        return builder.setSmallIcon(ctx.getApplicationInfo().icon);
+        // The app has no icon of its own, so the notifications show the platform's message icon.
+        return builder.setSmallIcon(android.R.drawable.stat_notify_chat);
     }
 
     /** Clears every notification and all the state: a new user or device starts with none. */
