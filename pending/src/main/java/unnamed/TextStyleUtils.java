@@ -114,7 +114,7 @@ public abstract class TextStyleUtils {
       return 0L;
     }
 
-    Calendar cal = new GregorianCalendar(TimeZones.UTC);
+    Calendar cal = new GregorianCalendar(okhttp3.internal.Util.UTC);
     cal.setLenient(false);
     cal.set(Calendar.YEAR, year);
     cal.set(Calendar.MONTH, month - 1);
@@ -128,7 +128,7 @@ public abstract class TextStyleUtils {
   }
 
   public static final void applyTextStyle(RemoteViews views,
-                                          WidgetTranslationContext translationContext, int viewId, String text, TextStyleSpec style,
+                                          TranslationContext translationContext, int viewId, String text, GlanceTextStyle style,
                                           int maxLines, int verticalGravity) {
 
     Context context = translationContext.context;
@@ -152,7 +152,7 @@ public abstract class TextStyleUtils {
         return;
       }
 
-      float size = TextUnitValue.getValue(fontSize);
+      float size = TextUnits.value(fontSize);
       views.setTextViewTextSize(viewId, 2, size);
     }
 
@@ -177,7 +177,7 @@ public abstract class TextStyleUtils {
     }
 
     if (style.fontWeight != null) {
-      FontWeightSpec fontWeight = style.fontWeight;
+      FontWeight fontWeight = style.fontWeight;
       int weight = fontWeight.weight;
       int appearance;
       if (weight == 700) {
