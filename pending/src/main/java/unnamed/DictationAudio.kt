@@ -83,7 +83,7 @@ suspend fun pumpCodecToStream(
     val info = MediaCodec.BufferInfo()
     var inputEnded = false
     var outputEnded = false
-    var pcmFormat: PcmFormat<Int, Int, Int>? = null
+    var pcmFormat: Triple<Int, Int, Int>? = null
     var writer: PcmWriter? = null
     try {
         while (!outputEnded) {
@@ -181,7 +181,7 @@ fun writeOutputBuffer(
  * A format without KEY_PCM_ENCODING is taken as 16-bit, which is the documented default for
  * decoder PCM output.
  */
-fun MediaFormat.asPcmFormat(previous: PcmFormat<Int, Int, Int>?): PcmFormat<Int, Int, Int> {
+fun MediaFormat.asPcmFormat(previous: Triple<Int, Int, Int>?): Triple<Int, Int, Int> {
     val encoding =
         if (containsKey(MediaFormat.KEY_PCM_ENCODING)) {
             getInteger(MediaFormat.KEY_PCM_ENCODING)
@@ -194,7 +194,7 @@ fun MediaFormat.asPcmFormat(previous: PcmFormat<Int, Int, Int>?): PcmFormat<Int,
             "The decoder did not provide 16-bit audio.",
         )
     }
-    return PcmFormat(
+    return Triple(
         getInteger(MediaFormat.KEY_SAMPLE_RATE),
         getInteger(MediaFormat.KEY_CHANNEL_COUNT),
         encoding,

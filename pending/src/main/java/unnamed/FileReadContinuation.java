@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 
 public final class FileReadContinuation extends ContinuationImpl {
     public long length;
@@ -27,13 +26,13 @@ public final class FileReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, SpeechException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks this call as a resume, so the shared function picks up its
         // saved state rather than starting over.
         this.labelBits |= Integer.MIN_VALUE;
         // Nulls are passed for the arguments because the saved fields in this object carry the
         // state.
-        return ReadFileDataWithLockV2.invokeSuspend(null, null, this);
+        return PcmFileReader.INSTANCE.readAndTranscribe(null, null, this);
     }
 }

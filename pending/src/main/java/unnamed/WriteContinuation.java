@@ -1,25 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.BufferedOutputStream;
-import java.io.IOException;
 
 public final class WriteContinuation extends ContinuationImpl {
     public BufferedOutputStream stream;
     public Object result;
     public int label;
-    public WriteRequest source;
-    public WriteRequest target;
+    public CloseableMediaResource source;
+    public CloseableMediaResource target;
 
-    public WriteContinuation(Continuation1 completion) {
+    public WriteContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, SpeechException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SpeechRecognizer2.decodeToFile(null, null, null, this);
+        return DictationAudioKt.decodeToFile(null, null, null, this);
     }
 }
