@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SizedItemAdapter extends SizedCache {
+public final class SizedItemAdapter extends MemoryCache {
     public PoolTracker tracker;
 
     @Override
-    public final int sizeOf(Object value) {
+    public final int safeSizeOf(Object value) {
         Poolable item = (Poolable) value;
         if (item == null) {
             return 1;
@@ -13,7 +13,7 @@ public final class SizedItemAdapter extends SizedCache {
     }
 
     @Override
-    public final void bindItem(Object key, Object value) {
+    public final void entryRemoved(Object key, Object value) {
         ItemKey itemKey = (ItemKey) key;
         Poolable item = (Poolable) value;
         PoolTracker tracker = this.tracker;
