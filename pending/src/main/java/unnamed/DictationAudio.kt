@@ -316,7 +316,7 @@ fun Activity.runTrampolineIntent(intent: Intent) {
     val oldPolicy = StrictMode.getVmPolicy()
     StrictMode.setVmPolicy(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            StrictModeApi31.relaxPolicy(StrictMode.VmPolicy.Builder(oldPolicy)).build()
+            StrictMode.VmPolicy.Builder(oldPolicy).permitUnsafeIntentLaunch().build()
         } else {
             StrictMode.VmPolicy.Builder().build()
         }
@@ -328,7 +328,7 @@ fun Activity.runTrampolineIntent(intent: Intent) {
         ActionType.SERVICE -> startService(targetIntent)
         ActionType.FOREGROUND_SERVICE -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ForegroundServices.start(this, targetIntent)
+                startForegroundService(targetIntent)
             } else {
                 startService(targetIntent)
             }
