@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public final class ImageDownloadCallback implements DownloadCallback {
+public final class ImageDownloadCallback implements ResponseCallback {
     public final int kind;
     public final String cacheKey;
     public final String url;
@@ -37,7 +37,7 @@ public final class ImageDownloadCallback implements DownloadCallback {
                 if (body != null) {
                     byte[] bytes = body.bytes();
                     ImageLoader2 loader = ImageLoader2.INSTANCE;
-                    bitmap = ImageLoader2.decodeBytes(bytes, ImageLoader2.decodeSettings, null);
+                    bitmap = ImageLoader2.decodeBytesSampled(bytes, ImageLoader2.screenWidth, null);
                 }
             } catch (OutOfMemoryError e) {
                 Log.e("ImageDownloader", "OOM decoding image: " + url);
@@ -59,7 +59,7 @@ public final class ImageDownloadCallback implements DownloadCallback {
         // Only decoded bitmaps are cached, but delivery happens either way, with null when
         // decoding failed.
         if (bitmap != null) {
-            BitmapCache.CACHE.put(cacheKey, bitmap);
+            ImageCache.bitmaps.put(cacheKey, bitmap);
         }
         ImageLoader2 loader = ImageLoader2.INSTANCE;
         ImageLoader2.deliverBitmap(cacheKey, bitmap);
