@@ -12,19 +12,18 @@ import java.util.TreeSet;
 
 public abstract class HttpUtils {
     public static final Object requestWithContext(Passkey passkey, PhoneCodeRequest request, ContinuationImpl continuation) {
-        return Async.withContext(AuthManager.DISPATCHER, new MultiCaseSuspendLambda2(passkey, request, null, 9), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(AuthManager.DISPATCHER, new MultiCaseSuspendLambda2(passkey, request, null, 9), continuation);
     }
     
-    public static String md5Hash(BytesHolder input) {
+    public static String md5Hash(okio.ByteString input) {
         // input must not be null.
         input.getClass();
-        HashAlgorithms alg = HashAlgorithms.SHARED;
-        // Returns the Base64 form of the MD5 digest of input.data.
-        return ComposeUiNodeKeys.wrap(input.data).hash("MD5").base64();
+        // Returns the Base64 form of the MD5 digest of input.
+        return input.md5().base64();
     }
 
     public static final Object requestPageWithContext(Passkey passkey, Tagged3 model, ContinuationImpl continuation) {
-        return Async.withContext(
+        return kotlinx.coroutines.BuildersKt.withContext(
                 AuthManager.DISPATCHER,
                 new MultiCaseSuspendLambda2(model, passkey, null, 11),
                 continuation

@@ -31,7 +31,7 @@ public final class ProgressTrackingSource extends ForwardingSource {
                 // With unknown or zero length no fraction is reported, which avoids dividing by
                 // zero.
                 if(contentLength > 0L) {
-                    wrapper.function.invoke(((double)bytesRead) / contentLength);
+                    wrapper.delegate.invoke(((double)bytesRead) / contentLength);
                 }
                 else {
                     wrapper.getClass();

@@ -21,10 +21,10 @@ public abstract class SwitchableSet extends AbstractSet {
         switch (this.kind) {
             case 0:
                 collection.getClass();
-                if (collection instanceof MultiCollection) {
+                if (collection instanceof com.google.common.collect.Multiset) {
                     // A multi-collection is reduced to its distinct elements, so repeated entries
                     // are not looked up over and over.
-                    collection = ((AbstractMultiCollection) ((MultiCollection) collection)).elementSet();
+                    collection = ((com.google.common.collect.Multiset) collection).elementSet();
                 }
                 // Iterate over the smaller side: this set when the other one is a larger set
                 if ((collection instanceof Set) && collection.size() > size()) {
@@ -46,7 +46,7 @@ public abstract class SwitchableSet extends AbstractSet {
                 }
                 return removed;
             default:
-                return FileProviderHelper.removeAllImpl(this, collection);
+                return SetRemoval.removeAllImpl(this, collection);
         }
     }
 
