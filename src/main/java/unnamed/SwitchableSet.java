@@ -21,10 +21,10 @@ public abstract class SwitchableSet extends AbstractSet {
         switch (this.kind) {
             case 0:
                 collection.getClass();
-                if (collection instanceof com.google.common.collect.Multiset) {
+                if (collection instanceof MultiCollection) {
                     // A multi-collection is reduced to its distinct elements, so repeated entries
                     // are not looked up over and over.
-                    collection = ((com.google.common.collect.Multiset) collection).elementSet();
+                    collection = ((AbstractMultiCollection) ((MultiCollection) collection)).elementSet();
                 }
                 // Iterate over the smaller side: this set when the other one is a larger set
                 if ((collection instanceof Set) && collection.size() > size()) {
