@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // before.
                     boolean dirty = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        LocalProviders.provide(Locals.layoutDirection.provides(direction), content, composer, 8);
+                        LocalProviders.provide(Locals.layoutDirection.newEntry(direction), content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -84,9 +84,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // its group here.
                         if (wrapper != null) {
                             composer.startReplaceGroup(2062380753);
-                            LocalProviders.provideAll(new ProvidedEntry[]{
-                                            ContentLocals.content.provides(content),
-                                            ContentLocals.isEmpty.provides(((TextInputState) holder.value).state.text.length() == 0)},
+                            LocalProviders.provide(new Entry[]{
+                                            ContentLocals.content.newEntry(content),
+                                            ContentLocals.isEmpty.newEntry(((TextInputState) holder.value).state.text.length() == 0)},
                                     LambdaFactory.remember(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
                             composer.end(false);
                         } else {
@@ -146,7 +146,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         boolean inserting = composer.inserting;
                         kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
                         if (inserting) {
@@ -181,7 +181,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             java.util.Map rowLocals = composer.currentCompositionLocalMap();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
-                            composer.startReusableNode();
+                            composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
@@ -202,7 +202,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 java.util.Map cellLocals = composer.currentCompositionLocalMap();
                                 ComposeContent cellModifier = ModifierMaterializer.materialize(composer, cellSize);
-                                composer.startReusableNode();
+                                composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
                                 } else {
