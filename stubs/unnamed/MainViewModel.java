@@ -29,6 +29,9 @@ public class MainViewModel extends LinearLayout {
     /** Style keys already reported to the listener ("B " or "I " and the property), each reported once. */
     public final Set<String> reportedKeys = new HashSet<>();
     public PairSink listener;
+    /** Told of each image the markdown names by URL, and of each by image source: its key, image, width and height. */
+    public QuadFunction onImageUrl;
+    public QuadFunction onImageSource;
 
     public MainViewModel(Context context) {
         super(context);

@@ -31,13 +31,24 @@ public final class HttpRequestBuilder {
     }
 
     public final HttpRequestBuilder header(String name, String value) {
+        removeHeader(name);
+        return addHeader(name, value);
+    }
+
+    public final HttpRequestBuilder removeHeader(String name) {
         for (int i = this.namesAndValues.size() - 2; i >= 0; i -= 2) {
             if (name.equalsIgnoreCase(this.namesAndValues.get(i))) {
                 this.namesAndValues.remove(i + 1);
                 this.namesAndValues.remove(i);
             }
         }
-        return addHeader(name, value);
+        return this;
+    }
+
+    /** Sets the request's Cache-Control header to the given directives; none removes it. */
+    public final HttpRequestBuilder cacheControl(CacheControl cacheControl) {
+        String value = cacheControl.toString();
+        return value.isEmpty() ? removeHeader("Cache-Control") : header("Cache-Control", value);
     }
 
     public final HttpRequestBuilder method(String method, RequestBody body) {

@@ -17,8 +17,8 @@ public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferen
    public final int functionId;
 
    public ImageLoadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, receiver, owner, name, signature, flags);
       functionId = kind;
-      super(arity, flags, owner, receiver, name, signature);
    }
 
    @Override
@@ -67,14 +67,14 @@ public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferen
          Function1 callback = (Function1)o3;
          ImageLoader2 loader = (ImageLoader2)this.receiver;
          LinkedHashMap headerMap = ImageCache.normalizeHeaders(headers);
-         String cacheKey = ImageCache.keyFor(url, headerMap);
+         String cacheKey = ImageCache.cacheKey(url, headerMap);
          // A cached bitmap is delivered right away and starts no request.
          Bitmap bitmap = (Bitmap)ImageCache.bitmaps.get(cacheKey);
          handled: {
             if (bitmap != null) {
                callback.invoke(bitmap);
             } else {
-               HashMap pending = ImageLoader2.pendingCallbacks;
+               HashMap pending = ImageLoader2.pendingRequests;
                // Only the first caller for a key starts a download. Later callers join the list
                // under the same lock and are called when it completes.
                synchronized (pending) {
@@ -87,7 +87,7 @@ public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferen
                }
                HttpRequest request;
                try {
-                  RequestBuilder builder = new RequestBuilder(7);
+                  HttpRequestBuilder builder = new HttpRequestBuilder();
                   builder.url(url);
                   for (Map.Entry entry : (Set<Map.Entry>)headerMap.entrySet()) {
                      builder.addHeader((String)entry.getKey(), (String)entry.getValue());
@@ -102,28 +102,28 @@ public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferen
                   Log.e("ImageDownloader", "Invalid image request: ".concat(url), e);
                   // A bad URL still completes the key with null, so callers already waiting are
                   // not left pending.
-                  ImageLoader2.complete(cacheKey, null);
+                  ImageLoader2.deliverBitmap(cacheKey, null);
                   break handled;
                }
                HttpClient client;
                if (headerMap.isEmpty()) {
-                  client = loader.clientFor(context);
+                  client = loader.getClient(context);
                } else {
                   // Requests with headers share one client without a cache
-                  client = ImageLoader2.headerClient;
+                  client = ImageLoader2.fallbackInstance;
                   // Double-checked creation under the loader lock builds the client only once.
                   if (client == null) {
                      synchronized (loader) {
-                        client = ImageLoader2.headerClient;
+                        client = ImageLoader2.fallbackInstance;
                         if (client == null) {
-                           HttpClientBuilder clientBuilder = ImageLoader2.INSTANCE.clientFor(context).newBuilder();
+                           HttpClientBuilder clientBuilder = ImageLoader2.INSTANCE.getClient(context).newBuilder();
                            clientBuilder.cache = null;
-                           client = ImageLoader2.headerClient = new HttpClient(clientBuilder);
+                           client = ImageLoader2.fallbackInstance = new HttpClient(clientBuilder);
                         }
                      }
                   }
                }
-               new HttpCall(client, request, false).enqueue(new ImageResponseCallback(0, cacheKey, url));
+               new HttpCall(client, request, false).enqueue(new ImageDownloadCallback(0, cacheKey, url));
             }
          }
          return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferen
          String url = (String)o1;
          Map headers = (Map)o2;
          Function1 callback = (Function1)o3;
-         ImageLoader2.fetchFunction.invokeWith4(context, url, headers, callback);
+         ((QuadFunction) ImageLoader2.fetchReference).invokeWith4(context, url, headers, callback);
          return Unit.INSTANCE;
       }
       }
