@@ -46,7 +46,7 @@ public abstract class SwitchableSet extends AbstractSet {
                 }
                 return removed;
             default:
-                return FileProviderHelper.removeAllImpl(this, collection);
+                return SetRemoval.removeAllImpl(this, collection);
         }
     }
 
