@@ -47,7 +47,7 @@ public final class DrawFunctionInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        CompositionHandle composer = (CompositionHandle) arg1;
+        Composer composer = (Composer) arg1;
         int selector = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         LayoutComposables.slotLayout(
                 this.slot,
