@@ -15,13 +15,13 @@ public final class ParagraphStyleApplier implements Function1 {
     }
 
     /**
-     * Clamps size into density before building the style, so a size of 40 with range 10..30 yields
-     * a font size of 30.
+     * Clamps size into density before setting the progress semantics, so a size of 40 with range
+     * 10..30 gives a current value of 30.
      */
     public Object invoke(Object input) {
-        ContentBuilder obj = (ContentBuilder) input;
+        SemanticsConfig obj = (SemanticsConfig) input;
         float fontSize = MathUtils.clamp(this.size, this.density.start, this.density.endInclusive);
-        ScaledStyle spanStyle = new ScaledStyle(fontSize, this.alignment, this.density);
+        ProgressRangeInfo spanStyle = new ProgressRangeInfo(fontSize, this.alignment, this.density);
         SessionLogger.add(obj, spanStyle);
         // Returns Unit, as the Function1 interface expects.
         Unit result = Unit.INSTANCE;
