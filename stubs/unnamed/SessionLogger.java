@@ -1,10 +1,40 @@
 // Stand-in for Compose UI's semantics properties (SemanticsPropertiesKt, shrunk into unnamed): the
-// setters a semantics block calls on the node's properties.
+// setters a semantics block calls on the node's properties, each under the key of its name.
 package unnamed;
 
 public abstract class SessionLogger {
     /** The key of a progress indicator's range semantics. */
     public static final String PROGRESS_BAR_RANGE_INFO = "ProgressBarRangeInfo";
+
+    public static final String LABEL = "Label";
+    public static final String TAG = "Tag";
+    public static final String KIND = "Kind";
+    public static final String MODE = "Mode";
+    public static final String LEVEL = "Level";
+
+    public static final void setLabel(String label, SemanticsConfig receiver) {
+        receiver.set(LABEL, label);
+    }
+
+    public static final void setTag(String tag, SemanticsConfig receiver) {
+        receiver.set(TAG, tag);
+    }
+
+    public static final void setKind(SemanticsConfig receiver, int kind) {
+        receiver.set(KIND, kind);
+    }
+
+    public static final void setMode(SemanticsConfig receiver, int mode) {
+        receiver.set(MODE, mode);
+    }
+
+    public static final void setLevel(SemanticsConfig receiver, float level) {
+        receiver.set(LEVEL, level);
+    }
+
+    public static final void setText(SemanticsConfig receiver, Pair2 text) {
+        receiver.set(RecordKeys.TEXT, text);
+    }
 
     /** Sets the node's progress range semantics. */
     public static final void add(SemanticsConfig receiver, ProgressRangeInfo info) {

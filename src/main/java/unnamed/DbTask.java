@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * One class serves many small callbacks; opcode picks the behaviour and argument is the single
  * string each one needs. The type of the invoke parameter depends on the opcode, so a mismatched
@@ -37,12 +39,12 @@ public final class DbTask implements Function1 {
         Object result;
         switch (this.opcode) {
             case 0:
-                SessionLogger.setLabel(this.argument, (SessionRecord) obj);
+                SessionLogger.setLabel(this.argument, (SemanticsConfig) obj);
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                SessionRecord sessionRecord = (SessionRecord) obj;
+                SemanticsConfig sessionRecord = (SemanticsConfig) obj;
                 SessionLogger.setKind(sessionRecord, 1);
                 SessionLogger.setLabel(this.argument, sessionRecord);
                 return Unit.INSTANCE;
@@ -61,7 +63,7 @@ public final class DbTask implements Function1 {
                 // new list.
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : entries) {
-                    if (!java.util.Objects.equals(EntryFields.get(EntryFieldKeys.ID, (CredentialEntry) entry), str)) {
+                    if (!java.util.Objects.equals(EntryFields.get(EntryFieldKeys.ID, (JsonElement) entry), str)) {
                         arrayList.add(entry);
                     }
                 }
@@ -70,10 +72,10 @@ public final class DbTask implements Function1 {
                 CredentialState credentialState3 = (CredentialState) obj;
                 return credentialState3.withPendingCleanupUserIds((LinkedHashSet) SetsKt.minus(credentialState3.getPendingCleanupUserIds(), this.argument));
             case 6:
-                SessionLogger.setTag(this.argument, (SessionRecord) obj);
+                SessionLogger.setTag(this.argument, (SemanticsConfig) obj);
                 return Unit.INSTANCE;
             case 7:
-                SessionRecord sessionRecord2 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord2 = (SemanticsConfig) obj;
                 SessionLogger.setLabel(this.argument, sessionRecord2);
                 SessionLogger.setLevel(sessionRecord2, 0.0f);
                 return Unit.INSTANCE;
@@ -120,33 +122,33 @@ public final class DbTask implements Function1 {
                     createStatement2.close();
                 }
             case 10:
-                SessionRecord sessionRecord3 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord3 = (SemanticsConfig) obj;
                 String text = this.argument;
                 // A blank argument leaves any existing text unchanged rather than clearing it.
                 if (!StringsKt.isBlank(text)) {
-                    sessionRecord3.put(RecordKeys.TEXT, text);
+                    sessionRecord3.set(RecordKeys.TEXT, text);
                 }
                 return Unit.INSTANCE;
             case 11:
-                SessionRecord sessionRecord4 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord4 = (SemanticsConfig) obj;
                 SessionLogger.setKind(sessionRecord4, 0);
                 SessionLogger.setTag(this.argument, sessionRecord4);
                 return Unit.INSTANCE;
             case 12:
-                SessionRecord sessionRecord5 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord5 = (SemanticsConfig) obj;
                 SessionLogger.setText(sessionRecord5, new Pair2(this.argument));
                 SessionLogger.setMode(sessionRecord5, 0);
                 return Unit.INSTANCE;
             case 13:
-                SessionRecord sessionRecord6 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord6 = (SemanticsConfig) obj;
                 SessionLogger.setText(sessionRecord6, new Pair2(this.argument));
                 SessionLogger.setMode(sessionRecord6, 0);
                 return Unit.INSTANCE;
             case 14:
-                SessionLogger.setLabel(this.argument, (SessionRecord) obj);
+                SessionLogger.setLabel(this.argument, (SemanticsConfig) obj);
                 return Unit.INSTANCE;
             case 15:
-                SessionRecord sessionRecord7 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord7 = (SemanticsConfig) obj;
                 SessionLogger.setKind(sessionRecord7, 0);
                 SessionLogger.setTag(this.argument, sessionRecord7);
                 return Unit.INSTANCE;
@@ -160,12 +162,12 @@ public final class DbTask implements Function1 {
                     throw sneakyThrow(e);
                 }
             case 17:
-                SessionRecord sessionRecord8 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord8 = (SemanticsConfig) obj;
                 SessionLogger.setTag(this.argument, sessionRecord8);
                 SessionLogger.setMode(sessionRecord8, 5);
                 return Unit.INSTANCE;
             case 18:
-                SessionRecord sessionRecord9 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord9 = (SemanticsConfig) obj;
                 SessionLogger.setTag(this.argument, sessionRecord9);
                 SessionLogger.setMode(sessionRecord9, 5);
                 return Unit.INSTANCE;
@@ -258,7 +260,7 @@ public final class DbTask implements Function1 {
                 handle.getClass();
                 return Boolean.valueOf(handle.name.equals(this.argument));
             case 25:
-                SessionRecord sessionRecord10 = (SessionRecord) obj;
+                SemanticsConfig sessionRecord10 = (SemanticsConfig) obj;
                 SessionLogger.setTag(this.argument, sessionRecord10);
                 return Unit.INSTANCE;
             case 26:
