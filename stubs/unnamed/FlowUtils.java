@@ -1,7 +1,12 @@
-// Stand-in for Compose runtime's mutableStateOf and derivedStateOf (shrunk into unnamed).
+// Stand-in for Compose runtime's mutableStateOf, derivedStateOf and snapshotFlow's collect (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * State factories of composition: {@code mutableStateOf} makes a {@link MutableValueState} holding the
@@ -18,4 +23,32 @@ public abstract class FlowUtils {
         return new DerivedValueState(calculation);
     }
 
+    /**
+     * Collects {@code snapshotFlow(block)} into {@code collector}: the block's value, and again each
+     * time a snapshot change alters it. {@link FlowContinuation} is the frame it resumes in.
+     */
+    public static final Object collect(ThunkSupplier block, FlowCollector collector, Continuation continuation) {
+        FlowContinuation frame;
+        if (continuation instanceof FlowContinuation && (((FlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlowContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(result);
+            frame.flow = block;
+            frame.label = 1;
+            if (SnapshotStateKt.snapshotFlow(block).collect(collector, frame) == suspended) {
+                return suspended;
+            }
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
 }
