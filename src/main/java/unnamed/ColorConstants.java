@@ -5,4 +5,7 @@ public abstract class ColorConstants {
      * Three zero components, with the fourth at 1.0.
      */
     public static final SfColor BLACK = new SfColor(0.0F, 0.0F, 0.0F, 1.0F);
+
+    /** BLACK as an ARGB int. */
+    public static final int DEFAULT = 0xFF000000;
 }
