@@ -23,7 +23,7 @@ public abstract class LogoComponentsKt {
             composerImpl.updateRememberedValue(drawBorder);
          }
 
-         SurfaceKt.a(DrawKt.drawBehind(modifier, (Function1)drawBorder), RoundedCorners.allCorners(12.0F), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).placeholderColor(), 0L, 0.0F, 0.0F, null, ColorValues.placeholderContent, composerImpl, 12582912, 120);
+         SurfaceKt.a(DrawKt.drawBehind(modifier, (Function1)drawBorder), ShapeDefaults.allCorners(12.0F), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).placeholderColor(), 0L, 0.0F, 0.0F, null, ColorValues.placeholderContent, composerImpl, 12582912, 120);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -81,7 +81,7 @@ public abstract class LogoComponentsKt {
             composerImpl.startReplaceGroup(698552409);
             // i2 & 14 forwards only the object's change bits to the image call so it can skip
             // reloading when the model is unchanged.
-            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), ModifierClipping.clip(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), RoundedCorners.allCorners(8.0F)), ColorValues.imagePlaceholder, ColorValues.imageFallback, ImageScales.crop, 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
+            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), ModifierClipping.clip(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorValues.imagePlaceholder, ColorValues.imageFallback, ImageScales.crop, 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
             composerImpl.end(false);
          }
 
@@ -90,7 +90,7 @@ public abstract class LogoComponentsKt {
          if(z) {
             composerImpl.startReplaceGroup(698931322);
             long l = ColorAlpha.withAlpha(((LocalTheme)composerImpl.consume(ThemeKeys.colors)).overlayColor(), 0.25F);
-            SurfaceKt.a(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), RoundedCorners.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, ColorValues.loadingOverlay, composerImpl, 12582918, 120);
+            SurfaceKt.a(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, ColorValues.loadingOverlay, composerImpl, 12582918, 120);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(699242686);
@@ -137,7 +137,7 @@ public abstract class LogoComponentsKt {
       // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters (2, 16,
       // 128); 146 means all three are unchanged.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-         SurfaceKt.a(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), RoundedCorners.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
+         SurfaceKt.a(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), ShapeDefaults.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -178,7 +178,7 @@ public abstract class LogoComponentsKt {
       // 1170 is 2 | 16 | 128 | 1024, all four parameters unchanged; only then is the body skipped.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
          ComposeContent modifier1 = SizeModifiers.width(ModifierCompanion.INSTANCE, 250.0F);
-         RoundedShape shape = RoundedCorners.allCorners(12.0F);
+         androidx.compose.ui.graphics.Shape shape = ShapeDefaults.allCorners(12.0F);
          // x and y offsets packed into one long: x in the high 32 bits, y in the low 32 bits
          long offset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 4294967295L;
          // The flags keep z's bits (i1 & 14) and move the thunkSupplier bits from 384 down to 112
