@@ -354,26 +354,26 @@ public final class ComposeLambda14 implements Function2 {
                                 adjustedPrimary = foundTone == null ? primaryValue : ColorMath.fromArgb(toneColor.withTone(foundTone.doubleValue()).argb);
                             }
                         } else {
-                            adjustedPrimary = ThemeColor.UNSPECIFIED;
+                            adjustedPrimary = ColorValue.UNSPECIFIED;
                         }
                         // Each derived color is its source color with the alpha named in the
                         // variable, such as 0.06F. A null source gives UNSPECIFIED instead of
                         // throwing.
-                        long neutralAlpha06 = neutral != null ? ThemeColor.withAlpha(neutral.value, 0.06F) : ThemeColor.UNSPECIFIED;
-                        long neutralAlpha08 = neutral != null ? ThemeColor.withAlpha(neutral.value, 0.08F) : ThemeColor.UNSPECIFIED;
-                        long neutralAlpha11 = neutral != null ? ThemeColor.withAlpha(neutral.value, 0.11F) : ThemeColor.UNSPECIFIED;
+                        long neutralAlpha06 = neutral != null ? ColorValue.withAlpha(neutral.value, 0.06F) : ColorValue.UNSPECIFIED;
+                        long neutralAlpha08 = neutral != null ? ColorValue.withAlpha(neutral.value, 0.08F) : ColorValue.UNSPECIFIED;
+                        long neutralAlpha11 = neutral != null ? ColorValue.withAlpha(neutral.value, 0.11F) : ColorValue.UNSPECIFIED;
                         ThemeColor overlay = colors.overlay;
-                        long overlayAlpha28 = overlay != null ? ThemeColor.withAlpha(overlay.value, 0.28F) : ThemeColor.UNSPECIFIED;
-                        long dangerAlpha53 = danger != null ? ThemeColor.withAlpha(danger.value, 0.53F) : ThemeColor.UNSPECIFIED;
-                        long dangerAlpha15 = danger != null ? ThemeColor.withAlpha(danger.value, 0.15F) : ThemeColor.UNSPECIFIED;
+                        long overlayAlpha28 = overlay != null ? ColorValue.withAlpha(overlay.value, 0.28F) : ColorValue.UNSPECIFIED;
+                        long dangerAlpha53 = danger != null ? ColorValue.withAlpha(danger.value, 0.53F) : ColorValue.UNSPECIFIED;
+                        long dangerAlpha15 = danger != null ? ColorValue.withAlpha(danger.value, 0.15F) : ColorValue.UNSPECIFIED;
                         ThemeColor background = colors.background;
-                        long backgroundAlpha50 = background != null ? ThemeColor.withAlpha(background.value, 0.5F) : ThemeColor.UNSPECIFIED;
-                        long successAlpha12 = success != null ? ThemeColor.withAlpha(success.value, 0.12F) : ThemeColor.UNSPECIFIED;
-                        long successAlpha77 = success != null ? ThemeColor.withAlpha(success.value, 0.77F) : ThemeColor.UNSPECIFIED;
-                        long dangerAlpha12 = danger != null ? ThemeColor.withAlpha(danger.value, 0.12F) : ThemeColor.UNSPECIFIED;
-                        long dangerAlpha77 = danger != null ? ThemeColor.withAlpha(danger.value, 0.77F) : ThemeColor.UNSPECIFIED;
-                        long warningAlpha12 = warning != null ? ThemeColor.withAlpha(warning.value, 0.12F) : ThemeColor.UNSPECIFIED;
-                        long warningAlpha77 = warning != null ? ThemeColor.withAlpha(warning.value, 0.77F) : ThemeColor.UNSPECIFIED;
+                        long backgroundAlpha50 = background != null ? ColorValue.withAlpha(background.value, 0.5F) : ColorValue.UNSPECIFIED;
+                        long successAlpha12 = success != null ? ColorValue.withAlpha(success.value, 0.12F) : ColorValue.UNSPECIFIED;
+                        long successAlpha77 = success != null ? ColorValue.withAlpha(success.value, 0.77F) : ColorValue.UNSPECIFIED;
+                        long dangerAlpha12 = danger != null ? ColorValue.withAlpha(danger.value, 0.12F) : ColorValue.UNSPECIFIED;
+                        long dangerAlpha77 = danger != null ? ColorValue.withAlpha(danger.value, 0.77F) : ColorValue.UNSPECIFIED;
+                        long warningAlpha12 = warning != null ? ColorValue.withAlpha(warning.value, 0.12F) : ColorValue.UNSPECIFIED;
+                        long warningAlpha77 = warning != null ? ColorValue.withAlpha(warning.value, 0.77F) : ColorValue.UNSPECIFIED;
                         // All fourteen arguments are longs passed by position, so reordering them
                         // swaps colors without any compile error.
                         ComputedColors created = new ComputedColors(adjustedPrimary, neutralAlpha06, neutralAlpha08, neutralAlpha11, overlayAlpha28, dangerAlpha53, dangerAlpha15, backgroundAlpha50, successAlpha12, successAlpha77, dangerAlpha12, dangerAlpha77, warningAlpha12, warningAlpha77);

@@ -560,7 +560,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             containerColorValue = null;
                         }
-                        ColorValue container = ColorConversion.toColorValue(containerColorValue);
+                        ColorValue container = ColorConverter.toColorValue(containerColorValue);
                         long containerArgb;
                         // Each color prop that is absent falls back to a theme color. The
                         // present-value arm opens and closes an empty group of its own, so both
@@ -581,7 +581,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             contentColorValue = null;
                         }
-                        ColorValue content = ColorConversion.toColorValue(contentColorValue);
+                        ColorValue content = ColorConverter.toColorValue(contentColorValue);
                         long contentArgb;
                         if (content == null) {
                             contentArgb = ThemeColors.resolve(composer, -1969375281, 3, composer, false);
@@ -599,7 +599,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             actionContentColorValue = null;
                         }
-                        ColorValue actionContent = ColorConversion.toColorValue(actionContentColorValue);
+                        ColorValue actionContent = ColorConverter.toColorValue(actionContentColorValue);
                         long actionContentArgb;
                         if (actionContent == null) {
                             actionContentArgb = ThemeColors.resolve(composer, -1969371051, 4, composer, false);
@@ -618,7 +618,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 }
                             }
                         }
-                        ColorValue dismissContent = ColorConversion.toColorValue(dismissColorValue);
+                        ColorValue dismissContent = ColorConverter.toColorValue(dismissColorValue);
                         long dismissArgb;
                         if (dismissContent == null) {
                             dismissArgb = ThemeColors.resolve(composer, -1969366180, 3, composer, false);

@@ -150,16 +150,16 @@ public abstract class SliderHelper {
     public static final SliderColorValues sliderColors(SliderColors sliderColors0, Composer composer0) {
         sliderColors0.getClass();
         SliderDefaultValues defaults = SliderDefaultValues.INSTANCE;
-        long v = ColorParsing.toColorLong(sliderColors0.getThumbColor());
-        long v1 = ColorParsing.toColorLong(sliderColors0.getActiveTrackColor());
-        long v2 = ColorParsing.toColorLong(sliderColors0.getInactiveTrackColor());
-        long v3 = ColorParsing.toColorLong(sliderColors0.getActiveTickColor());
-        long v4 = ColorParsing.toColorLong(sliderColors0.getInactiveTickColor());
-        long v5 = ColorParsing.toColorLong(sliderColors0.getDisabledThumbColor());
-        long v6 = ColorParsing.toColorLong(sliderColors0.getDisabledActiveTrackColor());
-        long v7 = ColorParsing.toColorLong(sliderColors0.getDisabledInactiveTrackColor());
-        long v8 = ColorParsing.toColorLong(sliderColors0.getDisabledActiveTickColor());
-        long v9 = ColorParsing.toColorLong(sliderColors0.getDisabledInactiveTickColor());
+        long v = ColorConverter.toColor(sliderColors0.getThumbColor());
+        long v1 = ColorConverter.toColor(sliderColors0.getActiveTrackColor());
+        long v2 = ColorConverter.toColor(sliderColors0.getInactiveTrackColor());
+        long v3 = ColorConverter.toColor(sliderColors0.getActiveTickColor());
+        long v4 = ColorConverter.toColor(sliderColors0.getInactiveTickColor());
+        long v5 = ColorConverter.toColor(sliderColors0.getDisabledThumbColor());
+        long v6 = ColorConverter.toColor(sliderColors0.getDisabledActiveTrackColor());
+        long v7 = ColorConverter.toColor(sliderColors0.getDisabledInactiveTrackColor());
+        long v8 = ColorConverter.toColor(sliderColors0.getDisabledActiveTickColor());
+        long v9 = ColorConverter.toColor(sliderColors0.getDisabledInactiveTickColor());
         ThemeColors themeColors = ((ThemeHolder)((ComposerImpl)composer0).consume(ThemeLocals.LOCAL_THEME)).colors;
         SliderColorValues colorValues = themeColors.defaultSliderColors;
         if(colorValues == null) {
