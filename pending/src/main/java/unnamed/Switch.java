@@ -286,10 +286,10 @@ public abstract class Switch {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return Formats.lenientFormat(new Object[]{desc, index}, "%s (%s) must not be negative");
+            return I18nFormatUtils.lenientFormat(new Object[]{desc, index}, "%s (%s) must not be negative");
         }
         if (size >= 0) {
-            return Formats.lenientFormat(new Object[]{desc, index, size}, "%s (%s) must not be greater than size (%s)");
+            return I18nFormatUtils.lenientFormat(new Object[]{desc, index, size}, "%s (%s) must not be greater than size (%s)");
         }
         ArgumentErrors.fail(Concat.concat(size, "negative size: "));
         return null;
@@ -303,21 +303,21 @@ public abstract class Switch {
         if (expression) {
             return;
         }
-        ArgumentErrors.fail(Formats.lenientFormat(new Object[]{value}, template));
+        ArgumentErrors.fail(I18nFormatUtils.lenientFormat(new Object[]{value}, template));
     }
 
     public static void checkArgument(Object value, String template, boolean expression) {
         if (expression) {
             return;
         }
-        ArgumentErrors.fail(Formats.lenientFormat(new Object[]{value}, template));
+        ArgumentErrors.fail(I18nFormatUtils.lenientFormat(new Object[]{value}, template));
     }
 
     public static void checkArgument(String template, int value1, int value2, boolean expression) {
         if (expression) {
             return;
         }
-        ArgumentErrors.fail(Formats.lenientFormat(new Object[]{value1, value2}, template));
+        ArgumentErrors.fail(I18nFormatUtils.lenientFormat(new Object[]{value1, value2}, template));
     }
 
     public static void checkArgument(String message, boolean expression) {
@@ -338,21 +338,21 @@ public abstract class Switch {
         if (expression) {
             return;
         }
-        ArgumentErrors.fail(Formats.lenientFormat(new Object[]{value}, template));
+        ArgumentErrors.fail(I18nFormatUtils.lenientFormat(new Object[]{value}, template));
     }
 
     public static void checkArgument(boolean expression, String template, long value1, long value2) {
         if (expression) {
             return;
         }
-        ArgumentErrors.fail(Formats.lenientFormat(new Object[]{value1, value2}, template));
+        ArgumentErrors.fail(I18nFormatUtils.lenientFormat(new Object[]{value1, value2}, template));
     }
 
     public static void checkArgument(boolean expression, String template, Object value1, Comparable value2) {
         if (expression) {
             return;
         }
-        ArgumentErrors.fail(Formats.lenientFormat(new Object[]{value1, value2}, template));
+        ArgumentErrors.fail(I18nFormatUtils.lenientFormat(new Object[]{value1, value2}, template));
     }
 
     /**
@@ -369,9 +369,9 @@ public abstract class Switch {
                 ArgumentErrors.fail(Concat.concat(size, "negative size: "));
                 return;
             }
-            message = Formats.lenientFormat(new Object[]{"index", index, size}, "%s (%s) must be less than size (%s)");
+            message = I18nFormatUtils.lenientFormat(new Object[]{"index", index, size}, "%s (%s) must be less than size (%s)");
         } else {
-            message = Formats.lenientFormat(new Object[]{"index", index}, "%s (%s) must not be negative");
+            message = I18nFormatUtils.lenientFormat(new Object[]{"index", index}, "%s (%s) must not be negative");
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -408,7 +408,7 @@ public abstract class Switch {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? Formats.lenientFormat(new Object[]{Integer.valueOf(end), Integer.valueOf(start)},
+                    ? I18nFormatUtils.lenientFormat(new Object[]{Integer.valueOf(end), Integer.valueOf(start)},
                     "end index (%s) must not be less than start index (%s)") : badPositionIndex(end, size, "end index")
                     : badPositionIndex(start, size, "start index"));
         }
