@@ -339,7 +339,7 @@ public abstract class ClerkUserComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // not clickable while signing out
             ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
-            AlignmentCompanionAlias centerVertically = Alignments.y0;
+            VerticalAlignment centerVertically = VerticalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -523,7 +523,7 @@ public abstract class ClerkUserComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            AlignmentCompanionAlias centerVertically = Alignments.y0;
+            VerticalAlignment centerVertically = VerticalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -556,7 +556,7 @@ public abstract class ClerkUserComposables {
             NetworkImage.a(imageSource, avatarDescription, avatarModifier, profilePainter, PainterResources.load(R.drawable.ic_profile, 0, composerImpl), fallbackPainter, null, composerImpl, dirty >> 6 & 0xe | 0x49000, 6,
                     31680);
             ComposeContent columnModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.A0, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, HorizontalAlignment.START, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
             ComposeContent columnContent = ModifierMaterializer.materialize(composerImpl, columnModifier);

@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.INSTANCE, ButtonComposables.b);
                     // Alignment depends only on whether the first slot is null.
-                    ComposeContent it = paddedModifier.then(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
+                    ComposeContent it = paddedModifier.then(new ValueWrapper(function2 == null ? HorizontalAlignment.START : HorizontalAlignment.CENTER));
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     sv9 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer6 = (ComposerImpl) composerArg10;
                 if (composer6.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
-                    xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
+                    MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(g00.e, VerticalAlignment.CENTER, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
                     sv9 currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     ComposeContent modifier4 = ModifierMaterializer.materialize(composer6, bannerModifier);

@@ -30,9 +30,9 @@ public abstract class DeviceInfoUi {
         // The body is skipped only when bit 0 is clear and every slot in mask 147 says "unchanged"
         // (2+16+128 = 146). Otherwise the group is recomposed.
         if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            hu0 alignment = Constants2.A0;
+            HorizontalAlignment alignment = HorizontalAlignment.START;
             ShapeStyle shape = new ShapeStyle(16.0f, true, new ShapeSpec(3, alignment));
-            xgb measurePolicy = wgb.a(shape, Constants2.x0, composer2, 48);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(shape, VerticalAlignment.TOP, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeContent c = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -78,9 +78,9 @@ public abstract class DeviceInfoUi {
             // one helper.
             Log2.o(compositeKeyHash2, composer2, NodeSetters.SetCompositeKeyHash, composer2);
             ComposerSetters.d(composer2, c2, NodeSetters.SetModifier);
-            hu0 alignment2 = Constants2.B0;
+            HorizontalAlignment alignment2 = HorizontalAlignment.CENTER;
             ShapeStyle shape2 = new ShapeStyle(4.0f, true, new ShapeSpec(3, alignment2));
-            xgb measurePolicy3 = wgb.a(shape2, Constants2.y0, composer2, 48);
+            MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(shape2, VerticalAlignment.CENTER, composer2, 48);
             int compositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             ComposeContent c3 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);

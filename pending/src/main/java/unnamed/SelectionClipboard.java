@@ -35,8 +35,8 @@ public abstract class SelectionClipboard {
             }
             iy2 coroutineScope = (iy2) rememberedValue;
             ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            hu0 center = Constants2.B0;
-            xgb rowPolicy = wgb.a(new c00(24.0f, true, new sx2(3, center)), Constants2.y0, impl, 48);
+            HorizontalAlignment center = HorizontalAlignment.CENTER;
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new c00(24.0f, true, new sx2(3, center)), VerticalAlignment.CENTER, impl, 48);
             int compoundKey = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl, fillWidth);
@@ -158,7 +158,7 @@ public abstract class SelectionClipboard {
             SetupMethod setupMethod2 = setupMethod;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            MeasurePolicy rememberColumn = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Constants2.A0, impl, 0);
+            MeasurePolicy rememberColumn = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
             int compoundKey = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localScope = impl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
@@ -200,8 +200,8 @@ public abstract class SelectionClipboard {
             }
             AuthMethodRow.show(string, next, impl, i & 112);
             ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
-            iu0 vertically = Constants2.x0;
-            MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
+            VerticalAlignment vertically = VerticalAlignment.TOP;
+            MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new c00(24.0f, false, new sx2(2, vertically)), HorizontalAlignment.CENTER, impl, 48);
             int compoundKey2 = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localScope2 = impl.currentCompositionLocalMap();
             ComposeContent modifier5 = ModifierMaterializer.materialize(impl, modifier4);

@@ -21,10 +21,10 @@ public final class StartScreenContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerInterface;
         if (composer.shouldExecute(forceRun, shouldRun)) {
             ComposeContent fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
-            CrossAxisAlignment crossAxisAlignment = Constants2.y0;
+            VerticalAlignment crossAxisAlignment = VerticalAlignment.CENTER;
             AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
             ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
-            MeasurePolicy col2 = ColumnMeasurePolicies.columnMeasurePolicy(shapeStyle, Constants2.B0, composer, 48);
+            MeasurePolicy col2 = ColumnMeasurePolicies.columnMeasurePolicy(shapeStyle, HorizontalAlignment.CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             java.util.Map currentCompositionLocals = composer.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -151,7 +151,7 @@ public final class StartScreenContent implements Function2 {
             }
             MeasurePolicy col22 = ColumnMeasurePolicies.columnMeasurePolicy(
                     new ShapeStyle(8.0f, true, new ErrorLog(11)),
-                    Constants2.A0,
+                    HorizontalAlignment.START,
                     composer,
                     0
             );
