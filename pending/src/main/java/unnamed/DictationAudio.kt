@@ -83,7 +83,7 @@ suspend fun pumpCodecToStream(
     val info = MediaCodec.BufferInfo()
     var inputEnded = false
     var outputEnded = false
-    var pcmFormat: PcmFormat<Int, Int, Int>? = null
+    var pcmFormat: Triple<Int, Int, Int>? = null
     var writer: PcmWriter? = null
     try {
         while (!outputEnded) {
@@ -181,7 +181,7 @@ fun writeOutputBuffer(
  * A format without KEY_PCM_ENCODING is taken as 16-bit, which is the documented default for
  * decoder PCM output.
  */
-fun MediaFormat.asPcmFormat(previous: PcmFormat<Int, Int, Int>?): PcmFormat<Int, Int, Int> {
+fun MediaFormat.asPcmFormat(previous: Triple<Int, Int, Int>?): Triple<Int, Int, Int> {
     val encoding =
         if (containsKey(MediaFormat.KEY_PCM_ENCODING)) {
             getInteger(MediaFormat.KEY_PCM_ENCODING)
@@ -194,7 +194,7 @@ fun MediaFormat.asPcmFormat(previous: PcmFormat<Int, Int, Int>?): PcmFormat<Int,
             "The decoder did not provide 16-bit audio.",
         )
     }
-    return PcmFormat(
+    return Triple(
         getInteger(MediaFormat.KEY_SAMPLE_RATE),
         getInteger(MediaFormat.KEY_CHANNEL_COUNT),
         encoding,
@@ -316,7 +316,7 @@ fun Activity.runTrampolineIntent(intent: Intent) {
     val oldPolicy = StrictMode.getVmPolicy()
     StrictMode.setVmPolicy(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            StrictModeApi31.relaxPolicy(StrictMode.VmPolicy.Builder(oldPolicy)).build()
+            StrictMode.VmPolicy.Builder(oldPolicy).permitUnsafeIntentLaunch().build()
         } else {
             StrictMode.VmPolicy.Builder().build()
         }
@@ -328,7 +328,7 @@ fun Activity.runTrampolineIntent(intent: Intent) {
         ActionType.SERVICE -> startService(targetIntent)
         ActionType.FOREGROUND_SERVICE -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ForegroundServices.start(this, targetIntent)
+                startForegroundService(targetIntent)
             } else {
                 startService(targetIntent)
             }
