@@ -12,6 +12,6 @@ public final class AccountActions {
     }
 
     public final void signOut() {
-        SessionOps.clear(this.session);
+        this.session.clear();
     }
 }
