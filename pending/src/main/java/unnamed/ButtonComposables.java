@@ -8,7 +8,7 @@ public abstract class ButtonComposables {
    public static final pl9 defaultShape;
    public static final pl9 largeShape;
 
-   public static final void drawSlottedButton(ComposableSlot label, ComposeContent modifier, Function2 button, Function2 slotContentHorizontalArrangement, Function2 slotContentVerticalAlignment, b7c shape, long backgroundColor, float elevation, long enabledContentColor, long disabledContentColor, long enabledSecondaryContentColor, long disabledSecondaryContentColor, Composer composer, int changed) {
+   public static final void drawSlottedButton(ComposableSlot label, ComposeContent modifier, Function2 button, Function2 slotContentHorizontalArrangement, Function2 slotContentVerticalAlignment, androidx.compose.ui.graphics.Shape shape, long backgroundColor, float elevation, long enabledContentColor, long disabledContentColor, long enabledSecondaryContentColor, long disabledSecondaryContentColor, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1378716401);
       // Change flags of the arguments, used to skip recomposition
@@ -78,7 +78,7 @@ public abstract class ButtonComposables {
 
    }
 
-   public static final void drawButtonWithContent(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, b7c shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
+   public static final void drawButtonWithContent(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-867616355);
       int dirty;

@@ -530,7 +530,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       return new uxa(1, disposer);
    }
 
-   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, ComposeContent modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
+   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, ComposeContent modifier, kqd colors, androidx.compose.ui.graphics.Shape trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1035477640);
       // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and

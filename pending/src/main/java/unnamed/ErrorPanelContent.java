@@ -26,9 +26,9 @@ public final class ErrorPanelContent implements Function2 {
    public final Function2 subtitleSlot;
    public final Function2 actionSlot;
    public final Function2 iconSlot;
-   public final b7c textFieldState;
+   public final androidx.compose.ui.graphics.Shape textFieldState;
 
-   public ErrorPanelContent(ComposeContent modifier, Function2 leadingIcon, boolean isDarkTheme, FieldColors colors, String label, Function1 onClick, boolean isEnabled, TextStyle2 shape, TextFieldStyle border, ElevationSpec elevation, boolean isSelected, int maxLines, int minLines, TextAppearance textStyle, ActionHost interactionSource, Function2 titleSlot, Function2 subtitleSlot, Function2 actionSlot, Function2 iconSlot, b7c textFieldState) {
+   public ErrorPanelContent(ComposeContent modifier, Function2 leadingIcon, boolean isDarkTheme, FieldColors colors, String label, Function1 onClick, boolean isEnabled, TextStyle2 shape, TextFieldStyle border, ElevationSpec elevation, boolean isSelected, int maxLines, int minLines, TextAppearance textStyle, ActionHost interactionSource, Function2 titleSlot, Function2 subtitleSlot, Function2 actionSlot, Function2 iconSlot, androidx.compose.ui.graphics.Shape textFieldState) {
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
       this.isDarkTheme = isDarkTheme;
@@ -84,7 +84,7 @@ public final class ErrorPanelContent implements Function2 {
          boolean isSelected = this.isSelected;
          TextAppearance textStyle = this.textStyle;
          ActionHost interactionSource = this.interactionSource;
-         b7c textFieldState = this.textFieldState;
+         androidx.compose.ui.graphics.Shape textFieldState = this.textFieldState;
          // The fixed key -1189274459 identifies this remembered body; the same key must always
          // refer to the same slot.
          ComposableSlot body = LambdaFactory.remember(-1189274459, new ErrorPanelBody(label, isEnabled, isSelected, textStyle, interactionSource, isDarkTheme, leadingIcon, this.titleSlot, this.subtitleSlot, this.actionSlot, this.iconSlot, colors, textFieldState), composerImpl);

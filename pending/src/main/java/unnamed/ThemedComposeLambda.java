@@ -13,7 +13,7 @@ public final class ThemedComposeLambda implements Function2 {
     public final ComposeContent modifier;
     public final int flags;
     public final long background;
-    public final b7c style;
+    public final androidx.compose.ui.graphics.Shape style;
     public final long foreground;
     public final e75 state;
 
@@ -21,7 +21,7 @@ public final class ThemedComposeLambda implements Function2 {
      * The last two ints are in the opposite order from the fields: i becomes flags and i2 becomes
      * kind.
      */
-    public ThemedComposeLambda(ThunkSupplier thunkSupplier, ComposeContent composeContent, b7c style, long j, long j2, e75 e75Var, ComposableSlot composableSlot, int i, int i2) {
+    public ThemedComposeLambda(ThunkSupplier thunkSupplier, ComposeContent composeContent, androidx.compose.ui.graphics.Shape style, long j, long j2, e75 e75Var, ComposableSlot composableSlot, int i, int i2) {
         this.kind = i2;
         this.callback = thunkSupplier;
         this.modifier = composeContent;
