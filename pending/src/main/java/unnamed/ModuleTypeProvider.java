@@ -75,14 +75,13 @@ public final class ModuleTypeProvider implements Function0 {
             case 0:
                 return Reflection.typeOf(ImageRef.class);
             case 1: {
-                KTypeProjection projection = KTypeProjection.c;
+                KTypeProjection projection = KTypeProjection.star;
                 // The image source is one of three things: a Uri, a shared Bitmap reference, or a
                 // shared Drawable reference. The order of the three projections is kept when they
                 // are wrapped in EitherOfThree.
                 KTypeProjection[] projections = {KTypeProjection.Companion.invariant(Reflection.typeOf(Uri.class)), KTypeProjection.Companion.invariant(Reflection.typeOf(SharedRef.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Bitmap.class)))),
                         KTypeProjection.Companion.invariant(Reflection.typeOf(SharedRef.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Drawable.class))))};
-                y2b factory = w2b.a;
-                return factory.k(factory.b(EitherOfThree.class), f10.h0(projections), false);
+                return Reflection.typeOf(EitherOfThree.class, projections);
             }
             case 2:
                 // Load options and manipulate options go through Reflection.nullableTypeOf, while the other kinds here
