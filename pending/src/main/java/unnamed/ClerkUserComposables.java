@@ -547,7 +547,7 @@ public abstract class ClerkUserComposables {
             ComposerSetters.commit(composerImpl);
             Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.d(composerImpl, rowContent, setModifier);
-            ComposeContent avatarModifier = ClipKt.b(SizeModifiers.size(modifierCompanion, 36.0F), ShapeDefaults.a);
+            ComposeContent avatarModifier = GraphicsLayerModifiers.graphicsLayer(SizeModifiers.size(modifierCompanion, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), true, 31);
             String avatarDescription = StringResources.stringResource(composerImpl, R.string.user_avatar);
             PainterAlias profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
             PainterAlias fallbackPainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);

@@ -531,12 +531,12 @@ public final class ComposableSwitchLambda implements Function2 {
                         // right-to-left layouts give mirrored horizontal values.
                         float horizontalOffset = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
                         float fVerticalOffset = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
-                        baseModifier = ClipKt.clip(baseModifier, new ShapeModifier(horizontalOffset, fVerticalOffset, roundedCorner, 1));
+                        baseModifier = GraphicsLayerModifiers.graphicsLayer(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new ShapeModifier(horizontalOffset, fVerticalOffset, roundedCorner, 1), true, 31);
                     } else if (shapeSpec instanceof CutCorner) {
                         CutCorner cutCorner = (CutCorner) shapeSpec;
                         float horizontalOffset2 = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
                         float fVerticalOffset2 = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
-                        baseModifier = ClipKt.clip(baseModifier, new ShapeModifier(horizontalOffset2, fVerticalOffset2, cutCorner, 0));
+                        baseModifier = GraphicsLayerModifiers.graphicsLayer(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new ShapeModifier(horizontalOffset2, fVerticalOffset2, cutCorner, 0), true, 31);
                     }
                     // Padding is applied after the clip in the chain, so the clip covers the
                     // padded area and content sits inside the padding.

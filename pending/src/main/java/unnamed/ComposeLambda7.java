@@ -568,7 +568,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent sized = SizeModifiers.size(modifier, 36.0F);
-                        RoundedShape circle = CircleShapes.circle;
+                        androidx.compose.ui.graphics.Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         ComposeContent clipped = GraphicsLayerModifiers.graphicsLayer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
                         // The semantics block depends only on context and is rebuilt when that
                         // changes.

@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        ComposeContent avatarModifier = GraphicsLayerModifiers.graphicsLayer(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CircleShapes.CIRCLE, true, 31);
+                        ComposeContent avatarModifier = GraphicsLayerModifiers.graphicsLayer(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), true, 31);
                         String description = StringResources.stringResource(composerImpl, R.string.user_avatar);
                         androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only

@@ -295,7 +295,7 @@ public abstract class OtpComposablesKt {
                 borderColor = AppTheme.outlines(composerImpl).unfocused;
                 composerImpl.end(false);
             }
-            ComposeContent clipped = ClipKt.clip(modifier, shape);
+            ComposeContent clipped = GraphicsLayerModifiers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 31);
             ColorValue surface = AppTheme.colors(composerImpl).palette.surface;
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
