@@ -4,13 +4,25 @@ import java.util.ArrayList;
 
 /**
  * The blocks a markdown render pass is inside: a stack of each block's type, style and level (a
- * heading's level), and how deep in quotes it is. The text style of the innermost block whose
+ * heading's level), how deep in quotes and lists it is, and the list items' counters and indents. The text style of the innermost block whose
  * style has one is the current style; outside any, the paragraph style.
  */
 public final class BlockRenderState {
     public final TextStyleProperties baseStyle;
     public final ArrayList stack = new ArrayList();
     public int blockquoteDepth;
+    /** The list the pass is in (null outside lists), how deep, and its items' counters and starts. */
+    public ListType listType;
+    public int listDepth;
+    public int orderedIndex;
+    public int taskIndex;
+    public final ArrayList itemStarts = new ArrayList();
+    /** The list item's gaps, its content indent and marker offset, and the leading margin of the blocks inside it. */
+    public float markerGap;
+    public float itemGap;
+    public float contentIndent;
+    public Float markerOffset;
+    public int leadingMargin;
 
     public BlockRenderState(TextStyleProperties baseStyle) {
         this.baseStyle = baseStyle;

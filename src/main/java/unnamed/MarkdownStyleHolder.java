@@ -8,12 +8,12 @@ import java.util.Collections;
  * drawn with (its {@code state}).
  */
 public final class MarkdownStyleHolder {
-    public final TypefaceSet theme;
+    public final TypefaceSet style;
     public final PairSink styleConfig;
     public final MarkdownImageConfig state;
 
     public MarkdownStyleHolder(TypefaceSet theme, PairSink styleConfig) {
-        this.theme = theme;
+        this.style = theme;
         this.styleConfig = styleConfig;
         float inlineSize = theme.paragraphStyle != null ? theme.paragraphStyle.getFontSize() : theme.imageHeight;
         this.state = new MarkdownImageConfig(inlineSize, new BlockImageStyle(theme.imageHeight, theme.imageBorderRadius, 0f, 0f, ""),

@@ -30,8 +30,8 @@ public final class NodeRenderer {
         this.owner = owner;
         this.androidContext = androidContext;
         this.onImageSpan = onImageSpan;
-        this.colorSet = owner.theme.colorSet;
-        this.state = new BlockRenderState(owner.theme.paragraphStyle);
+        this.colorSet = owner.style.colorSet;
+        this.state = new BlockRenderState(owner.style.paragraphStyle);
     }
 
     /** Renders the node with its type's renderer; a node no renderer takes adds its content and its children's. */

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,23 +43,23 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 // starts a new line if needed and then appends three newlines that share the
                 // paragraph line height.
                 String countAttribute = node.getAttribute("count");
-                Integer parsedCount = countAttribute != null ? StringExtensions.toIntOrNull(countAttribute) : null;
+                Integer parsedCount = countAttribute != null ? StringsKt.toIntOrNull(countAttribute) : null;
                 int count = parsedCount != null ? parsedCount : 0;
                 if (count > 0) {
                     if (builder.length() > 0 && builder.charAt(builder.length() - 1) != '\n') {
                         builder.append('\n');
                     }
                     int length = builder.length();
-                    builder.append(StringExtensions.repeat(count, "\n"));
-                    SpanHelpers.applyLineHeight(builder, length, builder.length(), this.theme.style.paragraphStyle().lineHeight, 33);
+                    builder.append(StringsKt.repeat("\n", count));
+                    SpanHelpers.applyLineHeight(builder, length, builder.length(), this.theme.style.paragraphStyle.lineHeight, 33);
                 }
                 return;
             case 1:
-                if (builder.length() > 0 && CharSequenceExtensions.lastChar(builder) != '\n') {
+                if (builder.length() > 0 && StringsKt.last(builder) != '\n') {
                     builder.append("\n");
                 }
                 int length2 = builder.length();
-                BlockquoteStyle style = this.theme.style.blockquoteStyle();
+                BlockquoteStyle style = this.theme.style.blockquoteStyle;
                 // The depth and style stack are restored in finally, so an exception in a child
                 // still leaves the shared state balanced for sibling blocks.
                 BlockRenderState quoteState = context.state;
@@ -110,13 +113,13 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                             nestedQuotes.add(obj);
                         }
                     }
-                    ArrayList nestedRanges = new ArrayList(IterableExtensions.sizeOrDefault(nestedQuotes, 10));
+                    ArrayList nestedRanges = new ArrayList(CollectionsKt.collectionSizeOrDefault(nestedQuotes, 10));
                     Iterator it = nestedQuotes.iterator();
                     while (it.hasNext()) {
                         BlockquoteSpan quoteSpan = (BlockquoteSpan) it.next();
                         nestedRanges.add(new Pair(Integer.valueOf(builder.getSpanStart(quoteSpan)), Integer.valueOf(builder.getSpanEnd(quoteSpan))));
                     }
-                    List sortedRanges = CollectionsHelper.sortedWith(nestedRanges, new SortComparators(13));
+                    List sortedRanges = CollectionsKt.sortedWith(nestedRanges, new ListRangeComparator(13));
                     ColorSet colorSet = context.colorSet;
                     // 16711713 is used where 33 would otherwise be. It is the exclusive-exclusive
                     // flag plus priority bits, which order these paragraph spans against other
@@ -130,8 +133,8 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                     int gapStart = contentStart;
                     while (it2.hasNext()) {
                         Pair pair = (Pair) it2.next();
-                        int rangeStart = ((Number) pair.first).intValue();
-                        int rangeEnd = ((Number) pair.second).intValue();
+                        int rangeStart = ((Number) pair.getFirst()).intValue();
+                        int rangeEnd = ((Number) pair.getSecond()).intValue();
                         if (gapStart < rangeStart) {
                             SpanHelpers.applyLineHeight(builder, gapStart, rangeStart, quoteLineHeight, 16711713);
                         }
@@ -152,11 +155,11 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 }
                 return;
             case 2:
-                if (builder.length() > 0 && CharSequenceExtensions.lastChar(builder) != '\n') {
+                if (builder.length() > 0 && StringsKt.last(builder) != '\n') {
                     builder.append("\n");
                 }
                 int length4 = builder.length();
-                CodeBlockStyle blockStyle = this.theme.style.codeBlockStyle();
+                CodeBlockStyle blockStyle = this.theme.style.codeBlockStyle;
                 BlockRenderState codeState = context.state;
                 SpanHelpers.applyMarginTop(builder, length4, blockStyle.marginTop);
                 // When there is a top margin, applyMarginTop is taken to have added one character,
@@ -214,17 +217,17 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 }
                 return;
             case 4:
-                MarkdownStyle headingTheme = this.theme.style;
-                if (builder.length() > 0 && CharSequenceExtensions.lastChar(builder) != '\n') {
+                TypefaceSet headingTheme = this.theme.style;
+                if (builder.length() > 0 && StringsKt.last(builder) != '\n') {
                     builder.append("\n");
                 }
                 String levelAttribute = node.getAttribute("level");
-                Integer parsedLevel = levelAttribute != null ? StringExtensions.toIntOrNull(levelAttribute) : null;
+                Integer parsedLevel = levelAttribute != null ? StringsKt.toIntOrNull(levelAttribute) : null;
                 // A missing level defaults to 1 and is used directly as an index into
                 // headingStyles(). A level outside that array's bounds throws.
                 int levelValue = parsedLevel != null ? parsedLevel : 1;
                 int length8 = builder.length();
-                HeadingStyle headingStyle = headingTheme.headingStyles()[levelValue];
+                HeadingStyle headingStyle = headingTheme.getStyles()[levelValue];
                 TextAlignment textAlign = headingStyle.textAlign;
                 BlockRenderState headingState = context.state;
                 headingState.push(BlockType.HEADING, headingStyle, levelValue);
@@ -249,7 +252,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 }
                 return;
             case 5:
-                MarkdownStyle listTheme = this.theme.style;
+                TypefaceSet listTheme = this.theme.style;
                 BlockRenderState listState = context.state;
                 int length10 = builder.length();
                 ListType listType = listState.listType;
@@ -270,7 +273,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         listState.taskIndex = taskIndex + 1;
                     }
                     int itemDepth = listState.listDepth - 1;
-                    ListStyle listStyle = listTheme.listStyle();
+                    ListStyle listStyle = listTheme.listStyle;
                     SpanRenderState itemSpan = createItemSpan(isTask, this, listStyle, itemDepth, context, taskIndex, isChecked, listState, listType, true);
                     float savedIndent = listState.contentIndent;
                     listState.contentIndent = itemSpan.getContentIndent();
@@ -289,9 +292,9 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                     }
                     // Items that are empty or whitespace-only are neither recorded in itemStarts
                     // nor styled.
-                    if (builder.length() != length10 && !CharSequenceExtensions.isBlank(builder.subSequence(length10, builder.length()).toString())) {
+                    if (builder.length() != length10 && !StringsKt.isBlank(builder.subSequence(length10, builder.length()).toString())) {
                         listState.itemStarts.add(Integer.valueOf(length10));
-                        if (CharSequenceExtensions.lastChar(builder) != '\n') {
+                        if (StringsKt.last(builder) != '\n') {
                             builder.append("\n");
                         }
                         int length11 = builder.length();
@@ -299,7 +302,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         // The marker is anchored on the first non-whitespace character. If the
                         // item is all whitespace, it falls back to the item start.
                         while (true) {
-                            if (markerPos >= length11 || !CharExtensions.isWhitespace(builder.charAt(markerPos))) {
+                            if (markerPos >= length11 || !CharsKt.isWhitespace(builder.charAt(markerPos))) {
                                 break;
                             } else {
                                 markerPos++;
@@ -320,7 +323,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                                 if (spanIndex >= spanCount) {
                                     markerFits = true;
                                     break;
-                                } else if (((SpanRenderState) spans4[spanIndex]).depth > itemDepth) {
+                                } else if (((SpanRenderState) spans4[spanIndex]).level > itemDepth) {
                                     break;
                                 } else {
                                     spanIndex++;
@@ -347,7 +350,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         while (it4.hasNext()) {
                             Object next = it4.next();
                             Pair pair2 = (Pair) next;
-                            if (((Number) pair2.first).intValue() < ((Number) pair2.second).intValue()) {
+                            if (((Number) pair2.getFirst()).intValue() < ((Number) pair2.getSecond()).intValue()) {
                                 nonEmptyRanges.add(next);
                             }
                         }
@@ -355,12 +358,12 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         // marker-drawing span, and only when the marker fits there. For example,
                         // with an item at 0..40 and code at 10..20, the spans cover 0..10 and
                         // 20..40.
-                        List<Pair> sortedCodeRanges = CollectionsHelper.sortedWith(nonEmptyRanges, new ListRangeComparator(1));
+                        List<Pair> sortedCodeRanges = CollectionsKt.sortedWith(nonEmptyRanges, new ListRangeComparator(1));
                         boolean isFirstSegment = true;
                         int segmentStart = length10;
                         for (Pair pair3 : sortedCodeRanges) {
-                            int codeRangeStart = ((Number) pair3.first).intValue();
-                            int codeRangeEnd = ((Number) pair3.second).intValue();
+                            int codeRangeStart = ((Number) pair3.getFirst()).intValue();
+                            int codeRangeEnd = ((Number) pair3.getSecond()).intValue();
                             if (segmentStart < codeRangeStart) {
                                 SpanRenderState segmentSpan = itemSpan;
                                 // Segments that do not draw the marker get a span created with
@@ -396,21 +399,21 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                                 Object[] spans6 = builder.getSpans(length10, length11, SpanRenderState.class);
                                 ArrayList nestedItems = new ArrayList();
                                 for (Object obj3 : spans6) {
-                                    if (((SpanRenderState) obj3).depth > itemDepth) {
+                                    if (((SpanRenderState) obj3).level > itemDepth) {
                                         nestedItems.add(obj3);
                                     }
                                 }
                                 Object[] spans7 = builder.getSpans(length10, length11, RoundedBackgroundSpan.class);
-                                List excludedSpans = CollectionsHelper.plus(nestedItems, kotlin.collections.ArraysKt.asList(spans7));
-                                ArrayList excludedRanges = new ArrayList(IterableExtensions.sizeOrDefault(excludedSpans, 10));
+                                List excludedSpans = CollectionsKt.plus(nestedItems, kotlin.collections.ArraysKt.asList(spans7));
+                                ArrayList excludedRanges = new ArrayList(CollectionsKt.collectionSizeOrDefault(excludedSpans, 10));
                                 Iterator it5 = excludedSpans.iterator();
                                 while (it5.hasNext()) {
                                     Object next2 = it5.next();
                                     excludedRanges.add(new Pair(Integer.valueOf(builder.getSpanStart(next2)), Integer.valueOf(builder.getSpanEnd(next2))));
                                 }
-                                for (Pair pair4 : (List<Pair>) CollectionsHelper.sortedWith(excludedRanges, new ListRangeComparator(0))) {
-                                    int excludedStart = ((Number) pair4.first).intValue();
-                                    int excludedEnd = ((Number) pair4.second).intValue();
+                                for (Pair pair4 : (List<Pair>) CollectionsKt.sortedWith(excludedRanges, new ListRangeComparator(0))) {
+                                    int excludedStart = ((Number) pair4.getFirst()).intValue();
+                                    int excludedEnd = ((Number) pair4.getSecond()).intValue();
                                     if (length10 < excludedStart) {
                                         if (checkedColor != 0) {
                                             builder.setSpan(new ForegroundColorSpan(checkedColor), length10, excludedStart, 33);
@@ -437,7 +440,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 }
                 return;
             case 6:
-                MarkdownStyle paragraphTheme = this.theme.style;
+                TypefaceSet paragraphTheme = this.theme.style;
                 BlockRenderState paragraphState = context.state;
                 // Inside a list, a paragraph only adds its text and a newline. The list item takes
                 // care of margins and spans.
@@ -447,7 +450,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                     return;
                 }
                 int length13 = builder.length();
-                ParagraphStyle paragraphStyle = paragraphTheme.paragraphStyle();
+                ParagraphStyleData paragraphStyle = paragraphTheme.paragraphStyle;
                 // Inside a quote, the paragraph pushes no state and gets no line height, because
                 // the quote applies line height to its whole range. Only the margins are set.
                 if (paragraphState.blockquoteDepth > 0) {
