@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl.updateRememberedValue(object2);
                     }
                     ComposeContent modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
-                    MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier = ModifierMaterializer.materialize(composerImpl, modifierToggleableStateDescription);
@@ -196,7 +196,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl2.updateRememberedValue(object3);
                     }
                     ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
-                    MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
+                    MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier2 = ModifierMaterializer.materialize(composerImpl2, modifierOnClick);
@@ -583,7 +583,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // runtime, or it throws a ClassCastException.
                     ScopeAlignment alignment = ((BoxScopeHolder) boxModifiers).alignment;
                     ComposeContent modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
-                    MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
+                    MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, true);
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalMap();
                     ComposeContent modifierMaterializeModifier4 = ModifierMaterializer.materialize(composerImpl10, modifierDrawBehind);
@@ -612,7 +612,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 LabelParams labelParams = (LabelParams) this.secondValue;
                 ComposableSlot section = (ComposableSlot) this.thirdValue;
                 int iIntValue = (Integer) obj2;
-                Alignment alignment = Alignment.CENTER;
+                BrushHolder alignment = BrushHolder.CENTER;
                 boolean shouldRender = (iIntValue & 3) != 2;
                 int skipBit = iIntValue & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) (Composer) obj;
@@ -669,7 +669,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposerSetters.set(composerImpl11, offsetMeasurePolicy4, t0);
                         ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope5, s0);
                         // This replaces the set-then-finish pair used for the outer node.
-                        IndexMessageBuilder.updateCompoundKeyHash(iHashCode6, composerImpl11, u0, composerImpl11);
+                        ComposerSetters.setHash(composerImpl11, iHashCode6);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier6, nl);
                         ProvidedValue[] providedValues = new ProvidedValue[2];
                         CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
@@ -677,7 +677,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         providedValues[1] = Text.provider.newEntry(bodyMedium);
                         // The leading slot renders with the primary text value and bodyMedium
                         // provided as locals.
-                        CompositionLocals.provide(providedValues, function26, composerImpl11, 0);
+                        LocalProviders.provide(providedValues, function26, composerImpl11, 0);
                         // The first call closes the leading box node. The second closes the
                         // replaceable group.
                         composerImpl11.end(true);
@@ -701,7 +701,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     ComposerSetters.set(composerImpl11, offsetMeasurePolicy5, t0);
                     ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope6, s0);
-                    IndexMessageBuilder.updateCompoundKeyHash(iHashCode7, composerImpl11, u0, composerImpl11);
+                    ComposerSetters.setHash(composerImpl11, iHashCode7);
                     ComposerSetters.set(composerImpl11, modifierMaterializeModifier7, nl);
                     ProvidedValue[] secondaryValues = new ProvidedValue[2];
                     CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
@@ -710,7 +710,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     secondaryValues[1] = textProvider.newEntry(bodySmall);
                     // The middle section always renders, with the secondary text and bodySmall
                     // provided.
-                    CompositionLocals.provide(secondaryValues, section, composerImpl11, 0);
+                    LocalProviders.provide(secondaryValues, section, composerImpl11, 0);
                     composerImpl11.end(true);
                     // The trailing slot follows the same empty-group rule as the leading slot,
                     // with its own pair of keys.
@@ -732,10 +732,10 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         ComposerSetters.set(composerImpl11, offsetMeasurePolicy6, t0);
                         ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope7, s0);
-                        IndexMessageBuilder.updateCompoundKeyHash(iHashCode8, composerImpl11, u0, composerImpl11);
+                        ComposerSetters.setHash(composerImpl11, iHashCode8);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier8, nl);
                         // The trailing slot receives the trailing text and labelLarge.
-                        CompositionLocals.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
+                        LocalProviders.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
                         composerImpl11.end(true);
                         composerImpl11.end(false);
                     }

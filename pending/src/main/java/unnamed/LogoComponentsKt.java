@@ -50,7 +50,7 @@ public abstract class LogoComponentsKt {
       // (2 | 16), and no forced run is requested.
       if(composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
          ComposeContent modifier1 = SizeModifiers.size(ModifierCompanion.INSTANCE, 80.0F);
-         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
          // The key hash comes from the composer's compound key, so the layout node can be tied to
          // this position in the tree.
          int i4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -105,7 +105,7 @@ public abstract class LogoComponentsKt {
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          // Re-invokes this composable with the same arguments when its scope is invalidated.
-         restartScope.block = new LogoLambda2(i, z, 0, object);
+         restartScope.block = new CallbackAdapter2(i, z, 0, object);
       }
 
    }
@@ -137,7 +137,7 @@ public abstract class LogoComponentsKt {
       // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters (2, 16,
       // 128); 146 means all three are unchanged.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-         SurfaceKt.a(ClickableKt.b(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), RoundedCorners.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
+         SurfaceKt.a(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), RoundedCorners.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -275,7 +275,7 @@ public abstract class LogoComponentsKt {
          // i2 & 126 passes just the object and z bits, which sit in the same positions as
          // logoSection's first two parameters.
          logoSection(object, z, composerImpl, i2 & 126);
-         MeasurePolicy measurePolicy1 = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+         MeasurePolicy measurePolicy1 = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
          int i6 = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifierCompanion);

@@ -44,12 +44,12 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START,  false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START,  false);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and its properties are reassigned.
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
@@ -101,7 +101,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
@@ -185,7 +185,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
@@ -284,7 +284,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
@@ -307,11 +307,11 @@ public abstract class TotpSetupScreens {
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
                 ComposeContent modifier4 = PaddingModifiers.padding(BackgroundModifiers.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
-                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
                 persistentMap = impl.currentCompositionLocalMap();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
-                impl.startReplaceableGroup();
+                impl.startNode();
                 if (impl.inserting) impl.createNode( LayoutNode.Constructor);
                 else impl.useNode();
                 ComposerSetters.set(impl,  measurePolicy2,  NodeSetters.SetMeasurePolicy);
@@ -368,7 +368,7 @@ public abstract class TotpSetupScreens {
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
             Constants4.DEFAULT_SCOPE.getClass();
-            impl.startReplaceableGroup();
+            impl.startNode();
             if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
