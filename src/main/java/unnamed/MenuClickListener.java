@@ -31,7 +31,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
       Object payload = this.payload;
       switch (this.kind) {
          case 0:
-            ActionItem handler = (ActionItem)target;
+            TextContextMenuItem handler = (TextContextMenuItem)target;
             TextActionMenuBuilder menuBuilder = (TextActionMenuBuilder)payload;
             // Hands the builder's callback to the handler's action and always consumes the click.
             handler.onAction.invoke(menuBuilder.menuCallback);

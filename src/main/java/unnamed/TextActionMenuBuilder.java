@@ -11,13 +11,15 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextActionMenuBuilder {
     public final Channelled menuCallback;
-    public final MenuStateSupplier itemsProvider;
-    public final MenuStateSupplier secondaryProvider;
+    public final Function0 itemsProvider;
+    public final Function0 secondaryProvider;
     public final View anchorView;
 
-    public TextActionMenuBuilder(Channelled callback, MenuStateSupplier menuItemsProvider, MenuStateSupplier secondary, View view) {
+    public TextActionMenuBuilder(Channelled callback, Function0 menuItemsProvider, Function0 secondary, View view) {
         this.menuCallback = callback;
         this.itemsProvider = menuItemsProvider;
         this.secondaryProvider = secondary;
@@ -38,7 +40,7 @@ public final class TextActionMenuBuilder {
         for (int i = 0; i < componentsSize; i++) {
             GenericItem item = components.get(i);
 
-            if (item instanceof ActionItem) {
+            if (item instanceof TextContextMenuItem) {
                 int itemId = idCounter++;
                 Object key = item.key;
                 int action = java.util.Objects.equals(key, ActionKeys.CUT) ? android.R.id.cut
@@ -47,7 +49,7 @@ public final class TextActionMenuBuilder {
                            : java.util.Objects.equals(key, ActionKeys.SELECT_ALL) ? android.R.id.selectAll
                            : java.util.Objects.equals(key, ActionKeys.AUTOFILL) ? android.R.id.autofill : itemId;
 
-                ActionItem action2 = (ActionItem)item;
+                TextContextMenuItem action2 = (TextContextMenuItem)item;
                 MenuItem it0 = menu.add(groupId, action, itemId, action2.title);
                 it0.setShowAsAction(2);
                 it0.setOnMenuItemClickListener(new MenuClickListener(action2, 0, this));
@@ -85,7 +87,7 @@ public final class TextActionMenuBuilder {
                     it.setOnMenuItemClickListener(new RemoteActionClickListener(1, remoteAction));
                 }
 
-            } else if (item instanceof GroupItem) {
+            } else if (item instanceof TextContextMenuSeparator) {
                 groupId++;
             }
         }
