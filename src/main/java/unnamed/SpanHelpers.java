@@ -151,4 +151,27 @@ public abstract class SpanHelpers {
       }
 
    }
+   /** Gives the lines of start..end the line height, when one is set. */
+   public static final void applyLineHeight(android.text.SpannableStringBuilder builder, int start, int end, float lineHeight, int flags) {
+      if (lineHeight > 0.0F && end > start) {
+         builder.setSpan(new FloatLineHeightSpan(lineHeight), start, end, flags);
+      }
+   }
+
+   /** A top margin: a spacer line of the margin's height inserted at start, when there is a margin. */
+   public static final void applyMarginTop(android.text.SpannableStringBuilder builder, int start, float margin) {
+      if (margin > 0.0F) {
+         builder.insert(start, "\n");
+         builder.setSpan(new FloatLineHeightSpan(margin), start, start + 1, 33);
+      }
+   }
+
+   /** A bottom margin: a spacer line of the margin's height appended, when there is a margin. */
+   public static final void applyMarginBottom(android.text.SpannableStringBuilder builder, float margin) {
+      if (margin > 0.0F) {
+         int start = builder.length();
+         builder.append("\n");
+         builder.setSpan(new FloatLineHeightSpan(margin), start, start + 1, 33);
+      }
+   }
 }

@@ -186,7 +186,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                     // The trailing newline exists only to carry the bottom margin span, so it
                     // comes after the content spans are set.
                     builder.append("\n");
-                    builder.setSpan(new BottomSpacingSpan(blockStyle.marginBottom), spacerStart, builder.length(), 33);
+                    builder.setSpan(new FloatLineHeightSpan(blockStyle.marginBottom), spacerStart, builder.length(), 33);
                 }
                 return;
             case 3:
@@ -238,7 +238,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 }
                 int length9 = builder.length();
                 if (length9 - length8 > 0) {
-                    builder.setSpan(new HeadingSpan(levelValue, headingTheme), length8, length9, 16711713);
+                    builder.setSpan(new ScaledTextSpan(levelValue, headingTheme), length8, length9, 16711713);
                     float fontSize = headingStyle.lineHeight;
                     builder.setSpan(new BlockSpacingSpan(fontSize), length8, length9, 33);
                     SpanHelpers.applyHeadingFont(builder, length8, length9, 33);

@@ -103,13 +103,13 @@ public final class MarkdownRenderer {
 
         if (sb.length() != 0) {
             // The heading span that reaches furthest; the first one wins on equal ends
-            HeadingSpan[] headingSpans = sb.getSpans(0, sb.length(), HeadingSpan.class);
-            HeadingSpan lastHeading = null;
+            ScaledTextSpan[] headingSpans = sb.getSpans(0, sb.length(), ScaledTextSpan.class);
+            ScaledTextSpan lastHeading = null;
             if (headingSpans.length != 0) {
                 lastHeading = headingSpans[0];
                 int lastEnd = sb.getSpanEnd(lastHeading);
                 for (int k = 1; k < headingSpans.length; k++) {
-                    HeadingSpan span = headingSpans[k];
+                    ScaledTextSpan span = headingSpans[k];
                     int spanEnd = sb.getSpanEnd(span);
                     if (lastEnd < spanEnd) {
                         lastHeading = span;
@@ -117,7 +117,7 @@ public final class MarkdownRenderer {
                     }
                 }
             }
-            this.lastHeadingSize = lastHeading != null ? lastHeading.fontSize : 0.0F;
+            this.lastHeadingSize = lastHeading != null ? lastHeading.textSize : 0.0F;
             while (CharSequenceChecks.endsWith(sb, '\n')) {
                 sb.delete(sb.length() - 1, sb.length());
             }
