@@ -51,7 +51,7 @@ suspend fun decodeToFile(
     val codec = format.getString(MediaFormat.KEY_MIME)?.let { mime ->
         MediaCodec.createDecoderByType(mime)
     } ?: run {
-        ErrorLog.fail("Required value was null.")
+        ErrorLog.fail<Unit>("Required value was null.")
         return
     }
     // Resource 0 releases the codec and resource 1 stops it; the inner one closes first, so the
@@ -261,7 +261,7 @@ fun buildActionUri(
     .path(actionType.name)
     .appendQueryParameter("appWidgetId", translationContext.appWidgetId.toString())
     .appendQueryParameter("viewId", viewId.toString())
-    .appendQueryParameter("viewSize", formatLayoutSize(translationContext.layoutSize))
+    .appendQueryParameter("viewSize", LoadedSize.toDisplayString(translationContext.layoutSize))
     .appendQueryParameter("extraData", extraData)
     .apply {
         // Items inside a lazy collection also carry the collection's view id; the item position is
@@ -294,7 +294,7 @@ fun Activity.runTrampolineIntent(intent: Intent) {
     @Suppress("DEPRECATION")
     val targetIntent = intent.getParcelableExtra<Intent>("ACTION_INTENT")
     if (targetIntent == null) {
-        ErrorLog.fail("List adapter activity trampoline invoked without specifying target intent.")
+        ErrorLog.fail<Unit>("List adapter activity trampoline invoked without specifying target intent.")
         return
     }
     // Forwards the checked state of a compound button to the target intent, but only when the
@@ -307,7 +307,7 @@ fun Activity.runTrampolineIntent(intent: Intent) {
     }
     val trampolineType =
         intent.getStringExtra("ACTION_TYPE") ?: run {
-            ErrorLog.fail("List adapter activity trampoline invoked without trampoline type")
+            ErrorLog.fail<Unit>("List adapter activity trampoline invoked without trampoline type")
             return
         }
     val activityOptions = intent.getBundleExtra("ACTIVITY_OPTIONS")
