@@ -338,12 +338,12 @@ public abstract class ClerkUserComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // not clickable while signing out
-            ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.b(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
+            ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
-            ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
+            ComposeContent rowContent = ModifierMaterializer.materialize(composerImpl, rowModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -362,7 +362,7 @@ public abstract class ClerkUserComposables {
             IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
-            TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
+            TextStyle2 labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
@@ -527,7 +527,7 @@ public abstract class ClerkUserComposables {
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
-            ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
+            ComposeContent rowContent = ModifierMaterializer.materialize(composerImpl, rowModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
@@ -559,7 +559,7 @@ public abstract class ClerkUserComposables {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.A0, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
-            ComposeContent columnContent = BoxModifiers.c(composerImpl, columnModifier);
+            ComposeContent columnContent = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -582,7 +582,7 @@ public abstract class ClerkUserComposables {
             }
             if (!StringUtils.D(displayName)) {
                 composerImpl.startReplaceGroup(-950649994);
-                TextStyle nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
+                TextStyle2 nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
                 Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -595,7 +595,7 @@ public abstract class ClerkUserComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-950438698);
-                TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(ThemeColors.b)).k;
+                TextStyle2 subtitleStyle = ((AppTypography) composerImpl.consume(ThemeColors.b)).k;
                 Text.text(subtitle, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
