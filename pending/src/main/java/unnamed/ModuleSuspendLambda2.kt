@@ -146,7 +146,7 @@ class ModuleSuspendLambda2(
                 val flag = args[2] as Boolean
                 val endpoint = Endpoint.bind(EndpointConfig(bytes, values, flag))
                 val module = capture as TransportModule
-                val ref: SharedRef<Endpoint> = TransportEndpoint(endpoint, module::forget)
+                val ref = TransportEndpoint(endpoint, module::forget)
                 // The stopped check and the add run under the same lock on endpoints. An endpoint
                 // created while the app is stopped still gets added, but it has already left.
                 synchronized(module.endpoints) {
