@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+
 public final class StreamingRequestBody extends RequestBody {
     public final RequestBodySource body;
     public final ProgressListener listener;
@@ -21,9 +28,9 @@ public final class StreamingRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(BufferSink sink) {
-        ProgressSink progressSink = new ProgressSink(sink, this, this.listener);
-        BufferingSink bufferedSink = new BufferingSink(progressSink);
+    public final void writeTo(BufferedSink sink) throws IOException {
+        ProgressCountingSink progressSink = new ProgressCountingSink(sink, this, this.listener);
+        BufferedSink bufferedSink = Okio.buffer(progressSink);
         this.body.writeTo(bufferedSink);
         // Flushing pushes buffered bytes through the progress sink before returning.
         bufferedSink.flush();
