@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Build
 
 /**
  * Shows a custom notification: its stored layout (`__expo_widgets_notification_<name>_layout`),
@@ -19,8 +20,14 @@ class NotificationPresenter {
         val root = WidgetLayoutEvaluator.evaluate(appContext, layout, props, WidgetLayoutEvaluator.defaultEnvironment(appContext))
             ?: throw IllegalStateException("The layout of the custom notification '$layoutName' returned nothing.")
         val manager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(NotificationChannel(CHANNEL, layoutName, NotificationManager.IMPORTANCE_DEFAULT))
-        val builder = Notification.Builder(appContext, CHANNEL).setSmallIcon(appContext.applicationInfo.icon)
+        val builder = if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(NotificationChannel(CHANNEL, layoutName, NotificationManager.IMPORTANCE_DEFAULT))
+            Notification.Builder(appContext, CHANNEL)
+        } else {
+            @Suppress("DEPRECATION")
+            Notification.Builder(appContext)
+        }
+        builder.setSmallIcon(appContext.applicationInfo.icon)
         (root["title"] as? String)?.let(builder::setContentTitle)
         (root["text"] as? String)?.let(builder::setContentText)
         manager.notify(notificationId, 0, builder.build())
