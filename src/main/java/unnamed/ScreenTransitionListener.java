@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.RectF;
 import android.os.Build;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.swmansion.rnscreens.legacy.ScreenStackFragment;
 
 import java.util.ArrayList;
@@ -13,7 +17,7 @@ import java.util.List;
  * One listener type in two modes chosen by constructor: sheet animation tracking and fanning inset
  * transitions out to subscribers.
  */
-public final class ScreenTransitionListener extends TransitionListenerBase {
+public final class ScreenTransitionListener extends WindowInsetsAnimationCompat.Callback {
     // 0: sheet insets listener, 1: insets subscriber dispatcher
     public final int mode;
     public final Object state;
@@ -27,14 +31,14 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
     }
 
     @Override
-    public final void onEnd(TransitionInfo transition) {
+    public final void onEnd(WindowInsetsAnimationCompat transition) {
         int mode = this.mode;
         Object state = this.state;
         Object owner = this.owner;
         switch (mode) {
             case 0:
-                if ((transition.transition.getTypeMask() & 8) != 0) {
-                    SheetHost host = ((SheetHostRef) state).host;
+                if ((transition.getTypeMask() & 8) != 0) {
+                    SheetView host = ((SheetHostRef) state).host;
                     SheetAnimationCoordinator sheetCoordinator = host.getSheetAnimationCoordinator$react_native_screens_release();
                     // Clamped at zero so an end without a matching prepare cannot drive the count
                     // negative.
@@ -44,13 +48,13 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
                         sheetFooter.visible = false;
                     }
                 }
-                ((ScreenStackFragment) owner).g0().f();
+                ((ScreenStackFragment) owner).g0().finishAnimation();
                 return;
             default:
                 {
                     ArrayList sheets = ((UseNorthWestFixedInsets) owner).sheets;
                     // 519 covers the system bar, display cutout and IME insets
-                    if ((transition.transition.getTypeMask() & 519) != 0) {
+                    if ((transition.getTypeMask() & 519) != 0) {
                         ((HashMap) state).remove(transition);
                         // Every matching transition decrements each subscriber; onComplete fires
                         // only on the step from positive to zero, so extra ends never fire it
@@ -72,14 +76,14 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
     }
 
     @Override
-    public final void onPrepare(TransitionInfo transition) {
+    public final void onPrepare(WindowInsetsAnimationCompat transition) {
         switch (this.mode) {
             case 0:
                 {
                     transition.getClass();
                     super.onPrepare(transition);
-                    if ((transition.transition.getTypeMask() & 8) != 0) {
-                        SheetHost prepare = ((SheetHostRef) state).host;
+                    if ((transition.getTypeMask() & 8) != 0) {
+                        SheetView prepare = ((SheetHostRef) state).host;
                         SheetAnimationCoordinator coordinator = prepare.getSheetAnimationCoordinator$react_native_screens_release();
                         coordinator.activeCount++;
                         coordinator.refresh();
@@ -95,7 +99,7 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
                     ArrayList sheets = ((UseNorthWestFixedInsets) owner).sheets;
                     // Increments pair with decrements in onEnd using the same 519 mask, keeping
                     // the counts balanced.
-                    if ((transition.transition.getTypeMask() & 519) != 0) {
+                    if ((transition.getTypeMask() & 519) != 0) {
                         for (int i = sheets.size() - 1; i >= 0; i--) {
                             ((InsetsSubscriber) sheets.get(i)).pendingCount++;
                         }
@@ -106,7 +110,7 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
     }
 
     @Override
-    public final RenderState onProgress(RenderState other, List entries) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat other, List entries) {
         int mode = this.mode;
         Object state = this.state;
         switch (mode) {
@@ -128,11 +132,11 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
                     RectF fractions = new RectF(1.0F, 1.0F, 1.0F, 1.0F);
                     int changedSides = 0;
                     for (int i = entries.size() - 1; i >= 0; i--) {
-                        TransitionInfo info = (TransitionInfo) entries.get(i);
+                        WindowInsetsAnimationCompat info = (WindowInsetsAnimationCompat) entries.get(i);
                         Integer num = (Integer) ((HashMap) state).get(info);
                         if (num != null) {
                             int sides = num;
-                            float progress = info.transition.getFraction();
+                            float progress = info.getFraction();
                             if ((sides & 1) != 0) {
                                 fractions.left = progress;
                             }
@@ -148,10 +152,10 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
                             changedSides |= sides;
                         }
                     }
-                    Bounds.combine(other.visibleBounds.getInsets(519), other.visibleBounds.getInsets(64));
+                    Insets.max(other.getInsets(519), other.getInsets(64));
                     for (int i = sheets.size() - 1; i >= 0; i--) {
                         InsetsSubscriber subscriber = (InsetsSubscriber) sheets.get(i);
-                        Bounds bounds = subscriber.bounds;
+                        Insets bounds = subscriber.bounds;
                         ArrayList listeners = subscriber.listeners;
                         for (int j = listeners.size() - 1; j >= 0; j--) {
                             ((InsetsListener) listeners.get(j)).getClass();
@@ -166,13 +170,13 @@ public final class ScreenTransitionListener extends TransitionListenerBase {
     }
 
     @Override
-    public TransitionPair onStart(TransitionInfo transition, TransitionPair transitions) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat transition, WindowInsetsAnimationCompat.BoundsCompat transitions) {
         // Only mode 1 records which sides change; mode 0 passes the pair through.
         switch (mode) {
             case 1:
-                if ((transition.transition.getTypeMask() & 519) != 0) {
-                    Bounds to = transitions.to;
-                    Bounds from = transitions.from;
+                if ((transition.getTypeMask() & 519) != 0) {
+                    Insets to = transitions.getUpperBound();
+                    Insets from = transitions.getLowerBound();
                     // bit mask of the sides whose inset changes during the animation
                     int sides;
                     if (to.left != from.left) {
