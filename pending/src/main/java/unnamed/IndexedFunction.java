@@ -169,7 +169,7 @@ public final class IndexedFunction implements Function1 {
                 // Matches any compose view that is not a SlotView.
                 return Boolean.valueOf(!(view instanceof SlotView));
             case 28:
-                TypeImpl type = (TypeImpl) obj;
+                DeferredType type = (DeferredType) obj;
                 return type.toString();
             default:
                 CanvasScope defaultScope = (CanvasScope) obj;

@@ -28,7 +28,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
      * DispatchCallable. The decode methods cast properties to a List for variant 0 and to a Map
      * otherwise, so each supplier must produce the matching kind.
      */
-    public RecordDecoder(TypeContext typeContext, TypeImpl typeImpl, int i) {
+    public RecordDecoder(TypeContext typeContext, DeferredType typeImpl, int i) {
         super(typeContext, typeImpl);
         this.variant = i;
         // Rejects a null type only after the super constructor has already received it.
@@ -58,12 +58,12 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     contextResolver.getClass();
                     // A new instance per call. Keys absent from the map keep whatever value this
                     // constructor set.
-                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((TypeImpl) this.type).descriptor.getJavaClass())).construct();
+                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((DeferredType) this.type).descriptor.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
                         PropertyDescriptor propertyDescriptor = (PropertyDescriptor) it.next();
                         String str = propertyDescriptor.name;
-                        TypeImpl typeImpl = propertyDescriptor.type;
+                        DeferredType typeImpl = propertyDescriptor.type;
                         // A key present with a null value still goes through the converter. Only
                         // an absent key on a required property throws.
                         if (map.containsKey(str)) {
@@ -114,7 +114,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                 default:
                     map.getClass();
                     contextResolver.getClass();
-                    TypeImpl typeImpl2 = (TypeImpl) this.type;
+                    DeferredType typeImpl2 = (DeferredType) this.type;
                     Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.descriptor.getJavaClass())).construct();
                     // Properties are visited in the order the map iterates them.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
@@ -180,7 +180,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
             CodedException wrappedCause2;
             switch (this.variant) {
                 case 0:
-                    TypeImpl typeImpl = (TypeImpl) this.type;
+                    DeferredType typeImpl = (DeferredType) this.type;
                     Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl.descriptor.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
@@ -219,7 +219,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     instance.getClass();
                     return (Record) instance;
                 default:
-                    TypeImpl typeImpl2 = (TypeImpl) this.type;
+                    DeferredType typeImpl2 = (DeferredType) this.type;
                     Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.descriptor.getJavaClass())).construct();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
                         PropertyPathKey property = (PropertyPathKey) entry.getKey();

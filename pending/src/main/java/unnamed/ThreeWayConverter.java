@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 
 public final class ThreeWayConverter extends ArgumentConverter {
-  public ThreeWayConverter(ConverterFactory factory, TypeImpl runtimeType) {
+  public ThreeWayConverter(ConverterFactory factory, DeferredType runtimeType) {
     // The type's arguments are resolved three times, once for each slot. Only a parameterized type
     // with at least three arguments passes; a plain class or the unknown type fails with "Required
     // value was null."
@@ -31,7 +31,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        mapped.add(new DeferredType((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
         idx = next;
       }
       elements = mapped;
@@ -49,7 +49,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       Preconditions3.illegalState("Required value was null.");
       throw null;
     }
-    this.first = (TypeImpl) value;
+    this.first = (DeferredType) value;
 
     if (isClassType) {
       elements = EmptyList.INSTANCE;
@@ -63,7 +63,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        mapped.add(new DeferredType((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
         idx = next;
       }
       elements = mapped;
@@ -80,7 +80,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       Preconditions3.illegalState("Required value was null.");
       throw null;
     }
-    this.second = (TypeImpl) value;
+    this.second = (DeferredType) value;
 
     if (isClassType) {
       elements = EmptyList.INSTANCE;
@@ -94,7 +94,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        mapped.add(new DeferredType((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
         idx = next;
       }
       elements = mapped;
@@ -111,7 +111,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       Preconditions3.illegalState("Required value was null.");
       throw null;
     }
-    this.third = (TypeImpl) value;
+    this.third = (DeferredType) value;
     // One converter and expected type are built per slot in order; convert() pairs them up by the
     // same position.
     this.firstConverter = factory.create(this.first);
@@ -143,7 +143,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       Object value,
       NativeViewResolver history,
       boolean withConstructor) {
-    List runtimeTypes = CollectionsKt.listOf(new TypeImpl[]{this.first, this.second, this.third});
+    List runtimeTypes = CollectionsKt.listOf(new DeferredType[]{this.first, this.second, this.third});
     List argumentConverters = CollectionsKt.listOf(new Pair[]{
         new Pair<>(this.firstExpectedType, this.firstConverter),
         new Pair<>(this.secondExpectedType, this.secondConverter),
@@ -159,11 +159,11 @@ public final class ThreeWayConverter extends ArgumentConverter {
     return new EitherOfThree<>(value, new ArrayList<>(convertedArguments), runtimeTypes);
   }
 
-  public final TypeImpl first;
+  public final DeferredType first;
 
-  public final TypeImpl second;
+  public final DeferredType second;
 
-  public final TypeImpl third;
+  public final DeferredType third;
 
   public final ConverterNode firstConverter;
 

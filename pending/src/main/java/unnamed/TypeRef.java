@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TypeRef {
-    public final TypeImpl state;
+    public final DeferredType state;
     public final AppScope config;
     public final LazyValue2 scope;
 
-    public TypeRef(TypeImpl state, AppScope config) {
+    public TypeRef(DeferredType state, AppScope config) {
         // Fails fast with a NullPointerException when state is null, before any field is assigned.
         state.getClass();
         this.state = state;
@@ -16,11 +16,11 @@ public final class TypeRef {
         this.scope = new LazyValue2(callback);
     }
 
-    public TypeImpl getState() {
+    public DeferredType getState() {
         return this.state;
     }
 
-    public TypeRef(TypeImpl state) {
+    public TypeRef(DeferredType state) {
         this(state, null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FirstSuccessResolver implements Resolver {
+public final class FirstSuccessResolver implements DeferredTypeResolver {
    public final List candidates;
 
    public FirstSuccessResolver(List candidates) {
@@ -12,11 +12,11 @@ public final class FirstSuccessResolver implements Resolver {
    }
 
    @Override
-   public ResolvedResult resolve(TypeImpl lookupMode) throws NotResolvedException {
+   public ResolvedResult resolve(DeferredType lookupMode) throws NotResolvedException {
       lookupMode.getClass();
-      Iterator<Resolver> strategyIter = candidates.iterator();
+      Iterator<DeferredTypeResolver> strategyIter = candidates.iterator();
       while (strategyIter.hasNext()) {
-         Resolver resolver = strategyIter.next();
+         DeferredTypeResolver resolver = strategyIter.next();
          try {
             return resolver.resolve(lookupMode);
          } catch (NotResolvedException ignored) {

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PropertyDescriptor {
     public final String key;
-    public final TypeImpl typeDescriptor;
+    public final DeferredType typeDescriptor;
     public final Function2 setter;
-    public final TypeConverter typeConverter;
+    public final ArgumentConverter typeConverter;
     public final boolean isRequired;
 
     /**
      * Stores the arguments as given; hashCode and equals later read every field except key through
      * a non-null call, so those must not be null.
      */
-    public PropertyDescriptor(String key, TypeImpl typeDescriptor, Function2 setter, TypeConverter typeConverter, boolean isRequired) {
+    public PropertyDescriptor(String key, DeferredType typeDescriptor, Function2 setter, ArgumentConverter typeConverter, boolean isRequired) {
         super();
 
         this.key = key;
