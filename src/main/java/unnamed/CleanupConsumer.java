@@ -58,7 +58,7 @@ public final class CleanupConsumer implements ResultConsumer {
             case 3 -> {
 
                 // Record only the first failure, then finish and complete the callback.
-                final CaptureSession session = (CaptureSession) this.first;
+                final CaptureSessionHandle session = (CaptureSessionHandle) this.first;
                 final FutureCompleter complete2 = (FutureCompleter) this.second;
                 final Throwable failure = (Throwable) value;
                 if (!(session.failure != null)) {
@@ -75,7 +75,7 @@ public final class CleanupConsumer implements ResultConsumer {
                 final ActivityWindowTracker tracker = (ActivityWindowTracker) this.first;
                 final Activity activity = (Activity) this.second;
                 final Configuration configuration = (Configuration) value;
-                final ProxyHolder handler = tracker.listener;
+                final WindowLayoutListener handler = tracker.listener;
                 if (handler != null) {
                     handler.notifyActivityState(activity, tracker.computeState(activity));
                 }

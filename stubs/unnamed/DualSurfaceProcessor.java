@@ -1,0 +1,17 @@
+// Stand-in for CameraX's DualSurfaceProcessor (shrunk into unnamed): its output
+// surfaces, by the output they were made for, and the renderer that draws to them.
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DualSurfaceProcessor {
+    public final Map<SurfaceOutput, Surface> outputSurfaces = new LinkedHashMap<>();
+    public final GlRenderer renderer;
+
+    public DualSurfaceProcessor(GlRenderer renderer) {
+        this.renderer = renderer;
+    }
+}
