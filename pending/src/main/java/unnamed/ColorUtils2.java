@@ -52,8 +52,8 @@ public abstract class ColorUtils2 {
             if (renderer.getMode() != 6) {
                 renderer.setMode(6);
             }
-            LinkedHashMap defaults = Defaults5.registry;
-            ComposeContent modifier = Defaults5.resolveModifier(props.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
+            LinkedHashMap defaults = ModifierRegistry.registry;
+            ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
             Object value1 = composerImpl.rememberedValue();
             if (value1 == empty) {
                 value1 = new DispatchLambda(8);
@@ -69,7 +69,7 @@ public abstract class ColorUtils2 {
                 composerImpl.updateRememberedValue(callback);
             }
             ComposeContent modifier2 = DrawKt.drawWith(modifier1, (Function1) callback);
-            MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
