@@ -11,10 +11,6 @@ public abstract class AbstractMutableList extends AbstractList implements Mutabl
         this.isMutable = isMutable;
     }
 
-    public final boolean isModifiable() {
-        return isMutable;
-    }
-
     public final void makeImmutable() {
         isMutable = false;
     }
