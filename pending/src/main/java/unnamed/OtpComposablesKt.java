@@ -118,7 +118,7 @@ public abstract class OtpComposablesKt {
                 remembered1 = new TaskCoroutine(holder, null, 10);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            LaunchedEffect.launch(holder, count, (Function2) remembered1, composerImpl);
+            Effects.launchedEffect(holder, count, (Function2) remembered1, composerImpl);
             ThemeKeys.ThemedContainer(null,
                     ComposableLambdas.remember(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
                     composerImpl, i7 >> 18 & 0xe | 0x30, 0);
@@ -302,7 +302,7 @@ public abstract class OtpComposablesKt {
             // dp border.
             ComposeContent boxModifier = BorderKt.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -401,7 +401,7 @@ public abstract class OtpComposablesKt {
             // without being seen.
             ComposeContent hiddenModifier = BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), ColorValue.TRANSPARENT,
                     RectangleShapes.RectangleShape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues1 = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, hiddenModifier);
@@ -492,7 +492,7 @@ public abstract class OtpComposablesKt {
                 remembered3 = new KeyboardEffect(flagValue, focusRequester, null, 1);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            LaunchedEffect.launch(composerImpl, flag, (Function2) remembered3);
+            Effects.launchedEffect(composerImpl, flag, (Function2) remembered3);
             String value = (String) textState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             TextStyle2 textStyle = (TextStyle2) composerImpl.consume(Text.LocalTextStyle);
