@@ -81,37 +81,37 @@ public final class TypeTokenSupplier implements ThunkSupplier {
             case 12: return kotlin.jvm.internal.Reflection.typeOf(NativeResponse.class);
             case 13: return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 14: {
-                TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
+                kotlin.reflect.KTypeProjection.Companion marker = kotlin.reflect.KTypeProjection.Companion;
                 // Index 14 is built through StringFormatter.parameterizedType from String and
                 // List.
                 return StringFormatter.genericTypeOf(String.class, List.class);
             }
             case 15: return kotlin.jvm.internal.Reflection.typeOf(CachePolicy.class);
             case 16: {
-                TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
+                kotlin.reflect.KTypeProjection.Companion marker = kotlin.reflect.KTypeProjection.Companion;
                 // Index 16 is Map<String, String> with both type arguments invariant.
                 return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)));
             }
             case 17: return kotlin.jvm.internal.Reflection.typeOf(Image.class);
             case 18: {
-                TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
+                kotlin.reflect.KTypeProjection.Companion marker = kotlin.reflect.KTypeProjection.Companion;
                 // Indices 18, 20 and 24 are the same Either<URL, Image> type.
                 return kotlin.jvm.internal.Reflection.typeOf(Either.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(URL.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Image.class)));
             }
             case 19: return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 20: {
-                TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
+                kotlin.reflect.KTypeProjection.Companion marker = kotlin.reflect.KTypeProjection.Companion;
                 return kotlin.jvm.internal.Reflection.typeOf(Either.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(URL.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Image.class)));
             }
             case 21: return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 22: return kotlin.jvm.internal.Reflection.typeOf(SourceMap.class);
             case 23: return kotlin.jvm.internal.Reflection.nullableTypeOf(ImageLoadOptions.class);
             case 24: {
-                TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
+                kotlin.reflect.KTypeProjection.Companion marker = kotlin.reflect.KTypeProjection.Companion;
                 return kotlin.jvm.internal.Reflection.typeOf(Either.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(URL.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(Image.class)));
             }
             case 25: {
-                TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
+                kotlin.reflect.KTypeProjection.Companion marker = kotlin.reflect.KTypeProjection.Companion;
                 Class<Pair> pairClass = Pair.class;
                 Class<Integer> intClass = int.class;
                 // Index 25 is Pair<Int, Int>, built from the primitive int class.
