@@ -10,7 +10,7 @@ public abstract class TextLayoutUtils {
         return positions[(offset - lineStart) * 2 + 1];
     }
 
-    public static final int findOffsetInLine(TextLayoutData textLayout, Layout layout, BidiLayoutHelper layoutHelper, int line, RectF bounds, SegmentBoundaryFinder findPredicate, kotlin.jvm.functions.Function2 predicate, boolean forward) {
+    public static final int findOffsetInLine(LayoutHolder textLayout, Layout layout, BidiLayoutHelper layoutHelper, int line, RectF bounds, SegmentBoundaryFinder findPredicate, kotlin.jvm.functions.Function2 predicate, boolean forward) {
         int top = layout.getLineTop(line);
         int bottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -20,7 +20,7 @@ public abstract class TextLayoutUtils {
             float[] positions = new float[size];
             Layout textLayoutLayout = textLayout.layout;
             int offset = textLayoutLayout.getLineStart(line);
-            int endOffset = textLayout.lineEndOffset(line);
+            int endOffset = textLayout.lineEnd(line);
             if (size < (endOffset - offset) * 2) {
                 ArgumentChecks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
