@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import java.util.UUID;
 
 /**
  * Merged no-argument suppliers, chosen by kind. Kind 21 (DialogHostKt, remembered with no inputs)
- * makes the dialog's id, a random UUID. Kinds 0, 1 and 2 (the JSON element descriptor's deferred
- * JsonLiteral, JsonObject and JsonArray descriptors) and 28, 29 (the image fetcher factory's
- * lazies) come with their waiting sites. Kind 22: TotpType's serializer, an object (no file gives
+ * makes the dialog's id, a random UUID. Kinds 0, 1 and 2 give the JSON element descriptor's deferred
+ * JsonLiteral (a string primitive), JsonObject and JsonArray descriptors. Kinds 28, 29 (the image
+ * fetcher factory's lazies) come with their waiting sites. Kind 22: TotpType's serializer, an object (no file gives
  * its serial name, so it is its name in this build).
  */
 public final class ConstantSupplier implements ThunkSupplier {
@@ -22,6 +26,12 @@ public final class ConstantSupplier implements ThunkSupplier {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
+            case 1:
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 2:
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 21:
                 return UUID.randomUUID();
             case 22:
