@@ -392,7 +392,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                         // Each of them is applied only when it is configured, so a colour of 0
                         // means no colour span is added.
                         if (isTask && isChecked) {
-                            TaskListStyle taskStyle = listTheme.taskListStyle();
+                            CheckboxStyle taskStyle = listTheme.checkboxStyle;
                             int checkedColor = taskStyle.checkedTextColor;
                             boolean strikethrough = taskStyle.checkedStrikethrough;
                             if (checkedColor != 0 || strikethrough) {
@@ -507,7 +507,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
         Context context = renderContext.androidContext;
         ColorSet colorSet = renderContext.colorSet;
         if (isTask) {
-            return new TaskItemSpan(renderer.theme.style.taskListStyle(), listStyle, depth, context, colorSet, taskIndex, isChecked, isFirst, state.markerGap, state.itemGap, state.markerOffset);
+            return new CheckboxSpan(renderer.theme.style.checkboxStyle, listStyle, depth, context, colorSet, taskIndex, isChecked, isFirst, state.markerGap, state.itemGap, state.markerOffset);
         }
         int ordinal = listType.ordinal();
         if (ordinal == 0) {
