@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Typeface
 
 /**
- * Holds a Typeface, an Interceptor or a LayoutHolder depending on the constructor; each method
+ * Holds a Typeface, a (Float) -> Number function or a TextLayoutData depending on the constructor; each method
  * casts it to the one type it needs.
  */
 class TextSizer {
@@ -16,21 +16,21 @@ class TextSizer {
     this.delegate = delegate
   }
 
-  constructor(cachedState: Int, delegate: Interceptor) {
+  constructor(cachedState: Int, delegate: (Float) -> Number) {
     this.cachedState = cachedState
     this.delegate = delegate
   }
 
   suspend fun accumulate(v: Float) {
-    total += ((delegate as Interceptor)(v)).toFloat()
+    total += ((delegate as (Float) -> Number)(v)).toFloat()
   }
 
   fun offsetFor(line: Int, isLayoutAdded: Boolean, fontScaleChanged: Boolean, isPrimary: Boolean): Float {
-    val layoutHolder = delegate as LayoutHolder
+    val layoutHolder = delegate as TextLayoutData
     val atBoundary = if (isLayoutAdded) {
       val curLineNo = LayoutLines.lineForOffset(layoutHolder.layout, line, isLayoutAdded)
       val lineStartOrEndSubtract = layoutHolder.layout.getLineStart(curLineNo)
-      val lineStartOrEndOffset = layoutHolder.lineEnd(curLineNo)
+      val lineStartOrEndOffset = layoutHolder.lineEndOffset(curLineNo)
       (line == lineStartOrEndSubtract || line == lineStartOrEndOffset)
     } else false
 
@@ -56,7 +56,7 @@ class TextSizer {
     }
   }
 
-  constructor(delegate: LayoutHolder) {
+  constructor(delegate: TextLayoutData) {
     this.delegate = delegate
     // -1 never matches a computed index for a non-negative offset, so the first lookup always
     // misses.
