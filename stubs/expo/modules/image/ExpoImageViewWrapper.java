@@ -1,14 +1,24 @@
 // Stand-in for expo-image's ExpoImageViewWrapper (expo.modules.image): the native image view the
-// image module's props and functions act on; the built code names it only as their view type.
+// image module's props and functions act on; the built code names it as their view type, and its
+// load progress listener sends the view's onProgress event (the internal property's getter keeps
+// its compiled name).
 package expo.modules.image;
 
 import android.content.Context;
 
+import expo.modules.image.records.ImageProgressEvent;
 import expo.modules.kotlin.views.ExpoView;
+import expo.modules.kotlin.viewevent.ViewEventCallback;
 import unnamed.AppContext;
 
 public class ExpoImageViewWrapper extends ExpoView {
+    private final ViewEventCallback<ImageProgressEvent> onProgress = new ViewEventCallback<>("onProgress", this);
+
     public ExpoImageViewWrapper(Context context, AppContext appContext) {
         super(context, appContext);
+    }
+
+    public ViewEventCallback<ImageProgressEvent> getOnProgress$expo_image_release() {
+        return this.onProgress;
     }
 }
