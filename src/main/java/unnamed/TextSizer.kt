@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Typeface
 
 /**
- * Holds a Typeface, a (Float) -> Number function or a TextLayoutData depending on the constructor; each method
+ * Holds a Typeface, a (Float) -> Number function or a LayoutHolder depending on the constructor; each method
  * casts it to the one type it needs.
  */
 class TextSizer {
@@ -26,11 +26,11 @@ class TextSizer {
   }
 
   fun offsetFor(line: Int, isLayoutAdded: Boolean, fontScaleChanged: Boolean, isPrimary: Boolean): Float {
-    val layoutHolder = delegate as TextLayoutData
+    val layoutHolder = delegate as LayoutHolder
     val atBoundary = if (isLayoutAdded) {
       val curLineNo = LayoutLines.lineForOffset(layoutHolder.layout, line, isLayoutAdded)
       val lineStartOrEndSubtract = layoutHolder.layout.getLineStart(curLineNo)
-      val lineStartOrEndOffset = layoutHolder.lineEndOffset(curLineNo)
+      val lineStartOrEndOffset = layoutHolder.lineEnd(curLineNo)
       (line == lineStartOrEndSubtract || line == lineStartOrEndOffset)
     } else false
 
@@ -56,7 +56,7 @@ class TextSizer {
     }
   }
 
-  constructor(delegate: TextLayoutData) {
+  constructor(delegate: LayoutHolder) {
     this.delegate = delegate
     // -1 never matches a computed index for a non-negative offset, so the first lookup always
     // misses.
