@@ -67,7 +67,7 @@ public abstract class ClerkComposables2 {
             final String i = StringResources.stringResource(composerImpl, R.string.secured_by);
             final LazyFunctionProvider themeKey = ThemeKeys.THEME;
             LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
-            IconRenderer.draw(PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), composerImpl, 56, 4);
+            IconKt.Icon(PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), composerImpl, 56, 4);
             composerImpl.end(true);
             updatedModifier = companion;
         } else {

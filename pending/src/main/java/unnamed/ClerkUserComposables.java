@@ -359,7 +359,7 @@ public abstract class ClerkUserComposables {
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             PainterAlias signIcon = PainterResources.load(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.a;
-            IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
+            IconKt.Icon(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
             TextStyle2 labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);

@@ -621,7 +621,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(578293101);
-                            IconComposables.icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
+                            IconKt.Icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     boxScope.fillParent(), Palette.defaultTint, composerImpl, 3080, 0);
                             composerImpl.end(false);
                         }

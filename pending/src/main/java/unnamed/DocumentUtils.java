@@ -67,7 +67,7 @@ public abstract class DocumentUtils {
             // changed & 14 forwards only iconRes's bits (2 or 4) as the painter's own flags.
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(iconRes, changed & 14, restartGroup);
             CompositionLocalKey localTheme = ThemeKeys.LOCAL_THEME;
-            IconComposables.draw(painter, null, iconModifier, ((LocalTheme) restartGroup.consume(localTheme)).textSecondary(), restartGroup, 56, 0);
+            IconKt.Icon(painter, null, iconModifier, ((LocalTheme) restartGroup.consume(localTheme)).textSecondary(), restartGroup, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);
             // changed >> 3 & 14 moves label's bits into the first slot: a changed label's 32
@@ -245,7 +245,7 @@ public abstract class DocumentUtils {
             } else if (selected) {
                 restartGroup.startReplaceGroup(45498586);
                 ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
-                IconComposables.draw(PainterResources.load(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).accent(), restartGroup, 56, 0);
+                IconKt.Icon(PainterResources.load(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).accent(), restartGroup, 56, 0);
                 restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(45700582);

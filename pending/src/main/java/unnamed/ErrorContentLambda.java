@@ -250,7 +250,7 @@ implements Function2 {
                     ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                    Surface.render(PainterResources.load(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.localTheme)).primaryColor(), composerImpl, 56, 4);
+                    IconKt.Icon(PainterResources.load(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.localTheme)).primaryColor(), composerImpl, 56, 4);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

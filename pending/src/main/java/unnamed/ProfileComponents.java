@@ -627,7 +627,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
             Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
-            Icons.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
             ComposeContent textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composer, R.string.log_out);
             TextStyle2 style = TextStyles.semiBold(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);

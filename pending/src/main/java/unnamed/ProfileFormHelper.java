@@ -292,7 +292,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
-            IconViews.icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
+            IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).onBackground(), composerImpl, 56, 0);
             composerImpl.end(true);
         } else {

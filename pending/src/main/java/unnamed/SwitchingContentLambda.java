@@ -396,7 +396,7 @@ public final class SwitchingContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_android_passkey, 0, composerImpl);
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
                         CompositionLocalKey themeLocal = ThemeKeys.LOCAL_THEME;
-                        IconViews.icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).iconTint(), composerImpl, 8, 0);
+                        IconKt.Icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).iconTint(), composerImpl, 8, 0);
                         ComposeTheme spacing = ComposeTheme.DEFAULT;
                         spacing.spacerLarge(composerImpl, 6);
                         String continueText = StringResources.stringResource(composerImpl, R.string.continue_text);
