@@ -1,4 +1,8 @@
 package unnamed;
 
 /** Anchor positions of a bottom sheet. */
-public enum SheetPosition {}
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

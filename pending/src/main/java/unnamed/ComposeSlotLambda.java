@@ -535,7 +535,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             viewModifier = null;
                         } else {
                             composer.startReplaceGroup(-921536260);
-                            viewModifier = ModifierRegistry.fromList((List) view.getProps().getModifiers().getValue(), scopeInfo.scope, scopeInfo.dispatcher, scopeInfo.owner, composer, 64);
+                            viewModifier = ModifierRegistry.applyModifiers((List) view.getProps().getModifiers().getValue(), scopeInfo.scope, scopeInfo.dispatcher, scopeInfo.owner, composer, 64);
                             composer.end(false);
                         }
                         // Without a view, or without a modifier from its props, the plain base

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderLambda implements Function2 {
    public final String label;
    public final ContentState state;
-   public final ModifierChain modifier;
+   public final ComposeContent modifier;
    public final ContentColors colors;
    public final ComposeContent typography;
    public final Object content;
@@ -22,7 +22,7 @@ public final class ContentRenderLambda implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentRenderLambda(String label, ContentState state, ModifierChain modifier, ContentColors colors, ComposeContent typography, Object content, boolean enabled, int width, int height, int depth, boolean readOnly, boolean singleLine, ThunkSupplier onValueChange, ThunkSupplier onFocusChange, ThunkSupplier onDone, int changedFlags, int defaultFlags) {
+   public ContentRenderLambda(String label, ContentState state, ComposeContent modifier, ContentColors colors, ComposeContent typography, Object content, boolean enabled, int width, int height, int depth, boolean readOnly, boolean singleLine, ThunkSupplier onValueChange, ThunkSupplier onFocusChange, ThunkSupplier onDone, int changedFlags, int defaultFlags) {
       this.label = label;
       this.state = state;
       this.modifier = modifier;

@@ -91,7 +91,7 @@ public abstract class RangeSliderUtil {
             SliderRangeState value = (SliderRangeState) mutableState.getValue();
             boolean enabled = rangeSliderProps.getEnabled();
             LinkedHashMap registry = ModifierRegistry.registry;
-            ModifierChain modifier = ModifierRegistry.applyModifiers(rangeSliderProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
+            ComposeContent modifier = ModifierRegistry.applyModifiers(rangeSliderProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
             // True only when the slot bits say the value-change callback changed (256), so the
             // wrapper is rebuilt for a new callback and reused otherwise.
             boolean changeCallbackChanged = (dirty & 896) == 256;

@@ -13,7 +13,7 @@ public final class RecognitionContentLambda implements Function2 {
    public final Function2 content;
    public final boolean isEnabled;
    public final boolean isVisible;
-   public final ModifierChain modifier;
+   public final ComposeContent modifier;
    public final Provider2 colors;
    public final boolean isReadOnly;
    public final Function2 onTextChanged;
@@ -29,7 +29,7 @@ public final class RecognitionContentLambda implements Function2 {
    public final Function2 trailing;
    public final int changedBits;
 
-   public RecognitionContentLambda(ComposeUiNodeKeys nodeKeys, String tag, Function2 content, boolean isEnabled, boolean isVisible, ModifierChain modifier, Provider2 colors, boolean isReadOnly, Function2 onTextChanged, Function2 onFocusChanged, Function2 onDone, Function2 onCancel, Function2 onStart, Function2 onStop, Function2 onError, Shape2 style, StateHolder state, TextFieldState shape, Function2 trailing, int changedBits) {
+   public RecognitionContentLambda(ComposeUiNodeKeys nodeKeys, String tag, Function2 content, boolean isEnabled, boolean isVisible, ComposeContent modifier, Provider2 colors, boolean isReadOnly, Function2 onTextChanged, Function2 onFocusChanged, Function2 onDone, Function2 onCancel, Function2 onStart, Function2 onStop, Function2 onError, Shape2 style, StateHolder state, TextFieldState shape, Function2 trailing, int changedBits) {
       this.nodeKeys = nodeKeys;
       this.tag = tag;
       this.content = content;

@@ -140,7 +140,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     float progress = ((Number) ((SheetState) this.payload).progress.current()).floatValue();
                     // Progress at or below 0.02 counts as collapsed, so 0.02 gives Collapsed and
                     // 0.021 gives Expanded.
-                    return progress <= 0.02F ? SheetPosition.Collapsed : SheetPosition.Expanded;
+                    return progress <= 0.02F ? SheetValueKind.Collapsed : SheetValueKind.Expanded;
                 }
                 case 15: {
                     return ((LazyHolder) this.payload).lazyValue.getValue();

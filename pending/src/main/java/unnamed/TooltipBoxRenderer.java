@@ -198,7 +198,7 @@ public abstract class TooltipBoxRenderer {
             boolean enableUserInput = props.getEnableUserInput();
             boolean focusable = props.getFocusable();
             LinkedHashMap registry = ModifierRegistry.registry;
-            ParsedModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope,
+            ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope,
                     scope.boxScope, composerImpl, 64);
             TooltipComposables.tooltipBox(positionProvider,
                     ComposableLambdas.remember(908765500, new TooltipContentLambda(plainTooltip, scope, richTooltip, actionSlot, 6), composerImpl),
