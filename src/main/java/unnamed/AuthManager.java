@@ -7,6 +7,12 @@ package unnamed;
  * requests run on.
  */
 public final class AuthManager {
+    /** The class's companion object; its callers only touch it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public static final AuthManager INSTANCE = new AuthManager();
 
     /** The app's package name, set when the SDK is initialized; null before that. */

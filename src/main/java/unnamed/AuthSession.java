@@ -5,6 +5,8 @@ package unnamed;
  * its status (compared with the status constants), the user it belongs to and that user's id.
  */
 public final class AuthSession {
+    public static final ModelCompanion Companion = new ModelCompanion();
+
     public final String id;
     public final Object status;
     public final Object user;

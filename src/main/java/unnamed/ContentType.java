@@ -7,6 +7,12 @@ import java.util.Locale;
  * A body's media type as sent in Content-Type, e.g. "application/json; charset=utf-8".
  */
 public final class ContentType {
+    /** The class's companion object; its callers only touch it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public final String mediaType;
     public final String type;
     public final String subtype;

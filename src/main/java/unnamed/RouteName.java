@@ -5,6 +5,12 @@ package unnamed;
  * they are of one kind and carry the same value.
  */
 public class RouteName {
+    /** The class's companion object; its callers only touch it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public final String value;
 
     public RouteName(String value) {

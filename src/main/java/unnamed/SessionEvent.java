@@ -8,6 +8,8 @@ import android.os.Bundle;
  * dismissed) and its extras.
  */
 public final class SessionEvent {
+    public static final SessionEventCompanion Companion = new SessionEventCompanion();
+
     public final String customAction;
     public final Bundle customExtras;
 

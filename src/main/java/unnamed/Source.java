@@ -6,6 +6,8 @@ import java.io.EOFException;
  * Timeout handling for a source is exposed through timeout().
  */
 public interface Source {
+    SourceCompanion Companion = new SourceCompanion();
+
 	void skip(long count);
 
 	/**

@@ -294,7 +294,7 @@ public abstract class ClerkUserComposables {
                 composerImpl.startReplaceGroup(-894806135);
                 UserModelCompanion userCompanion = UserModel.Companion;
                 int shifted = dirty >> 3;
-                AuthSessionCompanion sessionCompanion = AuthSession.Companion;
+                ModelCompanion sessionCompanion = AuthSession.Companion;
                 // user, authSession and onAccountTap move from bits 4-12 down three bits. 0x48
                 // sets the bits that make UserDetailsCard use h for user and authSession.
                 UserDetailsCard(user, authSession, onAccountTap, composerImpl, shifted & 0x380 | (shifted & 0xe | 0x48 | shifted & 0x70));
@@ -819,7 +819,7 @@ public abstract class ClerkUserComposables {
                 composerImpl.updateRememberedValue(remembered9);
             }
             ThunkSupplier onSignOut = (ThunkSupplier) remembered9;
-            AuthSessionCompanion sessionCompanion = AuthSession.Companion;
+            ModelCompanion sessionCompanion = AuthSession.Companion;
             int shifted = dirty << 9;
             // list and sessionTaskState sit at bits 7-9 and 10-12 here. "<< 9" places them at
             // 0x70000 and 0x380000, the sixth and seventh slots of UserMenuContent. 0x1200 sets
@@ -886,7 +886,7 @@ public abstract class ClerkUserComposables {
             ConditionalActionGroup(z, list, sessionTaskState, onAccountTap, onSignOut, composerImpl, dirty1 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirtySignOut << 12 & 0xe000);
             int shifted1 = dirty1 >> 3;
             UserModelCompanion userCompanion = UserModel.Companion;
-            AuthSessionCompanion sessionCompanion = AuthSession.Companion;
+            ModelCompanion sessionCompanion = AuthSession.Companion;
             // z2 (bits 4-6), user (7-9) and authSession (10-12) shift down three bits into the
             // first three slots. onDetailsDismiss (bits 25-27) goes into the fourth slot via ">>
             // 15". 0x40 and 0x200 switch OptionalUserDetails to its h-based check for user and

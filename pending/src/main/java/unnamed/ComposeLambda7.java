@@ -920,7 +920,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                        AuthSessionCompanion companion = AuthSession.Companion;
+                        ModelCompanion companion = AuthSession.Companion;
                         DeviceInfoUi.sessionHeader(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         ActionItem[] actionItems = new ActionItem[1];

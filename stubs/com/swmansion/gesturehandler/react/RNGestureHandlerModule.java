@@ -6,6 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 @unnamed.ReactModuleAnnotation(name = "RNGestureHandlerModule")
 public class RNGestureHandlerModule {
+    /** The class's companion object; its callers only touch it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public static final ConcurrentHashMap<Integer, WeakReference<RNGestureHandlerModule>> modules = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<Integer, Object> registries = new ConcurrentHashMap<>();
 }

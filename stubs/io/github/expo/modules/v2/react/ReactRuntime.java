@@ -4,4 +4,12 @@
 package io.github.expo.modules.v2.react;
 
 public final class ReactRuntime {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The runtime a provider hands out: the one it was given. */
+        public Object a(ReactRuntime runtime) {
+            return runtime;
+        }
+    }
 }
