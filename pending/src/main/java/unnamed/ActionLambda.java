@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,14 +10,14 @@ public final class ButtonContentLambda2 implements Function2 {
     public final ComposableSlot content;
     public final ThunkSupplier interactionSource;
     public final long durationMillis;
-    public final Brush textStyle;
+    public final Shape textStyle;
     public final float alpha;
     public final float elevation;
     public final ActionHost colors;
     public final ComposeContent modifier;
     public final BorderStroke shape;
 
-    public ButtonContentLambda2(ComposeContent modifier, ActionHost colors, Brush textStyle, long durationMillis, float alpha, BorderStroke shape, boolean enabled, ThunkSupplier interactionSource, float elevation, ComposableSlot content) {
+    public ButtonContentLambda2(ComposeContent modifier, ActionHost colors, Shape textStyle, long durationMillis, float alpha, BorderStroke shape, boolean enabled, ThunkSupplier interactionSource, float elevation, ComposableSlot content) {
         this.modifier = modifier;
         this.colors = colors;
         this.textStyle = textStyle;
@@ -43,7 +45,7 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposeContent cl1 = cl.then(ModifierCompanion.INSTANCE);
             long l = ButtonDefaults.resolveColor(this.durationMillis, this.alpha, c2);
             float elevation = ((Density) c2.consume(CompositionLocals.density)).toPx(this.elevation);
-            Brush bs1 = this.textStyle;
+            Shape bs1 = this.textStyle;
             ComposeContent cl2 = ButtonDefaults.decorate(cl1, bs1, l, this.shape, elevation);
             ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();
             ComposeContent cl3 = SurfaceKt.wrap(ClickableKt.clickable(cl2, this.colors, ComposerEntryHolder.createIndication(false, 0.0F, 0L, bs1, 215), this.enabled, null, this.interactionSource, 24));

@@ -43,7 +43,7 @@ public abstract class CardsKt {
       // the receiver and props bits say same and bit 1 (force) is clear.
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          LinkedHashMap registry = ModifierRegistry.registry;
-         ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$FilledCard.layoutScope, $this$FilledCard.parentScope, $this$FilledCard.eventScope, composer, 64);
+         ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$FilledCard.rowScope, $this$FilledCard.columnScope, $this$FilledCard.boxScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          // Theme defaults apply only where the prop colour doesn't convert to a colour.
          CardColorSet defaults = CardStyles.cardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
@@ -136,7 +136,7 @@ public abstract class CardsKt {
 
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          LinkedHashMap registry = ModifierRegistry.registry;
-         ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$ElevatedCard.layoutScope, $this$ElevatedCard.parentScope, $this$ElevatedCard.eventScope, composer, 64);
+         ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$ElevatedCard.rowScope, $this$ElevatedCard.columnScope, $this$ElevatedCard.boxScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.elevatedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
          ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());
@@ -191,7 +191,7 @@ public abstract class CardsKt {
 
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          LinkedHashMap registry = ModifierRegistry.registry;
-         ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$OutlinedCard.layoutScope, $this$OutlinedCard.parentScope, $this$OutlinedCard.eventScope, composer, 64);
+         ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$OutlinedCard.rowScope, $this$OutlinedCard.columnScope, $this$OutlinedCard.boxScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
          ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());

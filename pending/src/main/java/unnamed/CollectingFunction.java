@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class CollectingFunction implements Function2 {
     public final boolean enabled;
     public final Function2 firstContent;
     public final Function2 secondContent;
-    public final Brush brush;
+    public final Shape brush;
     public final ColorSpec colorSpec;
     public final TextSpec textSpec;
     public final BorderStroke borderStroke;
@@ -22,7 +24,7 @@ public final class CollectingFunction implements Function2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public CollectingFunction(ThunkSupplier thunkSupplier, ComposableSlot composableSlot, ComposeContent composeContent, boolean enabled, Function2 firstContent, Function2 secondContent, Brush brush, ColorSpec colorSpec, TextSpec textSpec, BorderStroke borderStroke, HorizontalArrangement horizontalArrangement, PanelContent panelContent, int flags) {
+    public CollectingFunction(ThunkSupplier thunkSupplier, ComposableSlot composableSlot, ComposeContent composeContent, boolean enabled, Function2 firstContent, Function2 secondContent, Shape brush, ColorSpec colorSpec, TextSpec textSpec, BorderStroke borderStroke, HorizontalArrangement horizontalArrangement, PanelContent panelContent, int flags) {
         this.thunkSupplier = thunkSupplier;
         this.composableSlot = composableSlot;
         this.composeContent = composeContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker implements Function2 {
     public final int $changed;
     public final List $modifiers;
-    public final Brush $this_SvgImage;
+    public final Shape $this_SvgImage;
     public final ComposeContent owner;
     public final long tint;
     public final long color;
 
-    public ComposableInvoker(ComposeContent composeContent, long j, long j2, Brush brush, List list, int i) {
+    public ComposableInvoker(ComposeContent composeContent, long j, long j2, Shape brush, List list, int i) {
         this.owner = composeContent;
         this.tint = j;
         this.color = j2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +24,10 @@ public final class ContentLambda12 implements Function2 {
     public final int $default;
     public final float spacing;
     public final Upstream upstream;
-    public final Brush topStart;
+    public final Shape topStart;
     public final StateValue state;
 
-    public ContentLambda12(ComposeContent composeContent, boolean z, Function1 function1, StateValue stateValue, float f, PanelContent panelContent, Theme theme, Brush brush, Upstream upstream, ComposableSlot composableSlot, int i, float f2, ComposableSlot composableSlot2, int i2, int i3) {
+    public ContentLambda12(ComposeContent composeContent, boolean z, Function1 function1, StateValue stateValue, float f, PanelContent panelContent, Theme theme, Shape brush, Upstream upstream, ComposableSlot composableSlot, int i, float f2, ComposableSlot composableSlot2, int i2, int i3) {
         this.$header = composeContent;
         this.$visible = z;
         this.homeState = function1;
@@ -56,7 +58,7 @@ public final class ContentLambda12 implements Function2 {
         float f = this.weight;
         PanelContent panelContent = this.$shape;
         Theme theme = this.theme;
-        Brush brush = this.topStart;
+        Shape brush = this.topStart;
         Upstream upstream = this.upstream;
         ComposableSlot composableSlot = this.slot;
         int i = this.count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class DispatchLambda5 implements Function2 {
     /**
      * kind 0: the fields are passed on to ComposeDispatch.render.
      */
-    public DispatchLambda5(final boolean flag, final Function1 holder, final ComposeContent first, final boolean forceFlag, final ThemeSpec second, final Brush third, final ComposableSlot fourth, final int changedBits) {
+    public DispatchLambda5(final boolean flag, final Function1 holder, final ComposeContent first, final boolean forceFlag, final ThemeSpec second, final Shape third, final ComposableSlot fourth, final int changedBits) {
         this.kind = 0;
         this.flag = flag;
         this.holder = holder;
@@ -72,7 +74,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) o2).getClass();
                 // Or-ing in 1 sets the lowest changed bit before updateChanged. For example,
                 // changedBits 6 becomes 7.
-                ComposeDispatch.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableSlot) fourth, (Composer) o, (ThemeSpec) second, (ComposeContent) first, (Brush) third, (Function1) holder, flag, forceFlag);
+                ComposeDispatch.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableSlot) fourth, (Composer) o, (ThemeSpec) second, (ComposeContent) first, (Shape) third, (Function1) holder, flag, forceFlag);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.draderix.preview.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ReconfigureAction implements Function2 {
     public final DualTrackController track;
-    public final Brush brush;
+    public final Shape brush;
     public final Sizer sizer;
     public final ComposeContent content;
     public final int changedFlags;
@@ -18,7 +20,7 @@ public final class ReconfigureAction implements Function2 {
     public final long rangeEnd;
     public final LayoutHolder layout;
 
-    public ReconfigureAction(DualTrackController track, LayoutHolder layout, ComposableSlot firstSlot, PaddingValuesImpl padding, ComposeContent content, Brush brush, long rangeStart, long rangeEnd, Sizer sizer, ComposableSlot secondSlot, int changedFlags) {
+    public ReconfigureAction(DualTrackController track, LayoutHolder layout, ComposableSlot firstSlot, PaddingValuesImpl padding, ComposeContent content, Shape brush, long rangeStart, long rangeEnd, Sizer sizer, ComposableSlot secondSlot, int changedFlags) {
         this.track = track;
         this.layout = layout;
         this.firstSlot = firstSlot;

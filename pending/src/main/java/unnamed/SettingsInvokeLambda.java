@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +18,13 @@ public final class SettingsInvokeLambda implements Function2 {
    public final boolean visible;
    public final Function2 header;
    public final Function2 footer;
-   public final Brush brush;
+   public final Shape brush;
    public final long startOffset;
    public final long endOffset;
    public final float radius;
    public final ComposableSlot slot;
 
-   public SettingsInvokeLambda(ComposeContent content, SheetController controller, ThunkSupplier onAction, float threshold, boolean enabled, boolean visible, Function2 header, Function2 footer, Brush brush, long startOffset, long endOffset, float radius, ComposableSlot slot, int seed) {
+   public SettingsInvokeLambda(ComposeContent content, SheetController controller, ThunkSupplier onAction, float threshold, boolean enabled, boolean visible, Function2 header, Function2 footer, Shape brush, long startOffset, long endOffset, float radius, ComposableSlot slot, int seed) {
       this.content = content;
       this.controller = controller;
       this.onAction = onAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShapeDrawFunction implements Function2 {
     public final List items;
-    public final Brush style;
+    public final Shape style;
     public final long offset;
     public final ComposeContent owner;
     public final long length;
@@ -15,7 +17,7 @@ public final class ShapeDrawFunction implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public ShapeDrawFunction(ComposeContent owner, long offset, long length, Brush style, List items, int unused) {
+    public ShapeDrawFunction(ComposeContent owner, long offset, long length, Shape style, List items, int unused) {
         this.owner = owner;
         this.offset = offset;
         this.length = length;

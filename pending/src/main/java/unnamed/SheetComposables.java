@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class SheetComposables {
@@ -15,7 +17,7 @@ public abstract class SheetComposables {
             ComposableSlot header,
             ComposeContent modifier,
             Function2 footer,
-            Brush contentPadding,
+            Shape contentPadding,
             SheetColors sheetColors,
             DefaultLambda shape,
             ComposableSlot body,
@@ -32,7 +34,7 @@ public abstract class SheetComposables {
                 | ($composer1.changed(sheetColors) ? 1048576 : 524288)
                 | 0xc00000;
         DefaultLambda shapeResolved;
-        Brush contentPaddingResolved;
+        Shape contentPaddingResolved;
         ComposeContent modifierResolved;
 
         // The body runs unless all the tracked parameters are unchanged and skipping is allowed.

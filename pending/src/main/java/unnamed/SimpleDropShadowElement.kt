@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 class SimpleDropShadowElement(
-    val shape: Brush,
+    val shape: Shape,
     val shadow: Shadow
 ) : ModifierNodeElement<DropShadowState>() {
 

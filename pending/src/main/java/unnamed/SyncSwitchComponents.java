@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import expo.modules.ui.SyncSwitchProps;
 import expo.modules.ui.state.ObservableState;
 
@@ -66,7 +68,7 @@ public abstract class SyncSwitchComponents {
         }
     }
 
-    public static final ComposeContent applyModifier(ComposeContent modifier, Brush mask) {
+    public static final ComposeContent applyModifier(ComposeContent modifier, Shape mask) {
         return PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, mask, true, 1042431);
     }
 
