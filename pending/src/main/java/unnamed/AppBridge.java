@@ -726,8 +726,8 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          }
 
          ComposeContent rowModifier = SemanticsModifiers.semantics(modifier, false, (Function1)semantics);
-         AlignmentValue alignment = VerticalAlignment.TOP;
-         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
+         VerticalAlignment alignment = VerticalAlignment.TOP;
+         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
          sv9 localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);

@@ -179,7 +179,7 @@ public final class AuthScreenLambda implements Function2 {
          if (composerImpl.shouldExecute(force, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign spacingAlign = Constants2.spacingAlign;
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new AlignmentFunction(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);

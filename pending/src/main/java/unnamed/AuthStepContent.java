@@ -37,9 +37,9 @@ implements Function2 {
         if (composer.shouldExecute(forceFlag, mayChange)) {
             ModifierRoot modifierRoot = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            AlignmentValue verticalAlignment = AlignmentConstants.VERTICAL_ALIGNMENT;
+            VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
             // Children are spaced 24 apart vertically and share the column's horizontal alignment.
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, false, new AlignmentWrapper(2, verticalAlignment)), AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new AlignmentFunction(2, verticalAlignment)), Alignments.horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map localMap = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, fullWidth);

@@ -71,7 +71,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
                     ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
-                    TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new ErrorLog(11)), VerticalAlignment.CENTER, composerImpl, 48);
+                    TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new IndexedLambda(11)), VerticalAlignment.CENTER, composerImpl, 48);
                     // Each node records the composition key hash; it is re-read before each node
                     // because compositionKey changes as groups open.
                     int compositeKeyHashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -53,7 +53,7 @@ public final class ComposeLambda10 implements Function2 {
                     // Card with a fixed 8-unit shape and a second shape sized by dimension. The
                     // content is a keyed lambda, and the key must stay stable across
                     // recompositions.
-                    CardLayouts.card(null, new ShapeStyle(8.0f, true, new Callback2(11)), new ShapeStyle(f, true, new Callback2(11)), null, 0, 0,
+                    CardLayouts.card(null, new ShapeStyle(8.0f, true, new IndexedLambda(11)), new ShapeStyle(f, true, new IndexedLambda(11)), null, 0, 0,
                             ComposableLambda.create(879927511, new ComposeSlotLambda(layoutDirection, 0, stateHolder2), composerImpl), composerImpl, 1572864, 57);
                 } else {
                     composerImpl.skipToGroupEnd();

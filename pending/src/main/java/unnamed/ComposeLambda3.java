@@ -97,8 +97,8 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeContent columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
                     VerticalAlignment vertical = Alignments.verticalAlignment;
-                    AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
-                    MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, false, arrangement),
+                    AlignmentFunction arrangement = new AlignmentFunction(2, vertical);
+                    MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, arrangement),
                             horizontal, composerCore, 48);
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map localMap = composerCore.currentCompositionLocalMap();

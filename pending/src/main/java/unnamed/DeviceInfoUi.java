@@ -31,7 +31,7 @@ public abstract class DeviceInfoUi {
         // (2+16+128 = 146). Otherwise the group is recomposed.
         if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlignment alignment = HorizontalAlignment.START;
-            ShapeStyle shape = new ShapeStyle(16.0f, true, new ShapeSpec(3, alignment));
+            ShapeStyle shape = new ShapeStyle(16.0f, true, new AlignmentFunction(3, alignment));
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(shape, VerticalAlignment.TOP, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -79,7 +79,7 @@ public abstract class DeviceInfoUi {
             Log2.o(compositeKeyHash2, composer2, NodeSetters.SetCompositeKeyHash, composer2);
             ComposerSetters.d(composer2, c2, NodeSetters.SetModifier);
             HorizontalAlignment alignment2 = HorizontalAlignment.CENTER;
-            ShapeStyle shape2 = new ShapeStyle(4.0f, true, new ShapeSpec(3, alignment2));
+            ShapeStyle shape2 = new ShapeStyle(4.0f, true, new AlignmentFunction(3, alignment2));
             MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(shape2, VerticalAlignment.CENTER, composer2, 48);
             int compositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
             sv9 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();

@@ -317,7 +317,7 @@ public abstract class EmailRowComposables {
             ComposerSetters.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
             // Labels in the row are spaced 4 units apart.
-            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
+            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 rowLocals = impl.currentCompositionLocalMap();
             ComposeContent rowModifier = ModifierMaterializer.materialize(impl, companion);

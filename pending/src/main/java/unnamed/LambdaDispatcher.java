@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent fillSize = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeContent sizeMod = ModifierDecorations.decorate(
                             SizeModifiers.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
-                    MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new Callback2(11)),
+                    MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new IndexedLambda(11)),
                             VerticalAlignment.CENTER, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentCompositionLocalMap();

@@ -199,7 +199,7 @@ public abstract class LoginScreens {
             // second parameter.
             HeaderBar.render(StringResources.stringResource(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
             ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F);
-            MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new IndexedLambda(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map innerLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent innerModifier = ModifierMaterializer.materialize(composerImpl, paddedContent);

@@ -248,7 +248,7 @@ public abstract class LogoComponentsKt {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ComposeContent modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          HorizontalAlignment alignment = HorizontalAlignment.CENTER;
-         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new ErrorLog(11)), alignment, composerImpl, 48);
+         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)), alignment, composerImpl, 48);
          int i4 = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);

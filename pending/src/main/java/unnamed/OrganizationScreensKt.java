@@ -64,7 +64,7 @@ public abstract class OrganizationScreensKt {
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             ComposeContent modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             HorizontalAlignment alignment = HorizontalAlignment.START;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(11)), alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(8.0F, true, new IndexedLambda(11)), alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -107,7 +107,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent padded = Padding.all(empty, 10.0F);
             BrushHolder center = BrushHolder.CENTER;
             ComposeContent rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
-            MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new ErrorLog(11)), VerticalAlignment.CENTER, impl, 48);
+            MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new IndexedLambda(11)), VerticalAlignment.CENTER, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map rowLocalMap = impl.currentCompositionLocalMap();
             ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -275,7 +275,7 @@ public abstract class PhoneVerificationUi {
                 ComposerSetters.set(impl, listLocalMap, setLocalMap);
                 NodeUpdates.updateKeyHash(listKeyHash, impl, setKeyHash, impl);
                 ComposerSetters.set(impl, listMaterialized, setModifier);
-                ShapeStyle spacing = new ShapeStyle(12.0F, true, new ErrorLog(11));
+                ShapeStyle spacing = new ShapeStyle(12.0F, true, new IndexedLambda(11));
                 // The item lambda is rebuilt when phoneNumbers, selectedNumber or onDismiss
                 // changed. A parameter counts as changed when its slot reads 4 (or 16384 or
                 // 8388608), or when it is stable and a fresh instance check fails.

@@ -129,7 +129,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(16.0F, true, new IndexedLambda(11)),
                     HorizontalAlignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -194,7 +194,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(16.0F, true, new IndexedLambda(11)),
                     VerticalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -221,7 +221,7 @@ public abstract class ProfileFormHelper {
             // Bits 1-6 carry the avatarUrl and isUploadingAvatar slots, which have the same
             // positions in showAvatar.
             showAvatar(avatarUrl, isUploadingAvatar, composerImpl, dirty & 0x7e);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)),
                     HorizontalAlignment.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -407,7 +407,7 @@ public abstract class ProfileFormHelper {
             Effects.launchedEffect(null, falseKey, (Function2) loadEffect, composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new IndexedLambda(11)),
                     HorizontalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();

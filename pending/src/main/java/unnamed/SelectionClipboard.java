@@ -36,7 +36,7 @@ public abstract class SelectionClipboard {
             iy2 coroutineScope = (iy2) rememberedValue;
             ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             HorizontalAlignment center = HorizontalAlignment.CENTER;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new c00(24.0f, true, new sx2(3, center)), VerticalAlignment.CENTER, impl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(24.0f, true, new AlignmentFunction(3, center)), VerticalAlignment.CENTER, impl, 48);
             int compoundKey = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl, fillWidth);
@@ -201,7 +201,7 @@ public abstract class SelectionClipboard {
             AuthMethodRow.show(string, next, impl, i & 112);
             ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
             VerticalAlignment vertically = VerticalAlignment.TOP;
-            MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new c00(24.0f, false, new sx2(2, vertically)), HorizontalAlignment.CENTER, impl, 48);
+            MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0f, false, new AlignmentFunction(2, vertically)), HorizontalAlignment.CENTER, impl, 48);
             int compoundKey2 = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localScope2 = impl.currentCompositionLocalMap();
             ComposeContent modifier5 = ModifierMaterializer.materialize(impl, modifier4);

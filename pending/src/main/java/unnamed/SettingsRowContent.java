@@ -84,7 +84,7 @@ public final class SettingsRowContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1f), 16f);
                     VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12f, true, new IndexedLambda(11)), rowAlignment, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map rowLocals = impl.currentCompositionLocalMap();
                     ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -117,7 +117,7 @@ public final class SettingsRowContent implements Function2 {
                     // The text column takes weight 1, filling the space between the icon and the
                     // trailing slot.
                     FloatBoolElement weight = new FloatBoolElement(true, 1f);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(4f, true, new Callback2(11)), HorizontalAlignment.START, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(4f, true, new IndexedLambda(11)), HorizontalAlignment.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map columnLocals = impl.currentCompositionLocalMap();
                     ComposeContent columnMaterialized = ModifierMaterializer.materialize(impl, weight);

@@ -286,7 +286,7 @@ public abstract class SocialAuthComponents {
          ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
          HorizontalAlignment centerAlignment = Constants2.CENTER_ALIGNMENT;
-         MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentSpec(3, centerAlignment)), verticalArrangement, composerImpl, 48);
+         MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentFunction(3, centerAlignment)), verticalArrangement, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map locals = composerImpl.currentCompositionLocalMap();
          ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, rowModifier);

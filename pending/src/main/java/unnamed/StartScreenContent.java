@@ -150,7 +150,7 @@ public final class StartScreenContent implements Function2 {
                 composer.end(false);
             }
             MeasurePolicy col22 = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new ShapeStyle(8.0f, true, new ErrorLog(11)),
+                    new ShapeStyle(8.0f, true, new IndexedLambda(11)),
                     HorizontalAlignment.START,
                     composer,
                     0

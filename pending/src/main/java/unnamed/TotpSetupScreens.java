@@ -96,7 +96,7 @@ public abstract class TotpSetupScreens {
             StyleProvider styleProvider = (StyleProvider) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new IndexedLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -180,7 +180,7 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new IndexedLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -363,7 +363,7 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), HorizontalAlignment.START, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)), HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
