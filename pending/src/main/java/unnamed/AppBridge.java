@@ -729,7 +729,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          VerticalAlignment alignment = VerticalAlignment.TOP;
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-         sv9 localMap = composerImpl.currentCompositionLocalMap();
+         java.util.Map localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);
          Constants4.instance.getClass();
          composerImpl.startNode();

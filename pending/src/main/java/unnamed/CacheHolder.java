@@ -9,13 +9,13 @@ import java.util.Map;
  */
 public final class CacheHolder {
 	public final StyleMap styles;
-	public final ThemeConfig theme;
+	public final ParagraphStyleData theme;
 	public final FontRegistry fonts;
 	public final StyleMap links;
 	public final LazyValue lazyStyleSheet;
 	public final LazyValue lazyKeyMap;
 
-	public CacheHolder(StyleMap styles, ThemeConfig theme, FontRegistry fonts, StyleMap links) {
+	public CacheHolder(StyleMap styles, ParagraphStyleData theme, FontRegistry fonts, StyleMap links) {
         this.styles = styles;
         this.theme = theme;
 		this.fonts = fonts;

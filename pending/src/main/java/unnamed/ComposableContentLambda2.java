@@ -34,9 +34,9 @@ public final class ComposableContentLambda2 implements Function2 {
    public final Function2 slotFour;
    public final Function2 slotFive;
    public final Function2 slotSix;
-   public final BrushSpec slotSeven;
+   public final PanelContent slotSeven;
 
-   public ComposableContentLambda2(ComposeContent modifier, Function2 leadingIcon, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, TextFieldStyle elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, BrushSpec slotSeven) {
+   public ComposableContentLambda2(ComposeContent modifier, Function2 leadingIcon, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, TextFieldStyle elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, PanelContent slotSeven) {
       this.kind = 0;
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
@@ -63,7 +63,7 @@ public final class ComposableContentLambda2 implements Function2 {
       this.slotSeven = slotSeven;
    }
 
-   public ComposableContentLambda2(ComposeContent modifier, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, TextFieldStyle elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 leadingIcon, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, BrushSpec slotSeven) {
+   public ComposableContentLambda2(ComposeContent modifier, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, TextFieldStyle elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 leadingIcon, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, PanelContent slotSeven) {
       this.kind = 1;
       this.modifier = modifier;
       this.isSelected = isSelected;

@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeContent it = paddedModifier.then(new ValueWrapper(function2 == null ? HorizontalAlignment.START : HorizontalAlignment.CENTER));
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    sv9 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    java.util.Map currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(composer, it);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composer.startNode();
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeContent linkModifier = Modifiers.b(ModifierCompanion.INSTANCE, false, (Function1) remembered);
                     MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    sv9 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    java.util.Map currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ComposeContent modifier3 = ModifierMaterializer.materialize(composer3, linkModifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composer3.startNode();
@@ -230,7 +230,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(g00.e, VerticalAlignment.CENTER, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
-                    sv9 currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
+                    java.util.Map currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     ComposeContent modifier4 = ModifierMaterializer.materialize(composer6, bannerModifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composer6.startNode();

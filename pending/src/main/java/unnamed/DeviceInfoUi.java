@@ -34,7 +34,7 @@ public abstract class DeviceInfoUi {
             ShapeStyle shape = new ShapeStyle(16.0f, true, new AlignmentFunction(3, alignment));
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(shape, VerticalAlignment.TOP, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            sv9 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            java.util.Map currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeContent c = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
             Constants4.DEFAULT_SCOPE.getClass();
             composer2.startNode();
@@ -64,7 +64,7 @@ public abstract class DeviceInfoUi {
             xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
             MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-            sv9 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+            java.util.Map currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             ComposeContent c2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
             composer2.startNode();
             if (composer2.inserting) {
@@ -82,7 +82,7 @@ public abstract class DeviceInfoUi {
             ShapeStyle shape2 = new ShapeStyle(4.0f, true, new AlignmentFunction(3, alignment2));
             MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(shape2, VerticalAlignment.CENTER, composer2, 48);
             int compositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
-            sv9 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+            java.util.Map currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             ComposeContent c3 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
             composer2.startNode();
             if (composer2.inserting) {

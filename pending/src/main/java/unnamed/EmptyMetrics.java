@@ -19,7 +19,7 @@ public final class EmptyMetrics implements ForegroundStyle {
     }
 
     @Override
-    public final BrushSpec getBrush() {
+    public final androidx.compose.ui.graphics.Brush getBrush() {
         // A null brush means only the color applies.
         return null;
     }

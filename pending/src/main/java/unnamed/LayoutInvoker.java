@@ -11,7 +11,7 @@ public final class LayoutInvoker implements Function2 {
     public final RowItem item;
     public final ComposeContent content;
     public final boolean enabled;
-    public final BrushSpec brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -20,7 +20,7 @@ public final class LayoutInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LayoutInvoker(RowItem item, ComposeContent layoutEffect, boolean z, BrushSpec modifier, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+    public LayoutInvoker(RowItem item, ComposeContent layoutEffect, boolean z, androidx.compose.ui.graphics.Brush modifier, long j, long j2, long j3, long j4, long j5, int i, int i2) {
         this.item = item;
         this.content = layoutEffect;
         this.enabled = z;

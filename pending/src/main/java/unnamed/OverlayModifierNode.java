@@ -3,7 +3,7 @@ package unnamed;
 public final class OverlayModifierNode extends ModifierNode implements DrawableModifierNode {
     public BorderCache layoutState;
     public float elevation;
-    public BrushSpec brush;
+    public androidx.compose.ui.graphics.Brush brush;
     public androidx.compose.ui.graphics.Shape shape;
     public final LazyBounds lazyBounds;
 
@@ -22,7 +22,7 @@ public final class OverlayModifierNode extends ModifierNode implements DrawableM
         SessionLogger.log(ctx, this.shape);
     }
 
-    public OverlayModifierNode(float elevation, BrushSpec brush, androidx.compose.ui.graphics.Shape shape) {
+    public OverlayModifierNode(float elevation, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         this.elevation = elevation;
         this.brush = brush;
         this.shape = shape;

@@ -84,7 +84,7 @@ public final class PlayerSliderDefaults {
      * The first and fourth corner arguments are fully rounded and the middle two take the given
      * spec. The first shape is the resting one and the second is the pressed one.
      */
-    public static SliderColors activeSliderColors(BrushSpec brushSpec, BrushSpec brushSpec2) {
+    public static SliderColors activeSliderColors(CornerSizeSpec brushSpec, CornerSizeSpec brushSpec2) {
         CornerSizeSpec cornerSize = trackShape;
         return new SliderColors(new CornerShape(cornerSize, brushSpec, brushSpec, cornerSize), new CornerShape(cornerSize, brushSpec2, brushSpec2, cornerSize), null);
     }
@@ -93,7 +93,7 @@ public final class PlayerSliderDefaults {
      * Mirror of activeSliderColors: the given spec goes to the first and fourth corners and full
      * rounding to the middle two. It also carries defaultColors as its third value.
      */
-    public static SliderColors inactiveSliderColors(BrushSpec brushSpec, BrushSpec brushSpec2) {
+    public static SliderColors inactiveSliderColors(CornerSizeSpec brushSpec, CornerSizeSpec brushSpec2) {
         CornerSizeSpec cornerSize = trackShape;
         return new SliderColors(new CornerShape(brushSpec, cornerSize, cornerSize, brushSpec), new CornerShape(brushSpec2, cornerSize, cornerSize, brushSpec2), defaultColors);
     }

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeContent hooked = ModifierHooks.attach(emptyModifier, (Function1) remembered);
                     MeasurePolicy4 measurePolicy = TextSpanDrawer.measurePolicy(Constants2.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    sv9 locals = composerImpl.currentCompositionLocalMap();
+                    java.util.Map locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, hooked);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl.startNode();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                     VerticalSpec verticalSpec = ArrangementSpecs.top;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    sv9 locals2 = composerImpl4.currentCompositionLocalMap();
+                    java.util.Map locals2 = composerImpl4.currentCompositionLocalMap();
                     ComposeContent materialized2 = ModifierMaterializer.materialize(composerImpl4, columnModifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl4.startNode();
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);
                     MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    sv9 locals3 = composerImpl4.currentCompositionLocalMap();
+                    java.util.Map locals3 = composerImpl4.currentCompositionLocalMap();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl4, listWidth);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {

@@ -17,7 +17,7 @@ import java.util.Map;
 public final class StyleSheet {
     public final ReadableMap props;
     public ThemeBuilder builder;
-    public ThemeConfig cachedConfig;
+    public ParagraphStyleData cachedConfig;
     public final ThemeResources resources;
     public final AssetManager assets;
     public final LazyValue configLazy;
@@ -194,7 +194,7 @@ public final class StyleSheet {
         if (this != other) {
             if (other instanceof StyleSheet) {
                 // A config that has been cached replaces the lazy one in the comparison.
-                ThemeConfig config = this.getConfig();
+                ParagraphStyleData config = this.getConfig();
                 StyleSheet that = (StyleSheet) other;
                 if ((java.util.Objects.equals(config, that.getConfig()) && Arrays.equals(this.getHeadings(), that.getHeadings()) && java.util.Objects.equals(this.getColors(), that.getColors()) && java.util.Objects.equals(this.getListStyles(), that.getListStyles()))
                     && java.util.Objects.equals(this.getSurface(), that.getSurface()) && java.util.Objects.equals(this.getSpacing(), that.getSpacing()) && java.util.Objects.equals((Opaque) this.iconsLazy.getValue(), (Opaque) that.iconsLazy.getValue()) && java.util.Objects.equals((Tint) this.fontsLazy.getValue(), (Tint) that.fontsLazy.getValue()) && java.util.Objects.equals(this.getTypography(), that.getTypography())
@@ -276,13 +276,13 @@ public final class StyleSheet {
         return ((Boolean) this.enabledLazy.getValue()).booleanValue();
     }
 
-    public final ThemeConfig getConfig() {
+    public final ParagraphStyleData getConfig() {
         // A cached config takes precedence; otherwise the lazily built one is used.
-        ThemeConfig config = this.cachedConfig;
+        ParagraphStyleData config = this.cachedConfig;
         if (config != null) {
             return config;
         } else {
-            return (ThemeConfig) this.configLazy.getValue();
+            return (ParagraphStyleData) this.configLazy.getValue();
         }
     }
 
@@ -324,18 +324,18 @@ public final class StyleSheet {
      * non-empty, and always uses the "bold" weight and the bold color. The palette comes from the
      * lazy config.
      */
-    public final ThemeConfig createConfig(FontSet fontSet, boolean bold) {
+    public final ParagraphStyleData createConfig(FontSet fontSet, boolean bold) {
         fontSet.getClass();
         String boldFamily = fontSet.boldFontFamily;
-        ThemeConfig value = (ThemeConfig) this.configLazy.getValue();
+        ParagraphStyleData value = (ParagraphStyleData) this.configLazy.getValue();
         float fontSize = fontSet.fontSize;
         String family = !bold || boldFamily.length() <= 0 ? fontSet.fontFamily : boldFamily;
         String weight = bold ? "bold" : fontSet.fontWeight;
         int color = bold ? fontSet.boldColor : fontSet.color;
         float lineHeight = fontSet.lineHeight;
-        Palette palette = value.palette;
+        TextAlignment palette = value.textAlign;
         palette.getClass();
         // The two zero arguments are passed as fixed values.
-        return new ThemeConfig(fontSize, family, weight, color, 0.0F, 0.0F, lineHeight, palette);
+        return new ParagraphStyleData(fontSize, family, weight, color, 0.0F, 0.0F, lineHeight, palette);
     }
 }
