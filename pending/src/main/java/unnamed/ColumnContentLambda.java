@@ -10,7 +10,7 @@ public final class ColumnContentLambda implements Function2 {
     public final ArrangementSpec arrangement;
     public final int count;
     public final float weight;
-    public final PaddingSpec padding;
+    public final PanelContent padding;
     public final SuspendFloatAnimator animator;
     public final boolean enabled;
     public final boolean visible;
@@ -21,7 +21,7 @@ public final class ColumnContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ColumnContentLambda(ViewController viewController, ComposeContent content, nl9 state, ArrangementSpec arrangement, int count, float weight, PaddingSpec padding, SuspendFloatAnimator animator, boolean enabled, boolean visible, DefaultTimelineSource timeline, SpanCalculator spanCalculator, GestureInfo gestureInfo, ComposableSlot slot, int changedFlags, int defaultFlags) {
+    public ColumnContentLambda(ViewController viewController, ComposeContent content, nl9 state, ArrangementSpec arrangement, int count, float weight, PanelContent padding, SuspendFloatAnimator animator, boolean enabled, boolean visible, DefaultTimelineSource timeline, SpanCalculator spanCalculator, GestureInfo gestureInfo, ComposableSlot slot, int changedFlags, int defaultFlags) {
         this.viewController = viewController;
         this.content = content;
         this.state = state;

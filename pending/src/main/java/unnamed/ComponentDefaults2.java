@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ComponentDefaults2 {
-    public static final PaddingSpec buttonPadding;
-    public static final PaddingSpec iconPadding;
+    public static final PaddingValuesImpl buttonPadding;
+    public static final PaddingValuesImpl iconPadding;
     public static final float buttonHeight;
     public static final float largeButtonHeight;
     public static final float largeIconSize;
@@ -20,10 +20,10 @@ public abstract class ComponentDefaults2 {
     public static final float largeSpacing;
 
     static {
-        // The paddingOf calls below discard their results; only the PaddingSpec fields are kept.
-        buttonPadding = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
+        // The paddingOf calls below discard their results; only the PaddingValuesImpl fields are kept.
+        buttonPadding = new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 8.0f);
         PaddingModifiers.paddingOf(16.0f, 8.0f, 24.0f, 8.0f);
-        iconPadding = new PaddingSpec(12.0f, 8.0f, 12.0f, 8.0f);
+        iconPadding = new PaddingValuesImpl(12.0f, 8.0f, 12.0f, 8.0f);
         PaddingModifiers.paddingOf(12.0f, 8.0f, 16.0f, 8.0f);
         // Sizes are plain floats, presumably dp; buttonHeight (58) differs from largeButtonHeight
         // (56).

@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PaddingSpec paddingSpec = (PaddingSpec) capture;
+                PanelContent paddingSpec = (PanelContent) capture;
                 ComposableSlot wrappedSlot = (ComposableSlot) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;

@@ -236,7 +236,7 @@ public abstract class UserProfileRows {
             }
             multiHelper.spacer32(impl, 6);
             ComposeContent editBtnMod = SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 120.0F, 0.0F, 2);
-            PaddingSpec padding = PaddingModifiers.create(12.0F, 2);
+            PaddingValuesImpl padding = PaddingModifiers.create(12.0F, 2);
             String editLabel = StringResources.stringResource(impl, R.string.edit_profile);
             // Bits 9+ of dirty are shifted into the button's slot for onEdit, and only the 112
             // group is kept.
