@@ -68,7 +68,7 @@ public final class CheckIcons {
             composerImpl.startReplaceGroup(-1416240287);
             Indications indications = Indications.instance;
             EnterEffect fadeIn = EnterEffects.fadeIn(ElementSelector.selectFromComposer(composerImpl, 3), 0.0F, 2);
-            long transformOrigin = TransformOrigins.of(0.0F, 1.0F);
+            long transformOrigin = SizeFactory.pack(0.0F, 1.0F);
             Upstream scaleSpec = ElementSelector.selectFromComposer(composerImpl, 1);
             IndefiniteAnimation indefiniteAnimation = new IndefiniteAnimation(0.0F, transformOrigin, scaleSpec);
             // The fade-in is combined with an effect anchored at transform origin (0, 1), the

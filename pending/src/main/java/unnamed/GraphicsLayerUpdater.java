@@ -62,7 +62,7 @@ public final class GraphicsLayerUpdater implements Function1 {
         layer.setCameraDistance(graphicsLayerParams.getCameraDistance() * density);
         layer.setElevation(this.elevation * density);
         // Transform origin comes from the params, not from a field of this object.
-        layer.setTransformOrigin(TransformOrigins.of(graphicsLayerParams.getTransformOriginX(), graphicsLayerParams.getTransformOriginY()));
+        layer.setTransformOrigin(SizeFactory.pack(graphicsLayerParams.getTransformOriginX(), graphicsLayerParams.getTransformOriginY()));
         layer.setClip(graphicsLayerParams.getClip());
         layer.setShape(this.shape);
         layer.setCompositingStrategy(this.compositingStrategy);
