@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.kotlin.views.ExpoComposeView;
-import expo.modules.kotlin.views.ExpoView;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * matchParentSize apply only inside their layout). {@link #content} draws the holder's children.
  */
 public final class Content2 {
-    public final ExpoView functionHolder;
+    public final ComposeFunctionHolder functionHolder;
     public final Object rowScope;
     public final Object columnScope;
     public final Object boxScope;
 
-    public Content2(ExpoView functionHolder, Object rowScope, Object columnScope, Object boxScope) {
+    public Content2(ComposeFunctionHolder functionHolder, Object rowScope, Object columnScope, Object boxScope) {
         this.functionHolder = functionHolder;
         this.rowScope = rowScope;
         this.columnScope = columnScope;

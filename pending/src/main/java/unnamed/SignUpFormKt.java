@@ -336,7 +336,7 @@ public abstract class SignUpFormKt {
             }
             String stringResource2 = ComposeHelpers.stringResourceInGroup(composerImpl, subtitleGroup, subtitleRes,
                     composerImpl, false);
-            String stringResource3 = Toolbar.stringResource(composerImpl, R.string.clerk_sign_up);
+            String stringResource3 = StringResources.stringResource(composerImpl, R.string.clerk_sign_up);
             boolean authStateChanged = composerImpl.changed(authState);
             Object rememberedBack = composerImpl.rememberedValue();
             if (authStateChanged || rememberedBack == parkable) {
