@@ -48,7 +48,14 @@ public abstract class Effects {
     }
 
     public static final void disposable(Object key, Function1 effect, Composer composer) {
-        boolean keyChanged = composer.changed(key);
+        rememberDisposable(composer, composer.changed(key), effect);
+    }
+
+    public static final void disposable(Object key1, Object key2, Function1 effect, Composer composer) {
+        rememberDisposable(composer, composer.changed(key1) | composer.changed(key2), effect);
+    }
+
+    private static void rememberDisposable(Composer composer, boolean keyChanged, Function1 effect) {
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == EmptyMarker5.EMPTY) {
             composer.updateRememberedValue(new DisposableEffect(effect));

@@ -92,7 +92,7 @@ public abstract class BiometricEnrollKt {
         restartGroup.updateRememberedValue(rememberedValue2);
       }
       // Keyed on the current UI state, so the effect restarts each time the state value changes.
-      LaunchedEffect.effect(restartGroup, value, (Function2) rememberedValue2);
+      Effects.launchedEffect(restartGroup, value, (Function2) rememberedValue2);
 
       AuthManager authManager = AuthManager.INSTANCE;
       String currentUsername = AuthManager.currentUsername();

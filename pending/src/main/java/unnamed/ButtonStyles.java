@@ -49,7 +49,7 @@ public abstract class ButtonStyles {
         it$iv = new DisposableEffectLambda(owner$iv, onBackPress, 0);
         composerImpl.updateRememberedValue(it$iv);
       }
-      LaunchedEffect.observeBackPress(lifecycleOwner, onBackPress, (Function1) it$iv, composerImpl);
+      Effects.disposable(lifecycleOwner, onBackPress, (Function1) it$iv, composerImpl);
     }
     else {
       composerImpl.skipToGroupEnd();

@@ -245,7 +245,7 @@ public abstract class ClerkUserComposables {
                 remembered = new InitEffectBlock(init, stateMachine, null, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LaunchedEffect.f(initKey, userId, (Function2) remembered, composerImpl);
+            Effects.launchedEffect(initKey, userId, (Function2) remembered, composerImpl);
             Boolean listenerKey = showListener;
             // The listener block is rebuilt only when showListener (0x380 = 256) or isProtected
             // (0x380000 = 1048576) is coded changed.
@@ -255,7 +255,7 @@ public abstract class ClerkUserComposables {
                 remembered1 = new ListenerEffectBlock(showListener, isProtected, null, 4);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            LaunchedEffect.d(composerImpl, listenerKey, (Function2) remembered1);
+            Effects.launchedEffect(composerImpl, listenerKey, (Function2) remembered1);
             // showOverlay (bits 10-12) and userStatus (13-15) shift by 9 into StatusOverlay's
             // first two slots (0x7e). shouldLoad (bits 22-24) shifts by 15 into the third slot
             // (0x380).
@@ -442,7 +442,7 @@ public abstract class ClerkUserComposables {
                 remembered = new StatusEffectBlock(userStatus, z, action, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LaunchedEffect.f(key, userStatus, (Function2) remembered, composerImpl);
+            Effects.launchedEffect(key, userStatus, (Function2) remembered, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

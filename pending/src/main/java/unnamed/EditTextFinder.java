@@ -126,7 +126,7 @@ public abstract class EditTextFinder {
                 it$iv = new FocusRequester($this$EditTextHost, 0, $this$EditTextContent);
                 $composer2.updateRememberedValue(it$iv);
             }
-            LaunchedEffect.bindView($this$EditTextHost, $density, (Function1) it$iv, $composer2);
+            Effects.disposable($this$EditTextHost, $density, (Function1) it$iv, $composer2);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.updateRememberedValue(rememberValue);
                 }
                 // The effect is keyed on the item key, so it restarts when the key changes.
-                LaunchedEffect.start(keyValue, (Function1) rememberValue, composer);
+                Effects.disposable(keyValue, (Function1) rememberValue, composer);
                 return Unit.INSTANCE;
             }
             case 2: {

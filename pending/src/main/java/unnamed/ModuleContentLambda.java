@@ -133,7 +133,7 @@ public final class ModuleContentLambda implements Function2 {
                     effect = new LifecycleEffect(9, holder);
                     composer2.updateRememberedValue(effect);
                 }
-                LaunchedEffect.launchedEffect((ThunkSupplier) effect, composer2);
+                Effects.sideEffect((ThunkSupplier) effect, composer2);
 
                 return Unit.INSTANCE;
             }

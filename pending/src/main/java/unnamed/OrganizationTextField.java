@@ -100,7 +100,7 @@ public abstract class OrganizationTextField {
                 composerImpl.updateRememberedValue(effect);
             }
             // Keyed on text, so the launched effect restarts whenever the text changes.
-            LaunchedEffect.run(composerImpl, text, (Function2)effect);
+            Effects.launchedEffect(composerImpl, text, (Function2)effect);
             ThemeKeys.ThemedContainer(null, LambdaFactory.remember(-987887563, new CreateOrganizationLambda(resolvedModifier, content, resolvedAction, enabled, effectScope), composerImpl), composerImpl, 48, 1);
         }
         else {

@@ -68,7 +68,7 @@ public abstract class SignInScreenKt {
                 rememberedValue = new ViewModelEffect(viewModel, null, 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LaunchedEffect.d(composerImpl, unit, (Function2) rememberedValue);
+            Effects.launchedEffect(composerImpl, unit, (Function2) rememberedValue);
             // (i2 & 14) == 4 checks whether the callback itself changed, so the effect captures
             // the newest function1.
             boolean f = composerImpl.changed(a2) | ((i2 & 14) == 4) | composerImpl.changedInstance(viewModel);
@@ -78,7 +78,7 @@ public abstract class SignInScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Keyed on field d of the state, so this effect restarts every time d changes.
-            LaunchedEffect.d(composerImpl, ((BiometricSignInState) a2.getValue()).message, (Function2) rememberedValue2);
+            Effects.launchedEffect(composerImpl, ((BiometricSignInState) a2.getValue()).message, (Function2) rememberedValue2);
             // Content is shown only while one of the flags a, b or c is set; otherwise the scope
             // is saved and the call returns early.
             if (((BiometricSignInState) a2.getValue()).a || ((BiometricSignInState) a2.getValue()).b || ((BiometricSignInState) a2.getValue()).c) {

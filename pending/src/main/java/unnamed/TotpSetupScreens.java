@@ -89,7 +89,7 @@ public abstract class TotpSetupScreens {
             // The coroutine scope is created only on the first composition and is then reused, so
             // copy tasks outlive recompositions.
             if (remembered == empty) {
-                remembered = LaunchedEffect.createCoroutineScope(impl);
+                remembered = Effects.rememberScope(impl);
                 impl.updateRememberedValue(remembered);
             }
 
