@@ -112,6 +112,6 @@ public abstract class BottomSheetDragHandleKt {
 			composerImpl.updateRememberedValue(cached3);
 		}
 		// The keys set, function1 and enabled reset saved state when they change.
-		return (SheetController)RememberKt.rememberSaved(objArr, annotation, (ThunkSupplier)cached3, composerImpl, 0);
+		return (SheetController)RememberSaveableKt.rememberSaveable(objArr, annotation, (ThunkSupplier)cached3, composerImpl, 0);
 	}
 }

@@ -25,7 +25,7 @@ public abstract class ComposeContentKt {
                 factory = new RegistryFactoryLambda(parentRegistry, 28, registryScope);
                 composerImpl.updateRememberedValue(factory);
             }
-            final CompositionCache compositionCache = (CompositionCache) SaveableRemember.rememberSaved(new Object[]{parentRegistry}, saver, (ThunkSupplier) factory, composerImpl, 0);
+            final CompositionCache compositionCache = (CompositionCache) RememberSaveableKt.rememberSaveable(new Object[]{parentRegistry}, saver, (ThunkSupplier) factory, composerImpl, 0);
             LocalProviders.provide(registryLocal.newEntry(compositionCache), ComposableLambdas.remember(-412824043, new LambdaDispatcher(content, 3, compositionCache), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

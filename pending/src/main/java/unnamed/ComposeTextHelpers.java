@@ -44,6 +44,6 @@ public abstract class ComposeTextHelpers {
             initializer = new StateInitializer(str, selection, 5);
             composerImpl.updateRememberedValue(initializer);
         }
-        return (EditableTextState) SaveableRemember.rememberSaveable(new Object[0], Savers.TEXT_STATE, (ThunkSupplier) initializer, composerImpl, 48);
+        return (EditableTextState) RememberSaveableKt.rememberSaveable(new Object[0], Savers.TEXT_STATE, (ThunkSupplier) initializer, composerImpl, 48);
     }
 }

@@ -244,7 +244,7 @@ public abstract class LogoComponentsKt {
 
          // rememberSaveable keeps the menu's expanded flag across configuration changes and
          // process recreation.
-         MutableState menuExpanded = (MutableState)SaveableRemember.rememberSaveable(inputs, (ThunkSupplier)stateFactory, composerImpl, 48);
+         MutableState menuExpanded = (MutableState)RememberSaveableKt.rememberSaveable(inputs, (ThunkSupplier)stateFactory, composerImpl, 48);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ComposeContent modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          HorizontalAlignment alignment = HorizontalAlignment.CENTER;

@@ -335,7 +335,7 @@ public abstract class ProfileFormHelper {
                 nameInit = new StringLambda(name, 5);
                 composerImpl.updateRememberedValue(nameInit);
             }
-            MutableState nameState = (MutableState) SaveableStates.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
+            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
             Object[] slugKeys = {nameError};
             boolean slugChanged = (dirty & 0x70) == 32;
             Object slugInit = composerImpl.rememberedValue();
@@ -343,14 +343,14 @@ public abstract class ProfileFormHelper {
                 slugInit = new StringLambda(nameError, 6);
                 composerImpl.updateRememberedValue(slugInit);
             }
-            MutableState slugState = (MutableState) SaveableStates.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
+            MutableState slugState = (MutableState) RememberSaveableKt.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
             Object[] noKeys = new Object[0];
             Object slugErrorInit = composerImpl.rememberedValue();
             if (slugErrorInit == empty) {
                 slugErrorInit = new LambdaHolder(23);
                 composerImpl.updateRememberedValue(slugErrorInit);
             }
-            MutableState slugErrorState = (MutableState) SaveableStates.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
+            MutableState slugErrorState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
             Object selectedLogoInit = composerImpl.rememberedValue();
             if (selectedLogoInit == empty) {
                 selectedLogoInit = FlowUtils.mutableStateOf(null);
@@ -371,7 +371,7 @@ public abstract class ProfileFormHelper {
                 removedInit = new LambdaHolder(24);
                 composerImpl.updateRememberedValue(removedInit);
             }
-            MutableState logoRemovedState = (MutableState) SaveableStates.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
+            MutableState logoRemovedState = (MutableState) RememberSaveableKt.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
             Object loadingInit = composerImpl.rememberedValue();
             if (loadingInit == empty) {
                 loadingInit = FlowUtils.mutableStateOf(Boolean.FALSE);

@@ -53,7 +53,7 @@ public abstract class PullToRefreshBoxKt {
 
          AlphaAnimator
                  state =
-                 (AlphaAnimator)RememberKt.rememberSaved(inputs, AlphaAnimator.springSpec, (ThunkSupplier)rememberedState, composerImpl, 384);
+                 (AlphaAnimator)RememberSaveableKt.rememberSaveable(inputs, AlphaAnimator.springSpec, (ThunkSupplier)rememberedState, composerImpl, 384);
          ContentAlignment contentAlignment = props.getContentAlignment();
          BrushHolder composeAlignment = contentAlignment != null ? contentAlignment.toComposeAlignment() : null;
          if (composeAlignment == null) {

@@ -512,7 +512,7 @@ public final class SwitchingContentLambda implements Function2 {
                             firstInit = new StateInitializer(27);
                             composerImpl.updateRememberedValue(firstInit);
                         }
-                        MutableValueState firstSaved = (MutableValueState) SaveableStates.rememberSaveable(firstInputs, (ThunkSupplier) firstInit, composerImpl, 48);
+                        MutableValueState firstSaved = (MutableValueState) RememberSaveableKt.rememberSaveable(firstInputs, (ThunkSupplier) firstInit, composerImpl, 48);
                         MutableValueState authFlowState = FlowStates.collectAsState(AuthManager.FLOW, composerImpl);
                         Object[] secondInputs = new Object[0];
                         Object secondInit = composerImpl.rememberedValue();
@@ -520,14 +520,14 @@ public final class SwitchingContentLambda implements Function2 {
                             secondInit = new StateInitializer(28);
                             composerImpl.updateRememberedValue(secondInit);
                         }
-                        MutableValueState secondSaved = (MutableValueState) SaveableStates.rememberSaveable(secondInputs, (ThunkSupplier) secondInit, composerImpl, 48);
+                        MutableValueState secondSaved = (MutableValueState) RememberSaveableKt.rememberSaveable(secondInputs, (ThunkSupplier) secondInit, composerImpl, 48);
                         Object[] thirdInputs = new Object[0];
                         Object thirdInit = composerImpl.rememberedValue();
                         if (thirdInit == empty) {
                             thirdInit = new StateInitializer(29);
                             composerImpl.updateRememberedValue(thirdInit);
                         }
-                        MutableValueState thirdSaved = (MutableValueState) SaveableStates.rememberSaveable(thirdInputs, (ThunkSupplier) thirdInit, composerImpl, 48);
+                        MutableValueState thirdSaved = (MutableValueState) RememberSaveableKt.rememberSaveable(thirdInputs, (ThunkSupplier) thirdInit, composerImpl, 48);
                         // rememberUpdated lets the nav graph call the latest onClick without
                         // rebuilding the graph lambda.
                         ThunkSupplier currentOnClick = UpdatedStates.rememberUpdated(onClick, composerImpl, 0);
