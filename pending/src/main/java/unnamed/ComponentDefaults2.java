@@ -50,7 +50,7 @@ public abstract class ComponentDefaults2 {
      */
     public static ColorValues colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer) {
         LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
-        ThemeColors scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors;
+        ColorScheme scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors;
         if (scheme.colorValues == null) {
             // Disabled colors are theme colors with reduced alpha: 0.1 for the container and 0.38
             // for the content.
@@ -74,7 +74,7 @@ public abstract class ComponentDefaults2 {
      * Lazily caches defaults on the scheme: a transparent container, with disabled content at 0.38
      * alpha. Later calls reuse the same instance.
      */
-    public static ColorValues getPrimary(ThemeColors scheme) {
+    public static ColorValues getPrimary(ColorScheme scheme) {
         ColorValues colorValues = scheme.defaultValues;
         if (colorValues != null) {
             return colorValues;

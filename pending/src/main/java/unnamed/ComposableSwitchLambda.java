@@ -67,7 +67,7 @@ public final class ComposableSwitchLambda implements Function2 {
      * The colorScheme goes into firstValue and the modifier into the modifier slot, so any case
      * built this way reads the colour scheme from firstValue. The int i is not stored.
      */
-    public ComposableSwitchLambda(ColorScheme2 colorScheme, ComposeContent modifier, Object val, Object val3, int i, int caseId) {
+    public ComposableSwitchLambda(ColorScheme colorScheme, ComposeContent modifier, Object val, Object val3, int i, int caseId) {
         this.caseId = caseId;
         this.modifier = modifier;
         this.firstValue = colorScheme;

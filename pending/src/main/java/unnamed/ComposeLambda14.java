@@ -250,8 +250,8 @@ public final class ComposeLambda14 implements Function2 {
                         }
                         impl.updateRememberedValue(scheme);
                     }
-                    // The stored slot must hold a ColorScheme2, or this cast throws.
-                    ColorScheme2 colorScheme = (ColorScheme2) scheme;
+                    // The stored slot must hold a ColorScheme, or this cast throws.
+                    ColorScheme colorScheme = (ColorScheme) scheme;
                     // Keyed on the colors only, so switching between dark and light does not
                     // rebuild the computed colors.
                     boolean colorsChanged = impl.changed(colors);

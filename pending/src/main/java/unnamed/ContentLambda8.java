@@ -58,7 +58,7 @@ public final class ContentLambda8 implements Function2 {
         this.label = secondStateHolder;
     }
 
-    public ContentLambda8(Object state, ColorScheme2 colorScheme2, Object modifier, Object theme, Object typography, Object shapes, Object onClick, Object label, int flags, int classId) {
+    public ContentLambda8(Object state, ColorScheme colorScheme2, Object modifier, Object theme, Object typography, Object shapes, Object onClick, Object label, int flags, int classId) {
         this.classId = classId;
         this.state = state;
         this.colors = colorScheme2;

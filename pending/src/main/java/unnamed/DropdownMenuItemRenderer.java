@@ -177,7 +177,7 @@ public abstract class DropdownMenuItemRenderer {
             if ((0 & 2048) != 0) {
                 selectedTrailingContentColor = ColorValue.UNSPECIFIED;
             }
-            ColorScheme2 colorScheme = ((ThemeConfig) composerImpl.consume(BooleanDefaults.themeLocal)).colorScheme;
+            ColorScheme colorScheme = ((ThemeConfig) composerImpl.consume(BooleanDefaults.themeLocal)).colorScheme;
             DropdownItemColors dropdownItemColors = colorScheme.defaultDropdownItemColors;
             // Theme defaults are built once per color scheme and cached on it for later items.
             if (dropdownItemColors == null) {

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class StyledLambda implements ComposableLambda {
     public final boolean animate;
-    public final ColorScheme2 $action;
+    public final ColorScheme $action;
     public final ModifierSource $enabled;
     public final boolean clip;
     public final Shape shape;
     public final int kind;
 
-    public StyledLambda(ModifierSource enabled, boolean clip, boolean animate, Shape shape, ColorScheme2 action, int kind) {
+    public StyledLambda(ModifierSource enabled, boolean clip, boolean animate, Shape shape, ColorScheme action, int kind) {
         this.kind = kind;
         this.$enabled = enabled;
         this.clip = clip;
