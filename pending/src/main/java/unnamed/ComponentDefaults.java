@@ -45,7 +45,7 @@ public abstract class ComponentDefaults {
         if ((i & 8) != 0) {
             j4 = ColorValue.UNSPECIFIED;
         }
-        ColorScheme colorScheme = ((ThemeConfig) ((ComposerImpl) composer).consume(BooleanDefaults.LOCAL_THEME)).colorScheme;
+        ColorScheme colorScheme = ((ThemeConfig) ((ComposerImpl) composer).consume(BooleanDefaults.LocalThemeConfig)).colorScheme;
         // The defaults are built once per color scheme and cached on it.
         StateColors colors = colorScheme.cachedColors;
         if (colors == null) {

@@ -49,8 +49,8 @@ public abstract class ComponentDefaults2 {
      * with the given colors applied on top.
      */
     public static ColorValues colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer) {
-        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
-        ColorScheme scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors;
+        LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
+        ColorScheme scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme;
         if (scheme.colorValues == null) {
             // Disabled colors are theme colors with reduced alpha: 0.1 for the container and 0.38
             // for the content.
@@ -85,8 +85,8 @@ public abstract class ComponentDefaults2 {
     }
 
     public static ColorValues resolveHeight(Composer composer) {
-        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
-        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors);
+        LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
+        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme);
     }
 
     // Bits of mask select which colors fall back to unspecified.
@@ -94,7 +94,7 @@ public abstract class ComponentDefaults2 {
         long resolvedContainer = (mask & 1) != 0 ? ColorMath.unspecified : containerColor;
         long resolvedDisabledContainer = (mask & 4) != 0 ? ColorMath.unspecified : disabledContainerColor;
         long resolvedDisabledContent = (mask & 8) != 0 ? ColorMath.unspecified : disabledContentColor;
-        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
-        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors).copy(resolvedContainer, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
+        LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
+        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme).copy(resolvedContainer, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
     }
 }

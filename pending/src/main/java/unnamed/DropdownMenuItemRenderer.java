@@ -77,7 +77,7 @@ public abstract class DropdownMenuItemRenderer {
             if (shape == null) {
                 composerImpl.startReplaceGroup(345062636);
                 ComposeDefaults composeDefaults = MenuShapeDefaults.defaults;
-                shape = MenuShapeDefaults.defaultShape(((ThemeConfig) composerImpl.consume(BooleanDefaults.themeLocal)).shapes);
+                shape = MenuShapeDefaults.defaultShape(((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).shapes);
             } else {
                 composerImpl.startReplaceGroup(345059629);
             }
@@ -177,7 +177,7 @@ public abstract class DropdownMenuItemRenderer {
             if ((0 & 2048) != 0) {
                 selectedTrailingContentColor = ColorValue.UNSPECIFIED;
             }
-            ColorScheme colorScheme = ((ThemeConfig) composerImpl.consume(BooleanDefaults.themeLocal)).colorScheme;
+            ColorScheme colorScheme = ((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).colorScheme;
             DropdownItemColors dropdownItemColors = colorScheme.defaultDropdownItemColors;
             // Theme defaults are built once per color scheme and cached on it for later items.
             if (dropdownItemColors == null) {

@@ -30,6 +30,6 @@ public final class ElementSelector {
 
     public static final Upstream selectFromComposer(Composer composer, int i) {
         // Reads the palette from the current composition's theme config.
-        return select(((ThemeConfig) ((ComposerImpl) composer).consume(BooleanDefaults.localThemeConfig)).elements, i);
+        return select(((ThemeConfig) ((ComposerImpl) composer).consume(BooleanDefaults.LocalThemeConfig)).elements, i);
     }
 }

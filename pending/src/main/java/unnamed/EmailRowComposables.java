@@ -59,7 +59,7 @@ public abstract class EmailRowComposables {
             DropdownMenuItemColors colors = itemProps.getElementColors();
             ComposeDefaults defaults = MenuShapeDefaults.DEFAULTS;
             // Theme palette tokens supply every color that the props leave unset.
-            LongOctuple tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(Defaults5.LOCAL_THEME_CONFIG)).palette);
+            LongOctuple tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(BooleanDefaults.LocalThemeConfig)).colorScheme);
             // Each color from the props overrides the theme default when set
             BoxedColor textOverride = ColorConverter.toColor(colors.getTextColor());
             long text = textOverride != null ? textOverride.value : tokens.textColor;

@@ -202,7 +202,7 @@ public abstract class ModalBottomSheetKt {
             long contentColor;
             if (contentColorValue == null) {
                 r.startReplaceGroup(1646976477);
-                contentColor = ColorSchemeAccess.contentColorFor(((ThemeConfig) r.consume(ThemeLocals.localTheme)).colorScheme, containerColor);
+                contentColor = ColorSchemeAccess.contentColorFor(((ThemeConfig) r.consume(BooleanDefaults.LocalThemeConfig)).colorScheme, containerColor);
                 // Fall back to black or white depending on the container's luminance.
                 if (contentColor == 16L) {
                     // The test is strict: a luminance of exactly 0.5 gives white.

@@ -38,7 +38,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
             long contentColor = 0L;
             if (colorSlot == null) {
                 comp.startReplaceGroup(151484161);
-                contentColor = ((ThemeConfig) comp.consume(BooleanDefaults.LocalThemeConfig)).palette.primary;
+                contentColor = ((ThemeConfig) comp.consume(BooleanDefaults.LocalThemeConfig)).colorScheme.primary;
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(151482146);
@@ -49,7 +49,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
             long containerColor = 0L;
             if (containerColorSlot == null) {
                 comp.startReplaceGroup(151487630);
-                containerColor = ((ThemeConfig) comp.consume(BooleanDefaults.LocalThemeConfig)).palette.surfaceContainer;
+                containerColor = ((ThemeConfig) comp.consume(BooleanDefaults.LocalThemeConfig)).colorScheme.surfaceContainer;
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(151485336);

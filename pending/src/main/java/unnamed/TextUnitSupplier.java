@@ -38,7 +38,7 @@ public final class TextUnitSupplier implements LongProvider {
                                 CompositionLocals.get(layoutNodeWrapper, ColorOverrideKeys.OVERRIDE);
                 return ((ThemeConfig)
                                 CompositionLocals.get(
-                                        layoutNodeWrapper, BooleanDefaults.THEME_KEY))
+                                        layoutNodeWrapper, BooleanDefaults.LocalThemeConfig))
                         .config
                         .maxSize;
             case 2:
@@ -47,7 +47,7 @@ public final class TextUnitSupplier implements LongProvider {
                         (ColorOverride)
                                 CompositionLocals.get(node, ColorOverrideKeys.OVERRIDE);
                 return ((ThemeConfig)
-                                CompositionLocals.get(node, BooleanDefaults.THEME_KEY))
+                                CompositionLocals.get(node, BooleanDefaults.LocalThemeConfig))
                         .config
                         .minSize;
             default:
