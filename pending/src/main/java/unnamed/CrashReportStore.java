@@ -123,7 +123,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
             // Fallback path: builds the type from Kotlin reflection with an invariant projection
             // of the argument.
             if (javaTypeImpl == null) {
-                ProjectionDefaults treeType = ProjectionDefaults.DEFAULT;
+                kotlin.reflect.KTypeProjection.Companion treeType = kotlin.reflect.KTypeProjection.Companion;
                 javaTypeImpl = TypeFactory.fromType(Reflection.typeOf(ComposeFunctionHolder.class,
                         Projections.invariant(Reflection.typeOf(Property2.class))));
             }

@@ -25,13 +25,13 @@ public final class DisplaySizeResolver {
     public volatile Display[] displays;
     public volatile Size cachedSize;
     public final QuirkHolder extraCroppingHelper;
-    public final ServiceHolder2 smallDisplayHelper;
+    public final QuirkHolder smallDisplayHelper;
     public final Object lock;
     public final DisplayManager displayManager;
 
     public DisplaySizeResolver(Context source) {
         this.extraCroppingHelper = new QuirkHolder(28);
-        this.smallDisplayHelper = new ServiceHolder2(18);
+        this.smallDisplayHelper = new QuirkHolder(18);
         this.lock = new Object();
         DisplayChangeListener listener = new DisplayChangeListener(0, this);
         Object systemService = source.getSystemService("display");
@@ -55,7 +55,7 @@ public final class DisplaySizeResolver {
         Size size = new Size(point.x, point.y);
         if (SizeUtils.area(size) < SizeUtils.area(minSize)) {
             Size size2 = null;
-            if (((SmallDisplaySizeQuirk) this.smallDisplayHelper.value) != null) {
+            if (((SmallDisplaySizeQuirk) this.smallDisplayHelper.quirk) != null) {
                 Map map = SmallDisplaySizeQuirk.a;
                 String str = Build.MODEL;
                 str.getClass();
@@ -79,7 +79,7 @@ public final class DisplaySizeResolver {
         if (SizeUtils.area(size3) < SizeUtils.area(size)) {
             size = size3;
         }
-        if (((ExtraCroppingQuirk) this.extraCroppingHelper.value) != null) {
+        if (((ExtraCroppingQuirk) this.extraCroppingHelper.quirk) != null) {
             Size size4 = ExtraCroppingQuirk.e(SurfaceConfigType.PRIV);
             if (size4 != null) {
                 // The extra-cropping size replaces the result only when its area is strictly

@@ -44,7 +44,7 @@ public final class PanAnimationHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float fFloatValue;
-        GestureScope animateScope = (GestureScope) obj;
+        AnimationScope animateScope = (AnimationScope) obj;
         Scrollable scrollable = this.scrollable;
         int i = this.position;
         boolean zIsOutOfBounds = PanHelper.isOutOfBounds(scrollable, i);
@@ -56,12 +56,12 @@ public final class PanAnimationHandler implements Function1 {
             // The animated value is clamped so it never goes past the limit. A positive limit caps
             // it from above, and a non-positive limit caps it from below.
             if (f > 0.0f) {
-                fFloatValue = ((Number) animateScope.velocity.getValue()).floatValue();
+                fFloatValue = ((Number) animateScope.currentValue.getValue()).floatValue();
                 if (!(fFloatValue > f)) {
                     f = fFloatValue;
                 }
             } else {
-                fFloatValue = ((Number) animateScope.velocity.getValue()).floatValue();
+                fFloatValue = ((Number) animateScope.currentValue.getValue()).floatValue();
                 if (!(fFloatValue < f)) {
                     f = fFloatValue;
                 }
@@ -77,7 +77,7 @@ public final class PanAnimationHandler implements Function1 {
                 // If only part of the delta was consumed, the scroll hit something, so the
                 // animation stops and the session ends.
                 if (f2 != fConsume) {
-                    animateScope.stop();
+                    animateScope.cancelAnimation();
                     sessionHolder.element = false;
                     return Unit.INSTANCE;
                 }
@@ -88,11 +88,11 @@ public final class PanAnimationHandler implements Function1 {
                 // animation stops early.
                 if (z) {
                     if (((Number) animateScope.velocity.getValue()).floatValue() > f3) {
-                        animateScope.stop();
+                        animateScope.cancelAnimation();
                     }
                 } else {
                     if (((Number) animateScope.velocity.getValue()).floatValue() < (-f3)) {
-                        animateScope.stop();
+                        animateScope.cancelAnimation();
                     }
                 }
 
@@ -122,7 +122,7 @@ public final class PanAnimationHandler implements Function1 {
         if (PanHelper.isBlocked(z, scrollable, i)) {
             scrollable.setPosition(i);
             sessionHolder.element = false;
-            animateScope.stop();
+            animateScope.cancelAnimation();
             return Unit.INSTANCE;
         } else if (PanHelper.isOutOfBounds(scrollable, i)) {
             int edgeForPosition = scrollable.findEdge(i);

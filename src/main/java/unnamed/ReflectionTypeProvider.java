@@ -49,7 +49,7 @@ public final class ReflectionTypeProvider implements ThunkSupplier {
     /**
      * This constructor fixes the selector at 23, which yields the base OS name.
      */
-    public ReflectionTypeProvider(ConstructorMarker marker) {
+    public ReflectionTypeProvider(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.selector = 23;
     }
 
@@ -77,7 +77,7 @@ public final class ReflectionTypeProvider implements ThunkSupplier {
             case 7:
                 return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 8:
-                ProjectionDefaults holder = ProjectionDefaults.INSTANCE;
+                kotlin.reflect.KTypeProjection.Companion holder = kotlin.reflect.KTypeProjection.Companion;
                 // Map from String to nullable Object; the nullable Any values allow nulls inside
                 // the map.
                 return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
@@ -90,7 +90,7 @@ public final class ReflectionTypeProvider implements ThunkSupplier {
             case 12:
                 return kotlin.jvm.internal.Reflection.typeOf(CustomNotification.class);
             case 13:
-                holder = ProjectionDefaults.INSTANCE;
+                holder = kotlin.reflect.KTypeProjection.Companion;
                 return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
             case 14:
                 return kotlin.jvm.internal.Reflection.typeOf(CustomNotificationUpdateOptions.class);
@@ -101,14 +101,14 @@ public final class ReflectionTypeProvider implements ThunkSupplier {
             case 17:
                 return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 18:
-                holder = ProjectionDefaults.INSTANCE;
+                holder = kotlin.reflect.KTypeProjection.Companion;
                 return kotlin.jvm.internal.Reflection.typeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
             case 19:
                 return kotlin.jvm.internal.Reflection.typeOf(WidgetObject.class);
             case 20:
                 return kotlin.jvm.internal.Reflection.typeOf(WidgetObject.class);
             case 21:
-                holder = ProjectionDefaults.INSTANCE;
+                holder = kotlin.reflect.KTypeProjection.Companion;
                 // Same map type as selectors 8, 13 and 18, but the map itself may be null.
                 return kotlin.jvm.internal.Reflection.nullableTypeOf(Map.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)), kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class)));
             case 22: {

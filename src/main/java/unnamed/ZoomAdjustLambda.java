@@ -14,7 +14,7 @@ public final class ZoomAdjustLambda implements Function1 {
 
    @Override
    public final Object invoke(Object p) {
-      GestureScope scope = (GestureScope)p;
+      GraphicsLayerScope scope = (GraphicsLayerScope)p;
       // Throws on a null scope before any field is read.
       scope.getClass();
       // upper 32 bits of the packed size hold the width as float bits

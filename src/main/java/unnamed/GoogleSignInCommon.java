@@ -9,7 +9,7 @@ public abstract class GoogleSignInCommon {
     public static final TaggedLogger LOG = new TaggedLogger("GoogleSignInCommon");
 
     public static void clearSignInState(Context context) {
-        ServiceHolder2.getInstance( context ).clearPreferences();
+        SignInStorage.getInstance( context ).clearPreferences();
         // The lock is held for no work at all; the clients are iterated afterwards without it.
         Set<RegisteredClient> clients = RegisteredClient.instances;
         // only acquires and releases the monitor; iteration happens outside

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 public abstract class CameraPipe {
-    public static final AtomicIntRef initLock = Atomics.atomicInt(0);
+    public static final java.util.concurrent.atomic.AtomicInteger initLock = new java.util.concurrent.atomic.AtomicInteger(0);
 
     public static final CameraPipeHandle createCameraPipe(CameraConfig cameraConfig) {
         CameraGraph cameraGraph;
@@ -11,8 +11,8 @@ public abstract class CameraPipe {
             // endSection is in finally so the trace section closes even when construction throws.
             // The handle is built after the section.
             Trace.beginSection("CameraPipe");
-            ServiceHolder2 serviceHolder = new ServiceHolder2(cameraConfig);
-            EditingBuffer editingBuffer = new EditingBuffer(cameraConfig.context);
+            CameraPipeConfigModule serviceHolder = new CameraPipeConfigModule(cameraConfig);
+            CameraContextModule editingBuffer = new CameraContextModule(cameraConfig.context);
             cameraGraph = new CameraGraph(serviceHolder, editingBuffer);
         } finally {
             Trace.endSection();

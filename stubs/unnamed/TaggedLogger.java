@@ -1,0 +1,10 @@
+// Stand-in for Play services' tagged logger (shrunk into unnamed): the tag its callers log under.
+package unnamed;
+
+public final class TaggedLogger {
+    public final Object tag;
+
+    public TaggedLogger(String tag) {
+        this.tag = tag;
+    }
+}
