@@ -24,7 +24,7 @@ public final class DeleteSurroundingTextCommand implements ActionEvent {
     public final void apply(final EditingBuffer editingBuffer) {
         final int x = editingBuffer.selectionEnd;
         final int lengthAfterCursor = this.lengthAfterCursor;
-        final StringBuilder buffer = editingBuffer.buffer;
+        final TextBuffer buffer = (TextBuffer)editingBuffer.buffer;
         int e;
         // on int overflow, clamp to the end of the text
         if (((x ^ (e = x + lengthAfterCursor)) & (lengthAfterCursor ^ e)) < 0) {
