@@ -77,7 +77,7 @@ public final class AudioSessionAction implements Function2 {
                 while (it.hasNext()) {
                     ((AudioRecorder) it.next()).G0 = audioModule.allowsBackgroundRecording;
                 }
-                SequenceIterator playlistIterator = SequenceBuilder.sequence(new PlaylistSequenceBuilder(audioModule, null, 1));
+                java.util.Iterator playlistIterator = kotlin.sequences.SequencesKt.iterator(new PlaylistSequenceBuilder(audioModule, null, 1));
                 while (playlistIterator.hasNext()) {
                     AudioPlayerRef audioPlayerRef = (AudioPlayerRef) playlistIterator.next();
                     // Each player is only read; the results are not used.

@@ -26,7 +26,7 @@ public final class OpExecutionException extends RuntimeException {
     @Override
     public final String getMessage() {
 
-        SequenceIterator currentMessages = SequenceBuilder.iteratorOf(new FailureMessageLines(this, null));
+        java.util.Iterator currentMessages = kotlin.sequences.SequencesKt.iterator(new FailureMessageLines(this, null));
 
         List sourceList;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 public abstract class TaskResults {
 
     public static void dispatchResultAsync(Status status, Object value, ListenerRef listenerRef) {
-        if (status.b()) {
+        if (status.isSuccess()) {
             listenerRef.onSuccess(value);
         } else {
             listenerRef.onFailure(ResultUtils.toResult(status));
@@ -21,7 +21,7 @@ public abstract class TaskResults {
     }
 
     public static void dispatchResult(Status status, Object value, ListenerRef listenerRef) {
-        if (status.b()) {
+        if (status.isSuccess()) {
             listenerRef.task.trySetResult(value);
         } else {
             listenerRef.tryFailure(ResultUtils.toResult(status));
