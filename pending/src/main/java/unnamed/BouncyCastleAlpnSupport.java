@@ -44,7 +44,7 @@ public final class BouncyCastleAlpnSupport implements AlpnSocketAdapter {
          BCSSLParameters parameters = bcSocket.getParameters();
          PlatformHolder platform = PlatformHolder.INSTANCE;
          // Protocols are copied into a String array before being put on the socket parameters.
-         parameters.setApplicationProtocols((String[])ColorTokens.copyOf(protocols).toArray(new String[0]));
+         parameters.setApplicationProtocols((String[])AlpnProtocols.names(protocols).toArray(new String[0]));
          bcSocket.setParameters(parameters);
       }
 

@@ -59,7 +59,7 @@ public final class ConscryptProvider implements TlsSocketAdapter {
         if (isConscrypt(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
             PlatformRegistry registry = PlatformRegistry.INSTANCE;
-            List protocolNames = ColorTokens.protocolNames(protocols);
+            List protocolNames = AlpnProtocols.names(protocols);
             Conscrypt.setApplicationProtocols(socket, (String[]) protocolNames.toArray(new String[0]));
         }
     }

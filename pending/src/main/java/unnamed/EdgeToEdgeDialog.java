@@ -30,7 +30,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
    public final void cancel() {
    }
 
-   public EdgeToEdgeDialog(DismissAction onDismissRequest, DialogOptions properties, View anchorView, LayoutDirectionKind initialLayoutDirection, DensityScale density, UUID dialogId, boolean lightStatusBars, boolean lightNavigationBars) {
+   public EdgeToEdgeDialog(DismissAction onDismissRequest, DialogOptions properties, View anchorView, LayoutDirectionKind initialLayoutDirection, Density density, UUID dialogId, boolean lightStatusBars, boolean lightNavigationBars) {
       super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;

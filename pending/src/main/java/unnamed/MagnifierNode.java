@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 
 public final class MagnifierNode extends BaseDispatcher implements PointerModifierNode {
-    public DensityScale density;
+    public Density density;
     public final PlatformMagnifier magnifier;
     public SourceCenter sourceCenter;
     public PointerInputHandler2 magnifierStyle;
@@ -14,7 +14,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     public Job2 job;
     public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
-    public MagnifierNode(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, DensityScale density, boolean platformDefault) {
+    public MagnifierNode(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, Density density, boolean platformDefault) {
         this.sourceCenter = sourceCenter;
         this.magnifierStyle = magnifierStyle;
         this.density = density;
@@ -51,10 +51,10 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         this.magnifier.onPositioned(coordinates);
     }
 
-    public final void update(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, DensityScale density, boolean z) {
+    public final void update(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, Density density, boolean z) {
         SourceCenter previousSourceCenter = this.sourceCenter;
         PointerInputHandler2 previousMagnifierStyle = this.magnifierStyle;
-        DensityScale previousDensity = this.density;
+        Density previousDensity = this.density;
         boolean previousPlatformDefault = this.platformDefault;
         this.sourceCenter = sourceCenter;
         this.magnifierStyle = magnifierStyle;

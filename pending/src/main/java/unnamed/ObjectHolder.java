@@ -516,7 +516,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                 }
             }
         }
-        DensityScale density = ((LayoutSnapshot) source.layoutState.getValue()).density;
+        Density density = ((LayoutSnapshot) source.layoutState.getValue()).density;
         if (!(Math.abs(velocity) < density.toPx(400.0F))) {
             if (velocity > 0.0F) {
                 direction = 1;
