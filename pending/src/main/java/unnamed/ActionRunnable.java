@@ -363,7 +363,7 @@ public final class ActionRunnable implements Runnable {
          case 10: {
             List callbacks = (List) target;
             DispatchInfo dispatchInfo = (DispatchInfo) first;
-            FlowHolder flowHolder = (FlowHolder) second;
+            androidx.work.Configuration flowHolder = (androidx.work.Configuration) second;
             WorkDatabase database = (WorkDatabase) third;
             // All callbacks receive the result before cleanup runs on the same list.
             for (Callback10 callback : (List<Callback10>) callbacks) {

@@ -34,7 +34,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.logTag = logTag;
       this.cameraManager = (CameraManager)cameraManagerProvider.get();
       this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(
-         new ChildJob(parentJob),
+         new kotlinx.coroutines.JobImpl(parentJob),
          dispatchers.dispatcher.plus(new CoroutineName("CXCP-CameraStatusMonitor"))
       ));
       this.monitoring = Boxes.toBooleanBox(false);

@@ -68,7 +68,7 @@ class CapturePipelineTask private constructor(
         val remaining = secondArg as AtomicInteger
         val channel = thirdArg as ResultChannel
         try {
-            val streams = receiver as Array<ValueStream>
+            val streams = receiver as Array<kotlinx.coroutines.flow.Flow<Any?>>
             streams[intArg].collect(IndexedCollector(channel, intArg))
         } finally {
             // The last stream to finish closes the shared channel.

@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
      * Tag 29 falls through to the default branch, which reads first as the content and second as
      * the holder.
      */
-    public ComposeLambda(FlowHolder hasPresets, Function2 function2) {
+    public ComposeLambda(PresetsHolder hasPresets, Function2 function2) {
         this.caseIndex = 29;
         this.second = hasPresets;
         this.first = function2;
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                 return HybridPdfCache.a((Promise) this.first, (HybridPdfCache) this.second, (CacheRecord) obj, (Throwable) obj2);
             default:
                 print = (Function2) this.first;
-                final FlowHolder flowHolder = (FlowHolder) this.second;
+                final PresetsHolder flowHolder = (PresetsHolder) this.second;
                 Composer composerArg21 = (Composer) obj;
                 int changed13 = ((Number) obj2).intValue();
                 ComposerImpl composer14 = (ComposerImpl) composerArg21;

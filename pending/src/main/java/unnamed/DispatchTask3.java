@@ -32,7 +32,7 @@ public final class DispatchTask3 implements Runnable {
    /**
     * The marker is ignored; this constructor always yields id 10.
     */
-   public DispatchTask3(BufferPool bufferPool, boolean marker) {
+   public DispatchTask3(Object bufferPool, boolean marker) {
       this.taskId = 10;
       this.payload = bufferPool;
    }
@@ -333,7 +333,7 @@ public final class DispatchTask3 implements Runnable {
             }
             break;
          case 10:
-            BufferPool bufferPool = (BufferPool)payload;
+            Object bufferPool = payload;
             bufferPool.getClass();
             break;
          case 11:

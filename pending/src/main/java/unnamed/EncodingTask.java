@@ -33,7 +33,7 @@ public final class EncodingTask implements CompleterCallback {
                 CleanupConsumer cleanupConsumer = new CleanupConsumer(recorder2, j, collector);
                 ExecutorHolder executorHolder = recorder2.executorHolder;
                 Timebase timebase2 = recorder2.timebase;
-                BufferPool bufferPool = new BufferPool(recorder2, cleanupConsumer);
+                AudioSourceCallback bufferPool = new AudioSourceCallback(recorder2, cleanupConsumer);
                 executorHolder.executor.execute(new DispatchRunnable(j, executorHolder, timebase2, bufferPool));
                 EncodingHolder audioEncodingHolder = recorder2.audioHolder;
                 MetricsExporter audioEncoder = new MetricsExporter(recorder2, collector, cleanupConsumer, audioConfig);

@@ -5,20 +5,20 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowChannelWrapper implements FlowHolder, ValueStream, FusibleStream {
+public final class FlowChannelWrapper implements FlowHolder, kotlinx.coroutines.flow.internal.FusibleFlow {
    public final FlowHolder flow;
    private final kotlinx.coroutines.Job job;
 
-   public FlowChannelWrapper(ContentSource source, ChildJob job){
+   public FlowChannelWrapper(ContentSource source, kotlinx.coroutines.Job job){
       super();
       this.flow = source;
       this.job = job;
    }
 
    @Override
-   public final ValueStream fuse(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+   public final kotlinx.coroutines.flow.Flow fuse(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
       if (capacity >= 0 && capacity < 2 || capacity == -2) {
-         if (onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
+         if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) {
             return this;
          }
       }

@@ -27,7 +27,7 @@ public final class FlowProvider implements TextInputBridge {
       } else {
          // Replay 0 with a buffer of 2 that drops the newest event on overflow, so emitting never
          // suspends.
-         return InputFlags.eventChannelEnabled ? (this.eventChannel = SharedFlows.create(0, 2, OverflowPolicy.DROP_LATEST)) : null;
+         return InputFlags.eventChannelEnabled ? (this.eventChannel = SharedFlows.create(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)) : null;
       }
    }
 

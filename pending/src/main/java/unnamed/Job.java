@@ -20,7 +20,7 @@ public interface Job extends CoroutineContext.Element {
 
     DisposableHandle invokeOnCancel(Function1 handler);
 
-    BufferPool getBufferPool();
+    kotlinx.coroutines.selects.SelectClause0 getBufferPool();
 
     boolean isActive();
 

@@ -42,7 +42,7 @@ public final class MultiTaskRunnable2 implements Runnable {
     /**
      * Kind 12 has no case of its own, so it runs the default scan-logging branch.
      */
-    public MultiTaskRunnable2(ScanSession scanSession, BufferPool bufferPool, String str) {
+    public MultiTaskRunnable2(ScanSession scanSession, ScanLogEvent bufferPool, String str) {
         kind = 12;
         EventType initialEvent = EventType.UNKNOWN_EVENT;
         this.target = scanSession;
@@ -75,7 +75,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     }
                     stateHolder.done = true;
                 }
-                BufferPool bufferPool = (BufferPool) this.extra;
+                ObjectPair bufferPool = (ObjectPair) this.extra;
                 LayoutState2 layoutState = (LayoutState2) this.argument;
                 DispatchRunnable runnable = new DispatchRunnable(this, 2, layoutState);
                 ((ExecutorHolder) bufferPool.second).executor.execute(runnable);
@@ -268,7 +268,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 2: {
                 ResponseFetcher fetcher = (ResponseFetcher) this.extra;
                 FetchTask fetchTask = (FetchTask) this.target;
-                BufferPool bufferPool = (BufferPool) this.argument;
+                FetchCallback bufferPool = (FetchCallback) this.argument;
 
                 HttpURLConnection connection = null;
                 InputStream inputStream = null;
@@ -355,7 +355,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             }
             default: {
                 ScanSession scanSession = (ScanSession) this.target;
-                BufferPool bufferPool2 = (BufferPool) this.argument;
+                ScanLogEvent bufferPool2 = (ScanLogEvent) this.argument;
 
                 EventType eventType = EventType.CODE_SCANNER_SCAN_API;
                 String s = (String) this.extra;

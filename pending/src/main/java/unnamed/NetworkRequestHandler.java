@@ -13,7 +13,7 @@ import java.util.Set;
 public final class NetworkRequestHandler extends RequestHandler {
 
     @Override // unnamed.RequestHandler
-    public final void executeRequest(RequestState requestState, BufferPool bufferPool) {
+    public final void executeRequest(RequestState requestState, FetchCallback bufferPool) {
         requestState.getClass();
         requestState.startTime = SystemClock.elapsedRealtime();
         RequestWrapper requestWrapper = requestState.wrapper;
@@ -111,7 +111,7 @@ public final class NetworkRequestHandler extends RequestHandler {
     }
 
     @Override // unnamed.RequestHandler
-    public final void processRequest(TransferTask transferTask, BufferPool bufferPool) {
+    public final void processRequest(TransferTask transferTask, FetchCallback bufferPool) {
         executeRequest((RequestState) transferTask, bufferPool);
     }
 

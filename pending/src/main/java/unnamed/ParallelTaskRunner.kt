@@ -13,7 +13,7 @@ internal class ParallelTaskRunner(
     private val dispatcher: suspend (Array<Any?>) -> Unit,
     private val batchSupplier: () -> Array<Any?>?,
     private val collector: SessionTaskState,
-    private val tasks: Array<ValueStream<Any?>>
+    private val tasks: Array<kotlinx.coroutines.flow.Flow<Any?>>
 ) {
     suspend fun execute(scope: CoroutineScope) {
         val taskCount = tasks.size

@@ -18,7 +18,7 @@ public final class ResourceContext {
 	public final ContentResolver contentResolver;
 	public final Resources resources;
 	public final AssetManager assetManager;
-	public final BufferPool clock;
+	public final ByteArrayPool clock;
 	public final NetworkMonitor networkMonitor;
 	public final ViewReceiver eventBus;
 	public final TaskDispatcher dispatcher;
@@ -39,7 +39,7 @@ public final class ResourceContext {
 			LoadOptions options,
 			boolean isLoggingEnabled,
 			InterceptedExecutors executorHolder,
-			BufferPool clock,
+			ByteArrayPool clock,
 			NetworkMonitor networkMonitor,
 			ViewReceiver eventBus,
 			ResolvedProvider dispatcher,

@@ -17,7 +17,7 @@ public final class ScopedDispatcher {
      * A dispatcher that has been replaced in the slot drops the call silently, so stale
      * dispatchers cannot deliver late transitions.
      */
-    public final void dispatch(DispatchState from, DispatchState to) {
+    public final void dispatch(TextValue from, TextValue to) {
         // Only the dispatcher currently held by the slot forwards the change.
         if (java.util.Objects.equals(holder.active.get(), this)) {
             delegate.onTransition(from, to);

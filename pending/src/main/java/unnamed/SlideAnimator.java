@@ -83,7 +83,7 @@ public final class SlideAnimator extends ItemDecoration {
         verticalThumbDrawable.setAlpha(255);
         verticalTrackDrawable.setAlpha(255);
 
-        this.showHideAnimator.addListener(new TransitionCallback(this));
+        this.showHideAnimator.addListener(new ShowHideAnimatorListener(this));
         this.showHideAnimator.addUpdateListener(new AnimatorUpdateRelay(2, this));
 
         attachToRecyclerView(recyclerView, scrollListener);

@@ -1132,7 +1132,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         subscriptions,
                         EmptyContext.instance,
                         -2,
-                        OverflowPolicy.SUSPEND
+                        kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                     )
                     val predicate = PredicateBlock(2, null, 7)
                     val commands = FlowOps.adapt(FlowOps.adapt(FilteredFlow(channelFlow, predicate, 1)))

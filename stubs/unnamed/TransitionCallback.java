@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PlatformTextInputService as the copied text input session
+// (ScopedDispatcher) calls it (shrunk into unnamed): told of a text field value's change, from the
+// old value (null when unknown) to the new one.
+package unnamed;
+
+public interface TransitionCallback {
+    void onTransition(Object from, Object to);
+}
