@@ -288,7 +288,7 @@ class CoroutineTask2(
         // Waiters are completed after the lock is released, from the snapshot, so their
         // continuations cannot re-enter the cache while it is locked.
         for (waiter in waiters) {
-            (waiter as CompletionSignal).complete(TokenCache.readyResult())
+            (waiter as kotlinx.coroutines.CompletableDeferred<Any?>).complete(TokenCache.readyResult())
         }
     }
 
@@ -447,7 +447,7 @@ class CoroutineTask2(
                 surfaceManager.setupJob?.cancel(null)
                 surfaceManager.surfaceTracker.release()
                 surfaceManager.activeConfig = null
-                val created = CompletionSignal()
+                val created = kotlinx.coroutines.CompletableDeferred<Any?>()
                 surfaceManager.stopSignal = created
                 surfaceManager.finishStopping()
                 created

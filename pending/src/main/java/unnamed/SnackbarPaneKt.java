@@ -186,7 +186,7 @@ public abstract class SnackbarPaneKt {
         if (cameraId != null) {
             try {
                 if (cameraId.intValue() == 1) {
-                    Key2.check("0");
+                    Key2.validate("0");
                     CameraDetails characteristics = CameraDevices.characteristicsOf(cameraManager, "0");
                     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
                     key.getClass();
@@ -195,7 +195,7 @@ public abstract class SnackbarPaneKt {
                         return "1";
                     }
                 } else if (cameraId.intValue() == 0) {
-                    Key2.check("1");
+                    Key2.validate("1");
                     CameraDetails characteristics = CameraDevices.characteristicsOf(cameraManager, "1");
                     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
                     key.getClass();

@@ -4,6 +4,8 @@
 // connection's outcome). A status is its own result.
 package com.google.android.gms.common.api;
 
+import android.app.PendingIntent;
+
 import unnamed.ConnectionOutcome;
 import unnamed.PlayServicesStatusProvider;
 
@@ -14,11 +16,21 @@ public final class Status implements PlayServicesStatusProvider {
     private final int statusCode;
     private final String statusMessage;
     public final ConnectionOutcome connectionResult;
+    /** The intent that resolves the failure, if it has one. */
+    public final PendingIntent X;
 
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
         this.connectionResult = null;
+        this.X = null;
+    }
+
+    public Status(int statusCode, String statusMessage, PendingIntent resolution) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+        this.connectionResult = null;
+        this.X = resolution;
     }
 
     /** The status of a service the connection to which failed with {@code result}. */
@@ -26,6 +38,7 @@ public final class Status implements PlayServicesStatusProvider {
         this.statusCode = 17;
         this.statusMessage = statusMessage;
         this.connectionResult = result;
+        this.X = null;
     }
 
     @Override

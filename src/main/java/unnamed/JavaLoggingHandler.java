@@ -11,7 +11,7 @@ public final class JavaLoggingHandler extends LogSink {
 
     public JavaLoggingHandler(TraceLogger traceLogger, TimeSource timeSource) {
         this.delegate = traceLogger;
-        ArgChecks.checkNotNull("time", timeSource);
+        NullChecks.checkNotNull("time", timeSource);
     }
 
     public static Level toJulLevel(int level) {
@@ -32,7 +32,7 @@ public final class JavaLoggingHandler extends LogSink {
     @Override
     public final void log(int level, String msg) {
         // log to JUL log normally
-        TraceTag traceId = this.delegate.traceId;
+        LogId traceId = this.delegate.traceId;
         Level julLevel = toJulLevel(level);
         if (TraceLogger.LOGGER.isLoggable(julLevel)) {
             TraceLogger.logMessage(traceId, julLevel, msg);

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 public final class CancellableQueryHelper extends AbstractDataSource {
 
-    public final HandlerObserver observer;
+    public final HandlerDispatch observer;
     public final Context context;
     public ResultCallback callback;
     public Executor executor;
@@ -19,6 +19,6 @@ public final class CancellableQueryHelper extends AbstractDataSource {
         super();
         context = c;
         Handler handler = new Handler(Looper.getMainLooper());
-        observer = new HandlerObserver(this, handler,0);
+        observer = new HandlerDispatch(this, handler,0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CloseByIdRequest extends MarkerBase {
     public final String requestId;
-    public final CompletionSignal completion;
+    public final kotlinx.coroutines.CompletableDeferred completion;
 
     public CloseByIdRequest(String requestId) {
         super();
@@ -13,7 +13,7 @@ public final class CloseByIdRequest extends MarkerBase {
         requestId.getClass();
         this.requestId = requestId;
         // Each request gets its own completion signal, created at construction.
-        this.completion = new CompletionSignal();
+        this.completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
   }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class DelegatingWriter extends ResultCallback {
 
     @Override
     public final String toString() {
-        ObjectDescriber stringHelper = ObjectDescribers.toStringHelper(this);
+        ToStringHelper stringHelper = ToStringHelpers.toStringHelper(this);
         stringHelper.add("delegate", delegate());
         return stringHelper.toString();
     }

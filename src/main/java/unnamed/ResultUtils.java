@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 public abstract class ResultUtils {
@@ -19,8 +21,8 @@ public abstract class ResultUtils {
         return node.isResolved();
     }
 
-    public static lt toResult(Status $this$toResult) {
-        // A non-null X selects the y9b result type; otherwise a plain lt wraps the status.
-        return $this$toResult.X != null ? new y9b($this$toResult) : new lt($this$toResult);
+    public static ApiException toResult(Status $this$toResult) {
+        // A non-null X selects the resolvable exception; otherwise a plain ApiException wraps the status.
+        return $this$toResult.X != null ? new ResolvableApiException($this$toResult) : new ApiException($this$toResult);
     }
 }

@@ -16,7 +16,7 @@ public final class TimedTaskQueue {
      * Runs every event whose time is at or before n, in queue order; later entries stay for a
      * later call.
      */
-    public final void dispatchExpired(final long n, final DispatchTarget target) {
+    public final void dispatchExpired(final long n, final com.facebook.react.animated.NativeAnimatedNodesManager target) {
         final ConcurrentLinkedQueue queue = this.queue;
         final boolean empty = queue.isEmpty();
         List list = null;
@@ -26,7 +26,7 @@ public final class TimedTaskQueue {
             while (true) {
                 final EventHandler3 pending = this.pending;
                 if (pending != null) {
-                    if (pending.time > n) {
+                    if (pending.lastEventId > n) {
                         break;
                     }
                     expired.add(pending);
@@ -36,7 +36,7 @@ public final class TimedTaskQueue {
                 if (next == null) {
                     break;
                 }
-                if (next.time > n) {
+                if (next.lastEventId > n) {
                     // Holding the entry back keeps it at the front, since a concurrent queue
                     // cannot be pushed back onto.
                     this.pending = next;
