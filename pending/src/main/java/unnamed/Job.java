@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface Job extends CoroutineContext.Element {
 
-    ParentJob attachChild(Deferred childJob);
+    ParentJob attachChild(kotlinx.coroutines.ChildJob childJob);
 
     CancellationException getCancellationException();
 
@@ -24,7 +24,7 @@ public interface Job extends CoroutineContext.Element {
 
     boolean isActive();
 
-    JobSequence getChildren();
+    kotlin.sequences.Sequence getChildren();
 
     boolean isCompleted();
 
@@ -32,7 +32,7 @@ public interface Job extends CoroutineContext.Element {
 
     void cancel(CancellationException cause);
 
-    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler);
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     Object join(Continuation continuation);
 
