@@ -439,12 +439,12 @@ public final class ActionLambda implements Function1 {
                 MutableState target = (MutableState) this.argument;
                 String text = (String) value;
                 text.getClass();
-                Channel channel = state.events;
+                kotlinx.coroutines.flow.MutableStateFlow channel = state.events;
                 OpenEvent marker = OpenEvent.INSTANCE;
                 channel.getClass();
                 // The event is sent before the value is set, so listeners get the marker ahead of
                 // the state change.
-                channel.send(null, marker);
+                channel.setValue(marker);
                 target.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -453,10 +453,10 @@ public final class ActionLambda implements Function1 {
                 MutableState target = (MutableState) this.argument;
                 String text = (String) value;
                 text.getClass();
-                Channel channel = state.events;
+                kotlinx.coroutines.flow.MutableStateFlow channel = state.events;
                 ProfileEvent marker = ProfileEvent.INSTANCE;
                 channel.getClass();
-                channel.send(null, marker);
+                channel.setValue(marker);
                 target.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -562,13 +562,13 @@ public final class ActionLambda implements Function1 {
                 // State is reset on every input, but verification starts only when the code has
                 // exactly 6 characters; shorter or longer input just clears state.
                 viewModel.resetState();
-                Channel channel = viewModel.otherFlow;
+                kotlinx.coroutines.flow.MutableStateFlow channel = viewModel.otherFlow;
                 if (code.length() == 6) {
                     if (contact instanceof Email) {
                         NavTarget target = ((Email) contact).emailAddress;
                         target.getClass();
                         channel.getClass();
-                        channel.send(null, loading);
+                        channel.setValue(loading);
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
@@ -582,7 +582,7 @@ public final class ActionLambda implements Function1 {
                         AuthTask target = ((Phone) contact).phoneNumber;
                         target.getClass();
                         channel.getClass();
-                        channel.send(null, loading);
+                        channel.setValue(loading);
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
@@ -598,13 +598,13 @@ public final class ActionLambda implements Function1 {
                             return result;
                         }
                         channel.getClass();
-                        channel.send(null, loading);
+                        channel.setValue(loading);
                         AuthManager manager = AuthManager.INSTANCE;
                         User user = AuthManager.currentUser();
                         // With no current user an error state follows the loading state, and no
                         // task is launched.
                         if (user == null) {
-                            channel.send(null, new ErrorState("User does not exist"));
+                            channel.setValue(new ErrorState("User does not exist"));
                         } else {
                             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;

@@ -209,11 +209,11 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                Channel channel = ((OrganizationViewModel) this.L$0).b;
+                kotlinx.coroutines.flow.MutableStateFlow channel = ((OrganizationViewModel) this.L$0).b;
                 // Copies the current UI state with only the session replaced; the trailing 2 is
                 // passed on to the copy helper as given.
                 OrganizationUiState uiState = OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, (AuthSession) this.L$1, 2);
-                channel.n(null, uiState);
+                channel.setValue(uiState);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -232,16 +232,16 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 5: {
                 Passkey passkey = (Passkey) this.L$1;
                 ResultKt.throwOnFailure(obj);
-                Channel channel2 = ((SignInViewModel) this.L$0).b;
+                kotlinx.coroutines.flow.MutableStateFlow channel2 = ((SignInViewModel) this.L$0).b;
                 Passkey2 event = new Passkey2(passkey);
-                channel2.n(null, event);
+                channel2.setValue(event);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ResultKt.throwOnFailure(obj);
-                Channel channel3 = ((SignInViewModel) this.L$0).b;
+                kotlinx.coroutines.flow.MutableStateFlow channel3 = ((SignInViewModel) this.L$0).b;
                 Failure3 event2 = new Failure3(ErrorMapper.a((AuthFailure) this.L$1));
-                channel3.n(null, event2);
+                channel3.setValue(event2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -254,25 +254,25 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 if ((bool != null ? bool.booleanValue() : false) || sheet.f > 0) {
                     return Unit.INSTANCE;
                 }
-                Channel channel4 = sheet.d;
-                channel4.n(null, AuthSuccess.a);
+                kotlinx.coroutines.flow.MutableStateFlow channel4 = sheet.d;
+                channel4.setValue(AuthSuccess.a);
                 ChannelUtils.a(channel4, new TaskCallback(sheet, 22, factorValue));
                 return Unit.INSTANCE;
             }
             case 8: {
-                Channel channel5 = ((Sheet) this.L$1).d;
+                kotlinx.coroutines.flow.MutableStateFlow channel5 = ((Sheet) this.L$1).d;
                 StepState stepState = (StepState) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 if (stepState instanceof Added) {
                     Passkey2 passkey2 = new Passkey2(((Added) stepState).a);
-                    channel5.n(null, passkey2);
+                    channel5.setValue(passkey2);
                 } else if (stepState instanceof SignInStartedState) {
                     Passkey passkey3 = ((SignInStartedState) stepState).a;
                     // A passkey from a started sign-in is forwarded only when it needs a second
                     // factor; other statuses send nothing.
                     if (passkey3.b == PasskeyStatus.NEEDS_SECOND_FACTOR) {
                         Passkey2 passkey4 = new Passkey2(passkey3);
-                        channel5.n(null, passkey4);
+                        channel5.setValue(passkey4);
                     }
                 }
                 return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 ((ValueHolder2) this.L$0).e((HolderEntry) this.L$1);
                 return Unit.INSTANCE;
             case 10: {
-                Channel channel6 = ((Camera2Holder) this.L$1).d;
+                kotlinx.coroutines.flow.MutableStateFlow channel6 = ((Camera2Holder) this.L$1).d;
                 StepState stepState2 = (StepState) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 if (stepState2 instanceof Removed) {
@@ -291,14 +291,14 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                     // dropped silently, while any error state is always reported.
                     if (failure.b == FailureKind.MISSING_REQUIREMENTS) {
                         Failure5 failure5 = new Failure5(failure);
-                        channel6.n(null, failure5);
+                        channel6.setValue(failure5);
                     }
                 } else if (stepState2 instanceof Errored) {
                     Failure5 failure52 = new Failure5(((Errored) stepState2).a);
-                    channel6.n(null, failure52);
+                    channel6.setValue(failure52);
                 } else if (stepState2 instanceof Added) {
                     Passkey2 passkey22 = new Passkey2(((Added) stepState2).a);
-                    channel6.n(null, passkey22);
+                    channel6.setValue(passkey22);
                 }
                 return Unit.INSTANCE;
             }

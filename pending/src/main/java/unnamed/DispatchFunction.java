@@ -214,10 +214,10 @@ public final class DispatchFunction implements Function1 {
                 return new MapWrapper(it21);
             case 25:
                 List it22 = (List) obj;
-                return new SparseArraySerializer((KSerializer) CollectionsKt.first(it22), 0);
+                return new androidx.savedstate.serialization.serializers.SparseArraySerializer((KSerializer) CollectionsKt.first(it22));
             case 26:
                 List it23 = (List) obj;
-                return new SparseArraySerializer((KSerializer) CollectionsKt.first(it23), 1);
+                return new androidx.savedstate.serialization.serializers.MutableStateFlowSerializer((KSerializer) CollectionsKt.first(it23));
             case 27:
                 return obj;
             case 28: {

@@ -132,7 +132,7 @@ public final class Message2 implements Function1 {
                 ResultHolder2 resultHolder = (ResultHolder2) p0;
                 MessageQueueHolder messageQueue = shutdownState.messageQueue;
                 DeferredTask deferredTask = new DeferredTask(resultHolder);
-                ((Channel) messageQueue.channel).send(deferredTask);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) messageQueue.channel, deferredTask);
                 return unit;
             case 13:
                 ((ObjectDeque) ((MessageQueueHolder) this.target).queue).addLast(p0);

@@ -395,10 +395,10 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
                ScreenStateHolder holder = (ScreenStateHolderImpl)this.arg3;
                navigator.submitSession(session, supplier);
-               MutableStateSource state = holder.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = holder.state;
                // Copies the current state with the given fields reset; the final argument is the
                // copy mask.
-               state.updateState(null,
+               state.setValue(
                      ScreenState.copy((ScreenState)state.getValue(), false, false, false, false, null, 0, null, 0, null, 0,
                      null, false, false, false, null, null, null, null, 131071));
             }
@@ -413,8 +413,8 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
                OrganizationViewModel viewModel = (OrganizationViewModel)this.arg3;
                navigator.submitSession(session, supplier);
-               MutableStateSource state = viewModel.state;
-               state.updateState(null, OrganizationUiState.copy((OrganizationUiState)state.getValue(), false, null, null, 3));
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+               state.setValue(OrganizationUiState.copy((OrganizationUiState)state.getValue(), false, null, null, 3));
             }
 
             return Unit.INSTANCE;
@@ -428,9 +428,9 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                Function1 callback = (Function1)this.target;
                ActionState value = (ActionState)actionState.getValue();
                callback.invoke(((Failed)value).value);
-               MutableStateSource state = ((Holder)this.arg2).state;
+               kotlinx.coroutines.flow.MutableStateFlow state = ((Holder)this.arg2).state;
                IdleState idle = IdleState.INSTANCE;
-               state.updateState(null, idle);
+               state.setValue(idle);
             }
 
             return Unit.INSTANCE;

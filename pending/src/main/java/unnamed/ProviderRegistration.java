@@ -4,8 +4,8 @@ public final class ProviderRegistration implements Encoder {
    public static final ProviderRegistration INSTANCE = new ProviderRegistration();
 
    static {
-      // Registers a factory for AuthProvider when this class is first initialized.
-      GeneralUtils.validateMap(FieldDescriptors.annotate(AuthProvider.class, new ProviderFactory(1)));
+      // Registers a factory for OAuthProvider when this class is first initialized.
+      GeneralUtils.validateMap(FieldDescriptors.annotate(OAuthProvider.class, new ProviderFactory(1)));
    }
 
    @Override

@@ -94,7 +94,7 @@ public final class UpdatesStateMachine {
         this.pending = new StateContext();
     }
 
-    public final void dispatch(UpdatesAction event) {
+    public final void dispatch(AbstractCodecCapabilities event) {
         event.getClass();
         StateEventQueue queue = this.dispatcher;
         queue.getClass();
@@ -102,15 +102,15 @@ public final class UpdatesStateMachine {
         ContextRunner.launch((CoroutineScope) queue.coroutineScope, null, null, new ImageLoadTask(queue, event, null, 3), 3);
     }
 
-    public final void reportInvalidTransition(StateEvent event) {
+    public final void reportInvalidTransition(AbstractCodecCapabilities event) {
         // An error text is appended only for failed and error events.
-        String strM = event instanceof FailedEvent ? ((FailedEvent) event).error : event instanceof ErrorEvent ? ((ErrorEvent) event).error : null;
+        String strM = event instanceof CheckErrorEvent ? ((CheckErrorEvent) event).error : event instanceof ErrorEvent ? ((ErrorEvent) event).error : null;
         String str = strM != null ? ", error = ".concat(strM) : "";
         StringBuilder sb = new StringBuilder("UpdatesState: invalid transition requested, event dropped: state = ");
         sb.append(this.state);
         sb.append(", event = ");
-        sb.append((UpdatesEventType) event.type);
+        sb.append((UpdatesEventType) event.kind);
         sb.append(str);
-        this.logger.log(sb.toString(), ErrorCode.None, null, null);
+        this.logger.log(sb.toString(), UpdatesErrorCode.None, null, null);
     }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 public final class UserViewModel extends ViewModel {
-  public final Channel state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+  public final MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
   public final FlowChannelWrapper stateFlow = CoroutineUtils.asStateFlow(this.state);
 
   /**
    * Moves state to loading first, so the UI shows progress before the user lookup.
    */
   public final void submit(Session session) {
-    Channel data = this.state;
-    data.updateState(null, LoadingState.INSTANCE);
+    MutableStateFlow data = this.state;
+    data.setValue(LoadingState.INSTANCE);
     AuthManager authManager = AuthManager.INSTANCE;
     User authClient = AuthManager.currentUser();
     // Without a signed-in user this ends in Failed and no coroutine is started.
     if (authClient == null) {
-      data.updateState(null, new Failed("User does not exist"));
+      data.setValue(new Failed("User does not exist"));
     } else {
       // The work runs in this view model's scope, so it stops when the view model is cleared.
       ContextRunner.launch(

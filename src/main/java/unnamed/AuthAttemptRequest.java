@@ -9,14 +9,14 @@ public final class AuthAttemptRequest extends ModuleInput {
     public final String cancelMessage;
     public final boolean enabled;
     public final String identifier;
-    public final AuthProvider provider;
+    public final OAuthProvider provider;
     public final Boolean skipConfirmation;
     public final String startMessage;
 
     /**
      * skipConfirmation is a boxed Boolean, so null is kept distinct from false.
      */
-    public AuthAttemptRequest(String str, boolean z, AuthProvider authProvider, CallbackHandle callbackHandle, Boolean bool) {
+    public AuthAttemptRequest(String str, boolean z, OAuthProvider authProvider, CallbackHandle callbackHandle, Boolean bool) {
         this.identifier = str;
         this.enabled = z;
         this.provider = authProvider;
