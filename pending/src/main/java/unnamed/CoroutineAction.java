@@ -39,7 +39,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
       this.pending = pending;
    }
 
-   public CoroutineAction(AnimatedValue primary, List list, ObservableState observable, MutableValueHolder holder, AnimatedValue secondary, ContinuationRef continuation) {
+   public CoroutineAction(AnimatedValue primary, List list, ObservableState observable, androidx.compose.runtime.MutableState holder, AnimatedValue secondary, ContinuationRef continuation) {
       super(2, continuation);
       this.kind = 0;
       this.first = primary;
@@ -59,7 +59,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
          case 0: {
             // The scope passed to create becomes captured, read back as the launch scope in
             // invokeSuspend.
-            CoroutineAction action = new CoroutineAction((AnimatedValue) first, (List) third, (ObservableState) state, (MutableValueHolder) pending, (AnimatedValue) second, continuation);
+            CoroutineAction action = new CoroutineAction((AnimatedValue) first, (List) third, (ObservableState) state, (androidx.compose.runtime.MutableState) pending, (AnimatedValue) second, continuation);
             action.captured = value;
             return action;
          }
@@ -97,7 +97,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             AnimatedValue primary = (AnimatedValue) first;
             List list = (List) third;
             ObservableState observable = (ObservableState) state;
-            MutableValueHolder holder = (MutableValueHolder) pending;
+            androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) pending;
             AnimatedValue secondary = (AnimatedValue) second;
             // Animations launch only when the context has no MARKER_KEY element; otherwise an
             // error is reported and null is returned instead of Unit.

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DualStateHolder2 extends AbstractCodecCapabilities {
-    public final MutableValueHolder primaryState;
-    public final MutableValueHolder secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
     /**
      * Both values start equal but are separate states; the setter here updates only the primary

@@ -103,7 +103,7 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{AuthConfigSerializer.INSTANCE, DisplayConfigSerializer.INSTANCE, UserSettingsSerializer.INSTANCE, OrganizationSettingsSerializer.INSTANCE, CommerceSettingsSerializer.INSTANCE, NativeAppSettingsSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{AuthConfigSerializer.INSTANCE, DisplayConfigSerializer.INSTANCE, UserSettingsSerializer.INSTANCE, OrganizationSettingsSerializer.INSTANCE, CommerceSettingsSerializer.INSTANCE, NativeAppSettingsSerializer.INSTANCE};
     }
 }

@@ -33,7 +33,7 @@ public final class RestoreResultHandler implements Function1 {
         CancellationSignal cancellationSignal = this.cancellationSignal;
         switch (i) {
             case 0:
-                CreateCredentialResult createResult = (CreateCredentialResult) obj;
+                RestoreCredentialResponse createResult = (RestoreCredentialResponse) obj;
                 try {
                     createResult.getClass();
                     Bundle bundle = createResult.bundle;

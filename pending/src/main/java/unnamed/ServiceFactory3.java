@@ -28,7 +28,7 @@ public final class ServiceFactory3 implements ThunkSupplier {
             case 0:
                 return new StateFlowHolder(StringSerializer.INSTANCE, ValueSerializer.INSTANCE);
             case 1:
-                return new StateFlowHolder(StringSerializer.INSTANCE, ElementSerializer.INSTANCE);
+                return new StateFlowHolder(StringSerializer.INSTANCE, SocialConfigSerializer.INSTANCE);
             case 2:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:

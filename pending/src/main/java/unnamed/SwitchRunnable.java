@@ -60,7 +60,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 ((LifecycleOwner) this.target).getLifecycleRegistry().removeObserver((StateChangeObserver) this.argument);
                 return;
             case 9:
-                MutableValueHolder holder = (MutableValueHolder) this.target;
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.target;
                 EventReceiver receiverInterface = (EventReceiver) this.argument;
                 // Only acts if a value is still held; the holder is cleared afterwards, so a
                 // second dispose does nothing.

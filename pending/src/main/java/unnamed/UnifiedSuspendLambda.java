@@ -118,7 +118,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 15:
             return new UnifiedSuspendLambda((Bitmap) this.input, (ImageSlot) first, (ImageView) second, completion, 15);
          case 16:
-            return new UnifiedSuspendLambda((Function1) this.input, (SessionViewModel) first, (MutableValueHolder) second, completion, 16);
+            return new UnifiedSuspendLambda((Function1) this.input, (SessionViewModel) first, (androidx.compose.runtime.MutableState) second, completion, 16);
          case 17:
             {
                UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((SyncHost) first, (SyncTarget) second, completion, 17);
@@ -140,23 +140,23 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 20:
             return new UnifiedSuspendLambda((FlagHolder) this.input, (TimeSetter) first, (TimeFields) second, completion, 20);
          case 21:
-            return new UnifiedSuspendLambda((Holder) this.input, (ThunkSupplier) first, (MutableValueHolder) second, completion, 21);
+            return new UnifiedSuspendLambda((Holder) this.input, (ThunkSupplier) first, (androidx.compose.runtime.MutableState) second, completion, 21);
          case 22:
-            return new UnifiedSuspendLambda((Function1) this.input, (OpenState) first, (MutableValueHolder) second, completion, 22);
+            return new UnifiedSuspendLambda((Function1) this.input, (OpenState) first, (androidx.compose.runtime.MutableState) second, completion, 22);
          case 23:
-            return new UnifiedSuspendLambda((Function1) this.input, (ProfileActions) first, (MutableValueHolder) second, completion, 23);
+            return new UnifiedSuspendLambda((Function1) this.input, (ProfileActions) first, (androidx.compose.runtime.MutableState) second, completion, 23);
          case 24:
             return new UnifiedSuspendLambda((MfaViewModel) this.input, (AuthEvent) first, (AuthError) second, completion, 24);
          case 25:
-            return new UnifiedSuspendLambda((MutableValueHolder) this.input, (Function1) first, (MfaViewModel) second, completion, 25);
+            return new UnifiedSuspendLambda((androidx.compose.runtime.MutableState) this.input, (Function1) first, (MfaViewModel) second, completion, 25);
          case 26:
-            return new UnifiedSuspendLambda((SelectionHolder) this.input, (ListHolder) first, (MutableValueHolder) second, completion, 26);
+            return new UnifiedSuspendLambda((SelectionHolder) this.input, (ListHolder) first, (androidx.compose.runtime.MutableState) second, completion, 26);
          case 27:
-            return new UnifiedSuspendLambda((Function1) this.input, (SelectionHolder) first, (MutableValueHolder) second, completion, 27);
+            return new UnifiedSuspendLambda((Function1) this.input, (SelectionHolder) first, (androidx.compose.runtime.MutableState) second, completion, 27);
          case 28:
-            return new UnifiedSuspendLambda((ImageBox) this.input, (MutableValueHolder) first, (MutableValueHolder) second, completion, 28);
+            return new UnifiedSuspendLambda((ImageBox) this.input, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second, completion, 28);
          default:
-            return new UnifiedSuspendLambda((ListHolder) this.input, (ListPresenter) first, (MutableValueHolder) second, completion, 29);
+            return new UnifiedSuspendLambda((ListHolder) this.input, (ListPresenter) first, (androidx.compose.runtime.MutableState) second, completion, 29);
       }
    }
 
@@ -580,7 +580,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ResultKt.throwOnFailure(result);
                Function1 onResult = (Function1) this.input;
                SessionSnapshot snapshot = (SessionSnapshot) ((SessionViewModel) first).store.current.getValue();
-               AuthSession session = (AuthSession) ((MutableValueHolder) second).getValue();
+               AuthSession session = (AuthSession) ((androidx.compose.runtime.MutableState) second).getValue();
                // The snapshot data is passed on only when the current session's id equals the
                // snapshot's session id. A null session compares as a null id, and on a mismatch
                // EmptyData is passed.
@@ -653,7 +653,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 21:
             {
                ResultKt.throwOnFailure(result);
-               ResetState value = (ResetState) ((MutableValueHolder) second).getValue();
+               ResetState value = (ResetState) ((androidx.compose.runtime.MutableState) second).getValue();
                Holder holder = (Holder) this.input;
                MethodRef resetState = new MethodRef(0, holder, Holder.class, "resetState", "resetState()V", 0, 25);
                ThunkSupplier action = (ThunkSupplier) first;
@@ -669,7 +669,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 22:
             {
                ResultKt.throwOnFailure(result);
-               ValueHolder status = (MutableValueHolder) second;
+               ValueHolder status = (androidx.compose.runtime.MutableState) second;
                // Only a ready status emits an event. The state is then returned to idle, so the
                // same payload is not delivered again.
                if ((OpenStatus) status.getValue() instanceof OpenReady) {
@@ -687,7 +687,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 23:
             {
                ResultKt.throwOnFailure(result);
-               ValueHolder status = (MutableValueHolder) second;
+               ValueHolder status = (androidx.compose.runtime.MutableState) second;
                // Mirrors kind 22: a confirmed profile emits one event and then resets the state to
                // idle.
                if ((ProfileStatus) status.getValue() instanceof ProfileConfirmed) {
@@ -734,7 +734,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 25:
             {
                ResultKt.throwOnFailure(result);
-               String message = ((BiometricSignInState) ((MutableValueHolder) this.input).getValue()).message;
+               String message = ((BiometricSignInState) ((androidx.compose.runtime.MutableState) this.input).getValue()).message;
                // Nothing is reported or cleared when there is no message.
                if (message != null) {
                   Function1 onError = (Function1) first;
@@ -752,7 +752,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             // Only an active selection is cleared. The list then scrolls to its last index, which
             // is size minus one.
-            if ((SelectionStatus) ((MutableValueHolder) second).getValue() instanceof SelectionActive) {
+            if ((SelectionStatus) ((androidx.compose.runtime.MutableState) second).getValue() instanceof SelectionActive) {
                MutableStateFlow state = ((SelectionHolder) this.input).state;
                state.getClass();
                state.setValue(idle);
@@ -763,7 +763,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 27:
             {
                ResultKt.throwOnFailure(result);
-               SelectionStatus value = (SelectionStatus) ((MutableValueHolder) second).getValue();
+               SelectionStatus value = (SelectionStatus) ((androidx.compose.runtime.MutableState) second).getValue();
                SelectionItem item;
                // Any status that is not a selection item is reported to the callback as a null id.
                // The selection is reset to idle in both cases.
@@ -785,8 +785,8 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ImageBox box = (ImageBox) this.input;
                // A null box skips both callbacks.
                if (box != null) {
-                  ((Function1) ((MutableValueHolder) first).getValue()).invoke(box.source);
-                  ((Function1) ((MutableValueHolder) second).getValue()).invoke(box);
+                  ((Function1) ((androidx.compose.runtime.MutableState) first).getValue()).invoke(box.source);
+                  ((Function1) ((androidx.compose.runtime.MutableState) second).getValue()).invoke(box);
                }
                return Unit.INSTANCE;
             }
@@ -795,7 +795,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ResultKt.throwOnFailure(result);
                ListHolder holder = (ListHolder) this.input;
                Object companion = ListSnapshot.Companion;
-               ListStatus value = (ListStatus) ((MutableValueHolder) second).getValue();
+               ListStatus value = (ListStatus) ((androidx.compose.runtime.MutableState) second).getValue();
                value.getClass();
                // This cast assumes the status is the loaded variant.
                List items = ((ListStatusLoaded) value).items;

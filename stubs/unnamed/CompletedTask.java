@@ -1,0 +1,63 @@
+// Stand-in for React Native's bolts Task (shrunk into unnamed): a result that is completed once,
+// with a result, an error or a cancellation; waiting threads are woken and the continuations run.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CompletedTask {
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean cancelled;
+    public Object result;
+    public Exception exception;
+    public List<Runnable> continuations = new ArrayList<>();
+
+    public boolean isFaulted() {
+        synchronized (this.lock) {
+            return this.exception != null;
+        }
+    }
+
+    public Object getResult() {
+        synchronized (this.lock) {
+            return this.result;
+        }
+    }
+
+    public boolean trySetCanceled() {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.cancelled = true;
+            this.lock.notifyAll();
+            notifyListeners();
+            return true;
+        }
+    }
+
+    public boolean trySetResult(Object value) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.result = value;
+            this.lock.notifyAll();
+            notifyListeners();
+            return true;
+        }
+    }
+
+    /** Runs the continuations once; a task completes only once, so they are then dropped. */
+    public void notifyListeners() {
+        synchronized (this.lock) {
+            for (Runnable continuation : this.continuations) {
+                continuation.run();
+            }
+            this.continuations = null;
+        }
+    }
+}
