@@ -1,11 +1,22 @@
 // Stand-in for expo-sqlite's native database object (shrunk into unnamed): the name of the
-// database it has open.
+// database it has open, and its connection, opened on Android's SQLite at first use (":memory:"
+// opens an in-memory database).
 package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
 
 public class DatabaseHandle {
     public final String name;
+    private SQLiteDatabase connection;
 
     public DatabaseHandle(String name) {
         this.name = name;
+    }
+
+    public synchronized SQLiteDatabase getConnection() {
+        if (this.connection == null) {
+            this.connection = ":memory:".equals(this.name) ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(this.name, null);
+        }
+        return this.connection;
     }
 }

@@ -565,7 +565,7 @@ public final class ActionLambda implements Function1 {
                 kotlinx.coroutines.flow.MutableStateFlow channel = viewModel.otherFlow;
                 if (code.length() == 6) {
                     if (contact instanceof Email) {
-                        NavTarget target = ((Email) contact).emailAddress;
+                        EmailAddress target = ((Email) contact).emailAddress;
                         target.getClass();
                         channel.getClass();
                         channel.setValue(loading);

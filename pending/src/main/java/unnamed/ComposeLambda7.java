@@ -812,7 +812,7 @@ public final class ComposeLambda7 implements Function2 {
                         String label = StringResources.stringResource(composerImpl, R.string.current_password);
                         // A new mask object is created on every pass. It is not kept between
                         // passes.
-                        PasswordMask passwordMask = new PasswordMask();
+                        androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
                         KeyboardOptionsPreset keyboardOptionsPreset = PasswordKeyboardPresets.password;
                         FieldDefaultsHolder.INSTANCE.getClass();
                         FieldColors fieldColors = FieldColorSets.standard;

@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavTarget navTarget = (NavTarget) primary;
+                EmailAddress navTarget = (EmailAddress) primary;
                 Function1 function1 = (Function1) secondary;
                 Function1 function12 = (Function1) tertiary;
                 ComposeContent composeContent = (ComposeContent) extra;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ConnectionTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SqlCursorSource connectionRepository;
-    public final ConnectionHolder connectionHolder;
+    public final DatabaseHandle connectionHolder;
 
-    public ConnectionTaskLambda(int caseIndex, Continuation continuation, ConnectionHolder connectionHolder, SqlCursorSource connectionRepository) {
+    public ConnectionTaskLambda(int caseIndex, Continuation continuation, DatabaseHandle connectionHolder, SqlCursorSource connectionRepository) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.connectionRepository = connectionRepository;

@@ -556,7 +556,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 if (username != null) {
                     id.getClass();
                     AuthManager.INSTANCE.getClass();
-                    UserAccount account = AuthManager.currentUser();
+                    User account = AuthManager.currentUser();
                     if (account == null) {
                         MutableStateFlow state = sessionViewModel.state;
                         ErrorState errorState = new ErrorState("User does not exist");

@@ -7,9 +7,9 @@ public final class Email implements ContactChannel {
 
     public static final EmailCompanion Companion = new EmailCompanion();
 
-    public final NavTarget emailAddress;
+    public final EmailAddress emailAddress;
 
-    public Email(int i, NavTarget navTarget) {
+    public Email(int i, EmailAddress navTarget) {
         if ((i & 1) == 0) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, EmailSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -17,7 +17,7 @@ public final class Email implements ContactChannel {
         this.emailAddress = navTarget;
     }
 
-    public Email(NavTarget emailAddress) {
+    public Email(EmailAddress emailAddress) {
         emailAddress.getClass();
         this.emailAddress = emailAddress;
     }

@@ -40,7 +40,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
     /**
      * Always builds branch 4, so create can rebuild that branch without passing a branch number.
      */
-    public SuspendActionLambda2(Continuation completion, SessionAttacher attacher, ConnectionHolder holder, boolean flag) {
+    public SuspendActionLambda2(Continuation completion, SessionAttacher attacher, DatabaseHandle holder, boolean flag) {
         super(2, completion);
         this.branch = 4;
         this.primary = attacher;
@@ -88,7 +88,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 1: return new SuspendActionLambda2((TypedListWrapper) primary, (Session) secondary, flag, completion, 1);
             case 2: return new SuspendActionLambda2(this.flag, (TypedListWrapper) primary, (MutableState) secondary, completion, 2);
             case 3: return new SuspendActionLambda2(this.flag, (Either) primary, (ReactApplicationContext) secondary, completion, 3);
-            case 4: return new SuspendActionLambda2(completion, (SessionAttacher) primary, (ConnectionHolder) secondary, flag);
+            case 4: return new SuspendActionLambda2(completion, (SessionAttacher) primary, (DatabaseHandle) secondary, flag);
             case 5: return new SuspendActionLambda2((Float) primary, (BaseAudioPlayer) secondary, flag, completion, 5);
             case 6: return new SuspendActionLambda2((FormRequest) primary, (Factor) secondary, flag, completion, 6);
             default: return new SuspendActionLambda2((UserStatus) primary, flag, (ThunkSupplier) secondary, completion);
@@ -224,7 +224,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 }
                 case 4:
                     kotlin.ResultKt.throwOnFailure(result);
-                    SessionAttacher.enable((SessionAttacher) primary, ((ConnectionHolder) secondary).getConnection(), flag);
+                    ((SessionAttacher) primary).enable(((DatabaseHandle) secondary).getConnection(), flag);
                     return Unit.INSTANCE;
                 case 5: {
                     kotlin.ResultKt.throwOnFailure(result);

@@ -1043,7 +1043,7 @@ public final class TextFieldCallback implements Function1 {
                 MenuSource source = MenuSource.Autofill;
                 // Cut and copy are offered only for a non-empty selection with a clipboard, and
                 // never for a password-masked field.
-                boolean canCut = !SelectionUtils.isCollapsed(model.currentValue().selection) && model.isEditable() && !(model.transformation instanceof PasswordMask) && model.clipboard != null;
+                boolean canCut = !SelectionUtils.isCollapsed(model.currentValue().selection) && model.isEditable() && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
                 FieldMenuAction cutAction = new FieldMenuAction(model, null, 1);
                 CommandRunner cutRunner = new CommandRunner(styleProvider, cutAction, 0);
                 Resources cutResources = context.getResources();
@@ -1054,7 +1054,7 @@ public final class TextFieldCallback implements Function1 {
                 }
 
                 MenuSource source2 = MenuSource.Autofill;
-                boolean canCopy = !SelectionUtils.isCollapsed(model.currentValue().selection) && !(model.transformation instanceof PasswordMask) && model.clipboard != null;
+                boolean canCopy = !SelectionUtils.isCollapsed(model.currentValue().selection) && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
                 FieldMenuAction copyAction = new FieldMenuAction(model, null, 2);
                 CommandRunner copyRunner = new CommandRunner(styleProvider, copyAction, 0);
                 Resources copyResources = context.getResources();
@@ -1188,7 +1188,7 @@ public final class TextFieldCallback implements Function1 {
             }
             case 18: {
                 ProfileCallbacks callbacks = (ProfileCallbacks) this.first;
-                NavTarget target = (NavTarget) this.second;
+                EmailAddress target = (EmailAddress) this.second;
                 Function1 navigate = (Function1) this.third;
                 EmailAction action = (EmailAction) input;
                 action.getClass();

@@ -300,7 +300,7 @@ public abstract class VerificationScreens2 {
         EventFlow channel = stateViewModel2.otherFlow;
         EmptyState emptyState = EmptyState.DEFAULT;
         if (verificationTarget instanceof Email) {
-            NavTarget navTarget = ((Email) verificationTarget).emailAddress;
+            EmailAddress navTarget = ((Email) verificationTarget).emailAddress;
             channel.set(null, emptyState);
             CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
             CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;

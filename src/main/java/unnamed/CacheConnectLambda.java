@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class CacheConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SessionAttacher owner;
-    public final ConnectionHolder source;
+    public final DatabaseHandle source;
     public final String key;
 
-    public CacheConnectLambda(Continuation completion, SessionAttacher owner, ConnectionHolder source, String key, int kind) {
+    public CacheConnectLambda(Continuation completion, SessionAttacher owner, DatabaseHandle source, String key, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -59,7 +59,7 @@ public final class CacheConnectLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object value) {
         int kind = this.kind;
         String key = this.key;
-        ConnectionHolder source = this.source;
+        DatabaseHandle source = this.source;
         SessionAttacher owner = this.owner;
         switch (kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class CacheConnectLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(value);
-                SessionAttacher._access$attach(owner, source.getConnection(), key);
+                owner.attach(source.getConnection(), key);
                 return Unit.INSTANCE;
         }
     }

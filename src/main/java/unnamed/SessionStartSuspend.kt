@@ -2,7 +2,7 @@ package unnamed
 
 class SessionStartSuspend(
     private val attacher: SessionAttacher,
-    private val creator: ConnectionHolder,
+    private val creator: DatabaseHandle,
     private val params: FlowState,
     private val mode: Int,
 ) {
@@ -11,9 +11,9 @@ class SessionStartSuspend(
         val sessionId = params.value as String
         if (mode == 0) {
             // Mode 0 creates the session; any other mode attaches it.
-            creator.createSessionAsync(attacher, sessionId)
+            attacher.create(creator.connection, sessionId)
         } else {
-            attacher.attachAsync(creator, sessionId)
+            attacher.attach(creator.connection, sessionId)
         }
     }
 }
