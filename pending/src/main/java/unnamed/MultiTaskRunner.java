@@ -802,7 +802,7 @@ public final class MultiTaskRunner implements
                 ResolvableFuture target = ResolvableFuture.create();
 
                 // Completes the result on the handler's thread
-                HandlerUtils.postOrRun(handler, new CommandRunnable(13, target, dispatchTask, placeholder));
+                androidx.media3.common.util.Util.postOrRun(handler, new CommandRunnable(13, target, dispatchTask, placeholder));
 
                 return target;
             default:
@@ -819,7 +819,7 @@ public final class MultiTaskRunner implements
                 ResolvableFuture result2 = ResolvableFuture.create();
 
                 // Same hand-off to the handler as mode 8.
-                HandlerUtils.postOrRun(handler2, new CommandRunnable(13, result2, dispatchTask2, placeholder2));
+                androidx.media3.common.util.Util.postOrRun(handler2, new CommandRunnable(13, result2, dispatchTask2, placeholder2));
 
                 return result2;
         }

@@ -117,7 +117,7 @@ public final class ProviderFactory implements ThunkSupplier {
                     choreographer = (Choreographer) ContextRunner.runBlocking(kotlinx.coroutines.Dispatchers.getMain(), new ScopeConfig(2, null, 0));
                 }
                 // The handler always uses the main looper, whichever thread called invoke.
-                Handler handler = HandlerUtils.createHandler(Looper.getMainLooper());
+                Handler handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
                 UiDispatcher d = new UiDispatcher(choreographer, handler);
 
                 return d.plus(d.frameClock);

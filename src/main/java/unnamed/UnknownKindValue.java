@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Fallback enum serializer whose default for unrecognised values is Environment3.UNKNOWN.
  */
-public final class UnknownKindValue extends FallbackEnumSerializer {
+public final class UnknownKindValue extends EnumSerializerBase {
     public static final UnknownKindValue UNKNOWN;
 
     static {

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /**
  * Serialized through EnvironmentSerializer; UNKNOWN is the third value.
  */
-@Serializable2(with = EnvironmentSerializer.class)
+@Serializable2(with = UnknownKindValue.class)
 public enum Environment3 {
     PRODUCTION,
     DEVELOPMENT,
