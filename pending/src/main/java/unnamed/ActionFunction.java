@@ -182,14 +182,14 @@ public final class ActionFunction implements Function1 {
                 }
                 Object value$iv;
                 if (th != null) {
-                    value$iv = new OutcomeFailure(th);
+                    value$iv = new kotlin.Result.Failure(th);
                 } else {
                     Outcome outcome = (Outcome) flow.value;
                     if (outcome != null) {
                         value$iv = outcome.value;
                     } else {
                         // Completion with no error and no stored outcome counts as cancellation.
-                        value$iv = new OutcomeFailure(new CancellationException("Voice transcription was cancelled."));
+                        value$iv = new kotlin.Result.Failure(new CancellationException("Voice transcription was cancelled."));
                     }
                 }
                 Throwable throwable$iv = Outcome.exceptionOrNull(value$iv);

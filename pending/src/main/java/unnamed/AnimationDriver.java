@@ -16,8 +16,8 @@ public abstract class AnimationDriver extends ModifierNodeBase {
 
     public final AnimationSampler sampler;
     public androidx.compose.animation.core.Animatable animatedValue;
-    public Job2 updateJob;
-    public Job2 animationJob;
+    public kotlinx.coroutines.Job updateJob;
+    public kotlinx.coroutines.Job animationJob;
 
     public abstract void onAnimationStart();
 

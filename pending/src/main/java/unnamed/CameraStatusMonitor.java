@@ -21,7 +21,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
    public final EventChannel eventChannel;
    public final EventBus eventFlow;
    public final Flow3 cameraIdsFlow;
-   public final Job2 monitorJob;
+   public final kotlinx.coroutines.Job monitorJob;
 
    /**
     * The provider and log tag must not be null. The scope is a child of parentJob, so cancelling

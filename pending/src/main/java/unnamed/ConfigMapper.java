@@ -33,10 +33,10 @@ public final class ConfigMapper {
                     // value here.
                     result$iv = (Map) json$iv.decodeFromString(SerializerFactory.mapSerializer(stringSerializer, stringSerializer), headersJson);
                 } catch (Throwable throwable$iv) {
-                    result$iv = new OutcomeFailure(throwable$iv);
+                    result$iv = new kotlin.Result.Failure(throwable$iv);
                 }
                 // Malformed headers are dropped instead of failing the conversion
-                map = result$iv instanceof OutcomeFailure ? null : (Map) result$iv;
+                map = result$iv instanceof kotlin.Result.Failure ? null : (Map) result$iv;
             }
             cachedAppUpdates = new AppUpdatesInfo(updateId, map, runtimeVersion);
         }

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 public final class FlowProvider implements TextInputBridge {
    public InputSessionState inputSession;
    public CallbackHolder modifierNode;
-   public Job2 sessionJob;
+   public kotlinx.coroutines.Job sessionJob;
    public EventChannel eventChannel;
 
    // Creates the event channel on first use, only when the input flag is set
@@ -40,7 +40,7 @@ public final class FlowProvider implements TextInputBridge {
          return;
       }
 
-      Job2 newSession = null;
+      kotlinx.coroutines.Job newSession = null;
       SuspendTaskRunner3 runner = new SuspendTaskRunner3(oldSession, this, node, null, 1);
       // A detached node has no usable coroutine scope, so the job stays null and the previous one
       // is dropped from sessionJob.

@@ -48,8 +48,8 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
                 builder.setInsets(index, startInsets.impl.getInsets(index));
             }
             else {
-                InsetValues startValue = startInsets.impl.getInsets(index);
-                InsetValues endValue = this.endInsets.impl.getInsets(index);
+                androidx.core.graphics.Insets startValue = startInsets.impl.getInsets(index);
+                androidx.core.graphics.Insets endValue = this.endInsets.impl.getInsets(index);
                 // Each edge is insetBy the start-to-end difference times (1 - alpha), rounded by
                 // +0.5. With start 100, end 40 and alpha 0.25 it insets by 45, giving 55.
                 builder.setInsets(index, InsetsState.insetBy(startValue, ((int)((((float)(startValue.left - endValue.left))) * (1f - alpha) + 0.5)), ((int)((((float)(startValue.top - endValue.top))) * (1f - alpha) + 0.5)), ((int)((((float)(startValue.right - endValue.right))) * (1f - alpha) + 0.5)), ((int)((((float)(startValue.bottom - endValue.bottom))) * (1f - alpha) + 0.5))));

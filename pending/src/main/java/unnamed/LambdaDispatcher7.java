@@ -60,7 +60,7 @@ public final class LambdaDispatcher7 implements Function1 {
             }
             case 3: {
                 ComposeSlotHost scope = (ComposeSlotHost) captured;
-                InsetValues insets = (InsetValues) arg;
+                androidx.core.graphics.Insets insets = (androidx.core.graphics.Insets) arg;
                 scope.content.invoke(insets, ContextResolver.resolve(scope, ViewKey.CURRENT));
                 return Unit.INSTANCE;
             }

@@ -347,8 +347,8 @@ public abstract class LoadingIndicatorComposables {
                 flagSlot = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagSlot);
             }
-            MutableStateValue animating = (MutableStateValue) flagSlot;
-            MutableStateValue sizeSpecState = StateUtils.rememberUpdatedState(spec.sizeSpec, composer);
+            MutableValueState animating = (MutableValueState) flagSlot;
+            MutableValueState sizeSpecState = StateUtils.rememberUpdatedState(spec.sizeSpec, composer);
             // Animation stops once current equals target, and starts only while a size spec
             // exists.
             if (java.util.Objects.equals(scopeTransition.currentState.currentValue(), scopeTransition.targetState.getValue())) {

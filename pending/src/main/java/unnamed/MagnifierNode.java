@@ -11,7 +11,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     public PointerInputHandler2 magnifierStyle;
     public boolean platformDefault;
     public final androidx.compose.animation.core.Animatable stateAnimator;
-    public Job2 job;
+    public kotlinx.coroutines.Job job;
     public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
     public MagnifierNode(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, DensityScale density, boolean platformDefault) {

@@ -31,7 +31,7 @@ public final class PointerGestureAction implements ThunkSupplier {
             }
             case 4: {
                 final PointerInputHandler2 handler = this.handler;
-                MutableStateValue toolbarState = handler.toolbarState;
+                MutableValueState toolbarState = handler.toolbarState;
                 TextStateHolder textState = handler.textState;
                 boolean collapsed = SelectionBox.getCollapsed(textState.getVisualText().selection);
                 // The rectangle is shown only when the toolbar mode matches the selection shape,

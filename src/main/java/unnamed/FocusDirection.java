@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A direction that focus moves in, as a key event asks for it (1 next, 2 previous, 3 left, 4 right,
+ * 5 enter, 6 page up, 7 home or end, 8 page down).
+ */
+public final class FocusDirection {
+    public final int value;
+
+    public FocusDirection(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FocusDirection && ((FocusDirection) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return "FocusDirection(value=" + this.value + ")";
+    }
+}
