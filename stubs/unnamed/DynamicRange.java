@@ -16,6 +16,11 @@ public final class DynamicRange {
         this.bitDepth = bitDepth;
     }
 
+    /** Both parts given: an encoding that is neither unspecified (0) nor any HDR (2), and a bit depth. */
+    public final boolean isFullySpecified() {
+        return encoding != 0 && encoding != 2 && bitDepth != 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DynamicRange && ((DynamicRange) other).encoding == encoding

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands its listener to the callback while started, and passes null on stop to take it away again.
  */
-public final class CallbackBinding extends Node {
+public final class CallbackBinding extends ModifierNodeBase {
     public kotlin.jvm.functions.Function1 callback;
     public final CallbackListener listener;
 
@@ -13,12 +13,12 @@ public final class CallbackBinding extends Node {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         this.callback.invoke(this.listener);
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         this.callback.invoke(null);
     }
 }

@@ -336,11 +336,11 @@ public final class PdfView extends View {
         float layoutScroll = documentScroll - pageOrigin;
         float scaledScroll = layoutScroll / zoom;
         float viewportLength = viewportExtent;
-        Range visibleRange = layout.visibleRange(
+        kotlin.ranges.IntRange visibleRange = layout.visibleRange(
                 scaledScroll,
                 viewportLength / zoom + scaledScroll
         );
-        Range prefetchRange = layout.visibleRange(
+        kotlin.ranges.IntRange prefetchRange = layout.visibleRange(
                 scaledScroll - viewportLength / zoom / 2f,
                 viewportLength * 1.5f / zoom + scaledScroll
         );
@@ -357,7 +357,7 @@ public final class PdfView extends View {
 
         // The prefetch range reaches half a viewport before and after the visible one, so page
         // bitmaps are queued before they scroll into view.
-        for (int offset = prefetchRange.first; offset <= prefetchRange.last; offset++) {
+        for (int offset = prefetchRange.getFirst(); offset <= prefetchRange.getLast(); offset++) {
             String thumbKey = "b:" + offset;
             tileKeysNeeded.add(thumbKey);
             if (!bitmapCache.map.containsKey(thumbKey)) {
@@ -387,7 +387,7 @@ public final class PdfView extends View {
             }
         }
 
-        for (int offset = visibleRange.first; offset <= visibleRange.last; offset++) {
+        for (int offset = visibleRange.getFirst(); offset <= visibleRange.getLast(); offset++) {
             getPageBounds(pageRect, offset);
             canvas.drawRect(pageRect, pagePaint);
             String thumbKey = "b:" + offset;

@@ -12,7 +12,7 @@ public final class TextCacheRecord extends StateRecord {
     public boolean singleLine;
     public boolean softWrap;
     public LayoutDirection layoutDirection;
-    public FontFamilyResolver fontFamilyResolver;
+    public FontResolver fontFamilyResolver;
     public LayoutResult layoutResult;
     public float densityValue = Float.NaN;
     public float fontScale = Float.NaN;
@@ -56,7 +56,7 @@ public final class TextCacheRecord extends StateRecord {
         final float density = this.densityValue;
         final float scale = this.fontScale;
         final LayoutDirection direction = this.layoutDirection;
-        final FontFamilyResolver resolver = this.fontFamilyResolver;
+        final FontResolver resolver = this.fontFamilyResolver;
         final String s = ConstraintsFormatter.format(this.constraints);
         final LayoutResult result = this.layoutResult;
         final StringBuilder builder = new StringBuilder("CacheRecord(visualText=");

@@ -389,7 +389,7 @@ public abstract class TotpSetupScreens {
     }
 
     // A fully specified range must be in the set; otherwise any entry whose specified fields agree matches.
-    public static final boolean containsMatchingRange(Range range, Set set) {
+    public static final boolean containsMatchingRange(DynamicRange range, Set set) {
         range.getClass();
         set.getClass();
 
@@ -404,17 +404,17 @@ public abstract class TotpSetupScreens {
             if (!iterator.hasNext()) match = null;
             else {
                 Object next = iterator.next();
-                Range range2 = (Range) next;
+                DynamicRange range2 = (DynamicRange) next;
                 // Every set entry must itself be fully specified, otherwise the state check fails.
                 Checks.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
-                int start = range.startType;
+                int start = range.bitDepth;
                 // A start type of 0 in the query acts as a wildcard. Any other value must equal
                 // the entry's start type.
-                if (start != 0 && start != range2.startType) continue;
+                if (start != 0 && start != range2.bitDepth) continue;
                 Checks.checkState("Fully specified range is not actually fully specified.",  range2.isFullySpecified());
-                int end = range.endType;
+                int end = range.encoding;
                 if (end != 0) {
-                    int end2 = range2.endType;
+                    int end2 = range2.encoding;
                     // A query end type of 2 accepts every entry end type except 1. Other non-zero
                     // values must match exactly, and 0 accepts any.
                     if (!((end == 2 && end2 != 1) || end == end2)) continue;

@@ -7,14 +7,14 @@ public final class MeasureInputs {
  public final float densityValue;
  public final float fontScale;
  public final LayoutDirection layoutDirection;
- public final FontFamilyResolver fontFamilyResolver;
+ public final FontResolver fontFamilyResolver;
  public final long constraints;
  /**
   * Shared saver built with argument 28.
   */
  public static final Constants2 DefaultSaver = new Constants2(28);
  
- public MeasureInputs(Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+ public MeasureInputs(Density density, LayoutDirection layoutDirection, FontResolver fontFamilyResolver, long constraints) {
   super();
   this.density = density;
   this.layoutDirection = layoutDirection;

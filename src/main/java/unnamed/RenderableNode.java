@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node that can produce a RenderResult.
  */
-public interface RenderableNode extends Node {
+public interface RenderableNode extends UnwrappableNode {
 
     RenderResult render();
 }
