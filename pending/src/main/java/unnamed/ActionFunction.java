@@ -37,7 +37,7 @@ public final class ActionFunction implements Function1 {
                 Placeable[] drawContextArr = (Placeable[]) this.first;
                 ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) this.second;
                 int size = this.number;
-                MeasureContext measurable = (MeasureScope) this.third;
+                MeasureContext measurable = (MeasureContext) this.third;
                 int[] iArr = (int[]) this.fourth;
                 DrawScope layout = (DrawScope) obj;
                 int length = drawContextArr.length;

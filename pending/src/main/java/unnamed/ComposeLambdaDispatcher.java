@@ -121,7 +121,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
             case 1:
                 {
                     WidthHolder holder = (WidthHolder) this.captured;
-                    MeasureScope scope = (MeasureScope) arg0;
+                    MeasureContext scope = (MeasureContext) arg0;
                     Density2 measurable = (Density2) arg1;
                     Constraints constraints = (Constraints) arg2;
                     // A width of 0 dp means no upper bound: the max width becomes
@@ -483,7 +483,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
             case 22:
                 {
                     androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) this.captured;
-                    MeasureScope scope = (MeasureScope) arg0;
+                    MeasureContext scope = (MeasureContext) arg0;
                     Placeable placeable = ((Density2) arg1).measure(((Constraints) arg2).packedValue);
                     // The comparison of NaN with NaN decides between the half-size fallback and an
                     // explicit offset: vertical orientation uses half the width, otherwise half
@@ -537,9 +537,9 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             long range = TextRangeUtils.textRange(start, end);
                             if (!relativeToOriginal && start != end) {
-                                node.selectionState.setMode(SelectionMode.Selection);
+                                node.selectionState.setMode(CursorMode.Selection);
                             } else {
-                                node.selectionState.setMode(SelectionMode.None);
+                                node.selectionState.setMode(CursorMode.None);
                             }
                             TextFieldState state = node.textState;
                             if (relativeToOriginal) {

@@ -297,7 +297,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     DirectionFlag flag = (DirectionFlag) first;
                     EdgeSpec edgeSpec = (EdgeSpec) second;
                     MeasureContext scope = (MeasureContext) p0;
-                    MeasurableItem measurable = (MeasurableItem) p1;
+                    Density2 measurable = (Density2) p1;
                     long constraints = LayoutConstraints.unbox(p2);
                     // The direction is written into the shared flag on every measure, so code that
                     // later reads flag.isRtl sees the latest layout direction.

@@ -30,7 +30,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
    public final void cancel() {
    }
 
-   public EdgeToEdgeDialog(DismissAction onDismissRequest, DialogOptions properties, View anchorView, LayoutDirectionKind initialLayoutDirection, DensityScale density, UUID dialogId, boolean lightStatusBars, boolean lightNavigationBars) {
+   public EdgeToEdgeDialog(DismissAction onDismissRequest, DialogOptions properties, View anchorView, androidx.compose.ui.unit.LayoutDirection initialLayoutDirection, DensityScale density, UUID dialogId, boolean lightStatusBars, boolean lightNavigationBars) {
       super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;
@@ -60,7 +60,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
       this.applyProperties(this.onDismissRequest, this.properties, initialLayoutDirection, lightStatusBars, lightNavigationBars);
    }
 
-   public final void applyProperties(DismissAction onDismissRequest, DialogOptions properties, LayoutDirectionKind layoutDirection, boolean lightStatusBars, boolean lightNavigationBars) {
+   public final void applyProperties(DismissAction onDismissRequest, DialogOptions properties, androidx.compose.ui.unit.LayoutDirection layoutDirection, boolean lightStatusBars, boolean lightNavigationBars) {
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;
       SecureMode secureMode = properties.securePolicy;

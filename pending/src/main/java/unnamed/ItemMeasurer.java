@@ -52,7 +52,7 @@ public final class ItemMeasurer extends AbstractCodecCapabilities {
             size = ConstraintsUtil.fixedHeight(itemConstraints);
         }
 
-        LayoutDirectionKind layoutDirection = this.measureScope.layoutScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.measureScope.layoutScope.getLayoutDirection();
         PlacementSpec placement = this.style.placement;
         return new MeasuredItem(index, key, size, span, layoutDirection, this.spacing, this.padding, list, this.constraints, contentType, placement, itemConstraints, lane, offset);
     }

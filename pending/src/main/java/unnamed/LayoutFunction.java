@@ -85,7 +85,7 @@ public final class LayoutFunction implements ComposableLambda {
             impl.startReplaceGroup(-2137546592);
             // Reverse scrolling applies for a vertical axis or a left-to-right layout; only
             // horizontal right-to-left keeps normal direction.
-            int rtl = impl.consume(CompositionLocals.layoutDirection) == LayoutDirectionKind.Rtl ? 1 : 0;
+            int rtl = impl.consume(CompositionLocals.layoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
             boolean reverseDirection = (AxisOrientation) orientationState.getValue() == AxisOrientation.Vertical || rtl == 0;
             boolean scrollerChanged = impl.changed(scroller);
             Object deltaSlot = impl.rememberedValue();

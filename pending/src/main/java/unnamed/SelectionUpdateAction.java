@@ -31,7 +31,7 @@ public final class SelectionUpdateAction implements Function1 {
         }
 
         if (this.selectionEnabled) {
-            if (this.state.getPhase() == SelectionMode.Selection) {
+            if (this.state.getPhase() == CursorMode.Selection) {
                 if ((Boolean) this.state.isDragging.getValue() && ((SelectionProviderImpl) this.provider).isActive()) {
                     this.selectionHandler.showToolbar();
                 } else {
@@ -43,7 +43,7 @@ public final class SelectionUpdateAction implements Function1 {
                 hasNext = SelectionHelper.isHandleVisible(this.selectionHandler, false);
                 this.state.isFullscreen.setValue(hasNext);
                 isEnded.setValue(SelectionBox.isCollapsed(this.textState.value));
-            } else if (this.state.getPhase() == SelectionMode.Cursor) {
+            } else if (this.state.getPhase() == CursorMode.Cursor) {
                 isEnded.setValue(SelectionHelper.isHandleVisible(this.selectionHandler, true));
             }
 

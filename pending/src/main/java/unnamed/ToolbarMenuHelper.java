@@ -15,7 +15,7 @@ public abstract class ToolbarMenuHelper {
     * level. Enclosing levels carry on.
     */
    public static final void assignMenuItemIds(List menuChildren, LinkedHashMap idToIntId, LinkedHashMap intToIdMap, NextIdProvider nextId) {
-      for (MenuEntry item : (List<MenuEntry>) menuChildren) {
+      for (MenuListEntry item : (List<MenuListEntry>) menuChildren) {
          if (idToIntId.containsKey(item.getItem().id)) {
             Preconditions3.illegalArgument("[RNScreens] Duplicate toolbar menu item id: '" + item.getItem().id + "'. Item IDs must be unique across the entire menu.");
             break;
@@ -49,7 +49,7 @@ public abstract class ToolbarMenuHelper {
          return;
       }
 
-      for (MenuEntry element : (List<MenuEntry>) menu.children) {
+      for (MenuListEntry element : (List<MenuListEntry>) menu.children) {
          if (element instanceof SubmenuEntry) {
             assignGroupIds(((SubmenuEntry) element).submenu, groupIdToIntGroupId, nextId);
          }
@@ -66,7 +66,7 @@ public abstract class ToolbarMenuHelper {
     * repeated id, the entry seen last wins.
     */
    public static final void collectMenuItemsById(StackHeaderMenuConfig menu, LinkedHashMap map) {
-      for (MenuEntry element : (List<MenuEntry>) menu.children) {
+      for (MenuListEntry element : (List<MenuListEntry>) menu.children) {
          map.put(element.getItem().id, element);
          if (element instanceof SubmenuEntry) {
             collectMenuItemsById(((SubmenuEntry) element).submenu, map);
@@ -98,7 +98,7 @@ public abstract class ToolbarMenuHelper {
          }
       }
 
-      for (MenuEntry entry : (List<MenuEntry>) menu.children) {
+      for (MenuListEntry entry : (List<MenuListEntry>) menu.children) {
          String groupId = entry.getItem().groupId;
          if (groupId != null) {
             if (!(entry instanceof MenuItem2)) {
@@ -125,7 +125,7 @@ public abstract class ToolbarMenuHelper {
    }
 
    public static final void validateItemTypes(StackHeaderMenuConfig menu) {
-      for (MenuEntry element : (List<MenuEntry>) menu.children) {
+      for (MenuListEntry element : (List<MenuListEntry>) menu.children) {
          MenuItemData item = element.getItem();
          InteractionMode type = item.itemType;
          String id = item.id;
@@ -168,7 +168,7 @@ public abstract class ToolbarMenuHelper {
          String groupId = group.id;
          if (singleSelection) {
             int count = 0;
-            for (MenuEntry entry : (List<MenuEntry>) children) {
+            for (MenuListEntry entry : (List<MenuListEntry>) children) {
                // areEqual also handles items whose groupId is null, which never match a group.
                if (java.util.Objects.equals(entry.getItem().groupId, groupId) && entry.getItem().initialToggleState) {
                   count++;
@@ -182,7 +182,7 @@ public abstract class ToolbarMenuHelper {
          }
       }
 
-      for (MenuEntry element : (List<MenuEntry>) children) {
+      for (MenuListEntry element : (List<MenuListEntry>) children) {
          if (element instanceof SubmenuEntry) {
             validateRadioGroups(((SubmenuEntry) element).submenu);
          }

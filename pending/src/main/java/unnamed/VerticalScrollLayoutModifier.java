@@ -18,7 +18,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope scope, MeasurableItem measurable, long j) {
+    public final MeasureResult measure(LayoutScope scope, Density2 measurable, long j) {
         // Measure with unbounded height, then clip the reported height to the incoming maximum.
         final Placeable placeable = measurable.measure(ConstraintsHelper.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         int iMin = Math.min(placeable.height, ConstraintsHelper.maxHeight(j));
