@@ -83,7 +83,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     }
 
     @Override
-    public void draw(DrawContext drawContext) {
+    public void draw(DrawingContext drawContext) {
         drawContext.drawContent();
         this.magnifier.draw(drawContext);
     }

@@ -418,7 +418,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    DragStartEvent startEvent = (DragStartEvent) captured0;
+                    DragAndDropEvent startEvent = (DragAndDropEvent) captured0;
                     DragDropNode traversableNode = (DragDropNode) captured1;
                     kotlin.jvm.internal.Ref.BooleanRef sessionHolder = (kotlin.jvm.internal.Ref.BooleanRef) captured2;
                     DragDropNode candidate = (DragDropNode) obj;

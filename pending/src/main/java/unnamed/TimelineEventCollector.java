@@ -65,7 +65,7 @@ public final class TimelineEventCollector implements FlowCollector {
             if (!stillFocused) {
                 this.state.element = false;
             }
-        } else if (marker5 instanceof DragStartEvent) {
+        } else if (marker5 instanceof DragStart) {
             arrayList.add(marker5);
         } else if (marker5 instanceof DragStopEvent) {
             arrayList.remove(((DragStopEvent) marker5).start);
@@ -97,7 +97,7 @@ public final class TimelineEventCollector implements FlowCollector {
                     } else {
                         f = 0.0f;
                     }
-                } else if (!(topEvent instanceof DragStartEvent) || !(viewState.dragLayer instanceof DragLayerStyle)) {
+                } else if (!(topEvent instanceof DragStart) || !(viewState.dragLayer instanceof DragLayerStyle)) {
                     f = 0.0f;
                 } else {
                     f = 0.16f;
@@ -106,7 +106,7 @@ public final class TimelineEventCollector implements FlowCollector {
                 // Focus and drag enter with a 45 ms tween; hover uses the default.
                 if (!(topEvent instanceof HoverEnterEvent) && (topEvent instanceof FocusGainedEvent)) {
                     animationSpec = new TweenAnimation(45, 0, Easings.standard);
-                } else if (topEvent instanceof DragStartEvent) {
+                } else if (topEvent instanceof DragStart) {
                     animationSpec = new TweenAnimation(45, 0, Easings.standard);
                 }
                 ContextRunner.launch(styleProvider, null, null, new AnimateLayerTask(viewModel, f, animationSpec, null, 1), 3);
@@ -114,7 +114,7 @@ public final class TimelineEventCollector implements FlowCollector {
                 Marker5 previousEvent = (Marker5) lastEventState.value;
                 TweenAnimation animationSpec2 = LayerAnimations.DEFAULT;
                 // Leaving a drag fades out over 150 ms; other exits use the default.
-                if (!(previousEvent instanceof HoverEnterEvent) && !(previousEvent instanceof FocusGainedEvent) && (previousEvent instanceof DragStartEvent)) {
+                if (!(previousEvent instanceof HoverEnterEvent) && !(previousEvent instanceof FocusGainedEvent) && (previousEvent instanceof DragStart)) {
                     animationSpec2 = new TweenAnimation(150, 0, Easings.standard);
                 }
                 ContextRunner.launch(styleProvider, null, null, new CoroutineDispatchLambda(viewModel, animationSpec2, null, 26), 3);
