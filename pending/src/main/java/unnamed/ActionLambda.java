@@ -216,7 +216,7 @@ public final class ActionLambda implements Function1 {
                 Pair2 key = owner.key;
                 MutableValueState state = owner.layoutState;
                 LayoutResult current = (LayoutResult) state.getValue();
-                PathShape paint;
+                GraphicsPath paint;
                 // An outline is produced only when the stored layout was computed for this
                 // controller's current key; a stale or missing layout leaves the layer unclipped.
                 if (java.util.Objects.equals(key, current != null ? current.input.key : null)) {

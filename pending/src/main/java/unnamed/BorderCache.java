@@ -5,10 +5,10 @@ package unnamed;
  * use.
  */
 public final class BorderCache {
-    public CachedBitmap imageBitmap = null;
-    public CachedCanvas canvas = null;
-    public CachedDrawScope canvasDrawScope = null;
-    public CachedPath borderPath = null;
+    public BitmapImage imageBitmap = null;
+    public DrawCanvas canvas = null;
+    public OffscreenScope canvasDrawScope = null;
+    public GraphicsPath borderPath = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,24 +25,24 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        CachedBitmap imageBitmap = this.imageBitmap;
+        BitmapImage imageBitmap = this.imageBitmap;
         // Each field is folded in with multiplier 31, a null field adding 0, so all-null caches
         // hash to 0.
         int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        CachedCanvas canvas = this.canvas;
+        DrawCanvas canvas = this.canvas;
         int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        CachedDrawScope canvasDrawScope = this.canvasDrawScope;
+        OffscreenScope canvasDrawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-        CachedPath borderPath = this.borderPath;
+        GraphicsPath borderPath = this.borderPath;
         return hashCode3 + (borderPath != null ? borderPath.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        CachedBitmap imageBitmap = this.imageBitmap;
-        CachedCanvas canvas = this.canvas;
-        CachedDrawScope canvasDrawScope = this.canvasDrawScope;
-        CachedPath borderPath = this.borderPath;
+        BitmapImage imageBitmap = this.imageBitmap;
+        DrawCanvas canvas = this.canvas;
+        OffscreenScope canvasDrawScope = this.canvasDrawScope;
+        GraphicsPath borderPath = this.borderPath;
         StringBuilder sb = new StringBuilder("BorderCache(imageBitmap=");
         sb.append(imageBitmap);
         sb.append(", canvas=");

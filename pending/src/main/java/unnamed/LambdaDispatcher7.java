@@ -346,7 +346,7 @@ public final class LambdaDispatcher7 implements Function1 {
                     if (outline instanceof GenericOutline) {
                         Fill fill = mod.fill;
                         GenericOutline result = (GenericOutline)outline;
-                        PathShape paint = result.path;
+                        GraphicsPath paint = result.path;
                         if (isOriginalSize) {
                             drawResult = ctx.drawWith(new DrawDispatcher(result, 14, fill));
                         } else {
@@ -371,14 +371,14 @@ public final class LambdaDispatcher7 implements Function1 {
                             BorderCache parts = mod.cache;
                             //noinspection ResultOfMethodCallIgnored
                             parts.getClass();
-                            PathShape blockCancellations = parts.path;
+                            GraphicsPath blockCancellations = parts.borderPath;
                             if (blockCancellations == null) {
                                 blockCancellations = Paths.create();
-                                parts.path = blockCancellations;
+                                parts.borderPath = blockCancellations;
                             }
 
                             blockCancellations.reset();
-                            PathShape.addRect(blockCancellations, mask);
+                            GraphicsPath.addRect(blockCancellations, mask);
                             blockCancellations.combine(blockCancellations, paint, 0);
                             ObjectRef imageRef = new ObjectRef(0);
                             long shadowBitmapSize = (long)(int)(float)Math.ceil(mask.right - left) << 32
@@ -386,7 +386,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             BorderCache blockCancellations3 = mod.cache;
                             //noinspection ResultOfMethodCallIgnored
                             blockCancellations3.getClass();
-                            BitmapImage adapter = blockCancellations3.image;
+                            BitmapImage adapter = blockCancellations3.imageBitmap;
                             DrawCanvas matrix = blockCancellations3.canvas;
                             ImageConfig engine = adapter != null ? new ImageConfig(adapter.config()) : null;
                             boolean bitmap;
@@ -413,15 +413,15 @@ public final class LambdaDispatcher7 implements Function1 {
                                 }
 
                                 adapter = Images.create((int)(shadowBitmapSize >> 32), (int)(shadowBitmapSize & 0xffffffffL), blurx);
-                                blockCancellations3.image = adapter;
+                                blockCancellations3.imageBitmap = adapter;
                                 matrix = Canvases.forImage(adapter);
                                 blockCancellations3.canvas = matrix;
                             }
 
-                            OffscreenScope proxy = blockCancellations3.drawScope;
+                            OffscreenScope proxy = blockCancellations3.canvasDrawScope;
                             if (proxy == null) {
                                 proxy = new OffscreenScope();
-                                blockCancellations3.drawScope = proxy;
+                                blockCancellations3.canvasDrawScope = proxy;
                             }
 
                             ScopeContext canvas = proxy.context;
@@ -487,16 +487,16 @@ public final class LambdaDispatcher7 implements Function1 {
                             BorderCache pathResult = mod.cache;
                             //noinspection ResultOfMethodCallIgnored
                             pathResult.getClass();
-                            PathShape path = pathResult.path;
+                            GraphicsPath path = pathResult.borderPath;
                             if (path == null) {
                                 path = Paths.create();
-                                pathResult.path = path;
+                                pathResult.borderPath = path;
                             }
 
                             path.reset();
-                            PathShape.addRoundRect(path, shadowRoundRect);
+                            GraphicsPath.addRoundRect(path, shadowRoundRect);
                             if (!isOriginalSize) {
-                                PathShape pathCapacity = Paths.create();
+                                GraphicsPath pathCapacity = Paths.create();
                                 float digit3 = shadowRoundRect.width() - actualRadius;
                                 float decimal3 = shadowRoundRect.height() - actualRadius;
                                 long topLeftRadius = CornerRadii.shrink(shadowRoundRect.topLeft, actualRadius);
@@ -504,7 +504,7 @@ public final class LambdaDispatcher7 implements Function1 {
                                 long bottomLeftRadius = CornerRadii.shrink(shadowRoundRect.bottomLeft, actualRadius);
                                 long bottomRightRadius = CornerRadii.shrink(shadowRoundRect.bottomRight, actualRadius);
                                 RoundedBounds emptyPath = new RoundedBounds(actualRadius, actualRadius, digit3, decimal3, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
-                                PathShape.addRoundRect(pathCapacity, emptyPath);
+                                GraphicsPath.addRoundRect(pathCapacity, emptyPath);
                                 path.combine(path, pathCapacity, 0);
                             }
 

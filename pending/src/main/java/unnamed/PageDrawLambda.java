@@ -64,9 +64,9 @@ public final class PageDrawLambda implements Function1 {
                     ((MultiAdapter) drawState.transform).rotateAroundCenter(center, f);
                     // 52 is the default-argument mask passed to drawPath.
                     DrawScopeOps.drawPath(drawScope, outlineBuilder2.mainPath, node.mainBrush, 0.0f, node.mainStyle, 52);
-                    PathShape[] extraPaths = outlineBuilder2.extraPaths;
+                    GraphicsPath[] extraPaths = outlineBuilder2.extraPaths;
                     if (extraPaths != null) {
-                        for (PathShape path : extraPaths) {
+                        for (GraphicsPath path : extraPaths) {
                             DrawScopeOps.drawPath(drawScope, path, node.extraBrush, 0.0f, node.extraStyle, 52);
                         }
                     }
