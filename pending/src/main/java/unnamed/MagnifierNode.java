@@ -11,7 +11,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     public PointerInputHandler2 magnifierStyle;
     public boolean platformDefault;
     public final androidx.compose.animation.core.Animatable stateAnimator;
-    public Job2 job;
+    public kotlinx.coroutines.Job job;
     public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
     public MagnifierNode(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, Density density, boolean platformDefault) {
@@ -83,7 +83,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     }
 
     @Override
-    public void draw(DrawContext drawContext) {
+    public void draw(DrawingContext drawContext) {
         drawContext.drawContent();
         this.magnifier.draw(drawContext);
     }
