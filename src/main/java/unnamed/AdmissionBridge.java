@@ -65,12 +65,12 @@ public abstract class AdmissionBridge {
       ConverterRegistry converters = builder.converters;
       Class byteArrayClass = byte[].class;
       // All three byte-array arguments use the same cache key, so a cache hit gives all three the
-      // same ArgumentType instance. Only a miss builds a separate one with its own TypeProviders
+      // same TypeRef instance. Only a miss builds a separate one with its own TypeProviders
       // entry.
       Pair bytes0Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
       // Cached argument type, else resolved, falling back to the plain class type.
-      ArgumentType scanBytes0 = (ArgumentType) ArgumentTypeCache.cache.get(bytes0Key);
-      // A miss builds a new ArgumentType but never stores it back into ArgumentTypeCache, so each
+      TypeRef scanBytes0 = (TypeRef) ArgumentTypeCache.cache.get(bytes0Key);
+      // A miss builds a new TypeRef but never stores it back into ArgumentTypeCache, so each
       // registration rebuilds it.
       if (scanBytes0 == null) {
          Object resolved;
@@ -84,10 +84,10 @@ public abstract class AdmissionBridge {
          // used instead, so a resolve failure never stops registration.
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
          DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
-         scanBytes0 = new ArgumentType(argType, converters);
+         scanBytes0 = new TypeRef(argType, converters);
       }
       Pair bytes1Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-      ArgumentType scanBytes1 = (ArgumentType) ArgumentTypeCache.cache.get(bytes1Key);
+      TypeRef scanBytes1 = (TypeRef) ArgumentTypeCache.cache.get(bytes1Key);
       if (scanBytes1 == null) {
          Object resolved;
          try {
@@ -98,10 +98,10 @@ public abstract class AdmissionBridge {
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
          DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
-         scanBytes1 = new ArgumentType(argType, converters);
+         scanBytes1 = new TypeRef(argType, converters);
       }
       Pair bytes2Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-      ArgumentType scanBytes2 = (ArgumentType) ArgumentTypeCache.cache.get(bytes2Key);
+      TypeRef scanBytes2 = (TypeRef) ArgumentTypeCache.cache.get(bytes2Key);
       if (scanBytes2 == null) {
          Object resolved;
          try {
@@ -112,10 +112,10 @@ public abstract class AdmissionBridge {
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
          DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
-         scanBytes2 = new ArgumentType(argType, converters);
+         scanBytes2 = new TypeRef(argType, converters);
       }
       Pair textKey = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
-      ArgumentType scanText = (ArgumentType) ArgumentTypeCache.cache.get(textKey);
+      TypeRef scanText = (TypeRef) ArgumentTypeCache.cache.get(textKey);
       if (scanText == null) {
          Object resolved;
          try {
@@ -126,12 +126,12 @@ public abstract class AdmissionBridge {
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
          DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(String.class)) : deferred;
-         scanText = new ArgumentType(argType, converters);
+         scanText = new TypeRef(argType, converters);
       }
       // The cache is keyed by the boxed Double class, but the fallback type below is built from
       // the primitive double class.
       Pair numberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-      ArgumentType scanNumber = (ArgumentType) ArgumentTypeCache.cache.get(numberKey);
+      TypeRef scanNumber = (TypeRef) ArgumentTypeCache.cache.get(numberKey);
       Class<Double> doubleClass = double.class;
       if (scanNumber == null) {
          Object resolved;
@@ -143,10 +143,10 @@ public abstract class AdmissionBridge {
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
          DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
-         scanNumber = new ArgumentType(argType, converters);
+         scanNumber = new TypeRef(argType, converters);
       }
       // scanAdmissionCode takes three byte arrays, a string and a number, in that order.
-      ArgumentType[] scanArgs = {scanBytes0, scanBytes1, scanBytes2, scanText, scanNumber};
+      TypeRef[] scanArgs = {scanBytes0, scanBytes1, scanBytes2, scanText, scanNumber};
       LinkedHashMap scanReturnTypes = ReturnTypeCache.cache;
       // Return types are cached per result class and, unlike argument types, written back on a
       // miss, so later registrations returning AdmissionScan reuse this converter.
@@ -171,7 +171,7 @@ public abstract class AdmissionBridge {
          AppContext appContext = owner.getAppContext();
          String simpleName = JvmClassMappingKt.getJavaClass(scanClass).getSimpleName();
          Pair ownerKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         ArgumentType ownerType = (ArgumentType) ArgumentTypeCache.cache.get(ownerKey);
+         TypeRef ownerType = (TypeRef) ArgumentTypeCache.cache.get(ownerKey);
          if (ownerType == null) {
             Object resolved;
             try {
@@ -184,14 +184,14 @@ public abstract class AdmissionBridge {
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
             // The owner type is built with a null converter registry, unlike the method arguments,
             // which use the builder's converters.
-            ownerType = new ArgumentType(argType, null);
+            ownerType = new TypeRef(argType, null);
          }
          ConverterRegistry classConverters = builder.converters;
          // The class is registered under the simple Java name of AdmissionScan, so renaming that
          // class changes the name exposed to JavaScript.
          ClassSpecBuilder classBuilder = new ClassSpecBuilder(appContext, simpleName, scanClass, ownerType, classConverters);
          Pair rendezvousKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         ArgumentType rendezvousScan = (ArgumentType) ArgumentTypeCache.cache.get(rendezvousKey);
+         TypeRef rendezvousScan = (TypeRef) ArgumentTypeCache.cache.get(rendezvousKey);
          if (rendezvousScan == null) {
             Object resolved;
             try {
@@ -202,10 +202,10 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
-            rendezvousScan = new ArgumentType(argType, classConverters);
+            rendezvousScan = new TypeRef(argType, classConverters);
          }
          // Each class method takes the AdmissionScan instance as its first argument.
-         ArgumentType[] rendezvousArgs = {rendezvousScan};
+         TypeRef[] rendezvousArgs = {rendezvousScan};
          LinkedHashMap rendezvousReturnTypes = ReturnTypeCache.cache;
          ReturnType rendezvousReturn = (ReturnType) rendezvousReturnTypes.get(String.class);
          if (rendezvousReturn == null) {
@@ -221,7 +221,7 @@ public abstract class AdmissionBridge {
          Map functions = classBuilder.functions;
          functions.put("rendezvous", rendezvousFunction);
          Pair pollScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         ArgumentType pollScan = (ArgumentType) ArgumentTypeCache.cache.get(pollScanKey);
+         TypeRef pollScan = (TypeRef) ArgumentTypeCache.cache.get(pollScanKey);
          if (pollScan == null) {
             Object resolved;
             try {
@@ -232,10 +232,10 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
-            pollScan = new ArgumentType(argType, classConverters);
+            pollScan = new TypeRef(argType, classConverters);
          }
          Pair pollNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         ArgumentType pollNumber = (ArgumentType) ArgumentTypeCache.cache.get(pollNumberKey);
+         TypeRef pollNumber = (TypeRef) ArgumentTypeCache.cache.get(pollNumberKey);
          if (pollNumber == null) {
             Object resolved;
             try {
@@ -246,11 +246,11 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
-            pollNumber = new ArgumentType(argType, classConverters);
+            pollNumber = new TypeRef(argType, classConverters);
          }
          // poll takes the scan and a number and returns an AdmissionStepRecord, as do receive,
          // signed and cancel.
-         ArgumentType[] pollArgs = {pollScan, pollNumber};
+         TypeRef[] pollArgs = {pollScan, pollNumber};
          LinkedHashMap pollReturnTypes = ReturnTypeCache.cache;
          ReturnType pollReturn = (ReturnType) pollReturnTypes.get(AdmissionStepRecord.class);
          if (pollReturn == null) {
@@ -262,7 +262,7 @@ public abstract class AdmissionBridge {
          ArgumentSpec pollBody = new ArgumentSpec(13);
          functions.put("poll", new AsyncFunctionSpec("poll", pollArgs, pollReturn, pollBody));
          Pair receiveScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         ArgumentType receiveScan = (ArgumentType) ArgumentTypeCache.cache.get(receiveScanKey);
+         TypeRef receiveScan = (TypeRef) ArgumentTypeCache.cache.get(receiveScanKey);
          if (receiveScan == null) {
             Object resolved;
             try {
@@ -273,10 +273,10 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
-            receiveScan = new ArgumentType(argType, classConverters);
+            receiveScan = new TypeRef(argType, classConverters);
          }
          Pair receiveBytesKey = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-         ArgumentType receiveBytes = (ArgumentType) ArgumentTypeCache.cache.get(receiveBytesKey);
+         TypeRef receiveBytes = (TypeRef) ArgumentTypeCache.cache.get(receiveBytesKey);
          if (receiveBytes == null) {
             Object resolved;
             try {
@@ -287,10 +287,10 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
-            receiveBytes = new ArgumentType(argType, classConverters);
+            receiveBytes = new TypeRef(argType, classConverters);
          }
          Pair receiveNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         ArgumentType receiveNumber = (ArgumentType) ArgumentTypeCache.cache.get(receiveNumberKey);
+         TypeRef receiveNumber = (TypeRef) ArgumentTypeCache.cache.get(receiveNumberKey);
          if (receiveNumber == null) {
             Object resolved;
             try {
@@ -301,11 +301,11 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
-            receiveNumber = new ArgumentType(argType, classConverters);
+            receiveNumber = new TypeRef(argType, classConverters);
          }
          // receive and signed share the shape scan, bytes, number; only the function body index
          // differs.
-         ArgumentType[] receiveArgs = {receiveScan, receiveBytes, receiveNumber};
+         TypeRef[] receiveArgs = {receiveScan, receiveBytes, receiveNumber};
          LinkedHashMap receiveReturnTypes = ReturnTypeCache.cache;
          ReturnType receiveReturn = (ReturnType) receiveReturnTypes.get(AdmissionStepRecord.class);
          if (receiveReturn == null) {
@@ -317,7 +317,7 @@ public abstract class AdmissionBridge {
          ArgumentSpec receiveBody = new ArgumentSpec(14);
          functions.put("receive", new AsyncFunctionSpec("receive", receiveArgs, receiveReturn, receiveBody));
          Pair signedScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         ArgumentType signedScan = (ArgumentType) ArgumentTypeCache.cache.get(signedScanKey);
+         TypeRef signedScan = (TypeRef) ArgumentTypeCache.cache.get(signedScanKey);
          if (signedScan == null) {
             Object resolved;
             try {
@@ -328,10 +328,10 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
-            signedScan = new ArgumentType(argType, classConverters);
+            signedScan = new TypeRef(argType, classConverters);
          }
          Pair signedBytesKey = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-         ArgumentType signedBytes = (ArgumentType) ArgumentTypeCache.cache.get(signedBytesKey);
+         TypeRef signedBytes = (TypeRef) ArgumentTypeCache.cache.get(signedBytesKey);
          if (signedBytes == null) {
             Object resolved;
             try {
@@ -342,10 +342,10 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
-            signedBytes = new ArgumentType(argType, classConverters);
+            signedBytes = new TypeRef(argType, classConverters);
          }
          Pair signedNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         ArgumentType signedNumber = (ArgumentType) ArgumentTypeCache.cache.get(signedNumberKey);
+         TypeRef signedNumber = (TypeRef) ArgumentTypeCache.cache.get(signedNumberKey);
          if (signedNumber == null) {
             Object resolved;
             try {
@@ -356,9 +356,9 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
-            signedNumber = new ArgumentType(argType, classConverters);
+            signedNumber = new TypeRef(argType, classConverters);
          }
-         ArgumentType[] signedArgs = {signedScan, signedBytes, signedNumber};
+         TypeRef[] signedArgs = {signedScan, signedBytes, signedNumber};
          LinkedHashMap signedReturnTypes = ReturnTypeCache.cache;
          ReturnType signedReturn = (ReturnType) signedReturnTypes.get(AdmissionStepRecord.class);
          if (signedReturn == null) {
@@ -370,7 +370,7 @@ public abstract class AdmissionBridge {
          ArgumentSpec signedBody = new ArgumentSpec(10);
          functions.put("signed", new AsyncFunctionSpec("signed", signedArgs, signedReturn, signedBody));
          Pair cancelScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         ArgumentType cancelScan = (ArgumentType) ArgumentTypeCache.cache.get(cancelScanKey);
+         TypeRef cancelScan = (TypeRef) ArgumentTypeCache.cache.get(cancelScanKey);
          if (cancelScan == null) {
             Object resolved;
             try {
@@ -381,10 +381,10 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
-            cancelScan = new ArgumentType(argType, classConverters);
+            cancelScan = new TypeRef(argType, classConverters);
          }
          Pair cancelNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         ArgumentType cancelNumber = (ArgumentType) ArgumentTypeCache.cache.get(cancelNumberKey);
+         TypeRef cancelNumber = (TypeRef) ArgumentTypeCache.cache.get(cancelNumberKey);
          if (cancelNumber == null) {
             Object resolved;
             try {
@@ -395,9 +395,9 @@ public abstract class AdmissionBridge {
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
             DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
-            cancelNumber = new ArgumentType(argType, classConverters);
+            cancelNumber = new TypeRef(argType, classConverters);
          }
-         ArgumentType[] cancelArgs = {cancelScan, cancelNumber};
+         TypeRef[] cancelArgs = {cancelScan, cancelNumber};
          LinkedHashMap cancelReturnTypes = ReturnTypeCache.cache;
          ReturnType cancelReturn = (ReturnType) cancelReturnTypes.get(AdmissionStepRecord.class);
          if (cancelReturn == null) {

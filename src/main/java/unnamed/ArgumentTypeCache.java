@@ -9,6 +9,6 @@ import kotlin.Pair;
  * Argument types already made, keyed by (class, nullable).
  */
 public abstract class ArgumentTypeCache {
-    public static final Map<Pair<?, ?>, ArgumentType> cache = new LinkedHashMap<>();
+    public static final Map<Pair<?, ?>, TypeRef> cache = new LinkedHashMap<>();
 
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class AsyncFunctionSpec {
     public final String name;
-    public final ArgumentType[] arguments;
+    public final TypeRef[] arguments;
     public final ReturnType returnType;
     public final ArgumentSpec body;
 
-    public AsyncFunctionSpec(String name, ArgumentType[] arguments, ReturnType returnType, ArgumentSpec body) {
+    public AsyncFunctionSpec(String name, TypeRef[] arguments, ReturnType returnType, ArgumentSpec body) {
         this.name = name;
         this.arguments = arguments;
         this.returnType = returnType;

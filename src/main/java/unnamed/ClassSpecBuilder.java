@@ -12,11 +12,11 @@ public final class ClassSpecBuilder {
     public final AppContext appContext;
     public final String name;
     public final KClass<?> ownerClass;
-    public final ArgumentType ownerType;
+    public final TypeRef ownerType;
     public final ConverterRegistry converters;
     public final Map<String, AsyncFunctionSpec> functions = new LinkedHashMap<>();
 
-    public ClassSpecBuilder(AppContext appContext, String name, KClass<?> ownerClass, ArgumentType ownerType, ConverterRegistry converters) {
+    public ClassSpecBuilder(AppContext appContext, String name, KClass<?> ownerClass, TypeRef ownerType, ConverterRegistry converters) {
         this.appContext = appContext;
         this.name = name;
         this.ownerClass = ownerClass;

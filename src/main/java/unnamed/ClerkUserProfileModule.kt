@@ -44,35 +44,35 @@ class ClerkUserProfileModule : ModuleBase() {
             // A cached converter for a non-null Boolean is used when one exists; otherwise a new
             // one is made for the primitive boolean type.
             val dismissibleConverter =
-                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType), false)] as ArgumentType?
-                    ?: ArgumentType(LazyTypes.of(Reflection.typeOf(java.lang.Boolean.TYPE)), null)
+                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType), false)] as TypeRef?
+                    ?: TypeRef(LazyTypes.of(Reflection.typeOf(java.lang.Boolean.TYPE)), null)
             view.props["isDismissible"] = Property("isDismissible", dismissibleConverter, dismissibleSetter)
 
             val backButtonSetter = PropSetters.HOST_BACK_BUTTON
             val backButtonConverter =
-                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType), false)] as ArgumentType?
-                    ?: ArgumentType(LazyTypes.of(Reflection.typeOf(java.lang.Boolean.TYPE)), null)
+                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType), false)] as TypeRef?
+                    ?: TypeRef(LazyTypes.of(Reflection.typeOf(java.lang.Boolean.TYPE)), null)
             view.props["hostBackButton"] = Property("hostBackButton", backButtonConverter, backButtonSetter)
 
             val customPagesSetter = PropSetters.CUSTOM_PAGES
             val customPagesConverter =
-                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(String::class.java), false)] as ArgumentType?
-                    ?: ArgumentType(LazyTypes.of(Reflection.typeOf(String::class.java)), null)
+                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(String::class.java), false)] as TypeRef?
+                    ?: TypeRef(LazyTypes.of(Reflection.typeOf(String::class.java)), null)
             // customPages is passed as a single String.
             view.props["customPages"] = Property("customPages", customPagesConverter, customPagesSetter)
 
             val runtime = view.runtime
             val viewConverter =
-                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(ClerkUserProfileNativeView::class.java), false)] as ArgumentType?
-                    ?: ArgumentType(LazyTypes.of(Reflection.typeOf(ClerkUserProfileNativeView::class.java)), runtime)
+                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(ClerkUserProfileNativeView::class.java), false)] as TypeRef?
+                    ?: TypeRef(LazyTypes.of(Reflection.typeOf(ClerkUserProfileNativeView::class.java)), runtime)
             val pageConverter =
-                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(String::class.java), false)] as ArgumentType?
-                    ?: ArgumentType(LazyTypes.of(Reflection.typeOf(String::class.java)), runtime)
+                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(String::class.java), false)] as TypeRef?
+                    ?: TypeRef(LazyTypes.of(Reflection.typeOf(String::class.java)), runtime)
             // The third argument of navigateCustomPage may be null, so its converter is looked up
             // with the nullable flag set to true.
             val optionalConverter =
-                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(String::class.java), true)] as ArgumentType?
-                    ?: ArgumentType(LazyTypes.of(Reflection.nullableTypeOf(String::class.java)), runtime)
+                ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(String::class.java), true)] as TypeRef?
+                    ?: TypeRef(LazyTypes.of(Reflection.nullableTypeOf(String::class.java)), runtime)
             // The converter order must match the function's arguments: the view, then the page,
             // then the optional String.
             val converters = arrayOf(viewConverter, pageConverter, optionalConverter)

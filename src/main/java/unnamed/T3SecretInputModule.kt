@@ -62,14 +62,14 @@ public class T3SecretInputModule : ModuleBase() {
     }
 
     // Looks up the cached argument type for T, building one when none is cached.
-    private inline fun <reified T> argumentType(): ArgumentType =
-        ArgumentTypeCache.cache[Pair(T::class, false)] as ArgumentType?
+    private inline fun <reified T> argumentType(): TypeRef =
+        ArgumentTypeCache.cache[Pair(T::class, false)] as TypeRef?
             ?: try {
                 ReifiedTypes.probe()
-                // The catch always runs, so a missing cache entry always yields a new ArgumentType
+                // The catch always runs, so a missing cache entry always yields a new TypeRef
                 // that is not stored back.
                 throw NullPointerException()
             } catch (e: Throwable) {
-                ArgumentType(LazyTypes.of(typeOf<T>()), null)
+                TypeRef(LazyTypes.of(typeOf<T>()), null)
             }
 }

@@ -105,4 +105,4 @@ private fun ModuleDefinitionBuilder.register(spec: ModuleSpecBuilder) {
 }
 
 private fun AsyncFunctionSpec.component() =
-    AsyncFunctionComponent(name, arguments.map { AnyType(it.type.kType) }.toTypedArray()) { args, _ -> body.invoke(args) }
+    AsyncFunctionComponent(name, arguments.map { it.scope.value as AnyType }.toTypedArray()) { args, _ -> body.invoke(args) }

@@ -240,7 +240,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 if (length9 - length8 > 0) {
                     builder.setSpan(new ScaledTextSpan(levelValue, headingTheme), length8, length9, 16711713);
                     float fontSize = headingStyle.lineHeight;
-                    builder.setSpan(new BlockSpacingSpan(fontSize), length8, length9, 33);
+                    builder.setSpan(new FloatLineHeightSpan(fontSize), length8, length9, 33);
                     SpanHelpers.applyHeadingFont(builder, length8, length9, 33);
                     // Left alignment gets no span because it matches the layout default.
                     if (textAlign == TextAlignment.CENTER || textAlign == TextAlignment.RIGHT) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TypeRef {
     public final DeferredType state;
-    public final AppScope config;
+    public final ConverterRegistry config;
     public final LazyValue2 scope;
 
-    public TypeRef(DeferredType state, AppScope config) {
+    public TypeRef(DeferredType state, ConverterRegistry config) {
         // Fails fast with a NullPointerException when state is null, before any field is assigned.
         state.getClass();
         this.state = state;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import expo.modules.kotlin.types.AnyType;
+
+/**
+ * A supplier of one kind, chosen by {@code kind}, over the value it captured. Kind 7 is a
+ * {@link TypeRef}'s converter: the declared type that converts the values given for it.
+ */
+public final class StateCallback2 implements ThunkSupplier {
+    public final int kind;
+    public final Object captured;
+
+    public StateCallback2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                return new AnyType(((TypeRef) captured).state.getKType());
+            default:
+                throw new IllegalStateException("No supplier of kind " + kind);
+        }
+    }
+}
