@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Function reference of arity 3 to AwaitSupport.onAwaitInternalProcessResFunc.
  */
-public final class AwaitResultFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements TernaryFunction {
+public final class AwaitResultFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public static final AwaitResultFunction INSTANCE = new AwaitResultFunction(3, AwaitSupport.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
@@ -14,7 +14,7 @@ public final class AwaitResultFunction extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AwaitSupport awaitSupport = (AwaitSupport) obj;
         AtomicReferenceFieldUpdater stateUpdater = AwaitSupport.stateUpdater;
         awaitSupport.getClass();

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Runs a transform on incoming values and emits its result to a collector; kind 0 passes the
  * argument as a whole, kind 1 splits it into three values and kind 2 into two.
  */
-class SuspendInvokeLambda : SuspendLambda, TernaryFunction {
+class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     var collector: ValueCollector? = null
     var args: Any? = null
@@ -28,7 +28,7 @@ class SuspendInvokeLambda : SuspendLambda, TernaryFunction {
      * Each call builds a new instance, so parallel invocations never share collector or args
      * state.
      */
-    override fun call(target: Any?, values: Any?, completion: Any?): Any? {
+    override fun invoke(target: Any?, values: Any?, completion: Any?): Any? {
         val transform = this.transform
         val collector = target as ValueCollector
         val step = completion as CoroutineStep
