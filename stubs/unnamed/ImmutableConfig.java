@@ -2,11 +2,22 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Set;
 
 public final class ImmutableConfig {
     public final Map options;
 
     public ImmutableConfig(Map options) {
         this.options = options;
+    }
+
+    /** The keys of the options it holds. */
+    public Set listOptions() {
+        return options.keySet();
+    }
+
+    /** The value held for option; null when it holds none. */
+    public Object retrieveOption(ConfigOption option) {
+        return options.get(option);
     }
 }

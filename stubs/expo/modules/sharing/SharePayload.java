@@ -3,6 +3,7 @@
 package expo.modules.sharing;
 
 import expo.modules.kotlin.records.Record;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ClassDefinition;
 import unnamed.Introspectable;
 import unnamed.SharePayloadDescriptor;
@@ -12,6 +13,25 @@ public class SharePayload implements Record, Introspectable {
     public ShareType shareType = ShareType.Text;
     public String mimeType = "text/plain";
     public String originalName;
+
+    public SharePayload() {
+    }
+
+    /** Kotlin's constructor with defaults: each field whose bit of mask is set keeps its default. */
+    public SharePayload(String value, ShareType shareType, String mimeType, String originalName, int mask, DefaultConstructorMarker marker) {
+        if ((mask & 1) == 0) {
+            this.value = value;
+        }
+        if ((mask & 2) == 0) {
+            this.shareType = shareType;
+        }
+        if ((mask & 4) == 0) {
+            this.mimeType = mimeType;
+        }
+        if ((mask & 8) == 0) {
+            this.originalName = originalName;
+        }
+    }
 
     public String getValue() {
         return value;

@@ -52,7 +52,7 @@ public final class BoxContentLambda implements SessionTaskState {
           SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, $composer, 0x30
       );
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionContext compositionContext = $composer.currentCompositionLocalMap();
+      java.util.Map compositionContext = $composer.currentCompositionLocalMap();
       ComposeContent appBarModifier2 = ModifierMaterializer.materialize($composer, appBarModifier);
       // The outer column node is reused when possible and created only while inserting. Its
       // setters must run in this order, with flushPending before the modifier.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dynamic value holder. */
-public final class DynamicValueHolder implements ValueProvider {
+public final class DynamicValueHolder implements Factory {
     public final MutableValueState state;
 
     public DynamicValueHolder(MutableValueState state) {
@@ -9,7 +9,7 @@ public final class DynamicValueHolder implements ValueProvider {
     }
 
     @Override
-    public final Object getValue(CompositionContext psi) {
+    public final Object readValue(Object psi) {
         return this.state.getValue();
     }
 

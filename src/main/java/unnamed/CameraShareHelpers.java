@@ -76,7 +76,7 @@ public abstract class CameraShareHelpers {
         final ShareType derivedType = (
             StringsKt.startsWith(mimeType, "text/", false)
                 ? ShareType.File
-                : ShareTypeResolver.fromMimeType(mimeType)
+                : ShareTypeResolver.getShareType(mimeType)
         );
         SharePayload payload = new SharePayload(null, null, null, null, 15, null);
         payload.setValue(uri.toString());
@@ -90,7 +90,7 @@ public abstract class CameraShareHelpers {
     /**
      * Flattens a typed capture-option bag into a CaptureRequest key/value map.
      */
-    public static final LinkedHashMap toCaptureRequestMap(final CaptureConfig input) {
+    public static final LinkedHashMap toCaptureRequestMap(final ImmutableConfig input) {
         final LinkedHashMap result = new LinkedHashMap();
         for (ConfigOption entry : (Set<ConfigOption>) input.listOptions()) {
             CaptureRequest.Key<?> key = ((entry.token instanceof CaptureRequest.Key) ? (CaptureRequest.Key<?>) entry.token : null);
