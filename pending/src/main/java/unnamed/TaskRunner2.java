@@ -274,7 +274,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     Object[] args = new Object[2];
                     MarkdownConfig config = (MarkdownConfig) this.payload;
                     UtpMetricUtil renderers = new UtpMetricUtil();
-                    MarkdownStyle style = config.style;
+                    MarkdownStyleHolder style = config.style;
                     args[0] = style;
                     renderers.put(MarkdownASTNode.NodeType.Paragraph, new MarkdownBlockRenderer(style, 6));
                     renderers.put(MarkdownASTNode.NodeType.Heading, new MarkdownBlockRenderer(style, 4));
@@ -304,7 +304,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     renderers.put(MarkdownASTNode.NodeType.Spoiler, new MarkdownSpanRenderer(5));
                     // math rendering is optional and skipped when the renderer cannot be created
                     try {
-                        Class[] parameterTypes = {MarkdownStyle.class, Context.class};
+                        Class[] parameterTypes = {MarkdownStyleHolder.class, Context.class};
                         Constructor<MathInlineRenderer> constructor = MathInlineRenderer.class.getConstructor(parameterTypes);
                         args[1] = config.context;
                         Object mathRenderer = constructor.newInstance(args);
