@@ -15,6 +15,22 @@ public interface ReadableMap {
     ReadableType getType(String name);
     HashMap<String, Object> toHashMap();
 
+    /** Its keys, one at a time. */
+    default ReadableMapKeySetIterator keySetIterator() {
+        java.util.Iterator<String> keys = toHashMap().keySet().iterator();
+        return new ReadableMapKeySetIterator() {
+            @Override
+            public boolean hasNextKey() {
+                return keys.hasNext();
+            }
+
+            @Override
+            public String nextKey() {
+                return keys.next();
+            }
+        };
+    }
+
     default Dynamic getDynamic(String name) {
         return new DynamicFromObject(toHashMap().get(name));
     }

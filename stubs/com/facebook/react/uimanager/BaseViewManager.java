@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class BaseViewManager {
+public abstract class BaseViewManager extends ViewManager<View, Object> {
     private final Map<View, Map<String, Object>> props = new WeakHashMap<>();
     private final Map<View, List<List<Object>>> commands = new WeakHashMap<>();
 

@@ -1,0 +1,8 @@
+// Stand-in for React Native Skia's SkiaPictureViewManager: keeps the props and commands its views receive (see
+// BaseViewManager).
+package com.reactnative.skia;
+
+import com.facebook.react.uimanager.BaseViewManager;
+
+public class SkiaPictureViewManager extends BaseViewManager {
+}

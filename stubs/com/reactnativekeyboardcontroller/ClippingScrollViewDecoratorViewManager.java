@@ -1,0 +1,8 @@
+// Stand-in for react-native-keyboard-controller's ClippingScrollViewDecoratorViewManager: keeps the props and commands its views receive (see
+// BaseViewManager).
+package com.reactnativekeyboardcontroller;
+
+import com.facebook.react.uimanager.BaseViewManager;
+
+public class ClippingScrollViewDecoratorViewManager extends BaseViewManager {
+}

@@ -1,0 +1,17 @@
+// Stand-in for react-native-keyboard-controller's native module: a native module named "StatusBarManager" that keeps its
+// context.
+package com.reactnativekeyboardcontroller;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+public class StatusBarManagerCompatModule extends ReactContextBaseJavaModule {
+    public StatusBarManagerCompatModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override
+    public String getName() {
+        return "StatusBarManager";
+    }
+}

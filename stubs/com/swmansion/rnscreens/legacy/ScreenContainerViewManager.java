@@ -1,0 +1,8 @@
+// Stand-in for react-native-screens's ScreenContainerViewManager: keeps the props and commands its views receive (see
+// BaseViewManager).
+package com.swmansion.rnscreens.legacy;
+
+import com.facebook.react.uimanager.BaseViewManager;
+
+public class ScreenContainerViewManager extends BaseViewManager {
+}
