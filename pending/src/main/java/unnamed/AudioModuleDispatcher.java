@@ -47,7 +47,7 @@ public final class AudioModuleDispatcher implements Function1 {
                 AudioSource source = (AudioSource) obj;
                 // Stays null when the source has no URI, so callers get null rather than a
                 // resolved source.
-                ResolvedSource resolved = null;
+                androidx.media3.common.MediaItem resolved = null;
                 String uri = source.getUri();
                 if (uri != null) {
                     Uri parsed = Uri.parse(uri);
@@ -67,9 +67,9 @@ public final class AudioModuleDispatcher implements Function1 {
                             }
                         }
                         // A resource URI with no scheme is passed to resourceUri unchanged.
-                        resolved = ResolvedSource.of(playerController.resourceUri(uri));
+                        resolved = androidx.media3.common.MediaItem.fromUri(playerController.resourceUri(uri));
                     } else {
-                        resolved = ResolvedSource.of(parsed);
+                        resolved = androidx.media3.common.MediaItem.fromUri(parsed);
                     }
                 }
                 return resolved;

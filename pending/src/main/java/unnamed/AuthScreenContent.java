@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.draderix.preview.R;
 

@@ -22,7 +22,7 @@ public final class ErrorCallbackRunnable implements Runnable {
         CallbackHolder holder = this.holder;
         switch (this.variant) {
             case 0: {
-                Callback callback = holder.callback;
+                ResultCallback3 callback = holder.callback;
                 if (callback == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
@@ -31,7 +31,7 @@ public final class ErrorCallbackRunnable implements Runnable {
                 return;
             }
             default: {
-                Callback callback = holder.callback;
+                ResultCallback3 callback = holder.callback;
                 if (callback == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;

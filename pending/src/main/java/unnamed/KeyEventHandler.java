@@ -41,7 +41,7 @@ public final class KeyEventHandler
                     // Action type 2 plus a dismiss key clears the callbacks flag and signals the
                     // waiter.
                     if (KeyActionHelper.actionType(keyEvent) == 2
-                            && KeyCodeSet.contains(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyCodeSet.DISMISS_KEY)) {
+                            && KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyCodeSet.DISMISS_KEY)) {
                         ((MutableState) this.callbacks).setValue(false);
                         waiter.signal();
                         return true;
@@ -98,10 +98,10 @@ public final class KeyEventHandler
             default: {
                 DualTrackController controller = (DualTrackController) this.state;
                 boolean handled;
-                if (!this.reversed && !TrackUtils.isDualActive(controller) && (KeyCodeSet.contains(KeyActionHelper.keyCategory(keyEvent), KeyCodeSet.ACTIVATE_KEY) || KeyCodeSet.contains(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyCodeSet.ALT_ACTIVATE_KEY))) {
+                if (!this.reversed && !TrackUtils.isDualActive(controller) && (KeyCodeSet.contains(KeyActionHelper.keyCategory(keyEvent), KeyCodeSet.ACTIVATE_KEY) || KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyCodeSet.ALT_ACTIVATE_KEY))) {
                     ContextRunner.launch((StyleProvider) this.scope, null, null, new TransitionCoroutine(controller, null, 0), 3);
                     handled = true;
-                } else if (TrackUtils.isDualActive(controller) && (KeyCodeSet.contains(KeyActionHelper.keyCategory(keyEvent), KeyCodeSet.ACTIVATE_KEY) || KeyCodeSet.contains(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyCodeSet.ALT_ACTIVATE_KEY))) {
+                } else if (TrackUtils.isDualActive(controller) && (KeyCodeSet.contains(KeyActionHelper.keyCategory(keyEvent), KeyCodeSet.ACTIVATE_KEY) || KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyCodeSet.ALT_ACTIVATE_KEY))) {
                     ((LayoutOwner) this.callbacks).moveFocus(6, true);
                     handled = true;
                 } else {

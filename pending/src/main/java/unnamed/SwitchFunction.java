@@ -226,16 +226,16 @@ public final class SwitchFunction implements Function1 {
                 // When either of the first two combos matches, focus moves with direction 1 and
                 // shift is never inspected. The remaining branches run only when neither matches.
                 if (!KeyMatcher.matches(KeyEventUtils.getKeyCombo(keyEvent), KeyMatcher.TAB)
-                        && !KeyMatcher.matches(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyMatcher.SPACE)) {
+                        && !KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.SPACE)) {
                     // Shift combined with SHIFT_TAB clears focus. Because this check comes first,
                     // the SHIFT_TAB test in the next branch is reached only when shift is not
                     // pressed.
-                    if (keyEvent.isShiftPressed() && KeyMatcher.matches(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyMatcher.SHIFT_TAB)) {
-                        FocusManager.clearFocus((FocusManager) arg);
+                    if (keyEvent.isShiftPressed() && KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.SHIFT_TAB)) {
+                        androidx.compose.ui.focus.FocusManager.clearFocus$default((androidx.compose.ui.focus.FocusManager) arg, false, 1, null);
                         handled = true;
-                    } else if (KeyMatcher.matches(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyMatcher.ARROW_DOWN)
-                            || KeyMatcher.matches(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyMatcher.ENTER)
-                            || KeyMatcher.matches(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyMatcher.SHIFT_TAB)) {
+                    } else if (KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.ARROW_DOWN)
+                            || KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.ENTER)
+                            || KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.SHIFT_TAB)) {
                         ((LayoutOwner) host).moveFocus(1, true);
                         handled = true;
                     } else {
@@ -347,7 +347,7 @@ public final class SwitchFunction implements Function1 {
                     boolean matched = KeyMatcher.matches(keyCombo, KeyMatcher.DEFAULT_MODIFIERS)
                             || KeyMatcher.matches(keyCombo, KeyMatcher.ARROW_LEFT)
                             || KeyMatcher.matches(keyCombo, KeyMatcher.ARROW_RIGHT)
-                            || KeyMatcher.matches(KeyCodeMapper.toKeyCombo(keyEvent.getKeyCode()), KeyMatcher.ESCAPE);
+                            || KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.ESCAPE);
                     if (matched) {
                         runner.invoke();
                     }
