@@ -95,7 +95,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     }
 
-    public Object registerTypes(NamedElement appContext) {
+    public Object registerTypes(NamedProperty appContext) {
         appContext.getClass();
         Pipe pipe = (Pipe) this.payload;
         String moduleName = appContext.getName();

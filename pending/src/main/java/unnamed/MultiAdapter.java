@@ -447,38 +447,38 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         // Looks up cached argument types for the holder and Integer; on a miss it resolves through
         // Converters, and if that throws it builds the type directly.
         Pair holderKey = new Pair<>(KotlinTypes.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-        ArgType holderType = (ArgType) TypeCache.cache.get(holderKey);
+        ArgumentType holderType = (ArgumentType) TypeCache.cache.get(holderKey);
         if (holderType == null) {
             Object resolved;
             try {
-                TypeDescriptor descriptor = Converters.resolve(FieldDescriptors.annotate(ComposeFunctionHolder.class, false,
+                ResolvedType descriptor = Converters.resolve(FieldDescriptors.annotate(ComposeFunctionHolder.class, false,
                         Arrays.asList(new TypeArg[]{TypeRefs.argument(ComposeContent.class, false, null)})));
-                resolved = new ResolvedType(descriptor, TypeKinds.composeHolderKind);
+                resolved = new DeferredType(descriptor, TypeKinds.composeHolderKind);
             } catch (Throwable e) {
                 resolved = new FailureResult(e);
             }
-            ResolvedType resolvedType = (ResolvedType) (resolved instanceof FailureResult ? null : resolved);
+            DeferredType resolvedType = (DeferredType) (resolved instanceof FailureResult ? null : resolved);
             if (resolvedType == null) {
                 resolvedType = TypeFactory.create(KotlinTypes.typeOf(ComposeFunctionHolder.class, TypeProjections.invariant(KotlinTypes.typeOfClass(ComposeContent.class))));
             }
-            holderType = new ArgType(resolvedType, null);
+            holderType = new ArgumentType(resolvedType, null);
         }
         Pair intKey = new Pair<>(KotlinTypes.factory.classOf(Integer.class), Boolean.FALSE);
-        ArgType intType = (ArgType) TypeCache.cache.get(intKey);
+        ArgumentType intType = (ArgumentType) TypeCache.cache.get(intKey);
         if (intType == null) {
             Object resolved;
             try {
-                TypeDescriptor descriptor = Converters.resolve(TypeRefs.intType);
-                resolved = new ResolvedType(descriptor, TypeKinds.intKind);
+                ResolvedType descriptor = Converters.resolve(TypeRefs.intType);
+                resolved = new DeferredType(descriptor, TypeKinds.intKind);
             } catch (Throwable e) {
                 resolved = new FailureResult(e);
             }
-            ResolvedType resolvedType = (ResolvedType) (resolved instanceof FailureResult ? null : resolved);
-            ResolvedType argumentType = resolvedType == null ? TypeFactory.create(KotlinTypes.typeOfClass(int.class)) : resolvedType;
-            intType = new ArgType(argumentType, null);
+            DeferredType resolvedType = (DeferredType) (resolved instanceof FailureResult ? null : resolved);
+            DeferredType argumentType = resolvedType == null ? TypeFactory.create(KotlinTypes.typeOfClass(int.class)) : resolvedType;
+            intType = new ArgumentType(argumentType, null);
         }
         // Properties take two arguments: the content holder first, then an int.
-        pipe.defineProperty(name, new ArgType[]{holderType, intType});
+        pipe.defineProperty(name, new ArgumentType[]{holderType, intType});
         return new NamedEntry(property.getName(), 0);
     }
 

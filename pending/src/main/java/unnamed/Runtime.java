@@ -29,6 +29,11 @@ import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+
 public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyped, Tagged, Cursor, Removable, LifecycleListener, Resettable, ValueSource, SafeCloser, ObjectProvider, LongIterator, Listener2, LinkErrorHandler {
     public static final Runtime IDENTITY = new Runtime(0);
     public static final Runtime ASYNC = new Runtime(0);
@@ -303,23 +308,23 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         return (byte[]) obj;
     }
 
-    public TypeSubstitution createSignature(TypeConstructor typeConstructor, List list) {
+    public kotlin.reflect.jvm.internal.impl.types.TypeSubstitution createSignature(kotlin.reflect.jvm.internal.impl.types.TypeConstructor typeConstructor, List list) {
         typeConstructor.getClass();
         list.getClass();
         List parameters = typeConstructor.getParameters();
         parameters.getClass();
-        Nullability nullability = (Nullability) CollectionsKt.firstOrNull(parameters);
-        if (nullability == null || !nullability.isNullable()) {
-            return new ParamSignature((Nullability[]) parameters.toArray(new Nullability[0]), (TypeRef[]) list.toArray(new TypeRef[0]), false);
+        TypeParameterDescriptor nullability = (TypeParameterDescriptor) CollectionsKt.firstOrNull(parameters);
+        if (nullability == null || !nullability.isCapturedFromOuterDeclaration()) {
+            return new IndexedParametersSubstitution((TypeParameterDescriptor[]) parameters.toArray(new TypeParameterDescriptor[0]), (TypeProjection[]) list.toArray(new TypeProjection[0]), false);
         }
         Iterable parameters2 = typeConstructor.getParameters();
         parameters2.getClass();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters2, 10));
-        for (Nullability parameter : (Iterable<Nullability>) parameters2) {
-            arrayList.add(parameter.unwrap());
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters2) {
+            arrayList.add(parameter.getTypeConstructor());
         }
         Map map = MapsKt.toMap(CollectionsKt.zip(arrayList, list));
-        return new MapSignature(1, map);
+        return TypeConstructorSubstitution.createByConstructorsMap(map);
     }
 
     @Override

@@ -236,12 +236,12 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      * Registers the function with three argument descriptors: a holder of a composable scope
      * followed by two ints, each taken from the type cache or built when missing.
      */
-    public Object registerFunction(NamedFunction target) {
+    public Object registerFunction(NamedProperty target) {
         Pipe pipe = (Pipe) value;
         String name = target.getName();
         Map holderCache = TypeCache.cache;
         Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
-        TypeDescriptor componentRef1 = (TypeDescriptor) TypeCache.cache.get(holderKey);
+        ArgumentType componentRef1 = (ArgumentType) TypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
         // from the generic type, so registration does not throw here.
         if (componentRef1 == null) {
@@ -250,54 +250,54 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.of(ComposeFunctionHolder.class, false,
                         Arrays.asList(new TypeArgument[]{TypeBuilders.argument(ComposableScope.class, false, null)})));
                 ConverterKind converterKind = ConverterKind.HOLDER;
-                attempt = new TypeConverter(resolved, converterKind);
+                attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
+            DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             if (converter == null) {
                 TypeArgs emptyArgs = TypeArgs.EMPTY;
                 converter = Converters.forType(Reflection.typeOf(ComposeFunctionHolder.class,
                         Projections.invariant(Reflection.typeOf(ComposableScope.class))));
             }
-            componentRef1 = new TypeDescriptor(converter, null);
+            componentRef1 = new ArgumentType(converter, null);
         }
         Map firstIntCache = TypeCache.cache;
         Pair firstIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeDescriptor componentRef2 = (TypeDescriptor) TypeCache.cache.get(firstIntKey);
+        ArgumentType componentRef2 = (ArgumentType) TypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
         if (componentRef2 == null) {
             Object attempt;
             try {
                 KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
                 ConverterKind converterKind = ConverterKind.INT_A;
-                attempt = new TypeConverter(resolved, converterKind);
+                attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
-            componentRef2 = new TypeDescriptor(intConverter, null);
+            DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
+            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            componentRef2 = new ArgumentType(intConverter, null);
         }
         Map secondIntCache = TypeCache.cache;
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
         Pair secondIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeDescriptor componentRef3 = (TypeDescriptor) TypeCache.cache.get(secondIntKey);
+        ArgumentType componentRef3 = (ArgumentType) TypeCache.cache.get(secondIntKey);
         if (componentRef3 == null) {
             Object attempt;
             try {
                 KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
                 ConverterKind converterKind = ConverterKind.INT_B;
-                attempt = new TypeConverter(resolved, converterKind);
+                attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
-            componentRef3 = new TypeDescriptor(intConverter, null);
+            DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
+            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            componentRef3 = new ArgumentType(intConverter, null);
         }
-        pipe.addFunction(name, new TypeDescriptor[]{componentRef1, componentRef2, componentRef3});
+        pipe.addFunction(name, new ArgumentType[]{componentRef1, componentRef2, componentRef3});
         return new StringWrapper(target.getName(), 0);
     }
 
