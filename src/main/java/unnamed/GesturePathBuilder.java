@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 
-public final class GesturePathBuilder implements PathBuilder {
+public final class GesturePathBuilder implements PathBuilder2 {
     public float lastX;
     public float lastY;
     // Holds a Path when built from path data, or a VelocityTracker while tracking gestures.
@@ -17,7 +17,7 @@ public final class GesturePathBuilder implements PathBuilder {
      * A non-null source replays its commands into this builder; a null source leaves an empty
      * path.
      */
-    public GesturePathBuilder(CodedOutputStream source) {
+    public GesturePathBuilder(PathDefinition source) {
         this.path = new Path();
         if (source != null) {
             source.writeTo(this);
@@ -80,7 +80,7 @@ public final class GesturePathBuilder implements PathBuilder {
     @Override // unnamed.PathBuilder
     public void arcTo(float f, float f2, float f3, boolean z, boolean z2, float f4, float f5) {
         // Arcs start at the last end point, so each command must update lastX and lastY.
-        Pipe.arcTo(this.lastX, this.lastY, f, f2, f3, z, z2, f4, f5, this);
+        SvgArcs.arcTo(this.lastX, this.lastY, f, f2, f3, z, z2, f4, f5, this);
         this.lastX = f4;
         this.lastY = f5;
     }
