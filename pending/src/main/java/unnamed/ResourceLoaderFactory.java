@@ -20,7 +20,7 @@ public final class ResourceLoaderFactory implements LoaderFactory {
     }
 
     @Override
-    public final ResourceLoader build(ResourceHolder resourceHolder) {
+    public final ResourceLoader build(ModelLoaderRegistry resourceHolder) {
         switch (this.kind) {
             case 0: {
                 return new ContextResourceLoader(context, this);
@@ -42,10 +42,10 @@ public final class ResourceLoaderFactory implements LoaderFactory {
             }
             case 6: {
                 // Only these two kinds use resourceHolder; all the others ignore it.
-                return new ContextResourceLoader(context, resourceHolder.loaderFor(Integer.class, AssetFileDescriptor.class));
+                return new ContextResourceLoader(context, resourceHolder.build(Integer.class, AssetFileDescriptor.class));
             }
             default: {
-                return new ContextResourceLoader(context, resourceHolder.loaderFor(Integer.class, InputStream.class));
+                return new ContextResourceLoader(context, resourceHolder.build(Integer.class, InputStream.class));
             }
         }
     }
