@@ -1864,7 +1864,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public ImageContext2(RuntimeSupport support) {
         switchId = 15;
         LockBasedStorage storage = new LockBasedStorage("Type parameter upper bound erasure results");
-        IndexedSupplier supplier = new IndexedSupplier(13, this);
+        SwitchingSupplier2 supplier = new SwitchingSupplier2(13, this);
         primary = new LazyValue(supplier);
         secondary = storage.createMemoizedFunction(new IndexedFunction(12, this));
     }

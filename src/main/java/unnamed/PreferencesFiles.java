@@ -11,7 +11,7 @@ public abstract class PreferencesFiles {
    * Chains a wrapper around the content that calls the callback.
    */
   public static final ComposeContent wrapWithCallback(final ComposeContent composeContent, final Function2 callback) {
-    return composeContent.chain(new CallbackWrapper(callback));
+    return composeContent.chain(new CallbackModifier(callback));
   }
   public static final File preferencesFile(final Context context, final String name) {
     // The file name gets a ".preferences_pb" suffix and is resolved under the data store
