@@ -84,10 +84,10 @@ public abstract class ScreenUtils {
                     Preconditions3.illegalArgument(FormatHelper.withPrefix(size, "negative size: "));
                     return;
                 } else {
-                    message = MessageFormatter.format(new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must be less than size (%s)");
+                    message = I18nFormatUtils.lenientFormat(new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must be less than size (%s)");
                 }
             } else {
-                message = MessageFormatter.format(new Object[]{"index", Integer.valueOf(index)}, "%s (%s) must not be negative");
+                message = I18nFormatUtils.lenientFormat(new Object[]{"index", Integer.valueOf(index)}, "%s (%s) must not be negative");
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -100,16 +100,16 @@ public abstract class ScreenUtils {
         if (start < 0 || end < start || end > size) {
             // Start is checked first, then end, and only then their order, so the message names
             // the first bound that fails.
-            String message = (start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : MessageFormatter.format(new Object[]{Integer.valueOf(end), Integer.valueOf(start)}, "end index (%s) must not be less than start index (%s)");
+            String message = (start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : I18nFormatUtils.lenientFormat(new Object[]{Integer.valueOf(end), Integer.valueOf(start)}, "end index (%s) must not be less than start index (%s)");
             throw new IndexOutOfBoundsException(message);
         }
     }
 
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return MessageFormatter.format(new Object[]{desc, Integer.valueOf(index)}, "%s (%s) must not be negative");
+            return I18nFormatUtils.lenientFormat(new Object[]{desc, Integer.valueOf(index)}, "%s (%s) must not be negative");
         } else if (size >= 0) {
-            return MessageFormatter.format(new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must not be greater than size (%s)");
+            return I18nFormatUtils.lenientFormat(new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must not be greater than size (%s)");
         } else {
             Preconditions3.illegalArgument(FormatHelper.withPrefix(size, "negative size: "));
             return null;
