@@ -14,21 +14,21 @@ public abstract class ConflictResolver {
    * A strictly newer local version wins; equal records are ignored; everything else, including
    * null versions, is rejected.
    */
-  public static final Resolution resolveTimestamps(final SyncRecord local, final SyncRecord remote) {
+  public static final ConflictResolution resolveTimestamps(final SyncRecord local, final SyncRecord remote) {
     final Long localVersion = local.version;
     final Long remoteVersion = remote.version;
     if (localVersion != null && remoteVersion != null && localVersion > remoteVersion) {
-      return Resolution.APPLY;
+      return ConflictResolution.APPLY;
     }
     if (local.equals(remote)) {
-      return Resolution.IGNORE;
+      return ConflictResolution.IGNORE;
     }
-    return Resolution.REJECT_STALE;
+    return ConflictResolution.REJECT_STALE;
   }
 
-  public static final Resolution resolveUpdate(final RecordUpdate local, final RecordUpdate remote) {
+  public static final ConflictResolution resolveUpdate(final RecordUpdate local, final RecordUpdate remote) {
     final Long localTime = local.updatedAt;
-    final Resolution apply = Resolution.APPLY;
+    final ConflictResolution apply = ConflictResolution.APPLY;
     if (remote == null) {
       return apply;
     }
@@ -42,25 +42,25 @@ public abstract class ConflictResolver {
           return apply;
         }
         if (localTime < remoteTime) {
-          return Resolution.REJECT_STALE;
+          return ConflictResolution.REJECT_STALE;
         }
         if (remoteState != RecordState.CLEARED) {
           return apply;
         }
-        return Resolution.IGNORE;
+        return ConflictResolution.IGNORE;
       }
       else if (remoteState == RecordState.CLEARED && java.util.Objects.equals(remoteTime, localTime)) {
-        return Resolution.IGNORE;
+        return ConflictResolution.IGNORE;
       }
       return apply;
     }
     else {
       final SyncRecord localRecord = local.record;
       if (localRecord == null) {
-        return Resolution.IGNORE;
+        return ConflictResolution.IGNORE;
       }
       final SyncRecord remoteRecord = remote.record;
-      final Resolution reject = Resolution.REJECT_STALE;
+      final ConflictResolution reject = ConflictResolution.REJECT_STALE;
       if (localTime != null && remoteTime != null) {
         if (localTime > remoteTime) {
           return apply;
