@@ -72,7 +72,7 @@ public abstract class ComposeHelpers {
             Function2 block) {
         // The holder captures the composer's context so its coroutine runs in the composition's
         // context.
-        Context coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object slot = c.nextSlot();
@@ -88,7 +88,7 @@ public abstract class ComposeHelpers {
             Object key2,
             Function2 block,
             Composer composer) {
-        Context coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key1) | c.changed(key2);
         Object slot = c.nextSlot();
@@ -105,7 +105,7 @@ public abstract class ComposeHelpers {
             Object key3,
             Function2 block,
             Composer composer) {
-        Context coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
         ComposerImpl c = (ComposerImpl) composer;
         // All three changed calls must run every time to keep slot positions stable, hence "|"
         // rather than "||".
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers {
             Object[] keys,
             Function2 block,
             Composer composer) {
-        Context coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
         Object[] varargKeys = Arrays.copyOf(keys, keys.length);
         int size = varargKeys.length;
         ComposerImpl c = (ComposerImpl) composer;
@@ -302,7 +302,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final StyleProvider createCoroutineScope(Composer composer) {
-        Context coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
         return new CompositionCoroutineScope(coroutineContext);
     }
 }

@@ -292,7 +292,7 @@ public final class DispatchTask implements Runnable {
                 ((EditText) obj2).removeTextChangedListener((TextWatcher) obj);
                 return;
             case 9:
-                ((kotlinx.coroutines.CancellableContinuation) obj2).resumeUndispatched((DispatchContext) obj, Unit.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation) obj2).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) obj, Unit.INSTANCE);
                 return;
             case 10:
                 PreviewHolder previewHolder = (PreviewHolder) obj2;
