@@ -156,7 +156,7 @@ public final class CameraFocusFunction implements Function1 {
                 // Case 3: with a session that is not in MFA_REQUIRED, a confirmation or (when flag
                 // is false) a failure-type event only sets the result; everything else is sent as
                 // an event.
-                if (session != null && AllocatorUtils.statusOf(session) != AuthStatus.MFA_REQUIRED) {
+                if (session != null && SessionAuthStatus.statusOf(session) != AuthStatus.MFA_REQUIRED) {
 
                     if (action.equals(ConfirmedEvent.INSTANCE)) {
                         resultState.setValue(Boolean.TRUE);

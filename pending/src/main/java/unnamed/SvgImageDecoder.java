@@ -37,7 +37,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
         Map variables = (Map) decodeOptions.get(SvgKeys.VARIABLES);
         // The whole stream is buffered, because the bytes are inspected, may be decoded as text,
         // and may then be parsed again.
-        byte[] bytes = AuthUtils.readBytes(inputStream);
+        byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
         String text = null;
         // A UTF-16 byte order mark or a zero byte among the first 16 bytes means the
         // document isn't UTF-8, so it is not decoded as text.

@@ -298,7 +298,7 @@ public final class SwitchLambda implements Function1 {
       ReadableStateFlow override = (ReadableStateFlow) timeState.getValue();
       long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
       long startTime = clock.startTime;
-      Bucket entries = clock.entries;
+      ObjectVector entries = clock.entries;
       // The clock restarts on the first frame or when the duration scale changes, and every entry
       // then restarts from the new base time.
       if (startTime == Long.MIN_VALUE || scale.value != AnimateFloatUtils.durationScale(scope.coroutineContext())) {
