@@ -154,7 +154,7 @@ class MultiCaseSuspendLambda private constructor(
                 setupBuilder.copyOnWrite()
                 (setupBuilder.instance as SessionSetup).setDefaultOptions()
 
-                val featuresBuilder = FeatureSet.newBuilder()
+                val featuresBuilder = SessionFeatureSet.newBuilder()
                 val coreBuilder = CoreFeature.newBuilder()
                 coreBuilder.copyOnWrite()
                 (coreBuilder.instance as CoreFeature).enable()
@@ -162,14 +162,14 @@ class MultiCaseSuspendLambda private constructor(
                 (coreBuilder.instance as CoreFeature).enableDefaults()
                 val core = coreBuilder.build() as CoreFeature
                 featuresBuilder.copyOnWrite()
-                (featuresBuilder.instance as FeatureSet).setCore(core)
+                (featuresBuilder.instance as SessionFeatureSet).setCore(core)
 
                 val outputBuilder = OutputFeature.newBuilder()
                 outputBuilder.copyOnWrite()
                 (outputBuilder.instance as OutputFeature).enable()
                 val output = outputBuilder.build() as OutputFeature
                 featuresBuilder.copyOnWrite()
-                (featuresBuilder.instance as FeatureSet).setOutput(output)
+                (featuresBuilder.instance as SessionFeatureSet).setOutput(output)
 
                 // The optional feature is set only when the options contain id 1; the other
                 // features are always set.
@@ -179,7 +179,7 @@ class MultiCaseSuspendLambda private constructor(
                     (optionalBuilder.instance as OptionalFeature).enable()
                     val optional = optionalBuilder.build() as OptionalFeature
                     featuresBuilder.copyOnWrite()
-                    (featuresBuilder.instance as FeatureSet).setOptional(optional)
+                    (featuresBuilder.instance as SessionFeatureSet).setOptional(optional)
                 }
 
                 val extraBuilder = ExtraFeature.newBuilder()
@@ -187,7 +187,7 @@ class MultiCaseSuspendLambda private constructor(
                 (extraBuilder.instance as ExtraFeature).enable()
                 val extra = extraBuilder.build() as ExtraFeature
                 featuresBuilder.copyOnWrite()
-                (featuresBuilder.instance as FeatureSet).setExtra(extra)
+                (featuresBuilder.instance as SessionFeatureSet).setExtra(extra)
 
                 // Audio settings are only sent when a file descriptor supplies the audio.
                 if ((audio.descriptor as ParcelFileDescriptor?) != null) {
@@ -208,10 +208,10 @@ class MultiCaseSuspendLambda private constructor(
                     (audioBuilder.instance as AudioFeature).setChannelCount(channelCount)
                     val audioFeature = audioBuilder.build() as AudioFeature
                     featuresBuilder.copyOnWrite()
-                    (featuresBuilder.instance as FeatureSet).setAudio(audioFeature)
+                    (featuresBuilder.instance as SessionFeatureSet).setAudio(audioFeature)
                 }
 
-                val features = featuresBuilder.build() as FeatureSet
+                val features = featuresBuilder.build() as SessionFeatureSet
                 setupBuilder.copyOnWrite()
                 (setupBuilder.instance as SessionSetup).setFeatures(features)
                 val setup = setupBuilder.build() as SessionSetup

@@ -241,7 +241,7 @@ public abstract class ProfileScreens {
                 rememberedValidity = FlowUtils.derivedStateOf(new ProfileValidity(focusState, showLegal, navigator, 3));
                 composerImpl.updateRememberedValue(rememberedValidity);
             }
-            DerivedValue canSubmit = (DerivedValue) rememberedValidity;
+            DerivedValueState canSubmit = (DerivedValueState) rememberedValidity;
             String title = StringResources.stringResource(composerImpl, R.string.profile_details);
             String subtitle = StringResources.stringResource(composerImpl, R.string.complete_your_profile);
             boolean navigatorChanged = composerImpl.changed(navigator);

@@ -27,9 +27,9 @@ public final class ScrollableState implements ScrollableController {
 
     public float progress;
 
-    public final DerivedValue canScrollForward;
+    public final DerivedValueState canScrollForward;
 
-    public final DerivedValue canScrollBackward;
+    public final DerivedValueState canScrollBackward;
 
     @Override
     public boolean isScrollInProgress() {
@@ -61,8 +61,8 @@ public final class ScrollableState implements ScrollableController {
         this.offset = new MutableIntValue(0);
         this.isUpdating = FlowUtils.mutableStateOf(Boolean.FALSE);
         this.engine = new DefaultScrollEngine(new OffsetsListener(1, this));
-        this.canScrollBackward = FlowUtils.derivedOf(new ScrollStateCallback(this, 0));
-        this.canScrollForward = FlowUtils.derivedOf(new ScrollStateCallback(this, 1));
+        this.canScrollBackward = FlowUtils.derivedStateOf(new ScrollStateCallback(this, 0));
+        this.canScrollForward = FlowUtils.derivedStateOf(new ScrollStateCallback(this, 1));
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.Set;
 
-public final class OptionalModuleChecker implements RequestHandler2, OnFailureListener {
+public final class OptionalModuleChecker implements RequestHandler2, ErrorListener {
   @Override
   public Object handle(DependencyContainer container) {
-    Set<FeatureProvider> holders = container.getAll(ComponentKey.of(FeatureProvider.class));
+    Set<FeatureProvider> holders = container.getAll(TypeKey.of(FeatureProvider.class));
     return new FeatureSet(holders);
   }
 
