@@ -15,13 +15,13 @@ public final class ProviderRegistry {
     public static final Logger LOGGER = Logger.getLogger(ProviderRegistry.class.getName());
     public String defaultName;
     public final LinkedHashSet providers;
-    public ProviderLookup lookup;
+    public com.google.common.collect.ImmutableMap lookup;
 
     public ProviderRegistry() {
         new ProviderLoader(this);
         this.defaultName = "unknown";
         this.providers = new LinkedHashSet();
-        this.lookup = ProviderLookup.EMPTY;
+        this.lookup = com.google.common.collect.ImmutableMap.of();
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ProviderRegistry {
      * gives null.
      */
     public final Provider findProvider(String str) {
-        ProviderLookup self;
+        com.google.common.collect.ImmutableMap self;
         if (str == null) {
             return null;
         }
@@ -66,7 +66,7 @@ public final class ProviderRegistry {
                 str = provider.name();
             }
         }
-        this.lookup = ProviderLookup.fromEntries((Set) hashMap.entrySet());
+        this.lookup = com.google.common.collect.ImmutableMap.copyOf((Set) hashMap.entrySet());
         this.defaultName = str;
     }
 }
