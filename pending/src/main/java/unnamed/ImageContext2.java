@@ -297,19 +297,19 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public void flushSnapshot() {
         MutableValueState pending = (MutableValueState) secondary;
-        StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
-        StateSnapshot nonObservable = SnapshotSupport.makeCurrentNonObservable(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot nonObservable = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         UndoOperation value;
         try {
             value = (UndoOperation) pending.getValue();
         } finally {
-            SnapshotSupport.restoreNonObservable(snapshot, nonObservable, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, observer);
         }
         if (value != null) {
             UndoStack stack = (UndoStack) primary;
@@ -836,21 +836,21 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void record(UndoOperation operation) {
         MutableValueState pending = (MutableValueState) secondary;
         String inserted = operation.insertedText;
-        StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
         // The pending entry is read with observation suspended so this read does not subscribe the
         // caller to the state. The finally restores the previous snapshot even if the read throws.
-        StateSnapshot nonObservable = SnapshotSupport.makeCurrentNonObservable(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot nonObservable = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         UndoOperation value;
         try {
             value = (UndoOperation) pending.getValue();
         } finally {
-            SnapshotSupport.restoreNonObservable(snapshot, nonObservable, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, observer);
         }
         if (value == null) {
             pending.setValue(operation);

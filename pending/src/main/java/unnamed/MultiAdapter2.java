@@ -142,15 +142,15 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
         Function1 readHandler = multiMgr.readObserverFor(key);
         // The read observer applies only inside this snapshot. The finally blocks below restore
         // the previous snapshot and dispose of this one even if block throws.
-        StateSnapshot observationSnap = SnapshotManager.current().withReadObserver(readHandler);
+        androidx.compose.runtime.snapshots.Snapshot observationSnap = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().takeNestedSnapshot(readHandler);
         multiMgr.beginRun(key);
         Object result;
         try {
-            StateSnapshot previous = observationSnap.enter();
+            androidx.compose.runtime.snapshots.Snapshot previous = observationSnap.makeCurrent();
             try {
                 result = block.invoke();
             } finally {
-                StateSnapshot.restore(previous);
+                observationSnap.restoreCurrent(previous);
             }
         } finally {
             observationSnap.dispose();

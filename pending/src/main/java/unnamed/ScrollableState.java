@@ -83,22 +83,22 @@ public final class ScrollableState implements ScrollableController {
         MutableIntValue value = this.value;
         this.maxValue.setIntValue(newMax);
         // Clamp the current value to the new maximum inside a snapshot scope.
-        StateSnapshot snapshot = SnapshotScope.current();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.observer();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
         // The read and clamp run inside the current snapshot, restored in finally even if the
         // write throws.
-        StateSnapshot previous = SnapshotScope.enter(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             if (value.getIntValue() > newMax) {
                 value.setIntValue(newMax);
             }
         } finally {
-            SnapshotScope.restore(snapshot, previous, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
         }
     }
 

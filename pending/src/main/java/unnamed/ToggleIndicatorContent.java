@@ -43,18 +43,18 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
                 currentState = runtime.rememberedValue();
                 if (stateChanged || currentState == empty) {
                     // read the current state without registering a snapshot read
-                    StateSnapshot snapshot = SnapshotHelpers.current();
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = SnapshotHelpers.enterNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentState = stateHolder.getCurrentState();
                     } finally {
-                        SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     runtime.updateRememberedValue(currentState);
                 }
