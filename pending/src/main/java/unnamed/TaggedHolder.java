@@ -433,7 +433,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * null kind fails.
      */
     public ConstValue createAnnotationArgument(TypeRef expectedType, ArgumentValue proto, NameTable nameTable) {
-        boolean isUnsigned = ProtoFlags.unsignedFlag.get(proto.flags);
+        boolean isUnsigned = ProtoFlags.unsignedFlag.valueAt(proto.flags);
         if ((proto.type == null ? -1 : AnnotationSwitchMaps.$SwitchMap$unnamed$ArgumentType[proto.type.ordinal()]) != -1) {
             switch (AnnotationSwitchMaps.$SwitchMap$unnamed$ArgumentType[proto.type.ordinal()]) {
                 case 1:
