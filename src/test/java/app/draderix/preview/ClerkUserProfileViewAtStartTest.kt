@@ -33,7 +33,7 @@ class ClerkUserProfileViewAtStartTest {
     assertNull(opened.errorCode)
     // The function's arguments convert through what the view definition holds: the module.
     val holder = host.appContext.registry.getModuleHolder("ClerkUserProfileView")!!
-    val converters = (holder.definition.objectDefinition.asyncFunctions["navigateCustomPage"] as ViewFunction).argumentTypes.map { it.converters }
+    val converters = (holder.definition.objectDefinition.asyncFunctions["navigateCustomPage"] as ViewFunction).argumentTypes.map { it.config }
     println("navigateCustomPage's argument converters -> ${converters.map { it?.javaClass?.simpleName }}")
     assertTrue(converters.all { it === holder.module })
 
