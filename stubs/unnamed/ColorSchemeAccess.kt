@@ -76,6 +76,11 @@ object ColorSchemeAccess {
     @JvmStatic
     fun colorFor(composer: Composer, token: Int): Long = colorFor(composer.consume(slot) as ColorScheme, token)
 
+    /** The same for the scheme the composition provides. */
+    @JvmStatic
+    fun contentColorFor(color: Long, composer: Composer): Long =
+        contentColorFor(composer.consume(slot) as ColorScheme, color)
+
     /** The content colour that goes on a container colour of the scheme; unspecified for others. */
     @JvmStatic
     fun contentColorFor(scheme: ColorScheme, color: Long): Long =

@@ -201,7 +201,7 @@ public abstract class CardsKt {
          long disabledContainerColor = ColorValue.defaultValue;
          // Unlike the other cards, the disabled content colour comes from the content colour
          // matched to the container, not from the resolved content colour.
-         long disabledContentColor = ColorValue.withAlpha(ContentColors.contentColorFor(containerColor, composer), 0.38F);
+         long disabledContentColor = ColorValue.withAlpha(ColorSchemeAccess.contentColorFor(containerColor, composer), 0.38F);
          CardColorSet colors = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
          CardElevationSet outlinedCardElevation;
          if (props.getElevation() != null) {

@@ -450,7 +450,7 @@ public final class ComposeLambda5 implements Function2 {
                   CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
-                  ComposeContent modifier2 = BackgroundModifiers.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), Shapes.RECTANGLE).then(modifier);
+                  ComposeContent modifier2 = BackgroundModifiers.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), ShapeDefaults.RECTANGLE).then(modifier);
                   MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, HorizontalAlignment.START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();

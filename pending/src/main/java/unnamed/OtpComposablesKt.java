@@ -27,7 +27,7 @@ public abstract class OtpComposablesKt {
             // primary colour and faded by the animated alpha.
             BoxKt.Box(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
-                    ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), RectangleShapes.RectangleShape),
+                    ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), ShapeDefaults.RECTANGLE),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -400,7 +400,7 @@ public abstract class OtpComposablesKt {
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
             // without being seen.
             ComposeContent hiddenModifier = BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), ColorValue.TRANSPARENT,
-                    RectangleShapes.RectangleShape);
+                    ShapeDefaults.RECTANGLE);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues1 = composerImpl.currentCompositionLocalMap();

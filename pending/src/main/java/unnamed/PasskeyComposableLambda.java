@@ -248,7 +248,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         ComposerSetters.commit(defaultComposer);
                         ComposerSetters.set(defaultComposer, materialized, NodeSetters.SetModifier);
                         ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, BrushHolder.CENTER);
-                        RectangleShape shape = ShapeDefaults.RECTANGLE;
+                        Shape shape = ShapeDefaults.RECTANGLE;
                         OrganizationStatus status = (OrganizationStatus) statusState.getValue();
                         String imageUrl = status != null ? status.imageUrl : null;
                         boolean firstChanged = defaultComposer.changedInstance(firstLauncher);

@@ -92,7 +92,7 @@ public abstract class ProfileComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = BackgroundModifiers.background(
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
-                    ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
+                    ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), ShapeDefaults.RECTANGLE);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

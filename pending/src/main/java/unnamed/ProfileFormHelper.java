@@ -45,7 +45,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
-            CornerShape shape = Shapes.circle;
+            androidx.compose.ui.graphics.Shape shape = ShapeDefaults.defaultShape;
             ComposeContent clippedModifier = GraphicsLayerModifiers.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 31);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -554,7 +554,7 @@ public abstract class ProfileFormHelper {
             // The click handler is off while enabled is false. The button always shows label, even
             // when disabled.
             Surfaces.surface(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 14),
-                    Shapes.roundedCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
+                    ShapeDefaults.allCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).surface(), 0L, 0.0F, 2.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).buttonBorder, 1.0F),
                     ComposableLambdas.remember(-1124621702, new ContentLambda(2, label, enabled), composerImpl), composerImpl, 12582912,

@@ -316,7 +316,7 @@ public abstract class ResetPasswordScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), Shapes.RECTANGLE), 16.0F, 8.0F);
+            ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), ShapeDefaults.RECTANGLE), 16.0F, 8.0F);
             VerticalAlignment centerVertically = VerticalAlignment.CENTER;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
