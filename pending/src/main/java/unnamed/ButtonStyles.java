@@ -118,7 +118,7 @@ public abstract class ButtonStyles {
       // call that follows.
       if (shape == null) {
         composerImpl.startReplaceGroup(-391753430);
-        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+        shape = ShapeDefaults.defaultShape;
       }
       else {
         composerImpl.startReplaceGroup(-391755042);
@@ -283,7 +283,7 @@ public abstract class ButtonStyles {
       Shape shape = ShapeMapper.toShape(buttonProps.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(1161418529);
-        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+        shape = ShapeDefaults.defaultShape;
       }
       else {
         composerImpl.startReplaceGroup(1161416917);
@@ -381,7 +381,7 @@ public abstract class ButtonStyles {
       Shape shape = ShapeMapper.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(1742396316);
-        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+        shape = ShapeDefaults.defaultShape;
       }
       else {
         composerImpl.startReplaceGroup(1742394704);
@@ -511,7 +511,7 @@ public abstract class ButtonStyles {
       Shape shape = ShapeMapper.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(-10962860);
-        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+        shape = ShapeDefaults.defaultShape;
       }
       else {
         composerImpl.startReplaceGroup(-10964472);
@@ -595,7 +595,7 @@ public abstract class ButtonStyles {
       Shape shape = ShapeMapper.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(-2108543653);
-        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+        shape = ShapeDefaults.defaultShape;
       }
       else {
         composerImpl.startReplaceGroup(-2108545265);
