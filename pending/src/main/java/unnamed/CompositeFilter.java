@@ -124,7 +124,7 @@ public final class CompositeFilter implements Annotations {
             }
             case 1: {
                 // The first child whose lookup is non-null wins; later children are not consulted.
-                return (FilterMatch)SequenceOps.firstOrNull(SequenceOps.mapNotNull(CollectionsKt.asSequence((List)filters), new FilterLookup(resourcePath, 0)));
+                return (FilterMatch)kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(CollectionsKt.asSequence((List)filters), new FilterLookup(resourcePath, 0)));
             }
             case 0: {
                 return FilterDefaults.find((Annotations)this, resourcePath);

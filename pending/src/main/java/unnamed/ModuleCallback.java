@@ -368,9 +368,9 @@ public final class ModuleCallback implements Function2 {
                                             List columnNames = CollectionsKt.listOf(new String[]{"_display_name", "title"});
                                             Sequence columns = CollectionsKt.asSequence(columnNames);
                                             CursorColumnMapper indexMapper = new CursorColumnMapper(cursor, 0);
-                                            MappedSequence indices = new MappedSequence(columns, indexMapper);
+                                            Sequence indices = kotlin.sequences.SequencesKt.map(columns, indexMapper);
                                             ColumnIndexFilter filter = ColumnIndexFilter.INSTANCE;
-                                            displayName = (String) SequenceOps.firstOrNull(SequenceOps.map(new FilteredSequence(indices, true, filter), new CursorColumnMapper(cursor, 1)));
+                                            displayName = (String) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(indices, filter), new CursorColumnMapper(cursor, 1)));
                                         }
                                     } catch (Throwable e) {
                                         // The cursor is closed on both paths. On failure, closing

@@ -41,13 +41,8 @@ public final class ScreenStackHeaderView extends HeaderAppBarLayout {
     }
 
     public static TextView findTextView(MaterialToolbar toolbar, String text) {
-        FilteredSequence textViews = new FilteredSequence(
-                new ChildViewSequence(7, toolbar),
-                true,
-                ViewPredicates.IS_TEXT_VIEW
-        );
-
-        FilteredSequenceIterator iterator = new FilteredSequenceIterator(textViews);
+        java.util.Iterator iterator = kotlin.sequences.SequencesKt.filterIsInstance(
+                androidx.core.view.ViewGroupKt.getChildren(toolbar), TextView.class).iterator();
         while (iterator.hasNext()) {
             String target = null;
             TextView textView = (TextView) iterator.next();
