@@ -117,7 +117,7 @@ public final class AudioModuleDispatcher implements Function1 {
                     ((AudioRecorder) recorder).G0 = playerController.allowsBackgroundRecording;
                 }
                 // Walks every player the builder yields.
-                SequenceIterator players = SequenceIterators.iterate(new PlaylistSequenceBuilder(playerController, null, 1));
+                java.util.Iterator players = kotlin.sequences.SequencesKt.iterator(new PlaylistSequenceBuilder(playerController, null, 1));
                 while (players.hasNext()) {
                     AudioPlayerRef ref = (AudioPlayerRef) players.next();
                     // Only checks each player reference for null; no player state is changed here.

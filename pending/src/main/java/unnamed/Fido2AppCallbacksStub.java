@@ -53,7 +53,7 @@ public final class Fido2AppCallbacksStub extends Binder implements IInterface {
             // ignored.
             int remaining = data.dataAvail();
             if(remaining > 0) {
-                throw new BadParcelableException(TextJoin.concat(remaining, "Parcel data not fully consumed, unread size: "));
+                throw new BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
             }
 
             Fido2ResultHandler.deliver(status, intent, this.callback);

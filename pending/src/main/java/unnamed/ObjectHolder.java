@@ -272,7 +272,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                 // An empty body counts as success only for 204 or 205 and only when the success
                 // type is Unit; any other empty body becomes a failure naming the HTTP code.
                 if (i != 204 && i != 205 || !java.util.Objects.equals(parameterizedType.getActualTypeArguments()[0], Unit.class)) {
-                    e = new AuthFailure(null, new IllegalStateException(TextJoin.format(i, "HTTP ", " response has no body")), null, LinkErrorType.UNKNOWN, c);
+                    e = new AuthFailure(null, new IllegalStateException(StringFormatter.wrapInt(i, "HTTP ", " response has no body")), null, LinkErrorType.UNKNOWN, c);
                 } else {
                     ResultCompanion companion = AuthResult.Companion;
                     companion.getClass();

@@ -40,7 +40,7 @@ public final class PlaybackPositionThrottle {
             long max = Math.max(0L, position - player.P0());
             long buffered = Math.max(0L, player.i() - max);
             if (!(periodUid == null || groupIndex != -1)) {
-                position -= TimeUtil.usToMs(timeline.getPeriodByUid(periodUid, (TimelinePeriod) playbackHost.period).positionInWindowUs);
+                position -= androidx.media3.common.util.Util.usToMs(timeline.getPeriodByUid(periodUid, (TimelinePeriod) playbackHost.period).positionInWindowUs);
             }
             ((ClockSource) playbackHost.clock).getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();

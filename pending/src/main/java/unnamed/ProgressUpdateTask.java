@@ -49,8 +49,8 @@ public final class ProgressUpdateTask {
         // share one time base.
         if (obj != null && adGroupIndex == -1) {
             timeline.fillPeriod(obj, period);
-            position -= TimeUtils.usToMs(period.positionInWindowUs);
-            j = TimeUtils.usToMs(period.durationUs);
+            position -= androidx.media3.common.util.Util.usToMs(period.positionInWindowUs);
+            j = androidx.media3.common.util.Util.usToMs(period.durationUs);
         } else if (adGroupIndex != -1) {
             // During an ad the player's own duration is used in place of the period's.
             j = player.getDuration();
