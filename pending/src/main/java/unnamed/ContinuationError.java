@@ -275,7 +275,7 @@ public final class ContinuationError
       int[] indexes = bundle.getIntArray(GroupWrapper.KEY_INDEXES);
       // The index array is required, and its absence throws NullPointerException.
       indexes.getClass();
-      List indexList = IntArrays.asList(indexes);
+      List indexList = kotlin.collections.ArraysKt.asList(indexes);
       return new GroupWrapper(group, indexList);
     }
     }

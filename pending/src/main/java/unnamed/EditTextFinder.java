@@ -21,16 +21,16 @@ public abstract class EditTextFinder {
         if (($this$findEditTextInView instanceof ViewGroup) && !($this$findEditTextInView instanceof ComposeHostView)) {
             ViewGroup group = (ViewGroup) $this$findEditTextInView;
             int childCount = group.getChildCount();
-            IntProgression indices;
+            kotlin.ranges.IntProgression indices;
             if (direction > 0) {
-                indices = RangesKt.until(0, childCount);
+                indices = kotlin.ranges.RangesKt.until(0, childCount);
             } else {
                 childCount--;
-                indices = RangesKt.downTo(childCount, 0);
+                indices = kotlin.ranges.RangesKt.downTo(childCount, 0);
             }
-            int index = indices.first;
-            int last = indices.last;
-            int step = indices.step;
+            int index = indices.getFirst();
+            int last = indices.getLast();
+            int step = indices.getStep();
             if (step > 0 && index <= last || step < 0 && last <= index) {
                 while (true) {
                     EditText found = findEditTextInView(group.getChildAt(index), direction);

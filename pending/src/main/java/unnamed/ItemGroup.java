@@ -54,9 +54,9 @@ public final class ItemGroup extends BaseParcelable {
         ItemGroup other = (ItemGroup) object;
         // Uses list equality, so item order counts.
         return this.enabled == other.enabled
-                && ObjectsHelper.equal(this.items, other.items)
-                && ObjectsHelper.equal(this.label, other.label)
-                && ObjectsHelper.equal(this.detail, other.detail);
+                && java.util.Objects.equals(this.items, other.items)
+                && java.util.Objects.equals(this.label, other.label)
+                && java.util.Objects.equals(this.detail, other.detail);
     }
 
     @Override

@@ -8,14 +8,14 @@ public abstract class MediaPickerDefaults {
     public static PickerRequest buildPickerOptions() {
         int sdk = Build.VERSION.SDK_INT;
         // The picker limit is available from API 33, or from API 30 with extension level 2.
-        int max = sdk >= 33 || sdk >= 30 && SdkExtension.version() >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
+        int max = sdk >= 33 || sdk >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
         PickerTab defaultTab = PickerTab.DEFAULT;
-        if (sdk >= 33 || sdk >= 30 && SdkExtension.version() >= 2) {
+        if (sdk >= 33 || sdk >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         PickerRequest request = new PickerRequest();
         request.mediaType = MediaTypeDefault.INSTANCE;
-        if (sdk >= 33 || sdk >= 30 && SdkExtension.version() >= 2) {
+        if (sdk >= 33 || sdk >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         // Replaces the default media type set above; only the selected type takes effect.

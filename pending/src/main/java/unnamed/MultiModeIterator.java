@@ -66,9 +66,9 @@ public final class MultiModeIterator
                     while (!((Iterator) cursor)
                             .hasNext()
                             && !iteratorStack.isEmpty()) {
-                        cursor = ListReads.last(
+                        cursor = kotlin.collections.CollectionsKt.last(
                                 iteratorStack);
-                        ListWrites.removeLast(iteratorStack);
+                        kotlin.collections.CollectionsKt.removeLast(iteratorStack);
                     }
                 } else {
                     // Save the current sibling iterator so the walk returns to it after the
@@ -121,8 +121,7 @@ public final class MultiModeIterator
                 verb = PathVerb.Done;
                 break;
             default:
-                BranchChecks.unmatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         if (verb == PathVerb.Done) {

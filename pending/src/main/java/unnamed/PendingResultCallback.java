@@ -65,7 +65,7 @@ public final class PendingResultCallback
                         ((Fido2Callback) this.target).onSuccess(null);
                     }
                     else {
-                        IllegalStates.fail();
+                        Checks.fail();
                     }
                 }
                 else {

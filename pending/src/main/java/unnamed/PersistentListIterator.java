@@ -85,8 +85,7 @@ public final class PersistentListIterator extends ListIteratorBase
             }
             return this.list.tail[this.index++ - nodeIterator.size];
         }
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
     }
     
     @Override
@@ -109,8 +108,7 @@ public final class PersistentListIterator extends ListIteratorBase
             this.index = index - 1;
             return nodeIterator.previous();
         }
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
     }
     
     @Override

@@ -127,9 +127,9 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                             WildcardType wildcardType = (WildcardType) type;
                             // A wildcard resolves to its lower bound when present, else its first
                             // upper bound; "? super T" gives T, "?" gives Object.
-                            type = (Type) ArrayExtensions.firstOrNull(wildcardType.getLowerBounds());
+                            type = (Type) kotlin.collections.ArraysKt.firstOrNull(wildcardType.getLowerBounds());
                             if (type == null) {
-                                type = (Type) ArrayExtensions.first(wildcardType.getUpperBounds());
+                                type = (Type) kotlin.collections.ArraysKt.first(wildcardType.getUpperBounds());
                             }
                             type.getClass();
                         }
