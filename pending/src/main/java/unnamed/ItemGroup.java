@@ -36,7 +36,7 @@ public final class ItemGroup extends BaseParcelable {
      */
     public static ItemGroup unionOf(
             boolean enabled, List sources) {
-        TreeSet itemSet = new TreeSet<>(ComparatorHolder.NATURAL);
+        TreeSet itemSet = new TreeSet<>(java.util.Comparator.naturalOrder());
         for (ItemSource source : (List<ItemSource>) sources) {
             Collections.addAll(itemSet, source.getItems());
         }
