@@ -68,7 +68,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
     public static final ParsedFileName parseFileName(DiskCache cache, File file) {
         String name = file.getName();
         name.getClass();
-        int dot = TextSearch.lastIndexOf(name, '.', 0, 6);
+        int dot = name.lastIndexOf('.');
         ParsedFileName info = null;
         if (dot > 0) {
             String extension = name.substring(dot);
@@ -80,7 +80,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
                 String resourceId = name.substring(0, dot);
                 boolean valid = true;
                 if (type.equals(".tmp")) {
-                    int innerDot = TextSearch.lastIndexOf(resourceId, '.', 0, 6);
+                    int innerDot = resourceId.lastIndexOf('.');
                     if (innerDot > 0) {
                         resourceId = resourceId.substring(0, innerDot);
                     } else {

@@ -42,7 +42,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
          throw null;
       }
       // Passing false lets the dialog content draw behind the system bars.
-      WindowHelper.setDecorFitsSystemWindows(window, false);
+      androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
       DialogContentView contentView = new DialogContentView(this.getContext(), window, 0);
       // The "Dialog:" prefix plus dialogId gives each dialog its own saveable-state key.
       contentView.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
@@ -53,9 +53,9 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
       this.setContentView(this.dialogView);
       // The dialog window sits outside the anchor's view tree, so the owners are copied onto the
       // content view for lookups made from inside it.
-      this.dialogView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycleLookup.findLifecycleOwner(anchorView));
+      this.dialogView.setTag(R.id.view_tree_lifecycle_owner, androidx.lifecycle.ViewTreeLifecycleOwner.get(anchorView));
       this.dialogView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeUtils.findViewModelStoreOwner(anchorView));
-      this.dialogView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateLookup.findSavedStateOwner(anchorView));
+      this.dialogView.setTag(R.id.view_tree_saved_state_registry_owner, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(anchorView));
       // Applies the initial secure flag, layout direction and system bar appearance.
       this.applyProperties(this.onDismissRequest, this.properties, initialLayoutDirection, lightStatusBars, lightNavigationBars);
    }

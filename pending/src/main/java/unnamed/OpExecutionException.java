@@ -52,6 +52,6 @@ public final class OpExecutionException extends RuntimeException {
         List limitedMessages = CollectionsKt.take(sourceList, 50);
         String joinedMessage = CollectionsHelper.joinToString(limitedMessages, "\n", null, null, null, 62);
 
-        return StringMargins.trimMargin("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + joinedMessage + "\n            ");
+        return kotlin.text.StringsKt.trimMargin("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + joinedMessage + "\n            ", "|");
     }
 }

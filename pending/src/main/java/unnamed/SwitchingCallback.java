@@ -361,7 +361,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				if (executor == null) {
 					// An executor that was never set ends in a thrown error rather than a silently
 					// dropped result.
-					KotlinChecks.throwUninitialized("executor");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
 					throw null;
 				}
 				executor.execute(new CreateResultRunnable(controller, error, 2));
@@ -559,11 +559,11 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		case 21: {
 			ControllerCommand command = (ControllerCommand) argument;
 			// A released session answers at once with result code -100 and skips the wrapped call.
-			return builder.isReleased() ? Futures2.immediateFuture(new SessionResultCode(-100)) : FutureChains.transformAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
+			return builder.isReleased() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
 		}
 		default: {
 			CustomCommand command = (CustomCommand) argument;
-			return builder.isReleased() ? Futures2.immediateFuture(new SessionResultCode(-100)) : FutureChains.transformAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
+			return builder.isReleased() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
 		}
 		}
 	}
