@@ -171,7 +171,7 @@ public abstract class BarcodeMapper {
         int i = 0;
         // Last even start index, so that i + 1 stays in range. For example, 8 values give 0 as the
         // first start and 6 as the last; an empty list gives a negative value and skips the loop.
-        int last = RangeMath.lastElement(0, size, 2);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, size, 2);
         if (last >= 0) {
             while (true) {
                 // Dividing by 1.0f only converts the int to a float; the value is not scaled.

@@ -1055,9 +1055,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         // Content capture IDs exist only on API 29 and above; older versions get null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession) this.target;
-            ServiceHolder2 holder = AutofillHelper.forView((View) this.state);
+            androidx.core.view.autofill.AutofillIdCompat holder = androidx.core.view.ViewCompat.getAutofillId((View) this.state);
             Objects.requireNonNull(holder);
-            return AutofillIds.newAutofillId(session, (AutofillId) holder.delegate, id);
+            return session.newAutofillId(holder.toAutofillId(), id);
         }
         return null;
     }
