@@ -9,7 +9,7 @@ public final class CacheKey3 {
     public CacheKey3(String key, Map map) {
         this.key = key;
         // Equality and hashing use key and extras by value, so equal maps give equal keys.
-        this.extras = TaskResults.unmodifiableMap(map);
+        this.extras = kotlin.collections.MapsKt.toMap(map);
     }
 
     @Override

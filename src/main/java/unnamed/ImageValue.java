@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 public final class ImageValue {
-    public ImageValue(ImageData image, Map map) {
+    public ImageValue(Image image, Map map) {
         this.image = image;
-        this.extras = TaskResults.unmodifiableMap(map);
+        this.extras = kotlin.collections.MapsKt.toMap(map);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ImageValue {
         return "Value(image=" + this.image + ", extras=" + this.extras + ')';
     }
 
-    public final ImageData image;
+    public final Image image;
     public final Map extras;
 }
