@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-public final class CreateSchedulers extends kotlin.jvm.internal.FunctionReferenceImpl implements SixArgFunction {
+public final class CreateSchedulers extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function6 {
     /**
      * Arity 6 and this JVM signature have to match WorkManagerSetup.createSchedulers, or the
      * reference will describe a different function.

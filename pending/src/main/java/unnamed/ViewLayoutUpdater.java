@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Turns six layout values into a layout-change event for the held target view.
  */
-public final class ViewLayoutUpdater implements SixArgFunction {
+public final class ViewLayoutUpdater implements kotlin.jvm.functions.Function6 {
     public final LayoutEventSource $holder;
 
     public ViewLayoutUpdater(LayoutEventSource holder) {
