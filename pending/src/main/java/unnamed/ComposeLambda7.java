@@ -621,7 +621,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(578293101);
-                            IconComposables.icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
+                            IconKt.Icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     boxScope.fillParent(), Palette.defaultTint, composerImpl, 3080, 0);
                             composerImpl.end(false);
                         }
@@ -812,7 +812,7 @@ public final class ComposeLambda7 implements Function2 {
                         String label = StringResources.stringResource(composerImpl, R.string.current_password);
                         // A new mask object is created on every pass. It is not kept between
                         // passes.
-                        PasswordMask passwordMask = new PasswordMask();
+                        androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
                         KeyboardOptionsPreset keyboardOptionsPreset = PasswordKeyboardPresets.password;
                         FieldDefaultsHolder.INSTANCE.getClass();
                         FieldColors fieldColors = FieldColorSets.standard;
@@ -920,7 +920,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                        AuthSessionCompanion companion = AuthSession.Companion;
+                        ModelCompanion companion = AuthSession.Companion;
                         DeviceInfoUi.sessionHeader(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         ActionItem[] actionItems = new ActionItem[1];

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 public final class FlowProvider implements TextInputBridge {
    public InputSessionState inputSession;
    public CallbackHolder modifierNode;
-   public Job2 sessionJob;
+   public kotlinx.coroutines.Job sessionJob;
    public EventChannel eventChannel;
 
    // Creates the event channel on first use, only when the input flag is set
@@ -27,7 +27,7 @@ public final class FlowProvider implements TextInputBridge {
       } else {
          // Replay 0 with a buffer of 2 that drops the newest event on overflow, so emitting never
          // suspends.
-         return InputFlags.eventChannelEnabled ? (this.eventChannel = SharedFlows.create(0, 2, OverflowPolicy.DROP_LATEST)) : null;
+         return InputFlags.eventChannelEnabled ? (this.eventChannel = SharedFlows.create(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)) : null;
       }
    }
 
@@ -40,7 +40,7 @@ public final class FlowProvider implements TextInputBridge {
          return;
       }
 
-      Job2 newSession = null;
+      kotlinx.coroutines.Job newSession = null;
       SuspendTaskRunner3 runner = new SuspendTaskRunner3(oldSession, this, node, null, 1);
       // A detached node has no usable coroutine scope, so the job stays null and the previous one
       // is dropped from sessionJob.
