@@ -6,9 +6,9 @@ import java.util.Map;
 import kotlin.Pair;
 
 /**
- * Argument types already made, keyed by (class, nullable).
+ * Types already made (argument types and the module type descriptors), keyed by (class, nullable).
  */
 public abstract class ArgumentTypeCache {
-    public static final Map<Pair<?, ?>, ArgumentType> cache = new LinkedHashMap<>();
+    public static final Map<Pair<?, ?>, Object> cache = new LinkedHashMap<>();
 
 }

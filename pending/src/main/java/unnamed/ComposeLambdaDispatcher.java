@@ -465,7 +465,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                             if (!publisher.published && !java.util.Objects.equals(oldToken, newToken)) {
                                 // A token that no longer matches the stored value is skipped, so a
                                 // stale update cannot overwrite the current one.
-                                if (!java.util.Objects.equals(TokenStore.INSTANCE.read(deviceToken), newToken)) {
+                                if (!java.util.Objects.equals(SecureStorage.INSTANCE.read(deviceToken), newToken)) {
                                     ClerkLog.debug("Skipping shared publish of a device token that is no longer stored");
                                 } else {
                                     // A null new token is recorded as CLEARED; each record gets a

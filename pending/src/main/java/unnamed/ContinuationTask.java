@@ -26,7 +26,7 @@ public abstract class ContinuationTask extends DelayedTask2 {
     }
 
     public Throwable extractThrowable(Object state) {
-        FailedState failed = state instanceof FailedState ? (FailedState) state : null;
+        kotlinx.coroutines.CompletedExceptionally failed = state instanceof kotlinx.coroutines.CompletedExceptionally ? (kotlinx.coroutines.CompletedExceptionally) state : null;
         if (failed != null) {
             return failed.cause;
         }

@@ -101,8 +101,8 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         String moduleName = appContext.getName();
         // The cache key pairs the class with a false flag; a hit skips building the type entirely.
         Pair key = new Pair(ReflectionFactory.instance.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-        Map map = TypeCache.entries;
-        TypeRef kotlinType = (TypeRef) TypeCache.entries.get(key);
+        Map map = ArgumentTypeCache.cache;
+        TypeRef kotlinType = (TypeRef) ArgumentTypeCache.cache.get(key);
         if (kotlinType == null) {
             Object createdType;
             try {
@@ -134,8 +134,8 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         TypeRef ref0 = kotlinType;
 
         Pair key2 = new Pair(ReflectionFactory.instance.kotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
-        Map map2 = TypeCache.entries;
-        TypeRef kotlinType2 = (TypeRef) TypeCache.entries.get(key2);
+        Map map2 = ArgumentTypeCache.cache;
+        TypeRef kotlinType2 = (TypeRef) ArgumentTypeCache.cache.get(key2);
         if (kotlinType2 == null) {
             Object createdType2;
             try {

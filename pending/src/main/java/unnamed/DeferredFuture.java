@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
@@ -10,13 +13,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class DeferredFuture extends ChainedFutureBase implements Runnable {
-    public volatile ObservableFuture chainedFuture;
+    public volatile ListenableFuture chainedFuture;
     public final CountDownLatch doneLatch;
     public final LinkedBlockingQueue<Boolean> cancelQueue;
-    public ObservableFuture inputFuture;
-    public AsyncTransform function;
+    public ListenableFuture inputFuture;
+    public AsyncFunction function;
 
-    public DeferredFuture(AsyncTransform function, ObservableFuture future) {
+    public DeferredFuture(AsyncFunction function, ListenableFuture future) {
         this.cancelQueue = new LinkedBlockingQueue<>(1);
         this.doneLatch = new CountDownLatch(1);
         this.function = function;
@@ -143,7 +146,7 @@ public final class DeferredFuture extends ChainedFutureBase implements Runnable 
                 }
                 return;
             }
-            ObservableFuture chainedFutureTemp = function.apply(inputunwrapped);
+            ListenableFuture chainedFutureTemp = function.apply(inputunwrapped);
             chainedFuture = chainedFutureTemp;
             if (delegate.isCancelled()) {
                 chainedFutureTemp.cancel((Boolean) takeUninterruptibly(cancelQueue));

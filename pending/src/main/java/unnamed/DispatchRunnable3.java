@@ -40,7 +40,7 @@ public final class DispatchRunnable3 implements Runnable {
 
     private final void stopCameraFlow() {
         CameraRuntime runtime = (CameraRuntime) this.target;
-        ResultCompleter completer = (ResultCompleter) this.argument;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.argument;
         PipeSession session = runtime.controller;
         // getAndSet makes the teardown run only once, even if this task runs again.
         if (!((AtomicBoolean) session.closed).getAndSet(true)) {
@@ -306,7 +306,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 10: {
                 AudioSourceController source = (AudioSourceController) this.target;
-                ResultCompleter completer = (ResultCompleter) this.argument;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.argument;
                 try {
                     int state = StateIndex.of(source.state);
                     // Releases only from states 0 or 1, and ends in state 3; from any other state

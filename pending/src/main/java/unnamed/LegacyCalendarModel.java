@@ -165,7 +165,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
             return calendarMonth;
         }
         Calendar calendar = Calendar.getInstance(UTC);
-        calendar.setTimeInMillis(calendarMonth.timeInMillis);
+        calendar.setTimeInMillis(calendarMonth.startUtcTimeMillis);
         calendar.add(2, months);
         return this.createMonth(calendar);
     }

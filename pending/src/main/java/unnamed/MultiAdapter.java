@@ -447,7 +447,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         // Looks up cached argument types for the holder and Integer; on a miss it resolves through
         // Converters, and if that throws it builds the type directly.
         Pair holderKey = new Pair<>(KotlinTypes.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-        ArgType holderType = (ArgType) TypeCache.cache.get(holderKey);
+        ArgType holderType = (ArgType) ArgumentTypeCache.cache.get(holderKey);
         if (holderType == null) {
             Object resolved;
             try {
@@ -464,7 +464,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             holderType = new ArgType(resolvedType, null);
         }
         Pair intKey = new Pair<>(KotlinTypes.factory.classOf(Integer.class), Boolean.FALSE);
-        ArgType intType = (ArgType) TypeCache.cache.get(intKey);
+        ArgType intType = (ArgType) ArgumentTypeCache.cache.get(intKey);
         if (intType == null) {
             Object resolved;
             try {

@@ -62,7 +62,7 @@ public final class MultiTaskRunner implements
    , PendingAction
    , Callback10
    , SessionCommandTask
-   , AsyncTransform
+   , com.google.common.util.concurrent.AsyncFunction
    , Consumer
    , TransformationListener
    , TransactionFunction

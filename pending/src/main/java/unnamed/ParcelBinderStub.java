@@ -64,7 +64,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
      * Same check as enforceDataConsumed, built through a different formatter.
      */
     public static void enforceNoUnreadData(Parcel parcel) {
-        int i = ParcelConstants.initMarker;
+        int i = ParcelConstants.FLAG;
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
             throw new BadParcelableException(FormatHelper.appendNumber(dataAvail, "Parcel data not fully consumed, unread size: "));

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SessionConfig {
 	public final AuthClient authClient;
-	public final TokenStore tokenStore;
+	public final SecureStorage tokenStore;
 	public final SessionClock clock;
 	public final HttpTransport httpClient;
 	public final SessionLogger logger;
@@ -26,7 +26,7 @@ public final class SessionConfig {
 
 	public SessionConfig(
 			AuthClient authClient,
-			TokenStore tokenStore,
+			SecureStorage tokenStore,
 			HttpTransport httpClient,
 			SessionLogger logger,
 			KeyStoreProvider keyStore,
@@ -73,7 +73,7 @@ public final class SessionConfig {
 
 	public SessionConfig(
 			AuthClient authClient,
-			TokenStore tokenStore,
+			SecureStorage tokenStore,
 			ServiceHolder serviceHolder,
 			ConsoleLogger logger,
 			KeyStoreProvider keyStore,

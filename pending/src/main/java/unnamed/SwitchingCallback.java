@@ -151,7 +151,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		LogStore store = (LogStore) this.target;
 		EventContext key = (EventContext) this.argument;
 		SQLiteDatabase db = (SQLiteDatabase) object;
-		StoreConfig storeConfig = store.config;
+		EventStoreConfig storeConfig = store.config;
 		// The requested priority is loaded first, so it wins batch space over the others.
 		ArrayList persistedEvents = store.loadEvents(db, key, storeConfig.loadBatchSize);
 		// Fill the remaining batch with events of the other priorities.
@@ -539,7 +539,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				break;
 			}
 			}
-			return new VersionEntry(name, value);
+			return new LibraryVersion(name, value);
 		}
 		}
 	}

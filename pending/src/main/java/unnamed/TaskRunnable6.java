@@ -197,7 +197,7 @@ public final class TaskRunnable6 implements Runnable {
                 try {
                     final BaseFuture future = (DeferredFuture) this.target;
                     final Object value = FutureUtils.getUnchecked((ListenableFuture) this.payload);
-                    final ResultCompleter listener = future.listener;
+                    final androidx.concurrent.futures.CallbackToFutureAdapter.Completer listener = future.listener;
                     if (listener != null) {
                         listener.set(value);
                     }
@@ -208,7 +208,7 @@ public final class TaskRunnable6 implements Runnable {
                 } catch (final ExecutionException executionException) {
                     final BaseFuture future2 = (DeferredFuture) this.target;
                     final Throwable cause2 = executionException.getCause();
-                    final ResultCompleter listener2 = future2.listener;
+                    final androidx.concurrent.futures.CallbackToFutureAdapter.Completer listener2 = future2.listener;
 
                     if (listener2 != null) {
 

@@ -239,9 +239,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public Object registerFunction(NamedFunction target) {
         Pipe pipe = (Pipe) value;
         String name = target.getName();
-        Map holderCache = TypeCache.cache;
+        Map holderCache = ArgumentTypeCache.cache;
         Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
-        TypeDescriptor componentRef1 = (TypeDescriptor) TypeCache.cache.get(holderKey);
+        TypeDescriptor componentRef1 = (TypeDescriptor) ArgumentTypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
         // from the generic type, so registration does not throw here.
         if (componentRef1 == null) {
@@ -262,9 +262,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             }
             componentRef1 = new TypeDescriptor(converter, null);
         }
-        Map firstIntCache = TypeCache.cache;
+        Map firstIntCache = ArgumentTypeCache.cache;
         Pair firstIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeDescriptor componentRef2 = (TypeDescriptor) TypeCache.cache.get(firstIntKey);
+        TypeDescriptor componentRef2 = (TypeDescriptor) ArgumentTypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
         if (componentRef2 == null) {
             Object attempt;
@@ -279,11 +279,11 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
             componentRef2 = new TypeDescriptor(intConverter, null);
         }
-        Map secondIntCache = TypeCache.cache;
+        Map secondIntCache = ArgumentTypeCache.cache;
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
         Pair secondIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeDescriptor componentRef3 = (TypeDescriptor) TypeCache.cache.get(secondIntKey);
+        TypeDescriptor componentRef3 = (TypeDescriptor) ArgumentTypeCache.cache.get(secondIntKey);
         if (componentRef3 == null) {
             Object attempt;
             try {
@@ -342,7 +342,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         // then the callback binder, sent as transaction 2.
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
-        int contentsFlag = ParcelConstants.flag;
+        int contentsFlag = ParcelConstants.FLAG;
         data.writeInt(1);
         bundle.writeToParcel(data, 0);
         data.writeStrongBinder(stub);
