@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-/** Makes coroutine channels (capacity as in [Channel]: 0 rendezvous, -1 conflated...). */
+/** Makes coroutine channels (capacity as in [Channel]: 0 rendezvous, -1 conflated...), as [CoroutineHost]s. */
 object ChannelFactory {
     @JvmStatic
     @JvmOverloads
@@ -11,7 +11,7 @@ object ChannelFactory {
         capacity: Int = Channel.RENDEZVOUS,
         onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
         onUndeliveredElement: ((E) -> Unit)? = null,
-    ): Channel<E> = Channel(capacity, onBufferOverflow, onUndeliveredElement)
+    ): CoroutineHost<E> = CoroutineHost(capacity, onBufferOverflow, onUndeliveredElement)
 
     /** The defaults form: bit 0, 1, 2 of [defaults] mark capacity, overflow, callback as not given. */
     @JvmStatic
@@ -20,7 +20,7 @@ object ChannelFactory {
         onBufferOverflow: BufferOverflow?,
         onUndeliveredElement: ((E) -> Unit)?,
         defaults: Int,
-    ): Channel<E> = Channel(
+    ): CoroutineHost<E> = CoroutineHost(
         if (defaults and 1 != 0) Channel.RENDEZVOUS else capacity,
         if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
         if (defaults and 4 != 0) null else onUndeliveredElement,

@@ -83,7 +83,7 @@ public final class DataChangeObserver extends ContentObserver {
                 }
                 return;
             case 2:
-                ((CoroutineHost) this.target).send(Unit.INSTANCE);
+                ((CoroutineHost) this.target).trySend(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

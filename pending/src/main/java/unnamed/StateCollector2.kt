@@ -18,7 +18,7 @@ internal suspend fun collectFlowState(
             function(event)
         }
         val channel = host.host
-        flow.int = channel?.let { CoroutineHost.receive(it) }
+        flow.int = channel?.receive()
     }
 }
 
@@ -30,7 +30,7 @@ internal suspend fun runStateCollector(scope: StyleProvider, host: Coordinator) 
     while (ContinuationUtils.isActive(scope)) {
         val flow = FlowState(0)
         val channel = host.host
-        flow.int = channel?.let { CoroutineHost.receive(it) }
+        flow.int = channel?.receive()
         val event = flow.int
         if (event is StartEvent) {
             host.handleStart(event)

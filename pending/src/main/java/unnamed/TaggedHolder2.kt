@@ -170,7 +170,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
     /** Suspends on the signal channel until the supplier reports true. */
     suspend fun awaitUntilTrue() {
         while (!((target as SwitchingSupplier2).invoke() as Boolean)) {
-            (state as CoroutineHost).awaitSignal()
+            (state as CoroutineHost<*>).receive()
         }
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel as the app's copies name it (shrunk into
+// unnamed): a channel (capacity, overflow and undelivered-element callback as in kotlinx's Channel)
+// whose offer Java calls as trySend, and whose undelivered-element callback the copied
+// cancellation handlers read (resumeEach).
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+class CoroutineHost<E> private constructor(
+    @JvmField val resumeEach: ((E) -> Unit)?,
+    private val channel: Channel<E>,
+) : Channel<E> by channel {
+    constructor(capacity: Int, onBufferOverflow: BufferOverflow, onUndeliveredElement: ((E) -> Unit)?) :
+        this(onUndeliveredElement, Channel(capacity, onBufferOverflow, onUndeliveredElement))
+
+    /** Offers [element] without suspending: kotlinx's trySend, its ChannelResult boxed for Java. */
+    @JvmName("trySend")
+    fun trySendBoxed(element: E): Any? = channel.trySend(element)
+}
