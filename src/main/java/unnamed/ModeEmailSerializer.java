@@ -51,7 +51,7 @@ public final class ModeEmailSerializer implements GeneratedSerializer {
             }
         }
         reader.endStructure(descriptor);
-        return new ModeEmail(seen, emailAddress);
+        return new Email(seen, emailAddress);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ModeEmailSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder valueWriter, final Object o) {
-        final ModeEmail modeEmail = (ModeEmail) o;
+        final Email modeEmail = (Email) o;
         modeEmail.getClass();
         final SerialDescriptor descriptor = ModeEmailSerializer.descriptor;
         final CompositeEncoder writer = valueWriter.beginStructure(descriptor);

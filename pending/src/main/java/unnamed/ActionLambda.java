@@ -578,8 +578,8 @@ public final class ActionLambda implements Function1 {
                                 new SuspendTask2(
                                         target, code, viewModel, null, 28),
                                 2);
-                    } else if (contact instanceof Phone) {
-                        AuthTask target = ((Phone) contact).phoneNumber;
+                    } else if (contact instanceof PhoneNumber) {
+                        AuthTask target = ((PhoneNumber) contact).phoneNumber;
                         target.getClass();
                         channel.getClass();
                         channel.setValue(loading);

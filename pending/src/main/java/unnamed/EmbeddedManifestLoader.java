@@ -278,7 +278,7 @@ public abstract class EmbeddedManifestLoader {
             return new Email(((EmailMethod) status).address);
         }
         if (status instanceof PhoneMethod) {
-            return new Phone(((PhoneMethod) status).number);
+            return new PhoneNumber(((PhoneMethod) status).number);
         }
         if (status.equals(OtherMethod.INSTANCE)) {
             return DefaultTarget.INSTANCE;

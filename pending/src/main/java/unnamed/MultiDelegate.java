@@ -657,7 +657,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   public void onFailure(HttpCall call, IOException e) {
     SuspendContinuation continuation = (SuspendContinuation) delegate;
     // A continuation that is already cancelled is not resumed a second time.
-    if (!(continuation.getState() instanceof CancelledState)) {
+    if (!(continuation.getState() instanceof kotlinx.coroutines.CancelledContinuation)) {
       continuation.resumeWith(new FailureResult(e));
     }
   }

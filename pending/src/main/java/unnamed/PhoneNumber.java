@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on phoneNumber.
  */
 @Serializable2
-public final class PhoneNumber implements PhoneSource {
+public final class PhoneNumber implements VerificationTarget {
     public final AuthTask phoneNumber;
 
     public static final KSerializerCompanion Companion = new KSerializerCompanion();

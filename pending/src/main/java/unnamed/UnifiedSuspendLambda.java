@@ -660,7 +660,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                value.getClass();
                action.getClass();
                // Resets and then runs the action only while the reset state is idle.
-               if (value.equals(ResetIdle.INSTANCE)) {
+               if (value.equals(ResetState.INSTANCE)) {
                   resetState.invoke();
                   action.invoke();
                }

@@ -177,7 +177,7 @@ public abstract class VerificationScreens2 {
             if (isEmail) {
                 groupKey = 407252163;
                 titleRes = R.string.verify_email_address;
-            } else if (target instanceof Phone) {
+            } else if (target instanceof PhoneNumber) {
                 groupKey = 407254850;
                 titleRes = R.string.verify_phone_number;
             } else {
@@ -199,9 +199,9 @@ public abstract class VerificationScreens2 {
                 composerImpl.startReplaceGroup(-1885231783);
                 s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
                 composerImpl.end(false);
-            } else if (target instanceof Phone) {
+            } else if (target instanceof PhoneNumber) {
                 composerImpl.startReplaceGroup(-1885227401);
-                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Phone) target).phoneNumber.value}, composerImpl);
+                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.value}, composerImpl);
                 composerImpl.end(false);
             } else {
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
@@ -215,7 +215,7 @@ public abstract class VerificationScreens2 {
             spacing.small(composerImpl, 6);
             // Resending a code is only offered for email and phone targets.
             boolean canResend;
-            if (isEmail || target instanceof Phone) {
+            if (isEmail || target instanceof PhoneNumber) {
                 canResend = true;
             } else {
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
@@ -307,8 +307,8 @@ public abstract class VerificationScreens2 {
             CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTaskBlock(navTarget, stateViewModel2, null, 29), 2);
             return;
         }
-        if (verificationTarget instanceof Phone) {
-            AuthTask authTask = ((Phone) verificationTarget).phoneNumber;
+        if (verificationTarget instanceof PhoneNumber) {
+            AuthTask authTask = ((PhoneNumber) verificationTarget).phoneNumber;
             channel.set(null, emptyState);
             CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
             CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;

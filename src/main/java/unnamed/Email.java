@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
-public final class Email implements ContactChannel {
+public final class Email implements VerificationTarget {
 
     public static final EmailCompanion Companion = new EmailCompanion();
 
@@ -11,7 +11,7 @@ public final class Email implements ContactChannel {
 
     public Email(int i, EmailAddress navTarget) {
         if ((i & 1) == 0) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, EmailSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, ModeEmailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emailAddress = navTarget;
