@@ -6,8 +6,8 @@ public final class ThreadConfig {
 
     public final Executor cameraExecutor;
 
-    public ThreadConfig(CameraExecutor executor, int flags) {
-        CameraExecutor cameraExecutor;
+    public ThreadConfig(Executor executor, int flags) {
+        Executor cameraExecutor;
         // Flag bit 8 clears the executor, so the given executor is dropped.
         cameraExecutor = (flags & 8) != 0 ? null : executor;
         this.cameraExecutor = cameraExecutor;

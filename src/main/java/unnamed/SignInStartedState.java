@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sign-in state holding the passkey; equality and hash depend only on that passkey.
  */
-public final class SignInStartedState implements gc0 {
+public final class SignInStartedState implements StepState {
     public final Passkey signIn;
 
     public SignInStartedState(Passkey signIn) {
