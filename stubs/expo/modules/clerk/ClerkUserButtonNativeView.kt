@@ -5,7 +5,7 @@ package expo.modules.clerk
 
 import android.content.Context
 import android.view.View
-import androidx.compose.runtime.Composer
+import unnamed.Composer
 import expo.modules.kotlin.views.ExpoView
 import unnamed.AppContext
 import unnamed.CustomPageState
@@ -31,13 +31,13 @@ class ClerkUserButtonNativeView(context: Context, appContext: AppContext) : Expo
   companion object {
     /** The button's content for a page key; the stand-in draws no Clerk UI. */
     @JvmStatic
-    fun renderContent(view: ClerkUserButtonNativeView, key: String, composer: Composer, changed: Int) {
-    }
+    fun renderContent(view: ClerkUserButtonNativeView, key: String, composer: Composer, changed: Int): Any = Unit
 
     /** Shows the custom page with this key (its argument is kept by the page itself). */
     @JvmStatic
-    fun g(view: ClerkUserButtonNativeView, key: String, argument: String?) {
+    fun g(view: ClerkUserButtonNativeView, key: String, argument: String?): Any {
       view.customPageState.showPage(key)
+      return Unit
     }
 
     /** The custom page entry the state holds, if any. */

@@ -4,7 +4,9 @@
 package expo.modules.clerk
 
 import android.content.Context
+import unnamed.Composer
 import expo.modules.kotlin.views.ExpoView
+import unnamed.CustomPageState
 import unnamed.AppContext
 
 class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
@@ -23,6 +25,9 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   var destroyed: Boolean = false
     private set
 
+  /** The custom page shown in the profile, as the page's own composables see it. */
+  val customPageState = CustomPageState()
+
   fun syncProps() {
     shownProps = linkedMapOf("isDismissible" to isDismissible, "hostBackButton" to hostBackButton, "customPages" to customPages)
   }
@@ -34,5 +39,19 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   fun destroy() {
     destroyed = true
     currentPage = null
+  }
+
+  companion object {
+    /** The profile's content for a page key; the stand-in draws no Clerk UI. */
+    @JvmStatic
+    fun renderContent(view: ClerkUserProfileNativeView, key: String, composer: Composer, changed: Int): Any = Unit
+
+    /** The custom page at this index; the stand-in draws no Clerk UI. */
+    @JvmStatic
+    fun o(view: ClerkUserProfileNativeView, index: Int, composer: Composer, changed: Int): Any = Unit
+
+    /** The custom page's header at this index; the stand-in draws no Clerk UI. */
+    @JvmStatic
+    fun e(view: ClerkUserProfileNativeView, index: Int, composer: Composer, changed: Int): Any = Unit
   }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BillingSubscriptionItemNextPaymentCompanion {
   public final KSerializer serializer() {
-    return CompanionSerializer.INSTANCE;
+    return BillingSubscriptionItemNextPaymentSerializer.INSTANCE;
   }
 }
