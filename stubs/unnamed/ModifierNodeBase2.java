@@ -6,7 +6,7 @@ package unnamed;
  * {@code create} makes the node when the element enters a layout's modifier chain, {@code update}
  * gives a reused node the element's values. The first commit's elements override these steps under
  * several names ({@code create}/{@code update}, {@code createNode}/{@code updateNode}, a no-argument
- * {@code update}, {@code createState}/{@code updateState}); each name leads to the next, so an
+ * {@code update}, {@code createState}/{@code updateState} or {@code restoreState}); each name leads to the next, so an
  * element overrides whichever pair it names. Elements are compared by equals: an equal element
  * leaves the node as it is.
  */
@@ -36,7 +36,11 @@ public abstract class ModifierNodeBase2<N> implements ComposeContent {
         updateState(node);
     }
 
-    /** Gives the node the element's values; an element with no values to pass leaves it as is. */
     public void updateState(N node) {
+        restoreState(node);
+    }
+
+    /** Gives the node the element's values; an element with no values to pass leaves it as is. */
+    public void restoreState(N node) {
     }
 }

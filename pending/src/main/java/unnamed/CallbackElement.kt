@@ -2,7 +2,7 @@ package unnamed
 
 internal class CallbackElement(
     @JvmField val callback: ChangeCallback,
-) : NodeFactory2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun createNode(): ModifierNodeBase {
         return CallbackBinding(callback)

@@ -3,7 +3,7 @@ package unnamed
 internal class OrientationNodeElement<T> (
     host: PlaybackHost,
     measureBlock: Function2<*, *, *>
-) : NodeFactory2<CachedMeasureNode>() {
+) : ModifierNodeBase2<CachedMeasureNode>() {
     val host = host
     val measureBlock = measureBlock
 

@@ -2,7 +2,7 @@ package unnamed
 
 internal class StateElement(
     @JvmField val state: StateLambda,
-) : NodeFactory2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun createNode(): ModifierNodeBase {
         return StateNode().apply {

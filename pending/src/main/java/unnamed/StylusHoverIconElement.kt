@@ -1,7 +1,7 @@
 package unnamed
 
 internal class StylusHoverIconElement(val icon: DpTouchBoundsExpansion?) :
-    NodeFactory2<StylusHoverIconModifierNode>() {
+    ModifierNodeBase2<StylusHoverIconModifierNode>() {
     override fun createNode(): StylusHoverIconModifierNode {
         return StylusHoverIconModifierNode(
             hoverIcon = StylusHoverIconDefaults.DEFAULT_ICON,

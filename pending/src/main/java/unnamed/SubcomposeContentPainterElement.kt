@@ -7,7 +7,7 @@ class SubcomposeContentPainterElement(
     public val alpha: Float,
     public val clipToBounds: Boolean,
     public val contentDescription: String?
-) : NodeFactory2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun create(): ModifierNodeBase {
         val p = PainterNode(alignment, contentScale, alpha, clipToBounds, contentDescription, null)

@@ -3,7 +3,7 @@ package unnamed
 internal class WeightedNodeElement(
     val weightScope: WeightScope,
     val weight: Float
-) : NodeFactory2<WeightedNode>() {
+) : ModifierNodeBase2<WeightedNode>() {
 
     override fun create(): WeightedNode {
         val node = WeightedNode()
