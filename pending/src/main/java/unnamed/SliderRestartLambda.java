@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deferred call that re-invokes the slider with the captured arguments.
  */
-public final class SliderLambda implements Function2 {
+public final class SliderRestartLambda implements Function2 {
     public final ThunkSupplier callback;
     public final ComposeContent modifier;
     public final long endOffset;
@@ -25,7 +25,7 @@ public final class SliderLambda implements Function2 {
     /**
      * The last int parameter is not stored; invoke always passes updated flags built from 1.
      */
-    public SliderLambda(ThunkSupplier function0, ComposeContent modifier, long startOffset, long endOffset, BrushStyle startBrush, BrushStyle endBrush, float thickness, Function1 onChange, float minValue, float maxValue, int i) {
+    public SliderRestartLambda(ThunkSupplier function0, ComposeContent modifier, long startOffset, long endOffset, BrushStyle startBrush, BrushStyle endBrush, float thickness, Function1 onChange, float minValue, float maxValue, int i) {
         this.callback = function0;
         this.modifier = modifier;
         this.startOffset = startOffset;
