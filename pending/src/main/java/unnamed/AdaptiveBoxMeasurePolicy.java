@@ -26,6 +26,6 @@ public final class AdaptiveBoxMeasurePolicy implements MeasureBlock {
         int placedWidth = placeable.width;
         int placedHeight = placeable.height;
         PlacementBlock targetSize = new PlacementBlock(placeable, 5);
-        return scope.layout(placedWidth, placedHeight, EmptyMap.INSTANCE, targetSize);
+        return scope.layout(placedWidth, placedHeight, kotlin.collections.MapsKt.emptyMap(), targetSize);
     }
 }

@@ -137,7 +137,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     PlacementLambda placement = new PlacementLambda(placeable, 4);
                     // The layout takes the child's measured size exactly and reports no alignment
                     // lines.
-                    return scope.layout(placeableWidth, placeableHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
+                    return scope.layout(placeableWidth, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {

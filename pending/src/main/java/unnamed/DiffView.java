@@ -79,7 +79,7 @@ public final class DiffView
     // called.
     suspended = true;
     lines = EmptyList.INSTANCE;
-    lineInfo = EmptyMap.INSTANCE;
+    lineInfo = kotlin.collections.MapsKt.emptyMap();
     Set set = kotlin.collections.EmptySet.INSTANCE;
     reviewedKeys = set;
     checkedFileKeys = set;
@@ -126,7 +126,7 @@ public final class DiffView
     RectF checkboxRect = painter.checkboxRect(top, bottom, metrics);
     RectF rectF = painter.statusRect(top, bottom, metrics);
     RectF boxRect = painter.boxRect(top, bottom, getWidth(), metrics);
-    painter.drawCheckbox(canvas, checkboxRect, palette.secondaryText, checkedFileKeys.contains(line.key()));
+    painter.drawCheckbox(canvas, checkboxRect, palette.secondaryText, checkedFileKeys.contains(line.key));
     String status = line.fileStatus;
     Paint fill = painter.fillPaint;
     float scale = painter.density;
@@ -182,7 +182,7 @@ public final class DiffView
     // the same Paint objects.
     stroke.setStyle(Paint.Style.FILL);
     
-    boolean reviewed = reviewedKeys.contains(line.key());
+    boolean reviewed = reviewedKeys.contains(line.key);
     if (reviewed)
     {
       fill.setColor(painter.colors.accent);
@@ -233,7 +233,7 @@ public final class DiffView
     // j is the overflow: the label width beyond its clip box, rounded up to whole pixels, and
     // never below 0. Example: a 312.4px label in a 300px box gives 13.
     int j = Math.max(0, (int)(float)Math.ceil(measurePaint.measureText(text) - bounds.width()));
-    Integer num = (Integer) horizontalOffsets.get(line.key());
+    Integer num = (Integer) horizontalOffsets.get(line.key);
     
     // The stored offset is clamped again at draw time, because the width may have changed since it
     // was saved.
@@ -430,7 +430,7 @@ public final class DiffView
     Integer num = null;
     for (int n : indices)
     {
-      if (lines.get(n).key().equals(filePath))
+      if (lines.get(n).key.equals(filePath))
       {
         num = n;
         break;
@@ -481,7 +481,7 @@ public final class DiffView
   
   public final int lineHeight(DiffLine line)
   {
-    String kind = line.kind;
+    String kind = line.type;
     String lineId = line.id;
     float density = this.density;
     int height;
@@ -500,7 +500,7 @@ public final class DiffView
       LayoutCache layoutCache = this.layoutCache;
       int defaultHeight = (int)metrics.lineHeight;
       
-      LayoutInfo info = (LayoutInfo) layoutCache.byId.get(lineId);
+      LineLayout info = (LineLayout) layoutCache.byId.get(lineId);
       if (info != null)
       {
         Layout layout = info.layout;
@@ -514,7 +514,7 @@ public final class DiffView
         }
         else
         {
-          int numWraps = info.lines.length - 1;
+          int numWraps = info.lineStarts.length - 1;
           wrapHeight = info.lineHeight * numWraps;
         }
         height = max + wrapHeight;
@@ -522,7 +522,7 @@ public final class DiffView
       else
       {
         // Without a cached layout, estimate the wrapped height from the character count.
-        height = defaultHeight + (layoutCache.wrap ? (Math.max(1, (line.content.length() - 1) / layoutCache.charsPerLine + 1) - 1) * layoutCache.lineHeight : 0);
+        height = defaultHeight + (layoutCache.wrap ? (Math.max(1, (line.text.length() - 1) / layoutCache.charsPerLine + 1) - 1) * layoutCache.lineHeight : 0);
       }
     }
     else if (kind.equals("comment"))
@@ -661,7 +661,7 @@ public final class DiffView
       int top = offsets[index] - scrollY;
       int bottom2 = offsets[index + 1] - scrollY;
       
-      String lineKind = line.kind;
+      String lineKind = line.type;
       String severity = line.severity;
       String lineId = line.id;
       Paint textPaint = this.textPaint;
@@ -813,7 +813,7 @@ public final class DiffView
           fillRect(canvas, Color.argb(242, Color.red(markColor), Color.green(markColor), Color.blue(markColor)), 0.0F, rowTop, Math.max(metrics.markerWidth, 4.0F * density), rowBottom);
       }
       
-      LayoutInfo layoutInfo = layoutCache.layoutOf(line);
+      LineLayout layoutInfo = layoutCache.layoutOf(line);
       int defaultHeight = (int)metrics.lineHeight;
       Layout layout = layoutInfo.layout;
       int firstLineBottom = Math.max(defaultHeight, layout != null ? layout.getLineBottom(0) : 0) + top;
@@ -927,7 +927,7 @@ public final class DiffView
         throw null;
       }
       
-      if (((DiffLine)item).kind.equals("file")) {
+      if (((DiffLine)item).type.equals("file")) {
         indices.add(Integer.valueOf(index));
       }
       
@@ -941,7 +941,7 @@ public final class DiffView
     // key().
     ArrayList arrayList = new ArrayList(iArr.length);
     for (int fileIndex : iArr) {
-      arrayList.add(((DiffLine)list.get(fileIndex)).key());
+      arrayList.add(((DiffLine)list.get(fileIndex)).key);
     }
     keys.retainAll((Collection)CollectionsKt.toSet(arrayList));
     // There is no anchor, because new lines make the old index meaningless.

@@ -37,7 +37,7 @@ public final class HighlightTextRenderer implements Function1 {
     public final int top;
     public final int bottom;
 
-    public HighlightTextRenderer(DiffView diffView, LayoutInfo layoutInfo, int top, int bottom, DiffLine diffLine, Canvas canvas) {
+    public HighlightTextRenderer(DiffView diffView, LineLayout layoutInfo, int top, int bottom, DiffLine diffLine, Canvas canvas) {
         this.kind = 1;
         this.arg1 = diffView;
         this.arg2 = layoutInfo;
@@ -95,7 +95,7 @@ public final class HighlightTextRenderer implements Function1 {
             }
             case 1: {
                 DiffView diffView = (DiffView) arg1;
-                LayoutInfo layoutInfo = (LayoutInfo) arg2;
+                LineLayout layoutInfo = (LineLayout) arg2;
                 DiffLine diffLine = (DiffLine) arg3;
                 Canvas canvas = (Canvas) arg4;
                 // The invoke argument for this case is the left x position where the line's text
@@ -118,14 +118,14 @@ public final class HighlightTextRenderer implements Function1 {
                 Map lineInfo = diffView.lineInfo;
                 String id = diffLine.id;
                 String text = diffLine.text;
-                Integer limit = diffLine.limit;
+                Integer limit = diffLine.maxLength;
                 List segments = (List) lineInfo.get(id);
                 DiffMetrics diffMetrics = diffView.metrics;
                 Paint highlightPaint = diffPainter.highlightPaint;
                 float density = diffPainter.density;
                 List highlights = diffLine.highlights;
                 diffMetrics.getClass();
-                String type = diffLine.type;
+                String type = diffLine.changeType;
                 // Only added or deleted lines get highlight boxes; other types go straight to text
                 // drawing.
                 boolean changed = type.equals("add") || type.equals("delete");
@@ -209,7 +209,7 @@ public final class HighlightTextRenderer implements Function1 {
                                 } else {
                                     styleColor = diffPainter.colors.textColor;
                                 }
-                                diffPainter.applyStyle(styleColor, segment != null ? segment.style : 0, diffMetrics);
+                                diffPainter.applyStyle(styleColor, segment != null ? segment.flags : 0, diffMetrics);
                             }
                             float segmentX = startX + lineOffset;
                             float measureText = paint.measureText(segmentText, start, end);
@@ -308,7 +308,7 @@ public final class HighlightTextRenderer implements Function1 {
                                 } else {
                                     styleColor = diffPainter.colors.textColor;
                                 }
-                                diffPainter.applyStyle(styleColor, segment != null ? segment.style : 0, textMetrics);
+                                diffPainter.applyStyle(styleColor, segment != null ? segment.flags : 0, textMetrics);
                             }
                             float lineBaseline = baseline + currentLine * lineHeight;
                             float measureText;

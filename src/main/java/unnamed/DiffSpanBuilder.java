@@ -27,7 +27,7 @@ public final class DiffSpanBuilder {
     public Map lineCache;
 
     public DiffSpanBuilder() {
-        this.lineCache = EmptyMap.INSTANCE;
+        this.lineCache = kotlin.collections.MapsKt.emptyMap();
     }
 
     public final LayoutCache layoutDiffLines(List lines, Map map, Paint paint, DiffMetrics settings, DiffColors colors, int width, ThunkSupplier isCancelled) {
@@ -38,11 +38,11 @@ public final class DiffSpanBuilder {
         colors.getClass();
         // Layout is disabled, and the cache dropped, when settings are off or the width cannot
         // hold one "M".
-        if(settings.enabled && !(((float)width) < paint.measureText("M"))) {
+        if(settings.wordWrap && !(((float)width) < paint.measureText("M"))) {
             // A change in settings, colors or width invalidates every cached line, since all of
             // them affect spans or wrapping.
             if(!java.util.Objects.equals(this.lastSettings, settings) || !java.util.Objects.equals(this.lastColors, colors) || this.lastWidth != width) {
-                this.lineCache = EmptyMap.INSTANCE;
+                this.lineCache = kotlin.collections.MapsKt.emptyMap();
                 this.lastSettings = settings;
                 this.lastColors = colors;
                 this.lastWidth = width;
@@ -80,7 +80,7 @@ public final class DiffSpanBuilder {
                         Iterator segmentIterator = (segments != null ? segments : EmptyList.INSTANCE).iterator();
                         while(segmentIterator.hasNext()) {
                             LineSegment segment = (LineSegment)segmentIterator.next();
-                            int segmentFlags = segment.styleFlags;
+                            int segmentFlags = segment.flags;
                             // Segments are placed end to end. Any that run past the text are
                             // clipped, and once start reaches the end later ones add nothing.
                             int segmentEnd = segment.text.length() + start;
@@ -209,7 +209,7 @@ public final class DiffSpanBuilder {
             return new LayoutCache(true, lineRanges, columnsPerLine, lineHeight);
         }
 
-        this.lineCache = EmptyMap.INSTANCE;
+        this.lineCache = kotlin.collections.MapsKt.emptyMap();
         return LayoutCache.EMPTY;
     }
 }
