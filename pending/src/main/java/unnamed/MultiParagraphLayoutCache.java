@@ -22,7 +22,7 @@ public final class MultiParagraphLayoutCache {
   public DensityInfo density;
   public LineConstrainer fontFamilyResolver;
   public int maxLines;
-  public SpanStyleSet spanStyles;
+  public FontResolver spanStyles;
   public int overflow;
   public PendingListHolder paragraphIntrinsics;
   public int paragraphCount;
@@ -33,7 +33,7 @@ public final class MultiParagraphLayoutCache {
   public MultiParagraphLayoutCache(
       final Pair2 text,
       final TextStyle2 style,
-      final SpanStyleSet spanStyles,
+      final FontResolver spanStyles,
       final int overflow,
       final boolean softWrap,
       final int maxLines,
@@ -164,7 +164,7 @@ public final class MultiParagraphLayoutCache {
       final TextStyle2 resolvedStyle = StyleResolver.resolve(this.style, layoutDirection);
       final DensityInfo density = this.density;
       Objects.requireNonNull(density);
-      final SpanStyleSet spanStyles = this.spanStyles;
+      final FontResolver spanStyles = this.spanStyles;
       final List placeholders = this.placeholders;
       List list;
       if (placeholders == null) {

@@ -23,7 +23,7 @@ public final class MultiStepFunction implements Function1 {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                LayoutCache cache = node.layoutCache();
+                ParagraphLayoutCache cache = node.layoutCache();
                 // Style is copied with the default actions slot and the mask that keeps all other
                 // fields.
                 TextStyleSpec style = TextStyleSpec.copyWith(node.style, ColorValue.DEFAULT, 0L, 0L, 0, 0L, 16777214);
@@ -56,7 +56,7 @@ public final class MultiStepFunction implements Function1 {
                     // Identical text leaves the cache untouched, avoiding a relayout.
                     if (!java.util.Objects.equals(str, state.substituted)) {
                         state.substituted = str;
-                        LayoutCache layoutCache = state.cache;
+                        ParagraphLayoutCache layoutCache = state.cache;
                         if (layoutCache != null) {
                             layoutCache.text = str;
                             TextStyleSpec newStyle = node.style;
@@ -87,7 +87,7 @@ public final class MultiStepFunction implements Function1 {
                     boolean initialWrap = node.softWrap;
                     int initialMaxLines = node.maxLines;
                     int initialMinLines = node.minLines;
-                    LayoutCache newCache = new LayoutCache(str, initialStyle, initialResolver, initialOverflow, initialWrap, initialMaxLines, initialMinLines);
+                    ParagraphLayoutCache newCache = new ParagraphLayoutCache(str, initialStyle, initialResolver, initialOverflow, initialWrap, initialMaxLines, initialMinLines);
                     newCache.updateDensity(node.layoutCache().density);
                     created.cache = newCache;
                     node.substitution = created;

@@ -27,7 +27,7 @@ public final class PageFunction implements Function1 {
             case 0:
                 {
                     List list = (List) obj;
-                    LayoutResult current = owner.layoutCache().layoutResult;
+                    LayoutResult current = owner.layoutCache().textLayoutResult;
                     if (current != null) {
                         LayoutInput input = current.input;
                         // Only the style changes; text, constraints and other layout inputs are
@@ -53,7 +53,7 @@ public final class PageFunction implements Function1 {
                         // Same text leaves the cache untouched, but invalidation below still runs.
                         if (!java.util.Objects.equals(text, state.substitution)) {
                             state.substitution = text;
-                            ParagraphLayoutCache cache = state.layoutCache;
+                            MultiParagraphLayoutCache cache = state.layoutCache;
                             if (cache != null) {
                                 TextStyleSpec style = owner.style;
                                 FontResolver fontResolver = owner.fontResolver;
@@ -68,31 +68,31 @@ public final class PageFunction implements Function1 {
                                 cache.style = style;
                                 if (!sameLayout) {
                                     // Drops everything cached for the previous style
-                                    cache.layoutBits <<= 2;
-                                    cache.intrinsics = null;
-                                    cache.cachedLayout = null;
-                                    cache.cachedHeight = -1;
-                                    cache.cachedWidth = -1;
+                                    cache.history <<= 2;
+                                    cache.paragraphIntrinsics = null;
+                                    cache.textLayoutResult = null;
+                                    cache.lastHeight = -1;
+                                    cache.lastWidth = -1;
                                 }
-                                cache.fontResolver = fontResolver;
+                                cache.spanStyles = fontResolver;
                                 cache.overflow = overflow;
                                 cache.softWrap = softWrap;
                                 cache.maxLines = maxLines;
-                                cache.minLines = minLines;
+                                cache.paragraphCount = minLines;
                                 cache.placeholders = emptyList;
                                 // Any text change records a new layout generation and clears
                                 // cached sizes and layout, whether or not the style changed.
-                                cache.layoutBits = cache.layoutBits << 2 | 2L;
-                                cache.intrinsics = null;
-                                cache.cachedLayout = null;
-                                cache.cachedHeight = -1;
-                                cache.cachedWidth = -1;
+                                cache.history = cache.history << 2 | 2L;
+                                cache.paragraphIntrinsics = null;
+                                cache.textLayoutResult = null;
+                                cache.lastHeight = -1;
+                                cache.lastWidth = -1;
                             }
                         }
                     } else {
                         // First substitution keeps the original text alongside the new one.
                         SubstitutionState created = new SubstitutionState(owner.text, text);
-                        ParagraphLayoutCache cache = new ParagraphLayoutCache(text, owner.style, owner.fontResolver,
+                        MultiParagraphLayoutCache cache = new MultiParagraphLayoutCache(text, owner.style, owner.fontResolver,
                                 owner.overflow, owner.softWrap, owner.maxLines, owner.minLines, emptyList);
                         // The new cache inherits the owner's current density.
                         cache.setDensity(owner.layoutCache().density);
