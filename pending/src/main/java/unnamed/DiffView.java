@@ -85,7 +85,7 @@ public final class DiffView
     checkedFileKeys = set;
     resolvedKeys = set;
     markedKeys = set;
-    palette = ThemeFactory.create("light");
+    palette = DiffColorSchemes.forName("light");
     metrics = new DiffMetrics(false, 20.0F * density, 72.0F * density, 10.0F * density, 3.0F * density, 44.0F * density, 10.0F * density, 12.0F * density, "regular", 10.0F * density, "regular", 11.0F * density, "medium", 11.0F * density, "semibold", 10.0F * density, "semibold", 11.0F * density, "medium");
   }
   

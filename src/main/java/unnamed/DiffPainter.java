@@ -25,9 +25,9 @@ public final class DiffPainter {
     public final Paint strokePaint;
     public final Paint textPaint;
     public final Paint boldPaint;
-    public final LazyValue italicTypeface;
-    public final LazyValue boldItalicTypeface;
-    public TextLayoutEngine layoutEngine;
+    public final LazyValue2 italicTypeface;
+    public final LazyValue2 boldItalicTypeface;
+    public DiffSpanBuilder layoutEngine;
     public Map measuredLines;
     public float[] charWidths;
     public boolean isMonospace;
@@ -35,7 +35,7 @@ public final class DiffPainter {
     public int cachedWidth;
     public List cachedLines;
     public Map cachedSegments;
-    public DiffStyle cachedStyle;
+    public DiffMetrics cachedStyle;
 
     public DiffPainter(Context context) {
 
@@ -63,16 +63,16 @@ public final class DiffPainter {
 
         this.boldPaint = p2;
 
-        this.italicTypeface = new LazyValue(new TypefaceLoader(24));
-        this.boldItalicTypeface = new LazyValue(new TypefaceLoader(25));
+        this.italicTypeface = new LazyValue2(new TypefaceLoader(24));
+        this.boldItalicTypeface = new LazyValue2(new TypefaceLoader(25));
 
         p1.setTypeface(CodeTypefaces.regular);
 
         p2.setTypeface(Typeface.DEFAULT_BOLD);
 
-        this.layoutEngine = new TextLayoutEngine();
+        this.layoutEngine = new DiffSpanBuilder();
 
-        this.measuredLines = EmptyMapObject.INSTANCE;
+        this.measuredLines = kotlin.collections.MapsKt.emptyMap();
         this.charWidths = new float[0];
 
     }
@@ -131,7 +131,7 @@ public final class DiffPainter {
             return false;
         }
         boolean containsKey = painter.measuredLines.containsKey(key);
-        EmptyListObject empty = EmptyListObject.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Leaving this block means the segments have to be compared one by one
         compareSegments: {
             // Without an existing measurement and with no styled segments, only the total text
@@ -173,12 +173,12 @@ public final class DiffPainter {
         // side counts as a different size and returns true.
         if (java.util.Objects.equals(oldLine != null ? Integer.valueOf(oldLine.size()) : null,
                 newLine != null ? Integer.valueOf(newLine.size()) : null)) {
-            kotlin.ranges.IntRange progression = IndexRanges.indicesOf(oldLine == null ? empty : oldLine);
+            Iterable progression = kotlin.collections.CollectionsKt.getIndices(oldLine == null ? empty : oldLine);
             if (progression instanceof Collection && ((Collection) progression).isEmpty()) {
                 return false;
             }
-            IndexRangeIterator it = (IndexRangeIterator) progression.iterator();
-            while (it.hasMore) {
+            kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) progression.iterator();
+            while (it.hasNext()) {
                 int index = it.nextInt();
                 LineSegment oldSegment = (LineSegment) (oldLine == null ? empty : oldLine).get(index);
                 LineSegment newSegment = (LineSegment) (newLine == null ? empty : newLine).get(index);
@@ -193,7 +193,7 @@ public final class DiffPainter {
         return true;
     }
 
-    public final void applyTypefaceStyle(int defaultColor, int variation, DiffStyle style) {
+    public final void applyTypefaceStyle(int defaultColor, int variation, DiffMetrics style) {
         Objects.requireNonNull(style);
         boolean bold = (variation & 2) != 0;
         boolean italic = (variation & 1) != 0;
@@ -209,7 +209,7 @@ public final class DiffPainter {
             typeface = CodeTypefaces.forWeight(style.codeFontWeight);
         }
         this.textPaint.setTypeface(typeface);
-        DiffPainter.applyTextStyle(this.textPaint, defaultColor, style.codeFontSize);
+        DiffPainter.applyTextStyle(this.textPaint, defaultColor, style.codeFontSizePx);
         this.textPaint.setUnderlineText((variation & 4) != 0 ? true : false);
     }
 
@@ -223,12 +223,12 @@ public final class DiffPainter {
      * Returns the content width in whole pixels, padding and gutters included. Word wrap always
      * returns 0 and drops every cache, because wrapped content never scrolls sideways.
      */
-    public final int measureWidth(List lines, Map segmentMap, DiffStyle style) {
+    public final int measureWidth(List lines, Map segmentMap, DiffMetrics style) {
         Objects.requireNonNull(lines);
         Objects.requireNonNull(segmentMap);
         Objects.requireNonNull(style);
         if(style.wordWrap) {
-            this.measuredLines = EmptyMapObject.INSTANCE;
+            this.measuredLines = kotlin.collections.MapsKt.emptyMap();
             this.cachedLines = null;
             this.cachedSegments = null;
             this.cachedStyle = null;
@@ -244,7 +244,7 @@ public final class DiffPainter {
         // A new style invalidates all per-line measurements and re-tests whether the font is
         // monospaced with the style's own size and weight.
         if(!java.util.Objects.equals(this.cachedStyle, style)) {
-            this.measuredLines = EmptyMapObject.INSTANCE;
+            this.measuredLines = kotlin.collections.MapsKt.emptyMap();
             this.applyTypefaceStyle(this.colors.defaultColor, 0, style);
             this.monoCharWidth = this.textPaint.measureText("M");
             // Printable ASCII range, used to detect a monospaced font
@@ -287,7 +287,7 @@ public final class DiffPainter {
                 // Example: 40 characters at a mono width of 7.5 give 300. Bold or italic segments
                 // fall back to real measuring because those typefaces may not share that width.
                 if(this.isMonospace && lineType.equals("line") && line.plain) {
-                    List list = segments == null ? EmptyListObject.INSTANCE : segments;
+                    List list = segments == null ? EmptyList.INSTANCE : segments;
                     for(Object segment : list) {
                         if((((LineSegment)segment).flags & 3) != 0) {
                             measuredWidth = -1.0f;
@@ -321,7 +321,7 @@ public final class DiffPainter {
                     float width;
                     if(lineType.equals("hunk")) {
                         int hunkColor = this.colors.hunkColor;
-                        float hunkFontSize = style.hunkFontSize;
+                        float hunkFontSize = style.hunkFontSizePx;
                         String hunkFontWeight = style.hunkFontWeight;
                         this.applyFontFamily(hunkColor, hunkFontSize, hunkFontWeight);
                         String header = line.header;
@@ -344,7 +344,7 @@ public final class DiffPainter {
                         int breakIndex = 0;
                         int offset = 0;
                         for(int segmentIndex = 0; segmentIndex < segmentCount; segmentIndex++) {
-                            LineSegment segment = segments != null ? (LineSegment)ListLookup.getOrNull(segments, segmentIndex) : null;
+                            LineSegment segment = segments != null ? (LineSegment)kotlin.collections.CollectionsKt.getOrNull(segments, segmentIndex) : null;
                             String codeText = segment != null ? segment.text : text;
                             int end;
                             // Each segment is cut at layout breaks and at the overflow limit, so
@@ -355,7 +355,7 @@ public final class DiffPainter {
                                 // Skip the breaks already reached; each one starts a new row of width
                                 while(true) {
                                     nextBreak = breakIndex + 1;
-                                    int[] breaks = layout.breaks;
+                                    int[] breaks = layout.lineStarts;
                                     // A break at or before the current position has been passed,
                                     // so measuring goes on from that break with width reset. The
                                     // line's width is then that of its last row only.
@@ -368,7 +368,7 @@ public final class DiffPainter {
 
                                 int position = offset + start;
                                 boolean overflow = position >= limit;
-                                int[] breaks = layout.breaks;
+                                int[] breaks = layout.lineStarts;
                                 end = Math.min(codeText.length(), (nextBreak < breaks.length ? breaks[nextBreak] : Integer.MAX_VALUE) - offset);
                                 if(!overflow) {
                                     // Before the limit, a run stops at the limit so the overflow
@@ -415,9 +415,9 @@ public final class DiffPainter {
         this.cachedLines = lines;
         this.cachedSegments = segmentMap;
         this.cachedStyle = style;
-        float gutters = style.changeBarWidth + style.gutterWidth;
+        float gutters = style.changeBarWidthPx + style.gutterWidthPx;
         // Example: padding 8, gutters 4+40 and a max width of 300.2 give ceil(16+44+300.2) = 361.
-        this.cachedWidth = (int)(float)Math.ceil(style.codePadding * 2.0f + gutters + maxWidth);
+        this.cachedWidth = (int)(float)Math.ceil(style.codePaddingPx * 2.0f + gutters + maxWidth);
         return this.cachedWidth;
     }
 
@@ -479,22 +479,22 @@ public final class DiffPainter {
         paint.setShader(null);
     }
 
-    public final RectF endHandleRect(int top, int bottom, int width, DiffStyle style) {
+    public final RectF endHandleRect(int top, int bottom, int width, DiffMetrics style) {
         Objects.requireNonNull(style);
         float centerY = ((float)(top + bottom)) / 2.0f;
-        float right = ((float)width) - style.horizontalPadding;
+        float right = ((float)width) - style.fileHeaderHorizontalPaddingPx;
         // A 20x20 dp square, vertically centred and right-aligned inside the horizontal padding.
         return new RectF(right - 20.0f * this.density, centerY - this.density * 10.0f, right, this.density * 10.0f + centerY);
     }
 
-    public final RectF startHandleRect(int top, int bottom, DiffStyle style) {
+    public final RectF startHandleRect(int top, int bottom, DiffMetrics style) {
         Objects.requireNonNull(style);
         float centerY = ((float)(top + bottom)) / 2.0f;
-        float left = style.horizontalPadding;
+        float left = style.fileHeaderHorizontalPaddingPx;
         return new RectF(left, centerY - this.density * 10.0f, 20.0f * this.density + left, this.density * 10.0f + centerY);
     }
 
-    public final RectF afterStartHandleRect(int top, int bottom, DiffStyle style) {
+    public final RectF afterStartHandleRect(int top, int bottom, DiffMetrics style) {
         Objects.requireNonNull(style);
         RectF handle = this.startHandleRect(top, bottom, style);
         float f = handle.right;
