@@ -32,7 +32,7 @@ public abstract class LoginScreens {
         // to 18 means nothing changed.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             AuthManager authManager = AuthManager.INSTANCE;
-            UserAccount user = AuthManager.getUser();
+            User user = AuthManager.getUser();
             Iterable empty = EmptyList.INSTANCE;
             ArrayList list;
             // With no signed-in user the list stays null and falls back to an empty list below.
@@ -199,7 +199,7 @@ public abstract class LoginScreens {
             // second parameter.
             HeaderBar.render(StringResources.stringResource(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
             ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F);
-            MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new IndexedLambda(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map innerLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent innerModifier = ModifierMaterializer.materialize(composerImpl, paddedContent);
