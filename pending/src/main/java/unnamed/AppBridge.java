@@ -337,7 +337,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    public void DateRangeInputField(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
-         displayMode, DateLabelFormatter dateFormatter, ComposeContent modifier, long dateInputHasError, Composer composer,
+         displayMode, androidx.compose.material3.DatePickerFormatter dateFormatter, ComposeContent modifier, long dateInputHasError, Composer composer,
          int marshalledMod) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1655228151);
@@ -516,7 +516,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
     * kept and not recomputed.
     */
    public void showDateSelection(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
-         displayMode, DateLabelFormatter dateFormatter, ComposeContent modifier, long color, String eventString,
+         displayMode, androidx.compose.material3.DatePickerFormatter dateFormatter, ComposeContent modifier, long color, String eventString,
                                  String intervalState, ComposableSlot startSlot, ComposableSlot endSlot, ComposableSlot separatorSlot,
                                  Locale overrideLocale, Composer composer, int previewPlaceHolderEndSizing, int extraFlags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -658,12 +658,12 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       }
 
       if (composerImpl.shouldExecute(changed & 1, (306783379 & changed) != 306783378 || (changed2 & 19) != 18)) {
-         String startDate = dateFormatter.format(previewPlaceHolderStart, overrideLocale, false);
-         String endDate = dateFormatter.format(previewPlaceHolderEnd, overrideLocale, false);
+         String startDate = dateFormatter.formatDate(previewPlaceHolderStart, overrideLocale, false);
+         String endDate = dateFormatter.formatDate(previewPlaceHolderEnd, overrideLocale, false);
          // The true flag asks for the description text. A null start or end description falls back
          // to "no selection" text in mode 0, "no input" text in mode 1, and an empty string
          // otherwise.
-         String inputFormat = dateFormatter.format(previewPlaceHolderStart, overrideLocale, true);
+         String inputFormat = dateFormatter.formatDate(previewPlaceHolderStart, overrideLocale, true);
          String description;
          if (inputFormat == null) {
             composerImpl.startReplaceGroup(620868087);
@@ -688,7 +688,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.end(false);
          }
 
-         String endDescription = dateFormatter.format(previewPlaceHolderEnd, overrideLocale, true);
+         String endDescription = dateFormatter.formatDate(previewPlaceHolderEnd, overrideLocale, true);
          if (endDescription == null) {
             composerImpl.startReplaceGroup(621359127);
             if (displayMode == 0) {

@@ -11,7 +11,7 @@ public final class DeferredCallback2 implements Function2 {
 	public final Long fromId;
 	public final Long toId;
 	public final int mode;
-	public final DateLabelFormatter options;
+	public final androidx.compose.material3.DatePickerFormatter options;
 	public final ComposeContent listener;
 	public final long timeout;
 
@@ -20,7 +20,7 @@ public final class DeferredCallback2 implements Function2 {
         Long fromId,
         Long toId,
 		int mode,
-		DateLabelFormatter options,
+		androidx.compose.material3.DatePickerFormatter options,
         ComposeContent listener,
 		long timeout,
 		int flags
