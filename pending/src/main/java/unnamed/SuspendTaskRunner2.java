@@ -323,7 +323,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                             Object decoded;
                             try {
                                 decoded = (Map) ((Json) store.json).decodeFromString(
-                                        SerializerFactory.mapSerializer(KeySerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), string);
+                                        SerializerFactory.mapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), string);
                             } catch (Throwable e) {
                                 decoded = new FailureResult(e);
                             }
