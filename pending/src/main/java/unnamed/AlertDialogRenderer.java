@@ -169,7 +169,7 @@ public abstract class AlertDialogRenderer {
             Annotation annotation = (Annotation) cursor.next();
             Class classA = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             ClassIdentifier classIdMapJvmClassToKotlinClassId = ClassIds.fromClass(classA);
-            QualifiedName qualifiedName = classIdMapJvmClassToKotlinClassId.asQualifiedName();
+            kotlin.reflect.jvm.internal.impl.name.FqName qualifiedName = classIdMapJvmClassToKotlinClassId.asQualifiedName();
             AnnotationReader annotationReader;
             if (qualifiedName.equals(MetadataTypes.primaryName)) {
                 annotationReader = new ArgumentReader(4, metadataBuilder);

@@ -62,19 +62,19 @@ public final class ClosureFunction implements Function1 {
                 // Among several matches it picks the shortest relative name, and the first one
                 // wins ties.
                 QualifiedNameStates this_computeMemberProperties = (QualifiedNameStates) this.that;
-                QualifiedName fqName = (QualifiedName) p1;
+                kotlin.reflect.jvm.internal.impl.name.FqName fqName = (kotlin.reflect.jvm.internal.impl.name.FqName) p1;
                 fqName.getClass();
                 Map map = (Map) this_computeMemberProperties.states;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Iterator it = map.entrySet().iterator(); it.hasNext(); ) {
                     Object next = it.next();
                     Map.Entry entry = (Map.Entry) next;
-                    QualifiedName key = (QualifiedName) entry.getKey();
+                    kotlin.reflect.jvm.internal.impl.name.FqName key = (kotlin.reflect.jvm.internal.impl.name.FqName) entry.getKey();
                     if (fqName.equals(key)) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     } else {
                         key.getClass();
-                        if (java.util.Objects.equals(fqName.raw.isRoot() ? null : fqName.getParent(), key)) {
+                        if (java.util.Objects.equals(fqName.isRoot() ? null : fqName.parent(), key)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -88,11 +88,11 @@ public final class ClosureFunction implements Function1 {
                         Object next2 = it2.next();
                         if (it2.hasNext()) {
                             Map.Entry entry2 = (Map.Entry) next2;
-                            int length = QualifiedNames.relativeName((QualifiedName) entry2.getKey(), fqName).raw.value.length();
+                            int length = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(fqName, (kotlin.reflect.jvm.internal.impl.name.FqName) entry2.getKey()).asString().length();
                             do {
                                 Object next3 = it2.next();
                                 Map.Entry entry3 = (Map.Entry) next3;
-                                int length2 = QualifiedNames.relativeName((QualifiedName) entry3.getKey(), fqName).raw.value.length();
+                                int length2 = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(fqName, (kotlin.reflect.jvm.internal.impl.name.FqName) entry3.getKey()).asString().length();
                                 // Strict greater-than keeps the earlier entry when lengths are
                                 // equal.
                                 if (length > length2) {

@@ -49,7 +49,7 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
     }
 
     @Override
-    public final Collection getFunctionNames(SimpleName name, LookupLocation location) {
+    public final Collection getFunctionNames(kotlin.reflect.jvm.internal.impl.name.Name name, LookupLocation location) {
         name.getClass();
 
         PropertyAccessor property = DELEGATED_PROPERTIES[0];
@@ -77,7 +77,7 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
     }
 
     @Override
-    public final ClassifierRef getContributedClassifier(SimpleName name, LookupLocation location) {
+    public final ClassifierRef getContributedClassifier(kotlin.reflect.jvm.internal.impl.name.Name name, LookupLocation location) {
         name.getClass();
         location.getClass();
         // This scope never contributes classifiers.
@@ -85,7 +85,7 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
     }
 
     @Override
-    public final Collection getContributedVariables(SimpleName name, LookupLocation location) {
+    public final Collection getContributedVariables(kotlin.reflect.jvm.internal.impl.name.Name name, LookupLocation location) {
         name.getClass();
 
         PropertyAccessor property = DELEGATED_PROPERTIES[1];

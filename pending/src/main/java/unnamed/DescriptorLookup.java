@@ -20,7 +20,7 @@ public final class DescriptorLookup implements Function1 {
                 result = it.getScope().resolve(this.owner.getDefaultType());
             }
             default -> {
-                SimpleName fqName = (SimpleName) arg;
+                kotlin.reflect.jvm.internal.impl.name.Name fqName = (kotlin.reflect.jvm.internal.impl.name.Name) arg;
                 ModuleInfo module = this.owner.getModule();
                 PackageName builtinsPackage = BuiltinNames.BUILTINS_PACKAGE;
                 MemberScope memberScope = module.getPackage(builtinsPackage).memberScope;

@@ -20,21 +20,21 @@ public abstract class ExtensionDefinitions {
 
     static {
         // Field 151 on the field options carries an INT32 count.
-        countExtension = GeneratedMessageBase.createExtension(FieldProto.defaultInstance, 0, null, 151, WireFieldType.INT32, Integer.class);
-        primaryExtension = GeneratedMessageBase.createMessageExtension(MessageOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
-        secondaryExtension = GeneratedMessageBase.createMessageExtension(EnumOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
-        tertiaryExtension = GeneratedMessageBase.createMessageExtension(ServiceOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
-        fieldExtension = GeneratedMessageBase.createMessageExtension(FieldOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
-        fieldExtension152 = GeneratedMessageBase.createMessageExtension(FieldOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 152, WireFieldType.MESSAGE, ExtensionValue.class);
-        fieldExtension153 = GeneratedMessageBase.createMessageExtension(FieldOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 153, WireFieldType.MESSAGE, ExtensionValue.class);
+        countExtension = GeneratedMessageBase.createExtension(FieldProto.defaultInstance, 0, null, 151, RawMessageInfoType.INT32, Integer.class);
+        primaryExtension = GeneratedMessageBase.createMessageExtension(MessageOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        secondaryExtension = GeneratedMessageBase.createMessageExtension(EnumOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        tertiaryExtension = GeneratedMessageBase.createMessageExtension(ServiceOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        fieldExtension = GeneratedMessageBase.createMessageExtension(FieldOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        fieldExtension152 = GeneratedMessageBase.createMessageExtension(FieldOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 152, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        fieldExtension153 = GeneratedMessageBase.createMessageExtension(FieldOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 153, RawMessageInfoType.MESSAGE, ExtensionValue.class);
         // This also uses field number 151 on the field options, but it carries a message on a
         // different containing message from countExtension. A registry keyed by containing type
         // and number would see these as distinct.
-        enumExtension = GeneratedMessageBase.createExtension(FieldOptionsProto.defaultInstance, ExtensionDetail.defaultInstance, ExtensionDetail.defaultInstance, 151, WireFieldType.MESSAGE, ExtensionDetail.class);
-        quaternaryExtension = GeneratedMessageBase.createMessageExtension(OneofOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
-        quinaryExtension = GeneratedMessageBase.createMessageExtension(ExtensionRangeOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
-        senaryExtension = GeneratedMessageBase.createMessageExtension(ExtraOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
-        septenaryExtension = GeneratedMessageBase.createMessageExtension(KeyedMessage.defaultInstance, ExtensionValue.defaultInstance, 150, WireFieldType.MESSAGE, ExtensionValue.class);
+        enumExtension = GeneratedMessageBase.createExtension(FieldOptionsProto.defaultInstance, ExtensionDetail.defaultInstance, ExtensionDetail.defaultInstance, 151, RawMessageInfoType.MESSAGE, ExtensionDetail.class);
+        quaternaryExtension = GeneratedMessageBase.createMessageExtension(OneofOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        quinaryExtension = GeneratedMessageBase.createMessageExtension(ExtensionRangeOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        senaryExtension = GeneratedMessageBase.createMessageExtension(ExtraOptionsProto.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
+        septenaryExtension = GeneratedMessageBase.createMessageExtension(KeyedMessage.defaultInstance, ExtensionValue.defaultInstance, 150, RawMessageInfoType.MESSAGE, ExtensionValue.class);
     }
 
     /**

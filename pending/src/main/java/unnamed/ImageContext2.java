@@ -807,7 +807,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 }
                 if (errorFound) {
                     String[] arguments = {types.toString()};
-                    return ErrorTypes.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+                    return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
                 }
                 TypeIntersector intersector = TypeIntersector.INSTANCE;
                 // Without flexible members the result is the intersection of the types themselves.
@@ -1121,7 +1121,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             StringTable strings = (StringTable) primary;
             int shortName = entry.shortNameIndex;
             String name = (String) strings.strings.get(shortName);
-            NodeKind kind = entry.kind;
+            kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind kind = entry.kind;
             kind.getClass();
             int ordinal = kind.ordinal();
             if (ordinal != 0) {

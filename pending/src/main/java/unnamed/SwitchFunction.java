@@ -545,10 +545,10 @@ public final class SwitchFunction implements Function1 {
                 if (resolvedClassId == null || (!resolvedClassId.isLocal() && !resolvedClassId.isNested)) {
                     ClassResult result = NotFoundResult.INSTANCE;
                     if (classEntry != null) {
-                        ClassKind kind = (ClassKind) classEntry.descriptor.kind;
+                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind kind = (kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind) classEntry.descriptor.kind;
                         // A cached entry that is not a CLASS is treated as excluded, so the lookup
                         // stops with null and no class-loader fallback is tried.
-                        if (kind == ClassKind.CLASS) {
+                        if (kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.CLASS) {
                             ModuleResolver moduleResolver = ((ModuleContext) holder.context).moduleResolver;
                             moduleResolver.getClass();
                             ClassData data = moduleResolver.getData(classEntry);

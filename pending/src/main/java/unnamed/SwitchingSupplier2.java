@@ -91,7 +91,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 					CoroutineScopeKt.cancel(voiceTranscriptionModule.scope, null);
 					return Unit.INSTANCE;
 				case 13:
-					return ErrorTypes.createErrorType(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((ImageContext2) this.receiver).toString());
+					return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((ImageContext2) this.receiver).toString());
 				case 14:
 					return (List) ((ValueParameterImpl) this.receiver).copyHelper.getValue();
 				default:

@@ -460,7 +460,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 case 10:
                     return new ClassLiteralConstant(NameTables.classIdOf(nameTable, proto.classId), proto.arrayDimensionCount);
                 case 11:
-                    return new EnumConstant(NameTables.classIdOf(nameTable, proto.classId), SimpleName.of(nameTable.getString(proto.enumValueId)));
+                    return new EnumConstant(NameTables.classIdOf(nameTable, proto.classId), kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(proto.enumValueId)));
                 case 12:
                     AnnotationData annotation = proto.annotation;
                     return new AnnotationConstant((Object) resolveAnnotation(annotation, nameTable));
@@ -891,11 +891,11 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             FieldDescriptor descriptor = (FieldDescriptor) ((Map.Entry) secondary).getKey();
             Object value = ((Map.Entry) secondary).getValue();
             FieldSet defaultSet = FieldSet.defaultInstance;
-            WireFieldType fieldType = descriptor.fieldType;
+            RawMessageInfoType fieldType = descriptor.fieldType;
             int number = descriptor.number;
             if (descriptor.repeated) {
                 for (Object element : (List) value) {
-                    if (fieldType == WireFieldType.GROUP) {
+                    if (fieldType == RawMessageInfoType.GROUP) {
                         ProtoMessage group = (ProtoMessage) element;
                         // Groups are written between a start tag and an end tag, wire types 3 and
                         // 4, not as a single tagged value.
@@ -907,7 +907,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     output.writeTag(number, fieldType.wireType);
                     FieldSet.writeElement(output, fieldType, element);
                 }
-            } else if (fieldType == WireFieldType.GROUP) {
+            } else if (fieldType == RawMessageInfoType.GROUP) {
                 ProtoMessage group = (ProtoMessage) value;
                 output.writeTag(number, 3);
                 group.writeTo(output);
@@ -983,9 +983,9 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         ClassIdentifier annotationClassId = NameTables.classIdOf(nameTable, annotation.classIdIndex);
         ClassInfo annotationClass = ClassLookups.findClass((ModuleInfo) primary, annotationClassId, (ServiceSupport) secondary);
         Map arguments;
-        if (annotation.arguments.size() != 0 && !ErrorTypes.isError(annotationClass)) {
+        if (annotation.arguments.size() != 0 && !kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(annotationClass)) {
             int descriptorFlags = Descriptors.flags;
-            if (Descriptors.isKind(annotationClass, ClassCategory.ANNOTATION_CLASS)) {
+            if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isAnnotationClass(annotationClass)) {
                 Collection constructors = annotationClass.getConstructors();
                 FunctionInfo constructor = (ConstructorInfo) CollectionsKt.singleOrNull((Iterable) constructors);
                 if (constructor != null) {
@@ -995,15 +995,15 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap parametersByName = new LinkedHashMap<>(initialCapacity);
                     for (Object parameter : parameters) {
-                        parametersByName.put(((ParameterInfo) parameter).getName(), parameter);
+                        parametersByName.put(((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parameter).getName(), parameter);
                     }
                     Iterable entries = annotation.arguments;
                     ArrayList pairs = new ArrayList<>();
                     for (ArgumentEntry entry : (Iterable<ArgumentEntry>) entries) {
-                        VariableInfo match = (ParameterInfo) parametersByName.get(SimpleName.of(nameTable.getString(entry.nameId)));
+                        VariableInfo match = (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parametersByName.get(kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId)));
                         Object pair = null;
                         if (match != null) {
-                            SimpleName name = SimpleName.of(nameTable.getString(entry.nameId));
+                            kotlin.reflect.jvm.internal.impl.name.Name name = kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId));
                             TypeRef type = match.getType();
                             ArgumentValue value = entry.value;
                             ConstValue constant = createAnnotationArgument(type, value, nameTable);
@@ -1093,8 +1093,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         if (expectedClass == null) {
             return true;
         }
-        SimpleName defaultName = BuiltInChecks.defaultName;
-        if (BuiltInChecks.isClass(expectedClass, KnownNames.classType)) {
+        kotlin.reflect.jvm.internal.impl.name.Name defaultName = kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.BUILTINS_MODULE_NAME;
+        if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isKClass(expectedClass)) {
             return true;
         }
         return false;
