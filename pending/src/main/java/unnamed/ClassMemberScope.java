@@ -45,13 +45,13 @@ public final class ClassMemberScope extends MemberScopeBase {
         super(session, functions, properties, typeAliases, new ListSupplier(0, nameList));
         SessionConfig first = (SessionConfig) session.config;
         this.scope = scope;
-        LockedStorage storage = first.authClient;
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storage = first.authClient;
         ScopeLazyFunction descriptorsFactory = new ScopeLazyFunction(this, 0);
         storage.getClass();
         // Both lazy values share the session's storage, so each factory runs once and later calls
         // reuse the result.
         this.functionsLazy = new LazyValue(storage, descriptorsFactory);
-        LockedStorage propertyStorage = first.authClient;
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager propertyStorage = first.authClient;
         ScopeLazyFunction supertypesFactory = new ScopeLazyFunction(this, 1);
         propertyStorage.getClass();
         this.propertiesLazy = new LazyValue(propertyStorage, supertypesFactory);

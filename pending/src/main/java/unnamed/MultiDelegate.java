@@ -274,7 +274,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     FunctionRegistry registry = (FunctionRegistry) delegate;
     String name = property.getName();
     Map converters = TypeConverters.CACHE;
-    Pair functionKey = new Pair<>(ReflectTypes.FACTORY.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+    Pair functionKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
     // The key pairs the class with false, which appears to select the non-nullable entry.
     ConverterEntry functionEntry = (ConverterEntry) TypeConverters.CACHE.get(functionKey);
     if (functionEntry == null) {
@@ -291,13 +291,13 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
       // This fallback runs only when building the converter directly threw.
       if (converter == null) {
         TypeSystem system = TypeSystem.INSTANCE;
-        converter = TypeConverterFactory.fromType(ReflectTypes.typeOfWith(ComposeFunctionHolder.class, TypeArgs.invariant(ReflectTypes.typeOf(FunctionScope.class))));
+        converter = TypeConverterFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, TypeArgs.invariant(kotlin.jvm.internal.Reflection.typeOf(FunctionScope.class))));
       }
       // Built entries are not put back into the cache, so a miss rebuilds the entry on every call.
       functionEntry = new ConverterEntry(converter, null);
     }
     Map intConverters = TypeConverters.CACHE;
-    Pair intKey = new Pair<>(ReflectTypes.FACTORY.classOf(Integer.class), Boolean.FALSE);
+    Pair intKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
     ConverterEntry intEntry = (ConverterEntry) TypeConverters.CACHE.get(intKey);
     if (intEntry == null) {
       Object result;
@@ -309,7 +309,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         result = new FailureResult(e);
       }
       TypedConverter converter = (TypedConverter) (result instanceof FailureResult ? null : result);
-      TypedConverter intConverter = converter == null ? TypeConverterFactory.fromType(ReflectTypes.typeOf(int.class)) : converter;
+      TypedConverter intConverter = converter == null ? TypeConverterFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(int.class)) : converter;
       intEntry = new ConverterEntry(intConverter, null);
     }
     registry.register(name, new ConverterEntry[]{functionEntry, intEntry});

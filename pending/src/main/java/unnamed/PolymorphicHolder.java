@@ -43,7 +43,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     public PolymorphicHolder(Map source) {
         this.kind = 3;
         this.source = source;
-        this.state = new LockedStorage("Java nullability annotation states").memoizedFunction(new HolderFunction(0, this));
+        this.state = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("Java nullability annotation states").createMemoizedFunctionWithNullableValues(new HolderFunction(0, this));
     }
 
     /**

@@ -1032,7 +1032,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             arguments = kotlin.collections.EmptyMap.INSTANCE;
         }
         PlainType defaultType = annotationClass.getDefaultType();
-        TaggedFactory source = SourceElements.noSource;
+        kotlin.reflect.jvm.internal.impl.descriptors.SourceElement source = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
         return new AnnotationInfo(defaultType, arguments, source);
     }
 
