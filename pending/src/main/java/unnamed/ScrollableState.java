@@ -27,9 +27,9 @@ public final class ScrollableState implements ScrollableController {
 
     public float progress;
 
-    public final DerivedValue canScrollForward;
+    public final DerivedValueState canScrollForward;
 
-    public final DerivedValue canScrollBackward;
+    public final DerivedValueState canScrollBackward;
 
     @Override
     public boolean isScrollInProgress() {
@@ -61,8 +61,8 @@ public final class ScrollableState implements ScrollableController {
         this.offset = new MutableIntValue(0);
         this.isUpdating = FlowUtils.mutableStateOf(Boolean.FALSE);
         this.engine = new DefaultScrollEngine(new OffsetsListener(1, this));
-        this.canScrollBackward = FlowUtils.derivedOf(new ScrollStateCallback(this, 0));
-        this.canScrollForward = FlowUtils.derivedOf(new ScrollStateCallback(this, 1));
+        this.canScrollBackward = FlowUtils.derivedStateOf(new ScrollStateCallback(this, 0));
+        this.canScrollForward = FlowUtils.derivedStateOf(new ScrollStateCallback(this, 1));
     }
 
     @Override
@@ -83,22 +83,22 @@ public final class ScrollableState implements ScrollableController {
         MutableIntValue value = this.value;
         this.maxValue.setIntValue(newMax);
         // Clamp the current value to the new maximum inside a snapshot scope.
-        StateSnapshot snapshot = SnapshotScope.current();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.observer();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
         // The read and clamp run inside the current snapshot, restored in finally even if the
         // write throws.
-        StateSnapshot previous = SnapshotScope.enter(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             if (value.getIntValue() > newMax) {
                 value.setIntValue(newMax);
             }
         } finally {
-            SnapshotScope.restore(snapshot, previous, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
         }
     }
 
