@@ -447,7 +447,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         // Looks up cached argument types for the holder and Integer; on a miss it resolves through
         // Converters, and if that throws it builds the type directly.
         Pair holderKey = new Pair<>(KotlinTypes.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-        ArgumentType holderType = (ArgumentType) TypeCache.cache.get(holderKey);
+        TypeRef holderType = (TypeRef) TypeCache.cache.get(holderKey);
         if (holderType == null) {
             Object resolved;
             try {
@@ -461,10 +461,10 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             if (resolvedType == null) {
                 resolvedType = TypeFactory.create(KotlinTypes.typeOf(ComposeFunctionHolder.class, TypeProjections.invariant(KotlinTypes.typeOfClass(ComposeContent.class))));
             }
-            holderType = new ArgumentType(resolvedType, null);
+            holderType = new TypeRef(resolvedType, null);
         }
         Pair intKey = new Pair<>(KotlinTypes.factory.classOf(Integer.class), Boolean.FALSE);
-        ArgumentType intType = (ArgumentType) TypeCache.cache.get(intKey);
+        TypeRef intType = (TypeRef) TypeCache.cache.get(intKey);
         if (intType == null) {
             Object resolved;
             try {
@@ -475,10 +475,10 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             }
             DeferredType resolvedType = (DeferredType) (resolved instanceof FailureResult ? null : resolved);
             DeferredType argumentType = resolvedType == null ? TypeFactory.create(KotlinTypes.typeOfClass(int.class)) : resolvedType;
-            intType = new ArgumentType(argumentType, null);
+            intType = new TypeRef(argumentType, null);
         }
         // Properties take two arguments: the content holder first, then an int.
-        pipe.defineProperty(name, new ArgumentType[]{holderType, intType});
+        pipe.defineProperty(name, new TypeRef[]{holderType, intType});
         return new NamedEntry(property.getName(), 0);
     }
 

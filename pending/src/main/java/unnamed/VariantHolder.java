@@ -241,7 +241,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         String name = target.getName();
         Map holderCache = TypeCache.cache;
         Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
-        ArgumentType componentRef1 = (ArgumentType) TypeCache.cache.get(holderKey);
+        TypeRef componentRef1 = (TypeRef) TypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
         // from the generic type, so registration does not throw here.
         if (componentRef1 == null) {
@@ -260,11 +260,11 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 converter = Converters.forType(Reflection.typeOf(ComposeFunctionHolder.class,
                         Projections.invariant(Reflection.typeOf(ComposableScope.class))));
             }
-            componentRef1 = new ArgumentType(converter, null);
+            componentRef1 = new TypeRef(converter, null);
         }
         Map firstIntCache = TypeCache.cache;
         Pair firstIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        ArgumentType componentRef2 = (ArgumentType) TypeCache.cache.get(firstIntKey);
+        TypeRef componentRef2 = (TypeRef) TypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
         if (componentRef2 == null) {
             Object attempt;
@@ -277,13 +277,13 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
-            componentRef2 = new ArgumentType(intConverter, null);
+            componentRef2 = new TypeRef(intConverter, null);
         }
         Map secondIntCache = TypeCache.cache;
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
         Pair secondIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        ArgumentType componentRef3 = (ArgumentType) TypeCache.cache.get(secondIntKey);
+        TypeRef componentRef3 = (TypeRef) TypeCache.cache.get(secondIntKey);
         if (componentRef3 == null) {
             Object attempt;
             try {
@@ -295,9 +295,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
-            componentRef3 = new ArgumentType(intConverter, null);
+            componentRef3 = new TypeRef(intConverter, null);
         }
-        pipe.addFunction(name, new ArgumentType[]{componentRef1, componentRef2, componentRef3});
+        pipe.addFunction(name, new TypeRef[]{componentRef1, componentRef2, componentRef3});
         return new StringWrapper(target.getName(), 0);
     }
 
