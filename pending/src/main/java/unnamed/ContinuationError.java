@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * branch, including tags 18 to 22 in convert.
  */
 public final class ContinuationError
-  implements Converter, TypeMarker, RequestHandler2, MediaExtractorFactory
+  implements ValueConverter, TypeMarker, RequestHandler2, MediaExtractorFactory
 {
   public static final ContinuationError tag_18 = new ContinuationError(18);
   public static final ContinuationError tag_19 = new ContinuationError(19);

@@ -760,7 +760,7 @@ public final class TaggedHolder3
    * other drawable yields null.
    */
   @Override
-  public Poolable transcode(Poolable resource, Converter options) {
+  public Poolable transcode(Poolable resource, DecodeOptions options) {
     Drawable drawable = (Drawable) resource.get();
     if (drawable instanceof BitmapDrawable) {
       MultiTypeHolder transcoder = (MultiTypeHolder) this.second;
