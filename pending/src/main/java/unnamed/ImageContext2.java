@@ -1585,7 +1585,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 failing.close(1010, "unexpected Sec-WebSocket-Extensions in response header");
             }
         }
-        String name = HttpVersionInfo.userAgent + " WebSocket " + ((RequestHolder) secondary).url.redact();
+        String name = HttpVersionInfo.userAgent + " WebSocket " + ((okhttp3.Request) secondary).url().redact();
         RealWebSocket webSocket = (RealWebSocket) this.primary;
         SocketStreams streams = new SocketStreams(exchange);
         WebSocketExtensions agreed = webSocket.extensions;
