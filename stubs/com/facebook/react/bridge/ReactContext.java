@@ -70,4 +70,9 @@ public class ReactContext extends ContextWrapper {
             listener.onHostResume();
         }
     }
+
+    /** An error from native code: with no JavaScript exception handler here, it is thrown on. */
+    public void handleException(Exception e) {
+        throw new IllegalStateException(e);
+    }
 }
