@@ -95,7 +95,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     }
 
-    public Object registerTypes(NamedElement appContext) {
+    public Object registerTypes(NamedProperty appContext) {
         appContext.getClass();
         Pipe pipe = (Pipe) this.payload;
         String moduleName = appContext.getName();
@@ -123,7 +123,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
             // Fallback path: builds the type from Kotlin reflection with an invariant projection
             // of the argument.
             if (javaTypeImpl == null) {
-                ProjectionDefaults treeType = ProjectionDefaults.DEFAULT;
+                kotlin.reflect.KTypeProjection.Companion treeType = kotlin.reflect.KTypeProjection.Companion;
                 javaTypeImpl = TypeFactory.fromType(Reflection.typeOf(ComposeFunctionHolder.class,
                         Projections.invariant(Reflection.typeOf(Property2.class))));
             }
