@@ -31,7 +31,7 @@ internal object PcmFileReader {
                 // The delay comes before each write, which holds the feed near real time. A full
                 // 3200-byte chunk gives (3,200,000 + 31,999) / 32,000 = 100 ms, and one byte gives
                 // 1 ms.
-                Pacer.delayMs(chunkDurationMs)
+                kotlinx.coroutines.delay(chunkDurationMs)
                 audio.write(buffer, read)
                 bytesWritten += read.toLong()
             }
