@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of a component's slot, one kind per site: kinds 0 to 4 an alert dialog's title,
  * text, icon and buttons, kinds 7 to 13 a menu item's text, leading, trailing and supporting
- * slots, each drawing the slot view's compose children; kind 20 a pull-to-refresh box's content,
- * drawing the component's own children in the box. A slot with a receiver scope draws the same.
+ * slots, kinds 14 and 15 a floating action button's icon and text, kinds 25 to 29 a dropdown
+ * menu item's text, icons, trailing and supporting slots, each drawing the slot view's compose
+ * children; kind 20 a pull-to-refresh box's content, drawing the component's own
+ * children in the box. A slot with a receiver scope draws the same.
  */
 public final class SlotLambda implements Function2, Function3 {
     public final Object content;

@@ -59,7 +59,7 @@ public abstract class DropdownMenuItemRenderer {
                 composerImpl.updateRememberedValue(remembered);
             }
             ThunkSupplier onClick = (ThunkSupplier) remembered;
-            ComposableSlot textSlot = ComposeLambdas.updateStateHolder(1490379512, new SwitchedComposable(textView, 25), composerImpl);
+            ComposableSlot textSlot = ComposeLambdas.updateStateHolder(1490379512, new SlotLambda(textView, 25), composerImpl);
             MenuShapePosition shapes = selectableDropdownMenuItemProps.getShapes();
             RangePair shape = null;
             // Each a0/q pair opens and closes a replaceable group; keys differ per branch and must
@@ -93,7 +93,7 @@ public abstract class DropdownMenuItemRenderer {
                 leadingIconSlot = null;
             } else {
                 composerImpl.startReplaceGroup(2107172263);
-                leadingIconSlot = ComposeLambdas.updateStateHolder(1492047730, new SwitchedComposable(leadingIconView, 26), composerImpl);
+                leadingIconSlot = ComposeLambdas.updateStateHolder(1492047730, new SlotLambda(leadingIconView, 26), composerImpl);
                 composerImpl.end(false);
             }
             ComposableSlot selectedLeadingIconSlot;
@@ -103,7 +103,7 @@ public abstract class DropdownMenuItemRenderer {
                 selectedLeadingIconSlot = null;
             } else {
                 composerImpl.startReplaceGroup(2107251623);
-                selectedLeadingIconSlot = ComposeLambdas.updateStateHolder(1058084049, new SwitchedComposable(selectedLeadingIconView, 27), composerImpl);
+                selectedLeadingIconSlot = ComposeLambdas.updateStateHolder(1058084049, new SlotLambda(selectedLeadingIconView, 27), composerImpl);
                 composerImpl.end(false);
             }
             ComposableSlot trailingContentSlot;
@@ -113,7 +113,7 @@ public abstract class DropdownMenuItemRenderer {
                 trailingContentSlot = null;
             } else {
                 composerImpl.startReplaceGroup(2107320071);
-                trailingContentSlot = ComposeLambdas.updateStateHolder(624120368, new SwitchedComposable(trailingContentView, 28), composerImpl);
+                trailingContentSlot = ComposeLambdas.updateStateHolder(624120368, new SlotLambda(trailingContentView, 28), composerImpl);
                 composerImpl.end(false);
             }
             // Unlike the other slots, this branch closes its group after the if, so both paths
@@ -123,7 +123,7 @@ public abstract class DropdownMenuItemRenderer {
                 composerImpl.startReplaceGroup(2107393478);
             } else {
                 composerImpl.startReplaceGroup(2107393479);
-                supportingTextSlot = ComposeLambdas.updateStateHolder(190156687, new SwitchedComposable(supportingTextView, 29), composerImpl);
+                supportingTextSlot = ComposeLambdas.updateStateHolder(190156687, new SlotLambda(supportingTextView, 29), composerImpl);
             }
             composerImpl.end(false);
             boolean enabled = selectableDropdownMenuItemProps.getEnabled();

@@ -67,7 +67,7 @@ public abstract class FabKt {
                 iconSlot = null;
             } else {
                 composerImpl2.startReplaceGroup(682076752);
-                iconSlot = ComposeLambdas.updateStateHolder(-1754245384, new SlotContent(slotView, 14), composerImpl2);
+                iconSlot = ComposeLambdas.updateStateHolder(-1754245384, new SlotLambda(slotView, 14), composerImpl2);
                 composerImpl2.end(false);
             }
             // Without an "icon" slot view the button still gets empty icon content, never null.
@@ -97,7 +97,7 @@ public abstract class FabKt {
                         composerImpl2.startReplaceGroup(682770159);
                     } else {
                         composerImpl2.startReplaceGroup(682770160);
-                        textSlot = ComposeLambdas.updateStateHolder(-880721783, new SlotContent(slotView2, 15), composerImpl2);
+                        textSlot = ComposeLambdas.updateStateHolder(-880721783, new SlotLambda(slotView2, 15), composerImpl2);
                     }
                     composerImpl2.end(false);
                     // dirty & 896 passes thunkSupplier's field through unchanged, since it is
