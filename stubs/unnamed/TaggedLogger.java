@@ -7,4 +7,9 @@ public final class TaggedLogger {
     public TaggedLogger(String tag) {
         this.tag = tag;
     }
+
+    /** The message as it is logged; this logger adds no prefix. */
+    public String format(String message) {
+        return message;
+    }
 }

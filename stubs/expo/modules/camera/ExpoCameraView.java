@@ -3,6 +3,7 @@
 package expo.modules.camera;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import expo.modules.kotlin.views.ExpoView;
 
@@ -12,6 +13,8 @@ public class ExpoCameraView extends ExpoView {
     public boolean shouldScanBarcodes;
     public boolean animateShutter = true;
     public boolean mute;
+    /** The last saved picture the view reported (its onPictureSaved event). */
+    public Bundle savedPicture;
 
     public ExpoCameraView(Context context, AppContext appContext) {
         super(context, appContext);
@@ -31,5 +34,9 @@ public class ExpoCameraView extends ExpoView {
 
     public boolean getMute() {
         return mute;
+    }
+
+    public void onPictureSaved(Bundle picture) {
+        this.savedPicture = picture;
     }
 }

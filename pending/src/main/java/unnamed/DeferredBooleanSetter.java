@@ -106,11 +106,11 @@ public final class DeferredBooleanSetter implements Runnable {
                 ScreenFragment screenFragment = (ScreenFragment) this.target;
                 // Visible sends DID_APPEAR with progress 1, otherwise WILL_APPEAR with 0.
                 if (visible) {
-                    screenFragment.d0(ScreenEvent.DID_APPEAR, screenFragment);
+                    screenFragment.d0(ScreenLifecycleEvent.DID_APPEAR, screenFragment);
                     screenFragment.e0(false, 1.0f);
                     return;
                 }
-                screenFragment.d0(ScreenEvent.WILL_APPEAR, screenFragment);
+                screenFragment.d0(ScreenLifecycleEvent.WILL_APPEAR, screenFragment);
                 screenFragment.e0(false, 0.0f);
                 return;
             case 7:

@@ -15,7 +15,7 @@ public final class OptionalSlotLambda implements Function2 {
             case 0: {
                 int iIntValue = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     OptionalSlotRenderer.INSTANCE.render(this.$present, null, composerImpl, 3072);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -25,7 +25,7 @@ public final class OptionalSlotLambda implements Function2 {
             case 1: {
                 int iIntValue2 = changed;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     OptionalSlotRenderer.INSTANCE.render(this.$present, null, composerImpl2, 3072);
                 } else {
                     composerImpl2.skipToGroupEnd();
