@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
  * equal.
  */
 public final class AttributeMap {
+    /** No attributes. */
+    public static final AttributeMap DEFAULT = new AttributeMap(new LinkedHashMap());
+
     public final LinkedHashMap entries;
 
     public AttributeMap(LinkedHashMap linkedHashMap) {

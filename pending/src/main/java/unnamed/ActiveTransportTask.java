@@ -41,7 +41,7 @@ public final class ActiveTransportTask implements Runnable {
 
                 String attributesLabel = TransportListenerContext.attributesLabel(subchannel.addressIndex.currentAttributes());
                 AttributeSet attributes = subchannel.addressIndex.currentAttributes();
-                AttributeKey labelKey = SubchannelAttributeKeys.LABEL;
+                AttrKey labelKey = SubchannelAttributeKeys.LABEL;
                 String label = (String) attributes.values.get(labelKey);
                 // A missing label becomes the empty string because the label arrays are checked to
                 // hold no nulls.
@@ -53,7 +53,7 @@ public final class ActiveTransportTask implements Runnable {
                 // label. The connected event gets two: the attributes label and the label.
                 Object[] counterLabels = new Object[3];
                 AttributeSet securityAttributes = subchannel.addressIndex.currentAttributes();
-                AttributeKey levelKey = SecurityAttributeKeys.LEVEL;
+                AttrKey levelKey = SecurityAttributeKeys.LEVEL;
                 counterLabels[0] = TransportListenerContext.levelLabel((SecurityLevel) securityAttributes.values.get(levelKey));
                 String target = subchannel.target;
                 MetricsSink recorder = subchannel.metrics.recorder;

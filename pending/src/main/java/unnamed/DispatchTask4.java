@@ -152,7 +152,7 @@ public final class DispatchTask4 implements Runnable {
                 // payload is a StateHolder whose first is a ResultWrappingFactory and whose second
                 // is a ChannelImpl. Nothing happens once channel.w.a is SHUTDOWN, or when the
                 // factory matches neither channel.v nor channel.u.
-                AttributeKey addressKey = AddressGroup.ADDRESS_KEY;
+                AttrKey addressKey = AddressGroup.ADDRESS_KEY;
                 StateHolder holder = (StateHolder) this.payload;
                 ChannelImpl channel = (ChannelImpl) holder.second;
                 if (channel.w.a != ConnectivityState.SHUTDOWN) {
@@ -203,7 +203,7 @@ public final class DispatchTask4 implements Runnable {
                         }
                         Object[] gaugeLabels = new Object[3];
                         Attributes attributes = addressIndex.C();
-                        AttributeKey securityKey = GrpcAttributeKeys.SECURITY_LEVEL_ATTR;
+                        AttrKey securityKey = GrpcAttributeKeys.SECURITY_LEVEL_ATTR;
                         gaugeLabels[0] = StateHolder.securityLevelName((IntegrityLevel) attributes.a.get(securityKey));
                         String label = channel.z;
                         MetricRecorder recorder = channel.y.a;

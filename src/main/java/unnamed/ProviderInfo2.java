@@ -9,7 +9,7 @@ public final class ProviderInfo2 {
      * that was never configured.
      */
     public String authority = "unknown-authority";
-    public Policy policy = Policy.DEFAULT;
+    public AttributeMap policy = AttributeMap.DEFAULT;
 
     @Override
     public final boolean equals(Object obj) {

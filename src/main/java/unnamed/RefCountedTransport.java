@@ -4,20 +4,20 @@ import java.net.SocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Shares one Transport among several owners; the count starts at 1 for the creator.
+ * Shares one connector among several owners; the count starts at 1 for the creator.
  */
 public final class RefCountedTransport implements SocketConnector {
 
-    public final Transport delegate;
+    public final SocketConnector delegate;
     public final AtomicInteger refCount = new AtomicInteger(1);
 
-    public RefCountedTransport(Transport delegate) {
+    public RefCountedTransport(SocketConnector delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Connection connect(SocketAddress remoteAddress,
-                              ProviderInfo2 providerInfo, ConnectionListener listener) {
+    public final SocketConnection connect(SocketAddress remoteAddress,
+                              ProviderInfo2 providerInfo, ConnectOptions listener) {
         // Connections go straight to the delegate; connecting does not change the count.
         return delegate.connect(remoteAddress, providerInfo, listener);
     }
@@ -33,7 +33,7 @@ public final class RefCountedTransport implements SocketConnector {
         } else {
             // Only the last release closes the delegate; a negative count reports a failure
             // instead of closing a second time.
-            Preconditions3.illegalState(Messages.format(new Object[]{count}, "Reference count has gone negative: %s"));
+            Preconditions3.illegalState(HttpMethods2.format(new Object[]{count}, "Reference count has gone negative: %s"));
         }
     }
 }

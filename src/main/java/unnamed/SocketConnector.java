@@ -9,4 +9,8 @@ import java.net.SocketAddress;
 public interface SocketConnector extends Closeable {
 
   SocketConnection connect(SocketAddress socketAddress, ProviderInfo2 failureHandler, ConnectOptions connectOptions);
+
+  /** Closing throws no checked exception. */
+  @Override
+  void close();
 }

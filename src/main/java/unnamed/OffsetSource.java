@@ -8,7 +8,7 @@ public final class OffsetSource implements Transformer2
     public final Transformer2 delegate;
     public final long                         offset;
 
-    public OffsetSource(Upstream upstream, long offsetUs)
+    public OffsetSource(Transformer2 upstream, long offsetUs)
     {
         this.delegate = upstream;
         this.offset = offsetUs;
