@@ -59,7 +59,7 @@ public abstract class EmailRowComposables {
             DropdownMenuItemColors colors = itemProps.getElementColors();
             ComposeDefaults defaults = MenuShapeDefaults.DEFAULTS;
             // Theme palette tokens supply every color that the props leave unset.
-            LongOctuple tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(Defaults5.LOCAL_THEME_CONFIG)).palette);
+            LongOctuple tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(BooleanDefaults.LocalThemeConfig)).colorScheme);
             // Each color from the props overrides the theme default when set
             BoxedColor textOverride = ColorConverter.toColor(colors.getTextColor());
             long text = textOverride != null ? textOverride.value : tokens.textColor;
@@ -317,7 +317,7 @@ public abstract class EmailRowComposables {
             ComposerSetters.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
             // Labels in the row are spaced 4 units apart.
-            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
+            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 rowLocals = impl.currentCompositionLocalMap();
             ComposeContent rowModifier = ModifierMaterializer.materialize(impl, companion);

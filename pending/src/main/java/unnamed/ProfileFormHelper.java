@@ -129,7 +129,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(16.0F, true, new IndexedLambda(11)),
                     HorizontalAlignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -194,7 +194,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(16.0F, true, new IndexedLambda(11)),
                     VerticalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -221,7 +221,7 @@ public abstract class ProfileFormHelper {
             // Bits 1-6 carry the avatarUrl and isUploadingAvatar slots, which have the same
             // positions in showAvatar.
             showAvatar(avatarUrl, isUploadingAvatar, composerImpl, dirty & 0x7e);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)),
                     HorizontalAlignment.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -292,7 +292,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
-            IconViews.icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
+            IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).onBackground(), composerImpl, 56, 0);
             composerImpl.end(true);
         } else {
@@ -335,7 +335,7 @@ public abstract class ProfileFormHelper {
                 nameInit = new StringLambda(name, 5);
                 composerImpl.updateRememberedValue(nameInit);
             }
-            MutableState nameState = (MutableState) SaveableStates.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
+            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
             Object[] slugKeys = {nameError};
             boolean slugChanged = (dirty & 0x70) == 32;
             Object slugInit = composerImpl.rememberedValue();
@@ -343,14 +343,14 @@ public abstract class ProfileFormHelper {
                 slugInit = new StringLambda(nameError, 6);
                 composerImpl.updateRememberedValue(slugInit);
             }
-            MutableState slugState = (MutableState) SaveableStates.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
+            MutableState slugState = (MutableState) RememberSaveableKt.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
             Object[] noKeys = new Object[0];
             Object slugErrorInit = composerImpl.rememberedValue();
             if (slugErrorInit == empty) {
                 slugErrorInit = new LambdaHolder(23);
                 composerImpl.updateRememberedValue(slugErrorInit);
             }
-            MutableState slugErrorState = (MutableState) SaveableStates.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
+            MutableState slugErrorState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
             Object selectedLogoInit = composerImpl.rememberedValue();
             if (selectedLogoInit == empty) {
                 selectedLogoInit = FlowUtils.mutableStateOf(null);
@@ -371,7 +371,7 @@ public abstract class ProfileFormHelper {
                 removedInit = new LambdaHolder(24);
                 composerImpl.updateRememberedValue(removedInit);
             }
-            MutableState logoRemovedState = (MutableState) SaveableStates.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
+            MutableState logoRemovedState = (MutableState) RememberSaveableKt.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
             Object loadingInit = composerImpl.rememberedValue();
             if (loadingInit == empty) {
                 loadingInit = FlowUtils.mutableStateOf(Boolean.FALSE);
@@ -407,7 +407,7 @@ public abstract class ProfileFormHelper {
             Effects.launchedEffect(null, falseKey, (Function2) loadEffect, composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new IndexedLambda(11)),
                     HorizontalAlignment.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();

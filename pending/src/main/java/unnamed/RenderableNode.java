@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A node that can produce a RenderResult.
- */
-public interface RenderableNode extends Node {
-
-    RenderResult render();
-}
