@@ -504,7 +504,7 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 case 26:
                     TouchGestureHandler gestureHandler = (TouchGestureHandler) this.target;
-                    PressEvent pressEvent = (PressEvent) this.argument;
+                    TimeValueHolder pressEvent = (TimeValueHolder) this.argument;
                     // The pending long press is cleared and marked fired before emitting, so the
                     // handler sees the new state during the emit.
                     gestureHandler.pendingLongPress = null;

@@ -95,7 +95,7 @@ class MultiStateSuspendLambda2 private constructor(
 
             3 -> {
                 val pending = buttonPath as ValueHolder
-                val value = pending.value as PressEvent?
+                val value = pending.value as TimeValueHolder?
                 if (value != null) {
                     val sink = paddedIndex as EventSink?
                     val event: InteractionEvent = if (flag) ReleaseEvent(value) else CancelEvent(value)

@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
       synchronized(EventReporter.class) {
          locales = EventReporter.cachedLocales;
          if (locales == null) {
-            LocaleSet configLocales = LocaleHelper.fromConfiguration(Resources.getSystem().getConfiguration());
+            androidx.core.os.LocaleListCompat configLocales = androidx.core.os.ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
             Object[] tempElementData = new Object[4];
 
             int index = 0;
@@ -200,7 +200,7 @@ public final class TaskRunnable implements Runnable {
             synchronized(UsageReporter.class) {
                locales = UsageReporter.cachedLocales;
                if (locales == null) {
-                  LocaleSet configLocales = LocaleHelper.fromConfiguration(Resources.getSystem().getConfiguration());
+                  androidx.core.os.LocaleListCompat configLocales = androidx.core.os.ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
                   Object[] tempElementData = new Object[4];
                   int count = 0;
                   while (i < configLocales.size()) {
@@ -314,7 +314,7 @@ public final class TaskRunnable implements Runnable {
             synchronized(StatsReporter.class) {
                locales = StatsReporter.cachedLocales;
                if (locales == null) {
-                  LocaleSet configLocales = LocaleHelper.fromConfiguration(Resources.getSystem().getConfiguration());
+                  androidx.core.os.LocaleListCompat configLocales = androidx.core.os.ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
                   TagListBuilder builder = new TagListBuilder(1);
                   for (; i < configLocales.size(); i++) {
                      Locale locale = configLocales.get(i);

@@ -8,9 +8,9 @@ import java.util.concurrent.TimeUnit;
 public final class ThrottledUpdateRunnable implements Runnable {
    public final int kind;
 
-   public final ThrottledUpdater updater;
+   public final Rescheduler updater;
 
-   public ThrottledUpdateRunnable(ThrottledUpdater updater, int kind) {
+   public ThrottledUpdateRunnable(Rescheduler updater, int kind) {
       this.kind = kind;
       switch (kind) {
          case 1:
@@ -26,7 +26,7 @@ public final class ThrottledUpdateRunnable implements Runnable {
    @Override
    public void run() {
       int kind = this.kind;
-      ThrottledUpdater owner = updater;
+      Rescheduler owner = updater;
       switch (kind) {
          case 0:
             if (!owner.pending) {
@@ -45,13 +45,13 @@ public final class ThrottledUpdateRunnable implements Runnable {
             }
             owner.pending = false;
             owner.scheduled = null;
-            ((UpdateTask) owner.task).run();
+            ((Runnable) owner.task).run();
             break;
          default:
             ThrottledUpdateRunnable next = new ThrottledUpdateRunnable(owner, 0);
-            var executor = (SerialExecutor) (Executor) owner.executor;
+            var executor = (SerialContext) (Executor) owner.executor;
             executor.execute(next);
-            executor.drainQueue();
+            executor.drain();
       }
    }
 }

@@ -31,13 +31,13 @@ public final class TimelineEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
         Marker5 marker5 = (Marker5) obj;
-        boolean z = marker5 instanceof PressEvent;
+        boolean z = marker5 instanceof TimeValueHolder;
         ViewModel8 viewModel = this.viewModel;
         ArrayList<Marker5> arrayList = this.events;
         if (z) {
             // Presses that arrive before attachment are queued and not dropped.
             if (viewModel.attached) {
-                viewModel.handlePress((PressEvent) marker5);
+                viewModel.handlePress((TimeValueHolder) marker5);
             } else {
                 viewModel.pendingPresses.add(marker5);
             }
