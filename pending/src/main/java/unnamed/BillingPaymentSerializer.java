@@ -67,7 +67,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
         BillingTotals billingTotals = null;
         BillingPaymentStatus billingPaymentStatus = null;
         BillingSubscriptionItem billingSubscriptionItem = null;
-        BillingChargeType billingChargeType = null;
+        BillingPaymentChargeType billingChargeType = null;
         Long obj2 = null;
         Long obj3 = null;
         String str2 = null;
@@ -110,7 +110,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
                     i2 |= 64;
                     break;
                 case 7:
-                    billingChargeType = (BillingChargeType) beginStructure.decodeSerializableElement(serialDescriptor, 7, BillingChargeTypeSerializer.ENUM_SERIALIZER, billingChargeType);
+                    billingChargeType = (BillingPaymentChargeType) beginStructure.decodeSerializableElement(serialDescriptor, 7, BillingChargeTypeSerializer.ENUM_SERIALIZER, billingChargeType);
                     i2 |= 128;
                     break;
                 case 8:
@@ -162,10 +162,10 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
             beginCollection.encodeNullableSerializableElement(serialDescriptor, 5, FadeSerializer.INSTANCE, paymentMethod);
         }
         beginCollection.encodeSerializableElement(serialDescriptor, 6, BillingSubscriptionItemSerializer.INSTANCE, value.subscriptionItem);
-        BillingChargeType chargeType = value.chargeType;
+        BillingPaymentChargeType chargeType = value.chargeType;
         // chargeType and status treat UNKNOWN as their default, so UNKNOWN is left out unless
         // defaults are requested.
-        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 7) || chargeType != BillingChargeType.UNKNOWN) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 7) || chargeType != BillingPaymentChargeType.UNKNOWN) {
             beginCollection.encodeSerializableElement(serialDescriptor, 7, BillingChargeTypeSerializer.ENUM_SERIALIZER, chargeType);
         }
         BillingPaymentStatus status = value.status;

@@ -24,7 +24,7 @@ public final class BillingPeriodTotals {
      */
     public BillingPeriodTotals(int i, BillingPayerCreditAmount billingPayerCreditAmount, BillingPayerCreditAmount billingPayerCreditAmount2, BillingPayerCreditAmount billingPayerCreditAmount3, BillingPayerCreditAmount billingPayerCreditAmount4, List list) {
         if ((i & 15) != 15) {
-            SerializationUtils.throwMissingFields(i, 15, PerPeriodSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 15, BillingPeriodTotalsSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

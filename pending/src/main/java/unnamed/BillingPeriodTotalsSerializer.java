@@ -26,7 +26,7 @@ public final class BillingPeriodTotalsSerializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       // The order here must match the element indices in the descriptor: four amount elements at 0
       // to 3, and the optional per-unit totals list at 4.
-      Lazy[] serializers = BillingPeriodTotals.lazySerializers;
+      Lazy[] serializers = BillingPeriodTotals.childSerializers;
       // Element 4 may be null, so its lazily created serializer is wrapped to accept and emit
       // null.
       KSerializer perUnitTotalsSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue());
@@ -40,7 +40,7 @@ public final class BillingPeriodTotalsSerializer implements GeneratedSerializer 
       // for indices 0 to 4.
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] serializers = BillingPeriodTotals.lazySerializers;
+      Lazy[] serializers = BillingPeriodTotals.childSerializers;
       boolean reading = true;
       int seen = 0;
       BillingPayerCreditAmount subtotal = null;
@@ -94,7 +94,7 @@ public final class BillingPeriodTotalsSerializer implements GeneratedSerializer 
       BillingPeriodTotals totals = (BillingPeriodTotals)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] serializers = BillingPeriodTotals.lazySerializers;
+      Lazy[] serializers = BillingPeriodTotals.childSerializers;
       BillingPayerCreditAmountSerializer amountSerializer = BillingPayerCreditAmountSerializer.INSTANCE;
       BillingPayerCreditAmount subtotal = totals.subtotal;
       List perUnitTotals = totals.perUnitTotals;

@@ -11,15 +11,15 @@ public final class BillingSubscriptionItemNextPayment {
     public final BillingPayerCreditAmount amount;
     public final long date;
     public final List perUnitTotals;
-    public final BillingTotalsValue totals;
+    public final BillingTotals totals;
 
     static {
-        BillingTotalsValueCompanion totalsCompanion = BillingTotalsValue.Companion;
+        BillingTotalsCompanion totalsCompanion = BillingTotals.Companion;
         DefaultProvider provider = new DefaultProvider(2);
         childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
-    public BillingSubscriptionItemNextPayment(int seen, BillingPayerCreditAmount amount, long date, List perUnitTotals, BillingTotalsValue totals) {
+    public BillingSubscriptionItemNextPayment(int seen, BillingPayerCreditAmount amount, long date, List perUnitTotals, BillingTotals totals) {
         if (3 != (seen & 3)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, BillingSubscriptionItemNextPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -63,7 +63,7 @@ public final class BillingSubscriptionItemNextPayment {
         result = (result + listHash) * 31;
 
         int totalsHash = 0;
-        BillingTotalsValue totalsValue = totals;
+        BillingTotals totalsValue = totals;
         if (totalsValue != null) {
             totalsHash = totalsValue.hashCode();
         }

@@ -45,7 +45,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
     int flags = 0;
     BillingPayerCreditAmount amount = null;
     List perUnitTotals = null;
-    BillingTotalsValue totals = null;
+    BillingTotals totals = null;
     long date = 0L;
     boolean reading = true;
 
@@ -60,7 +60,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
                 return null;
               }
 
-              totals = (BillingTotalsValue)input.decodeNullableSerializableElement(desc, 3, BillingTotalsSerializer.INSTANCE, (Object)totals);
+              totals = (BillingTotals)input.decodeNullableSerializableElement(desc, 3, BillingTotalsSerializer.INSTANCE, (Object)totals);
               flags |= 8;
               continue;
             }
@@ -100,7 +100,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
     Lazy[] serializers = BillingSubscriptionItemNextPayment.childSerializers;
     BillingPayerCreditAmountSerializer amountSerializer = BillingPayerCreditAmountSerializer.INSTANCE;
     BillingPayerCreditAmount amount = payment.amount;
-    BillingTotalsValue totals = payment.totals;
+    BillingTotals totals = payment.totals;
     List perUnitTotals = payment.perUnitTotals;
     output.encodeSerializableElement(desc, 0, amountSerializer, amount);
     output.encodeLongElement(desc, 1, payment.date);

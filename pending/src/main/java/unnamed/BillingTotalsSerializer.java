@@ -22,7 +22,7 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CreditValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscountValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BillingTotals.$childSerializers[10].getValue()), BuiltinSerializersKt.getNullable(PerPeriodTotalsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE)};
+      return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingCreditsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingDiscountsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BillingTotals.$childSerializers[10].getValue()), BuiltinSerializersKt.getNullable(BillingPeriodTotalsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE)};
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
       BillingPayerCreditAmount grandTotal = null;
       BillingPayerCreditAmount totalDueAfterFreeTrial = null;
       BillingPayerCreditAmount credit = null;
-      CreditValue credits = null;
+      BillingCredits credits = null;
       DiscountValue discounts = null;
       BillingPayerCreditAmount otherExtraTotal = null;
       BillingPayerCreditAmount totalDueNow = null;
       List perUnitTotals = null;
-      PerPeriodTotals totalsDuePerPeriod = null;
+      BillingPeriodTotals totalsDuePerPeriod = null;
       BillingPayerCreditAmount totalDuePerPeriod = null;
       // Bit n is set once element n has been read.
       int mask = 0;
@@ -78,11 +78,11 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
             mask |= 32;
             break;
          case 6:
-            credits = (CreditValue)composite.decodeNullableSerializableElement(descriptor, 6, CreditValueSerializer.INSTANCE, credits);
+            credits = (BillingCredits)composite.decodeNullableSerializableElement(descriptor, 6, BillingCreditsSerializer.INSTANCE, credits);
             mask |= 64;
             break;
          case 7:
-            discounts = (DiscountValue)composite.decodeNullableSerializableElement(descriptor, 7, DiscountValueSerializer.INSTANCE, discounts);
+            discounts = (DiscountValue)composite.decodeNullableSerializableElement(descriptor, 7, BillingDiscountsSerializer.INSTANCE, discounts);
             mask |= 128;
             break;
          case 8:
@@ -98,7 +98,7 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
             mask |= 1024;
             break;
          case 11:
-            totalsDuePerPeriod = (PerPeriodTotals)composite.decodeNullableSerializableElement(descriptor, 11, PerPeriodTotalsSerializer.INSTANCE, totalsDuePerPeriod);
+            totalsDuePerPeriod = (BillingPeriodTotals)composite.decodeNullableSerializableElement(descriptor, 11, BillingPeriodTotalsSerializer.INSTANCE, totalsDuePerPeriod);
             mask |= 2048;
             break;
          case 12:
@@ -142,11 +142,11 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || self.credits != null) {
-         output.encodeNullableSerializableElement(serialDesc, 6, CreditValueSerializer.INSTANCE, self.credits);
+         output.encodeNullableSerializableElement(serialDesc, 6, BillingCreditsSerializer.INSTANCE, self.credits);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 7) || self.discounts != null) {
-         output.encodeNullableSerializableElement(serialDesc, 7, DiscountValueSerializer.INSTANCE, self.discounts);
+         output.encodeNullableSerializableElement(serialDesc, 7, BillingDiscountsSerializer.INSTANCE, self.discounts);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 8) || self.otherExtraTotal != null) {
@@ -162,7 +162,7 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 11) || self.totalsDuePerPeriod != null) {
-         output.encodeNullableSerializableElement(serialDesc, 11, PerPeriodTotalsSerializer.INSTANCE, self.totalsDuePerPeriod);
+         output.encodeNullableSerializableElement(serialDesc, 11, BillingPeriodTotalsSerializer.INSTANCE, self.totalsDuePerPeriod);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 12) || self.totalDuePerPeriod != null) {

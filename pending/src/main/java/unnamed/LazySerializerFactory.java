@@ -25,11 +25,11 @@ public final class LazySerializerFactory implements ThunkSupplier {
             case 1:
                 return new kotlinx.serialization.internal.EnumSerializer("com.clerk.ui.signup.collectfield.CollectField", CollectField.values());
             case 2:
-                return FlowUtils.stateFlowOf(Boolean.FALSE);
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
             case 3:
-                return FlowUtils.stateFlowOf(Boolean.FALSE);
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
             case 4:
-                return FlowUtils.stateFlowOf(InitialState.INSTANCE);
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
             case 5:
                 return new ColorHolder(IntConverter.toColor(1308617531));
             case 6:
@@ -73,36 +73,36 @@ public final class LazySerializerFactory implements ThunkSupplier {
                 // Serial names line up by position with values(), and the annotation array has one
                 // slot per constant. Adding an enum constant means extending both arrays in the
                 // same order.
-                return EnumSerializers.createAnnotated("com.clerk.api.billing.BillingDiscountEffect",
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingDiscountEffect",
                         BillingDiscountEffect.values(), new String[]{"percentage", "fixed_amount", "unknown"},
-                        new Annotation[][]{null, null, null});
+                        new Annotation[][]{null, null, null}, null);
             case 18:
-                return EnumSerializers.createAnnotated("com.clerk.api.billing.BillingDiscountRedemptionStatus",
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingDiscountRedemptionStatus",
                         BillingDiscountRedemptionStatus.values(),
                         new String[]{"active", "exhausted", "removed", "unknown"},
-                        new Annotation[][]{null, null, null, null});
+                        new Annotation[][]{null, null, null, null}, null);
             case 19:
-                return EnumSerializers.createAnnotated("com.clerk.api.billing.BillingDiscountSource",
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingDiscountSource",
                         BillingDiscountSource.values(), new String[]{"promotion", "manual", "promo_code", "unknown"},
-                        new Annotation[][]{null, null, null, null});
+                        new Annotation[][]{null, null, null, null}, null);
             case 20:
-                return EnumSerializers.createAnnotated("com.clerk.api.billing.BillingPayerResourceType",
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingPayerResourceType",
                         BillingPayerResourceType.values(), new String[]{"org", "user", "unknown"},
-                        new Annotation[][]{null, null, null});
+                        new Annotation[][]{null, null, null}, null);
             case 21:
-                return EnumSerializers.createAnnotated("com.clerk.api.billing.BillingPaymentChargeType",
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingPaymentChargeType",
                         BillingPaymentChargeType.values(),
                         new String[]{"checkout", "recurring", "price_transition", "unknown"},
-                        new Annotation[][]{null, null, null, null});
+                        new Annotation[][]{null, null, null, null}, null);
             case 22:
-                return EnumSerializers.createAnnotated("com.clerk.api.billing.BillingPaymentMethodStatus",
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingPaymentMethodStatus",
                         BillingPaymentMethodStatus.values(),
                         new String[]{"active", "expired", "disconnected", "unknown"},
-                        new Annotation[][]{null, null, null, null});
+                        new Annotation[][]{null, null, null, null}, null);
             case 23:
-                return EnumSerializers.createAnnotated("com.clerk.api.billing.BillingPaymentStatus",
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingPaymentStatus",
                         BillingPaymentStatus.values(), new String[]{"pending", "paid", "failed", "unknown"},
-                        new Annotation[][]{null, null, null, null});
+                        new Annotation[][]{null, null, null, null}, null);
             case 24:
                 // Cases 24 and 26 return providers for the same serializer.
                 return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalSerializer.INSTANCE);

@@ -56,7 +56,7 @@ public final class WebpFrame extends AnimationFrame {
     }
 
     @Override
-    public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap previousBitmap, FrameWriter scratchBuffer) {
+    public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap previousBitmap, BufferWriter scratchBuffer) {
         ByteBufferWriter bytesWriter = (ByteBufferWriter) scratchBuffer;
 
         BitmapFactory.Options options = new BitmapFactory.Options();
