@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ComponentDefaults2 {
-    public static final PaddingSpec buttonPadding;
-    public static final PaddingSpec iconPadding;
+    public static final PaddingValuesImpl buttonPadding;
+    public static final PaddingValuesImpl iconPadding;
     public static final float buttonHeight;
     public static final float largeButtonHeight;
     public static final float largeIconSize;
@@ -20,10 +20,10 @@ public abstract class ComponentDefaults2 {
     public static final float largeSpacing;
 
     static {
-        // The paddingOf calls below discard their results; only the PaddingSpec fields are kept.
-        buttonPadding = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
+        // The paddingOf calls below discard their results; only the PaddingValuesImpl fields are kept.
+        buttonPadding = new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 8.0f);
         PaddingModifiers.paddingOf(16.0f, 8.0f, 24.0f, 8.0f);
-        iconPadding = new PaddingSpec(12.0f, 8.0f, 12.0f, 8.0f);
+        iconPadding = new PaddingValuesImpl(12.0f, 8.0f, 12.0f, 8.0f);
         PaddingModifiers.paddingOf(12.0f, 8.0f, 16.0f, 8.0f);
         // Sizes are plain floats, presumably dp; buttonHeight (58) differs from largeButtonHeight
         // (56).
@@ -49,8 +49,8 @@ public abstract class ComponentDefaults2 {
      * with the given colors applied on top.
      */
     public static ColorValues colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer) {
-        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
-        ThemeColors scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors;
+        LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
+        ColorScheme scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme;
         if (scheme.colorValues == null) {
             // Disabled colors are theme colors with reduced alpha: 0.1 for the container and 0.38
             // for the content.
@@ -74,7 +74,7 @@ public abstract class ComponentDefaults2 {
      * Lazily caches defaults on the scheme: a transparent container, with disabled content at 0.38
      * alpha. Later calls reuse the same instance.
      */
-    public static ColorValues getPrimary(ThemeColors scheme) {
+    public static ColorValues getPrimary(ColorScheme scheme) {
         ColorValues colorValues = scheme.defaultValues;
         if (colorValues != null) {
             return colorValues;
@@ -85,8 +85,8 @@ public abstract class ComponentDefaults2 {
     }
 
     public static ColorValues resolveHeight(Composer composer) {
-        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
-        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors);
+        LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
+        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme);
     }
 
     // Bits of mask select which colors fall back to unspecified.
@@ -94,7 +94,7 @@ public abstract class ComponentDefaults2 {
         long resolvedContainer = (mask & 1) != 0 ? ColorMath.unspecified : containerColor;
         long resolvedDisabledContainer = (mask & 4) != 0 ? ColorMath.unspecified : disabledContainerColor;
         long resolvedDisabledContent = (mask & 8) != 0 ? ColorMath.unspecified : disabledContentColor;
-        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
-        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors).copy(resolvedContainer, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
+        LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
+        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme).copy(resolvedContainer, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
     }
 }

@@ -97,8 +97,8 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeContent columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
                     VerticalAlignment vertical = Alignments.verticalAlignment;
-                    AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
-                    MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, false, arrangement),
+                    AlignmentFunction arrangement = new AlignmentFunction(2, vertical);
+                    MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, arrangement),
                             horizontal, composerCore, 48);
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map localMap = composerCore.currentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerSetters.commit(composerCore);
                     ComposerSetters.set(composerCore, materialized, NodeSetters.SetModifier);
                     ComposeContent iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
-                    IconRenderer.icon(PainterResources.load(R.drawable.ic_fingerprint, 0, composerCore), null,
+                    IconKt.Icon(PainterResources.load(R.drawable.ic_fingerprint, 0, composerCore), null,
                             iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
                             composerCore, 56, 0);
                     ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);

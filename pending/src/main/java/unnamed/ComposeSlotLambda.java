@@ -142,7 +142,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // startReusableNode below is closed by a later endGroup(true), and each
                         // startReplaceableGroup by an endGroup(false), in reverse order.
                         SpacingAnchor anchor = new SpacingAnchor(11);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -175,9 +175,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             }
                             Iterable items = (List) row;
                             ComposeContent rowFill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            AlignmentValue spacingAlignment = Alignments.rowSpacingAlignment;
-                            SpacingAlign align = new SpacingAlign(3, spacingAlignment);
-                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
+                            HorizontalAlignment spacingAlignment = Alignments.rowSpacingAlignment;
+                            AlignmentFunction align = new AlignmentFunction(3, spacingAlignment);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, align), Alignments.rowAlignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             java.util.Map rowLocals = composer.currentCompositionLocalMap();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
@@ -297,7 +297,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     DirectionFlag flag = (DirectionFlag) first;
                     EdgeSpec edgeSpec = (EdgeSpec) second;
                     MeasureContext scope = (MeasureContext) p0;
-                    MeasurableItem measurable = (MeasurableItem) p1;
+                    Density2 measurable = (Density2) p1;
                     long constraints = LayoutConstraints.unbox(p2);
                     // The direction is written into the shared flag on every measure, so code that
                     // later reads flag.isRtl sees the latest layout direction.
@@ -535,7 +535,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             viewModifier = null;
                         } else {
                             composer.startReplaceGroup(-921536260);
-                            viewModifier = ModifierRegistry.fromList((List) view.getProps().getModifiers().getValue(), scopeInfo.scope, scopeInfo.dispatcher, scopeInfo.owner, composer, 64);
+                            viewModifier = ModifierRegistry.applyModifiers((List) view.getProps().getModifiers().getValue(), scopeInfo.scope, scopeInfo.dispatcher, scopeInfo.owner, composer, 64);
                             composer.end(false);
                         }
                         // Without a view, or without a modifier from its props, the plain base

@@ -30,7 +30,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
    public final void cancel() {
    }
 
-   public EdgeToEdgeDialog(DismissAction onDismissRequest, DialogOptions properties, View anchorView, LayoutDirectionKind initialLayoutDirection, DensityScale density, UUID dialogId, boolean lightStatusBars, boolean lightNavigationBars) {
+   public EdgeToEdgeDialog(DismissAction onDismissRequest, DialogOptions properties, View anchorView, androidx.compose.ui.unit.LayoutDirection initialLayoutDirection, Density density, UUID dialogId, boolean lightStatusBars, boolean lightNavigationBars) {
       super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;
@@ -42,7 +42,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
          throw null;
       }
       // Passing false lets the dialog content draw behind the system bars.
-      WindowHelper.setDecorFitsSystemWindows(window, false);
+      androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
       DialogContentView contentView = new DialogContentView(this.getContext(), window, 0);
       // The "Dialog:" prefix plus dialogId gives each dialog its own saveable-state key.
       contentView.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
@@ -53,14 +53,14 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
       this.setContentView(this.dialogView);
       // The dialog window sits outside the anchor's view tree, so the owners are copied onto the
       // content view for lookups made from inside it.
-      this.dialogView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycleLookup.findLifecycleOwner(anchorView));
+      this.dialogView.setTag(R.id.view_tree_lifecycle_owner, androidx.lifecycle.ViewTreeLifecycleOwner.get(anchorView));
       this.dialogView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeUtils.findViewModelStoreOwner(anchorView));
-      this.dialogView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateLookup.findSavedStateOwner(anchorView));
+      this.dialogView.setTag(R.id.view_tree_saved_state_registry_owner, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(anchorView));
       // Applies the initial secure flag, layout direction and system bar appearance.
       this.applyProperties(this.onDismissRequest, this.properties, initialLayoutDirection, lightStatusBars, lightNavigationBars);
    }
 
-   public final void applyProperties(DismissAction onDismissRequest, DialogOptions properties, LayoutDirectionKind layoutDirection, boolean lightStatusBars, boolean lightNavigationBars) {
+   public final void applyProperties(DismissAction onDismissRequest, DialogOptions properties, androidx.compose.ui.unit.LayoutDirection layoutDirection, boolean lightStatusBars, boolean lightNavigationBars) {
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;
       SecureMode secureMode = properties.securePolicy;
@@ -101,22 +101,11 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
       Window window = this.getWindow();
       if (window != null) {
          View decorView = window.getDecorView();
-         MultiTypeHolder3 holder = new MultiTypeHolder3(decorView);
-         int sdk = Build.VERSION.SDK_INT;
-         SystemBarsStrategy strategy;
-         // Picks one bar strategy per API range: 35 and up, 30 to 34, 26 to 29, and below 26.
-         if (sdk >= 35) {
-            strategy = new SystemBarsStrategyApi35(window, holder);
-         } else if (sdk >= 30) {
-            strategy = new SystemBarsStrategyApi30(window, holder);
-         } else if (sdk >= 26) {
-            strategy = new SystemBarsStrategyApi26(window, holder);
-         } else {
-            strategy = new SystemBarsStrategyLegacy(window, holder);
-         }
+         // WindowInsetsControllerCompat picks its bar strategy by SDK level.
+         androidx.core.view.WindowInsetsControllerCompat strategy = new androidx.core.view.WindowInsetsControllerCompat(window, decorView);
 
-         strategy.setLightStatusBars(lightStatusBars);
-         strategy.setLightNavigationBars(lightNavigationBars);
+         strategy.setAppearanceLightStatusBars(lightStatusBars);
+         strategy.setAppearanceLightNavigationBars(lightNavigationBars);
          window.setLayout(-1, -1);
          window.setSoftInputMode(Build.VERSION.SDK_INT <= 29 ? 16 : 48);
       }

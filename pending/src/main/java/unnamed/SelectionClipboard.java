@@ -36,7 +36,7 @@ public abstract class SelectionClipboard {
             iy2 coroutineScope = (iy2) rememberedValue;
             ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             HorizontalAlignment center = HorizontalAlignment.CENTER;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new c00(24.0f, true, new sx2(3, center)), VerticalAlignment.CENTER, impl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(24.0f, true, new AlignmentFunction(3, center)), VerticalAlignment.CENTER, impl, 48);
             int compoundKey = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent modifier = ModifierMaterializer.materialize(impl, fillWidth);
@@ -201,7 +201,7 @@ public abstract class SelectionClipboard {
             AuthMethodRow.show(string, next, impl, i & 112);
             ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
             VerticalAlignment vertically = VerticalAlignment.TOP;
-            MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new c00(24.0f, false, new sx2(2, vertically)), HorizontalAlignment.CENTER, impl, 48);
+            MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0f, false, new AlignmentFunction(2, vertically)), HorizontalAlignment.CENTER, impl, 48);
             int compoundKey2 = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localScope2 = impl.currentCompositionLocalMap();
             ComposeContent modifier5 = ModifierMaterializer.materialize(impl, modifier4);
@@ -233,9 +233,9 @@ public abstract class SelectionClipboard {
             }
             TextStyle2 paragraphStyle = ((TypographyStyle) impl.consume(ThemeColors.lightColorsProvider)).bodyStyle;
             qn2 providerScope = ThemeKeys.PROVIDER_15;
-            long onBackground = ((ColorScheme) impl.consume(providerScope)).getOnBackground();
+            long onBackground = ((ColorScheme) impl.consume(providerScope)).onBackground();
             Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
-            long surface = ((ColorScheme) impl.consume(providerScope)).getSurface();
+            long surface = ((ColorScheme) impl.consume(providerScope)).surface();
             jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), igb.a(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.

@@ -236,12 +236,12 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      * Registers the function with three argument descriptors: a holder of a composable scope
      * followed by two ints, each taken from the type cache or built when missing.
      */
-    public Object registerFunction(NamedFunction target) {
+    public Object registerFunction(NamedProperty target) {
         Pipe pipe = (Pipe) value;
         String name = target.getName();
-        Map holderCache = TypeCache.cache;
+        Map holderCache = ArgumentTypeCache.cache;
         Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
-        TypeDescriptor componentRef1 = (TypeDescriptor) TypeCache.cache.get(holderKey);
+        TypeRef componentRef1 = (TypeRef) ArgumentTypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
         // from the generic type, so registration does not throw here.
         if (componentRef1 == null) {
@@ -250,54 +250,54 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.of(ComposeFunctionHolder.class, false,
                         Arrays.asList(new TypeArgument[]{TypeBuilders.argument(ComposableScope.class, false, null)})));
                 ConverterKind converterKind = ConverterKind.HOLDER;
-                attempt = new TypeConverter(resolved, converterKind);
+                attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
+            DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             if (converter == null) {
                 TypeArgs emptyArgs = TypeArgs.EMPTY;
                 converter = Converters.forType(Reflection.typeOf(ComposeFunctionHolder.class,
                         Projections.invariant(Reflection.typeOf(ComposableScope.class))));
             }
-            componentRef1 = new TypeDescriptor(converter, null);
+            componentRef1 = new TypeRef(converter, null);
         }
-        Map firstIntCache = TypeCache.cache;
+        Map firstIntCache = ArgumentTypeCache.cache;
         Pair firstIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeDescriptor componentRef2 = (TypeDescriptor) TypeCache.cache.get(firstIntKey);
+        TypeRef componentRef2 = (TypeRef) ArgumentTypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
         if (componentRef2 == null) {
             Object attempt;
             try {
                 KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
                 ConverterKind converterKind = ConverterKind.INT_A;
-                attempt = new TypeConverter(resolved, converterKind);
+                attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
-            componentRef2 = new TypeDescriptor(intConverter, null);
+            DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
+            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            componentRef2 = new TypeRef(intConverter, null);
         }
-        Map secondIntCache = TypeCache.cache;
+        Map secondIntCache = ArgumentTypeCache.cache;
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
         Pair secondIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeDescriptor componentRef3 = (TypeDescriptor) TypeCache.cache.get(secondIntKey);
+        TypeRef componentRef3 = (TypeRef) ArgumentTypeCache.cache.get(secondIntKey);
         if (componentRef3 == null) {
             Object attempt;
             try {
                 KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
                 ConverterKind converterKind = ConverterKind.INT_B;
-                attempt = new TypeConverter(resolved, converterKind);
+                attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
-            componentRef3 = new TypeDescriptor(intConverter, null);
+            DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
+            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            componentRef3 = new TypeRef(intConverter, null);
         }
-        pipe.addFunction(name, new TypeDescriptor[]{componentRef1, componentRef2, componentRef3});
+        pipe.addFunction(name, new TypeRef[]{componentRef1, componentRef2, componentRef3});
         return new StringWrapper(target.getName(), 0);
     }
 
@@ -342,7 +342,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         // then the callback binder, sent as transaction 2.
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
-        int contentsFlag = ParcelConstants.flag;
+        int contentsFlag = ParcelConstants.FLAG;
         data.writeInt(1);
         bundle.writeToParcel(data, 0);
         data.writeStrongBinder(stub);
