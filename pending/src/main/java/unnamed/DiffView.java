@@ -64,10 +64,10 @@ public final class DiffView
     super(context);
     density = getResources().getDisplayMetrics().density;
     painter = new DiffPainter(context);
-    fillPaint = painter.fillPaint;
+    fillPaint = painter.gradientPaint;
     strokePaint = painter.strokePaint;
     textPaint = painter.textPaint;
-    measurePaint = painter.measurePaint;
+    measurePaint = painter.boldPaint;
     gestureDetector = new GestureDetector(context, new ViewGestureListener(2, this));
     // A single 0 means no lines and a total height of 0, so maxVerticalScroll and the offset
     // lookups work before setLines is called.
@@ -123,12 +123,12 @@ public final class DiffView
   {
     fillRect(canvas, palette.panel, 0.0F, top, getWidth(), bottom);
     DiffPainter painter = this.painter;
-    RectF checkboxRect = painter.checkboxRect(top, bottom, metrics);
-    RectF rectF = painter.statusRect(top, bottom, metrics);
-    RectF boxRect = painter.boxRect(top, bottom, getWidth(), metrics);
-    painter.drawCheckbox(canvas, checkboxRect, palette.secondaryText, checkedFileKeys.contains(line.key));
+    RectF checkboxRect = painter.startHandleRect(top, bottom, metrics);
+    RectF rectF = painter.afterStartHandleRect(top, bottom, metrics);
+    RectF boxRect = painter.endHandleRect(top, bottom, getWidth(), metrics);
+    painter.drawChevron(canvas, checkboxRect, palette.secondaryText, checkedFileKeys.contains(line.key));
     String status = line.fileStatus;
-    Paint fill = painter.fillPaint;
+    Paint fill = painter.gradientPaint;
     float scale = painter.density;
     Paint stroke = painter.strokePaint;
     
@@ -168,7 +168,7 @@ public final class DiffView
       Path path = new Path();
       xs[0] = startX;
       xs[1] = startX + chevronWidth + chevronGap;
-      for (Number number : (List<Number>) CollectionsKt.listOf(xs)) {
+      for (Number number : (List<Number>) (List) CollectionsKt.listOf(xs)) {
         float x = number.floatValue();
         float centerY = rectF.centerY();
         float half = chevronHeight / 2.0F;
@@ -211,7 +211,7 @@ public final class DiffView
     
     Paint measurePaint = this.measurePaint;
     DiffMetrics localMetrics = metrics;
-    DiffPainter.setTextStyle(measurePaint, palette.deleteAccent, localMetrics.statTextSize, localMetrics.statWeight);
+    DiffPainter.applyWeightStyle(measurePaint, palette.deleteAccent, localMetrics.fileHeaderMetaFontSizePx, localMetrics.fileHeaderMetaFontWeight);
     String deletionsText = TextFormat.prefix(line.deletions, "-");
     float deletionsWidth = measurePaint.measureText(deletionsText);
     String additionsText = TextFormat.prefix(line.additions, "+");
@@ -252,12 +252,12 @@ public final class DiffView
       if (i3 > 0)
       {
         RectF rectF2 = new RectF(bounds.left, bounds.top, bounds.left + f2, bounds.bottom);
-        painter.drawOverflowFade(canvas, rectF2, false);
+        painter.drawGradient(canvas, rectF2, false);
       }
       if (i3 < j)
       {
         RectF rectF3 = new RectF(bounds.right - f2, bounds.top, bounds.right, bounds.bottom);
-        painter.drawOverflowFade(canvas, rectF3, true);
+        painter.drawGradient(canvas, rectF3, true);
       }
     }
     drawDivider(canvas, bottom);
@@ -266,12 +266,12 @@ public final class DiffView
   public final void withTextClip(Canvas canvas, int top, int bottom, Function1 block)
   {
     DiffMetrics localMetrics = metrics;
-    float f = localMetrics.markerWidth + localMetrics.gutterWidth;
+    float f = localMetrics.changeBarWidthPx + localMetrics.gutterWidthPx;
     canvas.save();
     canvas.clipRect(f, top, getWidth(), bottom);
     // Text is clipped to the right of the marker and gutter, and the start x is shifted left by
     // scrollX so only the text column scrolls horizontally.
-    block.invoke(Float.valueOf(f + metrics.textPadding - scrollX));
+    block.invoke(Float.valueOf(f + metrics.codePaddingPx - scrollX));
     canvas.restore();
   }
   
@@ -304,7 +304,7 @@ public final class DiffView
   {
     int i = palette.text;
     DiffMetrics metrics = this.metrics;
-    DiffPainter.setTextStyle(measurePaint, i, metrics.pathTextSize, metrics.pathWeight);
+    DiffPainter.applyWeightStyle(measurePaint, i, metrics.fileHeaderFontSizePx, metrics.fileHeaderFontWeight);
     float startX;
     startX = checkbox.right + 10.0F * density;
     float endX;
@@ -353,19 +353,19 @@ public final class DiffView
     }
     
     DiffPainter painter = this.painter;
-    contentWidth = painter.computeContentWidth(lines, lineInfo, metrics);
+    contentWidth = painter.measureWidth(lines, lineInfo, metrics);
     
     List l = lines;
     Map m = lineInfo;
     DiffMetrics localMetrics = metrics;
     
     int viewWidth = getWidth();
-    painter.setupTextPaint(painter.colors.text, 0, localMetrics);
-    float layoutWidth = viewWidth - localMetrics.markerWidth - localMetrics.gutterWidth - localMetrics.textPadding * 2.0F;
+    painter.applyTypefaceStyle(painter.colors.text, 0, localMetrics);
+    float layoutWidth = viewWidth - localMetrics.changeBarWidthPx - localMetrics.gutterWidthPx - localMetrics.codePaddingPx * 2.0F;
     
     // The layout cache is rebuilt before the offsets because lineHeight reads layoutCache for
     // "line" rows.
-    layoutCache = painter.layoutBuilder.build(l, m, painter.textPaint, localMetrics, painter.colors, (int) layoutWidth, new IndexMapper(4));
+    layoutCache = painter.layoutEngine.layoutDiffLines(l, m, painter.textPaint, localMetrics, painter.colors, (int) layoutWidth, new IndexMapper(4));
     
     // lineOffsets always holds one more entry than lines: entry i is the top of line i and the
     // last entry is the total content height. findLineIndex and onDraw read index + 1 and rely on
@@ -420,7 +420,7 @@ public final class DiffView
     OffsetsListener callback = onOffsetsChanged;
     if (callback != null)
     {
-      callback.invoke(ArrayUtils.lengthOf(lineOffsets));
+      callback.invoke(lineOffsets.length);
     }
   }
   
@@ -446,11 +446,11 @@ public final class DiffView
     int index = num;
     DiffLine line = lines.get(index);
     int height = lineHeight(line);
-    RectF rectF = painter.statusRect(0, height, metrics);
-    RectF rectF2 = painter.boxRect(0, height, getWidth(), metrics);
+    RectF rectF = painter.afterStartHandleRect(0, height, metrics);
+    RectF rectF2 = painter.endHandleRect(0, height, getWidth(), metrics);
     
     DiffMetrics metrics = this.metrics;
-    DiffPainter.setTextStyle(measurePaint, palette.deleteAccent, metrics.statTextSize, metrics.statWeight);
+    DiffPainter.applyWeightStyle(measurePaint, palette.deleteAccent, metrics.fileHeaderMetaFontSizePx, metrics.fileHeaderMetaFontWeight);
     // This mirrors the stats layout in drawFileRow so that the overflow here matches what is
     // drawn. Changes to one must be copied to the other.
     float rightEdge = rectF2.left - 10.0F * density - measurePaint.measureText("-" + line.deletions) - density * 4.0F - measurePaint.measureText("+" + line.additions);
@@ -489,16 +489,16 @@ public final class DiffView
     if (kind.equals("notice"))
     {
       // Notice rows are twice the line height, but never less than 44dp.
-      height = Math.max((int)(metrics.lineHeight * 2.0F), (int)(44.0F * density));
+      height = Math.max((int)(metrics.rowHeightPx * 2.0F), (int)(44.0F * density));
     }
     else if (kind.equals("file"))
     {
-      height = (int)metrics.fileRowHeight;
+      height = (int)metrics.fileHeaderHeightPx;
     }
     else if (kind.equals("line"))
     {
       LayoutCache layoutCache = this.layoutCache;
-      int defaultHeight = (int)metrics.lineHeight;
+      int defaultHeight = (int)metrics.rowHeightPx;
       
       LineLayout info = (LineLayout) layoutCache.byId.get(lineId);
       if (info != null)
@@ -538,7 +538,7 @@ public final class DiffView
     }
     else
     {
-      height = (int)metrics.lineHeight;
+      height = (int)metrics.rowHeightPx;
     }
     
     // Every row is at least 1px tall, so the offsets strictly increase and the binary search can
@@ -574,7 +574,7 @@ public final class DiffView
       return null;
     }
     
-    if ((offsetInLine < 0) || (offsetInLine >= ArrayUtils.lengthOf(lineOffsets))) {
+    if ((offsetInLine < 0) || (offsetInLine >= lineOffsets.length)) {
       return null;
     }
     
@@ -641,7 +641,7 @@ public final class DiffView
     int firstVisible = findLineIndex(Math.max(0, scrollY + canvas.getClipBounds().top));
     // The bottom is capped below the total content height, so the last row is still found when the
     // clip runs past the content.
-    int lastVisible = findLineIndex(Math.min(Math.max(0, ArrayUtils.lengthOf(lineOffsets) - 1), scrollY + canvas.getClipBounds().bottom));
+    int lastVisible = findLineIndex(Math.min(Math.max(0, lineOffsets.length - 1), scrollY + canvas.getClipBounds().bottom));
     
     if (lastVisible < firstVisible) {
       lastVisible = firstVisible;
@@ -674,7 +674,7 @@ public final class DiffView
           fillRect(canvas, warning ? colors.warningBackground : colors.background, 0.0F, top, getWidth(), bottom2);
           
           float iconSize = 16.0F * density;
-          float iconLeft = density * 2.0F + metrics.horizontalPadding;
+          float iconLeft = density * 2.0F + metrics.fileHeaderHorizontalPaddingPx;
           float rowSum = top + bottom2;
           RectF iconRect = new RectF(iconLeft, (rowSum - iconSize) / 2.0F, iconLeft + iconSize, (rowSum + iconSize) / 2.0F);
           
@@ -692,9 +692,9 @@ public final class DiffView
           
           int textColor = severity.equals("warning") ? painter.colors.warningText : painter.colors.secondaryText;
           DiffMetrics noticeMetrics = metrics;
-          DiffPainter.setTextStyle(textPaint, textColor, noticeMetrics.labelTextSize, noticeMetrics.labelWeight);
+          DiffPainter.applyWeightStyle(textPaint, textColor, noticeMetrics.fileHeaderSubtextFontSizePx, noticeMetrics.fileHeaderSubtextFontWeight);
           float textLeft = density * 10.0F + iconRect.right;
-          canvas.drawText(TextUtils.ellipsize(line.message, textPaint, getWidth() - textLeft - metrics.horizontalPadding), textLeft, TextUtils.baselineY(top, bottom2, textPaint), textPaint);
+          canvas.drawText(TextUtils.ellipsize(line.message, textPaint, getWidth() - textLeft - metrics.fileHeaderHorizontalPaddingPx), textLeft, TextUtils.baselineY(top, bottom2, textPaint), textPaint);
           drawDivider(canvas, bottom2);
           continue;
         }
@@ -708,7 +708,7 @@ public final class DiffView
           
           int hunkColor = palette.accent;
           DiffMetrics hunkMetrics = this.metrics;
-          painter.setLinePaint(hunkColor, hunkMetrics.hunkTextSize, hunkMetrics.hunkWeight);
+          painter.applyFontFamily(hunkColor, hunkMetrics.hunkFontSizePx, hunkMetrics.hunkFontWeight);
           withTextClip(canvas, top, bottom2, new HunkDrawer(canvas, line, top, bottom2, this));
           continue;
         }
@@ -740,10 +740,10 @@ public final class DiffView
           boolean closeChecked = resolvedKeys.contains(lineId);
           RectF closeTagRect = new RectF(radius + closeButtonRect.left, 11.0F * density + closeButtonRect.top, 26.0F * density + closeButtonRect.left, 27.0F * density + closeButtonRect.top);
           
-          painter.drawCheckbox(canvas, closeTagRect, palette.secondaryText, closeChecked);
+          painter.drawChevron(canvas, closeTagRect, palette.secondaryText, closeChecked);
           
           DiffMetrics commentMetrics = metrics;
-          DiffPainter.setTextStyle(textPaint, palette.secondaryText, commentMetrics.labelTextSize, commentMetrics.labelWeight);
+          DiffPainter.applyWeightStyle(textPaint, palette.secondaryText, commentMetrics.fileHeaderSubtextFontSizePx, commentMetrics.fileHeaderSubtextFontWeight);
           
           String target = line.target;
           if (target.length() == 0) {
@@ -788,16 +788,16 @@ public final class DiffView
       float rowBottom = bottom2;
       fillRect(canvas, background, 0.0F, rowTop, rowRight, rowBottom);
       
-      if (metrics.markerWidth > 0.0F) {
+      if (metrics.changeBarWidthPx > 0.0F) {
           if (changeType.equals("add")) {
-              fillRect(canvas, palette.addBar, 0.0F, rowTop, metrics.markerWidth, rowBottom);
+              fillRect(canvas, palette.addBar, 0.0F, rowTop, metrics.changeBarWidthPx, rowBottom);
           } else if (changeType.equals("delete")) {
               // Deleted lines get a dashed marker instead of a solid bar.
-              float markerWidth = metrics.markerWidth;
+              float markerWidth = metrics.changeBarWidthPx;
               int diffGutterMarkerColor = palette.deleteBar;
               float markerHeight = painter.density;
               
-              Paint fillPaint = painter.fillPaint;
+              Paint fillPaint = painter.gradientPaint;
               fillPaint.setColor(diffGutterMarkerColor);
               // The dash height and the gap are both one density unit; the last dash is cut at the
               // row bottom.
@@ -810,11 +810,11 @@ public final class DiffView
       if (markedKeys.contains(lineId)) {
           int markColor = palette.accent;
           // The mark bar is at least 4dp wide, even when there is no change marker.
-          fillRect(canvas, Color.argb(242, Color.red(markColor), Color.green(markColor), Color.blue(markColor)), 0.0F, rowTop, Math.max(metrics.markerWidth, 4.0F * density), rowBottom);
+          fillRect(canvas, Color.argb(242, Color.red(markColor), Color.green(markColor), Color.blue(markColor)), 0.0F, rowTop, Math.max(metrics.changeBarWidthPx, 4.0F * density), rowBottom);
       }
       
       LineLayout layoutInfo = layoutCache.layoutOf(line);
-      int defaultHeight = (int)metrics.lineHeight;
+      int defaultHeight = (int)metrics.rowHeightPx;
       Layout layout = layoutInfo.layout;
       int firstLineBottom = Math.max(defaultHeight, layout != null ? layout.getLineBottom(0) : 0) + top;
       
@@ -840,7 +840,7 @@ public final class DiffView
           }
           
           DiffMetrics lineNumberMetrics = this.metrics;
-          painter.setLinePaint(numberColor, lineNumberMetrics.lineNumberTextSize, lineNumberMetrics.lineNumberWeight);
+          painter.applyFontFamily(numberColor, lineNumberMetrics.lineNumberFontSizePx, lineNumberMetrics.lineNumberFontWeight);
           
           // The shared text paint is set to right alignment for the numbers and then reset to
           // LEFT, because later rows expect left alignment.
@@ -848,7 +848,7 @@ public final class DiffView
           
           String numberText = String.valueOf(resFirst);
           DiffMetrics gutterMetrics = metrics;
-          canvas.drawText(numberText, gutterMetrics.markerWidth + gutterMetrics.gutterWidth - gutterMetrics.textPadding, TextUtils.baselineY(top, firstLineBottom, textPaint), textPaint);
+          canvas.drawText(numberText, gutterMetrics.changeBarWidthPx + gutterMetrics.gutterWidthPx - gutterMetrics.codePaddingPx, TextUtils.baselineY(top, firstLineBottom, textPaint), textPaint);
           
           textPaint.setTextAlign(Paint.Align.LEFT);
       }
@@ -891,7 +891,7 @@ public final class DiffView
   public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
     super.onSizeChanged(width, height, oldWidth, oldHeight);
     // Wrapped layouts depend on the width, so only a width change forces a relayout.
-    if (metrics.wrapLines && width != oldWidth) {
+    if (metrics.wordWrap && width != oldWidth) {
       relayout(true);
     }
     Callback4 callback = onResize;
@@ -956,7 +956,7 @@ public final class DiffView
     
     painter.colors = colorScheme;
     
-    if (metrics.wrapLines) {
+    if (metrics.wordWrap) {
       relayout(true);
       requestLayout();
       invalidate();
@@ -970,7 +970,7 @@ public final class DiffView
     
     this.lineInfo = lineInfo;
     DiffMetrics metrics2 = metrics;
-    if (metrics2.wrapLines) {
+    if (metrics2.wordWrap) {
       LayoutCache lc = layoutCache;
       boolean contentChanged = false;
       // With wrapping on, only keys that already have a cached layout are compared; any difference
@@ -994,10 +994,10 @@ public final class DiffView
       boolean contentChanged = true;
       // Width recomputation is skipped only if the painter's metrics match and no added, changed
       // or removed key changes anything.
-      if (java.util.Objects.equals(painter.metrics, metrics2)) {
+      if (java.util.Objects.equals(painter.cachedStyle, metrics2)) {
         boolean changed = false;
         for (Object key : lineInfo.keySet()) {
-          if (DiffPainter.lineChanged(lineInfo2, lineInfo, painter, (String)key)) {
+          if (DiffPainter.hasLineChanged(lineInfo2, lineInfo, painter, (String)key)) {
             changed = true;
             break;
           }
@@ -1006,7 +1006,7 @@ public final class DiffView
         if (!changed) {
           for (Object key : lineInfo2.keySet()) {
             String removedKey = (String)key;
-            if (!lineInfo.containsKey(removedKey) && DiffPainter.lineChanged(lineInfo2, lineInfo, painter, removedKey)) {
+            if (!lineInfo.containsKey(removedKey) && DiffPainter.hasLineChanged(lineInfo2, lineInfo, painter, removedKey)) {
               changed = true;
               break;
             }
@@ -1015,12 +1015,12 @@ public final class DiffView
         
         if (!changed) {
           contentChanged = false;
-          painter.lineInfo = lineInfo;
+          painter.cachedSegments = lineInfo;
         }
       }
       
       if (contentChanged) {
-        contentWidth = painter.computeContentWidth(lines, lineInfo, metrics);
+        contentWidth = painter.measureWidth(lines, lineInfo, metrics);
         setHorizontalScroll(scrollX);
       }
     }
@@ -1074,7 +1074,7 @@ public final class DiffView
         int fileIndex = fileLineIndices[pos];
         int height = lineHeight(lines.get(fileIndex));
         pos++;
-        Number next = ArrayUtils.getOrNull(pos, fileLineIndices);
+        Number next = kotlin.collections.ArraysKt.getOrNull(fileLineIndices, pos);
         if (next != null)
         {
           int nextIndex = next.intValue();

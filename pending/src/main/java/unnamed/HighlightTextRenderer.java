@@ -102,8 +102,8 @@ public final class HighlightTextRenderer implements Function1 {
                 // starts.
                 float startX = (Float) value;
                 DiffPainter diffPainter = diffView.painter;
-                diffPainter.applyStyle(diffView.palette.textColor, 0, diffView.metrics);
-                Paint paint = diffPainter.paint;
+                diffPainter.applyTypefaceStyle(diffView.palette.textColor, 0, diffView.metrics);
+                Paint paint = diffPainter.textPaint;
                 Paint textPaint = diffView.textPaint;
                 int lineHeight = layoutInfo.lineHeight;
                 int[] lineStarts = layoutInfo.lineStarts;
@@ -121,7 +121,7 @@ public final class HighlightTextRenderer implements Function1 {
                 Integer limit = diffLine.maxLength;
                 List segments = (List) lineInfo.get(id);
                 DiffMetrics diffMetrics = diffView.metrics;
-                Paint highlightPaint = diffPainter.highlightPaint;
+                Paint highlightPaint = diffPainter.gradientPaint;
                 float density = diffPainter.density;
                 List highlights = diffLine.highlights;
                 diffMetrics.getClass();
@@ -135,7 +135,7 @@ public final class HighlightTextRenderer implements Function1 {
                     // Alpha 71 of 255 keeps the line colour but lets the text show through the
                     // box.
                     highlightPaint.setColor(Color.argb(71, Color.red(color), Color.green(color), Color.blue(color)));
-                    diffPainter.applyStyle(diffPainter.colors.textColor, 0, diffMetrics);
+                    diffPainter.applyTypefaceStyle(diffPainter.colors.textColor, 0, diffMetrics);
                     Paint.FontMetrics fontMetrics = paint.getFontMetrics();
                     float textHeight = fontMetrics.descent - fontMetrics.ascent;
                     float minHeight = 4.0f * density;
@@ -146,10 +146,10 @@ public final class HighlightTextRenderer implements Function1 {
                     float boxTop = (top + bottom - boxHeight) / 2.0f;
                     // The start buffer is reused across draws and only grown, so it may be longer
                     // than the current highlight list.
-                    if (diffPainter.highlightStarts.length < highlights.size()) {
-                        diffPainter.highlightStarts = new float[highlights.size()];
+                    if (diffPainter.charWidths.length < highlights.size()) {
+                        diffPainter.charWidths = new float[highlights.size()];
                     }
-                    float[] highlightStarts = diffPainter.highlightStarts;
+                    float[] highlightStarts = diffPainter.charWidths;
                     Iterator iterator = highlights.iterator();
                     if (!iterator.hasNext()) {
                         IterationErrors.throwNoSuchElement();
@@ -209,7 +209,7 @@ public final class HighlightTextRenderer implements Function1 {
                                 } else {
                                     styleColor = diffPainter.colors.textColor;
                                 }
-                                diffPainter.applyStyle(styleColor, segment != null ? segment.flags : 0, diffMetrics);
+                                diffPainter.applyTypefaceStyle(styleColor, segment != null ? segment.flags : 0, diffMetrics);
                             }
                             float segmentX = startX + lineOffset;
                             float measureText = paint.measureText(segmentText, start, end);
@@ -219,7 +219,7 @@ public final class HighlightTextRenderer implements Function1 {
                                 Object next = rangeIterator.next();
                                 int nextIndex = rangeIndex + 1;
                                 if (rangeIndex < 0) {
-                                    CollectionChecks.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 HighlightRange range = (HighlightRange) next;
@@ -308,7 +308,7 @@ public final class HighlightTextRenderer implements Function1 {
                                 } else {
                                     styleColor = diffPainter.colors.textColor;
                                 }
-                                diffPainter.applyStyle(styleColor, segment != null ? segment.flags : 0, textMetrics);
+                                diffPainter.applyTypefaceStyle(styleColor, segment != null ? segment.flags : 0, textMetrics);
                             }
                             float lineBaseline = baseline + currentLine * lineHeight;
                             float measureText;
@@ -358,7 +358,7 @@ public final class HighlightTextRenderer implements Function1 {
                     for (Object item : keys) {
                         int nextIndex = keyIndex + 1;
                         if (keyIndex < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         keyPositions.put((String) item, Integer.valueOf(keyIndex));

@@ -342,7 +342,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                 e.getClass();
                 float longPressY = e.getY();
                 DiffView view = (DiffView) target;
-                LineHit hit = view.hitTest(longPressY);
+                LineHit hit = view.hitTestLine(longPressY);
                 if (hit != null) {
                     DiffLine dl = hit.line;
                     // Long press only acts on diff rows of type "line"; file headers and other
@@ -461,7 +461,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                 e.getClass();
                 float tapY = e.getY();
                 DiffView view = (DiffView) target;
-                LineHit hit = view.hitTest(tapY);
+                LineHit hit = view.hitTestLine(tapY);
                 if (hit != null) {
                     DiffLine dl = hit.line;
                     HitTarget area = HitTarget.ROW;
