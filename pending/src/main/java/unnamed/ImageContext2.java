@@ -297,19 +297,19 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public void flushSnapshot() {
         MutableValueState pending = (MutableValueState) secondary;
-        StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
-        StateSnapshot nonObservable = SnapshotSupport.makeCurrentNonObservable(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot nonObservable = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         UndoOperation value;
         try {
             value = (UndoOperation) pending.getValue();
         } finally {
-            SnapshotSupport.restoreNonObservable(snapshot, nonObservable, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, observer);
         }
         if (value != null) {
             UndoStack stack = (UndoStack) primary;
@@ -807,7 +807,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 }
                 if (errorFound) {
                     String[] arguments = {types.toString()};
-                    return ErrorTypes.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+                    return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
                 }
                 TypeIntersector intersector = TypeIntersector.INSTANCE;
                 // Without flexible members the result is the intersection of the types themselves.
@@ -836,21 +836,21 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void record(UndoOperation operation) {
         MutableValueState pending = (MutableValueState) secondary;
         String inserted = operation.insertedText;
-        StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
         // The pending entry is read with observation suspended so this read does not subscribe the
         // caller to the state. The finally restores the previous snapshot even if the read throws.
-        StateSnapshot nonObservable = SnapshotSupport.makeCurrentNonObservable(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot nonObservable = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         UndoOperation value;
         try {
             value = (UndoOperation) pending.getValue();
         } finally {
-            SnapshotSupport.restoreNonObservable(snapshot, nonObservable, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, observer);
         }
         if (value == null) {
             pending.setValue(operation);
@@ -1121,7 +1121,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             StringTable strings = (StringTable) primary;
             int shortName = entry.shortNameIndex;
             String name = (String) strings.strings.get(shortName);
-            NodeKind kind = entry.kind;
+            kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind kind = entry.kind;
             kind.getClass();
             int ordinal = kind.ordinal();
             if (ordinal != 0) {
@@ -1585,7 +1585,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 failing.close(1010, "unexpected Sec-WebSocket-Extensions in response header");
             }
         }
-        String name = HttpVersionInfo.userAgent + " WebSocket " + ((RequestHolder) secondary).url.redact();
+        String name = HttpVersionInfo.userAgent + " WebSocket " + ((okhttp3.Request) secondary).url().redact();
         RealWebSocket webSocket = (RealWebSocket) this.primary;
         SocketStreams streams = new SocketStreams(exchange);
         WebSocketExtensions agreed = webSocket.extensions;
@@ -1864,7 +1864,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public ImageContext2(RuntimeSupport support) {
         switchId = 15;
         LockBasedStorage storage = new LockBasedStorage("Type parameter upper bound erasure results");
-        IndexedSupplier supplier = new IndexedSupplier(13, this);
+        SwitchingSupplier2 supplier = new SwitchingSupplier2(13, this);
         primary = new LazyValue(supplier);
         secondary = storage.createMemoizedFunction(new IndexedFunction(12, this));
     }

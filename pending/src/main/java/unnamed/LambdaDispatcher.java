@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.updateRememberedValue(rememberValue);
                 }
                 // The effect is keyed on the item key, so it restarts when the key changes.
-                LaunchedEffect.start(keyValue, (Function1) rememberValue, composer);
+                Effects.disposable(keyValue, (Function1) rememberValue, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PaddingSpec paddingSpec = (PaddingSpec) capture;
+                PanelContent paddingSpec = (PanelContent) capture;
                 ComposableSlot wrappedSlot = (ComposableSlot) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent fillSize = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeContent sizeMod = ModifierDecorations.decorate(
                             SizeModifiers.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
-                    MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new Callback2(11)),
+                    MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new IndexedLambda(11)),
                             VerticalAlignment.CENTER, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentCompositionLocalMap();
