@@ -23,7 +23,7 @@ public final class FileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the continuation as resumed
         this.label |= 0x80000000;

@@ -60,10 +60,10 @@ public abstract class HttpUtils {
      * The rest of source must be exactly one number in 0..2147483647. "42" gives 42, while "-1"
      * and "42 " both fail with IOException.
      */
-    public static int readInt(Source source) {
+    public static int readInt(okio.BufferedSource source) {
         try {
             try {
-                ViewState viewState = source.buffer;
+                okio.Buffer viewState = source.getBuffer();
                 source.require(1L);
                 long index = 0;
                 while (true) {
@@ -71,7 +71,7 @@ public abstract class HttpUtils {
                     if (!source.request(nextIndex)) {
                         break;
                     }
-                    byte byteAt = viewState.getByteAt(index);
+                    byte byteAt = viewState.getByte(index);
                     // '-' is accepted only as the first byte. The range check below still rejects
                     // negative values.
                     if (byteAt >= 48 && byteAt <= 57 || (index == 0 && byteAt == 45)) {
@@ -88,8 +88,8 @@ public abstract class HttpUtils {
                     }
                     break;
                 }
-                long value = viewState.readLong();
-                String strReadUtf8 = source.readUtf8(Long.MAX_VALUE);
+                long value = viewState.readDecimalLong();
+                String strReadUtf8 = source.readUtf8LineStrict(Long.MAX_VALUE);
                 // Any trailing text makes the input invalid, and the message shows the value
                 // followed by that text.
                 if (value < 0L || value > 2147483647L || (strReadUtf8.length() > 0)) {

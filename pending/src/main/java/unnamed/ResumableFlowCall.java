@@ -9,8 +9,8 @@ public final class ResumableFlowCall extends ContinuationImpl {
 	public final LoadManager owner;
 
 	public ResumableFlowCall(LoadManager owner, ContinuationImpl caller) {
-		this.owner = owner;
 		super(caller);
+		this.owner = owner;
 	}
 
     @Override

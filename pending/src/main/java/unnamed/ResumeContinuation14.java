@@ -9,8 +9,8 @@ public final class ResumeContinuation14 extends ContinuationImpl {
     public final LoadManager owner;
 
     public ResumeContinuation14(final LoadManager owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,4 @@ public class TabsScreenFragment {
     public TabEntry k1;
     /** The id of its item in the navigation bar's menu (l1). */
     public int l1;
-
-    public TabsScreenFragment(TabEntry tab, int menuItemId) {
-        this.k1 = tab;
-        this.l1 = menuItemId;
-    }
 }
