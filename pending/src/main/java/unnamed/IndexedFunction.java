@@ -95,7 +95,7 @@ public final class IndexedFunction implements Function1 {
                 SessionRecord configure = (SessionRecord) obj;
                 IndexedCallback listenerA = new IndexedCallback(13);
                 IndexedCallback listenerB = new IndexedCallback(13);
-                SessionLogger.attachListeners(configure, new ListenerConfig(listenerA, listenerB, false));
+                SessionLogger.attachListeners(configure, new androidx.compose.ui.semantics.ScrollAxisRange(listenerA, listenerB, false));
                 return Unit.INSTANCE;
             case 9:
                 SessionLogger.applyDefaults((SessionRecord) obj);
@@ -122,7 +122,7 @@ public final class IndexedFunction implements Function1 {
                 SessionRecord configure2 = (SessionRecord) obj;
                 IndexedCallback listenerA2 = new IndexedCallback(14);
                 IndexedCallback listenerB2 = new IndexedCallback(14);
-                SessionLogger.attachAlternateListeners(configure2, new ListenerConfig(listenerA2, listenerB2, false));
+                SessionLogger.attachAlternateListeners(configure2, new androidx.compose.ui.semantics.ScrollAxisRange(listenerA2, listenerB2, false));
                 return Unit.INSTANCE;
             case 16:
                 Object value = obj;
