@@ -118,19 +118,19 @@ public final class ThreeWayConverter extends ArgumentConverter {
     this.secondConverter = factory.create(this.second);
     this.thirdConverter = factory.create(this.third);
 
-    this.firstExpectedType = this.firstConverter.getExpectedType();
-    this.secondExpectedType = this.secondConverter.getExpectedType();
-    this.thirdExpectedType = this.thirdConverter.getExpectedType();
+    this.firstExpectedType = this.firstConverter.expectedType();
+    this.secondExpectedType = this.secondConverter.expectedType();
+    this.thirdExpectedType = this.thirdConverter.expectedType();
   }
 
   @Override
-  public final boolean requiresAllArguments() {
+  public final boolean isSpecialized() {
     // Returning false lets missing arguments be passed through as optional.
     return false;
   }
 
   @Override
-  public final ExpectedType getExpectedType() {
+  public final ExpectedType expectedType() {
     ExpectedType var2 = this.firstExpectedType;
     ExpectedType var3 = this.secondExpectedType;
     ExpectedType var4 = this.thirdExpectedType;
@@ -141,7 +141,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
   @Override
   public final Object convert(
       Object value,
-      NativeViewResolver history,
+      AppContext history,
       boolean withConstructor) {
     List runtimeTypes = CollectionsKt.listOf(new DeferredType[]{this.first, this.second, this.third});
     List argumentConverters = CollectionsKt.listOf(new Pair[]{
@@ -165,11 +165,11 @@ public final class ThreeWayConverter extends ArgumentConverter {
 
   public final DeferredType third;
 
-  public final ConverterNode firstConverter;
+  public final ArgumentConverter firstConverter;
 
-  public final ConverterNode secondConverter;
+  public final ArgumentConverter secondConverter;
 
-  public final ConverterNode thirdConverter;
+  public final ArgumentConverter thirdConverter;
 
   public final ExpectedType firstExpectedType;
 
