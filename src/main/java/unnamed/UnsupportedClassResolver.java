@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UnsupportedClassResolver implements ClassResolver2 {
   @Override
-  public Descriptor resolveType(Class cls) {
+  public RawMessageInfo resolveType(Class cls) {
     // isSupported always returns false, so callers should never reach this method.
     throw new IllegalStateException("This should never be called.");
   }
