@@ -282,7 +282,7 @@ public final class SwitchFunction implements Function1 {
                             scope,
                             name,
                             (LazyProvider) exporter.secondary,
-                            new ResolvedSource(
+                            new kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations(
                                     ((SessionConfig) holder.config).authClient,
                                     new PlaylistEntryUpdater(scope, false, binding, 7)
                             ),
