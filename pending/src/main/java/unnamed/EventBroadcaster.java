@@ -13,15 +13,15 @@ public final class EventBroadcaster implements AudioSource3, Listenable {
     this.store = new Store(context);
     this.counter = new AtomicInteger();
     this.listeners = new MultiTypeHolder2(4);
-    ContextRunner.launch(AppScope.INSTANCE, null, null,
+    ContextRunner.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
         new BroadcasterLoop(this, null, 1), 3);
   }
 
   @Override
-  public final Object awaitResponse(Request request, Response response, CallContinuation $completion) {
+  public final Object awaitResponse(Request request, Response response, kotlin.coroutines.Continuation $completion) {
     // The suspension is cancellable. Cancelling it removes the pending request through the handler
     // registered below, so a listener never outlives its caller.
-    SuspendHandle cont = new SuspendHandle(1, IntrinsicsKt.intercepted($completion));
+    kotlinx.coroutines.CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
     cont.initCancellability();
     PendingRequest state = new PendingRequest(cont, this, this, request, response);
     this.listeners.addListener(state);

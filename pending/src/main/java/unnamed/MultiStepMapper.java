@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
@@ -269,7 +270,7 @@ public final class MultiStepMapper implements Function1 {
                }
             }
 
-            type = ErrorBuilder.create(ErrorKind.UNMAPPED_ANNOTATION_TARGET_TYPE);
+            type = kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE);
             return type;
          }
          case 21: {

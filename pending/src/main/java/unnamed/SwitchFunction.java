@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
