@@ -122,7 +122,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
             if (scope != null) {
                 // Runs only while the app context and its scope exist. onStart passes 0 and onStop
                 // passes 1 to the same action.
-                CoroutineBuilders.launch(scope, null, null, new PipActionLambda(this, null, 0), 3);
+                ContextRunner.launch(scope, null, null, new PipActionLambda(this, null, 0), 3);
             }
         }
     }
@@ -133,7 +133,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
         if (appContext != null) {
             kotlinx.coroutines.CoroutineScope scope = appContext.scope;
             if (scope != null) {
-                CoroutineBuilders.launch(scope, null, null, new PipActionLambda(this, null, 1), 3);
+                ContextRunner.launch(scope, null, null, new PipActionLambda(this, null, 1), 3);
             }
         }
     }
@@ -171,7 +171,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
     @Override
     public final void onRemoveVideoView(VideoView videoView, Collection collection) {
         ArrayList arrayList = this.videoViews;
-        ListOps.removeMatching(arrayList, new Message2(5, videoView), false);
+        CollectionsKt.retainAll(arrayList, new Message2(5, videoView));
         if (arrayList.isEmpty()) {
             releasePlayerListener();
         }

@@ -95,7 +95,7 @@ public final class ViewDispatchLambda implements Function1 {
 		}
 		case 9: {
 			SemanticsConfig builder = (SemanticsConfig)value;
-			DelegatedProperty[] properties = ReceiverActions.DELEGATED_PROPERTIES;
+			kotlin.reflect.KProperty[] properties = ReceiverActions.DELEGATED_PROPERTIES;
 			PropertyKey key = PropertyKeys.FLAG_KEY;
 			Unit unit = Unit.INSTANCE;
 			builder.set(key, unit);
