@@ -385,7 +385,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 return replaced;
             }
         }
-        return (ErrorType) ((LazyValue) primary).getValue();
+        return (kotlin.reflect.jvm.internal.impl.types.error.ErrorType) ((LazyValue) primary).getValue();
     }
 
     @Override
@@ -1115,13 +1115,13 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         LinkedList packageParts = new LinkedList<>();
         LinkedList classParts = new LinkedList<>();
         boolean local = false;
-        QualifiedNameEntry entry;
-        for (; index != -1; index = entry.parentIndex) {
-            entry = (QualifiedNameEntry) ((ProtoTable) secondary).names.get(index);
-            StringTable strings = (StringTable) primary;
-            int shortName = entry.shortNameIndex;
-            String name = (String) strings.strings.get(shortName);
-            kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind kind = entry.kind;
+        kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName entry;
+        for (; index != -1; index = entry.getParentQualifiedName()) {
+            entry = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName) ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable) secondary).getQualifiedName(index);
+            kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable strings = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable) primary;
+            int shortName = entry.getShortName();
+            String name = (String) strings.getString(shortName);
+            kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind kind = entry.getKind();
             kind.getClass();
             int ordinal = kind.ordinal();
             if (ordinal != 0) {
@@ -1283,7 +1283,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public String getString(int index) {
-        String text = (String) ((StringTable) primary).strings.get(index);
+        String text = (String) ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable) primary).getString(index);
         text.getClass();
         return text;
     }
@@ -1839,7 +1839,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         primary = new ArrayList<>();
     }
 
-    public ImageContext2(StringTable strings, ProtoTable names) {
+    public ImageContext2(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable strings, kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable names) {
         switchId = 2;
         this.primary = strings;
         secondary = names;
