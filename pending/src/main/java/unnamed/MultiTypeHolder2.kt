@@ -389,7 +389,7 @@ class MultiTypeHolder2 :
                 // Only clears the stage when the failed request is still the current one; a stale
                 // failure leaves a newer request alone.
                 if (request === stage.currentRequest as ProcessingRequest?) {
-                    Log.d("CaptureNode", "request aborted, id=" + (stage.currentRequest as ProcessingRequest).id)
+                    Log.d("CaptureNode", "request aborted, id=" + (stage.currentRequest as ProcessingRequest).requestId)
                     val pending = stage.pendingImage as ImageSlot?
                     if (pending != null) {
                         pending.owner = null
