@@ -239,7 +239,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public Object registerFunction(NamedProperty target) {
         Pipe pipe = (Pipe) value;
         String name = target.getName();
-        Map holderCache = TypeCache.cache;
+        Map holderCache = ArgumentTypeCache.cache;
         Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
         TypeRef componentRef1 = (TypeRef) ArgumentTypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
@@ -262,7 +262,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             }
             componentRef1 = new TypeRef(converter, null);
         }
-        Map firstIntCache = TypeCache.cache;
+        Map firstIntCache = ArgumentTypeCache.cache;
         Pair firstIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
         TypeRef componentRef2 = (TypeRef) ArgumentTypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
@@ -279,7 +279,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
             componentRef2 = new TypeRef(intConverter, null);
         }
-        Map secondIntCache = TypeCache.cache;
+        Map secondIntCache = ArgumentTypeCache.cache;
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
         Pair secondIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
