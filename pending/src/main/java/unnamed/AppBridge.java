@@ -355,8 +355,8 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          }
 
          composerImpl.endDefaults();
-         String startDateFieldLabel = PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_start_headline);
-         String endDateFieldLabel = PasswordTextField.getString(
+         String startDateFieldLabel = StringResources.stringResource(composerImpl, R.string.m3c_date_range_picker_start_headline);
+         String endDateFieldLabel = StringResources.stringResource(
                composerImpl, R.string.m3c_date_range_picker_end_headline);
          // 905969664 is 6 << 25 | 6 << 28, and 24576 is 6 << 13. They fill the startSlot, endSlot
          // and modifier fields, so showDateSelection skips its own checks for them. 390 likewise
@@ -401,12 +401,12 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.startReplaceGroup(1880153539);
             // changed & 1008 forwards the mod and layoutInfo fields, which sit in the same
             // positions among Text.show's arguments.
-            Text.show(PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_title), mod,
+            Text.show(StringResources.stringResource(composerImpl, R.string.m3c_date_range_picker_title), mod,
                   layoutInfo, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 1008, 0, 262136);
             composerImpl.end(false);
          } else if (view == 1) {
             composerImpl.startReplaceGroup(1880160770);
-            Text.show(PasswordTextField.getString(composerImpl, R.string.m3c_date_range_input_title), mod,
+            Text.show(StringResources.stringResource(composerImpl, R.string.m3c_date_range_input_title), mod,
                   layoutInfo, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 1008, 0, 262136);
             composerImpl.end(false);
          } else {
@@ -451,7 +451,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          }
 
          composerImpl.endDefaults();
-         String dragHandleContentDescription = PasswordTextField.getString(
+         String dragHandleContentDescription = StringResources.stringResource(
                composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
          int handleValue = HandleDefaults.value;
          ComposeContent modifier3 = PaddingModifiers.padding(modifier2, 0.0F, 22.0F, 1);
@@ -669,11 +669,11 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.startReplaceGroup(620868087);
             if (displayMode == 0) {
                composerImpl.startReplaceGroup(297124483);
-               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_no_selection_description);
+               description = StringResources.stringResource(composerImpl, R.string.m3c_date_picker_no_selection_description);
                composerImpl.end(false);
             } else if (displayMode == 1) {
                composerImpl.startReplaceGroup(297127454);
-               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_input_no_input_description);
+               description = StringResources.stringResource(composerImpl, R.string.m3c_date_input_no_input_description);
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(621089518);
@@ -693,11 +693,11 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.startReplaceGroup(621359127);
             if (displayMode == 0) {
                composerImpl.startReplaceGroup(297140323);
-               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_no_selection_description);
+               description = StringResources.stringResource(composerImpl, R.string.m3c_date_picker_no_selection_description);
                composerImpl.end(false);
             } else if (displayMode == 1) {
                composerImpl.startReplaceGroup(297143294);
-               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_input_no_input_description);
+               description = StringResources.stringResource(composerImpl, R.string.m3c_date_input_no_input_description);
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(621580558);

@@ -35,7 +35,7 @@ public final class DialogContentLambda implements Function2 {
             boolean shouldRun = (changedBits & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(changedBits & 1, shouldRun)) {
-               String stringResource = PasswordTextField.resolveString(composerImpl, R.string.m3c_dialog);
+               String stringResource = StringResources.stringResource(composerImpl, R.string.m3c_dialog);
                // Width is held between 280 and 560, and height is left unconstrained.
                ComposeContent sized = SizeModifiers.sizeIn(modifier, 280.0F, 0.0F, 560.0F, 10);
                boolean stringChanged = composerImpl.changed(stringResource);
