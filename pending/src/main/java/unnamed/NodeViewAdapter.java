@@ -23,7 +23,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
    }
 
    @Override
-   public final void applyChange(View view, ContentBlock model) {
+   public final void applyChange(View view, RenderBlock model) {
       switch (this.kind) {
          case 0:
             if (model instanceof LayoutLine) {
@@ -150,7 +150,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
    }
 
    @Override
-   public final View createView(ContentBlock model) {
+   public final View createView(RenderBlock model) {
       int kind = this.kind;
       BlockHost parentHost = this.host;
       switch (kind) {
@@ -244,7 +244,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
    }
 
    @Override
-   public final void prepareView(View view, ContentBlock model) {
+   public final void prepareView(View view, RenderBlock model) {
       switch (this.kind) {
          case 0:
             return;
@@ -271,7 +271,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
    }
 
    @Override
-   public final boolean matchesModel(View view, ContentBlock model) {
+   public final boolean matchesModel(View view, RenderBlock model) {
       int kind = this.kind;
       boolean matches = false;
       switch (kind) {
