@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * Compose renderer for an alert dialog built from named slots, props colors and dialog properties.
  */
 public abstract class AlertDialogRenderer {
-    public static final void renderAlertDialog(DialogContent component, AlertDialogProps alertDialogProps, ThunkSupplier thunkSupplier, Composer composer, int i) {
+    public static final void renderAlertDialog(Content2 component, AlertDialogProps alertDialogProps, ThunkSupplier thunkSupplier, Composer composer, int i) {
         ComposeFunctionHolder functionHolder = component.functionHolder;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(790970353);
@@ -40,7 +40,7 @@ public abstract class AlertDialogRenderer {
             SlotView slotView4 = GeneralUtils.findSlotView(functionHolder, "dismissButton");
             SlotView slotView5 = GeneralUtils.findSlotView(functionHolder, "icon");
             LinkedHashMap registry = ModifierRegistry.registry;
-            ComposeContent modifierA = ModifierRegistry.applyModifiers(alertDialogProps.getModifiers(), component.modifierContext, component.modifierScope, component.modifierEmitter, composerImpl, 64);
+            ComposeContent modifierA = ModifierRegistry.applyModifiers(alertDialogProps.getModifiers(), component.rowScope, component.columnScope, component.boxScope, composerImpl, 64);
             ComposableSlot cVarD4 = null;
             ComposableSlot cVarD;
             // Each optional slot opens a replace group with a key that differs between the absent
