@@ -114,7 +114,7 @@ public abstract class ComposeDialogs
       }
       else
       {
-        StoreOwner owner = StoreOwners.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
         if (owner == null)
         {
           // Always throws, so the return after it is never reached.

@@ -475,7 +475,7 @@ public abstract class PhoneVerificationUi {
                 dirtyAfterDefaults = dirty & ~0x70000;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                 if (owner == null) {
                     // Without a store owner there is no view model, so composition stops here.
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

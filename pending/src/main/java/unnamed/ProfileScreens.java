@@ -114,7 +114,7 @@ public abstract class ProfileScreens {
                 flags = dirtyWithDefaults & ~0x70000;
                 screenViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without a store owner no view model can be resolved, so composition of this
                 // screen stops after reporting the error.
                 if (owner == null) {
