@@ -171,7 +171,7 @@ public abstract class AuthComposables {
                 // Extras come from the owner's secondary provider when it is a DualProvider, and
                 // are empty otherwise.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthViewModel) ViewModelFactory.create(ReflectionHelper.INSTANCE.kotlinClassOf(AuthViewModel.class), owner, null, extras, composerImpl);
+                resolvedViewModel = (AuthViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, composerImpl);
                 flags = dirty & ~0xe000;
             }
             composerImpl.endDefaults();

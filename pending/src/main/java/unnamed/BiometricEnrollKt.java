@@ -57,7 +57,7 @@ public abstract class BiometricEnrollKt {
           return;
         }
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        enrollViewModel2 = (EnrollViewModel) ViewModelFactory.get(
+        enrollViewModel2 = (EnrollViewModel) ViewModelFactory.create(
             ReflectionFactory.instance.kotlinClassOf(EnrollViewModel.class),
             owner,
             null,

@@ -122,7 +122,7 @@ public abstract class ComposeDialogs
           return;
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        resolvedViewModel = (UiStateViewModel)ViewModelFactory.resolveViewModel(ClassReferences.FACTORY.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, composer);
+        resolvedViewModel = (UiStateViewModel)ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, composer);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         dirtyAfterDefaults = dirty & ~0x380;
         resolvedModifier = modifierCompanion;

@@ -462,7 +462,7 @@ public abstract class EmailRowComposables {
                         return;
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    resolvedHolder = (ViewModelHolder) ViewModelFactory.obtain(ClassLookup.INSTANCE.kotlinClass(ViewModelHolder.class), owner, key, extras, impl);
+                    resolvedHolder = (ViewModelHolder) ViewModelFactory.create(ClassLookup.INSTANCE.kotlinClass(ViewModelHolder.class), owner, key, extras, impl);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(1704084484);

@@ -151,7 +151,7 @@ public abstract class LoginScreens {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (UserViewModel) ViewModelFactory.create(ReflectionFactory.instance.classOf(UserViewModel.class), owner, null, extras, composerImpl);
+                resolvedViewModel = (UserViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(UserViewModel.class), owner, null, extras, composerImpl);
                 dirty = flags & ~0x380;
             }
             composerImpl.endDefaults();

@@ -74,7 +74,7 @@ public abstract class PasskeyComposables {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 resolveStateHolder = (PasskeyStateHolder) ViewModelFactory.create(
-                        ClassResolver.INSTANCE.kotlinClass(PasskeyStateHolder.class), viewModelStoreOwner, null, extras,
+                        ReflectionFactory.instance.getOrCreateKotlinClass(PasskeyStateHolder.class), viewModelStoreOwner, null, extras,
                         composerImpl);
                 dirty2 = dirty1 & ~0x1c00;
             }

@@ -268,7 +268,7 @@ public abstract class PasswordSettingsUi {
                     return;
                 }
                 CreationExtras creationExtrasE = viewModelOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                passwordViewModel2 = (PasswordViewModel) ViewModelFactory.get(ReflectionFactory.instance.getOrCreateKotlinClass(PasswordViewModel.class), viewModelOwnerA, null, creationExtrasE, composerImplE);
+                passwordViewModel2 = (PasswordViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(PasswordViewModel.class), viewModelOwnerA, null, creationExtrasE, composerImplE);
                 i3 = i2 & ~0x70000;
             }
             composerImplE.endDefaults();

@@ -122,7 +122,7 @@ public abstract class ProfileScreens {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                screenViewModel = (StateHolderViewModel) ViewModelResolver.resolve(ReflectionFactory.instance.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
+                screenViewModel = (StateHolderViewModel) ViewModelFactory.create(ReflectionFactory.instance.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
                 flags = dirtyWithDefaults & ~0x70000;
             }
             composerImpl.endDefaults();

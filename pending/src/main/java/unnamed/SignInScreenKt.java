@@ -49,7 +49,7 @@ public abstract class SignInScreenKt {
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its
                 // creation extras when the owner provides them.
-                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(ReflectionFactory.instance.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+                viewModel = (BiometricSignInViewModel) ViewModelFactory.create(ReflectionFactory.instance.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
                 // Without skipping, the default modifier is used
                 ComposeContent = ModifierCompanion.INSTANCE;
             }

@@ -252,7 +252,7 @@ public abstract class SignUpFormKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
                 signUpViewModel = (SignUpViewModel) ViewModelFactory.create(
-                        KotlinReflection.factory.getOrCreateKotlinClass(SignUpViewModel.class), owner, null, extras,
+                        ReflectionFactory.instance.getOrCreateKotlinClass(SignUpViewModel.class), owner, null, extras,
                         composerImpl);
                 dirtyFinal = dirtyWithModifier & ~0xe000;
             }

@@ -261,7 +261,7 @@ public abstract class TotpSetupScreens {
                 // Owners without creation extras fall back to the empty extras, so the factory
                 // always receives a non-null value.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (TotpSetupViewModel) ViewModelFactory.createViewModel(ReflectionFactory.instance.kotlinClassOf(TotpSetupViewModel.class), owner,  null, extras, impl);
+                viewModel = (TotpSetupViewModel) ViewModelFactory.create(ReflectionFactory.instance.kotlinClassOf(TotpSetupViewModel.class), owner,  null, extras, impl);
                 // -897 is ~896, which clears bits 128, 256 and 512. This drops the viewModel
                 // slot's change flags, because that value was just supplied by default rather than
                 // passed by the caller.

@@ -500,7 +500,7 @@ public abstract class UserProfileRows {
                     return;
                 }
                 ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (UiStateViewModel) ViewModelFactory.viewModel(ClassReflection.factory.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, impl);
+                resolvedViewModel = (UiStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, impl);
             }
             impl.endDefaults();
 

@@ -87,7 +87,7 @@ public abstract class VerificationScreens {
                 }
                 // Owners without creation extras fall back to empty extras rather than failing.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (VerificationViewModel) ViewModelFactory.get(ClassReferences.factory.kotlinClass(VerificationViewModel.class), owner, null, extras, composer);
+                viewModel = (VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer);
                 defaultFlags = changedFlags & ~0x1c00;
             }
             composer.endDefaults();
