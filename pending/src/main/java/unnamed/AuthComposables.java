@@ -271,7 +271,7 @@ public abstract class AuthComposables {
                     subtitle = null;
                 } else {
                     composerImpl.startReplaceGroup(-1696715708);
-                    subtitle = SocialAuthComponents.getFormattedString(R.string.to_continue_to, new Object[]{lastIdentifier}, composerImpl);
+                    subtitle = StringResources.formatString(R.string.to_continue_to, new Object[]{lastIdentifier}, composerImpl);
                     composerImpl.end(false);
                 }
                 if (subtitle == null) {

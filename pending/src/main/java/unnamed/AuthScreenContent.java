@@ -77,7 +77,7 @@ public final class AuthScreenContent implements Function2 {
                 String targetName = ContinueTarget.getDisplayName();
                 if (targetName != null) {
                     composerImpl.startReplaceGroup(-596931652);
-                    headline = FormattedStringResources.stringResource(R.string.continue_to, new Object[]{targetName}, composerImpl);
+                    headline = StringResources.formatString(R.string.continue_to, new Object[]{targetName}, composerImpl);
                     composerImpl.end(false);
                 } else {
                     headline = StringResources.stringResource(composerImpl, R.string.continue_text);

@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         // The test tag lets UI tests find the biometric button.
                         ComposeContent modifier = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
-                        String label = Strings.get(composerImpl, R.string.continue_with_biometrics);
+                        String label = StringResources.stringResource(composerImpl, R.string.continue_with_biometrics);
                         ButtonShape shape = UiFactories.roundedShape(14);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).iconColor();
                         ButtonIcon icon = UiFactories.leadingIcon(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);

@@ -107,7 +107,7 @@ public final class ComposableContentLambda2 implements Function2 {
                ComposeContent baseModifier = ModifierExtensions.thenIf(this.modifier, leadingIcon != null, conditional, composer);
                // The error message string is attached as semantics together with the selected
                // state.
-               String errorMessage = ResourceStrings.get(composer, R.string.default_error_message);
+               String errorMessage = StringResources.stringResource(composer, R.string.default_error_message);
                boolean selected = this.isSelected;
                // Minimum size is 280 by 56.
                ComposeContent sizedModifier = SizeModifiers.defaultMinSize(ModifierExtensions.errorSemantics(baseModifier, selected, errorMessage), 280.0F, 56.0F);
@@ -130,7 +130,7 @@ public final class ComposableContentLambda2 implements Function2 {
             boolean shouldRender = (changed & 3) != 2;
             ComposeSession composer = (ComposeSession)(ComposeScope)scope;
             if (composer.shouldExecute(changed & 1, shouldRender)) {
-               String errorMessage = ResourceStrings.get(composer, R.string.default_error_message);
+               String errorMessage = StringResources.stringResource(composer, R.string.default_error_message);
                boolean selected = this.isSelected;
                ComposeContent sizedModifier = SizeModifiers.defaultMinSize(ModifierExtensions.errorSemantics(this.modifier, selected, errorMessage), 280.0F, 56.0F);
                ChipColors colors = this.colors;

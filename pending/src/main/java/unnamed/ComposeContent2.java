@@ -86,11 +86,11 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
                // slots consistent.
                if (enabled) {
                   impl.startReplaceGroup(1509384391);
-                  description = PickerStrings.get(impl, R.string.m3c_date_picker_switch_to_day_selection);
+                  description = StringResources.stringResource(impl, R.string.m3c_date_picker_switch_to_day_selection);
                   impl.end(false);
                } else {
                   impl.startReplaceGroup(1509478662);
-                  description = PickerStrings.get(impl, R.string.m3c_date_picker_switch_to_year_selection);
+                  description = StringResources.stringResource(impl, R.string.m3c_date_picker_switch_to_year_selection);
                   impl.end(false);
                }
                // Enabled flips the arrow 180 degrees to point up.
@@ -147,8 +147,8 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
             int forceFlag = flags & 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(forceFlag, parametersChanged)) {
-               ComposeUpdater.addItem(ContentRenderer.resolve(impl, R.string.photo_library), R.drawable.ic_photo_library, actions.onPhotoLibraryClick, impl, 0);
-               ComposeUpdater.addItem(ContentRenderer.resolve(impl, R.string.choose_file), R.drawable.ic_folder, actions.onChooseFileClick, impl, 0);
+               ComposeUpdater.addItem(StringResources.stringResource(impl, R.string.photo_library), R.drawable.ic_photo_library, actions.onPhotoLibraryClick, impl, 0);
+               ComposeUpdater.addItem(StringResources.stringResource(impl, R.string.choose_file), R.drawable.ic_folder, actions.onChooseFileClick, impl, 0);
                // The remove item appears only when enabled; the empty group in the other branch
                // keeps group structure balanced.
                if (enabled) {

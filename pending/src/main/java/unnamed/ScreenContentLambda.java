@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl2.startReplaceGroup(1524955690);
                     }
                     composerImpl2.end(false);
-                    PlayerSubtitleUi.renderSubtitleSurface(thunkSupplier, null, false, false, false, Clip.getString(composerImpl2, R.string.manage_account), null, null, null, null, null, composerImpl2, 384, 0, 2010);
+                    PlayerSubtitleUi.renderSubtitleSurface(thunkSupplier, null, false, false, false, StringResources.stringResource(composerImpl2, R.string.manage_account), null, null, null, null, null, composerImpl2, 384, 0, 2010);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.commit(composerImpl4);
                     ComposerSetters.set(composerImpl4, materialized2, NodeSetters.SetModifier);
                     ComposeContent titlePadding = PaddingModifiers.padding(emptyModifier, 24.0f, 0.0f, 2);
-                    String title = Clip.getString(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
+                    String title = StringResources.stringResource(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
                     zud.b(title, titlePadding, ((LocalTheme) composerImpl4.consume(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.consume(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
                     ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);
                     MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);

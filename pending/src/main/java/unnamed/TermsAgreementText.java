@@ -32,10 +32,10 @@ public abstract class TermsAgreementText {
                 }
                 return;
             }
-            String stringResource = IntrinsicKt.getString(composerImpl, R.string.i_agree_to_the);
-            String stringResource2 = IntrinsicKt.getString(composerImpl, R.string.terms_of_service);
-            String stringResource3 = IntrinsicKt.getString(composerImpl, R.string.and_connector);
-            String stringResource4 = IntrinsicKt.getString(composerImpl, R.string.privacy_policy);
+            String stringResource = StringResources.stringResource(composerImpl, R.string.i_agree_to_the);
+            String stringResource2 = StringResources.stringResource(composerImpl, R.string.terms_of_service);
+            String stringResource3 = StringResources.stringResource(composerImpl, R.string.and_connector);
+            String stringResource4 = StringResources.stringResource(composerImpl, R.string.privacy_policy);
             LazyFunctionProvider colorsLocal;
             // One link style is shared by both links, so they always render in the same colour.
             TextLinkStyles quad = new TextLinkStyles(new TextStyle(((ThemeColors) composerImpl.consume(colorsLocal = ThemeLocals.colors)).link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);

@@ -197,11 +197,11 @@ public abstract class VerificationScreens2 {
             String s;
             if (isEmail) {
                 composerImpl.startReplaceGroup(-1885231783);
-                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
+                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
                 composerImpl.end(false);
             } else if (target instanceof PhoneNumber) {
                 composerImpl.startReplaceGroup(-1885227401);
-                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.value}, composerImpl);
+                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.value}, composerImpl);
                 composerImpl.end(false);
             } else {
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
