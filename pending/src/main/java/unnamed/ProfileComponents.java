@@ -625,7 +625,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
-            Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
+            Painter icon = PainterResources.load(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
             ComposeContent textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -682,7 +682,7 @@ public abstract class ProfileComponents {
             // loading fails.
             ComposeContent avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
             String description = StringResources.stringResource(composer, R.string.user_avatar);
-            Painter placeholder = LayoutHelpers.painterResource(R.drawable.ic_profile, 0, composer);
+            Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composer);
             // The image-state callback is remembered once so AsyncImage sees the same instance on
             // each pass.
             Object remembered = composer.rememberedValue();
