@@ -641,7 +641,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // This group holds the icon and a 9 dp spacer above the label.
                         composer.startReplaceGroup(-1973353645);
                         DevBannerKt.Icon(null, composer, 0);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(baseModifier, 9.0F));
+                        SpacerComposable.applyLayout(composer, SizeModifiers.height(baseModifier, 9.0F));
                         composer.end(false);
                         String label = StringResources.stringResource(composer, R.string.development_mode);
                         TextStyle2 textStyle = DevBannerKt.TEXT_STYLE;

@@ -628,7 +628,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         composerImpl.startRestartGroup(686640845);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -645,7 +645,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         composerImpl.startRestartGroup(-556512950);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -660,7 +660,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         composerImpl.startRestartGroup(604938446);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -676,7 +676,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         composerImpl.startRestartGroup(-1799666745);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -691,7 +691,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         composerImpl.startRestartGroup(-1112112504);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 8.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 8.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -706,7 +706,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         composerImpl.startRestartGroup(49338892);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 4.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 4.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -721,7 +721,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         composerImpl.startRestartGroup(-638215349);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
-            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
