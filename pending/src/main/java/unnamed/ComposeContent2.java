@@ -63,7 +63,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(forceFlag, parametersChanged)) {
                content.invoke(impl, 0);
-               SpacerComposable.applyLayout(impl, Sizing.width(ModifierCompanion.INSTANCE, Dimens.iconGap));
+               SpacerComposable.applyLayout(impl, SizeModifiers.width(ModifierCompanion.INSTANCE, Dimens.iconGap));
                VectorIcon arrow = IconCache.arrowDropDown;
                // Build the drop-down arrow icon once and cache it
                if (arrow == null) {

@@ -76,7 +76,7 @@ public abstract class PhoneVerificationUi {
         // unchanged with no forced run.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            ComposeContent sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
+            ComposeContent sized = Sizing.wrapContent(SizeModifiers.height(empty, 44.0F), null, 3);
             CompositionLocalKey colorsKey = AppTheme.COLORS;
             ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
@@ -260,7 +260,7 @@ public abstract class PhoneVerificationUi {
                 String subtitle = StringResources.stringResource(impl, R.string.select_an_existing_phone_number);
                 TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LocalTypography)).body;
                 Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
-                ComposeContent listModifier = PaddingModifiers.padding(PaddingModifiers.padding(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+                ComposeContent listModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
                 MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map listLocalMap = impl.currentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class PhoneVerificationUi {
                 }
                 LazyLists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) items, impl, 0, 495);
                 spacers.large(impl, 6);
-                ComposeContent buttonModifier = Sizing.fillMaxWidth(empty, 1.0F);
+                ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
                 String continueText = StringResources.stringResource(impl, R.string.continue_text);
                 // The continue button is enabled only while a number is selected.
                 boolean hasSelection = selectedNumber != null;
