@@ -30,20 +30,20 @@ public final class DispatchingInvoker implements Function2 {
                 // Flags come from adjustFlags(1) in every branch; the incoming changed bits are
                 // ignored.
                 flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                TextSpanDrawer.draw(this.content, composer, flags);
+                TextSpanDrawer.boxContent(this.content, composer, flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // Variants 1 and 2 render the same section.
-                ContentSection.render(this.content, composer2, flags);
+                ClerkComposables2.securedByClerk(this.content, composer2, flags);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContentSection.render(this.content, composer3, flags);
+                ClerkComposables2.securedByClerk(this.content, composer3, flags);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;

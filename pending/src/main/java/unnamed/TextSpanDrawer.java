@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class TextSpanDrawer {
 
-    public static final PolicyMap POLICY_TRUE = createPolicies(true);
-    public static final PolicyMap POLICY_FALSE = createPolicies(false);
-    public static final Direction DIRECTION = Direction.INSTANCE;
+    public static final java.util.HashMap POLICY_TRUE = createPolicies(true);
+    public static final java.util.HashMap POLICY_FALSE = createPolicies(false);
+    public static final MeasurePolicy DIRECTION = new BoxMeasurePolicy(BrushHolder.TOP_START, false);
 
     /**
      * Emits one layout node with no children: the measure policy, composition locals, modifier and
@@ -24,7 +24,7 @@ public abstract class TextSpanDrawer {
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeContent materialized = ModifierMaterializer.materialize(impl, content);
             java.util.Map locals = impl.currentCompositionLocalMap();
-            LayoutNodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.Constructor);
@@ -75,8 +75,8 @@ public abstract class TextSpanDrawer {
      * Builds one policy for each of the nine standard alignments, so common lookups reuse a shared
      * instance.
      */
-    public static final PolicyMap createPolicies(boolean matchParentSize) {
-        PolicyMap policies = new PolicyMap(9);
+    public static final java.util.HashMap createPolicies(boolean matchParentSize) {
+        java.util.HashMap policies = new java.util.HashMap(9);
         BrushHolder topStart = BrushHolder.TOP_START;
         policies.put(topStart, new BoxMeasurePolicy(topStart,matchParentSize));
         BrushHolder topCenter = BrushHolder.TOP_CENTER;
@@ -99,7 +99,7 @@ public abstract class TextSpanDrawer {
     }
 
     public static final MeasurePolicy measurePolicy(BrushHolder alignment, boolean z) {
-        PolicyMap policies = z ? POLICY_TRUE : POLICY_FALSE;
+        java.util.HashMap policies = z ? POLICY_TRUE : POLICY_FALSE;
         MeasurePolicy policy = (MeasurePolicy) policies.get(alignment);
         // Alignments outside the nine keys get a new policy on every call.
         return policy == null ? new BoxMeasurePolicy(alignment, z) : policy;
