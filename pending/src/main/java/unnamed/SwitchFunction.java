@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -282,7 +285,7 @@ public final class SwitchFunction implements Function1 {
                             scope,
                             name,
                             (LazyProvider) exporter.secondary,
-                            new ResolvedSource(
+                            new kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations(
                                     ((SessionConfig) holder.config).authClient,
                                     new PlaylistEntryUpdater(scope, false, binding, 7)
                             ),
