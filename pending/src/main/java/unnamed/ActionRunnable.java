@@ -329,7 +329,7 @@ public final class ActionRunnable implements Runnable {
          }
          case 7: {
             Builder session = (Builder) target;
-            SettableFutureBase future = (Completer) first;
+            com.google.common.util.concurrent.SettableFuture future = (com.google.common.util.concurrent.SettableFuture) first;
             Consumer consumer = (Consumer) second;
             ListenableFuture task = (ListenableFuture) third;
             // The future is always completed: with null when released or on success, and with the

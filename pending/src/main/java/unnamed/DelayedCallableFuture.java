@@ -76,7 +76,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     public final void run() {
         // getAndSet(null) lets the callable run at most once, even if run is called again or from
         // several threads.
-        Completer callback = (Completer) this.pendingCallback.getAndSet(null);
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.pendingCallback.getAndSet(null);
         if (callback != null) {
             try {
                 callback.set(this.callable.call());

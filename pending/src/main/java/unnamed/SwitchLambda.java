@@ -133,7 +133,7 @@ public final class SwitchLambda implements Function1 {
       Carrier controller = (Carrier) this.first;
       Context context = controller.context;
       Executor executor = (Executor) this.second;
-      Completer callback = (Completer) this.third;
+      ResultCallback callback = (ResultCallback) this.third;
       CreateCredentialResult result = (CreateCredentialResult) arg;
       PendingIntent pendingIntent = result.pendingIntent;
       CredentialError error = result.error;
@@ -202,7 +202,7 @@ public final class SwitchLambda implements Function1 {
       SignInController controller = (SignInController) this.first;
       Context context = controller.context;
       Executor executor = (Executor) this.second;
-      Completer callback = (Completer) this.third;
+      ResultCallback callback = (ResultCallback) this.third;
       SignInResult result = (SignInResult) arg;
       CredentialProviderPlayServicesImpl.Companion.getClass();
       // A cancelled sign-in starts no activity and calls nothing back.
