@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public abstract class DrawableConverter {
-    public static final Painter toImageSource(ImageSource imageSource, Context context, int filterQuality) {
+    public static final Painter toImageSource(Image imageSource, Context context, int filterQuality) {
         if (imageSource instanceof BitmapImage) {
             Bitmap imgBitmap = ((BitmapImage) imageSource).bitmap;
             BitmapHolder imgBitmapHolder = new BitmapHolder(imgBitmap);

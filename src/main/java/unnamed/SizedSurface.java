@@ -12,7 +12,7 @@ public final class SizedSurface extends ForwardingImage {
     public final int width;
     public final ImageMetadata resolution;
 
-    public SizedSurface(ImageSource source, Size size, ImageMetadata metadata) {
+    public SizedSurface(ImageFrame source, Size size, ImageMetadata metadata) {
         super(source);
         // With no size given, width and height are taken from the wrapped image.
         if (size == null) {
@@ -40,7 +40,7 @@ public final class SizedSurface extends ForwardingImage {
     }
 
     @Override
-    public final ImageMetadata getImageMetadata() {
+    public final ImageMetadata getMetadata() {
         return this.resolution;
     }
 

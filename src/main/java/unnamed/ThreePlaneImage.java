@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /** An image made of three plane buffers. */
-public final class ThreePlaneImage extends DelegatingImage {
+public final class ThreePlaneImage extends ForwardingImage {
 
     public final ImagePlane[] planes;
     public final int width;
     public final int height;
 
     public ThreePlaneImage(
-            ImageSource delegate,
+            ImageFrame delegate,
             ByteBuffer yBuffer,
             ByteBuffer uBuffer,
             ByteBuffer vBuffer,
