@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -282,7 +285,7 @@ public final class SwitchFunction implements Function1 {
                             scope,
                             name,
                             (LazyProvider) exporter.secondary,
-                            new ResolvedSource(
+                            new kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations(
                                     ((SessionConfig) holder.config).authClient,
                                     new PlaylistEntryUpdater(scope, false, binding, 7)
                             ),
@@ -545,10 +548,10 @@ public final class SwitchFunction implements Function1 {
                 if (resolvedClassId == null || (!resolvedClassId.isLocal() && !resolvedClassId.isNested)) {
                     ClassResult result = NotFoundResult.INSTANCE;
                     if (classEntry != null) {
-                        ClassKind kind = (ClassKind) classEntry.descriptor.kind;
+                        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind kind = (kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind) classEntry.descriptor.kind;
                         // A cached entry that is not a CLASS is treated as excluded, so the lookup
                         // stops with null and no class-loader fallback is tried.
-                        if (kind == ClassKind.CLASS) {
+                        if (kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.CLASS) {
                             ModuleResolver moduleResolver = ((ModuleContext) holder.context).moduleResolver;
                             moduleResolver.getClass();
                             ClassData data = moduleResolver.getData(classEntry);
