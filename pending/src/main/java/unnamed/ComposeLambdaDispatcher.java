@@ -470,7 +470,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                 } else {
                                     // A null new token is recorded as CLEARED; each record gets a
                                     // random id and the clock's time.
-                                    Token token = new Token(newToken == null ? TokenAction.CLEARED : TokenAction.SET,
+                                    DeviceTokenSnapshot token = new DeviceTokenSnapshot(newToken == null ? SharedSessionSnapshot.CLEARED : SharedSessionSnapshot.SET,
                                             Objects.requireNonNull(UUID.randomUUID().toString()),
                                             ((Number) publisher.clock.invoke()).longValue(), newToken);
                                     publisher.publish(TokenState.copy$default(publisher.currentState(), null, null, token, 15), true);

@@ -55,7 +55,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
       // constructor uses this mask to check for required fields and apply defaults.
       int seenFields = 0;
       boolean decoding = true;
-      TokenState state = null;
+      SharedSessionSnapshot state = null;
       String version = null;
       long changedAtMillis = 0L;
       String value = null;
@@ -68,7 +68,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
                decoding = false;
                break;
             case 0:
-               state = (TokenState)composite.decodeSerializableElement(descriptor, 0, (KSerializer)cachedSerializers[0].getValue(), state);
+               state = (SharedSessionSnapshot)composite.decodeSerializableElement(descriptor, 0, (KSerializer)cachedSerializers[0].getValue(), state);
                seenFields |= 1;
                break;
             case 1:
@@ -105,7 +105,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
       SerialDescriptor descriptor = DeviceTokenSnapshotSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       KSerializer stateSerializer = (KSerializer)DeviceTokenSnapshot.$childSerializers[0].getValue();
-      TokenState state = self.state;
+      SharedSessionSnapshot state = self.state;
       String value = self.value;
       composite.encodeSerializableElement(descriptor, 0, stateSerializer, state);
       composite.encodeStringElement(descriptor, 1, self.version);
