@@ -505,7 +505,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 {
                     CallbackRegistry callbackRegistry = (CallbackRegistry) this.target;
                     Set set = (Set) first;
-                    Snapshot snapshot = (Snapshot) second;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                     FlowState flowState = new FlowState(0);
                     // Observers are visited and waiters resumed while callbackRegistry.lock is
                     // held, so both finish before another thread can take the lock.

@@ -77,7 +77,7 @@ implements Function2 {
             case 2: {
                 Recomposer recomposer = (Recomposer) captured;
                 Set changed = (Set) object;
-                Snapshot snapshot = (Snapshot) object2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) object2;
                 synchronized (recomposer.stateLock) {
                     // Invalidations are only recorded once the recomposer state compares at or
                     // above Idle.
@@ -285,7 +285,7 @@ implements Function2 {
             case 11: {
                 WaiterRegistry registry = (WaiterRegistry) captured;
                 Set changed = (Set) object;
-                Snapshot snapshot = (Snapshot) object2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) object2;
                 synchronized (registry.lock) {
                     MutableScatterSet keyFastSet = registry.keyFastSet;
                     // Without a fast key set, the waiter is matched against entriesValueSet
@@ -335,7 +335,7 @@ implements Function2 {
             case 12: {
                 Notifier notifier = (Notifier) captured;
                 Set changed = (Set) object;
-                Snapshot snapshot = (Snapshot) object2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) object2;
                 AtomicReference pending = (AtomicReference) notifier.pending;
                 // Lock-free merge: the pending value goes from null to the Set, to a list of Sets,
                 // then to a longer list; on a lost race the merge is rebuilt from the new value.
