@@ -97,10 +97,10 @@ public final class SwitchTask2 implements ThunkSupplier {
                     }
                 }
                 WorkSpecStore dao = workDatabase.C();
-                RoomDatabase database = dao.database;
+                androidx.room.RoomDatabase database = dao.database;
                 // Access is checked before the statement is taken from the pool, so a failed check
                 // leaves the pool untouched.
-                database.checkAccess();
+                database.assertNotSuspendingTransaction();
                 PreparedStatementPool statementPool = dao.resetStatement;
                 Statement statement = statementPool.acquire();
                 // Nested finally blocks end the transaction before the statement returns to the
@@ -109,7 +109,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                     database.beginTransaction();
                     try {
                         statement.execute();
-                        database.markTransactionSuccessful();
+                        database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
