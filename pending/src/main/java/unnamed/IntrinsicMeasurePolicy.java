@@ -36,12 +36,12 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     if (intrinsicMeasurables.isEmpty()) {
       maxHeight = null;
     } else {
-      maxHeight = ((Density2) intrinsicMeasurables.get(0)).maxIntrinsicHeight(height);
+      maxHeight = ((Density2) intrinsicMeasurables.get(0)).offset(height);
       int lastIdx = intrinsicMeasurables.size() - 1;
       if (1 <= lastIdx) {
         int i2 = 1;
         while (true) {
-          Integer nextHeight = ((Density2) intrinsicMeasurables.get(i2)).maxIntrinsicHeight(height);
+          Integer nextHeight = ((Density2) intrinsicMeasurables.get(i2)).offset(height);
           if (((Comparable) nextHeight).compareTo(maxHeight) > 0) {
             maxHeight = nextHeight;
           }
@@ -64,12 +64,12 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     if (intrinsicMeasurables.isEmpty()) {
       maxWidth = null;
     } else {
-      maxWidth = ((Density2) intrinsicMeasurables.get(0)).maxIntrinsicWidth(width);
+      maxWidth = ((Density2) intrinsicMeasurables.get(0)).length(width);
       int lastIdx = intrinsicMeasurables.size() - 1;
       if (1 <= lastIdx) {
         int i2 = 1;
         while (true) {
-          Integer nextWidth = ((Density2) intrinsicMeasurables.get(i2)).maxIntrinsicWidth(width);
+          Integer nextWidth = ((Density2) intrinsicMeasurables.get(i2)).length(width);
           if (((Comparable) nextWidth).compareTo(maxWidth) > 0) {
             maxWidth = nextWidth;
           }
@@ -95,12 +95,12 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     if (intrinsicMeasurables.isEmpty()) {
       maxWidth = null;
     } else {
-      maxWidth = ((Density2) intrinsicMeasurables.get(0)).minIntrinsicWidth(width);
+      maxWidth = ((Density2) intrinsicMeasurables.get(0)).indexOf(width);
       int lastIdx = intrinsicMeasurables.size() - 1;
       if (1 <= lastIdx) {
         int i2 = 1;
         while (true) {
-          Integer nextWidth = ((Density2) intrinsicMeasurables.get(i2)).minIntrinsicWidth(width);
+          Integer nextWidth = ((Density2) intrinsicMeasurables.get(i2)).indexOf(width);
           if (((Comparable) nextWidth).compareTo(maxWidth) > 0) {
             maxWidth = nextWidth;
           }
@@ -123,12 +123,12 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     if (intrinsicMeasurables.isEmpty()) {
       maxHeight = null;
     } else {
-      maxHeight = ((Density2) intrinsicMeasurables.get(0)).minIntrinsicHeight(height);
+      maxHeight = ((Density2) intrinsicMeasurables.get(0)).count(height);
       int lastIdx = intrinsicMeasurables.size() - 1;
       if (1 <= lastIdx) {
         int i2 = 1;
         while (true) {
-          Integer nextHeight = ((Density2) intrinsicMeasurables.get(i2)).minIntrinsicHeight(height);
+          Integer nextHeight = ((Density2) intrinsicMeasurables.get(i2)).count(height);
           if (((Comparable) nextHeight).compareTo(maxHeight) > 0) {
             maxHeight = nextHeight;
           }
