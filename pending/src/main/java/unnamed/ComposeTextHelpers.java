@@ -12,8 +12,8 @@ public abstract class ComposeTextHelpers {
         if (content == null || content.count == 0) {
             if (selection != null) {
                 long packed = selection.packedValue;
-                if (!SelectionBox.isCollapsed(packed)) {
-                    return ListFactories.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.start(packed), SelectionBox.end(packed)));
+                if (!SelectionBox.getCollapsed(packed)) {
+                    return ListFactories.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
                 }
             }
             return NoItems.INSTANCE;
@@ -36,9 +36,9 @@ public abstract class ComposeTextHelpers {
         String str = (changed & 1) != 0 ? "" : initialText;
         int len = str.length();
         long selection = TextRangeUtils.of(len, len);
-        boolean changedStr = ((ComposerImpl) composer).changedValue(str);
+        boolean changedStr = ((ComposerImpl) composer).changed(str);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean invalid = changedStr | composerImpl.changedLong(selection);
+        boolean invalid = changedStr | composerImpl.changed(selection);
         Object initializer = composerImpl.rememberedValue();
         if (invalid || initializer == EmptyMarker.VALUE) {
             initializer = new StateInitializer(str, selection, 5);

@@ -43,7 +43,7 @@ public abstract class HandwritingGestures {
    }
 
    public static void highlightRange(TextEditor editor, long range, int highlightType) {
-      boolean collapsed = SelectionBox.isCollapsed(range);
+      boolean collapsed = SelectionBox.getCollapsed(range);
       HistoryMergePolicy mergePolicy = HistoryMergePolicy.MergeIfPossible;
       // A collapsed range clears any existing highlight by dropping the composition and
       // republishing the state.

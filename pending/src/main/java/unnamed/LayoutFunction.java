@@ -118,7 +118,7 @@ public final class LayoutFunction implements ComposableLambda {
             // Scrolling is disabled when the scroller extent is exactly zero, even with flag set.
             boolean enabled = flag && scroller.extent.getFloatValue() != 0.0F;
             ComposeContent result = ScrollModifiers.scrollable(ModifierCompanion.INSTANCE, binding, orientation, enabled, reverseDirection, host);
-            impl.endGroup(false);
+            impl.end(false);
             return result;
          }
       }

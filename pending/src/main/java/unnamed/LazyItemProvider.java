@@ -26,7 +26,7 @@ public final class LazyItemProvider implements ItemProvider {
         composerImpl.startRestartGroup(1493551140);
         // Each argument's change state takes two bits: the higher when it changed, the lower when
         // it did not.
-        int changed = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedObject(obj) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
+        int changed = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(obj) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
         // Rendering is skipped only when no argument changed and the caller allows skipping.
         if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
             LazyItemHelper.renderItem(obj, i, this.intervals.content, ComposableLambdas.remember(726189336, new ItemLambda(this, i, 3), composerImpl), composerImpl, (changed >> 3) & 14 | 3072 | (changed << 3) & 112);

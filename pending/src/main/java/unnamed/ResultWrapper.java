@@ -6,7 +6,7 @@ public abstract class ResultWrapper {
     public static void renderSelection(RenderContext renderContext, HostHolder hostHolder, LayoutResult offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, OffsetMapper interactionSource) {
         Interval2 interval2;
         if (z10) {
-            int index = interactionSource.map(SelectionBox.start(renderContext.range));
+            int index = interactionSource.map(SelectionBox.getStart(renderContext.range));
             String str = SessionHelper.emptyText;
             if (index < offset.input.text.value.length()) {
                 interval2 = offset.cursorRect(index);

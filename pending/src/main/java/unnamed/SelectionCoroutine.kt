@@ -36,7 +36,7 @@ class SelectionCoroutine(
 
                 // Cutting needs a non-collapsed selection, an editable field, and options that are
                 // not KeyboardOptions. Otherwise nothing is removed or copied.
-                if (!SelectionBox.isCollapsed(selectionEvent.selection) && owner.canEdit() && owner.options !is KeyboardOptions) {
+                if (!SelectionBox.getCollapsed(selectionEvent.selection) && owner.canEdit() && owner.options !is KeyboardOptions) {
                     val prefixText = selectionEvent.text.text
                     val length = prefixText.length
                     

@@ -42,7 +42,7 @@ public final class SelectionUpdateAction implements Function1 {
                 this.state.isBuffering.setValue(hasNext);
                 hasNext = SelectionHelper.isHandleVisible(this.selectionHandler, false);
                 this.state.isFullscreen.setValue(hasNext);
-                isEnded.setValue(SelectionBox.isCollapsed(this.textState.value));
+                isEnded.setValue(SelectionBox.getCollapsed(this.textState.value));
             } else if (this.state.getPhase() == CursorMode.Cursor) {
                 isEnded.setValue(SelectionHelper.isHandleVisible(this.selectionHandler, true));
             }
