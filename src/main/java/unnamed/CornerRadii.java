@@ -18,4 +18,14 @@ public final class CornerRadii
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
     }
+
+    /**
+     * A corner radius packed as two floats (x in the high 32 bits, y in the low) made smaller by
+     * amount on both axes, never below 0.
+     */
+    public static long shrink(long radius, float amount) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - amount);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - amount);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

@@ -38,9 +38,9 @@ public abstract class NodeHelpers {
         composerImpl.useNode();
       }
       // Closes the node group and then the two groups opened above, in reverse order of opening.
-      composerImpl.endReplaceableGroup(true);
-      composerImpl.endReplaceableGroup(false);
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.end(true);
+      composerImpl.end(false);
+      composerImpl.end(false);
     }
 
     ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

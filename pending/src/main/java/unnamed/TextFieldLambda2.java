@@ -109,7 +109,7 @@ public final class TextFieldLambda2 implements Function2 {
                     int composerChangeFlags = ((Integer) arg2).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Renders only when the composer does not skip this group
-                    if (composerImpl.shouldRecompose(composerChangeFlags & 1, (composerChangeFlags & 3) != 2)) {
+                    if (composerImpl.shouldExecute(composerChangeFlags & 1, (composerChangeFlags & 3) != 2)) {
                         Function1 selectValue = (Function1) holder.onValueChange;
                         ComposeContent modifier = (ComposeContent) holder.modifier;
                         TextSelectionEvent value = (TextSelectionEvent) holder.value;

@@ -94,10 +94,10 @@ public final class UiLambdaWrapper implements Function2 {
                 Composer active = (Composer) composer;
                 // When the composer says no recompose is needed, the group is skipped so the
                 // previous output stays in place.
-                if (active.shouldRecompose(forceBit, isDefault)) {
+                if (active.shouldExecute(forceBit, isDefault)) {
                     collection.render(changed, arg, active, 0);
                 } else {
-                    active.skipToEnd();
+                    active.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
