@@ -268,7 +268,7 @@ public final class PdfView extends View {
             needsRedraw = true;
             // Cached bitmaps were rendered with the old annotation setting, so they are dropped
             // and drawn again.
-            bitmapCache.clear();
+            bitmapCache.evictAll();
             renderingPages.clear();
         }
     }
@@ -360,7 +360,7 @@ public final class PdfView extends View {
         for (int offset = prefetchRange.getFirst(); offset <= prefetchRange.getLast(); offset++) {
             String thumbKey = "b:" + offset;
             tileKeysNeeded.add(thumbKey);
-            if (!bitmapCache.map.containsKey(thumbKey)) {
+            if (!bitmapCache.entries.containsKey(thumbKey)) {
                 int documentPage = pageBase + offset;
                 // A page already being rendered is not queued again; setEnableAnnotationRendering
                 // and layoutPages clear this set together with the cache.
@@ -391,7 +391,7 @@ public final class PdfView extends View {
             getPageBounds(pageRect, offset);
             canvas.drawRect(pageRect, pagePaint);
             String thumbKey = "b:" + offset;
-            Bitmap thumbnail = bitmapCache.map.get(thumbKey);
+            Bitmap thumbnail = (Bitmap) bitmapCache.entries.get(thumbKey);
 
             if (thumbnail != null) {
                 canvas.drawBitmap(thumbnail, null, pageRect, bitmapPaint);
@@ -449,7 +449,7 @@ public final class PdfView extends View {
                     // another zoom step are never drawn at the wrong size.
                     String tileKey = "t:" + offset + ":" + tileScaleStep + ":" + tile.column + ":" + tile.row;
                     tileKeysNeeded.add(tileKey);
-                    Bitmap tileBitmap = bitmapCache.map.get(tileKey);
+                    Bitmap tileBitmap = (Bitmap) bitmapCache.entries.get(tileKey);
                     if (tileBitmap == null) {
                         int documentPage = pageBase + offset;
                         if (!renderingPages.contains(documentPage)) {
@@ -678,7 +678,7 @@ public final class PdfView extends View {
         // rendered for the old layout be told apart from current ones.
         layoutVersion++;
         pendingRequests.clear();
-        bitmapCache.clear();
+        bitmapCache.evictAll();
         renderingPages.clear();
 
         // The initial scale is applied only once, so relayouts keep the user's zoom; single-page
@@ -881,7 +881,7 @@ public final class PdfView extends View {
         // The cache is cleared fully at TRIM_MEMORY_COMPLETE and halved from
         // TRIM_MEMORY_RUNNING_LOW; lower levels change nothing.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
-            bitmapCache.clear();
+            bitmapCache.evictAll();
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW) {
             bitmapCache.trimToSize(bitmapCache.maxSize / 2);
         } else {
