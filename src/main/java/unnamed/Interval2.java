@@ -29,6 +29,28 @@ public final class Interval2 {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
+    /** The size as packed floats (width in the high 32 bits, height in the low 32 bits). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xffffffffL);
+    }
+
+    /** Whether the two rectangles share some area; touching edges do not count. */
+    public boolean overlaps(Interval2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** The area both rectangles cover. */
+    public Interval2 intersect(Interval2 other) {
+        return new Interval2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low 32 bits). */
+    public Interval2 offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Interval2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Interval2)) return false;

@@ -45,7 +45,7 @@ public final class PointerGestureAction implements ThunkSupplier {
                         // root coordinates before intersecting.
                         Interval2 visibleBounds = LayoutBounds.visibleBounds(coordinates);
                         Interval2 visibleInRoot = Rects.fromOffsetAndSize(
-                                coordinates.localToRoot(visibleBounds.getTopLeft()), visibleBounds.getSize());
+                                coordinates.localToRoot(visibleBounds.topLeft()), visibleBounds.getSize());
                         CoordinatesNode layoutCoordinates = handler.getTextLayoutCoordinates();
                         if (layoutCoordinates != null) {
                             long selection = textState.getVisualText().selection;
@@ -53,7 +53,7 @@ public final class PointerGestureAction implements ThunkSupplier {
                             if (SelectionBox.getCollapsed(selection)) {
                                 Interval2 cursorRect = handler.getCursorRect();
                                 contentRect = Rects.fromOffsetAndSize(
-                                        layoutCoordinates.localToRoot(cursorRect.getTopLeft()), cursorRect.getSize());
+                                        layoutCoordinates.localToRoot(cursorRect.topLeft()), cursorRect.getSize());
                             } else {
                                 long startHandle = layoutCoordinates.localToRoot(handler.getHandlePosition(true));
                                 long endHandle = layoutCoordinates.localToRoot(handler.getHandlePosition(false));
