@@ -221,7 +221,7 @@ public final class ActionLambda implements Function1 {
                 GraphicsPath paint;
                 // An outline is produced only when the stored layout was computed for this
                 // controller's current key; a stale or missing layout leaves the layer unclipped.
-                if (java.util.Objects.equals(key, current != null ? current.input.key : null)) {
+                if (java.util.Objects.equals(key, current != null ? current.input.text : null)) {
                     LayoutResult current2 = (LayoutResult) state.getValue();
                     if (current2 != null) {
                         LineMetrics metrics = current2.lineMetrics;

@@ -17,9 +17,9 @@ public final class MultiParagraphLayoutCache {
   public long history;
   public long lastDensity;
   public List placeholders;
-  public DirectionMode layoutDirection;
+  public androidx.compose.ui.unit.LayoutDirection layoutDirection;
   public TextStyle2 style;
-  public DensityInfo density;
+  public Density density;
   public LineConstrainer fontFamilyResolver;
   public int maxLines;
   public FontResolver spanStyles;
@@ -53,7 +53,7 @@ public final class MultiParagraphLayoutCache {
     this.lastHeight = -1;
   }
 
-  public final int heightForWidth(final int width, final DirectionMode layoutDirection) {
+  public final int heightForWidth(final int width, final androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     // Only the last width is remembered, so alternating widths recompute each time.
     if (width == lastWidth && lastWidth != -1) {
       return lastHeight;
@@ -63,7 +63,7 @@ public final class MultiParagraphLayoutCache {
     if (paragraphCount > 1) {
       final LineConstrainer fontFamilyResolver = this.fontFamilyResolver;
       final TextStyle2 style = this.style;
-      final DensityInfo density = this.density;
+      final Density density = this.density;
       Objects.requireNonNull(density);
       this.fontFamilyResolver = Constrainers.resolve(fontFamilyResolver, layoutDirection, style, density, spanStyles);
       constraints = this.fontFamilyResolver.apply(paragraphCount, constraints);
@@ -82,7 +82,7 @@ public final class MultiParagraphLayoutCache {
     return ceiledHeight;
   }
 
-  public final ParagraphLayout layoutParagraph(final long constraints, final DirectionMode layoutDirection) {
+  public final ParagraphLayout layoutParagraph(final long constraints, final androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     final PendingListHolder intrinsics = getIntrinsics(layoutDirection);
     final long finalConstraints = ConstraintMath.finalConstraints(intrinsics.maxWidth(), overflow, constraints, softWrap);
     final int overflow = this.overflow;
@@ -91,14 +91,14 @@ public final class MultiParagraphLayoutCache {
     return new ParagraphLayout(intrinsics, finalConstraints, coerceIn, overflow);
   }
 
-  public final boolean updateLayout(long constraints, final DirectionMode layoutDirection) {
+  public final boolean updateLayout(long constraints, final androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     long constraints0;
     // Recorded on every call, including ones that return false.
     history = history << 2 | 0x3L;
     if (paragraphCount > 1) {
       final LineConstrainer fontFamilyResolver = this.fontFamilyResolver;
       final TextStyle2 style = this.style;
-      final DensityInfo density = this.density;
+      final Density density = this.density;
       Objects.requireNonNull(density);
       this.fontFamilyResolver = Constrainers.resolve(fontFamilyResolver, layoutDirection, style, density, spanStyles);
       constraints0 = this.fontFamilyResolver.apply(paragraphCount, constraints);
@@ -111,7 +111,7 @@ public final class MultiParagraphLayoutCache {
       final ParagraphLayout paragraph = fromState.paragraph;
       final LayoutInput input = fromState.input;
       if (!paragraph.intrinsics.isStale()) {
-        final DirectionMode previousDirection = input.layoutDirection;
+        final androidx.compose.ui.unit.LayoutDirection previousDirection = input.layoutDirection;
         final long previousConstraints = input.constraints;
         // The old paragraph is reusable when direction and widths match, the text fits the new max
         // height and no lines were cut.
@@ -134,8 +134,8 @@ public final class MultiParagraphLayoutCache {
     return true;
   }
 
-  public final void setDensity(final DensityInfo density) {
-    final long packed = (density == null) ? DensityKey.UNSPECIFIED : DensityKey.pack(density.density(), density.fontScale());
+  public final void setDensity(final Density density) {
+    final long packed = (density == null) ? DensityKey.UNSPECIFIED : DensityKey.pack(density.getDensity(), density.getFontScale());
     // The first density is adopted without invalidating anything.
     if (this.density == null) {
       this.density = density;
@@ -155,14 +155,14 @@ public final class MultiParagraphLayoutCache {
     }
   }
 
-  public final PendingListHolder getIntrinsics(DirectionMode layoutDirection) {
+  public final PendingListHolder getIntrinsics(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     PendingListHolder paragraphIntrinsics = this.paragraphIntrinsics;
     // Intrinsics are rebuilt when missing, stale or the direction changed.
     if (paragraphIntrinsics == null || layoutDirection != this.layoutDirection || paragraphIntrinsics.isStale()) {
       this.layoutDirection = layoutDirection;
       final Pair2 text = this.text;
       final TextStyle2 resolvedStyle = StyleResolver.resolve(this.style, layoutDirection);
-      final DensityInfo density = this.density;
+      final Density density = this.density;
       Objects.requireNonNull(density);
       final FontResolver spanStyles = this.spanStyles;
       final List placeholders = this.placeholders;
@@ -179,7 +179,7 @@ public final class MultiParagraphLayoutCache {
     return paragraphIntrinsics;
   }
 
-  public final LayoutResult createTextLayoutResult(final DirectionMode layoutDirection, final long constraints, final ParagraphLayout paragraph) {
+  public final LayoutResult createTextLayoutResult(final androidx.compose.ui.unit.LayoutDirection layoutDirection, final long constraints, final ParagraphLayout paragraph) {
     final List placeholders = this.placeholders;
     List list;
     if (placeholders == null) {

@@ -27,13 +27,13 @@ public final class MultiStepFunction implements Function1 {
                 // Style is copied with the default actions slot and the mask that keeps all other
                 // fields.
                 TextStyleSpec style = TextStyleSpec.copyWith(node.style, ColorValue.DEFAULT, 0L, 0L, 0, 0L, 16777214);
-                DirectionMode direction = cache.direction;
+                androidx.compose.ui.unit.LayoutDirection direction = cache.direction;
                 TextLayoutOutcome outcome = null;
                 TextLayoutOutcome candidate = null;
                 // A layout is reported only when direction and density are known and intrinsics
                 // and layout result exist.
                 if (direction != null) {
-                    DensityInfo density = cache.density;
+                    Density density = cache.density;
                     if (density != null) {
                         Pair2 text = new Pair2(cache.text);
                         if (cache.intrinsics != null && cache.layoutResult != null) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ViewStateHolder4 {
     public ItemProvider itemProvider;
-    public DensityInfo density;
+    public Density density;
     public LayoutDirectionInfo layoutDirection;
     public ScrollStateHolder scrollState;
     public ContentSlot leadingContent;
