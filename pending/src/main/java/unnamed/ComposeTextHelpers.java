@@ -16,7 +16,7 @@ public abstract class ComposeTextHelpers {
                     return ListFactories.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
                 }
             }
-            return NoItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return CollectionsKt.toList(content.items());
     }

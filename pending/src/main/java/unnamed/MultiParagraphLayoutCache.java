@@ -58,7 +58,7 @@ public final class MultiParagraphLayoutCache {
     if (width == lastWidth && lastWidth != -1) {
       return lastHeight;
     }
-    long constraints = ConstraintsKit.create(0, width, 0, Integer.MAX_VALUE);
+    long constraints = LayoutConstraints.create(0, width, 0, Integer.MAX_VALUE);
     // With more than one paragraph the resolver rewrites the constraints before layout.
     if (paragraphCount > 1) {
       final LineConstrainer fontFamilyResolver = this.fontFamilyResolver;
@@ -168,7 +168,7 @@ public final class MultiParagraphLayoutCache {
       final List placeholders = this.placeholders;
       List list;
       if (placeholders == null) {
-        list = NoItems.INSTANCE;
+        list = EmptyList.INSTANCE;
       } else {
         list = placeholders;
       }
@@ -183,7 +183,7 @@ public final class MultiParagraphLayoutCache {
     final List placeholders = this.placeholders;
     List list;
     if (placeholders == null) {
-      list = NoItems.INSTANCE;
+      list = EmptyList.INSTANCE;
     } else {
       list = placeholders;
     }
