@@ -71,7 +71,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                     if (slideIn != null) {
                         Function1 d1 = slideIn.function;
                         if (d1 != null) {
-                            l1 = ((OffsetMath)d1.invoke(new SizeMath(offset))).packedValue;
+                            l1 = ((PackedPosition) d1.invoke(new SizeMath(offset))).packed;
                         }
                     }
                     long l2 = 0;
@@ -79,7 +79,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                     if (slideOut!=null) {
                         Function1 d2 = slideOut.function;
                         if (d2 != null) {
-                            l2 = ((OffsetMath)d2.invoke(new SizeMath(offset))).packedValue;
+                            l2 = ((PackedPosition) d2.invoke(new SizeMath(offset))).packed;
                         }
                     }
                     // Ordinal 1 leaves the offset at 0, meaning no slide while visible.
@@ -97,7 +97,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                             return null;
                     }
                 }
-                return new OffsetMath(l3);
+                return new PackedPosition(l3);
 
             default:
                 EnterExitState enterExitState = (EnterExitState) state;
@@ -125,7 +125,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                         }
                     }
                 }
-                return new OffsetMath(l3);
+                return new PackedPosition(l3);
         }
     }
 }
