@@ -73,7 +73,7 @@ public final class DialogWindowLayout extends AbstractComposeView implements Win
     }
 
     @Override // unnamed.WindowProvider
-    public final Window getWindow() {
+    public final Window getWindow_2() {
         return this.window;
     }
 
