@@ -2,23 +2,23 @@ package unnamed;
 
 import okio.Path;
 
-public final class FileSource implements Response {
+public final class FileSource implements DecodeSource {
     public final Object lock = new Object();
     public final Path codec;
-    public final FileStore fileSystem;
+    public final okio.FileSystem fileSystem;
     public final AutoCloseable closeable;
     public boolean closed;
     public final String name;
-    public BufferedDataSource source;
+    public okio.BufferedSource source;
 
-    public FileSource(Path codec, FileStore fileSystem, String name, AutoCloseable closeable) {
+    public FileSource(Path codec, okio.FileSystem fileSystem, String name, AutoCloseable closeable) {
         this.codec = codec;
         this.fileSystem = fileSystem;
         this.name = name;
         this.closeable = closeable;
     }
 
-    @Override // unnamed.Response
+    @Override // unnamed.DecodeSource
     public final void close() {
         // All state changes happen under the lock, so close cannot interleave with codec or source
         // handing out a resource.
@@ -26,7 +26,7 @@ public final class FileSource implements Response {
             // Marked closed before releasing anything, so later calls throw even if releasing
             // fails below.
             this.closed = true;
-            BufferedDataSource source = this.source;
+            okio.BufferedSource source = this.source;
             if (source != null) {
                 try {
                     source.close();
@@ -39,7 +39,7 @@ public final class FileSource implements Response {
             }
             if (this.closeable != null) {
                 try {
-                    CloseUtil.close(this.closeable);
+                    this.closeable.close();
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -49,17 +49,17 @@ public final class FileSource implements Response {
         }
     }
 
-    @Override // unnamed.Response
+    @Override // unnamed.DecodeSource
     public final SourceMetadata metadata() {
         return null;
     }
 
-    @Override // unnamed.Response
-    public final FileStore getFileSystem() {
+    @Override // unnamed.DecodeSource
+    public final okio.FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
-    @Override // unnamed.Response
+    @Override // unnamed.DecodeSource
     public final Path codec() {
         Path codec;
         synchronized (this.lock) {
@@ -73,15 +73,15 @@ public final class FileSource implements Response {
         return codec;
     }
 
-    @Override // unnamed.Response
-    public final DataSource source() {
-        BufferedDataSource source;
+    @Override // unnamed.DecodeSource
+    public final okio.BufferedSource source() throws java.io.IOException {
+        okio.BufferedSource source;
         synchronized (this.lock) {
             if (!this.closed) {
                 source = this.source;
                 // opened once and reused until closed
                 if (source == null) {
-                    source = Adapters.buffer(this.fileSystem.openSource(this.codec));
+                    source = okio.Okio.buffer(this.fileSystem.source(this.codec));
                     this.source = source;
                 }
             } else {
