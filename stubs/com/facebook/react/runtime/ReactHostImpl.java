@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReactMarker;
@@ -29,6 +31,9 @@ import unnamed.HttpClientFactory;
 import unnamed.ValidatedHeaderList;
 
 public class ReactHostImpl implements ReactHost {
+    /** How many hosts have been made (x). */
+    public static final AtomicInteger x = new AtomicInteger(0);
+
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
@@ -36,6 +41,7 @@ public class ReactHostImpl implements ReactHost {
     private HttpClient networkClient;
 
     public ReactHostImpl(Context context) {
+        x.incrementAndGet();
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
