@@ -13,7 +13,7 @@ public final class EventBroadcaster implements AudioSource3, Listenable {
     this.store = new Store(context);
     this.counter = new AtomicInteger();
     this.listeners = new MultiTypeHolder2(4);
-    ContextRunner.launch(AppScope.INSTANCE, null, null,
+    ContextRunner.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
         new BroadcasterLoop(this, null, 1), 3);
   }
 
