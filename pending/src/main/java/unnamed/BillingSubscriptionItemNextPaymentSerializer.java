@@ -96,7 +96,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
   public final void serialize(Encoder encoder, Object value) {
     BillingSubscriptionItemNextPayment payment = (BillingSubscriptionItemNextPayment)value;
     SerialDescriptor desc = descriptor;
-    Chain output = encoder.beginStructure(desc);
+    kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
     Lazy[] serializers = BillingSubscriptionItemNextPayment.childSerializers;
     BillingPayerCreditAmountSerializer amountSerializer = BillingPayerCreditAmountSerializer.INSTANCE;
     BillingPayerCreditAmount amount = payment.amount;

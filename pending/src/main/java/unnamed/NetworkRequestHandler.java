@@ -102,7 +102,7 @@ public final class NetworkRequestHandler extends RequestHandler {
         HeaderList headerList = new HeaderList(namesAndValues);
         ListHelpers listHelpers = new ListHelpers(7);
         listHelpers.headers = headerList.build();
-        listHelpers.setConfig(new RequestOptions(noCache, noStore, -1, -1, false, false, false, maxStaleSeconds, -1, onlyIfCached, false, false, null));
+        listHelpers.setConfig(new CacheControl(noCache, noStore, -1, -1, false, false, false, maxStaleSeconds, -1, onlyIfCached, false, false, null));
         String url = uri.toString();
         url.getClass();
         listHelpers.setUrl(url);
