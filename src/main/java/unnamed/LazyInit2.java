@@ -35,11 +35,11 @@ public final class LazyInit2 implements ThunkSupplier {
             case 2: {
                 // The holder is read only for its class initialization side effect; its value is
                 // unused.
-                BuiltInsLoaderHolder holder = BuiltInsLoaderHolder.INSTANCE;
+                kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.Companion holder = kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.Companion;
                 // Looks up the implementation registered under META-INF/services
-                ServiceLoader loader = ServiceLoader.load(BuiltInsLoaderService.class, BuiltInsLoaderService.class.getClassLoader());
+                ServiceLoader loader = ServiceLoader.load(kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.class, kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.class.getClassLoader());
                 // Only the first registered implementation is used; any further ones are ignored.
-                BuiltInsLoaderService service = (BuiltInsLoaderService) CollectionUtils.firstOrNull(loader);
+                kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader service = (kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader) kotlin.collections.CollectionsKt.firstOrNull(loader);
                 // When no implementation is registered, the failure helper runs with a message
                 // naming the two usual causes, a stripped services directory and a security
                 // manager.
@@ -66,8 +66,8 @@ public final class LazyInit2 implements ThunkSupplier {
             case 14: {
                 // The projection holder is fetched for initialization only and not passed to the
                 // builder.
-                ProjectionHolder projection = ProjectionHolder.INSTANCE;
-                return TypeBuilder.parameterized(BarcodeType.class, List.class);
+                kotlin.reflect.KTypeProjection projection = kotlin.reflect.KTypeProjection.star;
+                return Reflection.typeOf(List.class, kotlin.reflect.KTypeProjection.invariant(Reflection.typeOf(BarcodeType.class)));
             }
             case 15: return Reflection.typeOf(BarcodeSettings.class);
             case 16: return Reflection.nullableTypeOf(DocumentScannerOptions.class);
