@@ -45,7 +45,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
-            CornerShape shape = Shapes.circle;
+            androidx.compose.ui.graphics.Shape shape = ShapeDefaults.defaultShape;
             ComposeContent clippedModifier = GraphicsLayerModifiers.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 31);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -335,7 +335,7 @@ public abstract class ProfileFormHelper {
                 nameInit = new StringLambda(name, 5);
                 composerImpl.updateRememberedValue(nameInit);
             }
-            MutableState nameState = (MutableState) SaveableStates.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
+            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
             Object[] slugKeys = {nameError};
             boolean slugChanged = (dirty & 0x70) == 32;
             Object slugInit = composerImpl.rememberedValue();
@@ -343,14 +343,14 @@ public abstract class ProfileFormHelper {
                 slugInit = new StringLambda(nameError, 6);
                 composerImpl.updateRememberedValue(slugInit);
             }
-            MutableState slugState = (MutableState) SaveableStates.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
+            MutableState slugState = (MutableState) RememberSaveableKt.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
             Object[] noKeys = new Object[0];
             Object slugErrorInit = composerImpl.rememberedValue();
             if (slugErrorInit == empty) {
                 slugErrorInit = new LambdaHolder(23);
                 composerImpl.updateRememberedValue(slugErrorInit);
             }
-            MutableState slugErrorState = (MutableState) SaveableStates.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
+            MutableState slugErrorState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
             Object selectedLogoInit = composerImpl.rememberedValue();
             if (selectedLogoInit == empty) {
                 selectedLogoInit = FlowUtils.mutableStateOf(null);
@@ -371,7 +371,7 @@ public abstract class ProfileFormHelper {
                 removedInit = new LambdaHolder(24);
                 composerImpl.updateRememberedValue(removedInit);
             }
-            MutableState logoRemovedState = (MutableState) SaveableStates.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
+            MutableState logoRemovedState = (MutableState) RememberSaveableKt.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
             Object loadingInit = composerImpl.rememberedValue();
             if (loadingInit == empty) {
                 loadingInit = FlowUtils.mutableStateOf(Boolean.FALSE);
@@ -554,7 +554,7 @@ public abstract class ProfileFormHelper {
             // The click handler is off while enabled is false. The button always shows label, even
             // when disabled.
             Surfaces.surface(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 14),
-                    Shapes.roundedCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
+                    ShapeDefaults.allCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).surface(), 0L, 0.0F, 2.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).buttonBorder, 1.0F),
                     ComposableLambdas.remember(-1124621702, new ContentLambda(2, label, enabled), composerImpl), composerImpl, 12582912,
