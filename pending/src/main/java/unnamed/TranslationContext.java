@@ -83,7 +83,7 @@ public final class TranslationContext {
     TranslationContext translationContext = (TranslationContext)other;
     // layoutConfiguration and glanceComponents are compared by identity; the atomics are compared
     // with areEqual.
-    return java.util.Objects.equals(this.context, translationContext.context) && this.appWidgetId == translationContext.appWidgetId && this.isRtl == translationContext.isRtl && this.layoutConfiguration == translationContext.layoutConfiguration && this.itemPosition == translationContext.itemPosition && this.isLazyCollectionDescendant == translationContext.isLazyCollectionDescendant && java.util.Objects.equals(this.lastViewId, translationContext.lastViewId) && java.util.Objects.equals(this.parentContext, translationContext.parentContext) && java.util.Objects.equals(this.isBackgroundSpecified, translationContext.isBackgroundSpecified) && LoadedSize.isEqual(this.layoutSize, translationContext.layoutSize) && this.layoutCollectionViewId == translationContext.layoutCollectionViewId && this.canUseSelectableGroup == translationContext.canUseSelectableGroup && java.util.Objects.equals(this.actionTargetId, translationContext.actionTargetId) && java.util.Objects.equals(this.actionBroadcastReceiver, translationContext.actionBroadcastReceiver) && this.glanceComponents == translationContext.glanceComponents;
+    return java.util.Objects.equals(this.context, translationContext.context) && this.appWidgetId == translationContext.appWidgetId && this.isRtl == translationContext.isRtl && this.layoutConfiguration == translationContext.layoutConfiguration && this.itemPosition == translationContext.itemPosition && this.isLazyCollectionDescendant == translationContext.isLazyCollectionDescendant && java.util.Objects.equals(this.lastViewId, translationContext.lastViewId) && java.util.Objects.equals(this.parentContext, translationContext.parentContext) && java.util.Objects.equals(this.isBackgroundSpecified, translationContext.isBackgroundSpecified) && LoadedSize.areEqual(this.layoutSize, translationContext.layoutSize) && this.layoutCollectionViewId == translationContext.layoutCollectionViewId && this.canUseSelectableGroup == translationContext.canUseSelectableGroup && java.util.Objects.equals(this.actionTargetId, translationContext.actionTargetId) && java.util.Objects.equals(this.actionBroadcastReceiver, translationContext.actionBroadcastReceiver) && this.glanceComponents == translationContext.glanceComponents;
   }
 
   @Override
@@ -96,7 +96,7 @@ public final class TranslationContext {
     int lazyHash = HashCombiner.combine(HashCombiner.combine(this.itemPosition, configHash, 31), 31, this.isLazyCollectionDescendant);
     int viewIdHash = (this.lastViewId.hashCode() + lazyHash) * 31;
     int parentHash = (this.parentContext.hashCode() + viewIdHash) * 31;
-    int sizeHash = LongHashHelper.addLong((this.isBackgroundSpecified.hashCode() + parentHash) * 31, 31, this.layoutSize);
+    int sizeHash = HashCombiner.combine((this.isBackgroundSpecified.hashCode() + parentHash) * 31, 31, this.layoutSize);
     // -1 stands for the fixed layoutCollectionItemId
     int selectableHash = HashCombiner.combine(HashCombiner.combine(-1, HashCombiner.combine(this.layoutCollectionViewId, sizeHash, 31), 31), 31, this.canUseSelectableGroup);
     int targetHash = (selectableHash + (this.actionTargetId == null ? 0 : this.actionTargetId.hashCode())) * 31;
@@ -125,7 +125,7 @@ public final class TranslationContext {
     string.append(", isBackgroundSpecified=");
     string.append(this.isBackgroundSpecified);
     string.append(", layoutSize=");
-    string.append(LoadedSize.asString(this.layoutSize));
+    string.append(LoadedSize.toDisplayString(this.layoutSize));
     string.append(", layoutCollectionViewId=");
     string.append(this.layoutCollectionViewId);
     // The item id is printed as the same constant -1 that hashCode uses.
