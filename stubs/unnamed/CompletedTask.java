@@ -19,6 +19,18 @@ public final class CompletedTask {
         }
     }
 
+    public Exception getError() {
+        synchronized (this.lock) {
+            return this.exception;
+        }
+    }
+
+    public boolean isCancelled() {
+        synchronized (this.lock) {
+            return this.cancelled;
+        }
+    }
+
     public Object getResult() {
         synchronized (this.lock) {
             return this.result;

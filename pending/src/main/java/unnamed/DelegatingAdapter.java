@@ -230,7 +230,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public void onComplete(TaskResult result) {
+    public void onComplete(CompletedTask result) {
         switch (this.kind) {
             case 28:
                 IntentHelper.finish((Intent) this.target);

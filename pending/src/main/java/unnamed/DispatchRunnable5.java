@@ -526,7 +526,7 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 case 28:
                     ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
-                    TaskResult taskResult = (TaskResult) this.argument;
+                    CompletedTask taskResult = (CompletedTask) this.argument;
                     AtomicInteger atomicInteger = ReactHostImpl.x;
                     Exception reactError = taskResult.getError();
                     // A missing error is an illegal state and raises instead of being ignored.

@@ -410,7 +410,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     }
 
     @Override
-    public void onComplete(TaskResult result) {
+    public void onComplete(CompletedTask result) {
         ((Map) ((ListenerRegistry) this.state).listeners).remove((PendingListener) this.source);
     }
 

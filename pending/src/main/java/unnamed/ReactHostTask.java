@@ -23,7 +23,7 @@ public final class ReactHostTask implements TaskFunction {
     }
 
     @Override
-    public final Object then(TaskResult installed) {
+    public final Object then(CompletedTask installed) {
         int kind = this.kind;
         String reason = this.reason;
         ReactHostImpl host = this.host;
