@@ -730,7 +730,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap = composerImpl.currentCompositionLocalMap();
-         ComposeContent resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);
+         ComposeContent resolvedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
          Constants4.instance.getClass();
          composerImpl.startNode();
          if (composerImpl.inserting) {

@@ -106,7 +106,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map persistentMap = composerImpl.currentCompositionLocalMap();
-                    ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, modifier);
+                    ComposeContent resolvedModifier = BoxModifiers.resolveModifierGroup(composerImpl, modifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and the same setters update it.

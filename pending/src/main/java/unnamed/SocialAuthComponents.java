@@ -289,7 +289,7 @@ public abstract class SocialAuthComponents {
          MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentFunction(3, centerAlignment)), verticalArrangement, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map locals = composerImpl.currentCompositionLocalMap();
-         ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, rowModifier);
+         ComposeContent resolvedModifier = BoxModifiers.resolveModifierGroup(composerImpl, rowModifier);
          Constants4.DEFAULT_SCOPE.getClass();
          composerImpl.startNode();
          if (composerImpl.inserting) {

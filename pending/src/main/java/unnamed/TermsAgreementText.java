@@ -101,7 +101,7 @@ public abstract class TermsAgreementText {
             MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)), VerticalAlignment.CENTER, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map compositionLocalMapAt = composerImpl.currentCompositionLocalMap();
-            ComposeContent materializeAt = BlankKt.materializeAt(composerImpl, paddedModifier);
+            ComposeContent materializeAt = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is
