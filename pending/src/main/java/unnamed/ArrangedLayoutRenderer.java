@@ -79,7 +79,7 @@ public abstract class ArrangedLayoutRenderer {
             // the bare modifier companion is chained and adds nothing.
             ComposeContent modifierThen = modifierBuild.then(exitModifier != null ?
                     BoxModifiers.pointerInput(modifierBefore, exitModifier, null) : modifierBefore);
-            BoxPolicy measurePolicy = TextSpanDrawer.rememberBoxPolicy(rememberedModifier, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(rememberedModifier, false);
             // The composite key hash is folded from long to int because the node setter stores an
             // int.
             int $composer = Long.hashCode(composerImpl.compoundKeyHash);

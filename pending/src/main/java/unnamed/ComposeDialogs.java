@@ -32,7 +32,7 @@ public abstract class ComposeDialogs
       float f = 1.0F;
       ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
       VerticalAlignment alignment = VerticalAlignment.CENTER;
-      MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
+      MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       java.util.Map localCompositionContext = composer.currentCompositionLocalMap();
       ComposeContent resolvedModifier = ModifierMaterializer.materialize(composer, fillModifier);

@@ -580,7 +580,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ComposeContent withSemantics = SemanticsModifiers.semantics(clipped, false,
                                 (Function1) semanticsBlock);
-                        BoxMeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(
                                 BrushHolder.CENTER, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();

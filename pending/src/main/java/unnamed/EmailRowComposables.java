@@ -317,7 +317,7 @@ public abstract class EmailRowComposables {
             ComposerSetters.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
             // Labels in the row are spaced 4 units apart.
-            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 rowLocals = impl.currentCompositionLocalMap();
             ComposeContent rowModifier = ModifierMaterializer.materialize(impl, companion);
@@ -499,7 +499,7 @@ public abstract class EmailRowComposables {
             ComposeContent rowModifier = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
-            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);

@@ -209,7 +209,7 @@ public abstract class OtpComposablesKt {
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13)
                     .then(modifier1);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new AlignmentFunction(3, alignment)),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new AlignmentFunction(3, alignment)),
                     VerticalAlignment.CENTER, composerImpl, 48);
             // Node creation follows a fixed order: measure policy, locals, key hash, apply, then
             // modifier. The apply step sits between the hash and the modifier.
@@ -373,7 +373,7 @@ public abstract class OtpComposablesKt {
             // The 8 dp padding goes into the third padding slot, with the flag argument 11.
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, new AlignmentFunction(3, alignment)),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, new AlignmentFunction(3, alignment)),
                     VerticalAlignment.CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
@@ -632,7 +632,7 @@ public abstract class OtpComposablesKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new AlignmentFunction(3, alignment)),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new AlignmentFunction(3, alignment)),
                     VerticalAlignment.CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();

@@ -74,7 +74,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // The row is held between 112 and 280 wide with a minimum of 44 high.
                     ComposeContent modifier = PaddingModifiers.apply(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 112.0F, 44.0F, 280.0F, 8), state);
                     VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowHelper.measurePolicy(text, alignment, composerImpl, 48);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(text, alignment, composerImpl, 48);
                     int compositionKey = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
