@@ -51,7 +51,7 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposeContent cl3 = SurfaceKt.wrap(ClickableKt.clickable(cl2, this.colors, ComposerEntryHolder.createIndication(false, 0.0F, 0L, bs1, 215), this.enabled, null, this.interactionSource, 24));
             MeasurePolicy r8 = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
             int i1 = Long.hashCode(c2.compoundKeyHash);
-            PersistentMap sv = c2.currentCompositionLocalMap();
+            java.util.Map sv = c2.currentCompositionLocalMap();
             ComposeContent cl4 = ModifierMaterializer.materialize(c2, cl3);
             Constants4.DEFAULT_SCOPE.getClass();
             c2.startRestartGroup();

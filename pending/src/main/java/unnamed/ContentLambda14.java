@@ -74,7 +74,7 @@ public final class ContentLambda14 implements Function2 {
                         ComposeContent sizedModifier = SizeModifiers.sizeIn(modifier, PackedSize.width(size), PackedSize.height(size), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.boxAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
+                        java.util.Map localValues = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sizedModifier);
                         LayoutNodeOps.instance.getClass();
                         // Keep this order: start the node, create it when inserting or reuse it

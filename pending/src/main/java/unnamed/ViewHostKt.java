@@ -45,7 +45,7 @@ public abstract class ViewHostKt {
             ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier.then(FocusGroupModifier.INSTANCE).then(FocusTargetModifier.INSTANCE).then(FocusPropertiesModifier.INSTANCE).then(FocusInteropModifier.INSTANCE));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
-            LocalsMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            java.util.Map compositionLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
             SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) composerImpl.consume(SavedStateKeys.localOwner);
             composerImpl.startReplaceGroup(1314774735);
