@@ -608,7 +608,7 @@ public abstract class ProfileComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
-                    Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
+                    ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

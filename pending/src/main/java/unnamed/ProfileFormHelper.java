@@ -553,7 +553,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The click handler is off while enabled is false. The button always shows label, even
             // when disabled.
-            Surfaces.surface(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 14),
+            Surfaces.surface(ClickableKt.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 14),
                     ShapeDefaults.allCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).surface(), 0L, 0.0F, 2.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).buttonBorder, 1.0F),
