@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class ShapeDefaults {
 
     public static final Shape defaultShape;
+    /** Compose's rectangle shape. */
+    public static final Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     static {
         // A 50 percent relative size on every corner rounds the shape into a pill or circle.
