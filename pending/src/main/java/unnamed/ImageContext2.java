@@ -1440,19 +1440,19 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             exchange = ((RealWebSocket) this.primary).checkUpgradeSuccess(response);
         } catch (IOException e) {
             RealWebSocket.failWebSocket((RealWebSocket) this.primary, e, response, 4);
-            HttpUtils.closeQuietly(response);
+            okhttp3.internal.Util.closeQuietly(response);
             HttpExchange responseExchange = response.exchange;
             if (responseExchange != null) {
                 ExchangeSink sink = responseExchange.connectionSink();
                 if (sink != null) {
-                    HttpUtils.closeQuietly(sink);
+                    okhttp3.internal.Util.closeQuietly(sink);
                 }
             }
             HttpExchange responseExchange1 = response.exchange;
             if (responseExchange1 != null) {
                 ExchangeSource source = responseExchange1.connectionSource();
                 if (source != null) {
-                    HttpUtils.closeQuietly(source);
+                    okhttp3.internal.Util.closeQuietly(source);
                 }
             }
             return;
@@ -1474,10 +1474,10 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 String header = headers.value(i);
                 int pos = 0;
                 nextExtension: while (pos < header.length()) {
-                    int extensionEnd = HttpUtils.delimiterOffsetFrom(header, ',', pos, 0, 4);
-                    int tokenEnd = HttpUtils.delimiterOffset(header, ';', pos, extensionEnd);
-                    int tokenStart = HttpUtils.skipLeadingWhitespace(pos, tokenEnd, header);
-                    String extension = header.substring(tokenStart, HttpUtils.skipTrailingWhitespace(tokenStart, tokenEnd, header));
+                    int extensionEnd = okhttp3.internal.Util.delimiterOffset(header, ',', pos, header.length());
+                    int tokenEnd = okhttp3.internal.Util.delimiterOffset(header, ';', pos, extensionEnd);
+                    int tokenStart = okhttp3.internal.Util.indexOfFirstNonAsciiWhitespace(header, pos, tokenEnd);
+                    String extension = header.substring(tokenStart, okhttp3.internal.Util.indexOfLastNonAsciiWhitespace(header, tokenStart, tokenEnd));
                     int next = tokenEnd + 1;
                     if (extension.equalsIgnoreCase("permessage-deflate")) {
                         if (perMessageDeflate) {
@@ -1486,15 +1486,15 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         nextParameter: while (true) {
                             pos = next;
                             while (pos < extensionEnd) {
-                                next = HttpUtils.delimiterOffset(header, ';', pos, extensionEnd);
-                                int equals = HttpUtils.delimiterOffset(header, '=', pos, next);
-                                int nameStart = HttpUtils.skipLeadingWhitespace(pos, equals, header);
-                                String name = header.substring(nameStart, HttpUtils.skipTrailingWhitespace(nameStart, equals, header));
+                                next = okhttp3.internal.Util.delimiterOffset(header, ';', pos, extensionEnd);
+                                int equals = okhttp3.internal.Util.delimiterOffset(header, '=', pos, next);
+                                int nameStart = okhttp3.internal.Util.indexOfFirstNonAsciiWhitespace(header, pos, equals);
+                                String name = header.substring(nameStart, okhttp3.internal.Util.indexOfLastNonAsciiWhitespace(header, nameStart, equals));
                                 String value;
                                 if (equals < next) {
                                     equals++;
-                                    int valueStart = HttpUtils.skipLeadingWhitespace(equals, next, header);
-                                    value = StringTrim.removeSurrounding(header.substring(valueStart, HttpUtils.skipTrailingWhitespace(valueStart, next, header)), "\"", "\"");
+                                    int valueStart = okhttp3.internal.Util.indexOfFirstNonAsciiWhitespace(header, equals, next);
+                                    value = StringTrim.removeSurrounding(header.substring(valueStart, okhttp3.internal.Util.indexOfLastNonAsciiWhitespace(header, valueStart, next)), "\"", "\"");
                                 } else {
                                     value = null;
                                 }

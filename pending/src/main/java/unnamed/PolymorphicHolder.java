@@ -242,7 +242,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         String owner = (String) this.source;
         ArrayList params = functionBuilder.params;
         // The size hint falls back to 10 when the parameter collection reports no size.
-        ArrayList paramDescriptors = new ArrayList(CollectionUtils.collectionSizeOrDefault(params, 10));
+        ArrayList paramDescriptors = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params, 10));
         Iterator iterator = params.iterator();
         while (iterator.hasNext()) {
             paramDescriptors.add((String) ((Pair) iterator.next()).getFirst());
@@ -253,7 +253,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         sb.append('.');
         sb.append(new StringBuilder().append(name).append('(').append(CollectionsHelper.joinToString(paramDescriptors, "", null, null, DescriptorValidator.ELEMENT_TRANSFORM, 30)).append(')').append(returnDescriptor.length() > 1 ? StringBuilderFactory.wrapWith(';', "L", returnDescriptor) : returnDescriptor).toString());
         JavaType returnType = (JavaType) functionBuilder.returnType.getSecond();
-        ArrayList paramTypes = new ArrayList(CollectionUtils.collectionSizeOrDefault(params, 10));
+        ArrayList paramTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params, 10));
         Iterator typeIterator = params.iterator();
         while (typeIterator.hasNext()) {
             paramTypes.add((JavaType) ((Pair) typeIterator.next()).getSecond());

@@ -234,7 +234,7 @@ public final class SwitchFunction implements Function1 {
                     // the SHIFT_TAB test in the next branch is reached only when shift is not
                     // pressed.
                     if (keyEvent.isShiftPressed() && KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.SHIFT_TAB)) {
-                        androidx.compose.ui.focus.FocusManager.clearFocus$default((androidx.compose.ui.focus.FocusManager) arg, false, 1, null);
+                        ((androidx.compose.ui.focus.FocusManager) arg).clearFocus(false);
                         handled = true;
                     } else if (KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.ARROW_DOWN)
                             || KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.ENTER)

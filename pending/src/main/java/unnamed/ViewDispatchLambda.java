@@ -73,10 +73,10 @@ public final class ViewDispatchLambda implements Function1 {
 					// and end.
 					ranges[0] = range;
 					ranges[1] = new SpanRange(style, start, end);
-					return CollectionUtils.arrayListOf(ranges);
+					return kotlin.collections.CollectionsKt.arrayListOf(ranges);
 				}
 			}
-			return CollectionUtils.arrayListOf(new SpanRange[]{range});
+			return kotlin.collections.CollectionsKt.arrayListOf(new SpanRange[]{range});
 		}
 		case 6: {
 			SemanticsConfig builder = (SemanticsConfig)value;
