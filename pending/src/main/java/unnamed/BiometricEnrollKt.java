@@ -69,7 +69,7 @@ public abstract class BiometricEnrollKt {
       restartGroup.endDefaults();
 
       android.app.Activity activity = (android.app.Activity) restartGroup.consume(LocalActivity.INSTANCE);
-      MutableState uiState = StateCollector.collectAsState(enrollViewModel2.uiState, restartGroup);
+      MutableState uiState = FlowStates.collectAsState(enrollViewModel2.uiState, restartGroup);
       Object rememberedValue = restartGroup.rememberedValue();
       Object empty = EmptyMarker5.EMPTY;
       // The presenter scope is created once and reused on recomposition.

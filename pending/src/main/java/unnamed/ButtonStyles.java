@@ -765,7 +765,7 @@ public abstract class ButtonStyles {
           ? StringBuilderFactory.createPalette(composerImpl)
           : paletteProps);
 
-      AuthStateCollector collectAsStateWithLifecycle = StateCollector.collectAsState(
+      ReadableStateFlow collectAsStateWithLifecycle = FlowStates.collectAsState(
         viewModel2.state, composerImpl
       );
 

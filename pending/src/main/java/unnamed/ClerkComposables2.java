@@ -153,7 +153,7 @@ public abstract class ClerkComposables2 {
             BrandingConfig config;
             int showWarning;
             // The warning is only shown for non-production instances that ask for it
-            if ((Boolean) StateCollector.collectAsState(AuthManager.loadedFlow, composerImpl).getValue() && (j = AuthManager.getEnvironment()) != null && (config = j.config) != null && config.showDevModeWarning
+            if ((Boolean) FlowStates.collectAsState(AuthManager.loadedFlow, composerImpl).getValue() && (j = AuthManager.getEnvironment()) != null && (config = j.config) != null && config.showDevModeWarning
                     && config.instanceType != Environment3.PRODUCTION) {
                 showWarning = 1;
             } else {

@@ -129,7 +129,7 @@ public abstract class ComposeDialogs
       }
       composer.endDefaults();
       AccountActions accountActions = (AccountActions)composer.consume(AccountActionsLocal.LOCAL);
-      ReadableStateFlow uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
+      ReadableStateFlow uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
       Object slot = composer.rememberedValue();
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       if (slot == empty)

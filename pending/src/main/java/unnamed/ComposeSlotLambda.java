@@ -472,7 +472,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     if (remembered == empty) {
                         // The derived state is created once, so later recompositions keep
                         // observing the same target.
-                        remembered = States.derivedStateOf(target);
+                        remembered = FlowUtils.derivedStateOf(target);
                         composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) remembered;
@@ -682,7 +682,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     boolean dirty = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        LoadState state = (LoadState) States.collectAsState(scope.painter.stateFlow, composer).getValue();
+                        LoadState state = (LoadState) FlowStates.collectAsState(scope.painter.stateFlow, composer).getValue();
                         // The groups across these branches are not symmetric. Success and empty
                         // open a group that the endGroup below closes. Loading and error close
                         // their own content group and then open one that the endGroup below
@@ -736,13 +736,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     CoroutineScope scopeHandle = (CoroutineScope) rememberedScope;
                     Object rememberedBox = composer.rememberedValue();
                     if (rememberedBox == empty) {
-                        rememberedBox = States.mutableStateOf(null);
+                        rememberedBox = FlowUtils.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedBox);
                     }
                     MutableBox box = (MutableBox) rememberedBox;
                     // Keeping the latest callbacks in updated state lets the handler call the
                     // current ones without being rebuilt on every recomposition.
-                    MutableBox latestCallbacks = States.rememberUpdatedState(callbacks, composer);
+                    MutableBox latestCallbacks = StateUtils.rememberUpdatedState(callbacks, composer);
                     boolean keyChanged = composer.changed(key);
                     Object disposer = composer.rememberedValue();
                     // The disposer is rebuilt when the key changes, so the disposable effect below

@@ -21,7 +21,7 @@ public abstract class EdgeEffectHelpers {
     // Skipping needs bit 0 clear and onBackClick unchanged: 0x13 masks to 18 = 16 + 2, and the 0x6
     // above always sets bit 2.
     if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
-      User user = (User)StateCollector.collectAsState(AuthManager.userState, composer).getValue();
+      User user = (User)FlowStates.collectAsState(AuthManager.userState, composer).getValue();
       // A missing user or method list is treated as an empty list.
       Iterable mFAOptions = (user != null) ? user.verifyMethods : null;
       if (mFAOptions == null)

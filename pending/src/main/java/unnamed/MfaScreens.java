@@ -406,8 +406,8 @@ public abstract class MfaScreens {
          }
          composer.endDefaults();
          AuthManager manager = AuthManager.INSTANCE;
-         MutableState sessionState = StateCollector.collectAsState(AuthManager.sessionState, composer);
-         ValueHolder viewState = (ValueHolder) StateCollector.collectAsState(defaultViewModel.viewState, composer).getValue();
+         MutableState sessionState = FlowStates.collectAsState(AuthManager.sessionState, composer);
+         ValueHolder viewState = (ValueHolder) FlowStates.collectAsState(defaultViewModel.viewState, composer).getValue();
          AuthSession currentSession = (AuthSession) sessionState.getValue();
          // The view model state only applies to the session it was produced for
          AuthState authState;
@@ -429,7 +429,7 @@ public abstract class MfaScreens {
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ReadableStateFlow verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
+            ReadableStateFlow verificationState = FlowStates.collectAsState(((VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
             // Busy means verification is either pending or has already succeeded.
             verificationBusy = (MfaState) verificationState.getValue() instanceof MfaPending || (MfaState) verificationState.getValue() instanceof Success2;
             composer.end(false);
@@ -441,7 +441,7 @@ public abstract class MfaScreens {
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ReadableStateFlow staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
+            ReadableStateFlow staleState = FlowStates.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
             verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
             composer.end(false);
          } else {

@@ -136,7 +136,7 @@ public abstract class OrganizationScreensKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             composerImpl.endDefaults();
-            ObservedState uiState = StateCollector.collectAsState(viewModel.uiStateFlow, composerImpl);
+            ReadableStateFlow uiState = FlowStates.collectAsState(viewModel.uiStateFlow, composerImpl);
             ActivityHandle activity = (ActivityHandle) composerImpl.consume(ActivityLocals.LocalActivity);
             if (organizationState != null) {
                 FormInfo formInfo = organizationState.formInfo;

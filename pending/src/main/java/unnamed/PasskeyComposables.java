@@ -85,7 +85,7 @@ public abstract class PasskeyComposables {
             // The host state is created once and remembered; later compositions read back the same
             // instance.
             HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);
-            ObservedState uiStateHolder = StateCollection.collectAsState(resolveStateHolder.state, composerImpl);
+            ReadableStateFlow uiStateHolder = FlowStates.collectAsState(resolveStateHolder.state, composerImpl);
             PasskeyUiState uiState = (PasskeyUiState) uiStateHolder.getValue();
             boolean holderChanged = composerImpl.changedInstance(resolveStateHolder);
             Object rememberedAction = composerImpl.rememberedValue();

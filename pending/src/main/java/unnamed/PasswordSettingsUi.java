@@ -272,7 +272,7 @@ public abstract class PasswordSettingsUi {
                 i3 = i2 & ~0x70000;
             }
             composerImplE.endDefaults();
-            ReadableStateFlow state = SnapshotStateKt.collectAsState(passwordViewModel2.state, composerImplE);
+            ReadableStateFlow state = FlowStates.collectAsState(passwordViewModel2.state, composerImplE);
             PasswordUiState uiState = (PasswordUiState) state.getValue();
             boolean zF = (i3 & 0x380) == 256 | composerImplE.changed(state) | (0x380000 & i3) == 1048576;
             Object objRememberedValue = composerImplE.rememberedValue();

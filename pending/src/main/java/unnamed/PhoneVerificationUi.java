@@ -492,7 +492,7 @@ public abstract class PhoneVerificationUi {
             // The selection holder is created once and survives recompositions. Its initial value
             // is null, so nothing is selected at first.
             if (selectedHolder == emptyMarker) {
-                selectedHolder = States.mutableStateOf(null);
+                selectedHolder = FlowUtils.mutableStateOf(null);
                 impl.updateRememberedValue(selectedHolder);
             }
             MutableState selectedState = (MutableState) selectedHolder;

@@ -501,7 +501,7 @@ public abstract class ProfileComponents {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The dialog flag starts hidden and is remembered across recompositions.
-                remembered = States.mutableStateOf(Boolean.FALSE);
+                remembered = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;

@@ -174,7 +174,7 @@ public abstract class ProfileScreens {
             } else {
                 showLegal = false;
             }
-            ObservedState uiState = FlowStates.collect(screenViewModel.state, composerImpl);
+            ReadableStateFlow uiState = FlowStates.collectAsState(screenViewModel.state, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The message host is created on first composition and reused after that.

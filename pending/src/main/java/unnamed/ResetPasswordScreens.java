@@ -225,7 +225,7 @@ public abstract class ResetPasswordScreens {
             if (rememberedLoading == empty) {
                 // loading starts false and persists across recompositions; the submit action
                 // receives it.
-                rememberedLoading = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedLoading = FlowUtils.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedLoading);
             }
             MutableState loading = (MutableState) rememberedLoading;
@@ -237,7 +237,7 @@ public abstract class ResetPasswordScreens {
             boolean passwordsChanged = impl.changed(newPassword) | impl.changed(confirmPassword);
             Object rememberedMatch = impl.rememberedValue();
             if (passwordsChanged || rememberedMatch == empty) {
-                rememberedMatch = SnapshotStates.derivedStateOf(new PasswordCheck(stateHolder, 6));
+                rememberedMatch = FlowUtils.derivedStateOf(new PasswordCheck(stateHolder, 6));
                 impl.updateRememberedValue(rememberedMatch);
             }
             ComposeState2 passwordsMatch = (ComposeState2) rememberedMatch;

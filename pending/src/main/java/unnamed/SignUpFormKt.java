@@ -258,7 +258,7 @@ public abstract class SignUpFormKt {
             }
             composerImpl.endDefaults();
             AuthStateHolder authState = (AuthStateHolder) composerImpl.consume(AuthStateLocals.LocalAuthState);
-            ScaledIcon uiState = CacheableTextFragmentType.collectAsState(signUpViewModel.uiState, composerImpl);
+            ScaledIcon uiState = FlowStates.collectAsState(signUpViewModel.uiState, composerImpl);
             Object rememberedColors = composerImpl.rememberedValue();
             Parkable parkable = ComposerKt.Empty;
             // The palette is created once and then kept in the slot. Later compositions read the
@@ -280,7 +280,7 @@ public abstract class SignUpFormKt {
             if (stepChanged || rememberedStageState == parkable) {
                 // The derived stage state is keyed on step only, so an authState change alone does
                 // not rebuild it.
-                rememberedStageState = SnapshotStates.derivedStateOf(new StageStateLambda(step, 24, authState));
+                rememberedStageState = FlowUtils.derivedStateOf(new StageStateLambda(step, 24, authState));
                 composerImpl.updateRememberedValue(rememberedStageState);
             }
             ScaledIcon stageState = (ScaledIcon) rememberedStageState;

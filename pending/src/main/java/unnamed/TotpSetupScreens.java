@@ -276,7 +276,7 @@ public abstract class TotpSetupScreens {
             impl.endDefaults();
             // Reading the collected value subscribes this scope, so every new state recomposes the
             // screen.
-            TotpSetupState value = (TotpSetupState) StateCollector.collectAsState(viewModel.state, impl).getValue();
+            TotpSetupState value = (TotpSetupState) FlowStates.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, HorizontalAlignment.START, impl, 0);

@@ -385,8 +385,8 @@ public abstract class UserProfileRows {
         // 599186 is the sum of the "unchanged" bits of every group in mask 0x92493.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             AuthManager auth = AuthManager.INSTANCE;
-            List accountsList = (List) StateCollector.collectAsState(AuthManager.accounts, impl).getValue();
-            ReadableStateFlow hasPasskeyFlow = StateCollector.collectAsState(AuthManager.hasPasskey, impl);
+            List accountsList = (List) FlowStates.collectAsState(AuthManager.accounts, impl).getValue();
+            ReadableStateFlow hasPasskeyFlow = FlowStates.collectAsState(AuthManager.hasPasskey, impl);
 
             // The current user is fetched separately for each field. Each read handles null on its
             // own, so a missing user just yields null values.

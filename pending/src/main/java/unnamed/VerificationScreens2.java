@@ -116,8 +116,8 @@ public abstract class VerificationScreens2 {
                 i3 = i1 & ~0x1c00;
             }
             composerImpl.endDefaults();
-            FlowStates.collect(resolvedViewModel.contentFlow, composerImpl);
-            ReadableStateFlow statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
+            FlowStates.collectAsState(resolvedViewModel.contentFlow, composerImpl);
+            ReadableStateFlow statusState = FlowStates.collectAsState(resolvedViewModel.statusFlow, composerImpl);
             boolean changedViewModel = composerImpl.changedInstance(resolvedViewModel);
             // i4 == 4 means the caller reported target as changed; remembered callbacks that
             // capture target are rebuilt in that case.
