@@ -54,4 +54,9 @@ public abstract class GraphicsLayerModifiers {
                 (mask & 2048) != 0 ? null : shape, (mask & 4096) == 0 && clip);
         return (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(layer);
     }
+
+    /** Compose's {@code Modifier.clip(shape)}: a layer that clips its content to the shape. */
+    public static final ComposeContent clip(ComposeContent modifier, Shape shape) {
+        return graphicsLayer(modifier, 0f, 0f, 0f, 0f, 0f, shape, true, 31);
+    }
 }

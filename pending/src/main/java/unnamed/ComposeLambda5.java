@@ -336,7 +336,7 @@ public final class ComposeLambda5 implements Function2 {
                      remembered = new ListSemanticsLambda(list, 0);
                      impl.updateRememberedValue(remembered);
                   }
-                  Text.text(label, Semantics.semantics(modifier, false, (Function1) remembered), colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
+                  Text.text(label, SemanticsModifiers.semantics(modifier, false, (Function1) remembered), colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
                         0, 262136);
                } else {
                   impl.skipToGroupEnd();

@@ -81,7 +81,7 @@ public abstract class LogoComponentsKt {
             composerImpl.startReplaceGroup(698552409);
             // i2 & 14 forwards only the object's change bits to the image call so it can skip
             // reloading when the model is unchanged.
-            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), ModifierClipping.clip(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorValues.imagePlaceholder, ColorValues.imageFallback, ImageScales.crop, 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
+            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), GraphicsLayerModifiers.clip(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorValues.imagePlaceholder, ColorValues.imageFallback, ImageScales.crop, 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
             composerImpl.end(false);
          }
 

@@ -680,7 +680,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
-            ComposeContent avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
+            ComposeContent avatarModifier = GraphicsLayerModifiers.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
             String description = StringResources.stringResource(composer, R.string.user_avatar);
             Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composer);
             // The image-state callback is remembered once so AsyncImage sees the same instance on

@@ -91,7 +91,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     semanticsBlock = new Effect(9);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                ClockDial.render(SemanticsKt.semantics(sizedModifier, false, (Function1) semanticsBlock), 0.39453125f,
+                ClockDial.render(SemanticsModifiers.semantics(sizedModifier, false, (Function1) semanticsBlock), 0.39453125f,
                         ComposableLambdas.remember(-99063847, new ClockDialContent(dialColors, selection, twentyFourHourAtZero, timeSetter, selectionIsOne, dialCallback, dialCallback2, this.isEditing, dialController, isCurrentSelection, dialCallback3, dialCallback4), composerImpl),
                         composerImpl, 384);
                 return Unit.INSTANCE;

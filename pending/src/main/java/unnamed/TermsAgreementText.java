@@ -96,7 +96,7 @@ public abstract class TermsAgreementText {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The row is full width, clipped to the theme's large shape, filled with the accent
             // colour, then padded 16 and 8.
-            ComposeContent paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(AwaitKt.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(((ThemeShapes) composerImpl.consume(ThemeLocals.shapes)).large)), AppTheme.colors(composerImpl).accent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F);
+            ComposeContent paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(GraphicsLayerModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(((ThemeShapes) composerImpl.consume(ThemeLocals.shapes)).large)), AppTheme.colors(composerImpl).accent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F);
             // Children are spaced 12 apart and centred vertically.
             MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)), VerticalAlignment.CENTER, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
