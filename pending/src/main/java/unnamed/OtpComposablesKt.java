@@ -300,7 +300,7 @@ public abstract class OtpComposablesKt {
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
             // dp border.
-            ComposeContent boxModifier = BorderKt.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(surface.a, 1.0F), shape), 1.0F,
+            ComposeContent boxModifier = BorderModifiers.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

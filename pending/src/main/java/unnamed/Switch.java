@@ -213,7 +213,7 @@ public abstract class Switch {
             ComposeContent combined = modifier.then(toggleModifier);
             BrushHolder contentAlignment = Alignments.CONTENT_ALIGNMENT;
             // Track: sized, bordered and filled box that hosts the thumb
-            ComposeContent trackModifier = BackgroundModifiers.background(Borders.border(SizeModifiers.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
+            ComposeContent trackModifier = BackgroundModifiers.background(BorderModifiers.border(SizeModifiers.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
             MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();

@@ -43,7 +43,7 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | 48;
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
+            ComposeContent boxModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
             MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START,  false);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.LayoutDirection
+import android.graphics.Paint
+import android.graphics.RectF
+
+/**
+ * The border modifier (Compose's `Modifier.border(width, color, shape)`): the shape's outline
+ * stroked `width` dp wide in a colour, inside the layout's bounds, over its content.
+ */
+object BorderModifiers {
+    @JvmStatic
+    fun border(modifier: ComposeContent, width: Float, color: Long, shape: Shape): ComposeContent =
+        modifier.then(BorderStrokeElement(width, color, shape))
+
+    /** The element: equal width, colour and shape leave the node as it is. */
+    data class BorderStrokeElement(val width: Float, val color: Long, val shape: Shape) : ModifierNodeBase2<BorderNode>() {
+        override fun create(): BorderNode = BorderNode(width, color, shape)
+
+        override fun update(node: BorderNode) {
+            node.width = width
+            node.color = color
+            node.shape = shape
+        }
+    }
+
+    /** Draws the content, then the outline's stroke, inset by half the stroke so it stays inside. */
+    class BorderNode(var width: Float, var color: Long, var shape: Shape) : ModifierNodeBase(), DrawModifierNode {
+        override fun draw(scope: DrawingContext) {
+            scope.drawContent()
+            val stroke = width * scope.getDensity()
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+                this.color = Color(color.toULong()).toArgb()
+                style = Paint.Style.STROKE
+                strokeWidth = stroke
+            }
+            val density = androidx.compose.ui.unit.Density(scope.getDensity(), scope.getFontScale())
+            val inset = stroke / 2
+            val size = Size(scope.width - stroke, scope.height - stroke)
+            val outline = shape.createOutline(size, LayoutDirection.Ltr, density)
+            scope.canvas.save()
+            scope.canvas.translate(inset, inset)
+            when (outline) {
+                is Outline.Rectangle -> scope.canvas.drawRect(
+                    outline.rect.left, outline.rect.top, outline.rect.right, outline.rect.bottom, paint)
+                is Outline.Rounded -> {
+                    val r = outline.roundRect
+                    scope.canvas.drawRoundRect(
+                        RectF(r.left, r.top, r.right, r.bottom), r.topLeftCornerRadius.x, r.topLeftCornerRadius.y, paint)
+                }
+                is Outline.Generic -> scope.canvas.drawPath(outline.path.asAndroidPath(), paint)
+            }
+            scope.canvas.restore()
+        }
+    }
+}
