@@ -578,7 +578,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         // with the same arguments. The test tag indicatorRipple lets tests find
                         // this box.
                         ShapeValue shape = IndicatorShapes.shape(composerImpl, 6);
-                        BoxComposables.box(IndicationModifiers.indication(GraphicsLayerModifiers.graphicsLayer(TestTags.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, IndicatorShapes.shape(composerImpl, 6), true, 31), interactionHolder,
+                        TextSpanDrawer.boxContent(IndicationModifiers.indication(GraphicsLayerModifiers.graphicsLayer(TestTags.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, IndicatorShapes.shape(composerImpl, 6), true, 31), interactionHolder,
                                 Ripples.ripple(false, 0.0F, 0L, shape, 247)), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

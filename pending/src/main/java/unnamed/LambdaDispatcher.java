@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(rememberValue);
                     }
                     ComposeContent mod = LambdaModifiers.withBlock(prefix, (Function1) rememberValue);
-                    BoxKt.box(BackgroundModifiers.background(mod, source.color, ThemeShapes.current(composer, 6)),
+                    TextSpanDrawer.boxContent(BackgroundModifiers.background(mod, source.color, ThemeShapes.current(composer, 6)),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();

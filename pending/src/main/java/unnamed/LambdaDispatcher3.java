@@ -93,7 +93,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 // params also forces the body to run.
                 if (((ComposerImpl) composer2).shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                     ComposerImpl comp3 = (ComposerImpl) composer2;
-                    BoxLayout.box(BorderModifiers.border(SizeModifiers.fillHeight(SizeModifiers.scaleWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Alignments.center, 1), 1.0f), Alignments.end), params.brush, DefaultsHolder.DEFAULT), comp3, 0);
+                    TextSpanDrawer.boxContent(BorderModifiers.border(SizeModifiers.fillHeight(SizeModifiers.scaleWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Alignments.center, 1), 1.0f), Alignments.end), params.brush, DefaultsHolder.DEFAULT), comp3, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
