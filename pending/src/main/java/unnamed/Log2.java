@@ -38,12 +38,12 @@ public abstract class Log2 {
     return (Integer.hashCode(entry.value) + seed) * prime;
   }
 
-  public static AuthFailure failureResult(String message, Result2 field) {
+  public static AuthFailure failureResult(String message, Object field) {
     IllegalStateException authFailure = new IllegalStateException(message);
     // Fails with a NullPointerException if field is null, even though field is not used after
     // that.
     field.getClass();
-    return Result2.failure(authFailure);
+    return AuthResult.failure(authFailure);
   }
 
   public static ActionHost collectInto(ComposerImpl mutableState) {
