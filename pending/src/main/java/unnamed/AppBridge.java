@@ -442,7 +442,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          } else {
             // This branch replaces all five arguments, including any passed width, height and
             // color, with a 32 by 4 handle, the theme sheet shape, color 18 and an empty modifier.
-            SheetShape sheetShape = ((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).shapes.sheetShape;
+            androidx.compose.ui.graphics.Shape sheetShape = ((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).shapes.sheetShape;
             color = ColorSchemeAccess.colorFor(composerImpl, 18);
             modifier2 = ZeroModifiers.empty;
             width = 32.0F;

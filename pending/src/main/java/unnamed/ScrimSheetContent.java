@@ -29,7 +29,7 @@ public final class ScrimSheetContent implements Function2 {
 
     public final Function2 $sheetView;
 
-    public final SheetShape $shape;
+    public final androidx.compose.ui.graphics.Shape $shape;
 
     public final long $backgroundColor;
 
@@ -37,7 +37,7 @@ public final class ScrimSheetContent implements Function2 {
 
     public final ComposableSlot $sizeAnimation;
 
-    public ScrimSheetContent(SheetController sheetController, HalfSheetState halfSheetState, ThunkSupplier onDismiss, long scrimColor, ComposeContent modifier, ThunkSupplier onClose, float elevation, boolean enabled, Function2 scrimView, Function2 sheetView, SheetShape shape,
+    public ScrimSheetContent(SheetController sheetController, HalfSheetState halfSheetState, ThunkSupplier onDismiss, long scrimColor, ComposeContent modifier, ThunkSupplier onClose, float elevation, boolean enabled, Function2 scrimView, Function2 sheetView, androidx.compose.ui.graphics.Shape shape,
             long backgroundColor, long contentColor, ComposableSlot sizeAnimation) {
         this.$controller = sheetController;
         this.$state = halfSheetState;
