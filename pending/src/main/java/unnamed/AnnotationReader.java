@@ -51,7 +51,7 @@ public abstract class AnnotationReader {
 				} else if (Annotation.class.isAssignableFrom(valueType)) {
 					// A runtime annotation instance is a proxy; its first interface is the
 					// annotation type itself.
-					final var iface = (Class<?>) ListFactory2.first(valueType.getInterfaces());
+					final var iface = (Class<?>) kotlin.collections.ArraysKt.first(valueType.getInterfaces());
 					final var nestedVisitor = visitor.visitAnnotation(ClassIdentifiers.of(iface), name);
 					if (nestedVisitor != null) {
 						readAnnotationArguments(nestedVisitor, (Annotation) value, iface);
