@@ -41,9 +41,9 @@ public abstract class AnnotationReader {
 					// An enum constant that has its own body has an anonymous subclass as its
 					// class, so the enclosing enum class is used instead.
 					if (valueType.isEnum()) {
-						reference = ClassIdentifiers.of(valueType);
+						reference = ClassIds.fromClass(valueType);
 					} else {
-						reference = ClassIdentifiers.of(valueType.getEnclosingClass());
+						reference = ClassIds.fromClass(valueType.getEnclosingClass());
 					}
 
 					final var entry = Event.identifier(((Enum<?>) value).name());
@@ -52,7 +52,7 @@ public abstract class AnnotationReader {
 					// A runtime annotation instance is a proxy; its first interface is the
 					// annotation type itself.
 					final var iface = (Class<?>) kotlin.collections.ArraysKt.first(valueType.getInterfaces());
-					final var nestedVisitor = visitor.visitAnnotation(ClassIdentifiers.of(iface), name);
+					final var nestedVisitor = visitor.visitAnnotation(ClassIds.fromClass(iface), name);
 					if (nestedVisitor != null) {
 						readAnnotationArguments(nestedVisitor, (Annotation) value, iface);
 					}
@@ -69,7 +69,7 @@ public abstract class AnnotationReader {
 
 					final var component = valueType.getComponentType();
 					if (component.isEnum()) {
-						final var enumReference = ClassIdentifiers.of(component);
+						final var enumReference = ClassIds.fromClass(component);
 						for (final Object o : (Object[]) value) {
 							arrayVisitor.visitEnum(enumReference, Event.identifier(((Enum<?>) o).name()));
 						}
@@ -79,7 +79,7 @@ public abstract class AnnotationReader {
 						}
 					} else if (Annotation.class.isAssignableFrom(component)) {
 						for (final Object o : (Object[]) value) {
-							final var nestedVisitor = arrayVisitor.visitAnnotation(ClassIdentifiers.of(component));
+							final var nestedVisitor = arrayVisitor.visitAnnotation(ClassIds.fromClass(component));
 							if (nestedVisitor != null) {
 								readAnnotationArguments(nestedVisitor, (Annotation) o, component);
 							}
@@ -102,7 +102,7 @@ public abstract class AnnotationReader {
 
 	public static void readAnnotation(AnnotationCollector visitor, final Annotation annotation) {
 		final var annotationType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
-		final var annotationVisitor = visitor.visitAnnotation(ClassIdentifiers.of(annotationType), new AnnotationSource(annotation));
+		final var annotationVisitor = visitor.visitAnnotation(ClassIds.fromClass(annotationType), new AnnotationSource(annotation));
 		if (annotationVisitor != null) {
 			readAnnotationArguments(annotationVisitor, annotation, annotationType);
 		}
@@ -136,7 +136,7 @@ public abstract class AnnotationReader {
 			}
 		}
 
-		final var classId = ClassIdentifiers.of(type);
+		final var classId = ClassIds.fromClass(type);
 		// A platform class that has a mapped equivalent is reported under that mapped identifier.
 		final var mapped = PlatformClassMap.mapPlatformClass(classId.fullPath());
 		return new ClassLiteral(mapped != null ? mapped : classId, arrays);
