@@ -43,6 +43,12 @@ public final class ExifReader {
         return getIntAttribute(defaultValue, tag);
     }
 
+    /** The image's GPS latitude and longitude, or null when it has none. */
+    public double[] getLatLong() {
+        float[] latLong = new float[2];
+        return exif.getLatLong(latLong) ? new double[]{latLong[0], latLong[1]} : null;
+    }
+
     public void setAttribute(String tag, String value) {
         exif.setAttribute(tag, value);
     }

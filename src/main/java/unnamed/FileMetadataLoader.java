@@ -75,10 +75,10 @@ public final class FileMetadataLoader implements ThunkSupplier {
                                 } else if (typeHash == 104431 && type.equals("int")) {
                                     // Integer tags fall back to 0 and double tags to 0.0 if the
                                     // reader cannot parse them.
-                                    bundle.putInt(tag, exifReader.getInt(0, tag));
+                                    bundle.putInt(tag, exifReader.getIntAttribute(0, tag));
                                 }
                             } else if (type.equals("double")) {
-                                bundle.putDouble(tag, exifReader.getDouble(tag, 0.0d));
+                                bundle.putDouble(tag, exifReader.exif.getAttributeDouble(tag, 0.0d));
                             }
                         }
                         double[] latLong = exifReader.getLatLong();
@@ -87,7 +87,7 @@ public final class FileMetadataLoader implements ThunkSupplier {
                         if (latLong != null) {
                             bundle.putDouble("GPSLatitude", latLong[0]);
                             bundle.putDouble("GPSLongitude", latLong[1]);
-                            bundle.putDouble("GPSAltitude", exifReader.getAltitude());
+                            bundle.putDouble("GPSAltitude", exifReader.exif.getAltitude(0.0d));
                         }
                     } catch (Throwable th) {
                         // On failure the stream is closed with the error attached, then the error
@@ -109,7 +109,7 @@ public final class FileMetadataLoader implements ThunkSupplier {
                         bOut = new ByteArrayOutputStream();
                         try {
                             // Copies in 8192-byte chunks; the whole file ends up in memory.
-                            StreamUtils.copy(openInputStream, bOut, 8192);
+                            kotlin.io.ByteStreamsKt.copyTo(openInputStream, bOut, 8192);
                         } catch (Throwable th) {
                             ResourceUtils.closeFinally(bOut, th);
                             throw th;
