@@ -16,8 +16,8 @@ public final class CameraStatusMonitor implements AutoCloseable {
    public final CameraManager cameraManager;
    public final CoroutineScope scope;
    public final MonitorFlag monitoring;
-   public final MutableValueFlow statusFlow;
-   public final FlowChannelWrapper statusState;
+   public final kotlinx.coroutines.flow.MutableStateFlow statusFlow;
+   public final kotlinx.coroutines.flow.StateFlow statusState;
    public final EventChannel eventChannel;
    public final EventBus eventFlow;
    public final Flow3 cameraIdsFlow;
@@ -40,7 +40,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.monitoring = Boxes.toBooleanBox(false);
       // The status starts as unknown until the monitoring job reports the first real value.
       this.statusFlow = StateFlowKt.MutableStateFlow(UnknownCameraStatus.INSTANCE);
-      this.statusState = CoroutineUtils.asReadOnly(this.statusFlow);
+      this.statusState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusFlow);
       this.eventChannel = SharedFlows.create(0, 7, null);
       this.eventFlow = new EventBus(this.eventChannel, null);
       this.cameraIdsFlow = CoroutineUtils.buildFlow(

@@ -25,7 +25,7 @@ public final class LinkSentStore {
         try {
             ContentSource contentSource = (ContentSource) mutableValues.get("link_sent");
             if (contentSource != null) {
-                Object value = ((MutableState2) contentSource).getValue();
+                Object value = ((kotlinx.coroutines.flow.MutableStateFlow) contentSource).getValue();
                 if (value != null) {
                     return value;
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+
 import kotlinx.coroutines.CoroutineDispatcher
 
 import androidx.lifecycle.ViewModel
@@ -31,7 +33,7 @@ open class OrganizationInvitationViewModel(
     )
 
     private val mutableState = getStateFlow(StateValue())
-    val state = CoroutineUtils.readOnly(mutableState)
+    val state = mutableState.asStateFlow()
 
     private var fetchingJob = NonRetryingDeferred(jobOf(viewModelScope.coroutineContext))
 

@@ -376,7 +376,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 				case 28:
 					ItemEntry itemEntry = (ItemEntry) p0;
 					ScreenStateHolder stateHolder = (ScreenModel) this.receiver;
-					MutableState2 state = stateHolder.state;
+					kotlinx.coroutines.flow.MutableStateFlow state = stateHolder.state;
 					// The selection is ignored while the screen shows an error.
 					if (((ScreenState) state.getValue()).error == null) {
 						// The trailing mask tells copy which fields to keep from the current
@@ -388,7 +388,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 				default:
 					ChipItem chipItem = (ChipItem) p0;
 					ScreenStateHolder screenStateHolder = (ScreenModel) this.receiver;
-					MutableState2 mutableState2 = screenStateHolder.state;
+					kotlinx.coroutines.flow.MutableStateFlow mutableState2 = screenStateHolder.state;
 					if (((ScreenState) mutableState2.getValue()).error == null) {
 						mutableState2.update(null, ScreenState.copy((ScreenState) mutableState2.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, chipItem.value, null, null, null, 180223));
 						ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder), screenStateHolder.dispatcher, null, new MultiStepCoroutine(chipItem, screenStateHolder, null, 25), 2);

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 public final class SessionEventHandler extends ViewModel {
-    public final MutableState2 stateFlow = StateFlowKt.MutableStateFlow(InitialSessionState.INSTANCE);
-    public final FlowChannelWrapper stateView = CoroutineUtils.asReadOnly(stateFlow);
-    public final MutableState2 eventFlow = StateFlowKt.MutableStateFlow(EventState.INSTANCE);
-    public final FlowChannelWrapper eventView = CoroutineUtils.asReadOnly(eventFlow);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(InitialSessionState.INSTANCE);
+    public final kotlinx.coroutines.flow.StateFlow stateView = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
+    public final kotlinx.coroutines.flow.MutableStateFlow eventFlow = StateFlowKt.MutableStateFlow(EventState.INSTANCE);
+    public final kotlinx.coroutines.flow.StateFlow eventView = kotlinx.coroutines.flow.FlowKt.asStateFlow(eventFlow);
 
     public final void handleEvent(SessionEventHandler2 event) {
         AuthManager.INSTANCE.getClass();

@@ -10,7 +10,7 @@ class SessionViewModel2(
     val context: CoroutineDispatcher
 ) : ViewModel() {
 
-    val mutableState: MutableState2<Passkey2> = StateFlowFactory.create(Cancelled)
+    val mutableState: kotlinx.coroutines.flow.MutableStateFlow<Passkey2> = StateFlowFactory.create(Cancelled)
 
     val state: ReadOnlyState<Passkey2> = CoroutineUtils.asFlow(mutableState)
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 public final class StateViewModel extends ViewModel {
 
     public final MutableStateSource uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-    public final FlowChannelWrapper stateFlow = CoroutineUtils.asReadOnly(this.uiState);
+    public final kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
 
     public StateViewModel() {
         reload();

@@ -73,7 +73,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
                 // state.
                 ResultUtils.throwOnFailure(result);
                 OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
-                MutableState2 uiState = screenStateHolder.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.uiState;
                 uiState.getClass();
                 // The last argument is a bitmask of fields to keep from stateValue; the cleared
                 // bits select the replaced fields, here secondItems and its index.
@@ -83,7 +83,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
             case 1: {
                 ResultUtils.throwOnFailure(result);
                 OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
-                MutableState2 uiState = screenStateHolder.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.uiState;
                 uiState.getClass();
                 // Same copy, with a different mask so that firstItems and its index are the fields
                 // replaced.
@@ -93,7 +93,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
             default: {
                 ResultUtils.throwOnFailure(result);
                 OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
-                MutableState2 uiState = screenStateHolder.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.uiState;
                 uiState.getClass();
                 // Same copy, with a different mask so that thirdItems and its index are the fields
                 // replaced.

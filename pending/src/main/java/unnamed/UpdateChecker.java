@@ -11,25 +11,25 @@ public abstract class UpdateChecker {
    public static volatile AppVersion cachedVersion;
    public static FlagHolder2 cachedUpdateInfo;
    public static ConfigState source;
-   public static final MutableState2 mutableState;
-   public static final FlowChannelWrapper state;
-   public static final MutableState2 mutableVersion;
-   public static final FlowChannelWrapper version;
+   public static final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+   public static final kotlinx.coroutines.flow.StateFlow state;
+   public static final kotlinx.coroutines.flow.MutableStateFlow mutableVersion;
+   public static final kotlinx.coroutines.flow.StateFlow version;
 
    static {
       lock = new Object();
       counter = new AtomicLong(0L);
       FlagHolder2.Companion.getClass();
-      MutableState2 initialState = StateFlowKt.MutableStateFlow(new FlagHolder2(true, null, null, null));
+      kotlinx.coroutines.flow.MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new FlagHolder2(true, null, null, null));
       mutableState = initialState;
-      state = CoroutineUtils.asReadOnly(initialState);
-      MutableState2 initialVersion = StateFlowKt.MutableStateFlow(0L);
+      state = kotlinx.coroutines.flow.FlowKt.asStateFlow(initialState);
+      kotlinx.coroutines.flow.MutableStateFlow initialVersion = StateFlowKt.MutableStateFlow(0L);
       mutableVersion = initialVersion;
-      version = CoroutineUtils.asReadOnly(initialVersion);
+      version = kotlinx.coroutines.flow.FlowKt.asStateFlow(initialVersion);
    }
 
    public static void refreshState() {
-      MutableState2 stateHolder = mutableState;
+      kotlinx.coroutines.flow.MutableStateFlow stateHolder = mutableState;
       ConfigState currentSource = source;
       FlagHolder2 info;
       if (currentSource instanceof ConfigStateLoaded) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class UserViewModel extends ViewModel {
   public final MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-  public final FlowChannelWrapper stateFlow = CoroutineUtils.asStateFlow(this.state);
+  public final kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
 
   /**
    * Moves state to loading first, so the UI shows progress before the user lookup.
