@@ -126,7 +126,7 @@ public final class ActionRunnable implements Runnable {
                   // instead of aborting the whole queue.
                   if (future != null) {
                      try {
-                        bitmap = (Bitmap) FutureUtils.get(future);
+                        bitmap = (Bitmap) com.google.common.util.concurrent.Futures.getDone(future);
                      } catch (CancellationException | ExecutionException e) {
                         synchronized (ProfileFormHelper.lock) {
                            Log.d("MediaSessionLegacyStub", ProfileFormHelper.formatLogMessage("Failed to get bitmap", e));

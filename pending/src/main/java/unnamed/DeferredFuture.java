@@ -135,7 +135,7 @@ public final class DeferredFuture extends ChainedFutureBase implements Runnable 
         try {
             Object inputunwrapped;
             try {
-                inputunwrapped = FutureUtils.getUninterruptibly(inputFuture);
+                inputunwrapped = com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(inputFuture);
             } catch (CancellationException e) {
                 cancel(false);
                 return;

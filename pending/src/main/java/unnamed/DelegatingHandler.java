@@ -38,7 +38,7 @@ public abstract class DelegatingHandler
   @Override
   public final String toString()
   {
-    ToStringBuilder localToStringBuilder = ToStrings.of(this);
+    ToStringHelper localToStringBuilder = ToStringHelpers.toStringHelper(this);
     localToStringBuilder.add("delegate", delegate());
     return localToStringBuilder.toString();
   }

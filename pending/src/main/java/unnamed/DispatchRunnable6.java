@@ -281,7 +281,7 @@ public final class DispatchRunnable6 implements Runnable {
       // Only kind 5 gets a custom description, which includes its sink.
       switch (this.kind) {
          case 5: {
-            ToStringBuilder builder = ToStringHelpers.of(this);
+            ToStringHelper builder = ToStringHelpers.toStringHelper(this);
             ResultSink sink = (ResultSink)this.owner;
             ValueHolder holder = new ValueHolder(6, false);
             ((ValueHolder)builder.tail).next = holder;

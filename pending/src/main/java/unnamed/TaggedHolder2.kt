@@ -237,8 +237,8 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
                     val surface: Surface? = if (session.state != 4) null else session.surface
                     recorder.encoderSurface = surface
                     recorder.onSurfaceChanged(surface)
-                    FutureUtils.addCallback(
-                        FutureUtils.nonCancelling(session.releaseFuture),
+                    com.google.common.util.concurrent.Futures.addCallback(
+                        com.google.common.util.concurrent.Futures.nonCancellationPropagating(session.releaseFuture),
                         TaggedCallback(recorder, false, session, 9),
                         recorder.sequentialExecutor
                     )

@@ -50,7 +50,7 @@ public final class TaskRunnable5 implements Runnable {
                 ((ConnectionManager) ((ClientCallback) this.target).client).eventQueue.post((ConnectionEvent) this.payload);
                 return;
             case 1:
-                ((ConnectionManager) ((ClientCallback) this.target).client).onResult((ConnectionResult) this.payload);
+                ((ConnectionManager) ((ClientCallback) this.target).client).onResult((ConnectionOutcome) this.payload);
                 return;
             case 2: {
                 // A canceled source cancels the continuation's result without calling the

@@ -120,7 +120,7 @@ public final class TaskRunnable6 implements Runnable {
             case 0:
             Throwable throwable2 = null;
                 try {
-                    result = FutureUtils.getDone((Future) this.payload);
+                    result = com.google.common.util.concurrent.Futures.getDone((Future) this.payload);
                 } catch (final ExecutionException executionException) {
                     final Throwable cause = executionException.getCause();
                     if (cause == null) {
@@ -196,7 +196,7 @@ public final class TaskRunnable6 implements Runnable {
             case 4:
                 try {
                     final BaseFuture future = (DeferredFuture) this.target;
-                    final Object value = FutureUtils.getUnchecked((ListenableFuture) this.payload);
+                    final Object value = com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly((ListenableFuture) this.payload);
                     final androidx.concurrent.futures.CallbackToFutureAdapter.Completer listener = future.listener;
                     if (listener != null) {
                         listener.set(value);
@@ -429,7 +429,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 return;
             case 18:
-                final ConnectionResult connectionResult = (ConnectionResult) this.payload;
+                final ConnectionOutcome connectionResult = (ConnectionOutcome) this.payload;
 
                 final BaseConnectionListener baseConnectionListener = (BaseConnectionListener) this.target;
 
@@ -442,7 +442,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 // Code 0 means success; any other code is passed to the client record as a
                 // failure.
-                if (connectionResult.code == 0) {
+                if (connectionResult.errorCode == 0) {
 
                     baseConnectionListener.connected = true;
                     if (client.isConnected()) {
@@ -465,7 +465,7 @@ public final class TaskRunnable6 implements Runnable {
 
                         // A broker SecurityException is reported as a ConnectionResult with code
                         // 10 after disconnecting.
-                        clientRecord.onFailure(new ConnectionResult(10, null, null), null);
+                        clientRecord.onFailure(new ConnectionOutcome(10, null, null), null);
 
                         return;
                     }

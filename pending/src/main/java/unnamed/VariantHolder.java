@@ -484,7 +484,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public void onError(Throwable cause) {
         CameraProviderState capture = (CameraProviderState) value;
         TaskRunnable4 unbindTask = new TaskRunnable4(5, capture);
-        if (UncaughtHandler.isMainThread()) {
+        if (Threads.isMainThread()) {
             unbindTask.run();
         } else {
             // run the task on the main thread and wait for it
