@@ -153,7 +153,7 @@ public final class DeferredFuture extends ChainedFutureBase implements Runnable 
                 chainedFuture = null;
             } else {
                 chainedFutureTemp.addListener(new TaskRunnable6(
-                        this, false, chainedFutureTemp, 4), ExecutorUtils.directExecutor());
+                        this, false, chainedFutureTemp, 4), com.google.common.util.concurrent.MoreExecutors.directExecutor());
             }
         } catch (UndeclaredThrowableException e) {
             Throwable cause = e.getCause();

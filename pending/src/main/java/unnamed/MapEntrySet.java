@@ -173,7 +173,7 @@ public final class MapEntrySet extends BaseSet {
             int size = collection.size();
             // Fallback keeps only the keys of entries that are really present, so entries with the
             // same key but a different value are not kept.
-            HashSet keys = new HashSet<>(HashCapacity.forSize(size));
+            HashSet keys = new HashSet<>(ColorUtils.capacityFor(size));
             for (Object o : collection) {
                 if (contains(o) && o instanceof Map.Entry) {
                     keys.add(((Map.Entry) o).getKey());
