@@ -12,7 +12,7 @@ public final class ConstrainedHighSpeedSessionAdapter extends CaptureSessionAdap
     }
 
     @Override
-    public final Object unwrapAs(KotlinClassRef type) {
+    public final Object unwrapAs(kotlin.reflect.KClass type) {
         // Only a request for the constrained high-speed session type returns the specific session.
         // Every other type falls through to the base adapter.
         if(type.equals(ClassLookup.INSTANCE.classFor(CameraConstrainedHighSpeedCaptureSession.class))) {

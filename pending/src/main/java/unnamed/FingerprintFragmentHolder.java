@@ -61,7 +61,7 @@ public class FingerprintFragmentHolder extends DismissHolder {
 			androidx.lifecycle.ViewModelProvider.Factory factory = activity.getFactory();
 			androidx.lifecycle.viewmodel.CreationExtras extras = activity.getExtras();
 			factory.getClass();
-			KotlinClassRef classRef = ReflectionFactory.instance.kotlinClass(ChildState.class);
+			kotlin.reflect.KClass classRef = ReflectionFactory.instance.kotlinClass(ChildState.class);
 			String qualifiedName = classRef.getQualifiedName();
 			if (qualifiedName == null) {
 				Preconditions3.illegalArgument("Local and anonymous classes can not be ViewModels");
