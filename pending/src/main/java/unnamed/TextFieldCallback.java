@@ -69,7 +69,7 @@ public final class TextFieldCallback implements Function1 {
         boolean hasSelectionCut = !SelectionUtils.isCollapsed(editorStateCut.snapshot().selection);
         boolean canCut = hasSelectionCut ? modelId.canEdit() : false;
         TextFieldAction cutAction = new TextFieldAction(modelId, null, 0);
-        CommandRunner cutRunner = new CommandRunner(styleProvider, cutAction, 1);
+        LaunchAction cutRunner = new LaunchAction(styleProvider, cutAction, 1);
         Resources cutResources = context.getResources();
         MenuEntry cutEntry = new MenuEntry(cutRunner, null, modelId, ContextMode.None, 13);
         if (canCut) {
@@ -82,7 +82,7 @@ public final class TextFieldCallback implements Function1 {
         EditorState editorStateCopy = modelId.state;
         boolean hasSelectionCopy = !SelectionUtils.isCollapsed(editorStateCopy.snapshot().selection);
         TextFieldAction copyAction = new TextFieldAction(modelId, null, 1);
-        CommandRunner copyRunner = new CommandRunner(styleProvider, copyAction, 1);
+        LaunchAction copyRunner = new LaunchAction(styleProvider, copyAction, 1);
         Resources copyResources = context.getResources();
         MenuEntry copyEntry = new MenuEntry(copyRunner, null, modelId, ContextMode.None, 13);
         if (hasSelectionCopy) {
@@ -110,7 +110,7 @@ public final class TextFieldCallback implements Function1 {
         }
 
         TextFieldAction pasteAction = new TextFieldAction(modelId, null, 2);
-        CommandRunner pasteRunner = new CommandRunner(styleProvider, pasteAction, 1);
+        LaunchAction pasteRunner = new LaunchAction(styleProvider, pasteAction, 1);
         Resources pasteResources = context.getResources();
         MenuEntry pasteEntry = new MenuEntry(pasteRunner, null, modelId, ContextMode.None, 13);
         if (canPaste) {
@@ -1045,7 +1045,7 @@ public final class TextFieldCallback implements Function1 {
                 // never for a password-masked field.
                 boolean canCut = !SelectionUtils.isCollapsed(model.currentValue().selection) && model.isEditable() && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
                 FieldMenuAction cutAction = new FieldMenuAction(model, null, 1);
-                CommandRunner cutRunner = new CommandRunner(styleProvider, cutAction, 0);
+                LaunchAction cutRunner = new LaunchAction(styleProvider, cutAction, 0);
                 Resources cutResources = context.getResources();
                 ItemFactory cutFactory = new ItemFactory(cutRunner, null, 0);
                 if (canCut) {
@@ -1056,7 +1056,7 @@ public final class TextFieldCallback implements Function1 {
                 MenuSource source2 = MenuSource.Autofill;
                 boolean canCopy = !SelectionUtils.isCollapsed(model.currentValue().selection) && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
                 FieldMenuAction copyAction = new FieldMenuAction(model, null, 2);
-                CommandRunner copyRunner = new CommandRunner(styleProvider, copyAction, 0);
+                LaunchAction copyRunner = new LaunchAction(styleProvider, copyAction, 0);
                 Resources copyResources = context.getResources();
                 ItemFactory copyFactory = new ItemFactory(copyRunner, null, 0);
                 if (canCopy) {
@@ -1067,7 +1067,7 @@ public final class TextFieldCallback implements Function1 {
                 MenuSource source3 = MenuSource.Autofill;
                 boolean canPaste = model.isEditable() && ((Boolean) model.pasteAvailable.getValue()).booleanValue() && model.clipboard != null;
                 FieldMenuAction pasteAction = new FieldMenuAction(model, null, 3);
-                CommandRunner pasteRunner = new CommandRunner(styleProvider, pasteAction, 0);
+                LaunchAction pasteRunner = new LaunchAction(styleProvider, pasteAction, 0);
                 Resources pasteResources = context.getResources();
                 ItemFactory pasteFactory = new ItemFactory(pasteRunner, null, 0);
                 if (canPaste) {
