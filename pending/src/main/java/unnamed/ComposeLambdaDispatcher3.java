@@ -296,7 +296,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 }
             case 12:
                 {
-                    MessageQueueHolder messageQueueHolder = (MessageQueueHolder) this.target;
+                    ComposeComponentDefinition messageQueueHolder = (ComposeComponentDefinition) this.target;
                     String name = (String) messageQueueHolder.name;
                     Context context = (Context) first;
                     AppContext appContext = (AppContext) second;
