@@ -23,7 +23,7 @@ public final class LazySerializerFactory implements ThunkSupplier {
             case 0:
                 return ValueHolder2.Companion.serializer();
             case 1:
-                return new kotlinx.serialization.internal.EnumSerializer("com.clerk.ui.signup.collectfield.CollectField", CollectField.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.clerk.ui.signup.collectfield.CollectField", IdentifierField.values());
             case 2:
                 return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
             case 3:
@@ -44,9 +44,9 @@ public final class LazySerializerFactory implements ThunkSupplier {
                 return new QuirkEntry();
             }
             case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(TextSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 11: {
-                ClockSource clock = ClockHolder.INSTANCE;
+                ClockSource clock = ClockSource.INSTANCE;
                 // This returns the current time on each call, not a fixed value.
                 return System.currentTimeMillis();
             }
@@ -116,7 +116,7 @@ public final class LazySerializerFactory implements ThunkSupplier {
                 return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanUnitPriceSerializer.INSTANCE);
             // Any index not listed, including negative ones, yields the item serializer provider.
             default:
-                return new kotlinx.serialization.internal.ArrayListSerializer(BillingItemSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanUnitPriceTierSerializer.INSTANCE);
         }
     }
 }
