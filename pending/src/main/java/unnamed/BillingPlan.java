@@ -11,7 +11,7 @@ import kotlin.Lazy;
 @Serializable2
 public final class BillingPlan {
     public static final BillingPlanCompanion Companion = new BillingPlanCompanion();
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(28)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29)), null, null};
     public final String id;
     public final String name;
     public final BillingPayerCreditAmount fee;
@@ -21,7 +21,7 @@ public final class BillingPlan {
     public final boolean isDefault;
     public final boolean isRecurring;
     public final boolean hasBaseFee;
-    public final BillingPayerType forPayerType;
+    public final BillingPayerResourceType forPayerType;
     public final boolean publiclyVisible;
     public final String slug;
     public final String avatarUrl;
@@ -31,8 +31,8 @@ public final class BillingPlan {
     public final Integer freeTrialDays;
     public final boolean freeTrialEnabled;
 
-    public BillingPlan(int i, String str, String str2, BillingPayerCreditAmount billingPayerCreditAmount, BillingPayerCreditAmount billingPayerCreditAmount2, BillingPayerCreditAmount billingPayerCreditAmount3, String str3, boolean z, boolean z2, boolean z3, BillingPayerType payerType, boolean z4, String str4, String str5, List list, List list2, List list3, Integer num, boolean z6) {
-        BillingPayerType resolvedPayerType;
+    public BillingPlan(int i, String str, String str2, BillingPayerCreditAmount billingPayerCreditAmount, BillingPayerCreditAmount billingPayerCreditAmount2, BillingPayerCreditAmount billingPayerCreditAmount3, String str3, boolean z, boolean z2, boolean z3, BillingPayerResourceType payerType, boolean z4, String str4, String str5, List list, List list2, List list3, Integer num, boolean z6) {
+        BillingPayerResourceType resolvedPayerType;
         // 3523 is bits 0,1,6,7,8,10,11, which are id, name, isDefault, isRecurring, hasBaseFee,
         // publiclyVisible and slug. If any of these is absent the constructor throws.
         if (3523 != (i & 3523)) {
@@ -68,7 +68,7 @@ public final class BillingPlan {
         this.hasBaseFee = z3;
         if ((i & 512) == 0) {
             // A missing payer type becomes UNKNOWN instead of null, so forPayerType is never null.
-            resolvedPayerType = BillingPayerType.UNKNOWN;
+            resolvedPayerType = BillingPayerResourceType.UNKNOWN;
         } else {
             resolvedPayerType = payerType;
         }
@@ -192,8 +192,8 @@ public final class BillingPlan {
         if (str != null) {
             i = str.hashCode();
         }
-        int e = HashCombiner.combine(FormatHelper.hashStep(HashCombiner.combine((hashCode3 + i) * 31, 31, this.isDefault), 31, this.isRecurring), 31, this.hasBaseFee);
-        int c2 = HashCombiner.combine(FormatHelper.hashStep((this.forPayerType.hashCode() + e) * 31, 31, this.publiclyVisible), 31, this.slug);
+        int e = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((hashCode3 + i) * 31, 31, this.isDefault), 31, this.isRecurring), 31, this.hasBaseFee);
+        int c2 = HashCombiner.combine(HashCombiner.combine((this.forPayerType.hashCode() + e) * 31, 31, this.publiclyVisible), 31, this.slug);
         String str2 = this.avatarUrl;
         int i2 = 0;
         // hashCode3 is reused here as scratch space for each nullable field's hash.
@@ -235,7 +235,7 @@ public final class BillingPlan {
         boolean z = this.isDefault;
         boolean z2 = this.isRecurring;
         boolean z3 = this.hasBaseFee;
-        BillingPayerType payerType = this.forPayerType;
+        BillingPayerResourceType payerType = this.forPayerType;
         boolean z4 = this.publiclyVisible;
         String str4 = this.slug;
         String str5 = this.avatarUrl;
