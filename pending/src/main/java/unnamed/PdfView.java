@@ -115,7 +115,7 @@ public final class PdfView extends View {
         tileRenderer = new TileRenderer(0);
         // The cache gets a sixth of the heap, kept between 24 and 160 MiB; for example a 256 MiB
         // heap gives about 42.7 MiB.
-        long cacheBudget = MathUtils.clamp(Runtime.getRuntime().maxMemory() / 6, 24 * 1024 * 1024, 160 * 1024 * 1024);
+        long cacheBudget = MathUtils.clamp(java.lang.Runtime.getRuntime().maxMemory() / 6, 24 * 1024 * 1024, 160 * 1024 * 1024);
         bitmapCache = new BitmapCache(cacheBudget, new BitmapSizer(18), new CacheEvictionHandler(0, this));
 
         path = null;
