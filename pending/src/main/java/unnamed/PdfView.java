@@ -71,7 +71,7 @@ public final class PdfView extends View {
     public boolean annotationRendering;
     public boolean horizontalScrollIndicator;
     public boolean verticalScrollIndicator;
-    public List<Highlight> highlights = EmptyList.INSTANCE;
+    public List<PageHighlight> highlights = EmptyList.INSTANCE;
 
     public long documentHandle;
     public int pageCount;
@@ -257,7 +257,7 @@ public final class PdfView extends View {
         needsRedraw = true;
     }
 
-    public final void setHighlights(List<Highlight> nextHighlights) {
+    public final void setHighlights(List<PageHighlight> nextHighlights) {
         highlights = nextHighlights;
         needsRedraw = true;
     }
@@ -472,10 +472,10 @@ public final class PdfView extends View {
 
             if (!highlights.isEmpty()) {
                 int documentPage = offset + pageBase;
-                // Highlight coordinates are scaled by the layout's page scale and then by zoom, so
+                // PageHighlight coordinates are scaled by the layout's page scale and then by zoom, so
                 // they are in the page's own units and not in layout units.
                 float highlightScale = layout.pageScales[offset] * zoom;
-                for (Highlight highlight : highlights) {
+                for (PageHighlight highlight : highlights) {
                     if (highlight.page == documentPage) {
                         canvas.drawRect(
                                 pageRect.left + highlight.left * highlightScale,
