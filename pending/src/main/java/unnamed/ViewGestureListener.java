@@ -97,7 +97,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                             // Converts view pixels to page units: with a page scale of 0.5 and
                             // zoom 2, the factor is 1, so a tap 30 px right of the page edge maps
                             // to x = 30.
-                            float pdfScale = pl.scales[i] * view.zoom;
+                            float pdfScale = pl.pageScales[i] * view.zoom;
                             float pdfX = (x - pb.left) / pdfScale;
                             float pdfY = (y - pb.top) / pdfScale;
                             int pageIdx = view.pageBase + i;
@@ -109,7 +109,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                             // at most once per page while a document handle exists.
                             List<PdfLink> links = (List<PdfLink>) view.pendingRequests.get(Integer.valueOf(pageIdx));
                             if (links == null) {
-                                links = (List<PdfLink>) EmptyListHolder.INSTANCE;
+                                links = (List<PdfLink>) (List) EmptyList.INSTANCE;
                                 if (view.documentHandle != 0L) {
                                     try {
                                         float[] rects = PdfiumBridge.nativeLinkRects(view.documentHandle, pageIdx);
@@ -127,13 +127,13 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                                                     rects[off + 2],
                                                     rects[off + 3],
                                                     (int) rects[off + 4],
-                                                    ArrayUtils.getOrNull(k, uris)
+                                                    (String) ArrayUtils.getOrNull(k, uris)
                                             );
                                             parsed.add(pl2);
                                         }
                                         links = parsed;
                                     } catch (Throwable t) {
-                                        links = (List<PdfLink>) EmptyListHolder.INSTANCE;
+                                        links = (List<PdfLink>) (List) EmptyList.INSTANCE;
                                     }
                                     view.pendingRequests.put(Integer.valueOf(pageIdx), links);
                                 }
@@ -253,20 +253,20 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                     return true;
                 }
                 Pair pair = view.getMaxScroll();
-                float maxX = ((Number) pair.x).floatValue();
-                float maxY = ((Number) pair.y).floatValue();
+                float maxX = ((Number) pair.getFirst()).floatValue();
+                float maxY = ((Number) pair.getSecond()).floatValue();
                 view.flinging = true;
                 // Velocities are negated because a finger moving right or down should decrease the
                 // scroll offset; bounds keep the fling within 0 to the maximum scroll.
                 view.scroller.fling(
-                        MathRounding.roundToInt(view.scrollX),
-                        MathRounding.roundToInt(view.scrollY),
-                        -MathRounding.roundToInt(velX),
-                        -MathRounding.roundToInt(velY),
+                        kotlin.math.MathKt.roundToInt(view.scrollX),
+                        kotlin.math.MathKt.roundToInt(view.scrollY),
+                        -kotlin.math.MathKt.roundToInt(velX),
+                        -kotlin.math.MathKt.roundToInt(velY),
                         0,
-                        MathRounding.roundToInt(maxX),
+                        kotlin.math.MathKt.roundToInt(maxX),
                         0,
-                        MathRounding.roundToInt(maxY)
+                        kotlin.math.MathKt.roundToInt(maxY)
                 );
                 view.postInvalidateOnAnimation();
                 return true;
