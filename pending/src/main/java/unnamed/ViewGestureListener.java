@@ -473,7 +473,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                         DiffMetrics dm = view.metrics;
                         painter.getClass();
                         dm.getClass();
-                        RectF buildRowRect = painter.buildRowRect(hitTop, hitBot, w, dm);
+                        RectF buildRowRect = painter.endHandleRect(hitTop, hitBot, w, dm);
                         // The viewed-checkbox area on a file header runs from 14 dp left of the
                         // row rect to the right edge of the view, over the full row height.
                         float checkLeft = buildRowRect.left - (painter.density * 14.0f);
