@@ -68,14 +68,14 @@ public final class DeferredTask implements ThunkSupplier {
             secondValue.getClass();
             List fields = config.requiredFields;
             boolean valid;
-            if (fields.contains(NameField.FirstName) && StringUtils.isBlank(firstValue)) {
+            if (fields.contains(NameField.FirstName) && kotlin.text.StringsKt.isBlank(firstValue)) {
                valid = false;
             } else {
                valid = true;
             }
 
             boolean check;
-            if (fields.contains(NameField.LastName) && StringUtils.isBlank(secondValue)) {
+            if (fields.contains(NameField.LastName) && kotlin.text.StringsKt.isBlank(secondValue)) {
                check = false;
             } else {
                check = true;

@@ -74,7 +74,7 @@ public abstract class HandwritingGestures {
             int clampedStart = MathUtils.clamp(start, 0, text.length());
             int clampedEnd = MathUtils.clamp(end, 0, text.length());
             TextHighlightType type = new TextHighlightType(highlightType);
-            long packed = TextRangeUtils.packRange(clampedStart, clampedEnd);
+            long packed = TextRangeUtils.textRange(clampedStart, clampedEnd);
             SelectionBox selection = new SelectionBox(packed);
             value.composition = new Pair<>(type, selection);
             TextFieldState.updateFromEditorState(state, session, true, mergePolicy);

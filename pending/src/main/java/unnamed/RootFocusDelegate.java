@@ -103,7 +103,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	
 	    if(direction != null) {
 	        int directionValue = direction.value;
-	        if(KeyEventUtils.getAction(event) == 2) {
+	        if(KeyEventUtils.getKeyPressType(event) == 2) {
 	            TouchRepeater host = this.owner;
 	            FocusState focusState = ((LayoutOwner) host.getFocusOwner()).getFocusState();
 	            // While focus is active and the host accepts the key for this direction, the event
