@@ -20,7 +20,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
 
     @Override
     public final SizedSource measure(final MeasureContext t, final Density2 l, final long l1) {
-        final Placeable timeAt = l.timeAt(l1);
+        final Placeable timeAt = l.measure(l1);
         boolean b = t.isLookingAhead() && this.measured;
         if (!b) {
             long j = ((long) timeAt.width) << 32;

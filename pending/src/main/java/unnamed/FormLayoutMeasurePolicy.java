@@ -96,7 +96,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                Preconditions3.illegalArgument("width and height must be >= 0");
             }
 
-            LayoutChild surface = surfaceMeasurable.timeAt(LayoutConstraints.create(width, width, height, height));
+            LayoutChild surface = surfaceMeasurable.measure(LayoutConstraints.create(width, width, height, height));
             PaddingValuesImpl padding = this.padding;
             // Start and end padding are resolved for the current layout direction.
             int innerWidth = width - scope.toPx(PaddingModifiers.startPadding(padding, scope.getLayoutDirection())) - scope.toPx(PaddingModifiers.endPadding(padding, scope.getLayoutDirection()));
@@ -112,7 +112,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                      Preconditions3.illegalArgument("width and height must be >= 0");
                   }
 
-                  LayoutChild input = inputMeasurable.timeAt(LayoutConstraints.create(inputWidth, inputWidth, minHeight, minHeight));
+                  LayoutChild input = inputMeasurable.measure(LayoutConstraints.create(inputWidth, inputWidth, minHeight, minHeight));
                   int spacingPx = this.spacing.toPx(scope);
                   TextStyle2 typography = TextStyles.DEFAULT;
                   int maxTopGap = scope.toPx(8.0F) + spacingPx;
@@ -132,7 +132,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                         // A negative leftover is clamped to 0 so the content constraints stay
                         // valid.
                         int remainingHeight = height - usedHeight;
-                        LayoutChild content = contentMeasurable.timeAt(LayoutConstraints.create(width, width, 0, remainingHeight < 0 ? 0 : remainingHeight));
+                        LayoutChild content = contentMeasurable.measure(LayoutConstraints.create(width, width, 0, remainingHeight < 0 ? 0 : remainingHeight));
                         // The layout reports the full max constraints, not the measured surface
                         // size. The placement receives the measured values instead.
                         int layoutWidth = ConstraintUtils.maxWidthOf(constraints);

@@ -48,7 +48,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 
     @Override
     public final SizedSource measure(MeasureContext measurable, Density2 density, long constraint) {
-        Placeable workerBuilder = density.timeAt(constraint);
+        Placeable workerBuilder = density.measure(constraint);
         int width = workerBuilder.width;
         int height = workerBuilder.height;
         ChildAction placement = new ChildAction(workerBuilder, 1);
