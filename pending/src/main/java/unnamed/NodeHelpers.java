@@ -11,7 +11,7 @@ public abstract class NodeHelpers {
   public static final void RootNode(Composer $composer, final int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     composerImpl.startRestartGroup(1257244356);
-    if ($changed == 0 && composerImpl.isSkipping()) {
+    if ($changed == 0 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       Object rootNode = composerImpl.rememberedValue();
