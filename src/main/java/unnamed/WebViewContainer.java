@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.webkit.WebView;
@@ -25,7 +27,7 @@ extends FrameLayout {
         return this.webView;
     }
 
-    public WebViewContainer(HostContext context, AppWebView webView) {
+    public WebViewContainer(ThemedReactContext context, AppWebView webView) {
         super(context);
         // A zero color is fully transparent, letting the container's background show through.
         webView.setBackgroundColor(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.job.JobParameters;
@@ -359,7 +361,7 @@ public final class DispatchTask implements Runnable {
                 KeyboardKey keyboardKey = (KeyboardKey) obj;
                 double d = keyboardController.measure(null);
                 View view = keyboardController.view;
-                HostContext hostContext = keyboardController.host;
+                ThemedReactContext hostContext = keyboardController.host;
                 keyboardController.keyboardVisible = keyboardController.computeVisible();
                 keyboardController.lastHeight = d;
                 // A key already pending was produced here, so it is consumed without emitting

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -45,7 +47,7 @@ public final class FullscreenVideoChromeClient extends BaseChromeClient {
          webView.setVisibility(View.GONE);
       }
 
-      HostContext reactContext = webView.getThemedReactContext();
+      ThemedReactContext reactContext = webView.getThemedReactContext();
       reactContext.getClass();
       reactContext.reactContext.addLifecycleEventListener(this);
    }
@@ -77,7 +79,7 @@ public final class FullscreenVideoChromeClient extends BaseChromeClient {
 
       activity.setRequestedOrientation(originalOrientation);
 
-      HostContext reactContext = webView.getThemedReactContext();
+      ThemedReactContext reactContext = webView.getThemedReactContext();
       reactContext.getClass();
       reactContext.reactContext.removeLifecycleEventListener(this);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +12,13 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 
 public final class ModalShowListener implements EventDispatchListener {
    public final TaskPoster handler;
-   public final HostContext themedReactContext;
+   public final ThemedReactContext themedReactContext;
    public final KeyboardAnimationConfig stateHolder;
    public final ReceiverInvokeAdapter stateSupplier;
    public final UIManager uiManager;
    public final EventDispatcher eventDispatcher;
 
-   public ModalShowListener(TaskPoster handler, HostContext themedReactContext, KeyboardAnimationConfig stateHolder, ReceiverInvokeAdapter stateSupplier) {
+   public ModalShowListener(TaskPoster handler, ThemedReactContext themedReactContext, KeyboardAnimationConfig stateHolder, ReceiverInvokeAdapter stateSupplier) {
       this.handler = handler;
       this.themedReactContext = themedReactContext;
       this.stateHolder = stateHolder;
@@ -57,7 +59,7 @@ public final class ModalShowListener implements EventDispatchListener {
 
             ViewGroup dialogRoot = (ViewGroup) rootView;
             if (dialogRoot != null) {
-               HostContext context = this.themedReactContext;
+               ThemedReactContext context = this.themedReactContext;
                AttachedView input = new AttachedView(context);
                input.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
                TaskPoster handler = this.handler;

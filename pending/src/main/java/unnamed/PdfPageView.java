@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -43,7 +45,7 @@ public final class PdfPageView extends View {
 
   public Function1<JSONObject, Unit> onEvent;
 
-  public PdfPageView(final HostContext context) {
+  public PdfPageView(final ThemedReactContext context) {
     super(context);
   }
 

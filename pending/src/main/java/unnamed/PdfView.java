@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 
@@ -107,7 +109,7 @@ public final class PdfView extends View {
     public final ArrayList<JSONObject> pendingEvents = new ArrayList<>();
     public final ConfigChangeListener configListener;
 
-    public PdfView(HostContext context) {
+    public PdfView(ThemedReactContext context) {
         super(context);
         mainHandler = new Handler(Looper.getMainLooper());
         renderQueue = new RenderQueue("pdf-render");

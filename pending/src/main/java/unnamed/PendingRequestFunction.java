@@ -30,13 +30,13 @@ public final class PendingRequestFunction implements Function1 {
                     PermissionRequests requests = (PermissionRequests) holder.permissions.getValue();
                     LinkedHashSet pendingRequestedPermissions = requests.pendingRequestedPermissions;
                     name.getClass();
-                    HostContext contextHolder = requests.appContext;
+                    AppContext contextHolder = requests.appContext;
                     if (contextHolder == null) {
                         // Throws when there is no app context; the name is never queued in that
                         // case.
                         throw new ModuleErrorException(16);
                     }
-                    Activity activity = contextHolder.currentActivity();
+                    Activity activity = contextHolder.getCurrentActivity();
                     // The UI task is posted only for the first pending name, so a batch of names
                     // triggers it once.
                     if (pendingRequestedPermissions.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import kotlin.math.MathKt;
 
 import android.view.View;
@@ -21,10 +23,10 @@ public final class ScrollableFocusTracker {
    public final ViewLayoutUpdater viewUpdater;
    public final ViewGroup root;
    public final ViewProvider viewProvider;
-   public final HostContext focusScope;
+   public final ThemedReactContext focusScope;
    public final int containerId;
 
-   public ScrollableFocusTracker(ViewGroup root, ViewProvider viewProvider, HostContext focusScope) {
+   public ScrollableFocusTracker(ViewGroup root, ViewProvider viewProvider, ThemedReactContext focusScope) {
       this.root = root;
       this.viewProvider = viewProvider;
       this.focusScope = focusScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
@@ -11,7 +13,7 @@ import java.util.Objects;
  * [[SheetDelegate]].
  */
 public final class SheetContainerView extends ViewGroup implements PointerEventsProvider {
-    public final HostContext reactContext;
+    public final ThemedReactContext reactContext;
     public final PointerEvents pointerEvents;
     public List detents;
     public EventEmitter eventEmitter;
@@ -29,7 +31,7 @@ public final class SheetContainerView extends ViewGroup implements PointerEvents
      * A corner radius of -1 is the starting value for preferredCornerRadius; detents start as an
      * empty list.
      */
-    public SheetContainerView(HostContext context) {
+    public SheetContainerView(ThemedReactContext context) {
         super(context);
         this.reactContext = context;
         this.stateHolder = new StateWrapperHolder(true);
@@ -101,7 +103,7 @@ public final class SheetContainerView extends ViewGroup implements PointerEvents
         this.nativeContainerBackgroundColor = nativeContainerBackgroundColor;
     }
 
-    public final HostContext getReactContext() {
+    public final ThemedReactContext getReactContext() {
         return this.reactContext;
     }
 

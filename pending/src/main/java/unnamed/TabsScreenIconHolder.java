@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -29,7 +31,7 @@ public final class TabsScreenIconHolder {
         helper = new ComposeTheme(27);
     }
 
-    public TabsScreenIconHolder(HostContext hostContext, ThunkSupplier onChange) {
+    public TabsScreenIconHolder(ThemedReactContext hostContext, ThunkSupplier onChange) {
         this.onChange = onChange;
         this.drawableResourceNameDelegate = new PropertyDelegate(this, 0);
         this.tintingDelegate = new PropertyDelegate(this);

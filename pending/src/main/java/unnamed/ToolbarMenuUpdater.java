@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -170,7 +172,7 @@ public final class ToolbarMenuUpdater {
                     onElementResolved(this, token, snapshot, elements, remaining, session, index, element.options);
                 } else {
                     MenuElementResolveCallback callback = new MenuElementResolveCallback(index, element, this, token, snapshot, elements, remaining, session);
-                    ElementResolver.resolve((HostContext) this.primaryItemSource.host, elementSource.module, elementSource.name, callback);
+                    ElementResolver.resolve((ThemedReactContext) this.primaryItemSource.host, elementSource.module, elementSource.name, callback);
                 }
                 index = nextIndex;
             }
