@@ -27,6 +27,11 @@ public class SharedReference implements Cloneable {
         this.shared = shared;
     }
 
+    /** A new reference to {@code value}, given back to {@code releaser} when its last reference closes. */
+    public static SharedReference wrap(Object value, ReferenceReleaser releaser, ReferenceHandler handler) {
+        return new SharedReference(value, releaser);
+    }
+
     public synchronized Object get() {
         Checks.checkState("Reference is closed", !closed);
         return shared.value;

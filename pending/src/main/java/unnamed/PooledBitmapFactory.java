@@ -6,10 +6,10 @@ import com.facebook.imageutils.BitmapUtil;
 
 public class PooledBitmapFactory
 extends BitmapFactoryBase {
-    public final BitmapPool bitmapPool;
+    public final SizedBitmapPool bitmapPool;
     public final VariantHolder options;
 
-    public PooledBitmapFactory(BitmapPool bitmapPool, VariantHolder variantHolder) {
+    public PooledBitmapFactory(SizedBitmapPool bitmapPool, VariantHolder variantHolder) {
         bitmapPool.getClass();
         variantHolder.getClass();
         this.bitmapPool = bitmapPool;

@@ -10,5 +10,5 @@ public interface ValueStore {
 
     SharedReference get(Object key);
 
-    int indexOf(IndexKey key);
+    int indexOf(com.facebook.common.internal.Predicate key);
 }
