@@ -50,7 +50,7 @@ public abstract class ComposeDrawableUtils {
             else if(drawable instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
                 bitmap.getClass();
-                value = new BitmapPainter(new BitmapImage(bitmap));
+                value = new BitmapPainter(new BitmapHolder(bitmap));
             }
             else {
                 // mutate() gives this painter its own drawable state, so changes while drawing do
