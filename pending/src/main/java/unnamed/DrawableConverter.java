@@ -19,7 +19,7 @@ public abstract class DrawableConverter {
             // Anything that is neither a bitmap nor a resource goes to FallbackPainter.
             return new FallbackPainter(1, imageSource);
         } else {
-            return new ResourceDrawablePainter(DrawableLoader.load(imageSource, context.getResources()).mutate());
+            return new DrawablePainter(0, DrawableLoader.load(imageSource, context.getResources()).mutate());
         }
     }
 }
