@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A decoded or transcoded resource that is closed when its holder is disposed. */
+/** A resource that its holder closes when it is done with it. */
 public interface ResourceHandle {
     void close();
 }

@@ -300,7 +300,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 }
                 return;
             default:
-                ((CloseableResource) this.payload).close();
+                ((ResourceHandle) this.payload).close();
         }
     }
 

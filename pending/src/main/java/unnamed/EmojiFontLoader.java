@@ -56,7 +56,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 1:
-                ((CloseableResource)this.target).close();
+                ((ResourceHandle)this.target).close();
                 return;
 
             case 2:
