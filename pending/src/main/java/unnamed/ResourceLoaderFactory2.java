@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResourceLoaderFactory2 implements DataLoader {
     public final int kind;
-    public final LoaderConfig delegate;
+    public final HttpClient delegate;
 
-    public ResourceLoaderFactory2(LoaderConfig delegate, int kind) {
+    public ResourceLoaderFactory2(HttpClient delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -15,10 +15,10 @@ public final class ResourceLoaderFactory2 implements DataLoader {
             case 0: {
                 // Copy the config with an interceptor for the wrapped source.
                 final WrappedSource wrapped = (WrappedSource) model;
-                final LoaderConfigBuilder builder = this.delegate.newBuilder();
+                final HttpClientBuilder builder = this.delegate.newBuilder();
                 final SourceInterceptor interceptor = new SourceInterceptor(wrapped);
                 builder.interceptors.add(interceptor);
-                final LoaderConfig config = new LoaderConfig(builder);
+                final HttpClient config = new HttpClient(builder);
                 final SourceKey source = wrapped.source;
                 return new Payload3(source, new RegistryFetcher(config, source));
             }
