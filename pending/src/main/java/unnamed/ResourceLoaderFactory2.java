@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceLoaderFactory2 implements DataLoader {
+public final class ResourceLoaderFactory2 implements ModelLoader {
     public final int kind;
     public final HttpClient delegate;
 
@@ -10,7 +10,7 @@ public final class ResourceLoaderFactory2 implements DataLoader {
     }
 
     @Override
-    public final Payload3 buildLoadData(final Object model, final int width, final int height, final LoadOptions options) {
+    public final Payload3 buildLoadData(final Object model, final int width, final int height, final DecodeOptions options) {
         switch (this.kind) {
             case 0: {
                 // Copy the config with an interceptor for the wrapped source.
