@@ -19,11 +19,11 @@ public final class ResourceLoaderFactory2 implements ModelLoader {
                 final SourceInterceptor interceptor = new SourceInterceptor(wrapped);
                 builder.interceptors.add(interceptor);
                 final HttpClient config = new HttpClient(builder);
-                final SourceKey source = wrapped.source;
+                final UrlWrapper source = wrapped.source;
                 return new Payload3(source, new RegistryFetcher(config, source));
             }
             default: {
-                final SourceKey source = (SourceKey) model;
+                final UrlWrapper source = (UrlWrapper) model;
                 return new Payload3(source, new RegistryFetcher(this.delegate, source));
             }
         }
