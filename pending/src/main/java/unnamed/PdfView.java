@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.uimanager.ThemedReactContext;
+
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 
@@ -71,7 +73,7 @@ public final class PdfView extends View {
     public boolean annotationRendering;
     public boolean horizontalScrollIndicator;
     public boolean verticalScrollIndicator;
-    public List<Highlight> highlights = EmptyList.INSTANCE;
+    public List<PageHighlight> highlights = EmptyList.INSTANCE;
 
     public long documentHandle;
     public int pageCount;
@@ -107,7 +109,7 @@ public final class PdfView extends View {
     public final ArrayList<JSONObject> pendingEvents = new ArrayList<>();
     public final ConfigChangeListener configListener;
 
-    public PdfView(HostContext context) {
+    public PdfView(ThemedReactContext context) {
         super(context);
         mainHandler = new Handler(Looper.getMainLooper());
         renderQueue = new RenderQueue("pdf-render");
@@ -115,7 +117,7 @@ public final class PdfView extends View {
         tileRenderer = new TileRenderer(0);
         // The cache gets a sixth of the heap, kept between 24 and 160 MiB; for example a 256 MiB
         // heap gives about 42.7 MiB.
-        long cacheBudget = MathUtils.clamp(Runtime.getRuntime().maxMemory() / 6, 24 * 1024 * 1024, 160 * 1024 * 1024);
+        long cacheBudget = MathUtils.clamp(java.lang.Runtime.getRuntime().maxMemory() / 6, 24 * 1024 * 1024, 160 * 1024 * 1024);
         bitmapCache = new BitmapCache(cacheBudget, new BitmapSizer(18), new CacheEvictionHandler(0, this));
 
         path = null;
@@ -257,7 +259,7 @@ public final class PdfView extends View {
         needsRedraw = true;
     }
 
-    public final void setHighlights(List<Highlight> nextHighlights) {
+    public final void setHighlights(List<PageHighlight> nextHighlights) {
         highlights = nextHighlights;
         needsRedraw = true;
     }
@@ -472,10 +474,10 @@ public final class PdfView extends View {
 
             if (!highlights.isEmpty()) {
                 int documentPage = offset + pageBase;
-                // Highlight coordinates are scaled by the layout's page scale and then by zoom, so
+                // PageHighlight coordinates are scaled by the layout's page scale and then by zoom, so
                 // they are in the page's own units and not in layout units.
                 float highlightScale = layout.pageScales[offset] * zoom;
-                for (Highlight highlight : highlights) {
+                for (PageHighlight highlight : highlights) {
                     if (highlight.page == documentPage) {
                         canvas.drawRect(
                                 pageRect.left + highlight.left * highlightScale,
