@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorCallbackRunnable implements Runnable {
 
     public final int variant;
-    public final CallbackHolder holder;
+    public final StatusCallbackHolder holder;
     public final Throwable $t;
 
-    public ErrorCallbackRunnable(CallbackHolder holder, Throwable t, int variant) {
+    public ErrorCallbackRunnable(StatusCallbackHolder holder, Throwable t, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.$t = t;
@@ -19,7 +19,7 @@ public final class ErrorCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         Throwable t = this.$t;
-        CallbackHolder holder = this.holder;
+        StatusCallbackHolder holder = this.holder;
         switch (this.variant) {
             case 0: {
                 ResultCallback3 callback = holder.callback;
