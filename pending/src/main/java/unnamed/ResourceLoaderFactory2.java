@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class ResourceLoaderFactory2 implements DataLoader {
+public final class ResourceLoaderFactory2 implements ModelLoader {
     public final int kind;
-    public final LoaderConfig delegate;
+    public final HttpClient delegate;
 
-    public ResourceLoaderFactory2(LoaderConfig delegate, int kind) {
+    public ResourceLoaderFactory2(HttpClient delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Payload3 buildLoadData(final Object model, final int width, final int height, final LoadOptions options) {
+    public final Payload3 buildLoadData(final Object model, final int width, final int height, final DecodeOptions options) {
         switch (this.kind) {
             case 0: {
                 // Copy the config with an interceptor for the wrapped source.
                 final WrappedSource wrapped = (WrappedSource) model;
-                final LoaderConfigBuilder builder = this.delegate.newBuilder();
+                final HttpClientBuilder builder = this.delegate.newBuilder();
                 final SourceInterceptor interceptor = new SourceInterceptor(wrapped);
                 builder.interceptors.add(interceptor);
-                final LoaderConfig config = new LoaderConfig(builder);
-                final SourceKey source = wrapped.source;
+                final HttpClient config = new HttpClient(builder);
+                final UrlWrapper source = wrapped.source;
                 return new Payload3(source, new RegistryFetcher(config, source));
             }
             default: {
-                final SourceKey source = (SourceKey) model;
+                final UrlWrapper source = (UrlWrapper) model;
                 return new Payload3(source, new RegistryFetcher(this.delegate, source));
             }
         }
