@@ -11,7 +11,7 @@ public final class SessionTaskMfaSerializer implements SessionTask {
     public static final Lazy serializerLazy;
 
     static {
-        IndexedInitializer initializer = new IndexedInitializer(25);
+        ProviderFactory initializer = new ProviderFactory(25);
         // The serializer is built on first use. Concurrent first calls may each build one, but all
         // callers see the single published value.
         serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
@@ -33,8 +33,8 @@ public final class SessionTaskMfaSerializer implements SessionTask {
         return -1664257465;
     }
 
-    public final SerializerHandle serializer() {
-        return (SerializerHandle) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 
     @Override
