@@ -171,7 +171,7 @@ public abstract class AuthComposables {
                 // Extras come from the owner's secondary provider when it is a DualProvider, and
                 // are empty otherwise.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (AuthViewModel) ViewModelFactory.create(ReflectionHelper.INSTANCE.kotlinClassOf(AuthViewModel.class), owner, null, extras, composerImpl);
+                resolvedViewModel = (AuthViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, composerImpl);
                 flags = dirty & ~0xe000;
             }
             composerImpl.endDefaults();
@@ -271,7 +271,7 @@ public abstract class AuthComposables {
                     subtitle = null;
                 } else {
                     composerImpl.startReplaceGroup(-1696715708);
-                    subtitle = SocialAuthComponents.getFormattedString(R.string.to_continue_to, new Object[]{lastIdentifier}, composerImpl);
+                    subtitle = StringResources.formatString(R.string.to_continue_to, new Object[]{lastIdentifier}, composerImpl);
                     composerImpl.end(false);
                 }
                 if (subtitle == null) {

@@ -32,10 +32,10 @@ public abstract class TermsAgreementText {
                 }
                 return;
             }
-            String stringResource = IntrinsicKt.getString(composerImpl, R.string.i_agree_to_the);
-            String stringResource2 = IntrinsicKt.getString(composerImpl, R.string.terms_of_service);
-            String stringResource3 = IntrinsicKt.getString(composerImpl, R.string.and_connector);
-            String stringResource4 = IntrinsicKt.getString(composerImpl, R.string.privacy_policy);
+            String stringResource = StringResources.stringResource(composerImpl, R.string.i_agree_to_the);
+            String stringResource2 = StringResources.stringResource(composerImpl, R.string.terms_of_service);
+            String stringResource3 = StringResources.stringResource(composerImpl, R.string.and_connector);
+            String stringResource4 = StringResources.stringResource(composerImpl, R.string.privacy_policy);
             LazyFunctionProvider colorsLocal;
             // One link style is shared by both links, so they always render in the same colour.
             TextLinkStyles quad = new TextLinkStyles(new TextStyle(((ThemeColors) composerImpl.consume(colorsLocal = ThemeLocals.colors)).link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
@@ -101,7 +101,7 @@ public abstract class TermsAgreementText {
             MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)), VerticalAlignment.CENTER, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map compositionLocalMapAt = composerImpl.currentCompositionLocalMap();
-            ComposeContent materializeAt = BlankKt.materializeAt(composerImpl, paddedModifier);
+            ComposeContent materializeAt = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is

@@ -116,8 +116,8 @@ public abstract class VerificationScreens2 {
                 i3 = i1 & ~0x1c00;
             }
             composerImpl.endDefaults();
-            FlowStates.collect(resolvedViewModel.contentFlow, composerImpl);
-            ReadableStateFlow statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
+            FlowStates.collectAsState(resolvedViewModel.contentFlow, composerImpl);
+            ReadableStateFlow statusState = FlowStates.collectAsState(resolvedViewModel.statusFlow, composerImpl);
             boolean changedViewModel = composerImpl.changedInstance(resolvedViewModel);
             // i4 == 4 means the caller reported target as changed; remembered callbacks that
             // capture target are rebuilt in that case.
@@ -197,11 +197,11 @@ public abstract class VerificationScreens2 {
             String s;
             if (isEmail) {
                 composerImpl.startReplaceGroup(-1885231783);
-                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
+                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
                 composerImpl.end(false);
             } else if (target instanceof PhoneNumber) {
                 composerImpl.startReplaceGroup(-1885227401);
-                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.value}, composerImpl);
+                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.value}, composerImpl);
                 composerImpl.end(false);
             } else {
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
