@@ -40,7 +40,7 @@ public abstract class ComposeTextHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean invalid = changedStr | composerImpl.changed(selection);
         Object initializer = composerImpl.rememberedValue();
-        if (invalid || initializer == EmptyMarker.VALUE) {
+        if (invalid || initializer == EmptyMarker5.EMPTY) {
             initializer = new StateInitializer(str, selection, 5);
             composerImpl.updateRememberedValue(initializer);
         }

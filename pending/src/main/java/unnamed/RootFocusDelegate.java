@@ -59,7 +59,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	public final boolean query(KeyEvent event) {
 	    FocusDirection direction;
 	    int fallbackDirection = 2;
-	    long keyCode = KeyEventUtils.keyCodeOf(event);
+	    long keyCode = KeyEventUtils.encodeKeyEvent(event);
 	    if(KeyCodes.matches(keyCode, KeyCodes.KEY_DPAD_UP)) {
 	        direction = new FocusDirection(2);
 	    }

@@ -125,9 +125,9 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 				ErrorReporters.unreachable();
 				return;
 			}
-			comparison = IntMath.compare((int) (size >> 32), (int) (previousSize >> 32));
+			comparison = Integer.compare((int) (size >> 32), (int) (previousSize >> 32));
 		} else {
-			comparison = IntMath.compare((int) (size & 0xffffffffL), (int) (previousSize & 0xffffffffL));
+			comparison = Integer.compare((int) (size & 0xffffffffL), (int) (previousSize & 0xffffffffL));
 		}
 		// Only a shrink along the scroll axis can start an animation.
 		if (comparison < 0) {
