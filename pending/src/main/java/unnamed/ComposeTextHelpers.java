@@ -35,7 +35,7 @@ public abstract class ComposeTextHelpers {
     public static final EditableTextState rememberTextState(String initialText, Composer composer, int changed) {
         String str = (changed & 1) != 0 ? "" : initialText;
         int len = str.length();
-        long selection = TextRangeUtils.of(len, len);
+        long selection = TextRangeUtils.textRange(len, len);
         boolean changedStr = ((ComposerImpl) composer).changed(str);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean invalid = changedStr | composerImpl.changed(selection);
