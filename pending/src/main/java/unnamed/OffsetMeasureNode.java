@@ -13,7 +13,7 @@ public final class OffsetMeasureNode extends ModifierNodeBase implements wb7 {
         float f = this.startOffset;
         float f2 = this.endOffset;
         boolean isHorizontal = alignment instanceof FunctionWrapper;
-        LayoutChild placeable = density.v(isHorizontal ? ConstraintUtils.b(constraints, 0, 0, 0, 0, 11) : ConstraintUtils.b(constraints, 0, 0, 0, 0, 14));
+        LayoutChild placeable = density.measure(isHorizontal ? ConstraintUtils.b(constraints, 0, 0, 0, 0, 11) : ConstraintUtils.b(constraints, 0, 0, 0, 0, 14));
         int P = placeable.P(alignment);
         // A missing alignment line reads as MIN_VALUE and is treated as 0.
         if (P == Integer.MIN_VALUE) {
