@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The placement block of a layout modifier that measured one child (a merged lambda, chosen by
  * {@code kind}), run on the layout's {@link DrawScope}: kind 2 (ZIndexModifier) places the child
- * at the origin with the modifier's z-index; kind 13 places it at the origin, mirrored in a
- * right-to-left layout.
+ * at the origin with the modifier's z-index; kinds 5 (AdaptiveBoxMeasurePolicy's square child) and 13
+ * place it at the origin, mirrored in a right-to-left layout.
  */
 public final class PlacementBlock implements Function1<Object, Unit> {
     public final Placeable placeable;
@@ -31,6 +31,7 @@ public final class PlacementBlock implements Function1<Object, Unit> {
             case 2:
                 placement.placeAtWithAlpha(placeable, 0, 0, ((ZIndexModifier) owner).zIndex);
                 break;
+            case 5:
             case 13:
                 DrawScope.placeRelative(placement, placeable, 0, 0);
                 break;
