@@ -102,9 +102,9 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                             && java.util.Objects.equals(input.placeholders, placeholders) && input.maxLines == Integer.MAX_VALUE
                             && input.softWrap == softWrap && input.overflow == 1 && java.util.Objects.equals(input.density, textDensity)
                             && input.layoutDirection == layoutDirection && java.util.Objects.equals(input.fontResolver, fontResolver)
-                            && ConstraintsHelper.getMinWidth(constraints) == ConstraintsHelper.getMinWidth(previousConstraints)
-                            && (!softWrap || ConstraintsHelper.getMaxWidth(constraints) == ConstraintsHelper.getMaxWidth(previousConstraints)
-                                    && ConstraintsHelper.getMaxHeight(constraints) == ConstraintsHelper.getMaxHeight(previousConstraints))) {
+                            && LayoutConstraints.minWidth(constraints) == LayoutConstraints.minWidth(previousConstraints)
+                            && (!softWrap || LayoutConstraints.maxWidth(constraints) == LayoutConstraints.maxWidth(previousConstraints)
+                                    && LayoutConstraints.maxHeight(constraints) == LayoutConstraints.maxHeight(previousConstraints))) {
                         Pair2 inputText = input.text;
                         TextStyleSpec currentStyle = (TextStyleSpec) delegate.style;
                         List inputPlaceholders = input.placeholders;
@@ -127,11 +127,11 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                 }
             }
             delegate.layoutIntrinsics(layoutDirection);
-            int minWidth = ConstraintsHelper.getMinWidth(constraints);
+            int minWidth = LayoutConstraints.minWidth(constraints);
             // Without soft wrap, or with unbounded width, the layout width stays at
             // Integer.MAX_VALUE.
             if (softWrap && ConstraintsHelper.hasBoundedWidth(constraints)) {
-                maxWidth = ConstraintsHelper.getMaxWidth(constraints);
+                maxWidth = LayoutConstraints.maxWidth(constraints);
             }
             if (minWidth != maxWidth) {
                 ParagraphIntrinsicsData widthIntrinsics = (ParagraphIntrinsicsData) delegate.paragraphIntrinsics;
@@ -148,7 +148,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                 Preconditions3.illegalState("layoutIntrinsics must be called first");
                 return null;
             }
-            long childConstraints = LayoutConstraints.create(0, maxWidth, 0, ConstraintsHelper.getMaxHeight(constraints));
+            long childConstraints = LayoutConstraints.create(0, maxWidth, 0, LayoutConstraints.maxHeight(constraints));
             MultiParagraphData paragraph = new MultiParagraphData(intrinsics, childConstraints, Integer.MAX_VALUE, 1);
             long size = ConstraintsMath.constrain(constraints,
                     (long) RoundingHelper.ceilToInt(paragraph.width) << 32 | RoundingHelper.ceilToInt(paragraph.height) & 0xffffffffL);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalScrollLayoutModifier implements MeasuringModifier {
+public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final TextScrollPosition scrollerPosition;
     public final int cursorOffset;
     public final TextTransformResult transformedText;
@@ -18,10 +18,10 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope scope, Density2 measurable, long j) {
+    public final MeasureResult measure(MeasureContext scope, Density2 measurable, long j) {
         // Measure with unbounded height, then clip the reported height to the incoming maximum.
-        final Placeable placeable = measurable.measure(ConstraintsHelper.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
-        int iMin = Math.min(placeable.height, ConstraintsHelper.maxHeight(j));
+        final Placeable placeable = measurable.measure(LayoutConstraints.create(LayoutConstraints.minWidth(j), LayoutConstraints.maxWidth(j), LayoutConstraints.minHeight(j), Integer.MAX_VALUE));
+        int iMin = Math.min(placeable.height, LayoutConstraints.maxHeight(j));
         return scope.layout(placeable.width, iMin, EmptyAnnotations.INSTANCE, new PlacementBlock(this, placeable, iMin));
     }
 
