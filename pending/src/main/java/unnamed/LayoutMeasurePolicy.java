@@ -130,7 +130,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
             int minWidth = LayoutConstraints.minWidth(constraints);
             // Without soft wrap, or with unbounded width, the layout width stays at
             // Integer.MAX_VALUE.
-            if (softWrap && ConstraintsHelper.hasBoundedWidth(constraints)) {
+            if (softWrap && LayoutConstraints.hasBoundedWidth(constraints)) {
                 maxWidth = LayoutConstraints.maxWidth(constraints);
             }
             if (minWidth != maxWidth) {
