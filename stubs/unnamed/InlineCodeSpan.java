@@ -1,30 +1,30 @@
-// Stand-in for react-native-enriched-markdown's inline code span: monospaced text in the code
-// style's colour on its background.
+// Stand-in for react-native-enriched-markdown's inline code span: marks inline code, which keeps
+// the size and colour of the block it sits in (a colour the inline spans keep is left alone); the
+// code font and background come from the InlineCodeFontSpan on the same text.
 package unnamed;
 
-import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class InlineCodeSpan extends MetricAffectingSpan {
-    public final CodeStyle style;
+    public final ColorSet colorSet;
+    public final InlineStyle blockStyle;
 
-    public InlineCodeSpan(CodeStyle style) {
-        this.style = style;
+    public InlineCodeSpan(ColorSet colorSet, InlineStyle blockStyle) {
+        this.colorSet = colorSet;
+        this.blockStyle = blockStyle;
     }
 
     @Override
     public void updateDrawState(TextPaint paint) {
         updateMeasureState(paint);
-        paint.setColor(this.style.color);
-        paint.bgColor = this.style.backgroundColor;
+        TypefaceLoader3.setColorUnlessIn(paint, this.blockStyle.color, this.colorSet.colors);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        paint.setTypeface(Typeface.MONOSPACE);
-        if (this.style.fontSize > 0f) {
-            paint.setTextSize(this.style.fontSize);
+        if (this.blockStyle.fontSize > 0f) {
+            paint.setTextSize(this.blockStyle.fontSize);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for react-native-enriched-markdown's bullet list item span: a dot in the leading margin.
+// Stand-in for react-native-enriched-markdown's bullet list item span: a dot in the leading margin,
+// a third of the list's font size across, in the list's text colour.
 package unnamed;
 
 import android.content.Context;
@@ -8,10 +9,10 @@ import android.graphics.Paint;
 public final class UnorderedListSpan extends SpanRenderState {
     public final float bulletSize;
 
-    public UnorderedListSpan(ListStyle layout, int level, Context context, ColorSet colors, float bulletSize, boolean showsMarker) {
+    public UnorderedListSpan(ListStyle layout, int level, Context context, ColorSet colors, boolean showsMarker, float markerGap, Float markerOffset) {
         super(level, context, colors, new InlineStyle(layout.left, layout.top, layout.right, layout.bottom),
-                layout.markerStyle, layout.lineStyle, showsMarker, 0f, null);
-        this.bulletSize = bulletSize;
+                layout.markerStyle, layout.lineStyle, showsMarker, markerGap, markerOffset);
+        this.bulletSize = Math.max(layout.left / 3f, layout.minMarkerWidth);
     }
 
     @Override

@@ -174,4 +174,17 @@ public abstract class SpanHelpers {
          builder.setSpan(new FloatLineHeightSpan(margin), start, start + 1, 33);
       }
    }
+
+   /**
+    * The heading font of start..end: a heading whose style gives no typeface of its own (no family
+    * or weight) is set in bold.
+    */
+   public static final void applyHeadingFont(android.text.SpannableStringBuilder builder, int start, int end, int flags) {
+      for (ScaledTextSpan heading : builder.getSpans(start, end, ScaledTextSpan.class)) {
+         if (heading.typeface != null) {
+            return;
+         }
+      }
+      builder.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, end, flags);
+   }
 }

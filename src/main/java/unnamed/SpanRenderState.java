@@ -27,7 +27,7 @@ import kotlin.text.CharsKt;
  * Span that styles text and draws a leading marker for a list-like level, with nested levels
  * indented by gap.
  */
-public abstract class SpanRenderState extends MetricAffectingSpan implements LeadingMarginSpan {
+public abstract class SpanRenderState extends MetricAffectingSpan implements LeadingMarginSpan, SpanState {
     public final Context context;
     public final ColorSet style;
     public final InlineStyle textStyle;
@@ -139,6 +139,16 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
     }
 
     public abstract float measureMarker();
+
+    /** Where this item's text starts: the indent of its level, its marker, the gap after it and any extra width. */
+    public final float getContentIndent() {
+        return this.gap * this.level + this.getMarginWidth() + Math.max(this.minGap, 4.0f) + this.getExtraWidth();
+    }
+
+    /** The marker width the items nested in this one measure their indent from. */
+    public final Float getMarkerOffset() {
+        return this.getMarginWidth();
+    }
 
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Drawing state a span can keep between frames. No caller in the build reads a member of it yet
- * (`RoundedBackgroundSpan.drawState` and `ImageReplacementSpan.state` only hold one).
+ * Drawing state a span keeps from another span: a code block's box takes the list item span it
+ * sits in (`RoundedBackgroundSpan.drawState`), an image its own (`ImageReplacementSpan.state`).
  */
-public final class SpanState {
+public interface SpanState {
 }

@@ -35,6 +35,10 @@ public final class TypefaceSet {
     public int underlineColor;
     public float imageHeight;
     public float imageBorderRadius;
+    private final ImageStyle imageStyle = new ImageStyle();
+    /** The thematic break: a rule of one unit in the paragraph colour, with the paragraph's margins unless set. */
+    public Lazy thematicBreak = LazyKt.lazy(() -> new ThematicBreakStyle(1.0f, this.paragraphStyle.marginTop,
+            this.paragraphStyle.marginBottom, this.paragraphStyle.color));
     /** What a copied selection's links read and which attributes its HTML carries; null: none set. */
     public SelectionClipboardConfig clipboardConfig;
 
@@ -52,6 +56,11 @@ public final class TypefaceSet {
             }
             return result;
         });
+    }
+
+    /** The margins of a paragraph made only of an image. */
+    public ImageStyle imageStyle() {
+        return imageStyle;
     }
 
     public HeadingStyle[] getStyles() {

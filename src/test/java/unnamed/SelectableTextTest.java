@@ -70,7 +70,7 @@ public class SelectableTextTest {
         text.setSpan(new ScaledTextSpan(1, style), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.setSpan(new CustomTypefaceSpan(colors, body), 11, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.setSpan(new MarkdownLinkSpan("https://a.test", false), 15, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        text.setSpan(new UnorderedListSpan(style.listStyle, 0, context, colors, 8f, true), 20, 26, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new UnorderedListSpan(style.listStyle, 0, context, colors, true, 0f, null), 20, 26, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.setSpan(new CheckboxSpan(style.checkboxStyle, style.listStyle, 0, context, colors, 0, true, true, 0f, 4f, null),
                 26, 31, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ImageCache.bitmaps.put(ImageCache.cacheKey(IMAGE_URL, ImageCache.normalizeHeaders(Collections.emptyMap())),

@@ -493,7 +493,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                 builder.append(" \n");
                 int length16 = builder.length();
                 ThematicBreakStyle breakStyle = (ThematicBreakStyle) this.theme.style.thematicBreak.getValue();
-                builder.setSpan(new ThematicBreakSpan(breakStyle.height, breakStyle.marginTop, breakStyle.marginBottom, breakStyle.color), length15, length16, 33);
+                builder.setSpan(new HorizontalRuleSpan(breakStyle.height, breakStyle.marginTop, breakStyle.marginBottom, breakStyle.color), length15, length16, 33);
                 return;
         }
     }
@@ -511,12 +511,12 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
         }
         int ordinal = listType.ordinal();
         if (ordinal == 0) {
-            return new BulletItemSpan(listStyle, depth, context, colorSet, isFirst, state.markerGap, state.markerOffset);
+            return new UnorderedListSpan(listStyle, depth, context, colorSet, isFirst, state.markerGap, state.markerOffset);
         }
         if (ordinal != 1) {
             ErrorReporter.unreachable();
         } else {
-            OrderedItemSpan orderedItemSpan = new OrderedItemSpan(listStyle, depth, context, colorSet, isFirst, state.itemGap, state.markerGap, state.markerOffset);
+            OrderedListSpan orderedItemSpan = new OrderedListSpan(listStyle, depth, context, colorSet, isFirst, state.itemGap, state.markerGap, state.markerOffset);
             orderedItemSpan.number = state.orderedIndex;
             return orderedItemSpan;
         }
