@@ -73,7 +73,7 @@ public final class CheckIcons {
             IndefiniteAnimation indefiniteAnimation = new IndefiniteAnimation(0.0F, transformOrigin, scaleSpec);
             // The fade-in is combined with an effect anchored at transform origin (0, 1), the
             // bottom-left corner.
-            ToggleKt.Toggle(z, null, fadeIn.plus(new EnterEffect(new StyleSpec(null, null, null, indefiniteAnimation, null, 119))), indications, null, ComposableLambdas.remember(2059591811, new ContentLambda(10), composerImpl), composerImpl, (i2 & 14) | 196608, 18);
+            ToggleKt.Toggle(z, null, fadeIn.plus(new EnterEffect(new androidx.compose.animation.TransitionData(null, null, null, indefiniteAnimation, false, null, 119, null))), indications, null, ComposableLambdas.remember(2059591811, new ContentLambda(10), composerImpl), composerImpl, (i2 & 14) | 196608, 18);
             composerImpl.end(false);
             // After a full run the restart block gets EmptyContent rather than the passed
             // function2. A skipped run keeps function2.

@@ -84,7 +84,7 @@ public final class SwitchTask implements ThunkSupplier {
                                     permissions = new String[0];
                                 }
 
-                                PermissionRequests.request(host.getActivity(), permissions, requestCode);
+                                androidx.core.app.ActivityCompat.requestPermissions(host.getActivity(), permissions, requestCode);
                                 break label46;
                             case -591152331:
                                 if (!action.equals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")) {
