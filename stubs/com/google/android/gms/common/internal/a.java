@@ -14,6 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.ConnectionOutcome;
 
 public abstract class a {
+    /** The connected service's broker, guarded by t0; null while disconnected. */
+    public IInterface u0;
     /** Guards the connection state z0. */
     public final Object s0 = new Object();
     /** Guards the service broker. */
