@@ -125,7 +125,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
             if (javaTypeImpl == null) {
                 kotlin.reflect.KTypeProjection.Companion treeType = kotlin.reflect.KTypeProjection.Companion;
                 javaTypeImpl = TypeFactory.fromType(Reflection.typeOf(ComposeFunctionHolder.class,
-                        Projections.invariant(Reflection.typeOf(Property2.class))));
+                        kotlin.reflect.KTypeProjection.Companion.invariant(Reflection.typeOf(Property2.class))));
             }
             // The built reference is used here but not stored back into the cache, so a miss
             // rebuilds it on every call.

@@ -258,7 +258,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             if (converter == null) {
                 TypeArgs emptyArgs = TypeArgs.EMPTY;
                 converter = Converters.forType(Reflection.typeOf(ComposeFunctionHolder.class,
-                        Projections.invariant(Reflection.typeOf(ComposableScope.class))));
+                        kotlin.reflect.KTypeProjection.Companion.invariant(Reflection.typeOf(ComposableScope.class))));
             }
             componentRef1 = new TypeRef(converter, null);
         }

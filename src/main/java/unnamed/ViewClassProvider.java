@@ -16,6 +16,9 @@ import expo.modules.ui.textfield.PlaceholderView;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+
 /**
  * Lazy type suppliers, one shared instance per kind. Each constant's number must match its case in
  * invoke, since invoke switches only on kind.
@@ -94,79 +97,79 @@ public final class ViewClassProvider implements ThunkSupplier {
         Class<Integer> intClass = int.class;
         switch (kind) {
             case 0:
-                return KTypeFactory.typeOf(PlaceholderView.class);
+                return Reflection.typeOf(PlaceholderView.class);
             case 1:
-                return KTypeFactory.typeOf(IconView.class);
+                return Reflection.typeOf(IconView.class);
             case 2:
-                return KTypeFactory.typeOf(LazyColumnView.class);
+                return Reflection.typeOf(LazyColumnView.class);
             case 3:
-                return KTypeFactory.typeOf(LazyRowView.class);
+                return Reflection.typeOf(LazyRowView.class);
             case 4:
-                return KTypeFactory.typeOf(LazyItemsPoolView.class);
+                return Reflection.typeOf(LazyItemsPoolView.class);
             case 5:
-                return KTypeFactory.typeOf(LazyItemsSlotView.class);
+                return Reflection.typeOf(LazyItemsSlotView.class);
             case 6:
-                return KTypeFactory.typeOf(PlainTooltipView.class);
+                return Reflection.typeOf(PlainTooltipView.class);
             case 7:
-                return KTypeFactory.typeOf(RichTooltipView.class);
+                return Reflection.typeOf(RichTooltipView.class);
             case 8:
                 // Only kinds 8 and 14 are nullable; Map values are also nullable in kinds 9 and
                 // 12.
-                return KTypeFactory.nullableTypeOf(MaterialColorsOptions.class);
+                return Reflection.nullableTypeOf(MaterialColorsOptions.class);
             case 9:
-                ProjectionCompanion helper = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper = KTypeProjection.Companion;
                 // Map<String, Object?> with invariant projections, for kinds 9 and 12.
-                return KTypeFactory.typeOfArgs(Map.class, Projections.invariant(KTypeFactory.typeOf(String.class)), Projections.invariant(KTypeFactory.nullableTypeOf(Object.class)));
+                return Reflection.typeOf(Map.class, KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)), KTypeProjection.Companion.invariant(Reflection.nullableTypeOf(Object.class)));
             case 10:
-                return KTypeFactory.typeOf(ObservableState.class);
+                return Reflection.typeOf(ObservableState.class);
             case 11:
-                return KTypeFactory.typeOf(ObservableState.class);
+                return Reflection.typeOf(ObservableState.class);
             case 12:
-                ProjectionCompanion helper2 = ProjectionCompanion.INSTANCE;
-                return KTypeFactory.typeOfArgs(Map.class, Projections.invariant(KTypeFactory.typeOf(String.class)), Projections.invariant(KTypeFactory.nullableTypeOf(Object.class)));
+                KTypeProjection.Companion helper2 = KTypeProjection.Companion;
+                return Reflection.typeOf(Map.class, KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)), KTypeProjection.Companion.invariant(Reflection.nullableTypeOf(Object.class)));
             case 13:
-                return KTypeFactory.typeOf(ObservableState.class);
+                return Reflection.typeOf(ObservableState.class);
             case 14:
-                return KTypeFactory.nullableTypeOf(WorkletCallback.class);
+                return Reflection.nullableTypeOf(WorkletCallback.class);
             case 15:
-                ProjectionCompanion helper3 = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper3 = KTypeProjection.Companion;
                 // Property2 specialised to ComposeFunctionHolder; shared by kinds 15, 17, 19, 21,
                 // 23, 26 and 28.
                 return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
             case 16:
-                return KTypeFactory.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 17:
-                ProjectionCompanion helper4 = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper4 = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
             case 18:
-                return KTypeFactory.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 19:
-                ProjectionCompanion helper5 = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper5 = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
             case 20:
-                return KTypeFactory.typeOf(SnackbarShowOptions.class);
+                return Reflection.typeOf(SnackbarShowOptions.class);
             case 21:
-                ProjectionCompanion helper6 = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper6 = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
             case 22:
-                return KTypeFactory.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 23:
-                ProjectionCompanion helper7 = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper7 = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
             case 24:
-                return KTypeFactory.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 25:
-                return KTypeFactory.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 26:
-                ProjectionCompanion helper8 = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper8 = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
             case 27:
-                return KTypeFactory.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 28:
-                ProjectionCompanion helper9 = ProjectionCompanion.INSTANCE;
+                KTypeProjection.Companion helper9 = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
             default:
-                return KTypeFactory.typeOf(intClass);
+                return Reflection.typeOf(intClass);
         }
     }
 }
