@@ -4,6 +4,9 @@ package unnamed;
  * Value wrapper over a long, where equality compares only the value.
  */
 public final class StreamUseCase {
+    /** Camera2's default stream use case, 0. */
+    public static final StreamUseCase DEFAULT = new StreamUseCase(0L);
+
     public static final boolean valuesEqual(final long first, final long second) {
         return first == second;
     }

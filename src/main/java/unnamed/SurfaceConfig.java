@@ -71,7 +71,7 @@ public final class SurfaceConfig {
       FORMAT_TO_BYTES = MapsKt.mapOf(pairs);
       Iterable entries = (Iterable)FORMAT_TO_BYTES.entrySet();
       // The entry count sizes the reverse map, and the capacity is never below 16.
-      int capacity = ColorUtils.capacityFor(IterableSizing.sizeOrDefault(entries, 10));
+      int capacity = ColorUtils.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
       if (capacity < 16) {
          capacity = 16;
       }
