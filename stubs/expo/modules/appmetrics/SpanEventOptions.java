@@ -1,0 +1,8 @@
+// Stand-in for expo.modules.appmetrics.SpanEventOptions, a record JavaScript passes: a type only here, which the
+// copied type-token table (unnamed.TypeProvider2) names.
+package expo.modules.appmetrics;
+
+import expo.modules.kotlin.records.Record;
+
+public class SpanEventOptions implements Record {
+}
