@@ -20,7 +20,7 @@ public final class KeyEventInterceptor implements Function1 {
      * Returns true when the key is consumed, false to let it pass on.
      */
     public Object invoke(Object event) {
-        KeyEvent nativeEvent = ((ComposeKeyEvent) event).nativeKeyEvent;
+        KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
 
         if (KeyEventMatchers.isConfirm(nativeEvent)) {
             // Assumes target is also a LayoutOwner; otherwise the cast throws.

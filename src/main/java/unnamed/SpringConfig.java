@@ -4,7 +4,7 @@ package unnamed;
  * A spring animation's physics: damping ratio (1 = no bounce), stiffness, and the distance
  * below which the animation counts as settled.
  */
-public final class SpringConfig {
+public final class SpringConfig implements Upstream {
     public static final float DEFAULT_DAMPING_RATIO = 1f;
     public static final float DEFAULT_STIFFNESS = 1500f;
 

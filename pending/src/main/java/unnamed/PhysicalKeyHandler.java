@@ -20,7 +20,7 @@ public final class PhysicalKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((KeyEventHolder) obj).event;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
 
         // Back key always wins: it runs the escape action and consumes the event before any other
         // check.

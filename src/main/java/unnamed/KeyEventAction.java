@@ -25,12 +25,12 @@ public final class KeyEventAction implements Function1 {
         Boolean bool = Boolean.FALSE;
         switch (i) {
             case 0:
-                KeyEventHolder keyEventHolder = (KeyEventHolder) obj;
+                androidx.compose.ui.input.key.KeyEvent keyEventHolder = (androidx.compose.ui.input.key.KeyEvent) obj;
                 DismissibleHost dismissibleHost = (DismissibleHost) obj2;
                 // The flag picks which direction code is dispatched first: 3 when set, 4 when
                 // clear.
                 int dispatchKey = z ? 3 : 4;
-                if (KeyEvents.isEnterKey(keyEventHolder.event)) {
+                if (KeyEvents.isEnterKey(keyEventHolder.getNativeKeyEvent())) {
                     LayoutOwner layoutOwner = (LayoutOwner) dismissibleHost;
                     // Enter first tries the flag's direction and falls back to code 1 only if that
                     // dispatch reports false.
@@ -38,7 +38,7 @@ public final class KeyEventAction implements Function1 {
                         layoutOwner.moveFocus(1, true);
                     }
                     return Boolean.TRUE;
-                } else if (KeyEvents.isEscapeKey(keyEventHolder.event)) {
+                } else if (KeyEvents.isEscapeKey(keyEventHolder.getNativeKeyEvent())) {
                     LayoutOwner layoutOwner2 = (LayoutOwner) dismissibleHost;
                     // Escape always sends the flag's direction and then code 2, so both dispatches
                     // happen in this order.
@@ -49,23 +49,23 @@ public final class KeyEventAction implements Function1 {
                     return bool;
                 }
             case 1:
-                KeyEventHolder keyEventHolder2 = (KeyEventHolder) obj;
+                androidx.compose.ui.input.key.KeyEvent keyEventHolder2 = (androidx.compose.ui.input.key.KeyEvent) obj;
                 DismissibleHost dismissibleHost2 = (DismissibleHost) obj2;
                 // When the flag is set, left and right are swapped: left sends 1 and right sends
                 // 2. When it is clear, right sends 1 and left sends 2.
-                if (z ? KeyDirections.isLeft(keyEventHolder2.event) : KeyDirections.isRight(keyEventHolder2.event)) {
+                if (z ? KeyDirections.isLeft(keyEventHolder2.getNativeKeyEvent()) : KeyDirections.isRight(keyEventHolder2.getNativeKeyEvent())) {
                     ((LayoutOwner) dismissibleHost2).moveFocus(1, true);
                     return Boolean.TRUE;
-                } else if (z ? KeyDirections.isRight(keyEventHolder2.event) : KeyDirections.isLeft(keyEventHolder2.event)) {
+                } else if (z ? KeyDirections.isRight(keyEventHolder2.getNativeKeyEvent()) : KeyDirections.isLeft(keyEventHolder2.getNativeKeyEvent())) {
                     ((LayoutOwner) dismissibleHost2).moveFocus(2, true);
                     return Boolean.TRUE;
                 } else {
                     return bool;
                 }
             default:
-                KeyEventHolder keyEventHolder3 = (KeyEventHolder) obj;
+                androidx.compose.ui.input.key.KeyEvent keyEventHolder3 = (androidx.compose.ui.input.key.KeyEvent) obj;
                 // With the flag clear, Enter is not consumed and the action is not run.
-                if (z && KeyEvents.isEnterKey(keyEventHolder3.event)) {
+                if (z && KeyEvents.isEnterKey(keyEventHolder3.getNativeKeyEvent())) {
                     ((ThunkSupplier) obj2).invoke();
                     return Boolean.TRUE;
                 }

@@ -14,7 +14,7 @@ public final class EmptyMetrics implements ForegroundStyle {
 
     @Override
     public final long getColor() {
-        int stable = ColorValue.STABLE;
+        int stable = ColorValue.stable;
         return ColorValue.UNSPECIFIED;
     }
 
