@@ -69,7 +69,7 @@ public final class MultiParagraphLayoutCache {
       constraints = this.fontFamilyResolver.apply(paragraphCount, constraints);
     }
     final ParagraphLayout paragraph = layoutParagraph(constraints, layoutDirection);
-    final int ceil = Rounding.ceilToInt(paragraph.height);
+    final int ceil = FloatUtils.roundUp(paragraph.height);
     final int minHeight = LayoutConstraints.minHeight(constraints);
     // The height is the rounded-up paragraph height, but never below the constraints' minimum
     // height.
@@ -200,7 +200,7 @@ public final class MultiParagraphLayoutCache {
         layoutDirection,
         spanStyles,
         constraints
-    ), paragraph, ConstraintsKit.constrain(constraints, (long) Rounding.ceilToInt(Math.min(paragraph.intrinsics.maxWidth(), paragraph.width)) << 32 | ((long) Rounding.ceilToInt(paragraph.height) & 0xFFFFFFFFL)));
+    ), paragraph, ConstraintsKit.constrain(constraints, (long) FloatUtils.roundUp(Math.min(paragraph.intrinsics.maxWidth(), paragraph.width)) << 32 | ((long) FloatUtils.roundUp(paragraph.height) & 0xFFFFFFFFL)));
   }
 
   @Override

@@ -12,6 +12,6 @@ public abstract class SessionHelper {
     public static final ParagraphLayout createSession(TextStyle2 textStyle2, Density density0, FontResolver fontResolver, int v, boolean z) {
         String s = CollectionsHelper.joinToString(MathUtils.until(0, v), "\n", null, null, new IndexMapper(19), 30);
         EmptyList emptyList0 = EmptyList.INSTANCE;
-        return new ParagraphLayout(new TextIntrinsics(s, textStyle2, emptyList0, emptyList0, fontResolver, density0, z), v, 1, LayoutConstraints.create(0, 0, 0, 0, 15));
+        return new ParagraphLayout(new TextIntrinsics(s, textStyle2, emptyList0, emptyList0, fontResolver, density0, z), v, 1, LayoutConstraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
     }
 }
