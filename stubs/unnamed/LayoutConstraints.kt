@@ -48,6 +48,12 @@ fun loosen(constraints: Packed): Packed = constraints.copy(minWidth = 0, minHeig
 @JvmName("constrain")
 fun constrain(constraints: Packed, other: Packed): Packed = constraints.constrain(other)
 
+/** A size packed as two ints (width in the high 32 bits, height in the low) brought within these constraints. */
+@JvmName("constrainSize")
+fun constrainSize(constraints: Packed, size: Long): Long =
+    (constraints.constrainWidth((size shr 32).toInt()).toLong() shl 32) or
+        (constraints.constrainHeight(size.toInt()).toLong() and 0xFFFFFFFFL)
+
 /** The constraints grown (or, negative, shrunk) by [horizontal] and [vertical], never below zero. */
 @JvmName("offset")
 fun offset(constraints: Packed, horizontal: Int, vertical: Int): Packed = constraints.offset(horizontal, vertical)

@@ -200,7 +200,7 @@ public final class MultiParagraphLayoutCache {
         layoutDirection,
         spanStyles,
         constraints
-    ), paragraph, ConstraintsKit.constrain(constraints, (long) FloatUtils.roundUp(Math.min(paragraph.intrinsics.maxWidth(), paragraph.width)) << 32 | ((long) FloatUtils.roundUp(paragraph.height) & 0xFFFFFFFFL)));
+    ), paragraph, LayoutConstraints.constrainSize(constraints, (long) FloatUtils.roundUp(Math.min(paragraph.intrinsics.maxWidth(), paragraph.width)) << 32 | ((long) FloatUtils.roundUp(paragraph.height) & 0xFFFFFFFFL)));
   }
 
   @Override
