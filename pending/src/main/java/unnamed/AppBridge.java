@@ -442,7 +442,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          } else {
             // This branch replaces all five arguments, including any passed width, height and
             // color, with a 32 by 4 handle, the theme sheet shape, color 18 and an empty modifier.
-            SheetShape sheetShape = ((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).shapes.sheetShape;
+            androidx.compose.ui.graphics.Shape sheetShape = ((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).shapes.sheetShape;
             color = ColorSchemeAccess.colorFor(composerImpl, 18);
             modifier2 = ZeroModifiers.empty;
             width = 32.0F;
@@ -730,7 +730,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap = composerImpl.currentCompositionLocalMap();
-         ComposeContent resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);
+         ComposeContent resolvedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
          Constants4.instance.getClass();
          composerImpl.startNode();
          if (composerImpl.inserting) {

@@ -57,7 +57,7 @@ public abstract class BiometricEnrollKt {
           return;
         }
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        enrollViewModel2 = (EnrollViewModel) ViewModelFactory.get(
+        enrollViewModel2 = (EnrollViewModel) ViewModelFactory.create(
             ReflectionFactory.instance.kotlinClassOf(EnrollViewModel.class),
             owner,
             null,
@@ -69,7 +69,7 @@ public abstract class BiometricEnrollKt {
       restartGroup.endDefaults();
 
       android.app.Activity activity = (android.app.Activity) restartGroup.consume(LocalActivity.INSTANCE);
-      MutableState uiState = StateCollector.collectAsState(enrollViewModel2.uiState, restartGroup);
+      MutableState uiState = FlowStates.collectAsState(enrollViewModel2.uiState, restartGroup);
       Object rememberedValue = restartGroup.rememberedValue();
       Object empty = EmptyMarker5.EMPTY;
       // The presenter scope is created once and reused on recomposition.

@@ -501,7 +501,7 @@ public abstract class ProfileComponents {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The dialog flag starts hidden and is remembered across recompositions.
-                remembered = States.mutableStateOf(Boolean.FALSE);
+                remembered = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;
@@ -608,7 +608,7 @@ public abstract class ProfileComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
-                    Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
+                    ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -625,7 +625,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
-            Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
+            Painter icon = PainterResources.load(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
             ComposeContent textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -680,9 +680,9 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
-            ComposeContent avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
+            ComposeContent avatarModifier = GraphicsLayerModifiers.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
             String description = StringResources.stringResource(composer, R.string.user_avatar);
-            Painter placeholder = LayoutHelpers.painterResource(R.drawable.ic_profile, 0, composer);
+            Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composer);
             // The image-state callback is remembered once so AsyncImage sees the same instance on
             // each pass.
             Object remembered = composer.rememberedValue();
