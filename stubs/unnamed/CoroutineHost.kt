@@ -4,8 +4,11 @@
 // cancellation handlers read (resumeEach).
 package unnamed
 
+import java.util.concurrent.atomic.AtomicLongFieldUpdater
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.selects.SelectInstance
 
 class CoroutineHost<E> private constructor(
     @JvmField val resumeEach: ((E) -> Unit)?,
@@ -17,4 +20,22 @@ class CoroutineHost<E> private constructor(
     /** Offers [element] without suspending: kotlinx's trySend, its ChannelResult boxed for Java. */
     @JvmName("trySend")
     fun trySendBoxed(element: E): Any? = channel.trySend(element)
+
+    /** Registers [select] for this channel's receive clause, as a select's onReceive does. */
+    @OptIn(InternalCoroutinesApi::class)
+    fun registerSelectForReceive(select: SelectInstance<*>) {
+        val clause = channel.onReceive
+        clause.regFunc(clause.clauseObject, select, null)
+    }
+
+    /** kotlinx's count of senders and close status, which the copies' updater reads. */
+    @Volatile
+    @JvmField
+    var sendersAndCloseStatus: Long = 0L
+
+    companion object {
+        @JvmField
+        val stateUpdater: AtomicLongFieldUpdater<CoroutineHost<*>> =
+            AtomicLongFieldUpdater.newUpdater(CoroutineHost::class.java, "sendersAndCloseStatus")
+    }
 }
