@@ -32,7 +32,7 @@ public abstract class ComposeDialogs
       float f = 1.0F;
       ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
       VerticalAlignment alignment = VerticalAlignment.CENTER;
-      MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
+      MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       java.util.Map localCompositionContext = composer.currentCompositionLocalMap();
       ComposeContent resolvedModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -64,7 +64,7 @@ public abstract class ComposeDialogs
       }
       // Both spacers carry weight 1, so they split the leftover width equally around the text.
       SpacerComposable.applyLayout(composer, new LayoutWeight(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
-      Text.text(SocialAuthComponents.getString(composer, R.string.delete_account), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy$default(((AppTypography)composer.consume(LocalAppTypography.PROVIDER)).body, 0L, 0L, AppFontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+      Text.text(StringResources.stringResource(composer, R.string.delete_account), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy$default(((AppTypography)composer.consume(LocalAppTypography.PROVIDER)).body, 0L, 0L, AppFontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
       if (!(1.0F > 0.0D)) {
         Preconditions3.illegalArgument("invalid weight; must be greater than zero");
       }
@@ -114,7 +114,7 @@ public abstract class ComposeDialogs
       }
       else
       {
-        StoreOwner owner = StoreOwners.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
         if (owner == null)
         {
           // Always throws, so the return after it is never reached.
@@ -122,14 +122,14 @@ public abstract class ComposeDialogs
           return;
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        resolvedViewModel = (UiStateViewModel)ViewModelFactory.resolveViewModel(ClassReferences.FACTORY.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, composer);
+        resolvedViewModel = (UiStateViewModel)ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, composer);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         dirtyAfterDefaults = dirty & ~0x380;
         resolvedModifier = modifierCompanion;
       }
       composer.endDefaults();
       AccountActions accountActions = (AccountActions)composer.consume(AccountActionsLocal.LOCAL);
-      ReadableStateFlow uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
+      ReadableStateFlow uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
       Object slot = composer.rememberedValue();
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       if (slot == empty)

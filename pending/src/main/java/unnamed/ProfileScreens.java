@@ -114,7 +114,7 @@ public abstract class ProfileScreens {
                 flags = dirtyWithDefaults & ~0x70000;
                 screenViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without a store owner no view model can be resolved, so composition of this
                 // screen stops after reporting the error.
                 if (owner == null) {
@@ -122,7 +122,7 @@ public abstract class ProfileScreens {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                screenViewModel = (StateHolderViewModel) ViewModelResolver.resolve(ReflectionFactory.instance.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
+                screenViewModel = (StateHolderViewModel) ViewModelFactory.create(ReflectionFactory.instance.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
                 flags = dirtyWithDefaults & ~0x70000;
             }
             composerImpl.endDefaults();
@@ -174,7 +174,7 @@ public abstract class ProfileScreens {
             } else {
                 showLegal = false;
             }
-            ObservedState uiState = FlowStates.collect(screenViewModel.state, composerImpl);
+            ReadableStateFlow uiState = FlowStates.collectAsState(screenViewModel.state, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The message host is created on first composition and reused after that.

@@ -43,7 +43,7 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | 48;
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
+            ComposeContent boxModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
             MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START,  false);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
@@ -261,7 +261,7 @@ public abstract class TotpSetupScreens {
                 // Owners without creation extras fall back to the empty extras, so the factory
                 // always receives a non-null value.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (TotpSetupViewModel) ViewModelFactory.createViewModel(ReflectionFactory.instance.kotlinClassOf(TotpSetupViewModel.class), owner,  null, extras, impl);
+                viewModel = (TotpSetupViewModel) ViewModelFactory.create(ReflectionFactory.instance.kotlinClassOf(TotpSetupViewModel.class), owner,  null, extras, impl);
                 // -897 is ~896, which clears bits 128, 256 and 512. This drops the viewModel
                 // slot's change flags, because that value was just supplied by default rather than
                 // passed by the caller.
@@ -276,7 +276,7 @@ public abstract class TotpSetupScreens {
             impl.endDefaults();
             // Reading the collected value subscribes this scope, so every new state recomposes the
             // screen.
-            TotpSetupState value = (TotpSetupState) StateCollector.collectAsState(viewModel.state, impl).getValue();
+            TotpSetupState value = (TotpSetupState) FlowStates.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, HorizontalAlignment.START, impl, 0);
