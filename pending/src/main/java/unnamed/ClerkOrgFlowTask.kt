@@ -67,13 +67,13 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
     }
     // Reaching this point means none of the three results is a failure, so each is cast as a
     // success holder.
-    val b = (firstResult as ImmutableMapHolder).key as OrganizationResponse
-    val b1 = (secondResult as ImmutableMapHolder).key as OrganizationResponse
-    val b2 = (thirdResult as ImmutableMapHolder).key as OrganizationResponse
+    val b = (firstResult as AuthSuccess<*>).value as OrganizationResponse
+    val b1 = (secondResult as AuthSuccess<*>).value as OrganizationResponse
+    val b2 = (thirdResult as AuthSuccess<*>).value as OrganizationResponse
     // Failing to load the defaults is logged and treated as absent, not as a creation failure.
     val jg = when (stateResult) {
         null -> null
-        is ImmutableMapHolder -> stateResult.key as OrganizationState?
+        is AuthSuccess<*> -> stateResult.value as OrganizationState?
         is AuthFailure<*> -> {
             val message = "Failed to fetch organization creation defaults: " + ErrorData(stateResult)
             try {
@@ -104,8 +104,8 @@ internal suspend fun CoroutineScope.runOrganizationRequest(
         RequestDefaults.create()
     ) as AuthResult<*>
     // The logo upload and applying the organization happen only when the save succeeded.
-    if (dto is ImmutableMapHolder) {
-        val organization = dto.key as OrganizationData
+    if (dto is AuthSuccess<*>) {
+        val organization = dto.value as OrganizationData
         OrganizationViewModel.uploadLogo(
             host,
             organization,

@@ -264,10 +264,10 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             Map c = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
             AuthResult e = (AuthResult) result2.body;
             // A body that already carries a map gets the raw response merged into its entries.
-            if (e instanceof ImmutableMapHolder) {
-                ImmutableMapHolder holder = (ImmutableMapHolder) e;
-                LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(holder.entries, c);
-                e = new ImmutableMapHolder(merged, holder.key);
+            if (e instanceof AuthSuccess) {
+                AuthSuccess holder = (AuthSuccess) e;
+                LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(holder.info, c);
+                e = new AuthSuccess(merged, holder.value);
             } else if (e == null) {
                 // An empty body counts as success only for 204 or 205 and only when the success
                 // type is Unit; any other empty body becomes a failure naming the HTTP code.
@@ -277,7 +277,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                     ResultCompanion companion = AuthResult.Companion;
                     companion.getClass();
                     Object value = ResultCompanion.success(Unit.INSTANCE).key;
-                    e = new ImmutableMapHolder(c, value);
+                    e = new AuthSuccess(c, value);
                 }
             }
             responseCallback2.onResponse(call, Result2.of(e));

@@ -13,7 +13,7 @@ class PhoneDeleteSuspend(
             // The delete branch dereferences request with !!, so a null request throws here, while
             // the update branch returns quietly instead.
             when (val result = Dispatchers8.api().deletePhoneNumber(request!!.id, AuthManager.currentSession()?.id)) {
-                is ImmutableMapHolder<TotpSecret> -> holder.state.value = PhoneNumberCleared
+                is AuthSuccess<*> -> holder.state.value = PhoneNumberCleared
                 is AuthFailure -> {
                     val errorMessage = "Error deleting phone number: ${ErrorFormatter.errorMessage(result)}"
                     // A logging failure must not stop the error state below from being set.
@@ -32,7 +32,7 @@ class PhoneDeleteSuspend(
             // A null result sets no state at all, so the holder keeps its previous value.
             if (result != null) {
                 when (result) {
-                    is ImmutableMapHolder<AuthTask> -> holder.state.value = SessionReset
+                    is AuthSuccess<*> -> holder.state.value = SessionReset
                     is AuthFailure -> {
                         holder.state.value = ErrorResult2(ErrorFormatter.errorMessage(result))
                     }

@@ -39,10 +39,10 @@ class RedirectUtils {
                 )
 
             // On success, cache the state under the external verification redirect URL
-            if (fapiResult is ImmutableMapHolder) {
+            if (fapiResult is AuthSuccess) {
                 // Only a successful result carries a first-factor verification whose external
                 // redirect URL can key the cached state.
-                val externalVerificationRedirectUrl = fapiResult.key
+                val externalVerificationRedirectUrl = fapiResult.value
                     .firstFactorVerification
                     ?.externalVerificationRedirectUrl
 

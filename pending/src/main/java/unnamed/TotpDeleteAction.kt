@@ -14,8 +14,8 @@ public class TotpDeleteAction(
                 // A missing session passes a null id; the response is checked only as success or
                 // failure.
                 val result = ApiProvider.userApi().deleteTotp(AuthManager.currentSession()?.id)
-                if (result is ImmutableMapHolder) {
-                    val totpSecret = result.key as TotpSecret
+                if (result is AuthSuccess<*>) {
+                    val totpSecret = result.value as TotpSecret
                     this.presenter.state.updateState(null, TotpDeletedState)
                 }
                 // A result that is neither type leaves the state unchanged.
@@ -32,8 +32,8 @@ public class TotpDeleteAction(
             }
             else -> {
                 val result = ApiProvider.userApi().createTotp(AuthManager.currentSession()?.id)
-                if (result is ImmutableMapHolder) {
-                    val totpCode = result.key as TotpCode
+                if (result is AuthSuccess<*>) {
+                    val totpCode = result.value as TotpCode
                     // On success the state shows the new code's value.
                     this.presenter.state.updateState(null, ListStatusLoaded(totpCode.value))
                 }
