@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns a subject (SubjectBase keeps it).
+ */
+public interface SubjectOwner {
+}
