@@ -2,13 +2,13 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-public final class DispatchRunnable implements Runnable {
+public final class TimestampedEventRunnable implements Runnable {
     public final int caseIndex;
     public final Object target;
     public final Object arg;
     public final long timestamp;
 
-    public DispatchRunnable(int caseIndex, long timestamp, Object target, Object arg) {
+    public TimestampedEventRunnable(int caseIndex, long timestamp, Object target, Object arg) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.arg = arg;
