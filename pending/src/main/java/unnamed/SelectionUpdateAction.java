@@ -59,7 +59,7 @@ public final class SelectionUpdateAction implements Function1 {
                             LayoutResult offset = range.offset;
                             ClosureFunction closure = new ClosureFunction(11, layoutCoordinates_);
                             Interval2 contentBounds = Bounds3.boundsOf(layoutCoordinates_);
-                            Interval2 referenceBounds = layoutCoordinates_.localBoundingBoxOf(layoutCoordinates__, false);
+                            Interval2 referenceBounds = layoutCoordinates_.getBoundsIn(layoutCoordinates__, false);
                             // Only the dispatcher currently registered receives the update.
                             if (java.util.Objects.equals(gestureHandler.registry.current.get(), gestureHandler)) {
                                 gestureHandler.callback.update(this.textState, this.interactionSource, offset, closure, contentBounds, referenceBounds);
