@@ -135,7 +135,7 @@ public final class DeferredFuture extends ChainedFutureBase implements Runnable 
         try {
             Object inputunwrapped;
             try {
-                inputunwrapped = FutureUtils.getUninterruptibly(inputFuture);
+                inputunwrapped = com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(inputFuture);
             } catch (CancellationException e) {
                 cancel(false);
                 return;
@@ -153,7 +153,7 @@ public final class DeferredFuture extends ChainedFutureBase implements Runnable 
                 chainedFuture = null;
             } else {
                 chainedFutureTemp.addListener(new TaskRunnable6(
-                        this, false, chainedFutureTemp, 4), ExecutorUtils.directExecutor());
+                        this, false, chainedFutureTemp, 4), com.google.common.util.concurrent.MoreExecutors.directExecutor());
             }
         } catch (UndeclaredThrowableException e) {
             Throwable cause = e.getCause();

@@ -74,7 +74,7 @@ public abstract class PasskeyComposables {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 resolveStateHolder = (PasskeyStateHolder) ViewModelFactory.create(
-                        ClassResolver.INSTANCE.kotlinClass(PasskeyStateHolder.class), viewModelStoreOwner, null, extras,
+                        ReflectionFactory.instance.getOrCreateKotlinClass(PasskeyStateHolder.class), viewModelStoreOwner, null, extras,
                         composerImpl);
                 dirty2 = dirty1 & ~0x1c00;
             }
@@ -85,7 +85,7 @@ public abstract class PasskeyComposables {
             // The host state is created once and remembered; later compositions read back the same
             // instance.
             HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);
-            ObservedState uiStateHolder = StateCollection.collectAsState(resolveStateHolder.state, composerImpl);
+            ReadableStateFlow uiStateHolder = FlowStates.collectAsState(resolveStateHolder.state, composerImpl);
             PasskeyUiState uiState = (PasskeyUiState) uiStateHolder.getValue();
             boolean holderChanged = composerImpl.changedInstance(resolveStateHolder);
             Object rememberedAction = composerImpl.rememberedValue();

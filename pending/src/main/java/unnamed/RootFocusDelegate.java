@@ -48,7 +48,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 
     @Override
     public final SizedSource measure(MeasureContext measurable, Density2 density, long constraint) {
-        Placeable workerBuilder = density.timeAt(constraint);
+        Placeable workerBuilder = density.measure(constraint);
         int width = workerBuilder.width;
         int height = workerBuilder.height;
         ChildAction placement = new ChildAction(workerBuilder, 1);
@@ -59,7 +59,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	public final boolean query(KeyEvent event) {
 	    FocusDirection direction;
 	    int fallbackDirection = 2;
-	    long keyCode = KeyEventUtils.keyCodeOf(event);
+	    long keyCode = KeyEventUtils.encodeKeyEvent(event);
 	    if(KeyCodes.matches(keyCode, KeyCodes.KEY_DPAD_UP)) {
 	        direction = new FocusDirection(2);
 	    }
@@ -103,7 +103,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	
 	    if(direction != null) {
 	        int directionValue = direction.value;
-	        if(KeyEventUtils.getAction(event) == 2) {
+	        if(KeyEventUtils.getKeyPressType(event) == 2) {
 	            TouchRepeater host = this.owner;
 	            FocusState focusState = ((LayoutOwner) host.getFocusOwner()).getFocusState();
 	            // While focus is active and the host accepts the key for this direction, the event
