@@ -31,15 +31,15 @@ public abstract class MeasuredElement {
 
     // Clamps the size to the constraints and stores the offset that centers it.
     public final void updateSize() {
-        this.alignedX = RangeUtils.coerceIn((int) (this.intrinsicSize >> 32), ConstraintBounds.minWidth(this.constraints), ConstraintBounds.maxWidth(this.constraints));
-        int c = this.alignedY = RangeUtils.coerceIn((int) (this.intrinsicSize & 4294967295L), ConstraintBounds.minHeight(this.constraints), ConstraintBounds.maxHeight(this.constraints));
+        this.alignedX = RangeUtils.coerceIn((int) (this.intrinsicSize >> 32), LayoutConstraints.minWidth(this.constraints), LayoutConstraints.maxWidth(this.constraints));
+        int c = this.alignedY = RangeUtils.coerceIn((int) (this.intrinsicSize & 4294967295L), LayoutConstraints.minHeight(this.constraints), LayoutConstraints.maxHeight(this.constraints));
         int i = this.alignedX;
         long j = this.intrinsicSize;
         this.placementOffset = ((long) ((i - (int) (j >> 32)) / 2) << 32) | (((c - (int) (j & 4294967295L)) / 2) & 4294967295L);
     }
 
     public final void setIntrinsicSize(long value) {
-        if (SizeMath.areEqual(this.intrinsicSize, value)) {
+        if (SizeMath.isEqual(this.intrinsicSize, value)) {
             return;
         }
         this.intrinsicSize = value;
@@ -47,7 +47,7 @@ public abstract class MeasuredElement {
     }
 
     public final void setConstraints(long j) {
-        if (ConstraintBounds.areEqual(this.constraints, j)) {
+        if (this.constraints == j) {
             return;
         }
         this.constraints = j;
