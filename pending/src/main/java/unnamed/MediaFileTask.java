@@ -58,7 +58,7 @@ public final class MediaFileTask implements ThunkSupplier {
                                 FileOutputStream outputStream = new FileOutputStream(file);
                                 try {
                                     // Copies in 8192-byte chunks until the input is exhausted.
-                                    StreamUtils.copyTo(inputStream, outputStream, 8192);
+                                    kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                                 } catch (Throwable th) {
                                     // Closes the output stream while keeping the original error,
                                     // which is then thrown again.
@@ -75,7 +75,7 @@ public final class MediaFileTask implements ThunkSupplier {
                         } else {
                             // A null stream from the resolver means the content could not be
                             // opened, and that is reported as a write failure.
-                            throw new FileWriteException(UriStrings.describe(uri), (ExecutionException) null);
+                            throw new FileWriteException(String.valueOf(uri), (ExecutionException) null);
                         }
                     } catch (FileNotFoundException e) {
                         throw new FileWriteException(file, e);
@@ -109,7 +109,7 @@ public final class MediaFileTask implements ThunkSupplier {
                                 ArrayList<Pair> valuePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagPairs, 10));
                                 for (Pair pair : tagPairs) {
                                     String tag = (String) pair.getSecond();
-                                    valuePairs.add(new Pair(tag, sourceExif.getAttribute(tag)));
+                                    valuePairs.add(new Pair(tag, sourceExif.getString(tag)));
                                 }
                                 ArrayList<Pair> presentPairs = new ArrayList<>();
                                 for (Pair pair : valuePairs) {
@@ -135,7 +135,7 @@ public final class MediaFileTask implements ThunkSupplier {
                             }
                             inputStream.close();
                         } else {
-                            throw new FileWriteException(UriStrings.describe(uri), (ExecutionException) null);
+                            throw new FileWriteException(String.valueOf(uri), (ExecutionException) null);
                         }
                     } catch (FileNotFoundException e) {
                         throw new FileWriteException(file, e);

@@ -25,10 +25,10 @@ public final class LaunchAction implements ThunkSupplier {
             case 0:
                 // Both modes launch undispatched, so the block starts immediately on the calling
                 // thread until its first suspension; only the Block2 kind (3 or 4) differs.
-                ContextRunner.launch(this.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Block2(3, null, this.block), 1);
+                ContextRunner.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.scope.provideContext()), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Block2(3, null, this.block), 1);
                 return Unit.INSTANCE;
             default:
-                ContextRunner.launch(this.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Block2(4, null, this.block), 1);
+                ContextRunner.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.scope.provideContext()), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Block2(4, null, this.block), 1);
                 return Unit.INSTANCE;
         }
     }
