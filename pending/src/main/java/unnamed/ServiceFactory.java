@@ -26,7 +26,7 @@ public final class ServiceFactory implements ThunkSupplier {
         FetchModule ownerVar = this.owner;
         switch (kindVar) {
             case 0:
-                HttpClientBuilder builder = HttpClientProvider.forContext(ownerVar.reactContext()).newBuilder();
+                HttpClientBuilder builder = HttpClientFactory.buildCachedClient(ownerVar.reactContext()).newBuilder();
                 ReactApplicationContext reactContext = ownerVar.reactContext();
                 ContextInterceptor interceptor = new ContextInterceptor(reactContext);
                 ArrayList interceptors = builder.interceptors;

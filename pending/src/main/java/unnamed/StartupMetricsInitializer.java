@@ -60,9 +60,9 @@ public final class StartupMetricsInitializer implements AppLifecycleListener {
                     ColorSpaces.okHttpFactoryInstalled = true;
                     boolean clientCreated;
                     try {
-                        Field declaredField = HttpClientProvider.class.getDeclaredField("");
+                        Field declaredField = HttpClientFactory.class.getDeclaredField("");
                         declaredField.setAccessible(true);
-                        clientCreated = declaredField.get(HttpClientProvider.INSTANCE) != null;
+                        clientCreated = declaredField.get(HttpClientFactory.INSTANCE) != null;
                     } catch (Throwable ignored) {
                         clientCreated = false;
                     }
@@ -70,7 +70,7 @@ public final class StartupMetricsInitializer implements AppLifecycleListener {
                         Log.w("ExpoAppMetrics",
                                 "OkHttpClientProvider.client was already created before expo-app-metrics could install its factory. Network requests that went through the existing client won't be observed. Either move expo-app-metrics earlier in your initialization or add NetworkRequestInterceptor.instance to your custom OkHttp client manually.");
                     }
-                    HttpClientProvider.factory = new InterceptingClientFactory(23);
+                    HttpClientFactory.cache = new InterceptingClientFactory(23);
                 }
                 break;
             }
