@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * What is known of an image frame besides its pixels (`ImageFrame.getMetadata`); no caller reads a
- * member of it.
+ * What is known of an image frame besides its pixels (`ImageFrame.getMetadata`): its tags, capture
+ * time and format.
  */
 public interface ImageMetadata {
+    MetadataMap getTagBundle();
+
+    long getTimestamp();
+
+    int getFormat();
 }

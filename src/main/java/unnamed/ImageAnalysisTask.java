@@ -28,13 +28,13 @@ public final class ImageAnalysisTask implements Runnable {
         ImageAnalyzerBase imageAnalysis = analyzer;
         ImageFrame image = imageProxy;
         if (!imageAnalysis.attached) {
-            completer.setException(new CanceledOperationException("ImageAnalysis is detached"));
+            completer.setException(new android.os.OperationCanceledException("ImageAnalysis is detached"));
             return;
         }
-        MetadataMap tags = image.getImageInfo().getTagBundle();
-        long timestamp = image.getImageInfo().getTimestamp();
+        MetadataMap tags = image.getMetadata().getTagBundle();
+        long timestamp = image.getMetadata().getTimestamp();
         int rotation = imageAnalysis.outputRotationEnabled ? 0 : imageAnalysis.relativeRotation;
-        int format = image.getImageInfo().getFormat();
+        int format = image.getMetadata().getFormat();
 
         Matrix matrix = this.matrix;
         ImageInfoSnapshot imageInfo = new ImageInfoSnapshot(tags, timestamp, rotation, matrix, format);
