@@ -6,7 +6,7 @@ import android.os.Handler;
 public final class ConstrainedHighSpeedSessionAdapter extends CaptureSessionAdapter {
     public final CameraConstrainedHighSpeedCaptureSession session;
 
-    public ConstrainedHighSpeedSessionAdapter(CameraDeviceAdapter device, CameraConstrainedHighSpeedCaptureSession session, SessionStateCallback callback, Handler handler) {
+    public ConstrainedHighSpeedSessionAdapter(CameraDeviceAdapter device, CameraConstrainedHighSpeedCaptureSession session, android.hardware.camera2.CameraCaptureSession.StateCallback callback, Handler handler) {
         super(device, session, callback, handler);
         this.session = session;
     }
