@@ -16,7 +16,7 @@ public final class TimeoutPolicy implements Policy {
     }
 
     @Override
-    public final PolicyResult apply(Request request) {
+    public final PolicyResult apply(RetryRequest request) {
         PolicyResult result = this.delegate.apply(request);
         long timeout = this.timeoutMillis;
         return (timeout <= 0 || request.startMillis < timeout - result.elapsedMillis) ? result : PolicyResult.EXPIRED;
