@@ -3,10 +3,10 @@ package unnamed;
 public final class DispatchRunnable implements Runnable {
 
   public final int kind;
-  public final Builder manager;
+  public final MediaSessionImpl manager;
   public final ControllerInfo target;
 
-  public DispatchRunnable(Builder manager, ControllerInfo target, int kind) {
+  public DispatchRunnable(MediaSessionImpl manager, ControllerInfo target, int kind) {
     this.kind = kind;
     this.manager = manager;
     this.target = target;
@@ -16,7 +16,7 @@ public final class DispatchRunnable implements Runnable {
   public final void run() {
     int kind = this.kind;
     ControllerInfo target = this.target;
-    Builder manager = this.manager;
+    MediaSessionImpl manager = this.manager;
     // Kinds 1 and 7 send the same event; kind 8 and any unknown kind only send an update.
     switch (kind) {
       case 0:
@@ -24,7 +24,7 @@ public final class DispatchRunnable implements Runnable {
           // A pending start is cleared only when tryStart succeeds; ignored targets keep it
           // pending.
           if (manager.pending) {
-            if (Builder.isIgnored(target)) {
+            if (MediaSessionImpl.isIgnored(target)) {
               return;
             }
             if (manager.tryStart(target)) {
@@ -35,25 +35,25 @@ public final class DispatchRunnable implements Runnable {
         }
         return;
       case 1:
-        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 1, Payloads.create(new EventPayload(20)));
+        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 1, Payloads.create(new PlayerAction(20)));
         return;
       case 2:
-        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 9, Payloads.create(new EventPayload(29)));
+        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 9, Payloads.create(new PlayerAction(29)));
         return;
       case 3:
-        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 7, Payloads.create(new EventPayload(25)));
+        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 7, Payloads.create(new PlayerAction(25)));
         return;
       case 4:
-        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 12, Payloads.create(new EventPayload(28)));
+        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 12, Payloads.create(new PlayerAction(28)));
         return;
       case 5:
-        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 11, Payloads.create(new EventPayload(24)));
+        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 11, Payloads.create(new PlayerAction(24)));
         return;
       case 6:
         manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 3, Payloads.create(new StateEventPayload(5)));
         return;
       case 7:
-        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 1, Payloads.create(new EventPayload(20)));
+        manager.dispatcher.sendEvent(target, Integer.MIN_VALUE, 1, Payloads.create(new PlayerAction(20)));
         return;
       case 8:
         manager.dispatcher.sendUpdate(target, Integer.MIN_VALUE);

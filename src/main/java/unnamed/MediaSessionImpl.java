@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+/**
+ * A media session's own side, as its media-button tasks ({@link DispatchRunnable}) drive it: the
+ * player it controls, the dispatcher that runs controller commands on it, and a start that waits
+ * for the first controller allowed to play.
+ */
+public final class MediaSessionImpl {
+    /** Connection hint that marks the session's own notification controller. */
+    public static final String NOTIFICATION_CONTROLLER_HINT = "androidx.media3.session.MediaNotificationManager";
+
+    public final Player delegate;
+    public final SessionCommandDispatcher dispatcher;
+    /** True while a play request still waits for a controller that may start playback. */
+    public boolean pending = true;
+    private boolean released;
+
+    public MediaSessionImpl(Player delegate) {
+        this.delegate = delegate;
+        this.dispatcher = new SessionCommandDispatcher(delegate);
+    }
+
+    /** The notification controller only mirrors the session, so it never starts playback. */
+    public static boolean isIgnored(ControllerInfo controller) {
+        return controller.connectionHints.getBoolean(NOTIFICATION_CONTROLLER_HINT, false);
+    }
+
+    public final boolean isShutdown() {
+        return released;
+    }
+
+    public final void release() {
+        released = true;
+    }
+
+    /** Starts playback for the controller; false when the player doesn't take play now. */
+    public final boolean tryStart(ControllerInfo controller) {
+        if (!delegate.isCommandAvailable(Player.COMMAND_PLAY_PAUSE)) {
+            return false;
+        }
+        delegate.play();
+        return true;
+    }
+}
