@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentInvoker3 implements Function2 {
     public final ComposeContent modifier;
-    public final TextContent text;
+    public final Pair2 text;
     public final Function1 action;
     public final boolean enabled;
     public final Map inlineContent;
@@ -21,14 +21,14 @@ public final class ContentInvoker3 implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final InteractionHandle interactionSource;
+    public final InteractionTracker interactionSource;
     public final Function1 onLayout;
     public final int changedBits;
     public final int defaultBits;
 
     public ContentInvoker3(
             final ComposeContent modifier,
-            final TextContent text,
+            final Pair2 text,
             final Function1 action,
             final boolean enabled,
             final Map inlineContent,
@@ -37,7 +37,7 @@ public final class ContentInvoker3 implements Function2 {
             final boolean softWrap,
             final int maxLines,
             final int minLines,
-            final InteractionHandle interactionSource,
+            final InteractionTracker interactionSource,
             final Function1 onLayout,
             final int changedBits,
             final int defaultBits) {
