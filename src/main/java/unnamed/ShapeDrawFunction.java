@@ -31,7 +31,7 @@ public final class ShapeDrawFunction implements Function2 {
         // null-checked and never forwarded.
         obj2.getClass();
         // The first argument must be a Composer. The draw always gets changedFlags(1).
-        ShapeDrawer.draw(this.owner, this.offset, this.length, this.style, this.items, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeRunner.run(this.owner, this.offset, this.length, this.style, this.items, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
