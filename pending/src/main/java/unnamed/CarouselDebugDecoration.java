@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CarouselDebugDecoration extends RecyclerDecoration {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint debugPaint;
     public final List keylines;
 

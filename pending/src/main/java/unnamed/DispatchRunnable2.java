@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -58,16 +56,9 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             case 2:
                 RecyclerView recyclerView = ((ScrollRequest) this.rawResult).recyclerView;
-                // Does nothing when N0 is set; otherwise it scrolls, or logs an error when no
-                // layout manager exists instead of throwing.
-                if (!recyclerView.N0) {
-                    ScrollLayoutManager layoutManager = recyclerView.D0;
-                    if (layoutManager != null) {
-                        layoutManager.smoothScrollTo(recyclerView, this.code);
-                    } else {
-                        Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
-                    }
-                }
+                // Does nothing while layout is suppressed; otherwise it scrolls, or logs an error when
+                // no layout manager exists instead of throwing.
+                recyclerView.smoothScrollToPosition(this.code);
                 break;
             case 3:
                 ((PositionTarget) this.rawResult).onPosition(this.code);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollStateListener extends ScrollListenerBase {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
     public final ScrollFlusher listener;
     public boolean scrolling;
 
