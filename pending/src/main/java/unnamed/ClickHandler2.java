@@ -7,8 +7,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.draderix.preview.R;
 
 import com.facebook.react.views.view.ReactViewManager;
@@ -125,21 +123,9 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 9:
                 SettingViewHolder holder = (SettingViewHolder) target;
                 PlayerControls controls3 = holder.controlView;
-                // Stays -1 unless the holder is bound to the recycler's current adapter. -1 falls
-                // through to the dismiss branch.
-                int position = -1;
-                if (holder.bindingAdapter != null) {
-                    RecyclerView recyclerView = holder.ownerRecyclerView;
-                    if (recyclerView != null) {
-                        RecyclerAdapter adapter = recyclerView.getAdapter();
-                        if (adapter != null) {
-                            int adapterPosition = holder.ownerRecyclerView.G(holder);
-                            if (adapterPosition != -1 && holder.bindingAdapter == adapter) {
-                                position = adapterPosition;
-                            }
-                        }
-                    }
-                }
+                // -1 (RecyclerView.NO_POSITION) unless the holder is bound to the recycler's
+                // current adapter. -1 falls through to the dismiss branch.
+                int position = holder.getBindingAdapterPosition();
                 View view = controls3.settingsAnchor;
                 // Row 0 opens playback speed and row 1 audio tracks. Any other row only closes the
                 // settings window.

@@ -8,13 +8,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 /**
  * Item decoration that draws vertical and horizontal scrollbars over a RecyclerView and fades them
  * in and out with showHideAnimator.
  */
-public final class SlideAnimator extends ItemDecoration {
+public final class SlideAnimator extends RecyclerView.ItemDecoration {
     public static final int[] PRESSED_STATE_SET = {android.R.attr.state_pressed};
     public static final int[] EMPTY_STATE_SET = {};
     public final StateListDrawable verticalThumbDrawable;
@@ -109,7 +107,7 @@ public final class SlideAnimator extends ItemDecoration {
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView parent) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent) {
         // After a size change, only the new size is recorded and the bars are hidden; nothing is
         // drawn this frame.
         if (viewWidth != recyclerView.getWidth() || viewHeight != recyclerView.getHeight()) {
@@ -261,29 +259,14 @@ public final class SlideAnimator extends ItemDecoration {
 
 
     private void setupCallbacks(ScrollbarScrollListener scrollListener) {
-        recyclerView.g(this);
-        recyclerView.G0.add(this);
-        recyclerView.h(scrollListener);
+        recyclerView.addItemDecoration(this);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     private void destroyCallbacks(ScrollbarScrollListener scrollListener) {
-        ArrayList decorations = recyclerView.F0;
-        ScrollLayoutManager layoutManager = recyclerView.D0;
-        if (layoutManager != null) {
-            layoutManager.c("Cannot remove item decoration during a scroll  or layout");
-        }
-        decorations.remove(this);
-        if (decorations.isEmpty()) {
-            // The value 2 is View.OVER_SCROLL_NEVER; with no decorations left, drawing is skipped
-            // only in that mode.
-            recyclerView.setWillNotDraw(recyclerView.getOverScrollMode() == 2);
-        }
-        recyclerView.O();
-        recyclerView.requestLayout();
-        recyclerView.G0.remove(this);
-        if (recyclerView.H0 == this) recyclerView.H0 = null;
-        ArrayList arrayList = recyclerView.v1;
-        if (arrayList != null) arrayList.remove(scrollListener);
+        // Removing the last decoration lets the view skip drawing again in OVER_SCROLL_NEVER mode.
+        recyclerView.removeItemDecoration(this);
+        recyclerView.removeOnScrollListener(scrollListener);
         // Cancels a pending hide so it cannot run after detaching.
         recyclerView.removeCallbacks(hideRunnable);
     }
