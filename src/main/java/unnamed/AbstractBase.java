@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class AbstractBase extends NodeBase {
+public abstract class AbstractBase extends ModifierNodeBase {
     public StateSnapshot sheetState = null;
 }
