@@ -9,9 +9,9 @@ public final class ReceiverContinuation extends ContinuationImpl {
   public int label;
   public CallbackHandle pending;
   public Object result;
-  public final ProxyHolder receiver;
+  public final MagicLinkCompleter receiver;
 
-  public ReceiverContinuation(ProxyHolder proxyHolder, ContinuationImpl baseContinuation) {
+  public ReceiverContinuation(MagicLinkCompleter proxyHolder, ContinuationImpl baseContinuation) {
     super(baseContinuation);
     this.receiver = proxyHolder;
   }
