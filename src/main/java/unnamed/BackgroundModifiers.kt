@@ -29,22 +29,28 @@ object BackgroundModifiers {
         }
     }
 
+    /** Draws an outline on the canvas with the paint: its rectangle, rounded rectangle or path. */
+    @JvmStatic
+    fun drawOutline(canvas: android.graphics.Canvas, outline: Outline, paint: Paint) {
+        when (outline) {
+            is Outline.Rectangle -> canvas.drawRect(
+                outline.rect.left, outline.rect.top, outline.rect.right, outline.rect.bottom, paint)
+            is Outline.Rounded -> {
+                val r = outline.roundRect
+                canvas.drawRoundRect(
+                    RectF(r.left, r.top, r.right, r.bottom), r.topLeftCornerRadius.x, r.topLeftCornerRadius.y, paint)
+            }
+            is Outline.Generic -> canvas.drawPath(outline.path.asAndroidPath(), paint)
+        }
+    }
+
     /** Draws the shape's outline in the colour, then the content. */
     class BackgroundNode(var color: Long, var shape: Shape) : ModifierNodeBase(), DrawModifierNode {
         override fun draw(scope: DrawingContext) {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = Color(color.toULong()).toArgb() }
             val density = androidx.compose.ui.unit.Density(scope.getDensity(), scope.getFontScale())
             val outline = shape.createOutline(Size(scope.width.toFloat(), scope.height.toFloat()), LayoutDirection.Ltr, density)
-            when (outline) {
-                is Outline.Rectangle -> scope.canvas.drawRect(
-                    outline.rect.left, outline.rect.top, outline.rect.right, outline.rect.bottom, paint)
-                is Outline.Rounded -> {
-                    val r = outline.roundRect
-                    scope.canvas.drawRoundRect(
-                        RectF(r.left, r.top, r.right, r.bottom), r.topLeftCornerRadius.x, r.topLeftCornerRadius.y, paint)
-                }
-                is Outline.Generic -> scope.canvas.drawPath(outline.path.asAndroidPath(), paint)
-            }
+            drawOutline(scope.canvas, outline, paint)
             scope.drawContent()
         }
     }

@@ -2,13 +2,10 @@ package unnamed
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.LayoutDirection
 import android.graphics.Paint
-import android.graphics.RectF
 
 /**
  * The border modifier (Compose's `Modifier.border(width, color, shape)`): the shape's outline
@@ -46,16 +43,7 @@ object BorderModifiers {
             val outline = shape.createOutline(size, LayoutDirection.Ltr, density)
             scope.canvas.save()
             scope.canvas.translate(inset, inset)
-            when (outline) {
-                is Outline.Rectangle -> scope.canvas.drawRect(
-                    outline.rect.left, outline.rect.top, outline.rect.right, outline.rect.bottom, paint)
-                is Outline.Rounded -> {
-                    val r = outline.roundRect
-                    scope.canvas.drawRoundRect(
-                        RectF(r.left, r.top, r.right, r.bottom), r.topLeftCornerRadius.x, r.topLeftCornerRadius.y, paint)
-                }
-                is Outline.Generic -> scope.canvas.drawPath(outline.path.asAndroidPath(), paint)
-            }
+            BackgroundModifiers.drawOutline(scope.canvas, outline, paint)
             scope.canvas.restore()
         }
     }
