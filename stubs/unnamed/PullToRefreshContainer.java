@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,20 +31,7 @@ public abstract class PullToRefreshContainer {
             ComposeContent boxModifier = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
                     .then(new PullElement(onRefresh, isRefreshing));
             BoxMeasurePolicy policy = new BoxMeasurePolicy(contentAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Map locals = composerImpl.currentCompositionLocalMap();
-            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
-            ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
-            ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
-            ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
+            LayoutComposables.startLayoutNode(composerImpl, policy, boxModifier);
             content.invoke(DefaultBoxScope.INSTANCE, composerImpl, 6);
             indicator.invoke(DefaultBoxScope.INSTANCE, composerImpl, 6);
             composerImpl.end(true);

@@ -28,20 +28,7 @@ public abstract class LayoutComposables {
                     rowModifier = GraphicsLayerModifiers.graphicsLayer(rowModifier, 1f, 1f, 0f, 0f, 0f, null, false, ALPHA_ONLY);
                 }
                 MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(null, null, composerImpl, 0);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Map locals = composerImpl.currentCompositionLocalMap();
-                ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.Constructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
-                ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
-                ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
-                ComposerSetters.commit(composerImpl);
-                ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
+                startLayoutNode(composerImpl, policy, rowModifier);
                 for (Function2 child : new Function2[]{first, slot, second, third, content}) {
                     if (child != null) {
                         child.invoke(composerImpl, 0);
@@ -57,5 +44,27 @@ public abstract class LayoutComposables {
             scope.block = new DrawFunctionInvoker(slot, modifier, first, second, third, content, visibility, startOffset,
                     endOffset, changed);
         }
+    }
+
+    /**
+     * Opens a layout node in the composition with its measure policy, the composition locals, the
+     * key hash and the materialized modifier, in that order; the caller composes its children and
+     * ends the node.
+     */
+    static void startLayoutNode(ComposerImpl composerImpl, Object policy, ComposeContent modifier) {
+        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+        Map locals = composerImpl.currentCompositionLocalMap();
+        ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
+        ComposerSetters.commit(composerImpl);
+        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -35,20 +34,7 @@ public abstract class SurfaceKt_FlowRow {
                 composerImpl.updateRememberedValue(policy);
                 remembered = policy;
             }
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Map locals = composerImpl.currentCompositionLocalMap();
-            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerSetters.set(composerImpl, remembered, NodeSetters.SetMeasurePolicy);
-            ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
-            ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
-            ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
+            LayoutComposables.startLayoutNode(composerImpl, remembered, rowModifier);
             content.invoke(null, composerImpl, (changed >> 18) & 14);
             composerImpl.end(true);
         } else {
