@@ -19,4 +19,20 @@ public class DatabaseHandle {
         }
         return this.connection;
     }
+
+    /** Opens the connection if it is not open yet. */
+    public void initAsync() {
+        getConnection();
+    }
+
+    public synchronized void closeAsync() {
+        if (this.connection != null) {
+            this.connection.close();
+            this.connection = null;
+        }
+    }
+
+    public boolean isInTransactionAsync() {
+        return getConnection().inTransaction();
+    }
 }

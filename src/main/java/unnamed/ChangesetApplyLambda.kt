@@ -6,8 +6,8 @@ package unnamed
  */
 class ChangesetApplyLambda(
     private val mode: Int,
-    private val applier: ChangesetApplier,
-    private val changeset: ItemStore,
+    private val applier: SessionAttacher,
+    private val changeset: DatabaseHandle,
     private val changesetBytes: ByteArray
 ) {
     suspend operator fun invoke(): Any? =

@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplyChangesetJob extends eed implements Function2 {
+public final class ApplyChangesetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final ChangesetManager owner;
-    public final ItemStore connectionHolder;
+    public final SessionAttacher owner;
+    public final DatabaseHandle connectionHolder;
     public final byte[] changeset;
 
-    public ApplyChangesetJob(int variant, Continuation completion, ItemStore connectionHolder, ChangesetManager owner,
+    public ApplyChangesetJob(int variant, Continuation completion, DatabaseHandle connectionHolder, SessionAttacher owner,
             byte[] changeset) {
         super(2, completion);
         this.variant = variant;
@@ -39,7 +42,7 @@ public final class ApplyChangesetJob extends eed implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        iy2 scope = (iy2) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Continuation completion = (Continuation) second;
         switch (variant) {
             case 0:
@@ -53,16 +56,16 @@ public final class ApplyChangesetJob extends eed implements Function2 {
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         byte[] changeset = this.changeset;
-        ItemStore connectionHolder = this.connectionHolder;
-        ChangesetManager owner = this.owner;
+        DatabaseHandle connectionHolder = this.connectionHolder;
+        SessionAttacher owner = this.owner;
         switch (variant) {
             case 0:
-                ofh.d(result);
-                ChangesetManager._access$applyChangeset(owner, connectionHolder.getConnection(), changeset);
+                kotlin.ResultKt.throwOnFailure(result);
+                owner.applyChangeset(connectionHolder.getConnection(), changeset);
                 return Unit.INSTANCE;
             default:
-                ofh.d(result);
-                return owner.handleChangeset(connectionHolder.getConnection(), changeset);
+                kotlin.ResultKt.throwOnFailure(result);
+                return owner.invertChangeset(connectionHolder.getConnection(), changeset);
         }
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChangesetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ChangesetManager owner;
-    public final ItemStore store;
+    public final SessionAttacher owner;
+    public final DatabaseHandle store;
 
-    public ChangesetCoroutine(int kind, Continuation continuation, ItemStore store, ChangesetManager owner) {
+    public ChangesetCoroutine(int kind, Continuation continuation, DatabaseHandle store, SessionAttacher owner) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -59,16 +59,16 @@ public final class ChangesetCoroutine extends SuspendLambda implements Function2
             case 0: {
                 // Rethrows any failure passed in from resumption before the connection is touched.
                 kotlin.ResultKt.throwOnFailure(result);
-                ChangesetManager._access$close(this.owner, this.store.getConnection());
+                this.owner.close(this.store.getConnection());
                 return Unit.INSTANCE;
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
-                return ChangesetManager._access$createChangeset(this.owner, this.store.getConnection());
+                return this.owner.createChangeset(this.store.getConnection());
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
-                return ChangesetManager._access$createInvertedChangeset(this.owner, this.store.getConnection());
+                return this.owner.createInvertedChangeset(this.store.getConnection());
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 class DatabaseStepTask(
   private val kind: Int,
-  private val database: ItemStore
+  private val database: DatabaseHandle
 ) {
   suspend fun run(): Any {
     // Any kind other than 0 or 1 queries the transaction state and returns its result.
