@@ -10,7 +10,7 @@ public final class ContentInvoker implements Function2 {
    public final ThunkSupplier action;
    public final boolean flagB;
    public final ComposeContent modifier;
-   public final InteractionSourceRef interactionSource;
+   public final InteractionTracker interactionSource;
    public final SurfaceOwner host;
    public final boolean flagA;
    public final androidx.compose.ui.graphics.Shape shape;
@@ -24,7 +24,7 @@ public final class ContentInvoker implements Function2 {
       boolean flagA,
       ThunkSupplier action,
       ComposeContent modifier,
-      InteractionSourceRef interactionSource,
+      InteractionTracker interactionSource,
       boolean flagB,
       androidx.compose.ui.graphics.Shape shape,
       long color,
