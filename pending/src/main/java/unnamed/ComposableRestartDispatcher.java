@@ -15,7 +15,7 @@ public final class ComposableRestartDispatcher implements Function2 {
     public final int flags;
 
     public ComposableRestartDispatcher(int flags, Function2 arg1, ComposableSlot host, Function2 arg2,
-                                    Function2 arg3, ViewPolicy arg4, Function2 arg5) {
+                                    Function2 arg3, Sizer arg4, Function2 arg5) {
         this.caseId = 2;
         this.flags = flags;
         this.arg1 = arg1;
@@ -116,7 +116,7 @@ public final class ComposableRestartDispatcher implements Function2 {
                 ComposableSlot slot = (ComposableSlot) host;
                 Function2 function1 = (Function2) arg2;
                 Function2 function2 = (Function2) arg3;
-                ViewPolicy policy = (ViewPolicy) arg4;
+                Sizer policy = (Sizer) arg4;
                 Function2 function3 = (Function2) arg5;
                 Composer composition = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -124,7 +124,7 @@ public final class ComposableRestartDispatcher implements Function2 {
                 int i = intValue & 1;
                 CompositionHandleImpl impl = (CompositionHandleImpl) composition;
                 if (impl.shouldExecute(i, active)) {
-                    SlotLayout.layout(flags, function, slot, function1, function2, policy, function3, impl, 0);
+                    SlotLayout.layoutWithSizer(flags, function, slot, function1, function2, policy, function3, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
