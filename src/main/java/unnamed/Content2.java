@@ -39,4 +39,12 @@ public final class Content2 {
             }
         }
     }
+
+    /** Draws the holder's compose child at {@code index} (a lazy list's item), if it is one. */
+    public void render(ComposableScope scope, int index, Composer composer, int changed) {
+        View child = functionHolder.getChildAt(index);
+        if (child instanceof ExpoComposeView) {
+            ((ExpoComposeView) child).Content(scope, composer, 0);
+        }
+    }
 }

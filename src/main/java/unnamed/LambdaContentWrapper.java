@@ -62,7 +62,7 @@ public final class LambdaContentWrapper implements QuadFunction {
                 int changed = (Integer) $changed;
 
                 this.content.render(
-                        new DefaultContentScope(null, null, null, 15),
+                        new UIComposableScope(null, null, null, 15),
                         it,
                         composer,
                         (changed & 0x70 | 0x200)
