@@ -236,7 +236,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 3: {
                 ComposeContent modifier = (ComposeContent) this.modifier;
-                DatePickerModel pickerState = (DatePickerModel) this.firstValue;
+                LocalizedDateFormat pickerState = (LocalizedDateFormat) this.firstValue;
                 DateTimePickerProps dateTimePickerProps = (DateTimePickerProps) this.secondValue;
                 PickerCallbacks pickerCallbacks = (PickerCallbacks) this.thirdValue;
                 int iIntValue = (Integer) obj2;
@@ -251,7 +251,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 4: {
                 final Function1 onDismissRequest = (Function1) this.modifier;
-                final DatePickerModel pickerState = (DatePickerModel) this.firstValue;
+                final LocalizedDateFormat pickerState = (LocalizedDateFormat) this.firstValue;
                 DialogHost dialogHost = (DialogHost) this.secondValue;
                 DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) this.thirdValue;
                 int iIntValue = (Integer) obj2;
@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // The third argument enables confirmation only once the picker holds a value.
                     // A null value keeps it disabled.
-                    PickerDialogs.showDialog((ThunkSupplier) object5, null, pickerState.selectedDate() != null, null, dialogHost, null, ComposableLambdas.remember(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
+                    PickerDialogs.showDialog((ThunkSupplier) object5, null, pickerState.getTimestamp() != null, null, dialogHost, null, ComposableLambdas.remember(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -157,7 +157,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 }
                 case 5: {
                     Function1 function1 = (Function1) this.rA;
-                    function1.invoke(new DatePickerResult(((DatePickerModel) this.rB).selectedDate()));
+                    function1.invoke(new DatePickerResult(((LocalizedDateFormat) this.rB).getTimestamp()));
                     return Unit.INSTANCE;
                 }
                 case 6: {
