@@ -73,7 +73,7 @@ public abstract class TotpSetupScreens {
         if (scope != null) scope.block = new ErrorLog(text, modifier, changed, 2);
     }
 
-    public static final void AuthMethodChooser(AuthMethod authMethod,Function1 function, Composer composer, int changed) {
+    public static final void AuthMethodChooser(TotpSuccess authMethod,Function1 function, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(324767471);
         int dirty = changed;
@@ -116,8 +116,8 @@ public abstract class TotpSetupScreens {
             TextStyle2 style = ((AppTypography) impl.consume(typographyKey)).body;
             LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
             Text.show(title,  null,  ((ColorScheme) impl.consume(colorsKey)).primary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  0,  0,  131066);
-            MethodInfo info = authMethod.info;
-            String label = info.name;
+            TotpResource info = authMethod.totpResource;
+            String label = info.secret;
             label.getClass();
             int dirty3;
             boolean nameChanged = impl.changed(styleProvider) | impl.changed(contextHolder);
@@ -139,7 +139,7 @@ public abstract class TotpSetupScreens {
             String hint = StringResources.stringResource(impl, hintRes);
             TextStyle2 style2 = ((AppTypography) impl.consume(typographyKey)).body;
             Text.show(hint,  null,  ((ColorScheme) impl.consume(colorsKey)).primary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style2,  impl,  0,  0,  131066);
-            String description = info.description;
+            String description = info.uri;
             description.getClass();
             // Uses the same keys as the name action. If these keys differ, the two copy buttons
             // could hold tasks built from different methods.
@@ -341,14 +341,14 @@ public abstract class TotpSetupScreens {
                 ErrorMessage(message, (ThunkSupplier)createAction,  impl,  0);
                 impl.end(false);
             } else {
-                // States other than Loading, Ready, an error or an AuthMethod are rejected here
+                // States other than Loading, Ready, an error or a TotpSuccess are rejected here
                 // instead of rendering nothing.
-                if (!(value instanceof AuthMethod)) throw StringBuilderFactory.unexpectedBranch(impl, -151119744, false);
+                if (!(value instanceof TotpSuccess)) throw StringBuilderFactory.unexpectedBranch(impl, -151119744, false);
                 impl.startGroup(-151096035);
                 // Shifting right by 9 and masking with 112 moves the function flags from the fifth
                 // slot to the second. For example, 16384 >> 9 = 32, the "changed" bit the chooser
                 // reads for its function argument.
-                AuthMethodChooser((AuthMethod) value, function, impl, (AuthMethod.STABLE | ((dirty3 >> 9) & 112)));
+                AuthMethodChooser((TotpSuccess) value, function, impl, (TotpSuccess.PADDING | ((dirty3 >> 9) & 112)));
                 impl.end(false);
             }
             impl.end(true);

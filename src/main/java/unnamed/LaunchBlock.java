@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutines that LaunchTask starts, one class for its kinds: 0 copies a TOTP method's name to
- * the clipboard, 1 its description (the two copy buttons of the set-up screen), through the
+ * The coroutines that LaunchTask starts, one class for its kinds: 0 copies a TOTP resource's secret to
+ * the clipboard, 1 its otpauth URI (the two copy buttons of the set-up screen), through the
  * context that the screen holds.
  */
 public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContextHolder context;
-    public final AuthMethod method;
+    public final TotpSuccess method;
 
-    public LaunchBlock(ContextHolder context, AuthMethod method, Continuation completion, int kind) {
+    public LaunchBlock(ContextHolder context, TotpSuccess method, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -39,8 +39,8 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MethodInfo info = this.method.info;
-        String text = this.kind == 0 ? info.name : info.description;
+        TotpResource info = this.method.totpResource;
+        String text = this.kind == 0 ? info.secret : info.uri;
         Context androidContext = this.context.context;
         ClipboardManager clipboard = (ClipboardManager) androidContext.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(this.kind == 0 ? "name" : "description", text));

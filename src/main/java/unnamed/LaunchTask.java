@@ -6,9 +6,9 @@ public final class LaunchTask implements ThunkSupplier {
     public final int kind;
     public final StyleProvider scope;
     public final ContextHolder state;
-    public final AuthMethod handler;
+    public final TotpSuccess handler;
 
-    public LaunchTask(StyleProvider scope, ContextHolder state, AuthMethod handler, int i) {
+    public LaunchTask(StyleProvider scope, ContextHolder state, TotpSuccess handler, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = state;
