@@ -57,10 +57,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.InputStream;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+
+import androidx.media3.exoplayer.offline.FilterableManifest;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -70,7 +74,7 @@ import kotlin.Unit;
  * the types later methods cast target and state to, so calling a method meant for another kind
  * fails with ClassCastException.
  */
-public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier, Deserializer, CallFailureHandler, Fetcher, ValueSupplier, Completable, Cancellable {
+public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier, Deserializer, CallFailureHandler, ParsingLoadable.Parser, ValueSupplier, Completable, Cancellable {
     public static final int[] PROGRESS_ATTRS =
             new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     public final int kind;
@@ -349,12 +353,12 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     }
 
     @Override
-    public Object parse(Uri uri, SourceStream stream) throws ParserException {
-        FilterableResult result = (FilterableResult) ((Fetcher) this.target).parse(uri, stream);
+    public Object parse(Uri uri, InputStream stream) throws ParserException {
+        FilterableManifest result = (FilterableManifest) ((ParsingLoadable.Parser) this.target).parse(uri, stream);
         List list = (List) this.state;
         // A null or empty filter list leaves the parsed result uncopied.
         if (list != null && !list.isEmpty()) {
-            return (FilterableResult) result.copy(list);
+            return (FilterableManifest) result.copy(list);
         }
         return result;
     }
