@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class PlayerControlState {
     public ScopedDispatcher gestureHandler;
 
-    public Scope coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final ScopeUpdateScope config;
 
@@ -91,7 +91,7 @@ public final class PlayerControlState {
     }
 
     // Constructor to initialize properties
-    public PlayerControlState(Scope coroutineScope, ScopeUpdateScope config, PlayerEnvironment env) {
+    public PlayerControlState(kotlinx.coroutines.CoroutineScope coroutineScope, ScopeUpdateScope config, PlayerEnvironment env) {
 
         this.coroutineScope = coroutineScope;
         this.config = config;

@@ -186,7 +186,7 @@ public abstract class ProfileComponents {
                 remembered = Scopes.create(composer);
                 composer.updateRememberedValue(remembered);
             }
-            Scope scope = (Scope) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             // The URL counts as changed only when its slot holds 4; a static or unknown slot (0 or
             // 6) does not trigger rebuilding.
             boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
