@@ -13,7 +13,7 @@ public final class StateHolder7 extends DelegatingModifierNode implements Modifi
     public StateHolder7(Function2 callback) {
         this.callback = callback;
         // The state starts as null until the first layout callback arrives.
-        this.state = new SnapshotStateValueState(null, ColorTokens.DEFAULT);
+        this.state = new SnapshotStateValueState(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
         SwitchHandler handler = new SwitchHandler(7, this);
         this.delegate(NodeFactory.create(handler));
     }

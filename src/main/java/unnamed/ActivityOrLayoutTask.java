@@ -15,7 +15,7 @@ public final class ActivityOrLayoutTask implements ThunkSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.owner.reactHost.getHostDelegate().getReactContext().delegate.getCurrentActivity();
+                return this.owner.reactHost.getCurrentActivity();
             default:
                 this.owner.requestLayout();
                 return Unit.INSTANCE;
