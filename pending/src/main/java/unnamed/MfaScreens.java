@@ -207,7 +207,7 @@ public abstract class MfaScreens {
             // it.
             ShowCard(modifier, ComposableLambdas.remember(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.end(false);
-         } else if (java.util.Objects.equals(authState, Completed.INSTANCE)) {
+         } else if (java.util.Objects.equals(authState, AuthCompleted.INSTANCE)) {
             composer.startReplaceGroup(-703657125);
             ShowCard(modifier, ComposableLambdas.remember(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.end(false);

@@ -389,7 +389,7 @@ public final class MultiTaskRunner implements
         BarcodeScanHolder root = (BarcodeScanHolder)this.source;
         AtomicReference activeObserver = ((PreviewHost)root.payload).activeObserver;
         boolean cleared = true;
-        StreamObserver queueItem = (StreamObserver)this.extra;
+        StreamStateObserver queueItem = (StreamStateObserver)this.extra;
 
         // Clears the active observer only while it is still this one
         while(!activeObserver.compareAndSet(queueItem, (Object)null)) {

@@ -71,6 +71,6 @@ public abstract class ViewChannelHelper {
         new CoroutineBody(what, receiver, null, 28);
     // Blocks through ContextRunner and returns the completed value.
     return ((Completed) ContextRunner.run(InitialValueSource.DEFAULT,
-        suspend)).value;
+        suspend)).holder;
   }
 }
