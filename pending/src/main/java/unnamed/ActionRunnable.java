@@ -274,7 +274,7 @@ public final class ActionRunnable implements Runnable {
                         "Controller " + controller + " has sent connection request multiple times");
                }
                connectedControllers.addController(callbackBinder, controller, result.connectionState, result.availableCommands);
-               BottomSheetCallbackHolder sequenceHolder = connectedControllers.getSequenceHolder(controller);
+               SequencedFutures sequenceHolder = connectedControllers.getSequenceHolder(controller);
                if (sequenceHolder == null) {
                   ProfileFormHelper.logWarning("MediaSessionStub",
                         "Ignoring connection request from unknown controller info");

@@ -112,7 +112,7 @@ public final class DeferredAction4 implements Runnable {
                 if (notifyDismissed) {
                     SessionEvent sessionEvent = new SessionEvent("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY", Bundle.EMPTY);
                     try {
-                        BottomSheetCallbackHolder holder = controller.registry.find(spec);
+                        SequencedFutures holder = controller.registry.find(spec);
                         int sequence = 0;
                         if (holder != null) {
                             sequence = holder.lookup(Builder.LOOKUP_KEY).sequence;

@@ -240,7 +240,7 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             }
             case 14: {
-                BottomSheetCallbackHolder callbackHolder = (BottomSheetCallbackHolder) target;
+                SideSheetSettler callbackHolder = (SideSheetSettler) target;
                 callbackHolder.pending = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) callbackHolder.behavior;
                 // While the drag helper is still settling, settling continues; otherwise, if

@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 // Moves focus when a fling runs along the configured axis.
 public final class FocusSwipeListener implements GestureDetector.OnGestureListener {
-  public final BottomSheetCallbackHolder swipeState;
+  public final FocusSwipeState swipeState;
 
-  public FocusSwipeListener(BottomSheetCallbackHolder swipeState) {
+  public FocusSwipeListener(FocusSwipeState swipeState) {
     this.swipeState = swipeState;
   }
 

@@ -61,7 +61,7 @@ public final class MediaSessionHandler extends Handler {
             for (int i = 0; i < items.size(); i++) {
                 ControllerInfo spec = (ControllerInfo) items.get(i);
                 try {
-                    BottomSheetCallbackHolder holder = queue.findHolder(spec);
+                    SequencedFutures holder = queue.findHolder(spec);
                     int index;
                     if (holder != null) {
                         index = holder.getIndex();

@@ -19,6 +19,8 @@ public class BottomSheetBehavior<V extends View> {
     public int P = 4;
     public boolean J;
     public int m;
+    /** The drag helper of a settle in progress; none while nothing is dragged. */
+    public unnamed.DragHelper Q;
     private View view;
     private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
 
