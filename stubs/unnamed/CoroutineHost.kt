@@ -5,7 +5,6 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -29,30 +28,12 @@ class CoroutineHost<E> private constructor(
         clause.regFunc(clause.clauseObject, select, null)
     }
 
-    /**
-     * kotlinx's receiveCatching with its outcome as the copies hold it: the element received, or a
-     * ChannelFailure with the close cause.
-     */
-    suspend fun receiveHolder(): Any? {
-        val result = channel.receiveCatching()
-        return if (result.isSuccess) result.getOrNull() else ChannelFailure(result.exceptionOrNull())
-    }
-
-    /** receiveCatching's path that waits for a sender, as CoroutineResumeContinuation resumes it. */
-    fun execute(segment: Any?, index: Int, position: Long, continuation: Continuation<Any?>): Any? =
-        ReceiveCatching.receiveSuspending(this, continuation)
-
     /** kotlinx's count of senders and close status, which the copies' updater reads. */
     @Volatile
     @JvmField
     var sendersAndCloseStatus: Long = 0L
 
     companion object {
-        /** receiveCatching as ResumeContinuation2 calls it on its channel. */
-        @JvmStatic
-        fun callSuspending(host: CoroutineHost<*>, continuation: Continuation<Any?>): Any? =
-            ReceiveCatching.receive(host, continuation)
-
         @JvmField
         val stateUpdater: AtomicLongFieldUpdater<CoroutineHost<*>> =
             AtomicLongFieldUpdater.newUpdater(CoroutineHost::class.java, "sendersAndCloseStatus")

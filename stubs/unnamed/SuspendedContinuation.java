@@ -12,4 +12,9 @@ public final class SuspendedContinuation extends CancellableContinuationImpl<Obj
     public SuspendedContinuation(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
+
+    /** kotlinx's state of the continuation: active, cancelled (a CancelledContinuation) or resumed. */
+    public Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
 }

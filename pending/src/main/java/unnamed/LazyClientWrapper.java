@@ -26,7 +26,7 @@ public final class LazyClientWrapper implements ClientPool {
     }
 
     @Override
-    public final Object useClient(boolean useTransaction, Function2 block, SuspendContinuation continuation) {
+    public final Object useClient(boolean useTransaction, Function2 block, SuspendedContinuation continuation) {
         Command command;
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
         // Reuses a command already present in the coroutine context, so nested calls share one

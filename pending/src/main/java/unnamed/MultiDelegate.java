@@ -655,7 +655,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
 
   @Override
   public void onFailure(HttpCall call, IOException e) {
-    SuspendContinuation continuation = (SuspendContinuation) delegate;
+    SuspendedContinuation continuation = (SuspendedContinuation) delegate;
     // A continuation that is already cancelled is not resumed a second time.
     if (!(continuation.getState() instanceof kotlinx.coroutines.CancelledContinuation)) {
       continuation.resumeWith(new FailureResult(e));
@@ -664,7 +664,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
 
   @Override
   public void onResponse(HttpCall call, HttpResponse response) {
-    ((SuspendContinuation) delegate).resumeWith(response);
+    ((SuspendedContinuation) delegate).resumeWith(response);
   }
 
   @Override

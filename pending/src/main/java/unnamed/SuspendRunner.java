@@ -16,7 +16,7 @@ public final class SuspendRunner extends ContinuationImpl {
         return SuspendHelper.drive(null, null, null, this);
     }
 
-    public SuspendRunner(SuspendContinuation continuation) {
+    public SuspendRunner(SuspendedContinuation continuation) {
         super(continuation);
     }
 }

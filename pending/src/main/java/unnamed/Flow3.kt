@@ -1,12 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
 
-@OptIn(InternalCoroutinesApi::class)
 class CallbackFlowBuilder<T : Any?>(
   val block: suspend ProducerScope<T>.() -> Unit,
   context: CoroutineContext,
