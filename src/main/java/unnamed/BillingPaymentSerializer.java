@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -24,7 +25,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
         // The order of addElement fixes indices 0 to 9 used by childSerializers, deserialize and
         // serialize. The second argument marks an element as optional. Reordering here means
         // changing all three.
-        SerialClassDescriptorImpl serialClassDescriptorImpl = new SerialClassDescriptorImpl("com.clerk.api.billing.BillingPayment", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialClassDescriptorImpl = new PluginGeneratedSerialDescriptor("com.clerk.api.billing.BillingPayment", INSTANCE, 10);
         serialClassDescriptorImpl.addElement("id", false);
         serialClassDescriptorImpl.addElement("amount", false);
         serialClassDescriptorImpl.addElement("paidAt", true);
@@ -47,7 +48,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.getNullable(longSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
-        KSerializer nullable3 = BuiltinSerializersKt.getNullable(FadeSerializer.INSTANCE);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(BillingPaymentMethodSerializer.INSTANCE);
         KSerializer nullable4 = BuiltinSerializersKt.getNullable(BillingTotalsSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, nullable, nullable2, longSerializer, nullable3, BillingSubscriptionItemSerializer.INSTANCE, BillingChargeTypeSerializer.ENUM_SERIALIZER, BillingPaymentStatusSerializer.ENUM_SERIALIZER, nullable4};
     }
@@ -102,7 +103,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
                     i2 |= 16;
                     break;
                 case 5:
-                    obj = (BillingPaymentMethod) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, FadeSerializer.INSTANCE, obj);
+                    obj = (BillingPaymentMethod) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BillingPaymentMethodSerializer.INSTANCE, obj);
                     i2 |= 32;
                     break;
                 case 6:
@@ -156,10 +157,10 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
         if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 3) || failedAt != null) {
             beginCollection.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, failedAt);
         }
-        beginCollection.encodeBooleanElement(serialDescriptor, 4, value.updatedAt);
+        beginCollection.encodeLongElement(serialDescriptor, 4, value.updatedAt);
         BillingPaymentMethod paymentMethod = value.paymentMethod;
         if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 5) || paymentMethod != null) {
-            beginCollection.encodeNullableSerializableElement(serialDescriptor, 5, FadeSerializer.INSTANCE, paymentMethod);
+            beginCollection.encodeNullableSerializableElement(serialDescriptor, 5, BillingPaymentMethodSerializer.INSTANCE, paymentMethod);
         }
         beginCollection.encodeSerializableElement(serialDescriptor, 6, BillingSubscriptionItemSerializer.INSTANCE, value.subscriptionItem);
         BillingPaymentChargeType chargeType = value.chargeType;
