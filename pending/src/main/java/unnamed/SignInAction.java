@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder for a sign-in; equality and hash depend only on the passkey.
  */
-public final class SignInAction implements UiState {
+public final class SignInAction implements AccountAction {
   public final Passkey signIn;
 
   public SignInAction(Passkey signIn) {
