@@ -6,6 +6,9 @@ package unnamed;
  * when their names are.
  */
 public abstract class TestTags {
+    /** The composition local of the default test tag; ProviderFactory kind 10 makes its value. */
+    public static final LazyFunctionProvider provider = new LazyFunctionProvider(new ProviderFactory(10));
+
     /** The element that carries a layout node's test tag. */
     public static final class TagElement implements ComposeContent {
         public final String tag;

@@ -126,7 +126,7 @@ public final class AuthStateHolder {
      */
     public final void clearNameFieldsIfSingle() {
         TypedListWrapper typedListWrapper = this.backStack;
-        if (typedListWrapper.delegate.size() == 1 && java.util.Objects.equals(CollectionsKt.last(typedListWrapper), StartDestination.INSTANCE)) {
+        if (typedListWrapper.delegate.size() == 1 && java.util.Objects.equals(CollectionsKt.last(typedListWrapper), AuthStartDestination.INSTANCE)) {
             this.firstName.setValue("");
             this.lastName.setValue("");
             this.displayName.setValue("");
@@ -284,7 +284,7 @@ public final class AuthStateHolder {
             // Skips the whole enrollment check while enrollment is already in progress or the
             // prompt screen is already on top, so a second completion cannot push the prompt
             // twice.
-            if (!((Boolean) mutableValueState.getValue()).booleanValue() && !java.util.Objects.equals(CollectionsKt.last(this.backStack), EnrollmentPromptDestination.INSTANCE)) {
+            if (!((Boolean) mutableValueState.getValue()).booleanValue() && !java.util.Objects.equals(CollectionsKt.last(this.backStack), BiometricCredentialEnrollmentDestination.INSTANCE)) {
                 SharedPreferences prefs = this.prefs;
                 prefs.getClass();
                 User user = AuthManager.currentUser();
@@ -346,7 +346,7 @@ public final class AuthStateHolder {
                                     commit.commit();
                                 }
                             }
-                            this.backStack.appendItem(EnrollmentPromptDestination.INSTANCE);
+                            this.backStack.appendItem(BiometricCredentialEnrollmentDestination.INSTANCE);
                             return;
                         }
                         // These values are recomputed here only for the log line; they do not

@@ -45,7 +45,7 @@ public abstract class ResultResolver {
                 case 3:
                     return IdleResult.INSTANCE;
                 case 4:
-                    return new PushCommand(PasswordRoute.INSTANCE);
+                    return new PushCommand(SignInSetNewPasswordDestination.INSTANCE);
                 case 5:
                     Factor factorE2 = FactorLookup.firstFactor(passkey);
                     return new PushCommand(factorE2 != null ? new ResetFactorRoute(factorE2) : UnsupportedRoute.INSTANCE);
@@ -164,7 +164,7 @@ public abstract class ResultResolver {
                     // Task case 3 accepts either the config-required route or any config step as
                     // already showing.
                     case 3:
-                        if (!java.util.Objects.equals(currentRoute, ConfigRequiredRoute.INSTANCE) && !(currentRoute instanceof ConfigStepRoute)) {
+                        if (!java.util.Objects.equals(currentRoute, SessionTaskMfaSerializer.INSTANCE) && !(currentRoute instanceof ConfigStepRoute)) {
                             break;
                         }
                         matches = true;
@@ -174,7 +174,7 @@ public abstract class ResultResolver {
                         break;
                 }
                 // The pending-session route is never replaced by a push.
-                if (!matches && !java.util.Objects.equals(currentRoute, PendingSessionRoute.INSTANCE)) {
+                if (!matches && !java.util.Objects.equals(currentRoute, SessionTaskChooseOrganization.INSTANCE)) {
                     return new PushCommand(toResult(x4cVarB2));
                 }
             }
@@ -186,7 +186,7 @@ public abstract class ResultResolver {
      * True for routes that represent session tasks or configuration steps.
      */
     public static final boolean isTerminal(Destination result) {
-        return java.util.Objects.equals(result, PendingSessionRoute.INSTANCE) || java.util.Objects.equals(result, TaskFollowUpRoute.INSTANCE) || java.util.Objects.equals(result, ConfigRequiredRoute.INSTANCE) || (result instanceof ConfigStepRoute);
+        return java.util.Objects.equals(result, SessionTaskChooseOrganization.INSTANCE) || java.util.Objects.equals(result, SessionTaskResetPasswordDestination.INSTANCE) || java.util.Objects.equals(result, SessionTaskMfaSerializer.INSTANCE) || (result instanceof ConfigStepRoute);
     }
 
     /**
@@ -203,10 +203,10 @@ public abstract class ResultResolver {
             return new ShowSessionTask(toResult(x4cVarB));
         }
         if (z2) {
-            return new ShowSessionTask(PendingSessionRoute.INSTANCE);
+            return new ShowSessionTask(SessionTaskChooseOrganization.INSTANCE);
         }
         if (str != null && context.requiresSetup) {
-            return new ShowSessionTask(ConfigRequiredRoute.INSTANCE);
+            return new ShowSessionTask(SessionTaskMfaSerializer.INSTANCE);
         }
         return new FinishResult(true, z);
     }
@@ -214,13 +214,13 @@ public abstract class ResultResolver {
     public static final Destination toResult(SessionTaskType task) {
         int iOrdinal = task.ordinal();
         if (iOrdinal == 0) {
-            return PendingSessionRoute.INSTANCE;
+            return SessionTaskChooseOrganization.INSTANCE;
         }
         if (iOrdinal == 1) {
-            return TaskFollowUpRoute.INSTANCE;
+            return SessionTaskResetPasswordDestination.INSTANCE;
         }
         if (iOrdinal == 2) {
-            return ConfigRequiredRoute.INSTANCE;
+            return SessionTaskMfaSerializer.INSTANCE;
         }
         if (iOrdinal == 3) {
             return UnsupportedRoute.INSTANCE;

@@ -29,10 +29,10 @@ public final class ProviderFactory implements ThunkSupplier {
         // The index chosen at construction fixes which value every invoke call produces.
         switch (index) {
             case 0: {
-                RandomSourceType defaultSource = RandomSource.DEFAULT;
+                kotlin.random.Random.Default defaultSource = kotlin.random.Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 gives a range of 65536
                 // to 2147483647, which stays at most Integer.MAX_VALUE.
-                return RandomSource.defaultRandom.getImpl().nextInt(2147418112) + 65536;
+                return defaultSource.nextInt(2147418112) + 65536;
             }
             case 1: {
                 // Case 1 returns the UUID as a String, while cases 9 and 12 return the UUID
@@ -54,12 +54,12 @@ public final class ProviderFactory implements ThunkSupplier {
                     String pathString = (String)curr.getValue();
 
                     Path path = new Path();
-                    PathCommand[] commands = PathParser.parse(pathString);
+                    androidx.core.graphics.PathParser.PathDataNode[] commands = androidx.core.graphics.PathParser.createNodesFromPathData(pathString);
 
                     try {
-                        PathCommand.apply(commands, path);
+                        androidx.core.graphics.PathParser.nodesToPath(commands, path);
                     } catch(RuntimeException e) {
-                        SerializationErrors.logError("Error in parsing ".concat(pathString), e);
+                        android.util.Log.e("ProviderFactory", "Error in parsing ".concat(pathString), e);
                         return null;
                     }
 
@@ -113,7 +113,7 @@ public final class ProviderFactory implements ThunkSupplier {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // Off the main thread, fetch the choreographer through the main dispatcher.
-                    IoDispatcher dispatcher = Dispatchers.DISPATCHER;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
                     choreographer = (Choreographer) ContextRunner.runBlocking(kotlinx.coroutines.Dispatchers.getMain(), new ScopeConfig(2, null, 0));
                 }
                 // The handler always uses the main looper, whichever thread called invoke.
@@ -132,7 +132,7 @@ public final class ProviderFactory implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Object channelsProvider = AndroidXNotificationsChannelsProvider.create();
+                Object channelsProvider = new AndroidXNotificationsChannelsProvider();
                 return channelsProvider;
             }
             case 18: {
@@ -145,8 +145,8 @@ public final class ProviderFactory implements ThunkSupplier {
                 return handler;
             }
             case 19: {
-                float defaultValue = FloatDefaults.VALUE;
-                // Always returns 1.0, whatever FloatDefaults.VALUE holds.
+                float defaultValue = ContentAlphaDefaults.VALUE;
+                // Always returns 1.0, whatever ContentAlphaDefaults.VALUE holds.
                 return 1.0F;
             }
             case 20: {
@@ -159,49 +159,49 @@ public final class ProviderFactory implements ThunkSupplier {
                 AuthStartDestination destination = AuthStartDestination.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.AuthStart";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
             case 23: {
                 BiometricCredentialEnrollmentDestination destination = BiometricCredentialEnrollmentDestination.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.BiometricCredentialEnrollment";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
             case 24: {
                 SessionTaskChooseOrganization destination = SessionTaskChooseOrganization.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.SessionTaskChooseOrganization";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
             case 25: {
                 SessionTaskMfaSerializer destination = SessionTaskMfaSerializer.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.SessionTaskMfa";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
             case 26: {
                 SessionTaskResetPasswordDestination destination = SessionTaskResetPasswordDestination.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.SessionTaskResetPassword";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
             case 27: {
                 SignInForgotPasswordDestination destination = SignInForgotPasswordDestination.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.SignInForgotPassword";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
             case 28: {
                 SignInGetHelp destination = SignInGetHelp.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.SignInGetHelp";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
             // Every index of 29 or above, and any negative one, falls through to the last
@@ -210,7 +210,7 @@ public final class ProviderFactory implements ThunkSupplier {
                 SignInSetNewPasswordDestination destination = SignInSetNewPasswordDestination.INSTANCE;
                 String name = "com.clerk.ui.auth.AuthDestination.SignInSetNewPassword";
                 Annotation[] annotations = new Annotation[0];
-                EnumNameDescriptor descriptor = new EnumNameDescriptor(name, destination, annotations);
+                kotlinx.serialization.internal.ObjectSerializer descriptor = new kotlinx.serialization.internal.ObjectSerializer(name, destination, annotations);
                 return descriptor;
             }
         }
