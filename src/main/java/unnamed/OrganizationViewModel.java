@@ -11,4 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class OrganizationViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * The view model's suspend step, resumed by its compiled frame (SuspendCont). The frame shows no
+     * step beyond the value it resumes with, so the function ends there: it returns that value, and
+     * throws the failure when the awaited step failed.
+     */
+    public static final Object process(OrganizationViewModel viewModel, Object first, Object second, SuspendCont frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -5,4 +5,13 @@ package unnamed;
  * shared name (shared/parts/hubs.txt); other roles add their members.
  */
 public class ProxyHolder {
+    /**
+     * Signs in with a ticket, resumed by its compiled frame (ContinuationWrapper3). The frame shows
+     * no step beyond the value it resumes with, so the function ends there: it returns that value,
+     * and throws the failure when the awaited step failed.
+     */
+    public final Object signInWithTicket(String ticket, ContinuationWrapper3 frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

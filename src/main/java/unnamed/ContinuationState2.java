@@ -9,8 +9,8 @@ public final class ContinuationState2 extends ContinuationImpl {
     public final WorkUploader uploader;
 
     public ContinuationState2(WorkUploader workUploader, ContinuationImpl baseContinuation) {
-        this.uploader = workUploader;
         super(baseContinuation);
+        this.uploader = workUploader;
     }
 
     @Override
