@@ -8,7 +8,7 @@ public abstract class ResultWrapper {
         if (z10) {
             int index = interactionSource.map(SelectionBox.getStart(renderContext.range));
             String str = SessionHelper.emptyText;
-            if (index < offset.input.text.value.length()) {
+            if (index < offset.input.text.text.length()) {
                 interval2 = offset.cursorRect(index);
             } else if (index != 0) {
                 interval2 = offset.cursorRect(index - 1);

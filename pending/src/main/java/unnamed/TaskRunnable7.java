@@ -132,7 +132,7 @@ public final class TaskRunnable7 implements Runnable
                         try {
                             final TextStyle2 resolvedStyle = TextStyle2.resolveDefaults(textStyle, layoutDirection);
                             final List listItems = (list2 == null) ? EmptyList.INSTANCE : list2;
-                            final PendingListHolder pendingListHolder = new PendingListHolder(annotatedText, density, textMeasurePolicy, resolvedStyle, listItems, flag);
+                            final TextIntrinsics pendingListHolder = new TextIntrinsics(annotatedText, density, textMeasurePolicy, resolvedStyle, listItems, flag);
                             pendingListHolder.getMinIntrinsicWidth();
                             pendingListHolder.getMaxIntrinsicWidth();
                         }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class TextCacheRecord extends StateRecord {
     public CharSequence text;
     public List annotations;
-    public CompositionRange composition;
+    public SelectionBox composition;
     public TextStyle2 textStyle;
     public boolean singleLine;
     public boolean softWrap;
@@ -49,7 +49,7 @@ public final class TextCacheRecord extends StateRecord {
     public final String toString() {
         final CharSequence str = this.text;
         final List list = this.annotations;
-        final CompositionRange compositionValue = this.composition;
+        final SelectionBox compositionValue = this.composition;
         final TextStyle2 style = this.textStyle;
         final boolean flag = this.singleLine;
         final boolean flag2 = this.softWrap;
@@ -57,7 +57,7 @@ public final class TextCacheRecord extends StateRecord {
         final float scale = this.fontScale;
         final LayoutDirection direction = this.layoutDirection;
         final FontResolver resolver = this.fontFamilyResolver;
-        final String s = ConstraintsFormatter.format(this.constraints);
+        final String s = LayoutConstraints.describe(this.constraints);
         final LayoutResult result = this.layoutResult;
         final StringBuilder builder = new StringBuilder("CacheRecord(visualText=");
         builder.append((Object) str);
@@ -69,7 +69,7 @@ public final class TextCacheRecord extends StateRecord {
         builder.append(style);
         builder.append(", singleLine=");
         BuilderAppends.appendBooleans(builder, flag, ", softWrap=", flag2, ", densityValue=");
-        FloatAppends.appendFloats(builder, density, ", fontScale=", scale, ", layoutDirection=");
+        BuilderAppends.appendFloats(builder, density, ", fontScale=", scale, ", layoutDirection=");
         builder.append(direction);
         builder.append(", fontFamilyResolver=");
         builder.append(resolver);

@@ -24,7 +24,7 @@ public final class MultiParagraphLayoutCache {
   public int maxLines;
   public FontResolver spanStyles;
   public int overflow;
-  public PendingListHolder paragraphIntrinsics;
+  public TextIntrinsics paragraphIntrinsics;
   public int paragraphCount;
   public int lastHeight;
   public int lastWidth;
@@ -83,8 +83,8 @@ public final class MultiParagraphLayoutCache {
   }
 
   public final ParagraphLayout layoutParagraph(final long constraints, final androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-    final PendingListHolder intrinsics = getIntrinsics(layoutDirection);
-    final long finalConstraints = ConstraintMath.finalConstraints(intrinsics.maxWidth(), overflow, constraints, softWrap);
+    final TextIntrinsics intrinsics = getIntrinsics(layoutDirection);
+    final long finalConstraints = ConstraintMath.finalConstraints(intrinsics.getMaxIntrinsicWidth(), overflow, constraints, softWrap);
     final int overflow = this.overflow;
     // without soft wrap these overflow modes keep a single line
     final int coerceIn = !softWrap && (overflow == 2 || overflow == 4 || overflow == 5) || maxLines < 1 ? 1 : maxLines;
@@ -155,13 +155,13 @@ public final class MultiParagraphLayoutCache {
     }
   }
 
-  public final PendingListHolder getIntrinsics(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-    PendingListHolder paragraphIntrinsics = this.paragraphIntrinsics;
+  public final TextIntrinsics getIntrinsics(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    TextIntrinsics paragraphIntrinsics = this.paragraphIntrinsics;
     // Intrinsics are rebuilt when missing, stale or the direction changed.
     if (paragraphIntrinsics == null || layoutDirection != this.layoutDirection || paragraphIntrinsics.isStale()) {
       this.layoutDirection = layoutDirection;
       final Pair2 text = this.text;
-      final TextStyle2 resolvedStyle = StyleResolver.resolve(this.style, layoutDirection);
+      final TextStyle2 resolvedStyle = TextStyle2.resolveDefaults(this.style, layoutDirection);
       final Density density = this.density;
       Objects.requireNonNull(density);
       final FontResolver spanStyles = this.spanStyles;
@@ -172,7 +172,7 @@ public final class MultiParagraphLayoutCache {
       } else {
         list = placeholders;
       }
-      paragraphIntrinsics = new PendingListHolder(text, density, spanStyles, resolvedStyle, list, this.softWrap);
+      paragraphIntrinsics = new TextIntrinsics(text, density, spanStyles, resolvedStyle, list, this.softWrap);
     }
     // The cache always holds the intrinsics just returned.
     this.paragraphIntrinsics = paragraphIntrinsics;
@@ -200,7 +200,7 @@ public final class MultiParagraphLayoutCache {
         layoutDirection,
         spanStyles,
         constraints
-    ), paragraph, LayoutConstraints.constrainSize(constraints, (long) FloatUtils.roundUp(Math.min(paragraph.intrinsics.maxWidth(), paragraph.width)) << 32 | ((long) FloatUtils.roundUp(paragraph.height) & 0xFFFFFFFFL)));
+    ), paragraph, LayoutConstraints.constrainSize(constraints, (long) FloatUtils.roundUp(Math.min(paragraph.intrinsics.getMaxIntrinsicWidth(), paragraph.width)) << 32 | ((long) FloatUtils.roundUp(paragraph.height) & 0xFFFFFFFFL)));
   }
 
   @Override

@@ -28,6 +28,6 @@ public final class MeasureInputs {
  @Override
  public String toString() {
   // Constraints are a packed long, so they are formatted rather than printed raw.
-  return "MeasureInputs(density=" + this.density + ", densityValue=" + this.densityValue + ", fontScale=" + this.fontScale + ", layoutDirection=" + this.layoutDirection + ", fontFamilyResolver=" + this.fontFamilyResolver + ", constraints=" + ConstraintsFormatter.format(this.constraints) + ")";
+  return "MeasureInputs(density=" + this.density + ", densityValue=" + this.densityValue + ", fontScale=" + this.fontScale + ", layoutDirection=" + this.layoutDirection + ", fontFamilyResolver=" + this.fontFamilyResolver + ", constraints=" + LayoutConstraints.describe(this.constraints) + ")";
  }
 }

@@ -26,15 +26,15 @@ public abstract class Base64Utils {
     /**
      * Picks the text direction at a cursor offset. Empty text always uses the paragraph direction.
      */
-    public static final ResolvedDirection resolveCursorOffset(LayoutResult offset, int charOffset) {
+    public static final androidx.compose.ui.text.style.ResolvedTextDirection resolveCursorOffset(LayoutResult offset, int charOffset) {
         LayoutInput input = offset.input;
         ParagraphLayout lines = offset.paragraph;
         if (input.text.text.length() != 0) {
-            int line = lines.lineForOffset(charOffset);
+            int line = lines.getLineForOffset(charOffset);
             // A neighbouring character on the same line selects the run direction,
             // otherwise the paragraph direction is used.
-            if (charOffset != 0 && line == lines.lineForOffset(charOffset - 1)
-                    || charOffset != input.text.text.length() && line == lines.lineForOffset(charOffset + 1)) {
+            if (charOffset != 0 && line == lines.getLineForOffset(charOffset - 1)
+                    || charOffset != input.text.text.length() && line == lines.getLineForOffset(charOffset + 1)) {
                 return offset.runDirectionAt(charOffset);
             }
         }

@@ -6,7 +6,7 @@ public abstract class SessionHelper {
     // Packs the width into the high 32 bits and the height into the low 32 bits.
     public static long encodeSession(TextStyle2 textStyle2, Density density0, FontResolver fontResolver) {
         ParagraphLayout layout = SessionHelper.createSession(textStyle2, density0, fontResolver, 1, false);
-        return ((long)FloatUtils.roundUp(layout.intrinsics.maxWidth()) << 0x20) | ((long)FloatUtils.roundUp(layout.height)) & 0xFFFFFFFFL;
+        return ((long)FloatUtils.roundUp(layout.intrinsics.getMaxIntrinsicWidth()) << 0x20) | ((long)FloatUtils.roundUp(layout.height)) & 0xFFFFFFFFL;
     }
 
     public static final ParagraphLayout createSession(TextStyle2 textStyle2, Density density0, FontResolver fontResolver, int v, boolean z) {
