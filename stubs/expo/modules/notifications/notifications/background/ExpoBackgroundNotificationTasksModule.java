@@ -1,5 +1,5 @@
 // Stand-in for expo-notifications' background notification tasks module (expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule). The package is not on this
-// machine: the module registers under its name, "ExpoBackgroundNotificationTasksModule", and declares nothing else.
+// machine: the module registers under its name, "ExpoBackgroundNotificationTasksModule", and answers its service's result codes to a promise.
 package expo.modules.notifications.notifications.background;
 
 import expo.modules.kotlin.modules.Module;

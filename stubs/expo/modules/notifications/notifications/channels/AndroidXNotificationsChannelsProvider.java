@@ -1,5 +1,5 @@
 // Stand-in for expo-notifications' channels provider module (expo.modules.notifications.notifications.channels.AndroidXNotificationsChannelsProvider). The package is not on this
-// machine: the module registers under its name, "NotificationsChannelsProvider", and declares nothing else.
+// machine: the module registers under its name, "NotificationsChannelsProvider", and answers its service's result codes to a promise.
 package expo.modules.notifications.notifications.channels;
 
 import expo.modules.kotlin.modules.Module;

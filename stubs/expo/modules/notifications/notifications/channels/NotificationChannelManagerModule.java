@@ -1,5 +1,5 @@
 // Stand-in for expo-notifications' channel manager module (expo.modules.notifications.notifications.channels.NotificationChannelManagerModule). The package is not on this
-// machine: the module registers under its name, "ExpoNotificationChannelManager", and declares nothing else.
+// machine: the module registers under its name, "ExpoNotificationChannelManager", and answers its service's result codes to a promise.
 package expo.modules.notifications.notifications.channels;
 
 import expo.modules.kotlin.modules.Module;

@@ -1,5 +1,5 @@
 // Stand-in for expo-notifications' emitter module (expo.modules.notifications.notifications.emitting.NotificationsEmitter). The package is not on this
-// machine: the module registers under its name, "ExpoNotificationsEmitter", and declares nothing else.
+// machine: the module registers under its name, "ExpoNotificationsEmitter", and answers its service's result codes to a promise.
 package expo.modules.notifications.notifications.emitting;
 
 import expo.modules.kotlin.modules.Module;

@@ -1,5 +1,5 @@
 // Stand-in for expo-notifications' handler module (expo.modules.notifications.notifications.handling.NotificationsHandler). The package is not on this
-// machine: the module registers under its name, "ExpoNotificationsHandlerModule", and declares nothing else.
+// machine: the module registers under its name, "ExpoNotificationsHandlerModule", and answers its service's result codes to a promise.
 package expo.modules.notifications.notifications.handling;
 
 import expo.modules.kotlin.modules.Module;
