@@ -222,13 +222,19 @@ public final class LayoutNode implements Density2 {
             } else {
                 result = measureContent(scope, constraints);
             }
-            width = result.getWidth();
-            height = result.getHeight();
+            setMeasured(constraints, result.getWidth(), result.getHeight());
             return this;
         }
 
+        /** The position its measure gave the alignment line, {@code Integer.MIN_VALUE} when it gave none. */
         @Override
-        protected void placeAt(long position, float zIndex, Function1 layerBlock) {
+        public int getAlignmentLine(AlignmentKey alignmentKey) {
+            Object line = result == null || result.getAlignmentLines() == null ? null : result.getAlignmentLines().get(alignmentKey);
+            return line instanceof Integer ? (Integer) line : Integer.MIN_VALUE;
+        }
+
+        @Override
+        public void placeAt(long position, float zIndex, Function1 layerBlock) {
             offsetX = (int) (position >> 32);
             offsetY = (int) position;
             if (index == 0) {

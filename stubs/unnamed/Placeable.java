@@ -1,23 +1,28 @@
-// Stand-in for Compose UI's Placeable (shrunk into unnamed).
+// Stand-in for Compose UI's Placeable (shrunk into unnamed), over the first commit's MeasuredElement.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A measured child (Compose's {@code Placeable}): its measured size, and where its parent puts it
- * ({@link DrawScope}, the placement scope). {@code baseOffset} (x in the upper, y in the lower 32
- * bits) is added to every position the parent gives.
+ * A measured child (Compose's {@code Placeable}): a {@link MeasuredElement} whose size, kept within
+ * its constraints, its parent reads as {@link #width} and {@link #height}, and which the parent
+ * puts in place ({@link DrawScope}, the placement scope); the element's {@code placementOffset}
+ * (x in the upper, y in the lower 32 bits, centring a size its constraints cut) is added to every
+ * position the parent gives.
  */
-public abstract class Placeable {
+public abstract class Placeable extends MeasuredElement {
     public int width;
     public int height;
-    public long baseOffset;
 
     /** The measured size packed as in IntSize: width in the upper, height in the lower 32 bits. */
     public final long measuredSize() {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return intrinsicSize;
     }
 
-    /** Puts the child at {@code position} in its parent's space, with its z-index and layer block. */
-    protected abstract void placeAt(long position, float zIndex, Function1 layerBlock);
+    /** Takes the size measured under {@code constraints}; {@link #width} and {@link #height} are that size kept within them. */
+    protected final void setMeasured(long constraints, int measuredWidth, int measuredHeight) {
+        setConstraints(constraints);
+        setIntrinsicSize(((long) measuredWidth << 32) | (measuredHeight & 0xFFFFFFFFL));
+        updateSize();
+        width = alignedX;
+        height = alignedY;
+    }
 }

@@ -28,17 +28,17 @@ public abstract class DrawScope implements Density {
 
    public static void placeWithOffset(DrawScope drawScope, Placeable drawContext, long position) {
       applyLayer(drawScope, drawContext);
-      drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, (Function1)null);
+      drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, (Function1)null);
    }
 
    public final void placeAtWithAlpha(Placeable placeable, int x, int y, float alpha) {
       applyLayer(this, placeable);
-      placeable.placeAt(OffsetMath.plus((long)y & 4294967295L | ((long)x << 32), placeable.baseOffset), alpha, (Function1)null);
+      placeable.placeAt(OffsetMath.plus((long)y & 4294967295L | ((long)x << 32), placeable.placementOffset), alpha, (Function1)null);
    }
 
    public final void placeAtWithLayer(Placeable placeable, int x, int y, float alpha, Function1 layerBlock) {
       applyLayer(this, placeable);
-      placeable.placeAt(OffsetMath.plus((long)y & 4294967295L | ((long)x << 32), placeable.baseOffset), alpha, layerBlock);
+      placeable.placeAt(OffsetMath.plus((long)y & 4294967295L | ((long)x << 32), placeable.placementOffset), alpha, layerBlock);
    }
 
    // In a right-to-left layout with a known width, x is mirrored before placing.
@@ -47,10 +47,10 @@ public abstract class DrawScope implements Density {
       if (drawScope.layoutDirection() != LayoutDirection.Ltr && drawScope.width() != 0) {
          position = (long)(drawScope.width() - drawContext.width - (int)(position >> 32)) << 32 | (long)((int)(position & 4294967295L)) & 4294967295L;
          applyLayer(drawScope, drawContext);
-         drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, (Function1)null);
+         drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, (Function1)null);
       } else {
          applyLayer(drawScope, drawContext);
-         drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, (Function1)null);
+         drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, (Function1)null);
       }
 
    }
@@ -64,10 +64,10 @@ public abstract class DrawScope implements Density {
       if (drawScope.layoutDirection() != LayoutDirection.Ltr && drawScope.width() != 0) {
          position = (long)(drawScope.width() - drawContext.width - (int)(position >> 32)) << 32 | (long)((int)(position & 4294967295L)) & 4294967295L;
          applyLayer(drawScope, drawContext);
-         drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, layerBlock);
+         drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, layerBlock);
       } else {
          applyLayer(drawScope, drawContext);
-         drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, layerBlock);
+         drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, layerBlock);
       }
 
    }
@@ -78,10 +78,10 @@ public abstract class DrawScope implements Density {
       if (drawScope.layoutDirection() != LayoutDirection.Ltr && drawScope.width() != 0) {
          position = (long)(drawScope.width() - drawContext.width - (int)(offset >> 32)) << 32 | (long)((int)(offset & 4294967295L)) & 4294967295L;
          applyLayer(drawScope, drawContext);
-         drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, layerBlock);
+         drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, layerBlock);
       } else {
          applyLayer(drawScope, drawContext);
-         drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, layerBlock);
+         drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, layerBlock);
       }
 
    }
@@ -98,6 +98,6 @@ public abstract class DrawScope implements Density {
    public static void placeWithOffsetAndLayer(DrawScope drawScope, Placeable drawContext, long position) {
       Function1 layerBlock = DefaultLayerBlock.INSTANCE;
       applyLayer(drawScope, drawContext);
-      drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, layerBlock);
+      drawContext.placeAt(OffsetMath.plus(position, drawContext.placementOffset), 0.0F, layerBlock);
    }
 }
