@@ -23,7 +23,7 @@ public abstract class StyledTextKt {
                 }
                 composerImpl.startReplaceGroup(-926672061);
                 TextStyle2 subtitle = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).subtitle;
-                long onSurfaceVariant = ((AppColors) composerImpl.consume(ColorTheme.LocalColors)).getOnSurfaceVariant();
+                long onSurfaceVariant = ((ColorScheme) composerImpl.consume(ColorTheme.LocalColors)).onSurfaceVariant;
                 ColorValue color = new ColorValue(onSurfaceVariant);
                 pair = new Pair<>(subtitle, color);
                 composerImpl.end(false);
@@ -35,7 +35,7 @@ public abstract class StyledTextKt {
                 // The title is emphasized and then set to 22sp text on a 28sp line height with
                 // zero letter spacing.
                 TextStyle2 copy = TextStyle2.copy(title, 0L, fontSize, null, null, TextUnits.sp(0), lineHeight, null, 16646013);
-                long primary = ((AppColors) composerImpl.consume(ColorTheme.LocalColors)).getPrimary();
+                long primary = ((ColorScheme) composerImpl.consume(ColorTheme.LocalColors)).primary;
                 ColorValue color = new ColorValue(primary);
                 pair = new Pair<>(copy, color);
                 composerImpl.end(false);

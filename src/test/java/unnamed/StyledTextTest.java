@@ -38,7 +38,7 @@ public class StyledTextTest {
         assertEquals(TextUnits.sp(28), title.style.lineHeight);
         assertEquals(TextUnits.sp(0), title.style.letterSpacing);
         assertEquals(FontWeight.Companion.getSemiBold(), title.style.fontWeight);
-        assertEquals(AppColors.DEFAULT.getPrimary(), title.style.color);
+        assertEquals(ColorTheme.DEFAULT_COLORS.primary, title.style.color);
 
         // Composed again with another text: the same node, now showing the new text.
         List<Object> again = compose(composer, "Create team", StyledTextType.Title);
@@ -50,7 +50,7 @@ public class StyledTextTest {
     public void subtitleUsesTheSubtitleStyleInTheMutedColor() {
         TextElement subtitle = textOf(compose(new ComposerImpl(), "Enter your details", StyledTextType.Subtitle).get(1));
         assertEquals(AppTypography.DEFAULT.subtitle.fontSize, subtitle.style.fontSize);
-        assertEquals(AppColors.DEFAULT.getOnSurfaceVariant(), subtitle.style.color);
+        assertEquals(ColorTheme.DEFAULT_COLORS.onSurfaceVariant, subtitle.style.color);
     }
 
     @Test(expected = NullPointerException.class)

@@ -27,7 +27,7 @@ public abstract class OtpComposablesKt {
             // primary colour and faded by the animated alpha.
             BoxKt.Box(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
-                    ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), ShapeDefaults.RECTANGLE),
+                    ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), ShapeDefaults.RECTANGLE),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public abstract class OtpComposablesKt {
                     icon2 = icon1;
                 }
                 if ((i1 & 0x10) != 0) {
-                    color = ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).secondaryText();
+                    color = ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).secondaryText();
                     i9 &= ~0xe000;
                 }
                 icon1 = icon2;
@@ -542,14 +542,14 @@ public abstract class OtpComposablesKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             CompositionLocalKey colorsLocal;
             int promptStyle = builder.pushStyle(new ElementRef(
-                    ((AppColors) composerImpl.consume(colorsLocal = ThemeKeys.LocalTheme)).secondaryText(), 0L, null,
+                    ((ColorScheme) composerImpl.consume(colorsLocal = ThemeKeys.LocalTheme)).secondaryText(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.didn_t_receive_a_code));
             } finally {
                 builder.pop(promptStyle);
             }
-            int resendStyle = builder.pushStyle(new ElementRef(((AppColors) composerImpl.consume(colorsLocal)).primary(),
+            int resendStyle = builder.pushStyle(new ElementRef(((ColorScheme) composerImpl.consume(colorsLocal)).primary(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.resend));
@@ -592,14 +592,14 @@ public abstract class OtpComposablesKt {
             if (state instanceof IncorrectCode) {
                 composerImpl.startReplaceGroup(668245454);
                 CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
-                long iconTint = ((AppColors) composerImpl.consume(colorsLocal)).error();
+                long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
-                long color = ((AppColors) composerImpl.consume(colorsLocal)).error();
+                long color = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
                 OtpStatusLabel(text, null, new ColorValue(iconTint), R.drawable.ic_warning, color, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else if (state instanceof CodeVerified) {
                 composerImpl.startReplaceGroup(668545906);
-                ColorValue success = ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
+                ColorValue success = ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
                 success.getClass();
                 long successColor = success.a;
                 OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new ColorValue(successColor),
@@ -652,9 +652,9 @@ public abstract class OtpComposablesKt {
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
             CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
-                    ((AppColors) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
-                    ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
         } else {
