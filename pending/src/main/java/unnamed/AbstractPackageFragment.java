@@ -16,8 +16,8 @@ public abstract class AbstractPackageFragment
     }
 
     @Override
-    public SourceElement getSource() {
-        return SourceElement.NO_SOURCE;
+    public kotlin.reflect.jvm.internal.impl.descriptors.SourceElement getSource() {
+        return kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class AbstractPackageFragment
 
     public AbstractPackageFragment(ModuleDeclaration owner, QualifiedName fqName) {
         // The root package has no short name, so the shared root name is used in its place.
-        super(owner, Annotations.EMPTY, fqName.node.isRoot() ? UnsafeQualifiedName.ROOT_NAME : fqName.node.shortName(), SourceElement.NO_SOURCE);
+        super(owner, Annotations.EMPTY, fqName.node.isRoot() ? UnsafeQualifiedName.ROOT_NAME : fqName.node.shortName(), kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE);
         this.packageData = fqName;
         // The label is built once, so later changes to the owner's text are not reflected in
         // toString.

@@ -12,7 +12,7 @@ public final class CloneFunction extends GivenFunctionsScope {
         ComponentHost noSource = DefaultHosts.NO_SOURCE;
         ClassDescriptor containingClass = this.containingClass;
         FunctionDescriptor function = FunctionDescriptor.create(containingClass, CLONE_NAME, 1, noSource);
-        ReceiverParameter receiver = containingClass.getThisAsReceiverParameter();
+        kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor receiver = containingClass.getThisAsReceiverParameter();
         AbstractType anyType = DescriptorUtils.getBuiltIns(containingClass).getAnyType();
         EmptyList emptyList = EmptyList.INSTANCE;
         function.initialize(null, receiver, emptyList, emptyList, emptyList, anyType, Modality.OPEN, DescriptorVisibilities.PROTECTED);

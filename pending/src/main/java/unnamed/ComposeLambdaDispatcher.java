@@ -567,7 +567,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // The position state is created once per slot and shared by both lambdas
                     // below, so the producer and callback read and write the same offset.
                     if (rememberedState == empty) {
-                        rememberedState = FlowUtils.mutableStateOf(new OffsetValue(0L));
+                        rememberedState = FlowUtils.mutableStateOf(new PackedOffset(0L));
                         composerImpl.updateRememberedValue(rememberedState);
                     }
                     MutableState position = (MutableState) rememberedState;

@@ -48,7 +48,7 @@ public final class DelegatingDescriptor implements PropertyDecl {
     }
 
     @Override
-    public final ReceiverParameter getDispatchReceiver() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getDispatchReceiver() {
         return this.delegate.dispatchReceiver;
     }
 
@@ -58,7 +58,7 @@ public final class DelegatingDescriptor implements PropertyDecl {
     }
 
     @Override
-    public final ReceiverParameter getExtensionReceiver() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getExtensionReceiver() {
         return this.delegate.extensionReceiver;
     }
 

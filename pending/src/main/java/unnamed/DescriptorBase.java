@@ -25,7 +25,7 @@ public abstract class DescriptorBase implements CallableDescriptor, MemberDescri
    public abstract ResultValue withSubstitution(Substitutor substitutor, Observer observer);
 
    @Override
-   public abstract SourceElement getSource();
+   public abstract kotlin.reflect.jvm.internal.impl.descriptors.SourceElement getSource();
 
    /**
     * Lets subclasses return their own type without a cast.

@@ -40,12 +40,12 @@ public abstract class FunctionDescriptorBase extends FunctionBase implements kot
     }
 
     @Override
-    public final SourceElement getSourceElement() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement getSourceElement() {
         return getBaseSource().sourceElement;
     }
 
     @Override
-    public final ReceiverParameter getDispatchReceiver() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getDispatchReceiver() {
         // There is never a dispatch receiver, so callers must handle null.
         return null;
     }

@@ -168,7 +168,7 @@ public final class LambdaDispatcher7 implements Function1 {
             case 9: {
                 ScrollPosition scrollState = (ScrollPosition) captured;
                 PropertyReceiver node = (PropertyReceiver)arg;
-                PropertyKey captured1 = SelectionKeys.HANDLE_KEY;
+                String captured1 = SelectionKeys.HANDLE_KEY;
                 long scrollValue = scrollState.position();
                 HandleAnchor dir = HandleAnchor.Middle;
                 node.set(captured1, new HandleInfo(HandleType.Cursor, scrollValue, dir, true));

@@ -44,7 +44,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return Unit.INSTANCE;
 		}
 		case 4: {
-			OffsetValue offset = (OffsetValue)value;
+			PackedOffset offset = (PackedOffset)value;
 			return Unit.INSTANCE;
 		}
 		case 5: {
@@ -80,7 +80,7 @@ public final class ViewDispatchLambda implements Function1 {
 		}
 		case 6: {
 			SemanticsConfig builder = (SemanticsConfig)value;
-			PropertyKey key = PropertyKeys.MARKER_KEY;
+			String key = PropertyKeys.MARKER_KEY;
 			Unit unit = Unit.INSTANCE;
 			builder.set(key, unit);
 			return unit;
@@ -96,7 +96,7 @@ public final class ViewDispatchLambda implements Function1 {
 		case 9: {
 			SemanticsConfig builder = (SemanticsConfig)value;
 			kotlin.reflect.KProperty[] properties = ReceiverActions.DELEGATED_PROPERTIES;
-			PropertyKey key = PropertyKeys.FLAG_KEY;
+			String key = PropertyKeys.FLAG_KEY;
 			Unit unit = Unit.INSTANCE;
 			builder.set(key, unit);
 			return unit;
