@@ -1,11 +1,13 @@
 package unnamed;
 
+import expo.modules.appmetrics.storage.MetricsDatabase_Impl;
+
 public final class ChannelHolder {
 
-    public final MessageChannel channel;
+    public final MetricsDatabase_Impl channel;
     public final ChannelBuffer buffer;
 
-    public ChannelHolder(MessageChannel channel) {
+    public ChannelHolder(MetricsDatabase_Impl channel) {
         this.channel = channel;
         this.buffer = new ChannelBuffer(0);
     }
