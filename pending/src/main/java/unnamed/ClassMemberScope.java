@@ -72,7 +72,7 @@ public final class ClassMemberScope extends MemberScopeBase {
     }
 
     @Override
-    public final Classifier getContributedClassifier(MemberName name, LookupSite location) {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor getContributedClassifier(MemberName name, LookupSite location) {
         name.getClass();
         location.getClass();
         recordLookup(name, location);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class ClassifierNode {
 
-    public Classifier classifier;
+    public kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier;
 
     public ClassifierNode parent;
 
@@ -51,12 +51,12 @@ public final class ClassifierNode {
             return false;
         }
         // Reading classifier before it is set throws instead of comparing nulls, on either side.
-        Classifier classifier = this.classifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = this.classifier;
         if (classifier == null) {
             Intrinsics.throwUninitializedPropertyAccessException("classifier");
             throw null;
         }
-        Classifier otherClassifier = classifierNode.classifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor otherClassifier = classifierNode.classifier;
         if (otherClassifier == null) {
             Intrinsics.throwUninitializedPropertyAccessException("classifier");
             throw null;
@@ -71,7 +71,7 @@ public final class ClassifierNode {
         // The hash uses only arity, classifier and arguments, a subset of the fields equals
         // checks, which keeps equal nodes hashing alike.
         int i = this.arity * 31;
-        Classifier classifier = this.classifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = this.classifier;
         if (classifier != null) {
             return (i + classifier.hashCode()) * 31 + this.arguments.hashCode();
         }

@@ -30,7 +30,7 @@ public final class DescriptorLookup implements Function1 {
                     throw null;
                 }
 
-                Classifier classifier = memberScope.getClassifier(fqName, LookupLocation.FROM_BUILTINS);
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = memberScope.getClassifier(fqName, LookupLocation.FROM_BUILTINS);
                 if (classifier != null) {
                     if (!(classifier instanceof ClassDescriptor)) {
                         throw new AssertionError("Must be a class descriptor " + fqName + ", but was " + classifier);

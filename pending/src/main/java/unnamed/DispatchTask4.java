@@ -234,18 +234,18 @@ public final class DispatchTask4 implements Runnable {
                         boolean connecting = channel.w.a == ConnectivityState.CONNECTING;
                         Checks.i(channel.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
                         AddressIndex addressIndex = channel.m;
-                        AddressGroup group = (AddressGroup) ((List) addressIndex.X).get(addressIndex.x);
+                        AddressGroup group = (AddressGroup) ((List) addressIndex.addresses).get(addressIndex.groupIndex);
                         // y walks the addresses inside group x. Past the end of that group, x
                         // moves to the next group and y restarts at 0. Example: with group sizes 2
                         // and 1, x=0 and y=1 become x=1 and y=0.
-                        if (++addressIndex.y >= group.a.size()) {
-                            addressIndex.x++;
-                            addressIndex.y = 0;
+                        if (++addressIndex.addressIndex >= group.a.size()) {
+                            addressIndex.groupIndex++;
+                            addressIndex.addressIndex = 0;
                         }
                         // If addresses remain, the next one is tried. Otherwise every group has
                         // failed: channel.u is cleared, the index is reset, and TRANSIENT_FAILURE
                         // is reported with a status that must not be OK.
-                        if (channel.m.x < ((List) channel.m.X).size()) {
+                        if (channel.m.groupIndex < ((List) channel.m.addresses).size()) {
                             channel.h();
                         } else {
                             channel.u = null;

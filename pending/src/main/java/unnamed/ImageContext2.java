@@ -455,7 +455,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         PickFirstBalancer balancer = (PickFirstBalancer) primary;
         SubchannelData data = (SubchannelData) secondary;
         BalancerHelper helper = balancer.helper;
-        AddressIndex addressIndex = balancer.addressIndex;
+        FlatAddressIndex addressIndex = balancer.addressIndex;
         Subchannel subchannel = data.subchannel;
         ChannelState newState = stateInfo.state;
         HashMap subchannels = balancer.subchannels;
@@ -534,7 +534,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 // succeeds, any pending connect timer is cancelled and the next address is tried
                 // at once. Otherwise, if every address already has a subchannel, the next attempt
                 // is scheduled; if not, the walk restarts at address 0.
-                if (addressIndex.isValid() && subchannels.get(addressIndex.currentAddress()) == data) {
+                if (addressIndex.isValid() && subchannels.get(addressIndex.getCurrentAddress()) == data) {
                     if (addressIndex.increment()) {
                         TaskHandle connectTask = balancer.connectTask;
                         if (connectTask != null) {
@@ -576,7 +576,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 // and happy eyeballs is off, or when its current address has no subchannel in the
                 // map.
                 if (!balancer.happyEyeballsEnabled && !addressIndex.isValid()
-                        || addressIndex.isValid() && !subchannels.containsKey(addressIndex.currentAddress())) {
+                        || addressIndex.isValid() && !subchannels.containsKey(addressIndex.getCurrentAddress())) {
                     addressIndex.seekTo(PickFirstBalancer.addressKey(subchannel));
                 }
                 balancer.updateBalancingState(connecting, new FixedPicker(PickResult.withDescription("pick_first: attempting to connect")));

@@ -102,7 +102,7 @@ public final class LazyClassMemberScope extends LazyScopeBase {
     }
 
     @Override
-    public final Classifier findClassifier(Event name, Location location) {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor findClassifier(Event name, Location location) {
         name.getClass();
         location.getClass();
         // Classifier lookup goes through the same cache, without a source.

@@ -13,7 +13,7 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
 
     public LazyTypeParameter(ResolverContext resolverContext, KeyedMessage keyedMessage, int i) {
         super(((SessionConfig) resolverContext.config).authClient,
-                (DeclarationOwner) resolverContext.owner, AnnotationDefaults.EMPTY,
+                (DeclarationOwner) resolverContext.owner, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(),
                 NameLookup.getName((NameTable) resolverContext.nameTable, keyedMessage.nameIndex),
                 toVariance(keyedMessage.kind),
                 keyedMessage.flag,

@@ -258,7 +258,7 @@ public final class MultiStepMapper implements Function1 {
          }
          case 20: {
             Annotated it = (Annotated) value;
-            Map defaults = AnnotationDefaults.EMPTY;
+            Map defaults = java.util.Collections.emptyMap();
             it.getClass();
             AnnotationValue annotationValue = AnnotationLookup.find(Annotations.TARGET_KEY,
                     it.getAnnotations().findAnnotation(NameConstants.TARGET_NAME));
@@ -312,7 +312,7 @@ public final class MultiStepMapper implements Function1 {
          case 26: {
             Pair it = (Pair) value;
             it.getClass();
-            return (String) it.getFirst() + " = " + (ValueNode) it.getSecond();
+            return (String) it.getFirst() + " = " + (kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue) it.getSecond();
          }
          case 27: {
             ((Number) value).intValue();

@@ -28,7 +28,7 @@ public final class NameRenderer {
      * Builds a dotted name by recursing through enclosing declarations; a Nullability classifier
      * yields only its own name.
      */
-    public static String qualifiedName(Classifier classifier) {
+    public static String qualifiedName(kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier) {
         Event name = classifier.getName();
         name.getClass();
         String simpleName = RenderUtils.renderName(name);
@@ -37,12 +37,12 @@ public final class NameRenderer {
         }
         Declaration container = classifier.getContainer();
         container.getClass();
-        String containerName = container instanceof DescriptorBase ? qualifiedName((Classifier) container) : container instanceof PackageFragment ? RenderUtils.renderSegments(SourceReader.pathSegments(((AbstractPackageFragment) ((PackageFragment) container)).fqName.path)) : null;
+        String containerName = container instanceof DescriptorBase ? qualifiedName((kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor) container) : container instanceof PackageFragment ? RenderUtils.renderSegments(SourceReader.pathSegments(((AbstractPackageFragment) ((PackageFragment) container)).fqName.path)) : null;
         // An empty or absent container name means top level, so no leading dot is added.
         return (containerName == null || containerName.equals("")) ? simpleName : containerName + "." + simpleName;
     }
 
-    public final String render(Classifier source, Renderer options) {
+    public final String render(kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor source, Renderer options) {
         String rendered;
         Declaration descriptor = source;
         switch (this.kind) {

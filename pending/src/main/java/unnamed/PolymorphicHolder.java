@@ -94,7 +94,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     public void onSubchannelState(HealthState healthState) {
         PickFirstBalancer balancer = (PickFirstBalancer) this.state;
         boolean notPetiolePolicy = balancer.notPetiolePolicy;
-        AddressIndex addressIndex = balancer.addressIndex;
+        FlatAddressIndex addressIndex = balancer.addressIndex;
         // Outside a petiole policy the health update is logged and dropped, leaving the stored
         // health state unchanged.
         if (notPetiolePolicy) {

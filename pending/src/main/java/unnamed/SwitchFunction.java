@@ -61,7 +61,7 @@ public final class SwitchFunction implements Function1 {
                 ClassifierHolder classifierHolder = (ClassifierHolder) arg;
                 // Throws NullPointerException on a null value before any lookup runs.
                 value.getClass();
-                Classifier source = classifierHolder.classifier;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor source = classifierHolder.classifier;
                 AnnotatedItem element = (AnnotatedItem) value;
 
                 if (element instanceof PropertyDescriptor) {

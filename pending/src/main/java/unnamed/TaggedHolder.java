@@ -1163,7 +1163,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                         } else if (EnumSet.class.isAssignableFrom(rawType)) {
                             factory = new EnumSet2(type);
                         } else if (Set.class.isAssignableFrom(rawType)) {
-                            factory = new SetFactory(14);
+                            factory = new ComposeTheme(14);
                         } else if (Queue.class.isAssignableFrom(rawType)) {
                             factory = new KeyedFactory(14);
                         } else {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes the empty set that a deserialized Set-typed value is filled into.
+ */
+public interface SetFactory {
+    Object createEmptySet();
+}
