@@ -457,22 +457,22 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         BalancerHelper helper = balancer.helper;
         FlatAddressIndex addressIndex = balancer.addressIndex;
         Subchannel subchannel = data.subchannel;
-        ChannelState newState = stateInfo.state;
+        ConnectivityState newState = stateInfo.state;
         HashMap subchannels = balancer.subchannels;
         // Stale updates are dropped: the subchannel must still be the one stored under its address
         // key, and SHUTDOWN never changes balancer state.
-        if (data == subchannels.get(PickFirstBalancer.addressKey(subchannel)) && newState != ChannelState.SHUTDOWN) {
-            ChannelState ready = ChannelState.READY;
-            ChannelState idle = ChannelState.IDLE;
+        if (data == subchannels.get(PickFirstBalancer.addressKey(subchannel)) && newState != ConnectivityState.SHUTDOWN) {
+            ConnectivityState ready = ConnectivityState.READY;
+            ConnectivityState idle = ConnectivityState.IDLE;
             // Only a drop from READY to IDLE asks for fresh name resolution; IDLE arriving from
             // any other state does not.
             if (newState == idle && data.state == ready) {
                 helper.refreshNameResolution();
             }
             data.updateState(newState);
-            ChannelState rawState = balancer.rawState;
-            ChannelState connecting = ChannelState.CONNECTING;
-            ChannelState transientFailure = ChannelState.TRANSIENT_FAILURE;
+            ConnectivityState rawState = balancer.rawState;
+            ConnectivityState connecting = ConnectivityState.CONNECTING;
+            ConnectivityState transientFailure = ConnectivityState.TRANSIENT_FAILURE;
             // While the balancer is in TRANSIENT_FAILURE, a CONNECTING update is swallowed so the
             // failure picker stays in place. IDLE requests a new connection at once instead of
             // reporting idle.
@@ -555,7 +555,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     do {
                         if (!iterator.hasNext()) {
                             balancer.rawState = transientFailure;
-                            balancer.updateBalancingState(transientFailure, new FixedPicker(PickResult.withError(stateInfo.status)));
+                            balancer.updateBalancingState(transientFailure, new FixedPicker(LoadBalancerPickResult.withError(stateInfo.status)));
                             // Name re-resolution runs once failure reports reach the address
                             // count, or on any report once firstPassComplete is set; both counters
                             // then reset. With three addresses and firstPassComplete false, the
@@ -579,7 +579,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         || addressIndex.isValid() && !subchannels.containsKey(addressIndex.getCurrentAddress())) {
                     addressIndex.seekTo(PickFirstBalancer.addressKey(subchannel));
                 }
-                balancer.updateBalancingState(connecting, new FixedPicker(PickResult.withDescription("pick_first: attempting to connect")));
+                balancer.updateBalancingState(connecting, new FixedPicker(LoadBalancerPickResult.withDescription("pick_first: attempting to connect")));
             }
         }
     }
@@ -667,7 +667,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public void performRestore(Bundle bundle) {
         SavedStateCore core = (SavedStateCore) primary;
-        LifecycleOwnerRef owner = (SavedStateOwner) core.owner;
+        LifecycleOwnerRef owner = (androidx.savedstate.SavedStateRegistryOwner) core.owner;
         if (!core.attached) {
             core.performAttach();
         }

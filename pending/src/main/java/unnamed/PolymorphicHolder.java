@@ -91,7 +91,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     }
 
     @Override
-    public void onSubchannelState(HealthState healthState) {
+    public void onSubchannelState(StateInfo healthState) {
         PickFirstBalancer balancer = (PickFirstBalancer) this.state;
         boolean notPetiolePolicy = balancer.notPetiolePolicy;
         FlatAddressIndex addressIndex = balancer.addressIndex;

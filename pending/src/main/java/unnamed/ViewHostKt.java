@@ -47,7 +47,7 @@ public abstract class ViewHostKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
             java.util.Map compositionLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
-            SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) composerImpl.consume(SavedStateKeys.localOwner);
+            androidx.savedstate.SavedStateRegistryOwner savedStateRegistryOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(SavedStateKeys.localOwner);
             composerImpl.startReplaceGroup(1314774735);
             int i4 = i2 & 14;
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
