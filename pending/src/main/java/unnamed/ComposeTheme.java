@@ -736,7 +736,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * The rendered picture size is chosen separately below.
      */
     @Override
-    public ResourceHolder renderDrawable(ResourceHolder resource, DecodeOptions options) {
+    public Poolable renderDrawable(Poolable resource, DecodeOptions options) {
         int width;
         int height;
         resource.getClass();
@@ -803,7 +803,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             }
         }
         SvgPicture svgPicture = new SvgPicture(picture, width, height);
-        return new SimpleResourceHolder(svgPicture);
+        return new ImageResource(svgPicture);
     }
 
     /**

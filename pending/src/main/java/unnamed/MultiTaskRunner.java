@@ -268,7 +268,7 @@ public final class MultiTaskRunner implements
                 // Collects dropped-event counts and storage figures into a metrics report
                 LogStore logStore3 = (LogStore) this.source;
                 HashMap map = (HashMap) this.extra;
-                ResourceHolder holderObj = (ResourceHolder) this.holder;
+                MetricsReportBuilder holderObj = (MetricsReportBuilder) this.holder;
                 ArrayList lists = (ArrayList) holderObj.sourceList;
                 Cursor dropCursor = (Cursor) object;
                 logStore3.getClass();

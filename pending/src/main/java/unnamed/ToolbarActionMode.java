@@ -113,7 +113,7 @@ public final class ToolbarActionMode extends ModeBase implements MenuModelCallba
     public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
         ModeCallback modeCallback = this.callback;
         if (modeCallback != null) {
-            return ((ResourceHolder) modeCallback.delegate).onItemClicked(this, menuItem);
+            return ((ActionItemCallback) modeCallback.delegate).onItemClicked(this, menuItem);
         }
         return false;
     }
