@@ -8,11 +8,11 @@ public final class PriorityDispatchRunnable implements Runnable {
 
   public final int mode;
 
-  public final DispatcherHolder dispatcher;
+  public final PriorityOwner dispatcher;
   public final Runnable runnable;
-  public final Token token;
+  public final FutureCompleter token;
 
-  public PriorityDispatchRunnable(DispatcherHolder dispatcher, Runnable runnable, Token token, int mode) {
+  public PriorityDispatchRunnable(PriorityOwner dispatcher, Runnable runnable, FutureCompleter token, int mode) {
     this.mode = mode;
     this.dispatcher = dispatcher;
     this.runnable = runnable;
@@ -22,9 +22,9 @@ public final class PriorityDispatchRunnable implements Runnable {
   @Override
   public final void run() {
     int mode = this.mode;
-    Token token = this.token;
+    FutureCompleter token = this.token;
     Runnable runnable = this.runnable;
-    DispatcherHolder dispatcher = this.dispatcher;
+    PriorityOwner dispatcher = this.dispatcher;
 
     switch (mode) {
       case 0:

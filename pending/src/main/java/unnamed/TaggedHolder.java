@@ -762,7 +762,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
 
     @Override
     public ClassDescription loadDescriptor(ClassIdentifier classId) {
-        FragmentProvider module = (FragmentProvider) primary;
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary;
         DeserializationContext context = (DeserializationContext) secondary;
         context.getComponents().configuration.getClass();
         ClassData dataClass = ClassResolver.resolveClass(module, classId, LookupOptions.defaults);
