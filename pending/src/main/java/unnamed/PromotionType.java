@@ -17,7 +17,7 @@ public enum PromotionType {
 
     static {
         Lazy lazy;
-        IndexedProvider provider = new IndexedProvider(19);
+        LazyProviders provider = new LazyProviders(19);
         // The serializer is created lazily; under publication mode concurrent first calls may each
         // build one, but only one is kept.
         lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider);
