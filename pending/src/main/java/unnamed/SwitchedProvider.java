@@ -107,7 +107,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                new NetPackage(),
                new UtilPackage(0),
                new AppPackage(0),
-               new ModulesPackage(),
+               new ReactNativeAdapterPackage(),
                new ReactPackageRegistry(0),
                new ReactPackageRegistry(1),
                new AnalyticsPackage(),

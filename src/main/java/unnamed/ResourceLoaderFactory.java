@@ -20,7 +20,7 @@ public final class ResourceLoaderFactory implements LoaderFactory {
     }
 
     @Override
-    public final ResourceLoader build(ModelLoaderRegistry resourceHolder) {
+    public final ModelLoader build(ModelLoaderRegistry resourceHolder) {
         switch (this.kind) {
             case 0: {
                 return new ContextResourceLoader(context, this);

@@ -15,9 +15,9 @@ public final class FileAndUriLoaderFactory implements LoaderFactory {
     }
 
     @Override
-    public final Loader build(ModelLoaderRegistry resourceHolder) {
-        Loader fileLoader = resourceHolder.build(File.class, this.dataClass);
-        Loader uriLoader = resourceHolder.build(Uri.class, this.dataClass);
+    public final ModelLoader build(ModelLoaderRegistry resourceHolder) {
+        ModelLoader fileLoader = resourceHolder.build(File.class, this.dataClass);
+        ModelLoader uriLoader = resourceHolder.build(Uri.class, this.dataClass);
         Context context = this.context;
         Class cls = this.dataClass;
         return new FileOrUriLoader(context, fileLoader, uriLoader, cls);

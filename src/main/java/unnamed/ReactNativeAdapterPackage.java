@@ -15,7 +15,7 @@ public final class ReactNativeAdapterPackage implements PackageProvider {
      * ReactAdapterPackage and no extra provider.
      */
     public ReactNativeAdapterPackage() {
-        List modules = PackageLists.load();
+        List modules = (List) DEFAULT_PROVIDER.getValue();
         AdapterDelegate delegate = new AdapterDelegate();
         delegate.adapterPackage = new ReactAdapterPackage();
         delegate.extraProvider = null;
