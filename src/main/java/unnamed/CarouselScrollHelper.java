@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarouselScrollHelper extends MessageNode {
+public final class CarouselScrollHelper extends CarouselOrientationHelper {
 
     public final int mode;
     public final com.google.android.material.carousel.CarouselLayoutManager layoutManager;

@@ -37,13 +37,13 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         // One line per keyline, drawn along the layout manager's orientation.
         while (it.hasNext()) {
             ((KeylineEntry) it.next()).getClass();
-            paint.setColor(ColorInterpolator.blend(0.0f, -65281, -16776961));
+            paint.setColor(androidx.core.graphics.ColorUtils.blendARGB(-65281, -16776961, 0.0f));
             // The layout manager must be a CarouselLayoutManager or the cast throws. Depending on
             // D0(), the line is vertical at x=0 or horizontal at y=0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).D0()) {
-                canvas.drawLine(0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.o(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.k(), paint);
+                canvas.drawLine(0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getRepeatedCount(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.calculateSize(), paint);
             } else {
-                canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).q.l(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.m(), 0.0f, paint);
+                canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).q.calculateTaggedSize(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getFieldCount(), 0.0f, paint);
             }
         }
     }
