@@ -6,7 +6,7 @@ public final class AdaptiveBoxMeasurePolicy implements LayoutModifier {
         float width;
         float f = scope.toDp(LayoutConstraints.maxWidth(constraints));
         // reading the shared config makes sure it is initialized
-        ConfigEntry config = LayoutConfig.DEFAULT;
+        ConfigEntry config = LayoutConfigDefaults.DEFAULT;
         // At 384dp or more the side is 256dp, from 330dp up to 384dp it is 238dp, and below that
         // it is 200dp.
         if (Float.compare(f, 384.0f) >= 0) {

@@ -15,11 +15,11 @@ public abstract class DrawableConverter {
             BitmapPainter imgBitmapPainter = new BitmapPainter(imgBitmapHolder, srcOffset);
             imgBitmapPainter.filterQuality = filterQuality;
             return imgBitmapPainter;
-        } else if (!(imageSource instanceof ResourceImage)) {
+        } else if (!(imageSource instanceof DrawableImage)) {
             // Anything that is neither a bitmap nor a resource goes to FallbackPainter.
             return new FallbackPainter(1, imageSource);
         } else {
-            return new DrawablePainter(0, DrawableLoader.load(imageSource, context.getResources()).mutate());
+            return new DrawablePainter(0, ImageConversions.asDrawable(imageSource, context.getResources()).mutate());
         }
     }
 }
