@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Kinds of logged events: barcode-scanner API events and the download progress event. */
+/**
+ * Kinds of logged events: barcode-scanner API events, the speech recognizer's inference event and
+ * the download progress event.
+ */
 public enum EventType {
     UNKNOWN_EVENT("unknown_event"),
     CODE_SCANNER_SCAN_API("code_scanner_scan_api"),
     AGGREGATED_ON_DEVICE_BARCODE_DETECTION("aggregated_on_device_barcode_detection"),
     ON_DEVICE_BARCODE_LOAD("on_device_barcode_load"),
+    ON_DEVICE_BARCODE_CLOSE("on_device_barcode_close"),
+    SAPI_SPEECH_RECOGNITION_INFERENCE("sapi_speech_recognition_inference"),
     DownloadProgress("downloadProgress");
 
     private final String eventName;

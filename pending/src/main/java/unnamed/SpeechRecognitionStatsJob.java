@@ -90,7 +90,7 @@ public final class SpeechRecognitionStatsJob extends SuspendLambda implements ko
             recognitionStats.tertiaryCount = tertiary;
             envelope.recognitionStats = new RecognitionStatsHolder(recognitionStats);
             OnDeviceSpeechRecognizer onDeviceSpeechRecognizer = this.recognizer;
-            onDeviceSpeechRecognizer.eventLogger.log(new LogEvent(envelope, 0), LogEventType.SAPI_SPEECH_RECOGNITION_INFERENCE);
+            onDeviceSpeechRecognizer.eventLogger.log(new LogEvent(envelope, 0), EventType.SAPI_SPEECH_RECOGNITION_INFERENCE);
             // Completion is only sent to the sink when the flow ended without a cause.
             if (th == null) {
                 // Cleared before suspending so the sink is not kept reachable by this

@@ -181,7 +181,7 @@ public final class TaskRunnable5 implements Runnable {
                         optionsBuilder.options = OptionsMapper.map(engine.options);
                         builder.optionsInfo = new OptionsInfo(optionsBuilder);
                         LogEventSupplier supplier = new LogEventSupplier(builder, 0);
-                        LogEventType eventType = LogEventType.ON_DEVICE_BARCODE_CLOSE;
+                        EventType eventType = EventType.ON_DEVICE_BARCODE_CLOSE;
                         String tag = eventLogger.getLogTag();
                         LogExecutor.INSTANCE.execute(new LogTask(eventLogger, supplier, eventType, tag, 9, false));
                     }
