@@ -14,7 +14,7 @@ public final class ImageSourceFetcher {
     }
 
     /**
-     * kind picks how obj is read: Uri, File, Codec source, resource id, otherwise a String URI.
+     * kind picks how obj is read: Uri, File, okio path, resource id, otherwise a String URI.
      */
     public final DataSource2 createDataSource(Object obj, FetchContext2 fetchContext) {
         switch (this.kind) {
@@ -23,7 +23,7 @@ public final class ImageSourceFetcher {
             case 1:
                 return DataSources.fromPath(((File) obj).getPath());
             case 2:
-                return DataSources.fromPath(((Codec) obj).source.asString());
+                return DataSources.fromPath(((okio.Path) obj).toString());
             case 3:
                 int intValue = ((Number) obj).intValue();
                 Context context = fetchContext.context;
