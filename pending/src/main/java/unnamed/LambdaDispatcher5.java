@@ -102,19 +102,19 @@ public final class LambdaDispatcher5 implements Function1 {
             DrawScope scope = (DrawScope) p;
             float width = ((Dp) node.borderWidthState.read()).value;
             float widthPx = scope.getDensity() * width;
-            GraphicsPath outlinePath = Paths.create();
+            GraphicsPath outlinePath = new GraphicsPath();
             Shape shape = node.shape;
             OutlineUtil.addOutline(outlinePath,
                     (shape == null
                             ? Shapes.resolve(((ShapeSet) NodeLocals.currentValueOf(node, ShapeLocals.LOCAL)).corner, 5)
                             : shape)
                     .createOutline(scope.drawParams.getSize(), scope.drawParams.getLayoutDirection(), scope));
-            GraphicsPath rectPath = Paths.create();
+            GraphicsPath rectPath = new GraphicsPath();
             float top = Float.intBitsToFloat((int) (scope.drawParams.getSize() & 0xffffffffL)) - widthPx;
             float right = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32));
             float bottom = Float.intBitsToFloat((int) (0xffffffffL & scope.drawParams.getSize()));
             if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-               Paths.fail("Invalid rectangle, make sure no value is NaN");
+               Preconditions3.illegalArgument("Invalid rectangle, make sure no value is NaN");
             }
             if (rectPath.rect == null) {
                rectPath.rect = new RectF();
@@ -123,7 +123,7 @@ public final class LambdaDispatcher5 implements Function1 {
             rect.set(0.0F, top, right, bottom);
             Path path = rectPath.path;
             path.addRect(rectPath.rect, Path.Direction.CCW);
-            GraphicsPath clipPath = Paths.create();
+            GraphicsPath clipPath = new GraphicsPath();
             clipPath.op(rectPath, outlinePath, 1);
             return scope.drawWithContent(new DrawContentLambda(clipPath, 8, node));
          }

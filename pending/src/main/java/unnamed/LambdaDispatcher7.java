@@ -373,7 +373,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             parts.getClass();
                             GraphicsPath blockCancellations = parts.borderPath;
                             if (blockCancellations == null) {
-                                blockCancellations = Paths.create();
+                                blockCancellations = new GraphicsPath();
                                 parts.borderPath = blockCancellations;
                             }
 
@@ -489,14 +489,14 @@ public final class LambdaDispatcher7 implements Function1 {
                             pathResult.getClass();
                             GraphicsPath path = pathResult.borderPath;
                             if (path == null) {
-                                path = Paths.create();
+                                path = new GraphicsPath();
                                 pathResult.borderPath = path;
                             }
 
                             path.reset();
                             GraphicsPath.addRoundRect(path, shadowRoundRect);
                             if (!isOriginalSize) {
-                                GraphicsPath pathCapacity = Paths.create();
+                                GraphicsPath pathCapacity = new GraphicsPath();
                                 float digit3 = shadowRoundRect.width() - actualRadius;
                                 float decimal3 = shadowRoundRect.height() - actualRadius;
                                 long topLeftRadius = CornerRadii.shrink(shadowRoundRect.topLeft, actualRadius);
