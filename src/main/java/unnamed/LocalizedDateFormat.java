@@ -8,7 +8,7 @@ public final class LocalizedDateFormat extends BaseDateFormat {
    public MutableValueState lazyInfo;
    public MutableValueState lazyTimestamp;
 
-   public LocalizedDateFormat(Long initialValue, IntRange range, Timezone timezone, Locale locale) {
+   public LocalizedDateFormat(Long initialValue, IntRange range, SelectableDates timezone, Locale locale) {
       super(initialValue, range, timezone, locale);
    }
 

@@ -57,7 +57,7 @@ public final class CalendarModel extends CalendarBase {
     }
 
     @Override
-    public final DateFormatter getDateFormat(Locale locale) {
+    public final DatePattern getDateFormat(Locale locale) {
         FormatStyle style = FormatStyle.SHORT;
         Chronology chCached = Chronology.ofLocale(locale);
         return DateFormatWrapper.wrap(CalendarUtils.getShortDatePattern(chCached, locale));

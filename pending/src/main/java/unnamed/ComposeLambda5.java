@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.draderix.preview.R;
@@ -158,7 +160,7 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 3:
             {
-               DatePickerState state = (DatePickerState) first;
+               LocalizedDateFormat state = (LocalizedDateFormat) first;
                CalendarModel calendarModel = (CalendarModel) second;
                DatePickerFormatter formatter = (DatePickerFormatter) third;
                DialogColors colors = (DialogColors) fourth;
@@ -168,11 +170,11 @@ public final class ComposeLambda5 implements Function2 {
                boolean changed = (flags & 3) != 2;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
-                  Long selected = state.getSelectedDateMillis();
+                  Long selected = state.getTimestamp();
                   // The displayed month start, the selected date and the display mode are all read
                   // during composition, so a change to any of them re-runs this body.
-                  long monthStart = ((CalendarMonth) ((SnapshotState) state.displayedMonthState).getValue()).startUtcTimeMillis;
-                  int displayMode = state.getDisplayMode();
+                  long monthStart = ((CalendarMonth) ((MutableValueState) state.displayedMonthState).getValue()).startUtcTimeMillis;
+                  int displayMode = state.getInfoValue();
                   // The two callbacks are remembered in separate slots, keyed on state and
                   // distinguished by the variant numbers 1 and 2. Merging them would shift every
                   // later slot.
@@ -189,8 +191,8 @@ public final class ComposeLambda5 implements Function2 {
                      remembered1 = new DatePickerStateLambda(state, 2);
                      impl.updateRememberedValue(remembered1);
                   }
-                  DatePickers.datePickerContent(selected, monthStart, displayMode, onSelect, (Function1) remembered1, calendarModel, (YearRange) state.yearRange, formatter,
-                        (SelectableDates) ((SnapshotState) state.selectableDatesState).getValue(), colors, inputConfig, impl, 0);
+                  DatePickers.datePickerContent(selected, monthStart, displayMode, onSelect, (Function1) remembered1, calendarModel, (IntRange) state.yearRange, formatter,
+                        (SelectableDates) ((MutableValueState) state.selectableDatesState).getValue(), colors, inputConfig, impl, 0);
                } else {
                   impl.skipToGroupEnd();
                }

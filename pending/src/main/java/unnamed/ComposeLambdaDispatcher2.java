@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -442,8 +443,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 12:
                 {
-                    DatePickerState state = (DatePickerState) first;
-                    DateFormatter formatter = (DateFormatter) second;
+                    LocalizedDateFormat state = (LocalizedDateFormat) first;
+                    DatePickerFormatter formatter = (DatePickerFormatter) second;
                     DatePickerColors colors = (DatePickerColors) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
@@ -453,7 +454,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        DatePickerHeadline.INSTANCE.Headline(state.selectedDate(), state.displayMode(), formatter,
+                        DatePickerHeadline.INSTANCE.Headline(state.getTimestamp(), state.getInfoValue(), formatter,
                                 PaddingModifiers.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
                                 composer, 199680);
                     } else {
@@ -520,7 +521,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 15:
                 {
                     ValueRange range = (ValueRange) first;
-                    DateFormatter formatter = (DateFormatter) second;
+                    DatePickerFormatter formatter = (DatePickerFormatter) second;
                     DatePickerColors colors = (DatePickerColors) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
