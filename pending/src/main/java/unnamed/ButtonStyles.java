@@ -148,7 +148,7 @@ public abstract class ButtonStyles {
         null,
         contentPadding,
         null,
-        ComposableLambdas.remember(-1117397035, new ButtonContentLambda($this$FilledButton, 5), composerImpl),
+        ComposableLambdas.remember(-1117397035, new ButtonChildrenContent($this$FilledButton, 5), composerImpl),
         composerImpl,
         805306368,
         352
@@ -307,7 +307,7 @@ public abstract class ButtonStyles {
         buttonColors2,
         null,
         contentPadding,
-        ComposableLambdas.remember(-755235133, new ButtonContentLambda($this$OutlinedButton, 6), composerImpl),
+        ComposableLambdas.remember(-755235133, new ButtonChildrenContent($this$OutlinedButton, 6), composerImpl),
         composerImpl,
         805306368
       );
@@ -405,7 +405,7 @@ public abstract class ButtonStyles {
         buttonColors2,
         null,
         contentPadding,
-        ComposableLambdas.remember(-1212766955, new ButtonContentLambda($this$TonalButton, 7), composerImpl),
+        ComposableLambdas.remember(-1212766955, new ButtonChildrenContent($this$TonalButton, 7), composerImpl),
         composerImpl,
         805306368
       );
@@ -535,7 +535,7 @@ public abstract class ButtonStyles {
         buttonColors2,
         null,
         contentPadding,
-        ComposableLambdas.remember(684765205, new ButtonContentLambda($this$TextButton, 4), composerImpl),
+        ComposableLambdas.remember(684765205, new ButtonChildrenContent($this$TextButton, 4), composerImpl),
         composerImpl,
         805306368
       );
@@ -618,7 +618,7 @@ public abstract class ButtonStyles {
         shape,
         buttonColors,
         contentPadding,
-        ComposableLambdas.remember(-237974283, new ButtonContentLambda($this$ElevatedButton, 3), composerImpl),
+        ComposableLambdas.remember(-237974283, new ButtonChildrenContent($this$ElevatedButton, 3), composerImpl),
         composerImpl,
         805306368,
         352

@@ -87,7 +87,7 @@ public abstract class ButtonVariants {
                 onClickHandler = new CallbackAdapter(16, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
-            MaterialButtons.filledButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.remember(650398471, new ButtonContentLambda($this$renderFilled, 7), $composer), $composer, 1572864);
+            MaterialButtons.filledButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.remember(650398471, new ButtonChildrenContent($this$renderFilled, 7), $composer), $composer, 1572864);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class ButtonVariants {
                 onClickHandler = new CallbackAdapter(18, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
-            ButtonContentLambda content = new ButtonContentLambda($this$renderOutlined, 9);
+            ButtonChildrenContent content = new ButtonChildrenContent($this$renderOutlined, 9);
             MaterialButtons.outlinedButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.remember(834977543, content, $composer), $composer, 1572864);
         } else {
             $composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public abstract class ButtonVariants {
                 onClickHandler = new CallbackAdapter(17, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
-            ButtonContentLambda content = new ButtonContentLambda($this$renderElevated, 8);
+            ButtonChildrenContent content = new ButtonChildrenContent($this$renderElevated, 8);
             MaterialButtons.elevatedButton((ThunkSupplier) onClickHandler, modifier, enabled, colors, shape, ComposableLambdas.remember(-1426087609, content, $composer), $composer, 1572864, 16);
         } else {
             $composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public abstract class ButtonVariants {
             }
             // The null argument is passed where the other variants have no parameter, so the
             // content lambda takes the next position.
-            MaterialButtons.textButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, ComposableLambdas.remember(1177655462, new ButtonContentLambda($this$renderText, 6), $composer), $composer, 12582912);
+            MaterialButtons.textButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, ComposableLambdas.remember(1177655462, new ButtonChildrenContent($this$renderText, 6), $composer), $composer, 12582912);
         } else {
             $composer.skipToGroupEnd();
         }
