@@ -48,7 +48,7 @@ public abstract class Log2 {
 
   public static ActionHost collectInto(ComposerImpl mutableState) {
     ActionHost changeList = new ActionHost();
-    mutableState.recordChanges(changeList);
+    mutableState.updateRememberedValue(changeList);
     return changeList;
   }
 
@@ -113,7 +113,7 @@ public abstract class Log2 {
   /**
    * Picks the release call by runtime type; any type not listed goes to CloseSupport.unsupported.
    */
-  public static void closeQuietly(Cursor obj) {
+  public static void closeQuietly(Cursor obj) throws java.io.IOException {
     try {
       if (obj instanceof AutoCloseable) {
         obj.close();
@@ -162,7 +162,7 @@ public abstract class Log2 {
       return;
     }
     // Fails only when obj is not null.
-    SerializationErrors2.fail();
+    Checks.fail();
   }
 
   public static void logMessage(String suffix, String prefix) {
