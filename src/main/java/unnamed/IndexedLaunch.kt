@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal suspend fun launchIndexed(
   source: CountedSource,
   scope: CoroutineScope,
-  block: IndexCallback,
+  block: IndexAction,
   index: Int
 ) {
   // An empty source gives -1 here, so the block never runs.

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A source of items that can say how many it holds. */
+interface CountedSource {
+    fun size(): Int
+}
