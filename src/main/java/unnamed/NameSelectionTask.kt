@@ -6,5 +6,5 @@ internal suspend fun ColorPalette.runNameSelection(
 ) {
     // A non-null client name takes priority over the typed name.
     val nameToSelect = client ?: inputName
-    getAuthState(nameToSelect)
+    request(nameToSelect)
 }
