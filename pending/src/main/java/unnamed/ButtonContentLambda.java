@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    ComposeHost composer = (ComposeHost) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = ((Integer) obj2).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Skips rendering when the call is unforced and the changed bits equal 2,
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeHost composer = (ComposeHost) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = ((Integer) obj2).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposeHost composer = (ComposeHost) obj;
+                    Composer composer = (Composer) obj;
                     // The row is always told to recompose, no matter what flags the caller passed.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ActionButtonRow.render(enabled, this.onClick, composer, flags);
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeHost composer = (ComposeHost) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = ((Integer) obj2).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {

@@ -19,7 +19,7 @@ public final class IndexedAction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.$$id;
-        ComposeHost host = (ComposeHost) obj;
+        Composer host = (Composer) obj;
         switch (id) {
             case 0:
                 DualActionScreens.primary(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);

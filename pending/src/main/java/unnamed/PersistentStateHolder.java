@@ -34,7 +34,7 @@ public final class PersistentStateHolder implements StateCollector
         return Unit.INSTANCE;
     }
     
-    public final void renderState(final ThunkSupplier thunkSupplier, final ComposeHost composer, final int changedFlags) {
+    public final void renderState(final ThunkSupplier thunkSupplier, final Composer composer, final int changedFlags) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.beginGroup(723898654);
         // 32 marks this holder as changed and 16 as unchanged, merged with the caller's flags.

@@ -57,7 +57,7 @@ public final class ScrimSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost host = (ComposeHost) obj;
+        Composer host = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;

@@ -36,7 +36,7 @@ public final class SliderContentRenderer implements QuadFunction
             case 6: {
                 final Content2 scope = (Content2)scopeArg;
                 final TimePickerDialogProps props = (TimePickerDialogProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 // Scope bits 0x6 above 4 mean the scope's stability is unknown and must be checked
@@ -68,7 +68,7 @@ public final class SliderContentRenderer implements QuadFunction
             default: {
                 final Content2 scope = (Content2)scopeArg;
                 final SurfaceProps props = (SurfaceProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
@@ -96,7 +96,7 @@ public final class SliderContentRenderer implements QuadFunction
             case 5: {
                 final Content2 scope = (Content2)scopeArg;
                 final DateRangePickerDialogProps props = (DateRangePickerDialogProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
@@ -121,7 +121,7 @@ public final class SliderContentRenderer implements QuadFunction
             case 4: {
                 final Content2 scope = (Content2)scopeArg;
                 final DatePickerDialogProps props = (DatePickerDialogProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
@@ -146,7 +146,7 @@ public final class SliderContentRenderer implements QuadFunction
             case 3: {
                 final Content2 scope = (Content2)scopeArg;
                 final VerticalSliderProps props = (VerticalSliderProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
@@ -171,7 +171,7 @@ public final class SliderContentRenderer implements QuadFunction
             case 2: {
                 final Content2 scope = (Content2)scopeArg;
                 final RangeSliderProps props = (RangeSliderProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
@@ -196,7 +196,7 @@ public final class SliderContentRenderer implements QuadFunction
             case 1: {
                 final Content2 scope = (Content2)scopeArg;
                 final SliderProps props = (SliderProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;
@@ -222,7 +222,7 @@ public final class SliderContentRenderer implements QuadFunction
             case 0: {
                 final Content2 scope = (Content2)scopeArg;
                 final SegmentedButtonProps props = (SegmentedButtonProps)propsArg;
-                final ComposeHost composer = (ComposeHost)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
                 final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedInstance(scope) || (flags & 0x6) == 0x4;

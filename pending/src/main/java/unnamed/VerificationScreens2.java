@@ -27,7 +27,7 @@ public abstract class VerificationScreens2 {
      * Hosts the verification screen and always passes a null view model, so VerificationContent
      * resolves one from the current owner.
      */
-    public static final void VerificationScreen(VerificationTarget target, Function1 onPost, ComposeContent modifier, ThunkSupplier action, ComposeHost composer, int i) {
+    public static final void VerificationScreen(VerificationTarget target, Function1 onPost, ComposeContent modifier, ThunkSupplier action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2073360039);
         int i1;
@@ -67,7 +67,7 @@ public abstract class VerificationScreens2 {
      * Renders the title, the instruction text and the code input, and connects them to the view
      * model's status and content flows.
      */
-    public static final void VerificationContent(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, ThunkSupplier action, ComposeHost composer, int i) {
+    public static final void VerificationContent(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, ThunkSupplier action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-444894716);
         int i1;
@@ -211,7 +211,7 @@ public abstract class VerificationScreens2 {
                         false);
             }
             TextStyleSpec style = ((TypographySet) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).body;
-            TextLabel.render(s, textModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
+            Text.text(s, textModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
             spacing.small(composerImpl, 6);
             // Resending a code is only offered for email and phone targets.
             boolean canResend;

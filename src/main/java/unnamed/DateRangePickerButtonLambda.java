@@ -22,7 +22,7 @@ public final class DateRangePickerButtonLambda implements kotlin.jvm.functions.F
         switch (this.variant) {
             case 0:
                 {
-                    ComposeHost composer = (ComposeHost) obj2;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = ((Integer) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Bit 16 is the unchanged flag of the composer slot; rendering is skipped when
@@ -38,7 +38,7 @@ public final class DateRangePickerButtonLambda implements kotlin.jvm.functions.F
                             composerImpl.startReplaceGroup(-1985926043);
                             composerImpl.end(false);
                         }
-                        TextLabel.render(dismissButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                        Text.text(dismissButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -46,7 +46,7 @@ public final class DateRangePickerButtonLambda implements kotlin.jvm.functions.F
                 }
             default:
                 {
-                    ComposeHost composer2 = (ComposeHost) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int iIntValue2 = ((Integer) obj3).intValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
@@ -58,7 +58,7 @@ public final class DateRangePickerButtonLambda implements kotlin.jvm.functions.F
                             composerImpl2.startReplaceGroup(1738769443);
                             composerImpl2.end(false);
                         }
-                        TextLabel.render(confirmButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                        Text.text(confirmButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
