@@ -122,7 +122,7 @@ public final class ComposableRestartDispatcher implements Function2 {
                 int intValue = (Integer) changed;
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
-                CompositionHandleImpl impl = (CompositionHandleImpl) composition;
+                ComposerImpl impl = (ComposerImpl) composition;
                 if (impl.shouldExecute(i, active)) {
                     SlotLayout.layoutWithSizer(flags, function, slot, function1, function2, policy, function3, impl, 0);
                 } else {

@@ -25,14 +25,15 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One Composer3 object standing in for many small lambdas: kind picks the body in invoke and
+ * One Function3 object standing in for many small lambdas: kind picks the body in invoke and
  * captured is the single value that body closes over, cast to the type that branch expects. A
  * mismatched kind and captured type fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ComposeLambdaDispatcher implements Composer3 {
+public final class ComposeLambdaDispatcher implements Function3 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object captured;
@@ -334,10 +335,10 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                     cached = new ComposableLambdaImpl(1032736913, true, movableLambda);
                                     cache.put(key, cached);
                                 }
-                                remembered = (Composer3) cached;
+                                remembered = (Function3) cached;
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ((Composer3) remembered).invoke(ComposableLambdas.remember(-804085656, new EntryContentLambda(entry, 2), composerImpl),
+                            ((Function3) remembered).invoke(ComposableLambdas.remember(-804085656, new EntryContentLambda(entry, 2), composerImpl),
                                     composerImpl, 54);
                             // Two ends close the movable group and then the replace group, in the
                             // reverse order they were opened.
@@ -407,7 +408,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     Integer id = (Integer) arg0;
                     Boolean flag = (Boolean) arg1;
                     String message = (String) arg2;
-                    Composer3 listener = relay.listener;
+                    Function3 listener = relay.listener;
                     // With no listener the event is dropped silently.
                     if (listener != null) {
                         listener.invoke(id, flag, message);
