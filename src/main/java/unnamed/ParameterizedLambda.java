@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedLambda implements Function2 {
 
   public final int flags;
-  public final ContentRenderer renderer;
+  public final SeededContentRenderer renderer;
   public final ActionHost state;
   public final ComposeContent scope;
   public final RenderOptions params;
@@ -17,7 +17,7 @@ public final class ParameterizedLambda implements Function2 {
   public final long seed;
 
   public ParameterizedLambda(
-      final ContentRenderer renderer,
+      final SeededContentRenderer renderer,
       final ActionHost actionHost,
       final ComposeContent composeContent,
       final RenderOptions options,
