@@ -46,7 +46,7 @@ public abstract class BackupCodeScreens {
             // Bit 1 of the incoming flags marks that defaults were already applied; otherwise the
             // default view model is created here.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewHolder.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 if (owner == null) {
                     // A screen hosted outside any ViewModelStoreOwner cannot build its view model,
                     // so this fails immediately.

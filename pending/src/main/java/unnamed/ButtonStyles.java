@@ -742,7 +742,7 @@ public abstract class ButtonStyles {
         viewModel2 = viewModel;
       }
       else {
-        ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
         // Without a ViewModelStoreOwner, an error is reported and the function returns early.
         if (owner == null) {
           Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

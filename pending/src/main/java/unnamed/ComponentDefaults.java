@@ -66,7 +66,7 @@ public abstract class ComponentDefaults {
         // The shapes are built once and then reused from clientInfoBuilder.
         ShapeSet shapeSet = clientInfoBuilder.cachedShapes;
         if (shapeSet == null) {
-            shapeSet = new ShapeSet(ShapeLookup.shapeFor(clientInfoBuilder, 6), CornerShapes.allCorners(6), ShapeLookup.shapeFor(clientInfoBuilder, 12));
+            shapeSet = new ShapeSet(ShapeLookup.shapeFor(clientInfoBuilder, 6), ShapeDefaults.allCorners(6), ShapeLookup.shapeFor(clientInfoBuilder, 12));
             clientInfoBuilder.cachedShapes = shapeSet;
         }
         return shapeSet;

@@ -660,7 +660,7 @@ public final class ComposeLambda7 implements Function2 {
                             primaryFactory = new InitialValueLambda(4);
                             composerImpl.updateRememberedValue(primaryFactory);
                         }
-                        MutableState primaryState = (MutableState) SaveableState.rememberSaveable(primaryInputs,
+                        MutableState primaryState = (MutableState) RememberSaveableKt.rememberSaveable(primaryInputs,
                                 (ThunkSupplier) primaryFactory, composerImpl, 48);
                         Object[] secondaryInputs = new Object[0];
                         Object secondaryFactory = composerImpl.rememberedValue();
@@ -668,7 +668,7 @@ public final class ComposeLambda7 implements Function2 {
                             secondaryFactory = new InitialValueLambda(5);
                             composerImpl.updateRememberedValue(secondaryFactory);
                         }
-                        MutableState secondaryState = (MutableState) SaveableState.rememberSaveable(secondaryInputs,
+                        MutableState secondaryState = (MutableState) RememberSaveableKt.rememberSaveable(secondaryInputs,
                                 (ThunkSupplier) secondaryFactory, composerImpl, 48);
                         // The avatar request is rebuilt when the image URL or the context changes.
                         // Otherwise the stored request is reused across passes.

@@ -124,7 +124,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, dirty)) {
                         // With no rows the column count falls back to 1, which keeps the division
                         // below away from zero.
-                        List firstRow = (List) ListUtil.firstOrNull(rows);
+                        List firstRow = (List) kotlin.collections.CollectionsKt.firstOrNull(rows);
                         int columns;
                         if (firstRow != null) {
                             columns = firstRow.size();

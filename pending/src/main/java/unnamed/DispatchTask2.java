@@ -74,7 +74,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                     Context context = (Context) this.second;
                     TextState textState = (TextState) this.third;
                     ClipboardItem clipboardItem = (ClipboardItem) this.fourth;
-                    CoroutineHelpers.launch(coroutineScope, null, null, new SuspendBlock(textState, clipboardItem, null, 16), 3);
+                    ContextRunner.launch(coroutineScope, null, null, new SuspendBlock(textState, clipboardItem, null, 16), 3);
                     Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
                     return Unit.INSTANCE;
                 }
@@ -88,10 +88,10 @@ public final class DispatchTask2 implements ThunkSupplier {
                     // that job.
                     if (sheetController.getCurrentPosition() == SheetPosition.Expanded
                             && sheetController.draggable.getAnchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
-                        CoroutineHelpers.launch(coroutineScope, null, null, new SheetAnimationTask(sheetController, null, 0), 3);
-                        CoroutineHelpers.launch(coroutineScope, null, null, new AnimationTask(animateFloatAsState, null, 0), 3);
+                        ContextRunner.launch(coroutineScope, null, null, new SheetAnimationTask(sheetController, null, 0), 3);
+                        ContextRunner.launch(coroutineScope, null, null, new AnimationTask(animateFloatAsState, null, 0), 3);
                     } else {
-                        CoroutineHelpers.launch(coroutineScope, null, null, new SheetAnimationTask(sheetController, null, 1), 3)
+                        ContextRunner.launch(coroutineScope, null, null, new SheetAnimationTask(sheetController, null, 1), 3)
                                 .onCompletion(new SheetCompletionHandler(sheetController, runnable, 1));
                     }
                     return Unit.INSTANCE;

@@ -455,7 +455,7 @@ public abstract class EmailRowComposables {
                     // The per-address key gives each row its own holder. For example, id "a1"
                     // gives "user-profile-email-row-a1".
                     String key = "user-profile-email-row-" + emailId;
-                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewHolder.current(impl);
+                    androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                     // The holder cannot be obtained without an owner, so composition fails here.
                     if (owner == null) {
                         Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

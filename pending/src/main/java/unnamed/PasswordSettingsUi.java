@@ -64,7 +64,7 @@ public abstract class PasswordSettingsUi {
             ComposerSetters.set(composerImplE, rowContext, setCompositionContext);
             ComposerSetters.setHash(composerImplE, rowHashCode);
             ComposerSetters.set(composerImplE, rowModifierC, setModifier);
-            TextKt.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, AppTheme.colors(composerImplE).onSurface(), 0L, 0L, null, 0L, 0, false, 0,
+            Text.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, AppTheme.colors(composerImplE).onSurface(), 0L, 0L, null, 0L, 0, false, 0,
                     0, AppTheme.typography(composerImplE).titleSmall, composerImplE, 0, 0, 131066);
             SpacerComposable.applyLayout(composerImplE, new LayoutWeight(true, 1.0f));
             int checkedBits = i2 & 0xe;
@@ -80,7 +80,7 @@ public abstract class PasswordSettingsUi {
                     SwitchDefaults.colors(0L, 0L, 0L, 0L, AppTheme.colors(composerImplE).onSurfaceVariant(), AppTheme.colors(composerImplE).surface(), accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplE,
                     65423), composerImplE, checkedBits, 92);
             composerImplE.end(true);
-            TextKt.text(StringResources.stringResource(composerImplE, R.string.it_is_recommended_to_sign_out), null, AppTheme.colors(composerImplE).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false, 0,
+            Text.text(StringResources.stringResource(composerImplE, R.string.it_is_recommended_to_sign_out), null, AppTheme.colors(composerImplE).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false, 0,
                     0, AppTheme.typography(composerImplE).bodySmall, composerImplE, 0, 0, 131066);
             composerImplE.end(true);
         } else {
@@ -262,7 +262,7 @@ public abstract class PasswordSettingsUi {
                 i3 = i2 & ~0x70000;
                 passwordViewModel2 = passwordViewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner viewModelOwnerA = LocalViewHolder.current(composerImplE);
+                androidx.lifecycle.ViewModelStoreOwner viewModelOwnerA = ViewModelStoreOwnerLocal.current(composerImplE);
                 if (viewModelOwnerA == null) {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -281,7 +281,7 @@ public abstract class PasswordSettingsUi {
                 objRememberedValue = new PasswordResultEffect(action, function1, state, null, 0);
                 composerImplE.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
+            Effects.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
             ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);

@@ -51,7 +51,7 @@ public abstract class SignUpFormKt {
         // all-"same" pattern for them.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (doneDirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeContent fillMaxWidth = BackHandler.fillMaxWidth(modifierCompanion, 1.0F);
+            ComposeContent fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Constants4.Start, Alignment2.Vertical,
                     composerImpl, 0);
             // The composite key hash has to be captured before the node starts, because it is

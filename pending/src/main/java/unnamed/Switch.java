@@ -427,6 +427,6 @@ public abstract class Switch {
         if (expression) {
             return;
         }
-        Throwing.fail();
+        Checks.fail();
     }
 }

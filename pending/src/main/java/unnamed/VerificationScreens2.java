@@ -304,7 +304,7 @@ public abstract class VerificationScreens2 {
             channel.set(null, emptyState);
             CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
             CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
-            CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTaskBlock(navTarget, stateViewModel2, null, 29), 2);
+            ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTaskBlock(navTarget, stateViewModel2, null, 29), 2);
             return;
         }
         if (verificationTarget instanceof PhoneNumber) {
@@ -312,7 +312,7 @@ public abstract class VerificationScreens2 {
             channel.set(null, emptyState);
             CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
             CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
-            CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new VerificationTaskBlock(authTask, stateViewModel2, null, 0), 2);
+            ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new VerificationTaskBlock(authTask, stateViewModel2, null, 0), 2);
             return;
         }
         if (java.util.Objects.equals(verificationTarget, UnknownTarget.INSTANCE)) {
