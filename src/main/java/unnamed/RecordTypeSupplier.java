@@ -123,10 +123,10 @@ public final class RecordTypeSupplier implements ThunkSupplier {
             // Slot 26 is the only case with a side effect and returns Unit rather than a type.
             case 26:
                 // Clears the shared cached instance under its lock
-                synchronized (CachedInstanceHolder.LOCK) {
+                synchronized (SingletonHolder.LOCK) {
                     // Taking LOCK keeps this reset from interleaving with other holders of the
                     // same lock.
-                    CachedInstanceHolder.instance = null;
+                    SingletonHolder.instance = null;
                     Unit localUnit = Unit.INSTANCE;
                     return localUnit;
                 }
