@@ -25,7 +25,7 @@ public final class AudioPlayerFactory implements ThunkSupplier {
 
     public final Object invoke() {
         PlayerController module = this.module;
-        ReactApplicationContext context = module.reactContext();
+        ReactApplicationContext context = module.getReactContext();
         AppContext appContext = module.getAppContext();
         // Looping and the callbacks are set on the player before it is registered, so it is
         // complete when others can look it up by id.

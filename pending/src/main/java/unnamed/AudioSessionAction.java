@@ -85,13 +85,13 @@ public final class AudioSessionAction implements Function2 {
                     audioPlayerRef.get();
                 }
                 // State update is only scheduled when the module is not already running.
-                if (!audioModule.isRunning()) {
-                    audioModule.schedule(new AudioStateUpdater(audioModule, 0));
+                if (!audioModule.isConfigured()) {
+                    audioModule.runOnPlayerThread(new AudioStateUpdater(audioModule, 0));
                 }
                 // Mode task is scheduled only when the effective mode of the interruption setting
                 // actually changed.
-                if (!java.util.Objects.equals(PlayerController.modeOf(interruptionMode), PlayerController.modeOf(audioModule.interruptionMode))) {
-                    audioModule.schedule(new AudioModeTask(audioModule, 1));
+                if (!java.util.Objects.equals(PlayerController.interruptionBehavior(interruptionMode), PlayerController.interruptionBehavior(audioModule.interruptionMode))) {
+                    audioModule.runOnPlayerThread(new AudioModeTask(audioModule, 1));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -102,7 +102,7 @@ public final class AudioSessionAction implements Function2 {
                 // Stores the new recording flag and, only when it is false, schedules the state
                 // update for disabling recording.
                 if (!(audioModule.recordingEnabled = (Boolean) (Object) promise4)) {
-                    audioModule.schedule(new AudioStateUpdater(audioModule, 1));
+                    audioModule.runOnPlayerThread(new AudioStateUpdater(audioModule, 1));
                 }
                 return Unit.INSTANCE;
             case 4:

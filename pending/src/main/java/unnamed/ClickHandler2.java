@@ -109,7 +109,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             case 8:
                 PlayerControls controls2 = ((TrackAdapter) target).controlView;
-                PlayerController player = controls2.player;
+                Player player = controls2.player;
                 // Without command 29 the click changes nothing. Otherwise it clears type 1
                 // overrides, re-enables that type, and shows the auto label in settings row 1.
                 if (player != null && player.isCommandAvailable(29)) {
@@ -141,7 +141,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             case 10:
                 PlayerControls controls4 = ((TrackAdapter) target).controlView;
-                PlayerController player2 = controls4.player;
+                Player player2 = controls4.player;
                 // Same command 29 gate. Clears type 3 overrides and resets text language, roles
                 // and flags to their defaults.
                 if (player2 != null && player2.isCommandAvailable(29)) {

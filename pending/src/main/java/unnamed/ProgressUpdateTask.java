@@ -29,7 +29,7 @@ public final class ProgressUpdateTask {
         PlaybackHost playbackHost = this.host;
         TimelinePeriod period = (TimelinePeriod) playbackHost.period;
         MessageHandler messageHandler = (MessageHandler) playbackHost.handler;
-        PlayerController player = (PlayerController) playbackHost.player;
+        Player player = (Player) playbackHost.player;
         MediaTimeline currentTimeline = player.currentTimeline();
         // -9223372036854775807L stands for an unset time
         if (currentTimeline.isEmpty()) {

@@ -73,7 +73,7 @@ public final class SettingsAdapter extends RecyclerAdapter {
      */
     public final boolean isItemEnabled(final int position) {
         final ControlsView view = this.controlsView;
-        final PlayerController player = view.player;
+        final Player player = view.player;
         return player != null && (position == 0 ? player.isCommandAvailable(13) : (position != 1 || player.isCommandAvailable(30) && view.player.isCommandAvailable(29)));
     }
 }

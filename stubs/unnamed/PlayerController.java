@@ -1,0 +1,149 @@
+// Stand-in for expo-audio's module (expo.modules.audio, shrunk into unnamed as PlayerController),
+// which is not on this machine: the players, playlists and recorders JavaScript made, keyed by id,
+// the audio mode they play under (set by the copied setAudioMode functions), and the main-thread
+// runner the players are driven on. Only the members the built and waiting code calls are here.
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.audio.BaseAudioPlayer;
+import expo.modules.audio.InterruptionMode;
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public class PlayerController extends expo.modules.kotlin.modules.Module {
+    /** The players, playlists and recorders, by id. */
+    public final Map players = new LinkedHashMap();
+    public final Map playlists = new LinkedHashMap();
+    public final Map recorders = new LinkedHashMap();
+    /** The players an interruption paused, to resume when it ends. */
+    public final List pendingPlayers = new ArrayList();
+
+    public InterruptionMode interruptionMode = InterruptionMode.MIX_WITH_OTHERS;
+    public boolean shouldPlayInBackground;
+    public boolean playsInSilentMode;
+    public boolean allowsBackgroundRecording;
+    public boolean recordingEnabled = true;
+    public boolean isAudioActive = true;
+    /** Whether the audio session is set up for the current mode (AudioStateUpdater sets it). */
+    public boolean configured;
+    public boolean isStopped;
+    public boolean isRecorderStopped;
+    public AudioManager audioManager;
+
+    /** With the ringer silenced, players stop unless the mode plays in silent mode. */
+    public final BroadcastReceiver ringerModeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            AudioManager manager = audioManager;
+            if (playsInSilentMode || manager == null || manager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
+                return;
+            }
+            runOnPlayerThread(() -> {
+                for (Object player : players.values()) {
+                    ((BaseAudioPlayer) player).X.pause();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    };
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public ModuleDefinitionData definition() {
+        ModuleDefinitionBuilder builder = new ModuleDefinitionBuilder(this);
+        builder.Name("ExpoAudio");
+        return builder.buildModule();
+    }
+
+    public ReactApplicationContext getReactContext() {
+        return getAppContext().reactContextHolder.getReactContext();
+    }
+
+    public Context getContext() {
+        return getAppContext().getReactContext();
+    }
+
+    public boolean isConfigured() {
+        return configured;
+    }
+
+    public boolean hasPlayers() {
+        return !players.isEmpty();
+    }
+
+    public InterruptionMode getMode() {
+        return interruptionMode;
+    }
+
+    /** Players are driven on the main thread: the block runs at once there, else is posted to it. */
+    public void runOnPlayerThread(Function0 block) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            block.invoke();
+        } else {
+            mainHandler.post(block::invoke);
+        }
+    }
+
+    /** A raw resource by its name, as media3's raw-resource source reads it. */
+    public Uri resourceUri(String name) {
+        return Uri.parse("android.resource://" + getContext().getPackageName() + "/raw/" + name);
+    }
+
+    /** A bare name or an android.resource URI names a bundled resource. */
+    public static boolean isResourceUri(Uri uri) {
+        String scheme = uri.getScheme();
+        return scheme == null || "android.resource".equals(scheme);
+    }
+
+    /** The audio focus a mode asks for: none when mixing, transient while ducking or not mixing once. */
+    public static Integer interruptionBehavior(InterruptionMode mode) {
+        if (mode == null || mode == InterruptionMode.MIX_WITH_OTHERS) {
+            return null;
+        }
+        switch (mode) {
+            case DUCK_OTHERS:
+                return AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK;
+            case DO_NOT_MIX:
+                return AudioManager.AUDIOFOCUS_GAIN_TRANSIENT;
+            default:
+                return AudioManager.AUDIOFOCUS_GAIN;
+        }
+    }
+
+    /** Sends speech to the earpiece (communication mode) or back to the speaker. */
+    public static void setRouteThroughEarpiece(PlayerController module, boolean earpiece) {
+        AudioManager manager = module.audioManager;
+        if (manager == null) {
+            return;
+        }
+        manager.setMode(earpiece ? AudioManager.MODE_IN_COMMUNICATION : AudioManager.MODE_NORMAL);
+        manager.setSpeakerphoneOn(!earpiece);
+    }
+
+    /** Plays again each of the given players. */
+    public static void resumePlayers(PlayerController module, List players) {
+        module.runOnPlayerThread(() -> {
+            for (Object player : players) {
+                ((BaseAudioPlayer) player).X.play();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
