@@ -92,6 +92,16 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
         return interruptionMode;
     }
 
+    /** Takes the pause snapshot again: the players that play now are the ones to resume later. */
+    public void refresh() {
+        pendingPlayers.clear();
+        for (Object player : players.values()) {
+            if (((BaseAudioPlayer) player).isActive()) {
+                pendingPlayers.add(player);
+            }
+        }
+    }
+
     /** Players are driven on the main thread: the block runs at once there, else is posted to it. */
     public void runOnPlayerThread(Function0 block) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
