@@ -762,7 +762,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
 
     @Override
     public ClassDescription loadDescriptor(ClassIdentifier classId) {
-        FragmentProvider module = (FragmentProvider) primary;
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary;
         DeserializationContext context = (DeserializationContext) secondary;
         context.getComponents().configuration.getClass();
         ClassData dataClass = ClassResolver.resolveClass(module, classId, LookupOptions.defaults);
@@ -1163,7 +1163,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                         } else if (EnumSet.class.isAssignableFrom(rawType)) {
                             factory = new EnumSet2(type);
                         } else if (Set.class.isAssignableFrom(rawType)) {
-                            factory = new SetFactory(14);
+                            factory = new ComposeTheme(14);
                         } else if (Queue.class.isAssignableFrom(rawType)) {
                             factory = new KeyedFactory(14);
                         } else {
