@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.text.Editable;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -21,8 +23,8 @@ public final class DeleteAwareInputConnection extends InputConnectionWrapper {
         this.helper = encoder2;
         // Adjusts the editor info only if the emoji manager is configured. Otherwise it is left
         // unchanged.
-        if (EmojiManager.isConfigured()) {
-            EmojiManager.get().updateEditorInfo(editorInfo);
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().updateEditorInfo(editorInfo);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EncodingTask implements CompleterCallback {
     public final int kind;
     public final Recorder recorder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.os.Bundle;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.ClipData;
@@ -327,7 +329,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
     }
 
     public ReadableStateFlow getFutureResult() {
-        EmojiManager emojiManager = EmojiManager.get();
+        EmojiCompat emojiManager = EmojiCompat.get();
         // Load state 1 returns an already-true value; otherwise a false state is handed to a
         // callback registered with the manager.
         if (emojiManager.getLoadState() == 1) {

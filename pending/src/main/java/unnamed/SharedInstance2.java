@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class SharedInstance2 {
     /**
      * Built once at class load; the delegate stays null when EmojiManager is unavailable.
@@ -8,7 +10,7 @@ public final class SharedInstance2 {
 
     static {
         MultiAdapter adapter = new MultiAdapter();
-        adapter.delegate = EmojiManager.isAvailable() ? adapter.getFutureResult() : null;
+        adapter.delegate = EmojiCompat.isConfigured() ? adapter.getFutureResult() : null;
         sharedInstance = adapter;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
