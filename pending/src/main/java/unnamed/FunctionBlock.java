@@ -11,7 +11,7 @@ public class FunctionBlock extends AbstractBlock {
 
     public final Function2 function;
 
-    public FunctionBlock(Function2 function, CoroutineContext context, int capacity, OverflowMode onOverflow) {
+    public FunctionBlock(Function2 function, CoroutineContext context, int capacity, BufferOverflowMode onOverflow) {
         super(context, capacity, onOverflow);
         this.function = function;
     }
@@ -23,7 +23,7 @@ public class FunctionBlock extends AbstractBlock {
     }
 
     @Override
-    public AbstractBlock copyBlock(CoroutineContext context, int capacity, OverflowMode onOverflow) {
+    public AbstractBlock copyBlock(CoroutineContext context, int capacity, BufferOverflowMode onOverflow) {
         // Copies keep the same function and change only the channel settings.
         return new FunctionBlock(function, context, capacity, onOverflow);
     }

@@ -63,6 +63,7 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.media3.exoplayer.offline.FilterableManifest;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings
 import android.hardware.camera2.CameraCharacteristics
 import android.media.Image
 import android.media.ImageReader
