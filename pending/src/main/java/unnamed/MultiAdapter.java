@@ -62,7 +62,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * method casts delegate to the type it needs, so a method works only on an instance built with the
  * matching delegate.
  */
-public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, FontCallback, ScaleFunction, ResultCallback, FrameSourceProvider, PickerContract, MappingSetter {
+public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, FontCallback, ScaleFunction, ResultCallback, FrameSourceProvider, IntentContract, MappingSetter {
     public static MultiAdapter instance;
     public static final Object lock = new Object();
     public static final String[] projection = {"_data"};
@@ -346,7 +346,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
     }
 
     @Override
-    public Intent createIntent(final ContextProvider context, final Serializable input) {
+    public Intent createIntent(final Context context, final Serializable input) {
         FilePickerContractOptions options = (FilePickerContractOptions) input;
         List mimeTypes = options.mimeTypes;
         Intent intent;
