@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
