@@ -21,7 +21,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
             Camera2ConfigBuilder builder = new Camera2ConfigBuilder();
 
             MediaConfig capSession = (MediaConfig) config.retrieveOption(Config.DEFAULT_SESSION_CONFIG, null);
-            TrackSet i = TrackSet.EMPTY;
+            ImmutableConfig i = ImmutableConfig.EMPTY;
             int packageState = MediaConfig.defaultConfig().repeatingCaptureConfig.templateType;
             ArrayList sessionCallbacks = builder.sessionStateCallbacks;
             ArrayList deviceCallbacks = builder.deviceStateCallbacks;
@@ -45,14 +45,14 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
                 i = repeating.implementationOptions;
             }
 
-            captureBuilder.implementationOptions = CoreContext.from(i);
+            captureBuilder.implementationOptions = MutableOptionsBundle.from(i);
 
             if (config instanceof PreviewConfig) {
                 final Rational a = AspectRatios.HDRNET_RATIO;
                 if (((PreviewPixelHDRnetQuirk) BusHolder.getInstance().get(PreviewPixelHDRnetQuirk.class)) != null && !java.util.Objects.equals(AspectRatios.HDRNET_RATIO, new Rational(size.getWidth(), size.getHeight()))) {
-                    CoreContext sq = CoreContext.create();
+                    MutableOptionsBundle sq = MutableOptionsBundle.create();
                     sq.insertOption(ContentSourceHelper.captureOptionOf(CaptureRequest.TONEMAP_MODE), Integer.valueOf(2));
-                    captureBuilder.addImplementationOptions(new RecordValues(TrackSet.from(sq)));
+                    captureBuilder.addImplementationOptions(new RecordValues(ImmutableConfig.from(sq)));
                 }
             }
 
@@ -87,7 +87,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
                 if (previewMode != 0) {
                     CoreKey previewKey = Config.PREVIEW_STABILIZATION_MODE;
                     Integer integer = Integer.valueOf(previewMode);
-                    ((CoreContext) captureBuilder.implementationOptions).insertOption(previewKey, integer);
+                    ((MutableOptionsBundle) captureBuilder.implementationOptions).insertOption(previewKey, integer);
                 }
             }
 
@@ -96,11 +96,11 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
                 if (videoMode != 0) {
                     CoreKey videoKey = Config.VIDEO_STABILIZATION_MODE;
                     Integer integer = Integer.valueOf(videoMode);
-                    ((CoreContext) captureBuilder.implementationOptions).insertOption(videoKey, integer);
+                    ((MutableOptionsBundle) captureBuilder.implementationOptions).insertOption(videoKey, integer);
                 }
             }
 
-            CoreContext sq = CoreContext.create();
+            MutableOptionsBundle sq = MutableOptionsBundle.create();
 
             CoreKey cameraIdKey = RecordValues.PHYSICAL_CAMERA_ID;
             final String c = (String) config.retrieveOption(cameraIdKey, null);
@@ -119,7 +119,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
 
             final ListFactory mutable = new ListFactory(9);
             config.findOptions(new SwitchingCallback(mutable, 2, config));
-            captureBuilder.addImplementationOptions(new OptionBundle(TrackSet.from((CoreContext) mutable.delegate)));
+            captureBuilder.addImplementationOptions(new OptionBundle(ImmutableConfig.from((MutableOptionsBundle) mutable.delegate)));
             return builder;
         }
         String s = config.toString();

@@ -59,7 +59,7 @@ public final class MediaConfig
         ArrayList videoTracks = new ArrayList(0);
         HashSet set = new HashSet();
 
-        CoreContext context = CoreContext.create();
+        MutableOptionsBundle context = MutableOptionsBundle.create();
 
         ArrayList list = new ArrayList();
         MutableTagBundle metadataMap = MutableTagBundle.create();
@@ -68,7 +68,7 @@ public final class MediaConfig
         Object obj = FrameState.DEFAULT;
         ArrayList setCopy = new ArrayList(set);
 
-        TrackSet tracks = TrackSet.from(context);
+        ImmutableConfig tracks = ImmutableConfig.from(context);
 
         ArrayList listCopy = new ArrayList(list);
 

@@ -20,6 +20,6 @@ public final class VideoFrameRateRanges {
         options.insert(UseCaseOptions.CAPTURE_KIND_OPTION, captureKind);
         options.insert(VideoCaptureSettings.OUTPUT_OPTION, VideoCodecCapabilities.COMPANION);
         options.insert(InputFormatOptions.RANGE_OPTION, RangeProfile.DEFAULT);
-        FRAME_RATE_RANGE_CONFIG = new VideoCaptureSettings(TrackSet.from(options));
+        FRAME_RATE_RANGE_CONFIG = new VideoCaptureSettings(ImmutableConfig.from(options));
     }
 }

@@ -17,7 +17,7 @@ public final class ZslCaptureOption extends CaptureConfigUnpacker
         // Base options are applied first so the ZSL flag below is added on top of them.
         super.applyCaptureOptions(settings, builder);
         if (settings instanceof ImageCaptureSettings) {
-            final CoreContext options = CoreContext.create();
+            final MutableOptionsBundle options = MutableOptionsBundle.create();
             final ImageCaptureSettings imageCaptureSettings = (ImageCaptureSettings)settings;
             // With the HDR+ quirk, zero shutter lag follows the capture mode: mode 0 turns it on, mode 1 off.
             if ((ImageCapturePixelHDRPlusQuirk)QuirkRegistry.get().find(ImageCapturePixelHDRPlusQuirk.class) != null) {
@@ -39,7 +39,7 @@ public final class ZslCaptureOption extends CaptureConfigUnpacker
             }
             // Options are added even when empty, so the builder always gets one wrapper from this
             // step.
-            final TrackSet trackSet = TrackSet.from(options);
+            final ImmutableConfig trackSet = ImmutableConfig.from(options);
             final OptionsWrapper optionsWrapper = new OptionsWrapper(trackSet);
             builder.addOptions(optionsWrapper);
         }
