@@ -67,7 +67,7 @@ public final class PlayerEventListener implements PlayerEventListener2 {
   }
 
   @Override
-  public final void onPlayerStateChanged(int reason, TrackSource source) {
+  public final void onPlayerStateChanged(int reason, androidx.media3.common.MediaItem source) {
     player.y0();
   }
 

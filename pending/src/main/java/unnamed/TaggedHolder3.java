@@ -1199,9 +1199,9 @@ public final class TaggedHolder3
    * A request without DRM config gets the shared default. A session is rebuilt only when the
    * request is not equal to the last one. The lock on first makes callers share it.
    */
-  public ViewCallbacks getMediaSource(TrackSource item) {
-    item.config.getClass();
-    DrmRequest request = item.config.drmRequest;
+  public ViewCallbacks getMediaSource(androidx.media3.common.MediaItem item) {
+    item.localConfiguration.getClass();
+    DrmRequest request = item.localConfiguration.drmConfiguration;
     if (request == null) {
       return ViewCallbacks.DEFAULT_INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class TransportContextWriter implements ResultListener, DbFunction 
         this.source = source;
     }
 
-    public TransportContextWriter(TrackSource source, long nextRequestMs) {
+    public TransportContextWriter(androidx.media3.common.MediaItem source, long nextRequestMs) {
         this.source = source;
         this.nextRequestMs = nextRequestMs;
     }
@@ -46,6 +46,6 @@ public final class TransportContextWriter implements ResultListener, DbFunction 
 
     @Override
     public Object process(Builder builder, ControllerInfo spec, int index) {
-        return builder.schedule(spec, ColorSpec.singletonOf((TrackSource) this.source), 0, this.nextRequestMs);
+        return builder.schedule(spec, ColorSpec.singletonOf((androidx.media3.common.MediaItem) this.source), 0, this.nextRequestMs);
     }
 }
