@@ -144,7 +144,7 @@ public final class DispatchTask implements Runnable {
                     player.pendingSeek = true;
                 }
                 if (player.pendingCount == 0) {
-                    MediaTimeline timeline = ((PlaybackSnapshot) pendingUpdate.state).timeline;
+                    androidx.media3.common.Timeline timeline = ((PlaybackSnapshot) pendingUpdate.state).timeline;
                     // Going from a non-empty to an empty timeline resets the window index to -1
                     // and the position to 0.
                     if (!player.state.timeline.isEmpty() && timeline.isEmpty()) {
@@ -157,7 +157,7 @@ public final class DispatchTask implements Runnable {
                         // lists must be the same length or the check throws.
                         Checks.checkArgument(asList.size() == player.holders.size());
                         for (int i = 0; i < asList.size(); i++) {
-                            ((PeriodHolder) player.holders.get(i)).timeline = (MediaTimeline) asList.get(i);
+                            ((PeriodHolder) player.holders.get(i)).timeline = (androidx.media3.common.Timeline) asList.get(i);
                         }
                     }
                     boolean z = player.pendingSeek;
@@ -180,7 +180,7 @@ public final class DispatchTask implements Runnable {
                             if (!timeline.isEmpty() && !((PlaybackSnapshot) pendingUpdate.state).periodId.isAd()) {
                                 PlaybackSnapshot pendingState = (PlaybackSnapshot) pendingUpdate.state;
                                 long j2 = pendingState.positionUs;
-                                TimelinePeriod period = player.period;
+                                androidx.media3.common.Timeline.Period period = player.period;
                                 timeline.getPeriodByUid(pendingState.periodId.periodUid, period);
                                 // For a non-ad period the reported time is the position plus the
                                 // period's duration, e.g. 2,000,000 + 5,000,000 = 7,000,000 us.

@@ -31,7 +31,7 @@ public final class PlaybackPositionThrottle {
         // Checking only runs while the player is in state 2, m() is true and u0() is 0; otherwise
         // any scheduled check is cancelled.
         if (player.a0() == 2 && player.m() && player.u0() == 0) {
-            MediaTimeline timeline = player.x0();
+            androidx.media3.common.Timeline timeline = player.x0();
             Object periodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(player.u());
             int groupIndex = player.j0();
             int windowIndex = player.G();
@@ -40,7 +40,7 @@ public final class PlaybackPositionThrottle {
             long max = Math.max(0L, position - player.P0());
             long buffered = Math.max(0L, player.i() - max);
             if (!(periodUid == null || groupIndex != -1)) {
-                position -= androidx.media3.common.util.Util.usToMs(timeline.getPeriodByUid(periodUid, (TimelinePeriod) playbackHost.period).positionInWindowUs);
+                position -= androidx.media3.common.util.Util.usToMs(timeline.getPeriodByUid(periodUid, (androidx.media3.common.Timeline.Period) playbackHost.period).positionInWindowUs);
             }
             ((ClockSource) playbackHost.clock).getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -23,21 +23,21 @@ public final class ProgressUpdateTask {
     }
 
     public final void scheduleProgressCheck() {
-        MediaTimeline timeline;
+        androidx.media3.common.Timeline timeline;
         long j;
         Object obj;
         PlaybackHost playbackHost = this.host;
-        TimelinePeriod period = (TimelinePeriod) playbackHost.period;
+        androidx.media3.common.Timeline.Period period = (androidx.media3.common.Timeline.Period) playbackHost.period;
         MessageHandler messageHandler = (MessageHandler) playbackHost.handler;
         Player player = (Player) playbackHost.player;
-        MediaTimeline currentTimeline = player.currentTimeline();
+        androidx.media3.common.Timeline currentTimeline = player.currentTimeline();
         // -9223372036854775807L stands for an unset time
         if (currentTimeline.isEmpty()) {
             j = -9223372036854775807L;
             timeline = currentTimeline;
             obj = null;
         } else {
-            Object uid = currentTimeline.uidOfPeriod(player.currentPeriodIndex());
+            Object uid = currentTimeline.getUidOfPeriod(player.currentPeriodIndex());
             timeline = currentTimeline;
             obj = uid;
             j = -9223372036854775807L;
@@ -48,7 +48,7 @@ public final class ProgressUpdateTask {
         // Outside an ad the position is taken relative to the period, so position and duration
         // share one time base.
         if (obj != null && adGroupIndex == -1) {
-            timeline.fillPeriod(obj, period);
+            timeline.getPeriodByUid(obj, period);
             position -= androidx.media3.common.util.Util.usToMs(period.positionInWindowUs);
             j = androidx.media3.common.util.Util.usToMs(period.durationUs);
         } else if (adGroupIndex != -1) {

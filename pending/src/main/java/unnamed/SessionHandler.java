@@ -13,7 +13,7 @@ public interface SessionHandler {
         return false;
     }
 
-    public default MediaTimeline getFallback() {
+    public default androidx.media3.common.Timeline getFallback() {
         return null;
     }
 

@@ -244,8 +244,8 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				// Command 17 must be available to read the timeline; without it the removal is
 				// refused with a warning.
 				if (player.isCommandAvailable(17)) {
-					MediaTimeline timeline = player.getCurrentTimeline();
-					MediaTimelineWindow timelineWindow = new MediaTimelineWindow();
+					androidx.media3.common.Timeline timeline = player.getCurrentTimeline();
+					androidx.media3.common.Timeline.Window timelineWindow = new androidx.media3.common.Timeline.Window();
 					for (int i = 0; i < timeline.getWindowCount(); i++) {
 						if (TextUtils.equals(timeline.getWindow(i, timelineWindow, 0L).mediaItem.mediaId, mediaId)) {
 							// Only the first window whose media id matches is removed.
