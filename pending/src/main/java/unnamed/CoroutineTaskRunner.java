@@ -520,7 +520,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             if (configSnapshot != null) {
                                 Pair trackPair = (Pair) trackMap.get(configSnapshot);
                                 if (trackPair != null) {
-                                    TrackOverride trackOverride = new TrackOverride((TrackGroupInfo) trackPair.x, ((Number) trackPair.y).intValue());
+                                    androidx.media3.common.TrackSelectionOverride trackOverride = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair.x, ((Number) trackPair.y).intValue());
                                     engine.J(trackParameters.a().a(trackOverride).b());
                                     launcherRegistry3.z(true);
                                     launcherRegistry3.Z = trackOverride;
@@ -564,7 +564,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             if (configSnapshot2 != null) {
                                 Pair trackPair2 = (Pair) trackMap2.get(configSnapshot2);
                                 if (trackPair2 != null) {
-                                    TrackOverride trackOverride2 = new TrackOverride((TrackGroupInfo) trackPair2.x, ((Number) trackPair2.y).intValue());
+                                    androidx.media3.common.TrackSelectionOverride trackOverride2 = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair2.x, ((Number) trackPair2.y).intValue());
                                     engine2.J(trackParameters2.a().a(trackOverride2).b());
                                     launcherRegistry32.y(true);
                                     launcherRegistry32.Z = trackOverride2;

@@ -496,7 +496,7 @@ public final class MultiTaskRunner implements
      * Builds one TrackCandidate per index of the group. args needs at least handle.length entries.
      */
     @Override
-    public AbstractImmutableList createItems(int input, TrackGroupInfo handle, int[] args) {
+    public AbstractImmutableList createItems(int input, androidx.media3.common.TrackGroup handle, int[] args) {
 
         TrackParams trace = (TrackParams)this.extra;
         String variant = (String)this.source;

@@ -93,12 +93,12 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				TrackParametersBuilder paramsBuilder = parameters.buildUpon().clearOverrides();
 				Iterator iterator = overrides.valueCollection().itemIterator();
 				while (iterator.hasNext()) {
-					TrackOverride override = (TrackOverride) iterator.next();
-					TrackGroupInfo group = override.trackGroup;
-					TrackGroupInfo current = (TrackGroupInfo) wrapper.playerInfo.trackGroupsById.get(group.id);
+					androidx.media3.common.TrackSelectionOverride override = (androidx.media3.common.TrackSelectionOverride) iterator.next();
+					androidx.media3.common.TrackGroup group = override.mediaTrackGroup;
+					androidx.media3.common.TrackGroup current = (androidx.media3.common.TrackGroup) wrapper.playerInfo.trackGroupsById.get(group.id);
 					// Re-point the override at the player's current group with the same id and size.
-					if (current != null && override.trackGroup.length == current.length) {
-						paramsBuilder.addOverride(new TrackOverride(current, override.trackIndices));
+					if (current != null && override.mediaTrackGroup.length == current.length) {
+						paramsBuilder.addOverride(new androidx.media3.common.TrackSelectionOverride(current, override.trackIndices));
 						continue;
 					}
 					// An override whose group id is gone, or whose length differs, is kept as it
