@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.Closeable;
+
 import kotlin.Unit;
 
 public final class ChannelHolder2 implements Closeable {
