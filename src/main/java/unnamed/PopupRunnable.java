@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 public final class PopupRunnable implements Runnable {
 
     public final int mode;
@@ -36,7 +39,7 @@ public final class PopupRunnable implements Runnable {
                     popup.contentView, 55, 0, 0);
                 Object current = popup.animation;
                 if (current != null) {
-                    ((ViewAnimation) current).start();
+                    ((ViewPropertyAnimatorCompat) current).start();
                 }
                 if (popup.animate) {
                     View anchor = popup.anchorView;
@@ -45,7 +48,7 @@ public final class PopupRunnable implements Runnable {
                         // content is shown fully opaque right away.
                         if (anchor.isLaidOut()) {
                             popup.contentView.setAlpha(0.0f);
-                            ViewAnimation fadeIn = AccessibilityDelegate2.animate(popup.contentView);
+                            ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(popup.contentView);
                             fadeIn.alpha(1.0F);
                             popup.animation = fadeIn;
                             FadeInListener listener = new FadeInListener(0, this);
