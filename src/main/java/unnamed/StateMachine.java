@@ -17,4 +17,14 @@ public class StateMachine {
         this.throttle = throttle;
         this.settings = settings;
     }
+
+    /**
+     * The suspend step that the compiled frame SuspendingContinuation7 resumes (keeping a callback
+     * state across it). The frame shows no step beyond the value it resumes with, so run returns
+     * that value, and throws the failure when the awaited step failed.
+     */
+    public final Object run(SuspendingContinuation7 frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

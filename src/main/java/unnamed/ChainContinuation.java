@@ -13,8 +13,8 @@ public final class ChainContinuation extends ContinuationImpl {
    public int resultState;
 
    public ChainContinuation(ConstraintHandler handler, ContinuationImpl completion) {
-      owner = handler;
       super(completion);
+      owner = handler;
    }
 
    @Override
