@@ -3,5 +3,5 @@ package unnamed;
 import android.graphics.Rect;
 
 public interface BoundsProvider2 {
-    MeasureResult2 computeBounds(final LayoutParams params, final Rect bounds);
+    MeasureResult2 computeBounds(final BoundsRequest params, final Rect bounds);
 }
