@@ -2,13 +2,16 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
-    public final Callback3 listener;
+    public final SendChannel listener;
 
     /**
      * Passes each camera that becomes available on to the listener.
      */
-    public CameraAvailabilityListener(Callback3 listener) {
+    public CameraAvailabilityListener(SendChannel listener) {
         this.listener = listener;
     }
 
@@ -17,6 +20,6 @@ public final class CameraAvailabilityListener extends CameraManager.Availability
         // The id is validated before wrapping, so an invalid id stops here and is not sent.
         Key2.validate(cameraId);
         Key2 key = new Key2(cameraId);
-        ViewChannelHelper.send(this.listener, key);
+        ChannelsKt.trySendBlocking(this.listener, key);
     }
 }
