@@ -18,6 +18,16 @@ public final class AuthManager {
     /** The app's package name, set when the SDK is initialized; null before that. */
     public static String applicationId;
 
+    /**
+     * The publishable key the SDK is initialized with ("pk_live_" for a production instance); null
+     * before that.
+     */
+    public static String publishableKey;
+
+    /** The SDK's two other keys that SuspendStage's stages 1 and 2 hand out; null until set. */
+    public static String keyR;
+    public static String keyE;
+
     /** Where the SDK's requests run: the IO dispatcher. */
     public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 

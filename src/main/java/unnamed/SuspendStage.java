@@ -85,7 +85,7 @@ public final class SuspendStage extends SuspendLambda implements Function1<Objec
             KSerializer serializer = (KSerializer)Environment3.Companion.serializer();
             String key = AuthManager.publishableKey;
             // a live publishable key selects the production environment
-            return JsonElementKt.JsonPrimitive(codec.encodeToString(serializer, key != null && TextMatch.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toString();
+            return JsonElementKt.JsonPrimitive(codec.encodeToString(serializer, key != null && kotlin.text.StringsKt.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toString();
          }
          case 1: {
             ResultKt.throwOnFailure(p1);

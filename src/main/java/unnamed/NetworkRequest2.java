@@ -6,9 +6,9 @@ public final class NetworkRequest2 {
     public final String url;
     public final String method;
     public final Headers3 headers;
-    public final RequestExtras extras;
+    public final Extras extras;
 
-    public NetworkRequest2(String str, String str2, Headers3 headers, RequestExtras requestExtras) {
+    public NetworkRequest2(String str, String str2, Headers3 headers, Extras requestExtras) {
         this.url = str;
         this.method = str2;
         this.headers = headers;
@@ -33,8 +33,8 @@ public final class NetworkRequest2 {
     public final int hashCode() {
         // The hash is built with multipliers 31 and 961 (31 × 31). extras must be non-null here,
         // because its values are read directly.
-        int hash = HashMixer.mixValue(HashMixer.mixString(this.url.hashCode() * 31, 31, this.method), 961, this.headers.values);
-        return this.extras.values.hashCode() + hash;
+        int hash = NameUtils.mixHash(NameUtils.mixHash(this.url.hashCode() * 31, 31, this.method), 961, this.headers.values);
+        return this.extras.data.hashCode() + hash;
     }
 
     @Override
