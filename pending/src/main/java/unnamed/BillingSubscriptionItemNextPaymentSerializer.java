@@ -104,12 +104,12 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
     List perUnitTotals = payment.perUnitTotals;
     output.encodeSerializableElement(desc, 0, amountSerializer, amount);
     output.encodeLongElement(desc, 1, payment.date);
-    boolean encodeDefaults = output.shouldEncodeDefaults(desc);
+    boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
     if (encodeDefaults || perUnitTotals != null) {
       output.encodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), perUnitTotals);
     }
 
-    encodeDefaults = output.shouldEncodeDefaults(desc);
+    encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
     if (encodeDefaults || totals != null) {
       output.encodeNullableSerializableElement(desc, 3, BillingTotalsSerializer.INSTANCE, totals);
     }

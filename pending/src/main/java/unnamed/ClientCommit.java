@@ -38,7 +38,7 @@ public final class ClientCommit {
     public final int hashCode() {
         // Folds client, fetch time, revision, endedSession and restoredFromCache in that order
         // with the multiplier 31, using the same fields as equals.
-        return Boolean.hashCode(this.restoredFromCache) + Sketchware.combine(InputIds.combine(InputIds.combine(this.client.hashCode() * 31, 31, this.serverFetchAtMillis), 31, this.revision), 31, this.endedSession);
+        return Boolean.hashCode(this.restoredFromCache) + NameUtils.mixHash(NameUtils.mixHash(NameUtils.mixHash(this.client.hashCode() * 31, 31, this.serverFetchAtMillis), 31, this.revision), 31, this.endedSession);
     }
 
     public final String toString() {

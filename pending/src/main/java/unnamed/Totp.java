@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 @Serializable2
-public final class Totp implements OtpAlgorithm {
+public final class Totp implements VerifyBottomSheetMode {
     public static final Totp INSTANCE = new Totp();
     public static final Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory3(8));
 

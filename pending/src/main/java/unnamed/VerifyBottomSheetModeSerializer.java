@@ -11,7 +11,7 @@ public final class VerifyBottomSheetModeSerializer {
 
     public final KSerializer serializer() {
         ReflectionFactory factory = ReflectionFactory.instance;
-        return new SealedTypeSerializer(
+        return new kotlinx.serialization.SealedClassSerializer(
                 "com.clerk.ui.userprofile.verify.VerifyBottomSheetMode",
                 factory.classOf(VerifyBottomSheetMode.class),
                 new KClass[]{factory.classOf(VerifyModeVariant.class), factory.classOf(VerifyModeOption.class), factory.classOf(Totp.class)},

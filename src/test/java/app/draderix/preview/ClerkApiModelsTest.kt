@@ -10,6 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import unnamed.BillingCredits
+import unnamed.BillingPayment
+import unnamed.BillingPaymentChargeType
+import unnamed.BillingPaymentSerializer
+import unnamed.BillingPaymentStatus
 import unnamed.BillingCreditsSerializer
 import unnamed.CreateExternalAccountParams
 import unnamed.CreateExternalAccountParamsSerializer
@@ -78,6 +82,25 @@ class ClerkApiModelsTest {
     assertEquals(OAuthProvider.GOOGLE, params.provider)
     assertTrue(params.redirectUrl.endsWith(".callback"))
     assertEquals("""{"strategy":"google","oidc_prompt":"login"}""", encode(CreateExternalAccountParamsSerializer.INSTANCE, params))
+
+    // A payment: its status by serial name, the absent charge type UNKNOWN (and left out when
+    // written), a status it does not name read as UNKNOWN.
+    val paymentJson = """{"id":"pay_1","amount":{"amount":500,"currency":"USD"},"updatedAt":1700000000000,"subscriptionItem":{"id":"csi_1","plan":"pro"},"status":"paid"}"""
+    val payment = decode<BillingPayment>(BillingPaymentSerializer.INSTANCE, paymentJson)
+    println("BillingPayment $paymentJson -> $payment")
+    assertEquals(BillingPaymentStatus.PAID, payment.status)
+    assertEquals(BillingPaymentChargeType.UNKNOWN, payment.chargeType)
+    assertEquals(1700000000000L, payment.updatedAt)
+    assertEquals("csi_1", payment.subscriptionItem.id)
+    assertEquals(paymentJson, encode(BillingPaymentSerializer.INSTANCE, payment))
+    assertEquals(BillingPaymentStatus.UNKNOWN, decode<BillingPayment>(BillingPaymentSerializer.INSTANCE, paymentJson.replace("\"paid\"", "\"refunded\"")).status)
+    try {
+      decode<BillingPayment>(BillingPaymentSerializer.INSTANCE, paymentJson.replace("\"updatedAt\":1700000000000,", ""))
+      fail("a payment without updatedAt was read")
+    } catch (e: MissingFieldException) {
+      println("BillingPayment without updatedAt -> ${e.message}")
+      assertEquals(listOf("updatedAt"), e.missingFields)
+    }
 
     // Mistakes: the required total is missing; an element the model does not have; a status
     // that is not one of the verification's.
