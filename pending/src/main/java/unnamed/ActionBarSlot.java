@@ -167,12 +167,12 @@ public final class ActionBarSlot implements Function2 {
                 if (composerImpl5.shouldExecute(changed5 & 1, z5)) {
                     String string2 = StringResources.stringResource(composerImpl5, R.string.support_clerk_com);
                     AuthManager authManager = AuthManager.a;
-                    Environment2 environment = AuthManager.j();
+                    EnvironmentModel environment = AuthManager.j();
                     // A non-blank support address from the environment replaces the default one
                     if (environment != null) {
-                        ay3 settings = environment.b;
+                        DisplayConfigModel settings = environment.displayConfig;
                         if (settings != null) {
-                            String email = settings.d;
+                            String email = settings.supportEmail;
                             // A null or blank address leaves supportEmail null, which keeps the
                             // string resource.
                             if (email != null && !l8d.D(email)) {

@@ -477,13 +477,13 @@ public abstract class AppComposablesKt {
             m3d stateFlow = bji.a(AuthManager.sessionState, composer_);
 
             // Provider logic calculations
-            Environment2 env = AuthManager.getEnvironment();
+            EnvironmentModel env = AuthManager.getEnvironment();
             boolean isPasswordEnabled;
             // A null environment or an empty settings map means the provider is treated as
             // disabled.
-            if (env != null && !env.settings.entries.isEmpty()) {
+            if (env != null && !env.userSettings.attributes.isEmpty()) {
                 isPasswordEnabled = false;
-                for (Map.Entry entry : env.settings.entries.entrySet()) {
+                for (Map.Entry entry : env.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
                     ProviderEntry pe = (ProviderEntry) entry.getValue();
                     // The password provider counts only if its key matches and its entry is
@@ -497,11 +497,11 @@ public abstract class AppComposablesKt {
                 isPasswordEnabled = false;
             }
 
-            Environment2 envObj = AuthManager.getEnvironment();
+            EnvironmentModel envObj = AuthManager.getEnvironment();
             boolean isPasskeyEnabled;
-            if (envObj != null && !envObj.settings.entries.isEmpty()) {
+            if (envObj != null && !envObj.userSettings.attributes.isEmpty()) {
                 isPasskeyEnabled = false;
-                for (Map.Entry entry : envObj.settings.entries.entrySet()) {
+                for (Map.Entry entry : envObj.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
                     ProviderEntry pe = (ProviderEntry) entry.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(key, "passkey") && pe.enabled) {
@@ -513,11 +513,11 @@ public abstract class AppComposablesKt {
                 isPasskeyEnabled = false;
             }
 
-            Environment2 envObj2 = AuthManager.getEnvironment();
+            EnvironmentModel envObj2 = AuthManager.getEnvironment();
             boolean isAnyEnabled;
-            if (envObj2 != null && !envObj2.settings.entries.isEmpty()) {
+            if (envObj2 != null && !envObj2.userSettings.attributes.isEmpty()) {
                 isAnyEnabled = false;
-                for (Map.Entry entry : envObj2.settings.entries.entrySet()) {
+                for (Map.Entry entry : envObj2.userSettings.attributes.entrySet()) {
                     ProviderEntry pe = (ProviderEntry) entry.getValue();
                     // This flag needs any provider that is both enabled and verified, whatever its
                     // key.
@@ -534,7 +534,7 @@ public abstract class AppComposablesKt {
             // A null session value counts as logged out.
             boolean isLoggedIn = sessionValue != null && ((WeatherSnapshotStore) sessionValue).loggedIn;
 
-            Environment2 finalEnv = AuthManager.getEnvironment();
+            EnvironmentModel finalEnv = AuthManager.getEnvironment();
             boolean isUserEnabled = finalEnv != null && finalEnv.isSignedIn();
 
             // isAnyEnabled fills the isWeb3Enabled slot and isLoggedIn the isUserConnected slot,

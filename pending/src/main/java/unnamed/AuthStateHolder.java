@@ -225,7 +225,7 @@ public final class AuthStateHolder {
      */
     public final void performAction(AuthOutcome intent, ThunkSupplier onRoutingCompleted) {
         AuthManager defaultInstance = AuthManager.INSTANCE;
-        Environment2 environment2 = AuthManager.environment();
+        EnvironmentModel environment2 = AuthManager.environment();
         boolean z = false;
         if (environment2 != null) {
             DisplayConfig displayConfig = environment2.displayConfig;
@@ -302,10 +302,10 @@ public final class AuthStateHolder {
                         // Prompt only when the environment enables it and, after sign-in, the prompt was not seen yet
                         boolean shouldPrompt;
                         if (afterSignUp) {
-                            Environment2 environment24 = AuthManager.environment();
+                            EnvironmentModel environment24 = AuthManager.environment();
                             shouldPrompt = environment24 != null && environment24.isAvailable() && environment24.config.trustedDevice.promptAfterSignUp;
                         } else {
-                            Environment2 environment25 = AuthManager.environment();
+                            EnvironmentModel environment25 = AuthManager.environment();
                             shouldPrompt = environment25 != null && environment25.isAvailable() && environment25.config.trustedDevice.promptAfterSignIn
                                     && !prefs.getBoolean("clerk_trusted_device_enrollment_prompt_seen.".concat(str2), false);
                         }
@@ -351,9 +351,9 @@ public final class AuthStateHolder {
                         }
                         // These values are recomputed here only for the log line; they do not
                         // change the outcome.
-                        Environment2 environment26 = AuthManager.environment();
+                        EnvironmentModel environment26 = AuthManager.environment();
                         boolean promptAfterSignIn = environment26 != null && environment26.isAvailable() && environment26.config.trustedDevice.promptAfterSignIn;
-                        Environment2 environment27 = AuthManager.environment();
+                        EnvironmentModel environment27 = AuthManager.environment();
                         boolean promptAfterSignUp = environment27 != null && environment27.isAvailable() && environment27.config.trustedDevice.promptAfterSignUp;
                         boolean seen = prefs.getBoolean("clerk_trusted_device_enrollment_prompt_seen.".concat(str2), false);
                         ClerkLog.debug("prompt setting disabled or already seen (afterSignUp=" + afterSignUp + ", promptAfterSignIn=" + promptAfterSignIn + ", promptAfterSignUp=" + promptAfterSignUp + ", seen=" + seen + ")");

@@ -28,10 +28,10 @@ public abstract class ClerkComposables2 {
         final int n2 = n | 0x6;
         ComposeContent updatedModifier;
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            final Environment2 environment = AuthManager.getEnvironment();
-            BrandingConfig config;
+            final EnvironmentModel environment = AuthManager.getEnvironment();
+            DisplayConfigModel config;
             final boolean branded;
-            if (environment != null && (config = environment.config) != null) {
+            if (environment != null && (config = environment.displayConfig) != null) {
                 branded = config.branded;
             } else {
                 // With no environment or config loaded yet, branding stays on by default.
@@ -149,11 +149,11 @@ public abstract class ClerkComposables2 {
                 greyWhite = grey;
             }
             composerImpl.startReplaceGroup(1168229808);
-            Environment2 j;
-            BrandingConfig config;
+            EnvironmentModel j;
+            DisplayConfigModel config;
             int showWarning;
             // The warning is only shown for non-production instances that ask for it
-            if ((Boolean) FlowStates.collectAsState(AuthManager.loadedFlow, composerImpl).getValue() && (j = AuthManager.getEnvironment()) != null && (config = j.config) != null && config.showDevModeWarning
+            if ((Boolean) FlowStates.collectAsState(AuthManager.loadedFlow, composerImpl).getValue() && (j = AuthManager.getEnvironment()) != null && (config = j.displayConfig) != null && config.showDevModeWarning
                     && config.instanceType != Environment3.PRODUCTION) {
                 showWarning = 1;
             } else {

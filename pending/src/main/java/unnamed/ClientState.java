@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClientState {
 
-    public ClientState(Client clientOrEmptyAfterReset, Client publishedClient, Long serverFetchAtMillis, Environment2 environment, long revision) {
+    public ClientState(Client clientOrEmptyAfterReset, Client publishedClient, Long serverFetchAtMillis, EnvironmentModel environment, long revision) {
         this.clientOrEmptyAfterReset = clientOrEmptyAfterReset;
         this.publishedClient = publishedClient;
         this.serverFetchAtMillis = serverFetchAtMillis;
@@ -12,7 +12,7 @@ public final class ClientState {
     public final Client clientOrEmptyAfterReset;
     public final Client publishedClient;
     public final Long serverFetchAtMillis;
-    public final Environment2 environment;
+    public final EnvironmentModel environment;
     public final long revision;
 
     /** Field-wise copy; each set bit of requestCode keeps the corresponding field of clientState. */
@@ -21,7 +21,7 @@ public final class ClientState {
             Client moduleName,
             Client publishedName,
             Long serverName,
-            Environment2 environment2,
+            EnvironmentModel environment2,
             long revision,
             int requestCode) {
         // Bit values by position: 1 first client, 2 published client, 4 fetch time, 8 environment,

@@ -5,13 +5,13 @@ public final class EnvironmentSnapshot {
     public static final EnvironmentSnapshotCompanion Companion = new EnvironmentSnapshotCompanion();
     public final String version;
     public final long changedAtMillis;
-    public final Environment2 value;
+    public final EnvironmentModel value;
 
     static {
-        Environment2Companion companion = Environment2.Companion;
+        EnvironmentModelCompanion companion = EnvironmentModel.Companion;
     }
 
-    public EnvironmentSnapshot(String version, long changedAtMillis, Environment2 value) {
+    public EnvironmentSnapshot(String version, long changedAtMillis, EnvironmentModel value) {
         this.version = version;
         this.changedAtMillis = changedAtMillis;
         this.value = value;
@@ -21,7 +21,7 @@ public final class EnvironmentSnapshot {
      * Deserialization constructor. The low three bits of seen1 mark the three fields, and all
      * three are required. 5 (0b101) is rejected because version is missing.
      */
-    public EnvironmentSnapshot(int seen1, String version, long changedAtMillis, Environment2 value) {
+    public EnvironmentSnapshot(int seen1, String version, long changedAtMillis, EnvironmentModel value) {
         if (7 != (seen1 & 7)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 7, EnvironmentSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;

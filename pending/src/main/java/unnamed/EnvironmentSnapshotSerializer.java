@@ -45,7 +45,7 @@ public final class EnvironmentSnapshotSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = EnvironmentSnapshotSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String str = null;
-        Environment2 environment = null;
+        EnvironmentModel environment = null;
         long j = 0;
         // Bitmask of the fields seen so far: 1 for version, 2 for changedAtMillis and 4 for value.
         // It is passed to the constructor so the constructor can tell which fields are present.
@@ -70,7 +70,7 @@ public final class EnvironmentSnapshotSerializer implements GeneratedSerializer 
                     return null;
                 }
                 // The previous value is passed in so a repeated element can be merged with it.
-                environment = (Environment2) composite.decodeSerializableElement(descriptor, 2, EnvironmentSerializer.INSTANCE, environment);
+                environment = (EnvironmentModel) composite.decodeSerializableElement(descriptor, 2, EnvironmentSerializer.INSTANCE, environment);
                 i2 |= 4;
             }
         }

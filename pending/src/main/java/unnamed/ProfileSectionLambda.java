@@ -128,20 +128,20 @@ public final class ProfileSectionLambda implements Function1 {
             ProfileContentData profile = (ProfileContentData) this.first;
             ProfileDetailCallbacks detailCallbacks = (ProfileDetailCallbacks) this.second;
             ComposerHelper $this$userProfileDetailSection = (ComposerHelper) arg;
-            Environment2 emailConfig = AuthManager.getConfig();
+            EnvironmentModel emailConfig = AuthManager.getConfig();
             FieldInfo emailField;
             // Email rows show only when the config exists and enables "email_address". When email
             // is locked, they also need at least one stored email, so a locked, empty list hides
             // the whole section.
             boolean showEmail = emailConfig != null
-                  && (emailField = (FieldInfo) emailConfig.settings.entries.get("email_address")) != null
+                  && (emailField = (FieldInfo) emailConfig.userSettings.attributes.get("email_address")) != null
                   && emailField.enabled
                   && (!AuthManager.isEmailLocked() || !((ItemList) profile.emails).isEmpty());
 
-            Environment2 phoneConfig = AuthManager.getConfig();
+            EnvironmentModel phoneConfig = AuthManager.getConfig();
             FieldInfo phoneField;
             boolean showPhone = phoneConfig != null
-                  && (phoneField = (FieldInfo) phoneConfig.settings.entries.get("phone_number")) != null
+                  && (phoneField = (FieldInfo) phoneConfig.userSettings.attributes.get("phone_number")) != null
                   && phoneField.enabled
                   && (!AuthManager.isPhoneLocked() || !((ItemList) profile.phoneNumbers).isEmpty());
 

@@ -97,7 +97,7 @@ public abstract class UpdateChecker {
       stateHolder.updateState(null, info);
    }
 
-   public static FlagHolder2 findUpdateInfo(Environment2 environment) {
+   public static FlagHolder2 findUpdateInfo(EnvironmentModel environment) {
       AppVersion current = cachedVersion;
       VersionEntry entry = null;
       if (current != null) {
