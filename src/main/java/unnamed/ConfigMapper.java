@@ -10,14 +10,14 @@ import java.util.Map;
 
 public final class ConfigMapper {
     public final KSerializer serializer() {
-        return DomainConfigSerializer.INSTANCE;
+        return Metadata2Serializer.INSTANCE;
     }
 
     /**
      * Update info is built only if at least one of updateId, runtimeVersion or headersJson is set;
      * otherwise it stays null.
      */
-    public static DomainConfig toDomainModel(CachedSessionEntity $this$toDomainModel) {
+    public static Metadata2 toDomainModel(CachedSessionEntity $this$toDomainModel) {
         String headersJson = $this$toDomainModel.headersJson;
         String runtimeVersion = $this$toDomainModel.runtimeVersion;
         String updateId = $this$toDomainModel.updateId;
@@ -31,7 +31,7 @@ public final class ConfigMapper {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // Any decode failure, not only a JSON syntax error, is turned into a failure
                     // value here.
-                    result$iv = (Map) json$iv.decodeFromString(SerializerFactory.mapSerializer(stringSerializer, stringSerializer), headersJson);
+                    result$iv = (Map) json$iv.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, stringSerializer), headersJson);
                 } catch (Throwable throwable$iv) {
                     result$iv = new kotlin.Result.Failure(throwable$iv);
                 }
@@ -59,9 +59,9 @@ public final class ConfigMapper {
         String canBeShipped = $this$toDomainModel.tag;
         String toGameState = $this$toDomainModel.environment;
         String cachedAppUpdates3 = $this$toDomainModel.extra;
-        // The environment argument comes before channel, so this order must match the DomainConfig
+        // The environment argument comes before channel, so this order must match the Metadata2
         // constructor.
-        DomainConfig domainConfig = new DomainConfig(appId, platform, toString, toString2, toString3, cachedAppUpdates, toGameState, toString4, toString5, gameState, region, timezoneRaw, regionRaw2, canBeShipped, cachedAppUpdates3);
+        Metadata2 domainConfig = new Metadata2(appId, platform, toString, toString2, toString3, cachedAppUpdates, toGameState, toString4, toString5, gameState, region, timezoneRaw, regionRaw2, canBeShipped, cachedAppUpdates3);
         return domainConfig;
     }
 }
