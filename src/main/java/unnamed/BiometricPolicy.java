@@ -16,6 +16,9 @@ public enum BiometricPolicy {
     BIOMETRY_ANY,
     BIOMETRY_OR_DEVICE_PASSCODE;
 
+    /** The constants in declaration order, as Kotlin's enum entries. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The enum's serializer, built on first use. */
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.clerk.api.biometriccredential.BiometricCredentialPolicy",

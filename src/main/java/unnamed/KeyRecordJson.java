@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.collections.MapsKt;
@@ -23,9 +25,9 @@ public abstract class KeyRecordJson {
     /** Keys written by toJson; extra entries with these names are dropped. */
     public static final Set reservedKeys;
 
-    public static JsonObject toJson(KeyRecord keyRecord, JsonObject jsonObject) {
+    public static JsonObject toJson(BiometricCredentialRecord keyRecord, JsonObject jsonObject) {
         MapBuilder jsonMap = new MapBuilder();
-        jsonMap.put("id", JsonElementKt.JsonPrimitive(keyRecord.id));
+        jsonMap.put("id", JsonElementKt.JsonPrimitive(keyRecord.recordId));
         jsonMap.put("local_key_id", JsonElementKt.JsonPrimitive(keyRecord.localKeyId));
         jsonMap.put("user_id", JsonElementKt.JsonPrimitive(keyRecord.userId));
         jsonMap.put("app_identifier", JsonElementKt.JsonPrimitive(keyRecord.appIdentifier));
@@ -56,10 +58,10 @@ public abstract class KeyRecordJson {
     }
 
     public static String readString(JsonObject jsonObject, String str) {
-        JsonElement jsonElement;
+        kotlinx.serialization.json.JsonPrimitive jsonElement;
         Object obj = jsonObject.get(str);
-        if (obj instanceof JsonElement) {
-            jsonElement = (JsonElement) obj;
+        if (obj instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonElement = (kotlinx.serialization.json.JsonPrimitive) obj;
         } else {
             jsonElement = null;
         }
@@ -79,7 +81,7 @@ public abstract class KeyRecordJson {
     static {
         int i;
         int i2;
-        EnumEntryList entries = KeyType.ENTRIES;
+        kotlin.enums.EnumEntries entries = BiometricPolicy.ENTRIES;
         i = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The capacity never goes below 16, even for a small enum.
         if (i < 16) {
@@ -89,10 +91,10 @@ public abstract class KeyRecordJson {
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            KeyType keyType = (KeyType) next;
+            BiometricPolicy keyType = (BiometricPolicy) next;
             // Each name is the string the default codec emits for the enum constant, so reading
             // and writing share one spelling.
-            linkedHashMap.put(JsonElementKt.getJsonPrimitive(Json.Default.encodeToJsonElement(KeyType.Companion.serializer(), keyType)).getContent(), next);
+            linkedHashMap.put(JsonElementKt.getJsonPrimitive(Json.Default.encodeToJsonElement((KSerializer) BiometricPolicy.lazySerializer.getValue(), keyType)).getContent(), next);
         }
         keyTypesByName = linkedHashMap;
         final Set<Map.Entry> set = (Set) keyTypesByName.entrySet();
@@ -108,6 +110,6 @@ public abstract class KeyRecordJson {
         }
         namesByKeyType = destination;
         // This list must match the keys written by toJson, or extras could shadow a field.
-        reservedKeys = ArrayConversions.toSet(new String[]{"id", "local_key_id", "user_id", "app_identifier", "identifier_hint_sha256", "policy", "created_at", "updated_at"});
+        reservedKeys = kotlin.collections.ArraysKt.toSet(new String[]{"id", "local_key_id", "user_id", "app_identifier", "identifier_hint_sha256", "policy", "created_at", "updated_at"});
     }
 }
