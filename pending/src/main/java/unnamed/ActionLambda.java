@@ -581,7 +581,7 @@ public final class ActionLambda implements Function1 {
                                         target, code, viewModel, null, 28),
                                 2);
                     } else if (contact instanceof PhoneNumber) {
-                        AuthTask target = ((PhoneNumber) contact).phoneNumber;
+                        ProfileHeader target = ((PhoneNumber) contact).phoneNumber;
                         target.getClass();
                         channel.getClass();
                         channel.setValue(loading);

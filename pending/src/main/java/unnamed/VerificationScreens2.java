@@ -308,7 +308,7 @@ public abstract class VerificationScreens2 {
             return;
         }
         if (verificationTarget instanceof PhoneNumber) {
-            AuthTask authTask = ((PhoneNumber) verificationTarget).phoneNumber;
+            ProfileHeader authTask = ((PhoneNumber) verificationTarget).phoneNumber;
             channel.set(null, emptyState);
             CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
             CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;

@@ -5,11 +5,11 @@ package unnamed;
  */
 @Serializable2
 public final class PhoneNumber implements VerificationTarget {
-    public final AuthTask phoneNumber;
+    public final ProfileHeader phoneNumber;
 
     public static final KSerializerCompanion Companion = new KSerializerCompanion();
 
-    public PhoneNumber(AuthTask task) {
+    public PhoneNumber(ProfileHeader task) {
         this.phoneNumber = task;
     }
 
@@ -38,7 +38,7 @@ public final class PhoneNumber implements VerificationTarget {
      * Deserialization constructor; bit 0 of seen must be set, or the missing-field error is
      * thrown.
      */
-    public PhoneNumber(int seen, AuthTask phoneNumber) {
+    public PhoneNumber(int seen, ProfileHeader phoneNumber) {
         if (1 != (seen & 1)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PhoneNumberSerializer.INSTANCE.getDescriptor());
             throw null;
