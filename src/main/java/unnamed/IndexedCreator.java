@@ -17,6 +17,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.index) {
+            case 8:
+                return new ParcelableItemList(parcel);
             case 14: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 int sessionId = 0, count = 0, type = 0, status = 0;
@@ -74,6 +76,7 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
+            case 8: return new ParcelableItemList[size];
             case 14: return new SessionRecord[size];
             case 19: return new StringBundle[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);

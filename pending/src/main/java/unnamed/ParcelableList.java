@@ -41,8 +41,8 @@ public final class ParcelableList implements Parcelable {
         List list = this.items;
         ItemParcel[] array = new ItemParcel[list.size()];
         for (int i = 0; i < list.size(); ++i) {
-            // Every element must be an Item, otherwise writing fails with a ClassCastException.
-            array[i] = new ItemParcel((Item) list.get(i));
+            // Every element must be a VersionedParcelable, otherwise writing fails with a ClassCastException.
+            array[i] = new ItemParcel((androidx.versionedparcelable.VersionedParcelable) list.get(i));
         }
         dest.writeParcelableArray(array, flags);
     }

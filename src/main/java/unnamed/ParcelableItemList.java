@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.versionedparcelable.ParcelImpl;
+import androidx.versionedparcelable.VersionedParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +20,7 @@ public final class ParcelableItemList implements Parcelable {
         Parcelable[] readParcelableArray = parcel.readParcelableArray(ParcelableItemList.class.getClassLoader());
         this.items = new ArrayList(readParcelableArray.length);
         for (Parcelable parcelable : readParcelableArray) {
-            this.items.add(((ParcelableItem) parcelable).value);
+            this.items.add(((ParcelImpl) parcelable).getVersionedParcel());
         }
     }
 
@@ -29,9 +32,9 @@ public final class ParcelableItemList implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Each value is wrapped first, because the parcel array must hold Parcelable instances.
-        ParcelableItem[] parcelableItems = new ParcelableItem[this.items.size()];
+        ParcelImpl[] parcelableItems = new ParcelImpl[this.items.size()];
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            parcelableItems[i2] = new ParcelableItem((ItemValue) this.items.get(i2));
+            parcelableItems[i2] = new ParcelImpl((VersionedParcelable) this.items.get(i2));
         }
         parcel.writeParcelableArray(parcelableItems, i);
     }
