@@ -8,13 +8,13 @@ public final class PercentCornerSize implements CornerSizing {
 		// Both bounds are inclusive, and the field is already assigned before an out-of-range
 		// value is reported.
 		if(percent < 0.0f || percent > 100.0f) {
-			Logger5.fail("The percent should be in the range of [0, 100]");
+			ArgumentChecks.fail("The percent should be in the range of [0, 100]");
 		}
 	}
 
 	@Override
-	public final float toPixels(long packedSize, DisplayDensity density) {
-		float minDimension = PackedSize.minDimension(packedSize);
+	public final float toPixels(long packedSize, Density density) {
+		float minDimension = PackedSize.minDimensionImpl(packedSize);
 		// The percent applies to the shorter side: 50 percent of a 200 by 80 size gives 0.5 * 80 =
 		// 40 pixels.
 		return this.percent / 100.0f * minDimension;
