@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /**
  * Serialization uses a custom serializer, and UNKNOWN serves as the fallback constant.
  */
-@Serializable(with = PromotionTypeSerializer.class)
+@Serializable2(with = PromotionTypeSerializer.class)
 public enum PromotionType {
     PROMOTION,
     MANUAL,
