@@ -20,7 +20,7 @@ public final class TextCacheRecord extends StateRecord {
 
 
     public TextCacheRecord() {
-        super(SnapshotManager.currentSnapshot().getId());
+        super(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getId());
     }
 
     @Override
