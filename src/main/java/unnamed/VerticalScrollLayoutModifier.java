@@ -3,13 +3,13 @@ package unnamed;
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final TextScrollPosition scrollerPosition;
     public final int cursorOffset;
-    public final TextTransformResult transformedText;
+    public final TransformedText transformedText;
     public final ThunkSupplier textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(
             TextScrollPosition scrollerPosition,
             int cursorOffset,
-            TextTransformResult transformedText,
+            TransformedText transformedText,
             ThunkSupplier textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
