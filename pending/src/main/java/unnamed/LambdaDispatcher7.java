@@ -387,7 +387,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             //noinspection ResultOfMethodCallIgnored
                             blockCancellations3.getClass();
                             BitmapImage adapter = blockCancellations3.imageBitmap;
-                            DrawCanvas matrix = blockCancellations3.canvas;
+                            androidx.compose.ui.graphics.Canvas matrix = blockCancellations3.canvas;
                             ImageConfig engine = adapter != null ? new ImageConfig(adapter.config()) : null;
                             boolean bitmap;
                             bitmap = false;
@@ -418,9 +418,9 @@ public final class LambdaDispatcher7 implements Function1 {
                                 blockCancellations3.canvas = matrix;
                             }
 
-                            OffscreenScope proxy = blockCancellations3.canvasDrawScope;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope proxy = blockCancellations3.canvasDrawScope;
                             if (proxy == null) {
-                                proxy = new OffscreenScope();
+                                proxy = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 blockCancellations3.canvasDrawScope = proxy;
                             }
 

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class BorderCache {
     public BitmapImage imageBitmap = null;
-    public DrawCanvas canvas = null;
-    public OffscreenScope canvasDrawScope = null;
+    public androidx.compose.ui.graphics.Canvas canvas = null;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = null;
     public GraphicsPath borderPath = null;
 
     @Override
@@ -29,9 +29,9 @@ public final class BorderCache {
         // Each field is folded in with multiplier 31, a null field adding 0, so all-null caches
         // hash to 0.
         int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        DrawCanvas canvas = this.canvas;
+        androidx.compose.ui.graphics.Canvas canvas = this.canvas;
         int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        OffscreenScope canvasDrawScope = this.canvasDrawScope;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
         GraphicsPath borderPath = this.borderPath;
         return hashCode3 + (borderPath != null ? borderPath.hashCode() : 0);
@@ -40,8 +40,8 @@ public final class BorderCache {
     @Override
     public final String toString() {
         BitmapImage imageBitmap = this.imageBitmap;
-        DrawCanvas canvas = this.canvas;
-        OffscreenScope canvasDrawScope = this.canvasDrawScope;
+        androidx.compose.ui.graphics.Canvas canvas = this.canvas;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         GraphicsPath borderPath = this.borderPath;
         StringBuilder sb = new StringBuilder("BorderCache(imageBitmap=");
         sb.append(imageBitmap);

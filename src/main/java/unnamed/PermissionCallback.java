@@ -75,7 +75,7 @@ public final class PermissionCallback implements Function1 {
                         return result;
                     }
                 }
-                Context context = module.getAppContext().contextHolder.get();
+                Context context = module.getAppContext().reactContextHolder.getReactContext();
                 if (context != null) {
                     try {
                         // True only when the com.android.vending package is installed. A missing
@@ -90,7 +90,7 @@ public final class PermissionCallback implements Function1 {
                 return result;
             default:
                 ((Object[]) obj).getClass();
-                Context context2 = module.getAppContext().contextHolder.get();
+                Context context2 = module.getAppContext().reactContextHolder.getReactContext();
                 if (context2 != null) {
                     try {
                         context2.getPackageManager().getPackageInfo("com.android.vending", 0);
