@@ -3,38 +3,38 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Base for holders that turn a provided value into a LocalHolder; subclasses supply buildSpec for
+ * Base for holders that turn a provided value into a Factory; subclasses supply buildSpec for
  * a raw value.
  */
 public abstract class StateHolderBase {
     public final LazyLocalHolder store;
 
-    public abstract ProvidedLocalValue buildSpec(Object obj);
+    public abstract ProvidedValue buildSpec(Object obj);
 
     public StateHolderBase(ThunkSupplier thunkSupplier) {
         this.store = new LazyLocalHolder(thunkSupplier);
     }
 
-    public LocalHolder getStore() {
+    public Factory getStore() {
         return this.store;
     }
 
     /**
      * Spec that is neither direct nor carries a raw value, so resolveState builds a
-     * ComputedLocalHolder around compute.
+     * FunctionHolder around compute.
      */
-    public final ProvidedLocalValue createState(Function1 compute) {
-        return new ProvidedLocalValue(this, null, false, null, compute, false);
+    public final ProvidedValue createState(Function1 compute) {
+        return new ProvidedValue(this, null, false, null, compute, false);
     }
 
     // Reuses the previous holder when it still fits the provided value, otherwise builds a new one.
-    public final LocalHolder resolveState(ProvidedLocalValue providedValue, LocalHolder previous) {
-        LocalHolder reused = null;
+    public final Factory resolveState(ProvidedValue providedValue, Factory previous) {
+        Factory reused = null;
         // A dynamic holder is kept only for direct values and gets the new value written into its
         // state instead of being replaced.
-        if (previous instanceof DynamicLocalHolder) {
+        if (previous instanceof DynamicValueHolder) {
             if (providedValue.isDirect) {
-                DynamicLocalHolder dynamicHolder = (DynamicLocalHolder) previous;
+                DynamicValueHolder dynamicHolder = (DynamicValueHolder) previous;
                 dynamicHolder.state.setValue(providedValue.resolveValue());
                 reused = dynamicHolder;
             }
@@ -47,8 +47,8 @@ public abstract class StateHolderBase {
                     reused = staticHolder;
                 }
             }
-        } else if (previous instanceof ComputedLocalHolder) {
-            ComputedLocalHolder computedHolder = (ComputedLocalHolder) previous;
+        } else if (previous instanceof FunctionHolder) {
+            FunctionHolder computedHolder = (FunctionHolder) previous;
             // Reference comparison: a computed holder survives only when the exact same function
             // instance is passed again.
             if (providedValue.onChanged == computedHolder.compute) {
@@ -60,9 +60,9 @@ public abstract class StateHolderBase {
         }
         if (providedValue.isDirect) {
             // With no sink on the spec, the new state falls back to the default policy.
-            return new DynamicLocalHolder(new MutableValueState(providedValue.rawValue, providedValue.sink != null ? providedValue.sink : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            return new DynamicValueHolder(new MutableValueState(providedValue.rawValue, providedValue.sink != null ? providedValue.sink : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         } else if (providedValue.onChanged != null) {
-            return new ComputedLocalHolder(providedValue.onChanged);
+            return new FunctionHolder(providedValue.onChanged);
         } else {
             return new StaticLocalHolder(providedValue.resolveValue());
         }
