@@ -455,24 +455,24 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         PickFirstBalancer balancer = (PickFirstBalancer) primary;
         SubchannelData data = (SubchannelData) secondary;
         BalancerHelper helper = balancer.helper;
-        AddressIndex addressIndex = balancer.addressIndex;
+        FlatAddressIndex addressIndex = balancer.addressIndex;
         Subchannel subchannel = data.subchannel;
-        ChannelState newState = stateInfo.state;
+        ConnectivityState newState = stateInfo.state;
         HashMap subchannels = balancer.subchannels;
         // Stale updates are dropped: the subchannel must still be the one stored under its address
         // key, and SHUTDOWN never changes balancer state.
-        if (data == subchannels.get(PickFirstBalancer.addressKey(subchannel)) && newState != ChannelState.SHUTDOWN) {
-            ChannelState ready = ChannelState.READY;
-            ChannelState idle = ChannelState.IDLE;
+        if (data == subchannels.get(PickFirstBalancer.addressKey(subchannel)) && newState != ConnectivityState.SHUTDOWN) {
+            ConnectivityState ready = ConnectivityState.READY;
+            ConnectivityState idle = ConnectivityState.IDLE;
             // Only a drop from READY to IDLE asks for fresh name resolution; IDLE arriving from
             // any other state does not.
             if (newState == idle && data.state == ready) {
                 helper.refreshNameResolution();
             }
             data.updateState(newState);
-            ChannelState rawState = balancer.rawState;
-            ChannelState connecting = ChannelState.CONNECTING;
-            ChannelState transientFailure = ChannelState.TRANSIENT_FAILURE;
+            ConnectivityState rawState = balancer.rawState;
+            ConnectivityState connecting = ConnectivityState.CONNECTING;
+            ConnectivityState transientFailure = ConnectivityState.TRANSIENT_FAILURE;
             // While the balancer is in TRANSIENT_FAILURE, a CONNECTING update is swallowed so the
             // failure picker stays in place. IDLE requests a new connection at once instead of
             // reporting idle.
@@ -534,7 +534,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 // succeeds, any pending connect timer is cancelled and the next address is tried
                 // at once. Otherwise, if every address already has a subchannel, the next attempt
                 // is scheduled; if not, the walk restarts at address 0.
-                if (addressIndex.isValid() && subchannels.get(addressIndex.currentAddress()) == data) {
+                if (addressIndex.isValid() && subchannels.get(addressIndex.getCurrentAddress()) == data) {
                     if (addressIndex.increment()) {
                         TaskHandle connectTask = balancer.connectTask;
                         if (connectTask != null) {
@@ -555,7 +555,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     do {
                         if (!iterator.hasNext()) {
                             balancer.rawState = transientFailure;
-                            balancer.updateBalancingState(transientFailure, new FixedPicker(PickResult.withError(stateInfo.status)));
+                            balancer.updateBalancingState(transientFailure, new FixedPicker(LoadBalancerPickResult.withError(stateInfo.status)));
                             // Name re-resolution runs once failure reports reach the address
                             // count, or on any report once firstPassComplete is set; both counters
                             // then reset. With three addresses and firstPassComplete false, the
@@ -576,10 +576,10 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 // and happy eyeballs is off, or when its current address has no subchannel in the
                 // map.
                 if (!balancer.happyEyeballsEnabled && !addressIndex.isValid()
-                        || addressIndex.isValid() && !subchannels.containsKey(addressIndex.currentAddress())) {
+                        || addressIndex.isValid() && !subchannels.containsKey(addressIndex.getCurrentAddress())) {
                     addressIndex.seekTo(PickFirstBalancer.addressKey(subchannel));
                 }
-                balancer.updateBalancingState(connecting, new FixedPicker(PickResult.withDescription("pick_first: attempting to connect")));
+                balancer.updateBalancingState(connecting, new FixedPicker(LoadBalancerPickResult.withDescription("pick_first: attempting to connect")));
             }
         }
     }
@@ -667,7 +667,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public void performRestore(Bundle bundle) {
         SavedStateCore core = (SavedStateCore) primary;
-        LifecycleOwnerRef owner = (SavedStateOwner) core.owner;
+        LifecycleOwnerRef owner = (androidx.savedstate.SavedStateRegistryOwner) core.owner;
         if (!core.attached) {
             core.performAttach();
         }

@@ -168,7 +168,7 @@ public final class LambdaDispatcher7 implements Function1 {
             case 9: {
                 ScrollPosition scrollState = (ScrollPosition) captured;
                 PropertyReceiver node = (PropertyReceiver)arg;
-                PropertyKey captured1 = SelectionKeys.HANDLE_KEY;
+                String captured1 = SelectionKeys.HANDLE_KEY;
                 long scrollValue = scrollState.position();
                 HandleAnchor dir = HandleAnchor.Middle;
                 node.set(captured1, new HandleInfo(HandleType.Cursor, scrollValue, dir, true));
@@ -373,7 +373,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             parts.getClass();
                             GraphicsPath blockCancellations = parts.borderPath;
                             if (blockCancellations == null) {
-                                blockCancellations = Paths.create();
+                                blockCancellations = new GraphicsPath();
                                 parts.borderPath = blockCancellations;
                             }
 
@@ -489,14 +489,14 @@ public final class LambdaDispatcher7 implements Function1 {
                             pathResult.getClass();
                             GraphicsPath path = pathResult.borderPath;
                             if (path == null) {
-                                path = Paths.create();
+                                path = new GraphicsPath();
                                 pathResult.borderPath = path;
                             }
 
                             path.reset();
                             GraphicsPath.addRoundRect(path, shadowRoundRect);
                             if (!isOriginalSize) {
-                                GraphicsPath pathCapacity = Paths.create();
+                                GraphicsPath pathCapacity = new GraphicsPath();
                                 float digit3 = shadowRoundRect.width() - actualRadius;
                                 float decimal3 = shadowRoundRect.height() - actualRadius;
                                 long topLeftRadius = CornerRadii.shrink(shadowRoundRect.topLeft, actualRadius);

@@ -268,7 +268,7 @@ public final class MultiTaskRunner implements
                 // Collects dropped-event counts and storage figures into a metrics report
                 LogStore logStore3 = (LogStore) this.source;
                 HashMap map = (HashMap) this.extra;
-                ResourceHolder holderObj = (ResourceHolder) this.holder;
+                MetricsReportBuilder holderObj = (MetricsReportBuilder) this.holder;
                 ArrayList lists = (ArrayList) holderObj.sourceList;
                 Cursor dropCursor = (Cursor) object;
                 logStore3.getClass();
@@ -389,7 +389,7 @@ public final class MultiTaskRunner implements
         BarcodeScanHolder root = (BarcodeScanHolder)this.source;
         AtomicReference activeObserver = ((PreviewHost)root.payload).activeObserver;
         boolean cleared = true;
-        StreamObserver queueItem = (StreamObserver)this.extra;
+        StreamStateObserver queueItem = (StreamStateObserver)this.extra;
 
         // Clears the active observer only while it is still this one
         while(!activeObserver.compareAndSet(queueItem, (Object)null)) {
