@@ -38,7 +38,7 @@ public final class MultiStepFunction implements Function1 {
                         Pair2 text = new Pair2(cache.text);
                         if (cache.intrinsics != null && cache.layoutResult != null) {
                             // The mask clears bits 2 to 32 of the packed constraints before reuse.
-                            outcome = new TextLayoutOutcome(new ParagraphRequest(text, style, EmptyList.INSTANCE, cache.maxLines, cache.softWrap, cache.overflow, density, direction, cache.fontResolver, cache.constraints & ~0x1fffffffcL), new ParagraphLayout(new PendingListHolder(text, density, cache.fontResolver, style, EmptyList.INSTANCE, cache.softWrap), cache.constraints & ~0x1fffffffcL, cache.maxLines, cache.overflow), cache.layoutSize);
+                            outcome = new TextLayoutOutcome(new ParagraphRequest(text, style, EmptyList.INSTANCE, cache.maxLines, cache.softWrap, cache.overflow, density, direction, cache.fontResolver, cache.constraints & ~0x1fffffffcL), new ParagraphLayout(new TextIntrinsics(text, density, cache.fontResolver, style, EmptyList.INSTANCE, cache.softWrap), cache.constraints & ~0x1fffffffcL, cache.maxLines, cache.overflow), cache.layoutSize);
                         }
                         candidate = outcome;
                     }

@@ -17,7 +17,7 @@ public final class GraphicsLayerUpdater implements Function1 {
     public final float rotationZ;
     public final float scaleX;
     public final float scaleY;
-    public final LayerShape shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final float sizeX;
     public final float sizeY;
     public final int compositingStrategy;
@@ -25,7 +25,7 @@ public final class GraphicsLayerUpdater implements Function1 {
     public final float density;
     public final float translationY;
 
-    public GraphicsLayerUpdater(float translationX, float translationY, float scaleX, float scaleY, float rotationZ, float alpha, float sizeX, float density, float sizeY, GraphicsLayerParams layerParams, float elevation, LayerShape shape, int compositingStrategy) {
+    public GraphicsLayerUpdater(float translationX, float translationY, float scaleX, float scaleY, float rotationZ, float alpha, float sizeX, float density, float sizeY, GraphicsLayerParams layerParams, float elevation, androidx.compose.ui.graphics.Shape shape, int compositingStrategy) {
         this.translationX = translationX;
         this.translationY = translationY;
         this.scaleX = scaleX;
@@ -69,11 +69,11 @@ public final class GraphicsLayerUpdater implements Function1 {
         // Shadow colors are optional; when null the layer keeps whatever color it already had.
         Color ambientShadowColor = this.layerParams.getAmbientShadowColor();
         if (ambientShadowColor != null) {
-            layer.setAmbientShadowColor(ColorConverter.convert(ambientShadowColor));
+            layer.setAmbientShadowColor(ColorConverter.toColor(ambientShadowColor));
         }
         Color spotShadowColor = this.layerParams.getSpotShadowColor();
         if (spotShadowColor != null) {
-            layer.setSpotShadowColor(ColorConverter.convert(spotShadowColor));
+            layer.setSpotShadowColor(ColorConverter.toColor(spotShadowColor));
         }
         return Unit.INSTANCE;
     }
