@@ -31,7 +31,7 @@ public final class DrawableContentLambda implements ComposableLambda {
                 ComposerImpl state = (ComposerImpl) composer;
                 if (state.shouldExecute(changed & 1, hasChanges)) {
                     // 48 is passed through as the changed flags for the draw call.
-                    Drawer_androidKt.drawer.drawImage(drawable, state, 48);
+                    Drawer_androidKt.drawImage(drawable, state, 48);
                 } else {
                     state.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class DrawableContentLambda implements ComposableLambda {
                 boolean hasChanges = (changed & 0x11) != 16;
                 ComposerImpl state = (ComposerImpl) composer;
                 if (state.shouldExecute(changed & 1, hasChanges)) {
-                    Drawer_androidKt.drawer.drawImage(drawable, state, 48);
+                    Drawer_androidKt.drawImage(drawable, state, 48);
                 } else {
                     state.skipToGroupEnd();
                 }
