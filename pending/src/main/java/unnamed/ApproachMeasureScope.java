@@ -113,9 +113,9 @@ public final class ApproachMeasureScope implements had, t58 {
     @Override
     public final List r(Object obj, Function2 function2) {
         ApproachNode approachNode = this.node;
-        NodeFactories root = approachNode.x;
+        LayoutNode root = approachNode.x;
         androidx.collection.MutableScatterMap slotMap = approachNode.t0;
-        NodeFactories slotNode = (NodeFactories) slotMap.g(obj);
+        LayoutNode slotNode = (LayoutNode) slotMap.g(obj);
         // A slot already in the live list below index Y is used as is, with no approach
         // bookkeeping.
         if (slotNode != null && ((VectorContent) ((pq8) root.p()).y).k(slotNode) < approachNode.Y) {
@@ -128,7 +128,7 @@ public final class ApproachMeasureScope implements had, t58 {
         if (approachIds.X < approachNode.Z) {
             Preconditions3.illegalState("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
-        NodeFactories currentNode = (NodeFactories) slotMap.g(obj);
+        LayoutNode currentNode = (LayoutNode) slotMap.g(obj);
         int size = approachIds.X;
         int index = approachNode.Z;
         // At the end of the list the key is appended; otherwise the slot at the cursor is
@@ -159,7 +159,7 @@ public final class ApproachMeasureScope implements had, t58 {
                     approachNode.i();
                 }
             }
-            NodeFactories precomposedNode = (NodeFactories) precomposeMap.g(obj);
+            LayoutNode precomposedNode = (LayoutNode) precomposeMap.g(obj);
             SlotState slotState;
             if (precomposedNode != null) {
                 slotState = (SlotState) approachNode.s0.g(precomposedNode);
@@ -175,7 +175,7 @@ public final class ApproachMeasureScope implements had, t58 {
             }
         }
         // Children are flagged before return; a key that ended with no node yields an empty list.
-        NodeFactories resultNode = (NodeFactories) precomposeMap.g(obj);
+        LayoutNode resultNode = (LayoutNode) precomposeMap.g(obj);
         if (resultNode != null) {
             List children = resultNode.T0.p.b0();
             pq8 childList = (pq8) children;

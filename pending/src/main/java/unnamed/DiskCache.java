@@ -574,7 +574,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			for (int g2 = changes.size(), i = 0; i < g2; ++i) {
 				final PointerSample sample = (PointerSample) changes.valueAt(i);
 				if (hover || PointerChanges.changedToDown(sample)) {
-					((NodeFactories) host).hitTest(sample.position, (HitResultList) delegate, sample.type, true);
+					((LayoutNode) host).hitTest(sample.position, (HitResultList) delegate, sample.type, true);
 					if (!hitResults.hits.isEmpty()) {
 						tracker.addHitPath(sample.id, hitResults, PointerChanges.changedToDown(sample));
 						hitResults.clear();

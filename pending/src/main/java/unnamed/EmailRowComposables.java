@@ -297,7 +297,7 @@ public abstract class EmailRowComposables {
             Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
-            LayoutNode2 factory = LayoutNode.Constructor;
+            kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
             // On first composition a node is created. Later passes reuse the existing node in
             // place.
             if (inserting) {

@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements Function2 {
                 DrawBlock action = (DrawBlock) extra;
                 DrawingCanvas canvas = (DrawingCanvas) firstArg;
                 LayerHandle style = (LayerHandle) secondArg;
-                NodeFactories factory = provider.layoutNode;
+                LayoutNode factory = provider.layoutNode;
                 // If the node is not attached, nothing is drawn; drawPending records that a draw
                 // is still owed.
                 if (factory.isAttached()) {

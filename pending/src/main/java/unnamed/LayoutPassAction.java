@@ -28,14 +28,14 @@ public final class LayoutPassAction implements ThunkSupplier {
             case 1:
                 LayoutNodeHolder owner2 = owner.holder;
                 owner2.index = 0;
-                NodeFactories factories = owner2.node;
+                LayoutNode factories = owner2.node;
                 ObjectList children = factories.children();
                 Object[] objArr = children.content;
                 int size = children.size;
                 // Pass 1: lastDepth keeps the previous depth so it can be compared after the pass,
                 // and pendingDepth is reset to Integer.MAX_VALUE.
                 for (int i = 0; i < size; i = i + 1) {
-                    LayoutNodeMeasure measure = ((NodeFactories) objArr[i]).nodeHolder.measure;
+                    LayoutNodeMeasure measure = ((LayoutNode) objArr[i]).nodeHolder.measure;
                     measure.lastDepth = measure.pendingDepth;
                     measure.pendingDepth = Integer.MAX_VALUE;
                     measure.needsRemeasure = false;
@@ -51,7 +51,7 @@ public final class LayoutPassAction implements ThunkSupplier {
                 // Clears every child's pending flag before the flush, so only the flush can set it
                 // again; the last loop copies it into active.
                 for (int i2 = 0; i2 < size2; i2 = i2 + 1) {
-                    ((NodeFactories) objArr2[i2]).nodeHolder.measure.measureFlags.pending = false;
+                    ((LayoutNode) objArr2[i2]).nodeHolder.measure.measureFlags.pending = false;
                 }
                 NodeListView sortedView = (NodeListView) factories.sortedView();
                 int size3 = ((ObjectList) sortedView.list).size;
@@ -59,7 +59,7 @@ public final class LayoutPassAction implements ThunkSupplier {
                 // Children whose pendingUpdate was already set are queued, then every child takes
                 // the root's pendingUpdate value for the flush.
                 while (i5 < size3) {
-                    NodeFactories factories2 = (NodeFactories) sortedView.get(i5);
+                    LayoutNode factories2 = (LayoutNode) sortedView.get(i5);
                     if (((LayoutFlags) factories2.lookahead.flags).pendingUpdate) {
                         if (queue == null) {
                             queue = new CallbackQueue();
@@ -77,7 +77,7 @@ public final class LayoutPassAction implements ThunkSupplier {
                 // Restores pendingUpdate: true only for children that were queued before the
                 // flush. A null queue means none were queued, so all become false.
                 for (int i7 = 0; i7 < size4; i7 = i7 + 1) {
-                    NodeFactories factories3 = (NodeFactories) sortedView2.get(i7);
+                    LayoutNode factories3 = (LayoutNode) sortedView2.get(i7);
                     boolean z3 = false;
                     if (queue != null) {
                         z3 = queue.remove(factories3) ? true : false;
@@ -88,7 +88,7 @@ public final class LayoutPassAction implements ThunkSupplier {
                 Object[] objArr3 = children3.content;
                 int size5 = children3.size;
                 for (int i10 = 0; i10 < size5; i10 = i10 + 1) {
-                    NodeFactories factories4 = (NodeFactories) objArr3[i10];
+                    LayoutNode factories4 = (LayoutNode) objArr3[i10];
                     LayoutNodeHolder nodeHolder = factories4.nodeHolder;
                     // A depth change since pass 1 marks the parent dirty. A depth of
                     // Integer.MAX_VALUE then also forces performLayout on that child.
@@ -108,7 +108,7 @@ public final class LayoutPassAction implements ThunkSupplier {
                 int size6 = children4.size;
                 // Last step: active takes the pending value left after the flush.
                 for (int i13 = 0; i13 < size6; i13 = i13 + 1) {
-                    MeasureFlags node3 = ((NodeFactories) objArr4[i13]).nodeHolder.measure.measureFlags;
+                    MeasureFlags node3 = ((LayoutNode) objArr4[i13]).nodeHolder.measure.measureFlags;
                     node3.active = node3.pending;
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public abstract class OwnerAccess {
      * A node with no owner throws instead of returning null, so callers can rely on a non-null
      * result.
      */
-    public static final NodeOwner getOwner(NodeFactories node) {
+    public static final NodeOwner getOwner(LayoutNode node) {
         NodeOwner owner = node.owner;
         if (owner == null) {
             throw HashCombiner.error("LayoutNode should be attached to an owner");

@@ -117,7 +117,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     LayoutOwner layoutOwner = nodeInvalidator.owner;
                     FocusNode focusNode = layoutOwner.getFocusNode();
                     FocusState focusState = FocusState.Inactive;
-                    NodeFactories chain = null;
+                    LayoutNode chain = null;
                     if (focusNode == null) {
                         // Without a focused node every invalidated node becomes inactive.
                         Object[] keys = invalidNodes.keys;

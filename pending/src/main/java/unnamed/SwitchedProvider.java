@@ -218,7 +218,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                // are expected to stay aligned item for item; it is created empty on demand when
                // absent.
                for (int index = 0; index < insertedCount; index++) {
-                  NodeFactories factories = (NodeFactories) queueItems[index];
+                  LayoutNode factories = (LayoutNode) queueItems[index];
                   CallbackQueue existingStates = tracker.insertedStates;
                   CallbackQueue insertedStates = existingStates;
                   if (existingStates == null) {

@@ -373,7 +373,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return new CameraProviderLoader(cameraProviderPromise);
 
                 case 28:
-                    NodeFactories composeTestTag = (NodeFactories) this.target;
+                    LayoutNode composeTestTag = (LayoutNode) this.target;
                     NodeState semanticsModifier = composeTestTag.node;
                     semanticsModifier.owner.dirty = true;
                     SurfaceNode surfaceView = semanticsModifier.surface;

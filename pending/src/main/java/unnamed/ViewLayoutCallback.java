@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ViewLayoutCallback implements Function1 {
     public final int mode;
     public final EmbeddedViewHolder view;
-    public final NodeFactories node;
+    public final LayoutNode node;
 
-    public ViewLayoutCallback(EmbeddedViewHolder view, NodeFactories node, int mode) {
+    public ViewLayoutCallback(EmbeddedViewHolder view, LayoutNode node, int mode) {
         this.mode = mode;
         this.view = view;
         this.node = node;
