@@ -651,7 +651,7 @@ public final class ComposeLambda7 implements Function2 {
                             scopeValue = Effects.rememberScope(composerImpl);
                             composerImpl.updateRememberedValue(scopeValue);
                         }
-                        EffectScope effectScope = (EffectScope) scopeValue;
+                        RememberedCoroutineScope effectScope = (RememberedCoroutineScope) scopeValue;
                         // Empty input arrays: the saveable values have no keys that would reset
                         // them.
                         Object[] primaryInputs = new Object[0];

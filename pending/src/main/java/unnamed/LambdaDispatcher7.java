@@ -182,7 +182,7 @@ public final class LambdaDispatcher7 implements Function1 {
             }
             case 11: {
                 EffectTarget entry = (EffectTarget) captured;
-                EffectScope ios = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope ios = (androidx.compose.runtime.DisposableEffectScope)arg;
                 //noinspection ResultOfMethodCallIgnored
                 ios.getClass();
                 return new DisposeAction(4, entry);
@@ -224,18 +224,18 @@ public final class LambdaDispatcher7 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                EffectScope iosComposable = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope iosComposable = (androidx.compose.runtime.DisposableEffectScope)arg;
                 Dialog innerDialog = (ManagedDialog) captured;
                 innerDialog.show();
                 return new DisposeAction(6, innerDialog);
             }
             case 17: {
-                EffectScope iosComposable = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope iosComposable = (androidx.compose.runtime.DisposableEffectScope)arg;
                 CleanupTarget previous = (CleanupTarget) captured;
                 return new DisposeAction(7, previous);
             }
             case 18: {
-                EffectScope iosComposable = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope iosComposable = (androidx.compose.runtime.DisposableEffectScope)arg;
                 ReleaseTarget previous = (ReleaseTarget) captured;
                 return new DisposeAction(9, previous);
             }

@@ -478,7 +478,7 @@ public final class MultiLambda implements Function1 {
                     long velocity = ((TimestampedFlag) obj).a;
                     // a1 negates both components before one is extracted.
                     long scaled = scrollingState.a1 ? PackedMath.g(velocity, -1.0f) : PackedMath.g(velocity, 1.0f);
-                    DecaySpec decaySpec = DecayDefaults.a;
+                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecayDefaults.a;
                     // The scaled velocity packs two floats in one long. The vertical component is
                     // the low 32 bits and the other component is the high 32 bits, reinterpreted
                     // as float bits.

@@ -152,7 +152,7 @@ public abstract class SurfaceComposables {
 
             // The default fling is remembered across recompositions and is rebuilt only when the
             // decay spec changes or nothing has been stored yet.
-            DecaySpec decaySpec = DecaySupport.rememberDecay(composerImpl);
+            androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecaySupport.rememberDecay(composerImpl);
             boolean decayChanged = composerImpl.changed(decaySpec);
             Object remembered = composerImpl.rememberedValue();
             if (decayChanged || remembered == EmptyMarker5.EMPTY) {
@@ -306,7 +306,7 @@ public abstract class SurfaceComposables {
             }
 
             if ((defaults & 0x40) != 0) {
-               DecaySpec decaySpec = DecaySupport.rememberDecay(composerImpl);
+               androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecaySupport.rememberDecay(composerImpl);
                boolean decayChanged = composerImpl.changed(decaySpec);
                Object remembered = composerImpl.rememberedValue();
                if (decayChanged || remembered == EmptyMarker5.EMPTY) {
