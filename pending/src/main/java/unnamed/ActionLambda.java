@@ -106,7 +106,7 @@ public final class ActionLambda implements Function1 {
                 Shape owner = (Shape) this.captured;
                 PaintSource density = (PaintSource) this.argument;
                 DrawCacheScope drawScope = (DrawCacheScope) value;
-                ShapeOutline layer =
+                androidx.compose.ui.graphics.Outline layer =
                         owner.createOutline(
                                 drawScope.target.size(),
                                 drawScope.target.getLayoutDirection(),
@@ -117,7 +117,7 @@ public final class ActionLambda implements Function1 {
                 return drawScope.onDraw(new DrawBlock(0, action));
             }
             case 5: {
-                ShapeOutline layer = (ShapeOutline) this.captured;
+                androidx.compose.ui.graphics.Outline layer = (androidx.compose.ui.graphics.Outline) this.captured;
                 PaintSource density = (PaintSource) this.argument;
                 OutlineDrawing.draw((PaintScope) value, layer, density.value(), 60);
                 return Unit.INSTANCE;

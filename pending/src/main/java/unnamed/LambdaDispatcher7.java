@@ -342,7 +342,7 @@ public final class LambdaDispatcher7 implements Function1 {
                     long shadowSize = (long)Float.floatToRawIntBits(actualSize) << 32 | Float.floatToRawIntBits(actualSize1) & 0xffffffffL;
                     float originalSize = actualRadius * 2.0F;
                     boolean isOriginalSize = originalSize > SizeUtils.minDimension(ctx.params.getSize());
-                    ShapeOutline outline = mod.shape.createOutline(ctx.params.getSize(), ctx.params.getLayoutDirection(), ctx);
+                    androidx.compose.ui.graphics.Outline outline = mod.shape.createOutline(ctx.params.getSize(), ctx.params.getLayoutDirection(), ctx);
                     if (outline instanceof GenericOutline) {
                         Fill fill = mod.fill;
                         GenericOutline result = (GenericOutline)outline;

@@ -285,7 +285,7 @@ public final class MultiLambda implements Function1 {
                         DrawingCanvas drawingCanvas = drawScope.o0().q();
                         long selection = ((SizeValue) controlState.A.getValue()).a;
                         long highlight = ((SizeValue) controlState.B.getValue()).a;
-                        ShapeOutline outline = controllerOutline.a;
+                        androidx.compose.ui.graphics.Outline outline = controllerOutline.a;
                         PaintSpec paintSpec = controlState.y;
                         long baseColor = controlState.z;
                         // Priority order: the selection range, then the highlight range, then the
