@@ -129,7 +129,7 @@ public abstract class BarcodeMapper {
                 bundle.putString("lng", String.valueOf(geoPoint != null ? Double.valueOf(geoPoint.lng) : null));
                 return bundle;
             case 11:
-                PendingListHolder calendarEvent = codeData.getCalendarEvent();
+                BarcodeCalendarEvent calendarEvent = codeData.getCalendarEvent();
                 bundle.putString("type", "calendarEvent");
                 bundle.putString("summary", calendarEvent == null ? null : (String) calendarEvent.summary);
                 bundle.putString("description", calendarEvent == null ? null : (String) calendarEvent.description);

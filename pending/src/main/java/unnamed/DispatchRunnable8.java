@@ -222,7 +222,7 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             }
             case 13: {
-                PendingListHolder holder = (PendingListHolder) target;
+                SharedPreferencesQueue holder = (SharedPreferencesQueue) target;
                 // The whole queue is serialized under its own monitor so no entry changes
                 // mid-write; every entry is followed by the separator, e.g. entries a and b with
                 // "," give "a,b,".

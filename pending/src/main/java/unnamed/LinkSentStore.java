@@ -8,10 +8,10 @@ public final class LinkSentStore {
      * live flows keyed by saved-state key, in insertion order
      */
     public final LinkedHashMap flows = new LinkedHashMap();
-    public final PendingListHolder savedStateHandle;
+    public final SavedStateValues savedStateHandle;
 
     public LinkSentStore() {
-        this.savedStateHandle = new PendingListHolder(EmptyAnnotations.INSTANCE);
+        this.savedStateHandle = new SavedStateValues(EmptyAnnotations.INSTANCE);
     }
 
     /**
@@ -19,9 +19,9 @@ public final class LinkSentStore {
      * may be null
      */
     public final Object getLinkSent() {
-        PendingListHolder pendingListHolder = this.savedStateHandle;
-        LinkedHashMap plainValues = (LinkedHashMap) pendingListHolder.plainValues;
-        LinkedHashMap mutableValues = (LinkedHashMap) pendingListHolder.mutableValues;
+        SavedStateValues savedValues = this.savedStateHandle;
+        LinkedHashMap plainValues = (LinkedHashMap) savedValues.plainValues;
+        LinkedHashMap mutableValues = (LinkedHashMap) savedValues.mutableValues;
         try {
             ContentSource contentSource = (ContentSource) mutableValues.get("link_sent");
             if (contentSource != null) {
@@ -34,7 +34,7 @@ public final class LinkSentStore {
         } catch (ClassCastException e) {
             // a value of the wrong type is dropped from every store
             plainValues.remove("link_sent");
-            ((LinkedHashMap) pendingListHolder.providers).remove("link_sent");
+            ((LinkedHashMap) savedValues.providers).remove("link_sent");
             mutableValues.remove("link_sent");
             return null;
         }
@@ -66,6 +66,6 @@ public final class LinkSentStore {
      * EmptyAnnotations.INSTANCE
      */
     public LinkSentStore(SavedValues initialValues) {
-        this.savedStateHandle = new PendingListHolder(initialValues);
+        this.savedStateHandle = new SavedStateValues(initialValues);
     }
 }

@@ -313,7 +313,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public PendingListHolder getLayoutInfo() {
+    public BarcodeCalendarEvent getLayoutInfo() {
         ScanResult res = (ScanResult) this.delegate;
         CalendarEvent calInfo = res.event;
         if (calInfo == null) {
@@ -321,7 +321,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
         }
         // Only whether start and end are present is carried over. Their values are not copied into
         // the Encoder2 objects.
-        PendingListHolder sup = new PendingListHolder(calInfo.title, calInfo.description, calInfo.location, calInfo.start == null ? null : new Encoder2(), calInfo.end != null ? new Encoder2() : null);
+        BarcodeCalendarEvent sup = new BarcodeCalendarEvent(calInfo.title, calInfo.description, calInfo.location, calInfo.start == null ? null : new Encoder2(), calInfo.end != null ? new Encoder2() : null);
         return sup;
     }
 

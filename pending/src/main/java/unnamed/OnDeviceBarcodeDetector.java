@@ -20,7 +20,7 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
         // follow from it.
         this.thickBarcodeEnabled = BarcodeMappings.isDynamiteBarcodeAvailable();
 
-        PendingListHolder config = new PendingListHolder();
+        BarcodeScannerOptions config = new BarcodeScannerOptions();
         config.formats = BarcodeMappings.formatsFromMask(formats);
 
         ModelConfig modelConfig = new ModelConfig(config);

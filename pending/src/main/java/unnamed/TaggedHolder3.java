@@ -684,7 +684,7 @@ public final class TaggedHolder3
         "AudioSrcAdPrflRslvr",
         HashCombiner.appendFourParts(builder1, encodeRate, "Hz. [AudioProfile sample rate: ", profileSampleRate, "Hz]"));
     List defaults = ListDefaults.EMPTY;
-    PendingListHolder settings = new PendingListHolder();
+    AudioSettingsBuilder settings = new AudioSettingsBuilder();
     // Every field starts at -1 and is then overwritten with the resolved values.
     Integer integer = -1;
     settings.source = integer;

@@ -34,7 +34,7 @@ public final class TextFieldLambda implements Function2 {
    public final int maxLines;
    public final int minLines;
 
-   public TextFieldLambda(boolean outlined, PendingListHolder holder, TextFieldProps properties, TextStyle2 textStyle, ComposableSlot labelSlot, ComposableSlot placeholderSlot, ComposableSlot leadingSlot, ComposableSlot trailingSlot, ComposableSlot prefixSlot, ComposableSlot suffixSlot, ComposableSlot supportingSlot, TextTransform transformation, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors) {
+   public TextFieldLambda(boolean outlined, TextFieldActions holder, TextFieldProps properties, TextStyle2 textStyle, ComposableSlot labelSlot, ComposableSlot placeholderSlot, ComposableSlot leadingSlot, ComposableSlot trailingSlot, ComposableSlot prefixSlot, ComposableSlot suffixSlot, ComposableSlot supportingSlot, TextTransform transformation, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors) {
       super();
       this.lambdaId = 1;
       this.outlined = outlined;
@@ -124,7 +124,7 @@ public final class TextFieldLambda implements Function2 {
          }
          default: {
             int flags = ((Integer)flagsArg).intValue();
-            PendingListHolder state = (PendingListHolder)this.holder;
+            TextFieldActions state = (TextFieldActions)this.holder;
             ActionConfig actions = (ActionConfig)state.actions;
             TextFieldStyle options = (TextFieldStyle)state.options;
             TextFieldProps props = (TextFieldProps)this.properties;

@@ -23,7 +23,7 @@ public final class TextFieldLambda2 implements Function2 {
     public final int defaultBits;
 
     public TextFieldLambda2(
-            PendingListHolder holder,
+            TextFieldParams holder,
             BasicTextFieldProps props,
             TextStyle2 style,
             boolean flag,
@@ -97,7 +97,7 @@ public final class TextFieldLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    PendingListHolder holder = (PendingListHolder) first;
+                    TextFieldParams holder = (TextFieldParams) first;
                     BasicTextFieldProps props = (BasicTextFieldProps) second;
                     TextStyle2 style = (TextStyle2) third;
                     TextFieldColors colors = (TextFieldColors) fourth;
