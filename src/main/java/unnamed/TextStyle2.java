@@ -78,6 +78,13 @@ public final class TextStyle2 {
                 style.lineHeight);
     }
 
+    /** Whether text laid out in {@code other} takes the same room: all but the colour are equal. */
+    public boolean hasSameLayoutAttributes(TextStyle2 other) {
+        return other != null && fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight)
+                && Objects.equals(fontStyle, other.fontStyle) && Objects.equals(fontFamily, other.fontFamily)
+                && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof TextStyle2)) return false;

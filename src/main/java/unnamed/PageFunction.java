@@ -33,7 +33,7 @@ public final class PageFunction implements Function1 {
                         // Only the style changes; text, constraints and other layout inputs are
                         // reused as they are.
                         LayoutInput restyled = new LayoutInput(input.text,
-                                TextStyleSpec.copy(owner.style, ColorConstants.UNSPECIFIED, 0L, 0L, 0, 0L, 16777214),
+                                TextStyle2.copy(owner.style, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0L, null, 16777214),
                                 input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density,
                                 input.layoutDirection, input.fontResolver, input.constraints);
                         long size = current.size;
@@ -55,7 +55,7 @@ public final class PageFunction implements Function1 {
                             state.substitution = text;
                             MultiParagraphLayoutCache cache = state.layoutCache;
                             if (cache != null) {
-                                TextStyleSpec style = owner.style;
+                                TextStyle2 style = owner.style;
                                 FontResolver fontResolver = owner.fontResolver;
                                 int overflow = owner.overflow;
                                 boolean softWrap = owner.softWrap;
