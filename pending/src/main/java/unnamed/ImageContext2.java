@@ -666,12 +666,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * second restore, or a restore at STARTED or later, fails.
      */
     public void performRestore(Bundle bundle) {
-        SavedStateCore core = (SavedStateCore) primary;
-        LifecycleOwnerRef owner = (androidx.savedstate.SavedStateRegistryOwner) core.owner;
+        SavedStateStore core = (SavedStateStore) primary;
+        androidx.savedstate.SavedStateRegistryOwner owner = core.owner;
         if (!core.attached) {
             core.performAttach();
         }
-        if (owner.lifecycle().currentState.compareTo(Lifecycle.State.STARTED) < 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
             if (!core.restored) {
                 // Only the nested bundle under the registry key is kept. A null bundle, or one
                 // without the key, leaves restoredState null but still marks the registry
@@ -684,7 +684,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             Preconditions3.illegalState("SavedStateRegistry was already restored.");
             return;
         }
-        Errors.throwIllegalStateWithMessage("performRestore cannot be called when owner is ", owner.lifecycle().currentState);
+        Errors.throwIllegalStateWithMessage("performRestore cannot be called when owner is ", owner.getLifecycle().getCurrentState());
     }
 
     @Override
@@ -697,7 +697,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * one nested bundle. The nested bundle is left out when it is empty.
      */
     public void performSave(Bundle outBundle) {
-        SavedStateCore core = (SavedStateCore) primary;
+        SavedStateStore core = (SavedStateStore) primary;
         Bundle state = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restored = (Bundle) core.restoredState;
         // Restored entries go in first, so a provider with the same key overwrites them.
@@ -708,7 +708,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             // Providers are read under the registry lock, in insertion order.
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) core.providers).entrySet()) {
                 String key = (String) entry.getKey();
-                Bundle saved = ((SavedStateProvider) entry.getValue()).saveState();
+                Bundle saved = ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
                 key.getClass();
                 state.putBundle(key, saved);
             }
@@ -1869,7 +1869,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         secondary = storage.createMemoizedFunction(new IndexedFunction(12, this));
     }
 
-    public ImageContext2(SavedStateCore core) {
+    public ImageContext2(SavedStateStore core) {
         switchId = 9;
         this.primary = core;
         secondary = new TaskHandle(8, core);

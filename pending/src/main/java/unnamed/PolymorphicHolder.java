@@ -135,7 +135,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     public void onSuccess(Object obj) {
         switch (this.kind) {
             case 12:
-                Checks.checkState(null, ((CompletionSetter) this.source).set(null));
+                Checks.checkState(null, ((FutureCompleter) this.source).set(null));
                 return;
             default:
                 ((CaptureRequestTask) this.state).future.finish();
@@ -159,7 +159,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
             if (restoredState == null) {
                 return null;
             }
-            Bundle bundle = restoredState.containsKey(key) ? BundleUtil.getBundle(key, restoredState) : null;
+            Bundle bundle = restoredState.containsKey(key) ? BundleReader.getBundle(key, restoredState) : null;
             restoredState.remove(key);
             if (restoredState.isEmpty()) {
                 store.restoredState = null;
@@ -226,7 +226,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     @Override
     public Object get() {
         Context context = (Context) ((ContextHolder) this.source).context;
-        Object config = ((InstanceProvider) this.state).get();
+        Object config = ((javax.inject.Provider) this.state).get();
         return new ContextComponent(context, (ComponentConfig) config);
     }
 
@@ -268,7 +268,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         List packages = (List) this.source;
         // Internal modules from all packages come first and the collector is appended last, after
         // it has gathered every CollectedPackage.
-        for (ModulePackage modulePackage : (List<ModulePackage>) packages) {
+        for (ExpoPackage modulePackage : (List<ExpoPackage>) packages) {
             modules.addAll(modulePackage.createInternalModules(context));
             if (modulePackage instanceof CollectedPackage) {
                 CollectedPackage collected = (CollectedPackage) modulePackage;
@@ -277,7 +277,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         }
         modules.add(collector);
         ArrayList singletons = new ArrayList<>();
-        for (ModulePackage modulePackage : (List<ModulePackage>) packages) {
+        for (ExpoPackage modulePackage : (List<ExpoPackage>) packages) {
             singletons.addAll(modulePackage.createSingletonModules(context));
         }
         return new ModuleSet(modules, singletons);
@@ -314,7 +314,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
                 if (e instanceof CancelledException) {
                     Checks.checkState(null, ((ListenableFutureImpl) this.state).cancel(false));
                 } else {
-                    Checks.checkState(null, ((CompletionSetter) this.source).set(null));
+                    Checks.checkState(null, ((FutureCompleter) this.source).set(null));
                 }
                 return;
             default: {
@@ -352,7 +352,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         }
     }
 
-    public StateProvider getProvider(String key) {
+    public androidx.savedstate.SavedStateRegistry.SavedStateProvider getProvider(String key) {
         SavedStateStore store = (SavedStateStore) this.source;
         synchronized (store.lock) {
             // Linear scan under the store lock; a key mapped to null counts as absent.
@@ -360,7 +360,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
-                StateProvider provider = (StateProvider) entry.getValue();
+                androidx.savedstate.SavedStateRegistry.SavedStateProvider provider = (androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue();
                 if (java.util.Objects.equals(entryKey, key) && provider != null) {
                     return provider;
                 }
@@ -369,7 +369,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         }
     }
 
-    public void registerProvider(String key, StateProvider provider) {
+    public void registerProvider(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
         SavedStateStore store = (SavedStateStore) this.source;
         synchronized (store.lock) {
             // Keys are unique; registering the same key twice throws instead of replacing.
@@ -389,14 +389,14 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
             try {
                 // Checks up front for a no-argument constructor, so a missing one fails now
                 // instead of during recreation.
-                AutoRecreated.class.getDeclaredConstructor((Class[]) null);
+                androidx.savedstate.SavedStateRegistry.AutoRecreated.class.getDeclaredConstructor((Class[]) null);
             } catch (NoSuchMethodException e) {
-                throw new IllegalArgumentException("Class " + AutoRecreated.class.getSimpleName()
+                throw new IllegalArgumentException("Class " + androidx.savedstate.SavedStateRegistry.AutoRecreated.class.getSimpleName()
                         + " must have default constructor in order to be automatically recreated", e);
             }
             RecreatorRegistry current = (RecreatorRegistry) this.state;
             if (current != null) {
-                String name = AutoRecreated.class.getName();
+                String name = androidx.savedstate.SavedStateRegistry.AutoRecreated.class.getName();
                 ((LinkedHashSet) current.classNames).add(name);
             }
             return;
@@ -438,7 +438,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     public PolymorphicHolder(TimeoutState timeoutState, ScheduledFuture future) {
         this.kind = 18;
         this.source = timeoutState;
-        Args.checkNotNull("future", future);
+        Checks.notNull("future", future);
         this.state = future;
     }
 
