@@ -915,7 +915,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         registry.register(LayerMessage.class, TypeRegistry.instance);
         registry.register(LayoutMessage.class, LayoutMessageEncoder.INSTANCE);
         registry.register(LicenseMessage.class, LicenseMessageEncoder.INSTANCE);
-        registry.register(ComposeUpdater.class, ComposeUpdaterEncoder.INSTANCE);
+        registry.register(UpdaterMessage.class, UpdaterMessageEncoder.INSTANCE);
         registry.register(LocaleMessage.class, LocaleMessageEncoder.INSTANCE);
         registry.register(MemoryMessage.class, MemoryMessageEncoder.INSTANCE);
         registry.register(MetricMessage.class, MetricMessageEncoder.INSTANCE);
