@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base record exposing a count, a primary and a secondary value, and writing itself to a writer.
  */
-public abstract class AbstractRecord implements Record {
+public abstract class AbstractRecord implements expo.modules.kotlin.records.Record {
   public AbstractRecord() {}
 
   public abstract int getCount();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a message is made from; the message keeps it.
+ */
+public interface MessageSpec {
+}
