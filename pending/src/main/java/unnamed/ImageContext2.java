@@ -1457,7 +1457,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             }
             return;
         }
-        HeaderList headers = response.headers;
+        Headers2 headers = response.headers;
         int size = headers.size();
         boolean perMessageDeflate = false;
         boolean clientNoContextTakeover = false;

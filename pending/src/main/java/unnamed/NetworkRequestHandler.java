@@ -80,7 +80,7 @@ public final class NetworkRequestHandler extends RequestHandler {
             noCache = false;
             onlyIfCached = false;
         }
-        HeaderList emptyHeaders = HeaderList.EMPTY;
+        Headers2 emptyHeaders = Headers2.EMPTY;
         if (headers == null) {
             headers = DefaultAccessFlag.INSTANCE;
         }
@@ -99,14 +99,14 @@ public final class NetworkRequestHandler extends RequestHandler {
             namesAndValues[i + 1] = trimmedValue;
             i += 2;
         }
-        HeaderList headerList = new HeaderList(namesAndValues);
-        ListHelpers listHelpers = new ListHelpers(7);
-        listHelpers.headers = headerList.build();
-        listHelpers.setConfig(new CacheControl(noCache, noStore, -1, -1, false, false, false, maxStaleSeconds, -1, onlyIfCached, false, false, null));
+        Headers2 headerList = new Headers2(namesAndValues);
+        HttpRequestBuilder listHelpers = new HttpRequestBuilder();
+        listHelpers.namesAndValues.addAll(java.util.Arrays.asList(headerList.namesAndValues));
+        listHelpers.cacheControl(new CacheControl(noCache, noStore, -1, -1, false, false, false, maxStaleSeconds, -1, onlyIfCached, false, false, null));
         String url = uri.toString();
         url.getClass();
-        listHelpers.setUrl(url);
-        listHelpers.setMethod("GET", (RequestBody) null);
+        listHelpers.url(url);
+        listHelpers.method("GET", (RequestBody) null);
         dispatch(requestState, bufferPool, new HttpRequest(listHelpers));
     }
 
