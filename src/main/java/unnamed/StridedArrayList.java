@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StridedArrayList extends ImmutableListBase
+public final class StridedArrayList extends AbstractImmutableList
 {
     public final transient Object[] elements;
     public final transient int offset;
@@ -15,7 +15,7 @@ public final class StridedArrayList extends ImmutableListBase
 
     @Override
     public final Object get(int i) {
-        Preconditions.e(i, this.length);
+        RangeChecksKt.checkIndex(i, this.length);
         Object obj = this.elements[(i + i) + this.offset];
         obj.getClass();
         return obj;
