@@ -395,7 +395,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
      * Maps a check outcome to an event and sends it; unknown outcome types are unreachable.
      */
     public void dispatchEvent(CheckOutcome outcome) {
-        ProcedureEvent event;
+        AbstractCodecCapabilities event;
         if (outcome instanceof NoUpdateOutcome) {
             event = new EmptyCheckEvent();
         } else if (outcome instanceof JsonPayload) {
@@ -459,7 +459,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         StartupController controller = (StartupController) this.delegate;
         ProcedureContext procedure = controller.procedureContext;
         if (procedure != null) {
-            procedure.send(new ReadableRecord(18, StartupMarker.EndStartup));
+            procedure.send(new ReadableRecord(18, UpdatesEventType.EndStartup));
         } else {
             LateInitErrors.throwUninitialized("procedureContext");
             throw null;
