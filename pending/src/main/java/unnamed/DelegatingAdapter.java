@@ -60,7 +60,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
             case 20:
                 CueGroup cueGroup = (CueGroup) value;
                 CueCollector collector = (CueCollector) target;
-                CueEntry entry = new CueEntry(cueGroup.cues, TimeRanges.of(cueGroup.startTimeUs, cueGroup.durationUs));
+                CueEntry entry = new CueEntry(cueGroup.cues, cueGroup.startTimeUs, cueGroup.durationUs);
                 collector.entries.add(entry);
                 long outputStart = collector.outputStartTimeUs;
                 // the sentinel value disables the start-time filter

@@ -316,16 +316,14 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
     public ColorSpec getEntriesAt(long timeUs) {
         int insertIndex = findInsertIndex(timeUs);
         if (insertIndex == 0) {
-            ColorSpecFactory factory = ColorSpec.FACTORY;
-            return RegularColorSpec.EMPTY;
+            return ColorSpec.EMPTY;
         }
         ArrayList entries = (ArrayList) this.delegate;
         long endTime = ((CueEntry) entries.get(insertIndex - 1)).endTimeUs;
         if (endTime == -9223372036854775807L || timeUs < endTime) {
             return ((CueEntry) entries.get(insertIndex - 1)).cues;
         }
-        ColorSpecFactory factory = ColorSpec.FACTORY;
-        return RegularColorSpec.EMPTY;
+        return ColorSpec.EMPTY;
     }
 
     /**
