@@ -74,7 +74,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
             String configuredPath = StringUtils.afterLast('/', configuredName, configuredName);
             String requestedPath = StringUtils.afterLast('/', fileName, fileName);
             if (!configuredPath.equals(requestedPath)) {
-                ErrorLog.failJoined("This driver is configured to open a database named '", helper.getDatabaseName(), "' but '", fileName, "' was requested.");
+                ErrorLog.raise("This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '" + fileName + "' was requested.");
                 return null;
             }
         }
@@ -243,7 +243,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         HashSet managerNames = ((ReactInstance) this.delegate).d.x();
         if (managerNames.isEmpty()) {
             int unused = ReactInstance.h;
-            ReactLogger.log("ReactInstance", "No ViewManager names found");
+            com.facebook.common.logging.FLog.w("ReactInstance", "No ViewManager names found");
             return new String[0];
         }
         return (String[]) managerNames.toArray(new String[0]);
@@ -409,7 +409,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         if (procedure != null) {
             procedure.send(event);
         } else {
-            LateInitErrors.throwUninitialized("procedureContext");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
             throw null;
         }
     }
@@ -459,14 +459,14 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         if (procedure != null) {
             procedure.send(new ReadableRecord(18, UpdatesEventType.EndStartup));
         } else {
-            LateInitErrors.throwUninitialized("procedureContext");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
             throw null;
         }
         ProcedureContext procedure2 = controller.procedureContext;
         if (procedure2 != null) {
             procedure2.complete();
         } else {
-            LateInitErrors.throwUninitialized("procedureContext");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
             throw null;
         }
     }
@@ -489,7 +489,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                 controller.state = idle;
                 ProcedureContext procedure = controller.procedureContext;
                 if (procedure == null) {
-                    LateInitErrors.throwUninitialized("procedureContext");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                     throw null;
                 }
                 int stateOrdinal = procedure.getState().ordinal();
@@ -499,13 +499,13 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                     ProcedureContext current = controller.procedureContext;
                     if (stateOrdinal != 1) {
                         if (current == null) {
-                            LateInitErrors.throwUninitialized("procedureContext");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                             throw null;
                         }
                         current.send(new ErrorEvent(ThrowableMessages.describeThrowable(exception)));
                     } else {
                         if (current == null) {
-                            LateInitErrors.throwUninitialized("procedureContext");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                             throw null;
                         }
                         current.send(new CheckErrorEvent(ThrowableMessages.describeThrowable(exception)));
@@ -513,13 +513,13 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                 } else {
                     ProcedureContext downloading = controller.procedureContext;
                     if (downloading == null) {
-                        LateInitErrors.throwUninitialized("procedureContext");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                         throw null;
                     }
                     downloading.send(new DownloadTask());
                     ProcedureContext failing = controller.procedureContext;
                     if (failing == null) {
-                        LateInitErrors.throwUninitialized("procedureContext");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                         throw null;
                     }
                     failing.send(new ErrorEvent(ThrowableMessages.describeThrowable(exception)));
@@ -531,13 +531,13 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                 logger.logInfo("UpdatesController onBackgroundUpdateFinished: No update available", UpdatesErrorCode.NoUpdatesAvailable, null, null);
                 ProcedureContext procedure = controller.procedureContext;
                 if (procedure == null) {
-                    LateInitErrors.throwUninitialized("procedureContext");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                     throw null;
                 }
                 if (procedure.getState() == ProcedureState.Downloading) {
                     ProcedureContext current = controller.procedureContext;
                     if (current == null) {
-                        LateInitErrors.throwUninitialized("procedureContext");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                         throw null;
                     }
                     current.send(new UnavailableDownloadState());
@@ -553,7 +553,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                 logger.logInfo("UpdatesController onBackgroundUpdateFinished: Update available", UpdatesErrorCode.None, null, null);
                 ProcedureContext procedure = controller.procedureContext;
                 if (procedure == null) {
-                    LateInitErrors.throwUninitialized("procedureContext");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
                     throw null;
                 }
                 procedure.send(new UpdateLoadedEvent(manifest.attributes));
