@@ -18,22 +18,22 @@ public abstract class ErrorUtils
         ErrorHandler handler;
         if (failure instanceof RetryableException) {
             Function1 retryableFactory = request.retryableErrorFactory;
-            Defaults defaults = request.defaults;
+            RequestDefaults defaults = request.defaults;
             handler = (ErrorHandler)retryableFactory.invoke(request);
             if (handler == null) {
-                handler = (ErrorHandler)defaults.retryableErrorFactory.invoke(request);
+                handler = (ErrorHandler)defaults.onUpdate.invoke(request);
             }
             if (handler == null) {
                 handler = (ErrorHandler)request.errorFactory.invoke(request);
                 if (handler == null) {
-                    handler = (ErrorHandler)defaults.errorFactory.invoke(request);
+                    handler = (ErrorHandler)defaults.onEnd.invoke(request);
                 }
             }
         }
         else {
             handler = (ErrorHandler)request.errorFactory.invoke(request);
             if (handler == null) {
-                handler = (ErrorHandler)request.defaults.errorFactory.invoke(request);
+                handler = (ErrorHandler)request.defaults.onEnd.invoke(request);
             }
         }
         return new ResolvedFailure(handler, request, failure);

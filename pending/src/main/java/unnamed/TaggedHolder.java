@@ -478,11 +478,11 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         return null;
     }
 
-    public DecodeOptions createRequestOptions(Locale8 request, TargetSize size) {
+    public FetchContext2 createRequestOptions(Locale8 request, ImageSize size) {
         Context context = request.context;
-        ScaleMode scale = request.scale;
-        PrecisionMode precision = request.precision;
-        FileStore fileStore = request.fileStore;
+        FitMode scale = request.scale;
+        ScaleType precision = request.precision;
+        okio.FileSystem fileStore = request.fileStore;
         CacheMode memoryPolicy = request.memoryPolicy;
         CacheMode diskPolicy = request.diskPolicy;
         CacheMode networkPolicy = request.networkPolicy;
@@ -520,7 +520,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 && requestConfig != Bitmap.Config.ALPHA_8;
         // Request extras come after the defaults, so a value in the request takes the place of the
         // default.
-        LinkedHashMap mergedExtras = (LinkedHashMap) MapsKt.plus(request.defaults.extras.values, request.extras.values);
+        LinkedHashMap mergedExtras = (LinkedHashMap) MapsKt.plus(request.defaults.extras.data, request.extra.data);
         Map extras = new LinkedHashMap<>(mergedExtras);
         // The extras are only written when the value changed, so the map stays the same as the
         // merged input otherwise.
@@ -534,8 +534,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         if (allowRgb565 != ((Boolean) ViewTreeUtils.findLocal(request, key2)).booleanValue()) {
             extras.put(key2, allowRgb565);
         }
-        ExtraValues parameters = new ExtraValues(MapCopies.toImmutableMap(extras));
-        return new DecodeOptions(context, size, scale, precision, null, fileStore, memoryPolicy, diskPolicy, networkPolicy, parameters);
+        Extras parameters = new Extras(TaskResults.unmodifiableMap(extras));
+        return new FetchContext2(context, size, scale, precision, null, fileStore, memoryPolicy, diskPolicy, networkPolicy, parameters);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ConfigBuilder2
 {
     public final Context context;
-    public ConfigDefaults defaults;
+    public RequestDefaults defaults;
     public Object value;
     public DataTarget source;
     public final Map extras;
@@ -33,8 +33,8 @@ public final class ConfigBuilder2
     public final Locale8 build()
     {
         Object value = this.value;
-        // A null value becomes NullValue.INSTANCE so the result never holds null data.
-        Object data = value == null ? NullValue.INSTANCE : value;
+        // A null value becomes NullRequestData.INSTANCE so the result never holds null data.
+        Object data = value == null ? NullRequestData.INSTANCE : value;
         DataTarget source = this.source;
         Boolean falseValue = Boolean.FALSE;
         Map extras = this.extras;
@@ -43,7 +43,7 @@ public final class ConfigBuilder2
         // Only when extras equals Boolean.FALSE is it snapshotted into an immutable copy; any
         // other non-Map value fails the assertion.
         if (java.util.Objects.equals(extras, falseValue)) {
-            extrasMap = MapCopies.toImmutable(ConstantsRegistry.snapshot(extras));
+            extrasMap = TaskResults.unmodifiableMap(kotlin.jvm.internal.TypeIntrinsics.asMutableMap(extras));
         } else {
             if (!(extras instanceof Map)) {
                 throw new AssertionError();
@@ -51,11 +51,11 @@ public final class ConfigBuilder2
             extrasMap = (Map) extras;
         }
 
-        ConfigDefaults delegateDefaults = this.defaults;
-        PathSpec path = delegateDefaults.path;
-        SizeMode width = delegateDefaults.width;
-        SizeMode height = delegateDefaults.height;
-        SizeMode scale = delegateDefaults.scale;
+        RequestDefaults delegateDefaults = this.defaults;
+        okio.FileSystem path = delegateDefaults.path;
+        CacheMode width = delegateDefaults.width;
+        CacheMode height = delegateDefaults.height;
+        CacheMode scale = delegateDefaults.scale;
         CoroutineContext ownShapeStart = this.shapeStart;
         CoroutineContext shapeStart = ownShapeStart == null ? delegateDefaults.shapeStart : ownShapeStart;
         CoroutineContext ownShapeEnd = this.shapeEnd;
@@ -80,7 +80,7 @@ public final class ConfigBuilder2
         // or Extras fails the assertion.
         if (extra instanceof ExtrasBuilder) {
             ExtrasBuilder builder = (ExtrasBuilder) extra;
-            extraValues = new Extras(MapCopies.toImmutable(builder.entries));
+            extraValues = new Extras(TaskResults.unmodifiableMap(builder.entries));
         } else {
             if (!(extra instanceof Extras)) {
                 throw new AssertionError();
@@ -96,7 +96,7 @@ public final class ConfigBuilder2
 
     public ConfigBuilder2(Context context) {
         this.context = context;
-        defaults = ConfigDefaults.DEFAULT;
+        defaults = RequestDefaults.DEFAULT;
         value = null;
         source = null;
         extras = DefaultAccessFlag.INSTANCE;

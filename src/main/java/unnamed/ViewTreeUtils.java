@@ -22,7 +22,7 @@ public abstract class ViewTreeUtils {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewParents.parentOf(view);
+            ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
             if (parent instanceof View) {
                 view = (View) parent;
             } else {
@@ -34,19 +34,19 @@ public abstract class ViewTreeUtils {
 
     // Looks the key up locally, then in the parent's values, then falls back to the key's default.
     public static final Object findLocal(Locale8 scope, LocalKey key) {
-        Object local = scope.localValues.values.get(key);
+        Object local = scope.extra.get(key);
         if (local == null) {
             // Only one parent level is searched; a null stored value counts as absent, so the
             // key's default is returned.
-            Object inherited = scope.parent.localValues.values.get(key);
+            Object inherited = scope.defaults.extras.get(key);
             return inherited == null ? key.invoke() : inherited;
         }
         return local;
     }
 
-    public static final Object findLocalOrDefault(LocalScope scope, LocalKey key) {
+    public static final Object findLocalOrDefault(FetchContext2 scope, LocalKey key) {
         // Only this scope is searched, with no parent lookup.
-        Object local = scope.localValues.values.get(key);
+        Object local = scope.extras.get(key);
         return local == null ? key.invoke() : local;
     }
 }
