@@ -1,13 +1,40 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 /** An image held as an Android bitmap, as decoders give it and painters draw it. */
-public class BitmapImage {
+public class BitmapImage implements Image {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    @Override
+    public long getSize() {
+        return bitmap.getAllocationByteCount();
+    }
+
+    @Override
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+
+    /** A bitmap may be shared between targets unless it can still be changed. */
+    @Override
+    public boolean getShareable() {
+        return !bitmap.isMutable();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.drawBitmap(bitmap, 0f, 0f, null);
     }
 
     /**

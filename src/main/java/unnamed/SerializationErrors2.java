@@ -19,4 +19,8 @@ public abstract class SerializationErrors2 {
         throw new RuntimeException(message, cause);
     }
 
+    /** A check that failed, with Kotlin's check() message. */
+    public static final void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

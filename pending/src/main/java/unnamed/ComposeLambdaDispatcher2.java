@@ -387,8 +387,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(composer, materialized, setModifier);
                         // Density and layout direction are read here, in the outer scope, and
                         // captured into the buttons lambda. They are not read inside that lambda.
-                        Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
-                        boolean isRtl = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
+                        Density density = (Density) composer.consume(CompositionLocals.density);
+                        boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
                         // fillParent(false, 1.0F) lets the content box take the remaining height,
                         // which keeps the buttons at the bottom.
                         ComposeContent fillModifier = scope.fillParent(false, 1.0F);

@@ -125,7 +125,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 18: {
                 java.util.Map locals = (java.util.Map) object;
-                LocalKey contextKey = PlatformLocals.context;
+                LocalKey contextKey = CompositionLocals.localContext;
                 Object defaults;
                 // TV devices get the leanback defaults.
                 if (!((Context) LocalReader.read(locals, contextKey)).getPackageManager()

@@ -486,11 +486,11 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         CacheMode memoryPolicy = request.memoryPolicy;
         CacheMode diskPolicy = request.diskPolicy;
         CacheMode networkPolicy = request.networkPolicy;
-        ExtraKey key = BitmapExtras.bitmapConfig;
+        LocalKey key = BitmapExtras.bitmapConfig;
         Bitmap.Config requestConfig = (Bitmap.Config) ViewTreeUtils.findLocal(request, key);
-        ExtraKey key2 = BitmapExtras.allowRgb565;
+        LocalKey key2 = BitmapExtras.allowRgb565;
         boolean requestAllowRgb565 = (Boolean) ViewTreeUtils.findLocal(request, key2);
-        ExtraKey key3 = TransformExtras.transformations;
+        LocalKey key3 = BitmapExtras.transformations;
         boolean isValidRequestConfig;
         // With transformations present, only the allowed configs stay. Without them, any config is
         // kept.
@@ -503,8 +503,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         boolean isSizeValid;
         // A hardware config is refused when hardware is not allowed for the request or the size
         // constraint rejects the target size. Either case falls back to ARGB_8888 below.
-        if (BitmapConfigs.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
-                && (BitmapConfigs.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
+        if (AllocatorUtils.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
+                && (AllocatorUtils.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
                         && !(Boolean) ViewTreeUtils.findLocal(request, BitmapExtras.allowHardware)
                         || !((SizeConstraint) secondary).accepts(size))) {
             isSizeValid = false;

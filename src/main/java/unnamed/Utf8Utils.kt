@@ -102,11 +102,11 @@ object Utf8Utils {
      * Returns the result unchanged when there are no transformations, or when the image is not a
      * bitmap and conversion is not allowed.
      */
-    suspend fun applyTransformations(result: DecodeResult, options: Locale8, request: FetchContext2, context: Transformations): DecodeResult? {
-        val transformations = ViewTreeUtils.findLocal(options, DecoderSettings.transformations) as List<*>
+    suspend fun applyTransformations(result: ExecuteResult, options: Locale8, request: FetchContext2, context: Transformations): ExecuteResult? {
+        val transformations = ViewTreeUtils.findLocal(options, BitmapExtras.transformations) as List<*>
         if (transformations.isEmpty()) return result
         val image = result.image
-        if (!((image is BitmapImage) || (ViewTreeUtils.findLocal(options, DecoderSettings.allowConversion) as Boolean))) {
+        if (!((image is BitmapImage) || (ViewTreeUtils.findLocal(options, BitmapExtras.allowConversion) as Boolean))) {
             return result
         }
         // An existing bitmap is reused only if its config matches the safe config; a null config
@@ -116,10 +116,10 @@ object Utf8Utils {
         } else {
             DrawableUtils.convertToBitmap(
                 ImageConversions.asDrawable(image, request.context.resources),
-                ViewTreeUtils.findLocalOrDefault(request, DecodeKeys.bitmapConfig),
+                ViewTreeUtils.findLocalOrDefault(request, BitmapExtras.bitmapConfig),
                 request.size,
                 request.scale,
-                ViewTreeUtils.findLocalOrDefault(request, DecoderSettings.maxSize),
+                ViewTreeUtils.findLocalOrDefault(request, BitmapExtras.maxSize),
                 request.precision == ScaleType.INEXACT
             )
         }
@@ -132,7 +132,7 @@ object Utf8Utils {
             }
             throw NullPointerException()
         }
-        return DecodeResult(BitmapImage(bitmap), result.isSampled, result.source, result.cacheKey)
+        return ExecuteResult(BitmapImage(bitmap), result.isSampled, result.source, result.cacheKey)
     }
 
 }
