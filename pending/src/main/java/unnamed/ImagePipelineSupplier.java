@@ -41,7 +41,7 @@ public final class ImagePipelineSupplier implements ImagePipelineProvider {
         if (currentFactory == null) {
             PoolFactory poolFactory = registry.getPoolFactory();
             LayoutParams layoutParams = settings.layoutParams;
-            ThreadPools threadPools = settings.threadPools;
+            ThreadPoolConfig threadPools = settings.threadPools;
             PlatformDecoder platformDecoder = registry.getPlatformDecoder();
             Objects.requireNonNull(threadPools);
             // the animated factory is optional and only loaded once
