@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public abstract class BitmapFactoryDecoding {
     public static final ImageDecodeResult decode(BitmapLoader loader) throws IOException {
-        byte[] bytes = ((ImageDataSource) loader.getSource()).bytes();
+        byte[] bytes = ((EncodedImageSource) loader.getSource()).bytes();
         FetchContext2 options = loader.callback;
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;

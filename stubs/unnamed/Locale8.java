@@ -32,13 +32,13 @@ public final class Locale8 {
     public final ScaleType precision;
     public final Extras extra;
     public final ConfigOverrides overrides;
-    public final RequestDefaults defaults;
+    public final ImageRequestDefaults defaults;
 
     public Locale8(Context context, Object value, DataTarget source, Map extras, okio.FileSystem fileStore,
             CoroutineContext shapeStart, CoroutineContext shapeEnd, CoroutineContext shapeTop, CacheMode memoryPolicy,
             CacheMode diskPolicy, CacheMode networkPolicy, Function1 placeholderFactory, Function1 errorFactory,
             Function1 retryableErrorFactory, TransformSpec transform, FitMode scale, ScaleType precision, Extras extra,
-            ConfigOverrides overrides, RequestDefaults defaults) {
+            ConfigOverrides overrides, ImageRequestDefaults defaults) {
         this.context = context;
         this.value = value;
         this.source = source;

@@ -15,7 +15,7 @@ class BitmapLoader {
     val callback: FetchContext2
     val lock: kotlinx.coroutines.sync.Semaphore
 
-    constructor(response: ImageDataSource, imageCallback: FetchContext2, stream: kotlinx.coroutines.sync.Semaphore, closeable: ExifPolicy) {
+    constructor(response: EncodedImageSource, imageCallback: FetchContext2, stream: kotlinx.coroutines.sync.Semaphore, closeable: ExifPolicy) {
         kind = 0
         source = response
         callback = imageCallback

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ConfigBuilder2
 {
     public final Context context;
-    public RequestDefaults defaults;
+    public ImageRequestDefaults defaults;
     public Object value;
     public DataTarget source;
     public final Map extras;
@@ -51,7 +51,7 @@ public final class ConfigBuilder2
             extrasMap = (Map) extras;
         }
 
-        RequestDefaults delegateDefaults = this.defaults;
+        ImageRequestDefaults delegateDefaults = this.defaults;
         okio.FileSystem path = delegateDefaults.path;
         CacheMode width = delegateDefaults.width;
         CacheMode height = delegateDefaults.height;
@@ -96,16 +96,16 @@ public final class ConfigBuilder2
 
     public ConfigBuilder2(Context context) {
         this.context = context;
-        defaults = RequestDefaults.DEFAULT;
+        defaults = ImageRequestDefaults.DEFAULT;
         value = null;
         source = null;
         extras = DefaultAccessFlag.INSTANCE;
         shapeStart = null;
         shapeEnd = null;
         shapeTop = null;
-        onStart = Callbacks.NO_OP;
-        onEnd = Callbacks.NO_OP;
-        onUpdate = Callbacks.NO_OP;
+        onStart = ImageFactories.NO_OP;
+        onEnd = ImageFactories.NO_OP;
+        onUpdate = ImageFactories.NO_OP;
         transform = null;
         animation = null;
         tint = null;

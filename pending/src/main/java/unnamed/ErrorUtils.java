@@ -18,7 +18,7 @@ public abstract class ErrorUtils
         ErrorHandler handler;
         if (failure instanceof RetryableException) {
             Function1 retryableFactory = request.retryableErrorFactory;
-            RequestDefaults defaults = request.defaults;
+            ImageRequestDefaults defaults = request.defaults;
             handler = (ErrorHandler)retryableFactory.invoke(request);
             if (handler == null) {
                 handler = (ErrorHandler)defaults.onUpdate.invoke(request);

@@ -934,7 +934,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         ExtraValues parametersConfig = request.extras;
         ExtraKey configKey = BitmapExtras.bitmapConfig;
         boolean shouldChangeConfig;
-        if (BitmapConfigs.isHardware((Bitmap.Config) ViewTreeUtils.findLocalOrDefault(request, configKey))
+        if (AllocatorUtils.isHardware((Bitmap.Config) ViewTreeUtils.findLocalOrDefault(request, configKey))
                 && !((SizeConstraint) secondary).isEmpty()) {
             Map extras = MapsKt.toMutableMap(parametersConfig.values);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;

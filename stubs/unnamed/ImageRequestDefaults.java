@@ -8,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
-public final class RequestDefaults {
-    public static final RequestDefaults DEFAULT = new RequestDefaults(okio.FileSystem.SYSTEM, Dispatchers.getIO(),
+public final class ImageRequestDefaults {
+    public static final ImageRequestDefaults DEFAULT = new ImageRequestDefaults(okio.FileSystem.SYSTEM, Dispatchers.getIO(),
             Dispatchers.getIO(), Dispatchers.getIO(), CacheMode.ENABLED, CacheMode.ENABLED, CacheMode.ENABLED,
-            Callbacks.NO_OP, Callbacks.NO_OP, Callbacks.NO_OP, null, FitMode.FIT, ScaleType.EXACT, Extras.EMPTY);
+            ImageFactories.NO_OP, ImageFactories.NO_OP, ImageFactories.NO_OP, null, FitMode.FIT, ScaleType.EXACT, Extras.EMPTY);
 
     public final okio.FileSystem path;
     public final CoroutineContext shapeStart;
@@ -28,7 +28,7 @@ public final class RequestDefaults {
     public final ScaleType tint;
     public final Extras extras;
 
-    public RequestDefaults(okio.FileSystem path, CoroutineContext shapeStart, CoroutineContext shapeEnd,
+    public ImageRequestDefaults(okio.FileSystem path, CoroutineContext shapeStart, CoroutineContext shapeEnd,
             CoroutineContext shapeTop, CacheMode width, CacheMode height, CacheMode scale, Function1 onStart,
             Function1 onEnd, Function1 onUpdate, TransformSpec transform, FitMode animation, ScaleType tint, Extras extras) {
         this.path = path;

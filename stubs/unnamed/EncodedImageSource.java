@@ -6,16 +6,16 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-public final class ImageDataSource {
+public final class EncodedImageSource {
     public final File file;
     public final byte[] data;
 
-    public ImageDataSource(File file) {
+    public EncodedImageSource(File file) {
         this.file = file;
         this.data = null;
     }
 
-    public ImageDataSource(byte[] data) {
+    public EncodedImageSource(byte[] data) {
         this.file = null;
         this.data = data;
     }

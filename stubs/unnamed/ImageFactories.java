@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class Callbacks {
+public abstract class ImageFactories {
     public static final Function1 NO_OP = request -> null;
 }
