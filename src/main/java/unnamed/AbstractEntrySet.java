@@ -1,25 +1,30 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Read-only entry set of an immutable map. Its elements are read through a list view, made once by
- * the subclass's createAsList.
+ * Read-only set view: an immutable map's entry set, or a multiset's entry or element set. Its
+ * elements are read through a list view, made once by the subclass's createAsList.
  */
 public abstract class AbstractEntrySet extends ImmutableCollection implements Set {
-    public transient EntrySpliterator asListCache;
+    public transient AbstractImmutableList asListCache;
 
     public AbstractEntrySet(int kind) {
         super(kind);
     }
 
-    public abstract EntrySpliterator createAsList();
+    public AbstractEntrySet() {
+        this(0);
+    }
+
+    public abstract AbstractImmutableList createAsList();
 
     public abstract EntryIterator entryIterator();
 
-    public final EntrySpliterator asList() {
-        EntrySpliterator list = this.asListCache;
+    public final AbstractImmutableList asList() {
+        AbstractImmutableList list = this.asListCache;
         if (list == null) {
             list = createAsList();
             this.asListCache = list;
@@ -33,8 +38,22 @@ public abstract class AbstractEntrySet extends ImmutableCollection implements Se
     }
 
     @Override
+    public Iterator iterator() {
+        return entryIterator();
+    }
+
+    /** Whether the view shows only part of what it is a view of; a map's entry set shows all. */
+    @Override
     public boolean isSealed() {
         return false;
+    }
+
+    /** Copies the elements into the array from index on and returns the index after the last. */
+    public int copyInto(int index, Object[] elements) {
+        for (Object element : this) {
+            elements[index++] = element;
+        }
+        return index;
     }
 
     @Override

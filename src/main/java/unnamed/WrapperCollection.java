@@ -4,7 +4,7 @@ package unnamed;
  * Collection view over a WrapperSource; kind 0 treats elements as count entries, other kinds
  * delegate to the backing implementation.
  */
-public final class WrapperCollection extends AbstractWrapperCollection {
+public final class WrapperCollection extends AbstractEntrySet {
   public final int kind;
   public final WrapperSource source;
 
@@ -42,7 +42,7 @@ public final class WrapperCollection extends AbstractWrapperCollection {
 
   @Override
   public final int copyInto(int index, Object[] elements) {
-    return this.asList().copyInto(index, elements);
+    return ((WrapperColorSpec) this.asList()).copyInto(index, elements);
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class WrapperCollection extends AbstractWrapperCollection {
    * Kind 0 reports a complete view; other kinds report a partial one.
    */
   @Override
-  public final boolean isPartial() {
+  public final boolean isSealed() {
     switch(this.kind) {
       case 0:
         return false;
