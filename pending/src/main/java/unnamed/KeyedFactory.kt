@@ -156,7 +156,7 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
     override fun getReturnType(): ValueKind = ValueKind.MAP
 
     // Reads the stored layout structures of an App Widget; a corrupted or unreadable store yields the empty set.
-    suspend fun loadLayouts(context: Context, appWidgetId: Int): LayoutSnapshot {
+    suspend fun loadLayouts(context: Context, appWidgetId: Int): LayoutConfiguration {
         val layouts = try {
             // The cast fails with a ClassCastException if the store yields some other type; only
             // corruption and I/O errors are caught.
@@ -175,7 +175,7 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
         // Copied into a LinkedHashMap so that insertion order, and the values list built from it,
         // stay stable.
         val map1 = LinkedHashMap(map)
-        return LayoutSnapshot(context, map1, layouts.nextIndex(), appWidgetId, IterableOps.copyOf(map1.values), 16)
+        return LayoutConfiguration(context, map1, layouts.nextIndex(), appWidgetId, IterableOps.copyOf(map1.values))
     }
 
     override fun reportCannotInferVisibility(descriptor: MemberDescriptor?) {

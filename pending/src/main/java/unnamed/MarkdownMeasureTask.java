@@ -25,12 +25,12 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
     public final InlineStyleConfig inlineStyles;
     public final LinkRegexConfig linkRegexConfig;
     public final LinkRegexConfig autoLinkRegexConfig;
-    public final LayoutConfig layoutConfig;
+    public final MarkdownLayoutConfig layoutConfig;
     public final boolean useCache;
     public final long cacheId;
 
     public MarkdownMeasureTask(MarkdownTextView view, boolean streaming, String markdown, Md4cFlags flags, ProgressMode styleConfig, ProgressiveMode blockStyles, InlineStyleConfig inlineStyles,
-            LinkRegexConfig linkRegexConfig, LinkRegexConfig autoLinkRegexConfig, LayoutConfig layoutConfig, boolean useCache, long cacheId) {
+            LinkRegexConfig linkRegexConfig, LinkRegexConfig autoLinkRegexConfig, MarkdownLayoutConfig layoutConfig, boolean useCache, long cacheId) {
         this.view = view;
         this.streaming = streaming;
         this.markdown = markdown;
@@ -55,7 +55,7 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
         InlineStyleConfig inlineStyles = this.inlineStyles;
         LinkRegexConfig linkRegexConfig = this.linkRegexConfig;
         LinkRegexConfig autoLinkRegexConfig = this.autoLinkRegexConfig;
-        LayoutConfig layoutConfig = this.layoutConfig;
+        MarkdownLayoutConfig layoutConfig = this.layoutConfig;
         long cacheId = this.cacheId;
         EmptyList emptyList = EmptyList.INSTANCE;
         Runnable runnable;

@@ -14,7 +14,7 @@ public final class TranslationContext {
   public final Context context;
   public final int appWidgetId;
   public final boolean isRtl;
-  public final LayoutConfig layoutConfiguration;
+  public final LayoutConfiguration layoutConfiguration;
   public final int itemPosition;
   public final boolean isLazyCollectionDescendant;
   public final AtomicInteger lastViewId;
@@ -27,7 +27,7 @@ public final class TranslationContext {
   public final ComponentName actionBroadcastReceiver;
   public final ObjectHolder glanceComponents;
 
-  public TranslationContext(Context context, int appWidgetId, boolean rtl, LayoutConfig layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ParentViewInfo context2, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer maybeActionTargetId, ComponentName actionBroadcastReceiver, ObjectHolder glanceComponents) {
+  public TranslationContext(Context context, int appWidgetId, boolean rtl, LayoutConfiguration layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ParentViewInfo context2, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer maybeActionTargetId, ComponentName actionBroadcastReceiver, ObjectHolder glanceComponents) {
     this.context = context;
     this.appWidgetId = appWidgetId;
     this.isRtl = rtl;
@@ -55,7 +55,7 @@ public final class TranslationContext {
     Context var2 = translationContext.context;
     int var3 = translationContext.appWidgetId;
     boolean var4 = translationContext.isRtl;
-    LayoutConfig var5 = translationContext.layoutConfiguration;
+    LayoutConfiguration var5 = translationContext.layoutConfiguration;
     int var6 = (n3 & 16) != 0 ? translationContext.itemPosition : n;
     boolean var7 = (n3 & 32) != 0 ? translationContext.isLazyCollectionDescendant : true;
     AtomicInteger viewIdGen = (n3 & 64) != 0 ? translationContext.lastViewId : atomicInteger;
