@@ -87,7 +87,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
     }
 
     @Override
-    public void onNodeUpdated(NodeSpec node, NodeContext context) {
+    public void onNodeUpdated(NodeSpec node, Spec context) {
         ((Consumer)this.delegate).accept(node);
     }
 

@@ -4,5 +4,5 @@ public interface NodeUpdateListener {
   /**
    * Called with the node and the spec it was updated with.
    */
-  void onNodeUpdated(TreeNode node, Spec updatedNode);
+  void onNodeUpdated(NodeSpec node, Spec updatedNode);
 }
