@@ -98,7 +98,7 @@ public final class ModuleContentLambda implements Function2 {
                         SuspendTaskRunner3 contentTask = new SuspendTaskRunner3(preconditions, context, holder.moduleState, null, 4);
                         // A buffer of -2 selects the default capacity, and overflow suspends the
                         // producer rather than dropping values.
-                        contentFlow = new FunctionBlock(contentTask, ContextDefaults.EMPTY, -2, BufferOverflowMode.SUSPEND);
+                        contentFlow = kotlinx.coroutines.flow.FlowKt.channelFlow(contentTask);
                         composer2.updateRememberedValue(contentFlow);
                     }
                     Function2 content = (Function2) FlowUtils.collectFlowState((Flow) contentFlow, null, null, composer2, 48, 2).getValue();

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PersistedEvent {
     public final long id;
-    public final TransportTarget transportContext;
+    public final TransportContext transportContext;
     public final EventPayload event;
 
-    public PersistedEvent(long j, TransportTarget transportTarget, EventPayload eventPayload) {
+    public PersistedEvent(long j, TransportContext transportTarget, EventPayload eventPayload) {
         this.id = j;
         this.transportContext = transportTarget;
         this.event = eventPayload;
