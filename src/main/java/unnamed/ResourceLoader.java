@@ -13,13 +13,19 @@ public abstract class ResourceLoader {
     /** Reads the resource under a key (the loader's own one when the key is null). */
     public abstract Object read(String key) throws Exception;
 
-    public static Object load(ResourceLoader loader, String key, Continuation continuation) throws Exception {
+    /** A suspend function's body: a failure of the read reaches the caller as thrown, undeclared. */
+    public static Object load(ResourceLoader loader, String key, Continuation continuation) {
         synchronized (loader.cache) {
             if (loader.cache.containsKey(key)) {
                 return loader.cache.get(key);
             }
         }
-        Object value = loader.read(key);
+        Object value;
+        try {
+            value = loader.read(key);
+        } catch (Exception e) {
+            throw NativeViewResolver.sneakyThrow(e);
+        }
         synchronized (loader.cache) {
             loader.cache.put(key, value);
         }

@@ -13,7 +13,7 @@ public final class LoaderContinuation extends ContinuationImpl {
    public int label;
    public final ResourceLoader loader;
 
-   public LoaderContinuation(ResourceLoader loader, ParentContinuation completion) {
+   public LoaderContinuation(ResourceLoader loader, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.loader = loader;
    }
