@@ -19,7 +19,7 @@ public final class ActivityLauncher {
       this.options = options;
    }
 
-   public final Object launchAndAwait(Serializable input, SuspendFrame completion) {
+   public final Object launchAndAwait(Serializable input, kotlin.coroutines.Continuation completion) {
       CancellableContinuationImpl cancellable = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
       cancellable.initCancellability();
       this.launch2(input, new ResumeSink(cancellable));

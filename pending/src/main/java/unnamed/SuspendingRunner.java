@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendingRunner extends ContinuationImpl {
     public final ProxyHolder owner;
-    public SuspendFrame frame;
+    public kotlin.coroutines.Continuation frame;
     public Object result;
     public int label;
 
