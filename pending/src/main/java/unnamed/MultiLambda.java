@@ -285,7 +285,7 @@ public final class MultiLambda implements Function1 {
                         DrawingCanvas drawingCanvas = drawScope.o0().q();
                         long selection = ((SizeValue) controlState.A.getValue()).a;
                         long highlight = ((SizeValue) controlState.B.getValue()).a;
-                        ShapeOutline outline = controllerOutline.a;
+                        androidx.compose.ui.graphics.Outline outline = controllerOutline.a;
                         PaintSpec paintSpec = controlState.y;
                         long baseColor = controlState.z;
                         // Priority order: the selection range, then the highlight range, then the
@@ -478,7 +478,7 @@ public final class MultiLambda implements Function1 {
                     long velocity = ((TimestampedFlag) obj).a;
                     // a1 negates both components before one is extracted.
                     long scaled = scrollingState.a1 ? PackedMath.g(velocity, -1.0f) : PackedMath.g(velocity, 1.0f);
-                    DecaySpec decaySpec = DecayDefaults.a;
+                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecayDefaults.a;
                     // The scaled velocity packs two floats in one long. The vertical component is
                     // the low 32 bits and the other component is the high 32 bits, reinterpreted
                     // as float bits.
