@@ -7,9 +7,9 @@ import android.content.Context;
  * props object.
  */
 public final class DescribedView extends BaseView {
-    public final TouchEvent props;
+    public final DescribedProps props;
 
-    public DescribedView(Context context, TouchEvent props) {
+    public DescribedView(Context context, DescribedProps props) {
         super(context, null);
         this.props = props;
     }
