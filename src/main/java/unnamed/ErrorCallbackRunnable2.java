@@ -7,10 +7,10 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
  */
 public final class ErrorCallbackRunnable2 implements Runnable {
     public final int kind;
-    public final CredentialCallback callback;
+    public final ResultCallback callback;
     public final Exception exception;
 
-    public ErrorCallbackRunnable2(final CredentialCallback callback, final Exception exception, final int kind) {
+    public ErrorCallbackRunnable2(final ResultCallback callback, final Exception exception, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.exception = exception;
@@ -19,7 +19,7 @@ public final class ErrorCallbackRunnable2 implements Runnable {
     @Override
     public final void run() {
         final Exception exception = this.exception;
-        final CredentialCallback callback = this.callback;
+        final ResultCallback callback = this.callback;
         switch (this.kind) {
             case 0: {
                 // Clear failures are wrapped with code 3 and the exception message.

@@ -15,4 +15,9 @@ public abstract class ResultCallback {
     public abstract void onFailure(String str, Throwable th);
 
     public abstract void onResult(Object obj);
+
+    /** A request's error (a credential request's, say): its failure, with the error's message. */
+    public void onError(Throwable error) {
+        onFailure(error.getMessage(), error);
+    }
 }

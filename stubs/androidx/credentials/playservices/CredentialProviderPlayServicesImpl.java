@@ -11,7 +11,6 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 
-import unnamed.CredentialCallback;
 import unnamed.ResultCallback;
 
 public final class CredentialProviderPlayServicesImpl {
@@ -28,7 +27,7 @@ public final class CredentialProviderPlayServicesImpl {
         return Unit.INSTANCE;
     }
 
-    public static void $r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I(CredentialCallback callback, Exception exception) {
+    public static void $r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I(ResultCallback callback, Exception exception) {
         callback.onError(exception);
     }
 
