@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NodeUpdateListener {
+  /**
+   * Called with the node and the spec it was updated with.
+   */
+  void onNodeUpdated(NodeSpec node, Spec updatedNode);
+}
