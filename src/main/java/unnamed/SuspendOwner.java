@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * The owner of four compiled suspend frames: {@code resume} (InvokeSuspendContinuation),
- * {@code process} (SuspendContinuation9), {@code next} (SuspendInvoker2) and {@code runSuspend}
- * (SuspendCallContinuation2). The frames show no step of these functions beyond the value each
- * one resumes with, so each function ends there: it returns the value its frame resumed with, and
- * throws the failure when the awaited step failed.
+ * The owner of five compiled suspend frames: {@code resume} (InvokeSuspendContinuation),
+ * {@code process} (SuspendContinuation9), {@code next} (SuspendInvoker2), {@code runSuspend}
+ * (SuspendCallContinuation2) and {@code metadataSuspend} (ResultContinuation5). The frames show no
+ * step of these functions beyond the value each one resumes with, so each function ends there: it
+ * returns the value its frame resumed with, and throws the failure when the awaited step failed.
  */
 public final class SuspendOwner {
     public final Object resume(InvokeSuspendContinuation frame) {
@@ -26,6 +26,11 @@ public final class SuspendOwner {
     }
 
     public static final Object runSuspend(SuspendOwner owner, Object first, Object second, SuspendCallContinuation2 frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    public static final Object metadataSuspend(SuspendOwner owner, ResultContinuation5 frame) {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }

@@ -7,9 +7,9 @@ public final class ContinuationState7 extends ContinuationImpl {
     public int label;
     public String savedText;
     public AuthRequest savedRequest;
-    public final AuthRepository repository;
+    public final SuspendOwner repository;
 
-    public ContinuationState7(AuthRepository authRepository, ContinuationImpl completion) {
+    public ContinuationState7(SuspendOwner authRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = authRepository;
     }

@@ -9,7 +9,7 @@ extends ContinuationImpl {
     public CallScope scope;
     public Object result;
     public Exception exception;
-    public final AuthRepository owner;
+    public final SuspendOwner owner;
 
     @Override
     public final Object invokeSuspend(Object object) {
@@ -18,7 +18,7 @@ extends ContinuationImpl {
         return this.owner.execute(null, null, null, null, this);
     }
 
-    public SuspendInvokeContinuation(AuthRepository authRepository, ContinuationImpl baseContinuation) {
+    public SuspendInvokeContinuation(SuspendOwner authRepository, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = authRepository;
     }

@@ -7,9 +7,9 @@ public final class ResultContinuation5 extends ContinuationImpl
     public int label;
     public Object context;
     public Object result;
-    public final AnimationState owner;
+    public final SuspendOwner owner;
     
-    public ResultContinuation5(final AnimationState owner, final ContinuationImpl baseContinuation) {
+    public ResultContinuation5(final SuspendOwner owner, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class ResultContinuation5 extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AnimationState.metadataSuspend(this.owner, this);
+        return SuspendOwner.metadataSuspend(this.owner, this);
     }
 }
