@@ -67,7 +67,7 @@ public final class UserSettings {
    public final int hashCode() {
       // Only passkeySettings is null-checked here. A null in any other field throws.
       int result = this.attributes.hashCode() * 31;
-      result = HashCodes.combine((this.signUp.hashCode() + result) * 31, 31, this.social);
+      result = HashCombiner.combine((this.signUp.hashCode() + result) * 31, 31, this.social);
       result = (this.actions.hashCode() + result) * 31;
       PasskeySettings passkeySettings = this.passkeySettings;
       return result + (passkeySettings == null ? 0 : passkeySettings.hashCode());
