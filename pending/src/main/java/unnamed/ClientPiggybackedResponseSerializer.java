@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * nullable.
  */
 public final class ClientPiggybackedResponseSerializer implements GeneratedSerializer {
-    private final DescriptorSpec descriptor;
+    private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public final KSerializer responseSerializer;
 
     public ClientPiggybackedResponseSerializer(KSerializer item) {
@@ -27,12 +27,12 @@ public final class ClientPiggybackedResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{this.responseSerializer, SerializerWrappers.nullable(ClientSerializer.INSTANCE)};
+        return new KSerializer[]{this.responseSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ClientSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DescriptorSpec serialDescriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Object objDecodeSerializableElement = null;
         boolean z = true;
@@ -63,14 +63,14 @@ public final class ClientPiggybackedResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final DescriptorSpec getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ClientPiggybackedResponse clientPiggybackedResponse = (ClientPiggybackedResponse) obj;
-        DescriptorSpec serialDescriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, this.responseSerializer, clientPiggybackedResponse.response);
         // A null client is skipped unless the encoder is set to write defaults.

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class NavKeySerializer implements KSerializer {
-    public final ClassSerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], builder -> Unit.INSTANCE);
+    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object serializable) {
         final NavKey in = (NavKey)serializable;
-        final ClassSerialDescriptor serialDescriptor = this.descriptor;
+        final SerialDescriptor serialDescriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, in.getClass().getName());
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)BiometricEnrollKt.serializerForKType(ReflectionFactory.instance.b(in.getClass())), in);
@@ -24,7 +24,7 @@ public final class NavKeySerializer implements KSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         try {
-            final ClassSerialDescriptor serialDescriptor = this.descriptor;
+            final SerialDescriptor serialDescriptor = this.descriptor;
             final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             final Class<?> forName = Class.forName(composite.decodeStringElement(serialDescriptor, composite.decodeElementIndex(serialDescriptor)));
             final KSerializer serializerForKType = BiometricEnrollKt.serializerForKType(ReflectionFactory.instance.b(forName));
