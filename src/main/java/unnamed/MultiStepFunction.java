@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MultiStepFunction implements Function1 {
     public final int mode;
-    public final TextNode owner;
+    public final StringTextNode owner;
 
-    public MultiStepFunction(TextNode textNode, int i) {
+    public MultiStepFunction(StringTextNode textNode, int i) {
         this.mode = i;
         this.owner = textNode;
     }
@@ -19,17 +19,17 @@ public final class MultiStepFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z = false;
-        TextNode node = this.owner;
+        StringTextNode node = this.owner;
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
                 ParagraphLayoutCache cache = node.layoutCache();
                 // Style is copied with the default actions slot and the mask that keeps all other
                 // fields.
-                TextStyleSpec style = TextStyleSpec.copyWith(node.style, ColorValue.DEFAULT, 0L, 0L, 0, 0L, 16777214);
+                TextStyle2 style = TextStyle2.copy(node.style, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0L, null, 16777214);
                 androidx.compose.ui.unit.LayoutDirection direction = cache.direction;
-                TextLayoutOutcome outcome = null;
-                TextLayoutOutcome candidate = null;
+                LayoutResult outcome = null;
+                LayoutResult candidate = null;
                 // A layout is reported only when direction and density are known and intrinsics
                 // and layout result exist.
                 if (direction != null) {
@@ -38,7 +38,7 @@ public final class MultiStepFunction implements Function1 {
                         Pair2 text = new Pair2(cache.text);
                         if (cache.intrinsics != null && cache.layoutResult != null) {
                             // The mask clears bits 2 to 32 of the packed constraints before reuse.
-                            outcome = new TextLayoutOutcome(new ParagraphRequest(text, style, EmptyList.INSTANCE, cache.maxLines, cache.softWrap, cache.overflow, density, direction, cache.fontResolver, cache.constraints & ~0x1fffffffcL), new ParagraphLayout(new TextIntrinsics(text, density, cache.fontResolver, style, EmptyList.INSTANCE, cache.softWrap), cache.constraints & ~0x1fffffffcL, cache.maxLines, cache.overflow), cache.layoutSize);
+                            outcome = new LayoutResult(new LayoutInput(text, style, EmptyList.INSTANCE, cache.maxLines, cache.softWrap, cache.overflow, density, direction, cache.fontResolver, cache.constraints & ~0x1fffffffcL), new ParagraphLayout(new TextIntrinsics(text, density, cache.fontResolver, style, EmptyList.INSTANCE, cache.softWrap), cache.constraints & ~0x1fffffffcL, cache.maxLines, cache.overflow), cache.layoutSize);
                         }
                         candidate = outcome;
                     }
@@ -51,7 +51,7 @@ public final class MultiStepFunction implements Function1 {
                 return Boolean.valueOf(outcome != null);
             case 1:
                 String str = ((Pair2) obj).text;
-                SubstitutionState state = node.substitution;
+                StringSubstitutionState state = node.substitution;
                 if (state != null) {
                     // Identical text leaves the cache untouched, avoiding a relayout.
                     if (!java.util.Objects.equals(str, state.substituted)) {
@@ -59,7 +59,7 @@ public final class MultiStepFunction implements Function1 {
                         ParagraphLayoutCache layoutCache = state.cache;
                         if (layoutCache != null) {
                             layoutCache.text = str;
-                            TextStyleSpec newStyle = node.style;
+                            TextStyle2 newStyle = node.style;
                             FontResolver resolver = node.fontResolver;
                             int overflow = node.overflow;
                             boolean wrap = node.softWrap;
@@ -80,8 +80,8 @@ public final class MultiStepFunction implements Function1 {
                 } else {
                     // First substitution builds its own cache, taking density from the node's main
                     // cache.
-                    SubstitutionState created = new SubstitutionState(node.text, str);
-                    TextStyleSpec initialStyle = node.style;
+                    StringSubstitutionState created = new StringSubstitutionState(node.text, str);
+                    TextStyle2 initialStyle = node.style;
                     FontResolver initialResolver = node.fontResolver;
                     int initialOverflow = node.overflow;
                     boolean initialWrap = node.softWrap;
@@ -94,19 +94,19 @@ public final class MultiStepFunction implements Function1 {
                 }
                 // Semantics, measure and draw are all invalidated so every phase sees the new
                 // text.
-                SemanticsUpdates.invalidate(node);
-                MeasureUpdates.invalidate(node);
-                DrawUpdates.invalidate(node);
+                SemanticsInvalidator.invalidateSemantics(node);
+                MeasureInvalidator.invalidateMeasurement(node);
+                DrawInvalidator.invalidateDraw(node);
                 return Boolean.TRUE;
             default:
                 boolean showing = ((Boolean) obj).booleanValue();
-                SubstitutionState current = node.substitution;
+                StringSubstitutionState current = node.substitution;
                 // With no substitution set, showing changes nothing and false is returned.
                 if (current != null) {
                     current.showingSubstitution = showing;
-                    SemanticsUpdates.invalidate(node);
-                    MeasureUpdates.invalidate(node);
-                    DrawUpdates.invalidate(node);
+                    SemanticsInvalidator.invalidateSemantics(node);
+                    MeasureInvalidator.invalidateMeasurement(node);
+                    DrawInvalidator.invalidateDraw(node);
                     z = true;
                 }
                 return Boolean.valueOf(z);
