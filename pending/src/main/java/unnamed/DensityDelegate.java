@@ -98,7 +98,7 @@ public final class DensityDelegate extends MeasureDensityScope {
                                     // Refreshes the captured state every time, even when the
                                     // observation is reused.
                                     observation.state = target.captureState();
-                                    NodeOwner owner = origin.getOwnerNode().owner;
+                                    ComposeHostView owner = origin.getOwnerNode().owner;
                                     if (owner != null) {
                                         SnapshotObserverHolder snapshotObserver = ((Host) owner).getSnapshotObserver();
                                         if (snapshotObserver != null) {

@@ -178,7 +178,7 @@ public final class MultiLambda implements Function1 {
                     // is true only while the hosted view draws.
                     if (androidViewHolder.y.getVisibility() != 8) {
                         androidViewHolder.O0 = true;
-                        NodeOwner pointerInteropFilter = androidComposeNode.A0;
+                        ComposeHostView pointerInteropFilter = androidComposeNode.A0;
                         TouchRepeater pointerInteropFilter2 = pointerInteropFilter instanceof TouchRepeater ? (TouchRepeater) pointerInteropFilter : null;
                         if (pointerInteropFilter2 != null) {
                             Canvas a = ViewUtils.a(canvas);

@@ -46,7 +46,7 @@ public final class ViewLayoutCallback implements Function1 {
             }
             case 1:
                 View hosted = this.view.hostedView;
-                NodeOwner nodeOwner = (NodeOwner)argument;
+                ComposeHostView nodeOwner = (ComposeHostView)argument;
                 if (!(nodeOwner instanceof Host)) {
                     nodeOwner = null;
                 }
