@@ -141,7 +141,7 @@ public final class ActionFunction implements Function1 {
                 Boolean bool = null;
                 // If this node is no longer focused, TRUE is returned without navigating; null
                 // means that navigation failed but the check is still eligible.
-                if (node != ((LayoutOwner) ((TouchRepeater) NodeUtils.getOwner(paramFocusNode)).getFocusOwner()).getFocus()) {
+                if (node != ((LayoutOwner) ((ComposeHostView) NodeUtils.getOwner(paramFocusNode)).getFocusOwner()).getFocus()) {
                     bool = Boolean.TRUE;
                 } else {
                     boolean jumpOut = FocusNavigator.navigate(paramFocusNode, root, direction, multiLambda);
@@ -236,7 +236,7 @@ public final class ActionFunction implements Function1 {
                 MultiLambda multiLambda2 = (MultiLambda) this.fourth;
                 FocusCheck focusCheck2 = (FocusCheck) obj;
                 Boolean bool2 = null;
-                if (node2 != ((LayoutOwner) ((TouchRepeater) NodeUtils.getOwner(paramFocusNode2)).getFocusOwner()).getFocus()) {
+                if (node2 != ((LayoutOwner) ((ComposeHostView) NodeUtils.getOwner(paramFocusNode2)).getFocusOwner()).getFocus()) {
                     bool2 = Boolean.TRUE;
                 } else {
                     // Same result rules as case 3, but the check works against the given rect.

@@ -12,7 +12,7 @@ public final class ComposeViewStrategy implements LayerFactory {
 
     public final Object lock;
 
-    public final TouchRepeater hostView;
+    public final ComposeHostView hostView;
 
     public final ConfigChangeListener callbacks;
 
@@ -22,7 +22,7 @@ public final class ComposeViewStrategy implements LayerFactory {
 
     public LayerViewGroup layerView;
 
-    public ComposeViewStrategy(TouchRepeater hostView) {
+    public ComposeViewStrategy(ComposeHostView hostView) {
         this.hostView = hostView;
         this.lock = new Object();
         this.callbacks = new ConfigChangeListener(0, this);
@@ -105,7 +105,7 @@ public final class ComposeViewStrategy implements LayerFactory {
         return layer;
     }
 
-    public final ChildContainer getOrCreateLayerView(TouchRepeater hostView) {
+    public final ChildContainer getOrCreateLayerView(ComposeHostView hostView) {
         LayerViewGroup layerView = this.layerView;
 
         if (layerView == null) {

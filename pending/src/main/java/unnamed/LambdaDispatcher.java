@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function2 {
                 authAction.getClass();
                 ctx.getClass();
                 bundleId.getClass();
-                TouchRepeater manifest = EmbeddedManifestLoader.load(ctx, bundleId);
+                PlaybackHost manifest = EmbeddedManifestLoader.load(ctx, bundleId);
                 if (manifest != null) {
                     Iterable itemList = manifest.assets();
                     if (itemList != null) {

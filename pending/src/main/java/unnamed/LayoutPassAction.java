@@ -119,7 +119,7 @@ public final class LayoutPassAction implements ThunkSupplier {
                 // Falls back to the owner's placement scope when there is no coordinator or it has
                 // no scope.
                 if (placementScope == null) {
-                    placementScope = ((TouchRepeater) OwnerAccess.getOwner(owner3.node)).getPlacementScope();
+                    placementScope = ((ComposeHostView) OwnerAccess.getOwner(owner3.node)).getPlacementScope();
                 }
                 Function1 function1 = owner.placement;
                 // Both branches place with the same offset and zIndex; the only difference is

@@ -179,10 +179,10 @@ public final class MultiLambda implements Function1 {
                     if (androidViewHolder.y.getVisibility() != 8) {
                         androidViewHolder.O0 = true;
                         ComposeHostView pointerInteropFilter = androidComposeNode.A0;
-                        TouchRepeater pointerInteropFilter2 = pointerInteropFilter instanceof TouchRepeater ? (TouchRepeater) pointerInteropFilter : null;
+                        ComposeHostView pointerInteropFilter2 = pointerInteropFilter instanceof ComposeHostView ? (ComposeHostView) pointerInteropFilter : null;
                         if (pointerInteropFilter2 != null) {
                             Canvas a = ViewUtils.a(canvas);
-                            TouchRepeater pointerInteropFilter3 = pointerInteropFilter2;
+                            ComposeHostView pointerInteropFilter3 = pointerInteropFilter2;
                             pointerInteropFilter3.getAndroidViewsHandler$ui().getClass();
                             hostedView.draw(a);
                         }
@@ -438,7 +438,7 @@ public final class MultiLambda implements Function1 {
                     // Only nodes whose factory returned a target are registered with the
                     // drag-and-drop manager.
                     if (accepted) {
-                        ((DragDropManager) ((TouchRepeater) NodeUtils.m(traversableNode)).getDragAndDropManager()).b.add(candidate);
+                        ((DragDropManager) ((ComposeHostView) NodeUtils.m(traversableNode)).getDragAndDropManager()).b.add(candidate);
                     }
                     // Stays true once any node in the traversal accepts.
                     sessionHolder.element = sessionHolder.element || accepted;

@@ -300,7 +300,7 @@ public class Multiplexer
      * Pairs each pointer's current data with its previous state. A pointer seen for the first time
      * uses its own uptime and position as the previous values and counts as previously up.
      */
-    public StateHolder produce(PointerInputEvent bufferPool, TouchRepeater touchRepeater) {
+    public StateHolder produce(PointerInputEvent bufferPool, ComposeHostView touchRepeater) {
         LongObjectTable previousStates = (LongObjectTable) this.target;
         List pointers = (List) bufferPool.pointers;
         LongObjectTable changes = new LongObjectTable(pointers.size());

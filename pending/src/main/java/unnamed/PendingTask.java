@@ -223,7 +223,7 @@ public final class PendingTask implements Runnable {
 
             }
             case 1: {
-                TouchRepeater repeater = (TouchRepeater) this.target;
+                ComposeHostView repeater = (ComposeHostView) this.target;
                 repeater.removeCallbacks(this);
                 MotionEvent event = repeater.lastMotionEvent;
                 if (event != null) {

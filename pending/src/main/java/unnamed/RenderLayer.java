@@ -18,7 +18,7 @@ public final class RenderLayer implements DrawableLayer {
     public boolean dirty;
     public LayerProperties layer;
     public final StateHolder12 stateHolder;
-    public final TouchRepeater owner;
+    public final ComposeHostView owner;
     public Function2 drawBlock;
     public ThunkSupplier supplier;
     public long size;
@@ -30,7 +30,7 @@ public final class RenderLayer implements DrawableLayer {
     public boolean isIdentity;
     public final ActionDispatcher actionDispatcher;
 
-    public RenderLayer(LayerProperties layerProperties, StateHolder12 stateHolder12, TouchRepeater touchRepeater, Function2 function2, ThunkSupplier thunkSupplier) {
+    public RenderLayer(LayerProperties layerProperties, StateHolder12 stateHolder12, ComposeHostView touchRepeater, Function2 function2, ThunkSupplier thunkSupplier) {
         this.layer = layerProperties;
         this.stateHolder = stateHolder12;
         this.owner = touchRepeater;
@@ -169,8 +169,8 @@ public final class RenderLayer implements DrawableLayer {
     }
 
     public final void move(long position) {
-        boolean tracking = TouchRepeater.isLayerTracking();
-        TouchRepeater touchRepeater = this.owner;
+        boolean tracking = ComposeHostView.isLayerTracking();
+        ComposeHostView touchRepeater = this.owner;
         if (tracking) {
             touchRepeater.recordLayerChange(-4.0f);
         }
@@ -198,7 +198,7 @@ public final class RenderLayer implements DrawableLayer {
 
     public final void resize(long newSize) {
         if (!SizeMath.isEqual(newSize, this.size)) {
-            if (TouchRepeater.isLayerTracking()) {
+            if (ComposeHostView.isLayerTracking()) {
                 this.owner.recordLayerChange(-4.0f);
             }
             this.size = newSize;
@@ -210,7 +210,7 @@ public final class RenderLayer implements DrawableLayer {
     public final void setDirty(boolean z) {
         if (z != this.dirty) {
             this.dirty = z;
-            TouchRepeater touchRepeater = this.owner;
+            ComposeHostView touchRepeater = this.owner;
             CallbackQueue callbackQueue = touchRepeater.dirtyLayers;
             boolean drawing = touchRepeater.isDrawing;
             if (!z) {
@@ -238,7 +238,7 @@ public final class RenderLayer implements DrawableLayer {
     }
 
     public final void updateDisplayList() {
-        TouchRepeater.isLayerTracking();
+        ComposeHostView.isLayerTracking();
         if (this.dirty) {
             // The pivot is recomputed from the fraction only when a non-default fraction is set
             // and the recorded size lags the current one; e.g. fraction 0.5 and width 200 give

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 
 public final class RootFocusDelegate extends ModifierNodeBase implements BringIntoViewHandler, ContentNode, KeyInputNode, MeasureNode, KeyedNode {
-	public final TouchRepeater owner;
+	public final ComposeHostView owner;
 	public final CallbackAdapter callbackAdapter;
 	
-	public RootFocusDelegate(TouchRepeater owner) {
+	public RootFocusDelegate(ComposeHostView owner) {
 	    super();
 	    this.callbackAdapter = new CallbackAdapter(6, this);
 	    this.owner = owner;
@@ -104,7 +104,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	    if(direction != null) {
 	        int directionValue = direction.value;
 	        if(KeyEventUtils.getKeyPressType(event) == 2) {
-	            TouchRepeater host = this.owner;
+	            ComposeHostView host = this.owner;
 	            FocusState focusState = ((LayoutOwner) host.getFocusOwner()).getFocusState();
 	            // While focus is active and the host accepts the key for this direction, the event
 	            // is used up with a sound and focus is not moved.

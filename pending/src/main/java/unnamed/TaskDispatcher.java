@@ -77,7 +77,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    return TouchRepeater.handleKeyEvent((TouchRepeater) payload, (KeyEvent) arg);
+                    return ComposeHostView.handleKeyEvent((ComposeHostView) payload, (KeyEvent) arg);
                 case 3: {
                     EdgeEffectState edgeState = (EdgeEffectState) payload;
                     AccessibilityDelegate delegate = (AccessibilityDelegate) arg;

@@ -28,7 +28,7 @@ public final class TextInputSession implements TextInputHandler {
     public final VectorContent requestQueue;
     public Rect cursorRect;
 
-    public TextInputSession(View view, TouchRepeater touchRepeater, UiExecutor executor) {
+    public TextInputSession(View view, ComposeHostView touchRepeater, UiExecutor executor) {
         this.view = view;
         ProxyHolder proxyHolder = new ProxyHolder();
         proxyHolder.primary = view;
