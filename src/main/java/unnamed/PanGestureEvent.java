@@ -25,10 +25,10 @@ public final class PanGestureEvent extends GestureEventData {
         super.putData(event);
         // Positions are held in pixels and converted to dp only when written. The duration is
         // written unconverted.
-        event.putDouble("x", PixelConverter.toDp(this.positionX));
-        event.putDouble("y", PixelConverter.toDp(this.positionY));
-        event.putDouble("absoluteX", PixelConverter.toDp(this.absoluteX));
-        event.putDouble("absoluteY", PixelConverter.toDp(this.absoluteY));
+        event.putDouble("x", PixelConverter.toDip(this.positionX));
+        event.putDouble("y", PixelConverter.toDip(this.positionY));
+        event.putDouble("absoluteX", PixelConverter.toDip(this.absoluteX));
+        event.putDouble("absoluteY", PixelConverter.toDip(this.absoluteY));
         event.putInt("duration", this.duration);
     }
 }
