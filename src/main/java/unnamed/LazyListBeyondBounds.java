@@ -4,15 +4,15 @@ package unnamed;
  * Beyond-bounds layout for a lazy list. Directions 1 and 2 are before/after, 3 and 4 are
  * left/right, 5 and 6 are above/below.
  */
-public final class LazyListBeyondBounds extends ModifierNodeBase implements BeyondBoundsLayout {
+public final class LazyListBeyondBounds extends ModifierNodeBase implements LayoutModifier {
     public static final BeyondBoundsCompanion Companion = new BeyondBoundsCompanion();
     public LayoutMetrics itemProvider;
-    public LazyListState state;
+    public androidx.compose.foundation.lazy.LazyListState state;
     public boolean reverseLayout;
     public androidx.compose.foundation.gestures.Orientation orientation;
 
-    @Override // unnamed.BeyondBoundsLayout
-    public final SizedSource measure(MeasureContext measurable, Density2 density2, long constraints) {
+    @Override // unnamed.LayoutModifier
+    public final MeasureResult measure(MeasureContext measurable, Density2 density2, long constraints) {
         // The child is measured with the incoming constraints and placed at its own measured size.
         Placeable drawContext = density2.measure(constraints);
         return measurable.layout(drawContext.width, drawContext.height, DefaultAccessFlag.INSTANCE, new PlacementBlock(drawContext, 13));
@@ -60,7 +60,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
             } else if (i == 3) {
                 // Ordinal 0 is taken as left-to-right, so on that layout "left" moves toward the
                 // end only when the list is reversed.
-                int ordinal = NodeUtils.requireLayoutNode(this).layoutDirection.ordinal();
+                int ordinal = NodeUtils.requireLayoutNode(this).getLayoutDirection().ordinal();
                 if (ordinal == 0) {
                     return this.reverseLayout;
                 }
@@ -71,7 +71,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
                 ErrorReporter.unreachable();
                 return false;
             } else if (i == 4) {
-                int ordinal2 = NodeUtils.requireLayoutNode(this).layoutDirection.ordinal();
+                int ordinal2 = NodeUtils.requireLayoutNode(this).getLayoutDirection().ordinal();
                 if (ordinal2 == 0) {
                     return !this.reverseLayout;
                 }
