@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.ClipData;
@@ -60,7 +62,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * method casts delegate to the type it needs, so a method works only on an instance built with the
  * matching delegate.
  */
-public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, FontCallback, ScaleFunction, ResultCallback, FrameSourceProvider, PickerContract, MappingSetter {
+public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, FontCallback, ScaleFunction, ResultCallback, FrameSourceProvider, IntentContract, MappingSetter {
     public static MultiAdapter instance;
     public static final Object lock = new Object();
     public static final String[] projection = {"_data"};
@@ -327,7 +329,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
     }
 
     public ReadableStateFlow getFutureResult() {
-        EmojiManager emojiManager = EmojiManager.get();
+        EmojiCompat emojiManager = EmojiCompat.get();
         // Load state 1 returns an already-true value; otherwise a false state is handed to a
         // callback registered with the manager.
         if (emojiManager.getLoadState() == 1) {
@@ -344,7 +346,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
     }
 
     @Override
-    public Intent createIntent(final ContextProvider context, final Serializable input) {
+    public Intent createIntent(final Context context, final Serializable input) {
         FilePickerContractOptions options = (FilePickerContractOptions) input;
         List mimeTypes = options.mimeTypes;
         Intent intent;
