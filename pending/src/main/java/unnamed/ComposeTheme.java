@@ -769,7 +769,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                 }
             }
             SvgTinting.applyTint(root.style, intValue);
-            SvgTinting.applyTint(root.baseStyle, intValue);
+            SvgTinting.applyTint(root.fallbackStyle, intValue);
             boolean tintable = SvgTinting.isTintable(root);
             for (SvgElement child : (List<SvgElement>) root.children) {
                 child.getClass();

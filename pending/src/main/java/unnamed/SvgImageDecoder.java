@@ -106,7 +106,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
             SvgDocument document = decodeSvgDocument(is, decodeOptions);
             // A missing viewBox is filled in from the intrinsic size, unless either intrinsic
             // dimension is -1.
-            if (document.viewBox() == null) {
+            if (document.getDocumentViewBox() == null) {
                 if (document.root == null) {
                     throw new IllegalArgumentException("SVG document is empty");
                 }
@@ -123,7 +123,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
                     svgRoot.viewBox = new SvgRect(0.0F, 0.0F, documentWidth, documentHeight);
                 }
             }
-            RectF viewBox = document.viewBox();
+            RectF viewBox = document.getDocumentViewBox();
             if (viewBox != null && viewBox.width() > 0.0F && viewBox.height() > 0.0F) {
                 float scaleX;
                 float scaleY;
