@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnerContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
-   public final LifecycleHolder owner;
+   public final LifecycleExecutor owner;
 
-   public OwnerContinuation2(LifecycleHolder owner, ContinuationImpl completion) {
+   public OwnerContinuation2(LifecycleExecutor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SuspendException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit so that re-entering execute resumes rather than starting fresh.
       this.label |= Integer.MIN_VALUE;

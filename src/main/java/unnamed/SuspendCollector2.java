@@ -9,9 +9,9 @@ public final class SuspendCollector2 extends ContinuationImpl {
     public int label;
     public Function1 transform;
     public String tag;
-    public final Command collector;
+    public final TaggedCollector collector;
 
-    public SuspendCollector2(Command command, ContinuationImpl baseContinuation) {
+    public SuspendCollector2(TaggedCollector command, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.collector = command;
     }

@@ -6,9 +6,9 @@ public final class EqContinuation extends ContinuationImpl {
     public int label;
     public int I$0;
     public Object result;
-    public final Command receiver;
+    public final SuspendCommand receiver;
 
-    public EqContinuation(Command command, ContinuationImpl completion) {
+    public EqContinuation(SuspendCommand command, ContinuationImpl completion) {
         super(completion);
         this.receiver = command;
     }
