@@ -28,7 +28,7 @@ public final class ValueSelector extends kotlin.jvm.internal.Lambda implements F
         // back to the theme default.
         switch (((ScaleMode) scale).ordinal()) {
           case 0: {
-            Spacing spacing = ((StyleHolder) this.owner).style.spacing;
+            Spacing spacing = ((EnterStyleHolder) this.owner).style.spacing;
             return spacing != null ? spacing.value : 1.0F;
           }
           case 1:
@@ -44,7 +44,7 @@ public final class ValueSelector extends kotlin.jvm.internal.Lambda implements F
       case 1:
         switch (((ScaleMode) scale).ordinal()) {
           case 0: {
-            Size size = ((StyleHolder) this.owner).style.size;
+            Size size = ((EnterStyleHolder) this.owner).style.size;
             return size != null ? size.value : 1.0F;
           }
           case 1:

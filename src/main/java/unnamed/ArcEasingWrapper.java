@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArcEasingWrapper extends EnterStyleHolder {
+    public ArcEasingWrapper(TransitionStyle style) {
+        super(style);
+    }
+}
