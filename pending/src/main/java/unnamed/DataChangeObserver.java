@@ -56,7 +56,7 @@ public final class DataChangeObserver extends ContentObserver {
                 onChange(selfChange, null);
                 return;
             case 1:
-                CursorSource source = (CursorListSource) this.target;
+                CursorListSource source = (CursorListSource) this.target;
                 if (source.autoRequery) {
                     Cursor cursor = source.cursor;
                     // A requery is attempted only while autoRequery is on and the cursor is open,
@@ -77,7 +77,7 @@ public final class DataChangeObserver extends ContentObserver {
         switch (this.kind) {
             case 0:
                 Pipe pipe = (Pipe) this.target;
-                txa listener = (txa) pipe.listener;
+                kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) pipe.listener;
                 if (listener != null) {
                     listener.invoke();
                 }
