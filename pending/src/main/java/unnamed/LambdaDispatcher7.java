@@ -182,7 +182,7 @@ public final class LambdaDispatcher7 implements Function1 {
             }
             case 11: {
                 EffectTarget entry = (EffectTarget) captured;
-                EffectScope ios = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope ios = (androidx.compose.runtime.DisposableEffectScope)arg;
                 //noinspection ResultOfMethodCallIgnored
                 ios.getClass();
                 return new DisposeAction(4, entry);
@@ -224,18 +224,18 @@ public final class LambdaDispatcher7 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                EffectScope iosComposable = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope iosComposable = (androidx.compose.runtime.DisposableEffectScope)arg;
                 Dialog innerDialog = (ManagedDialog) captured;
                 innerDialog.show();
                 return new DisposeAction(6, innerDialog);
             }
             case 17: {
-                EffectScope iosComposable = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope iosComposable = (androidx.compose.runtime.DisposableEffectScope)arg;
                 CleanupTarget previous = (CleanupTarget) captured;
                 return new DisposeAction(7, previous);
             }
             case 18: {
-                EffectScope iosComposable = (EffectScope)arg;
+                androidx.compose.runtime.DisposableEffectScope iosComposable = (androidx.compose.runtime.DisposableEffectScope)arg;
                 ReleaseTarget previous = (ReleaseTarget) captured;
                 return new DisposeAction(9, previous);
             }
@@ -342,7 +342,7 @@ public final class LambdaDispatcher7 implements Function1 {
                     long shadowSize = (long)Float.floatToRawIntBits(actualSize) << 32 | Float.floatToRawIntBits(actualSize1) & 0xffffffffL;
                     float originalSize = actualRadius * 2.0F;
                     boolean isOriginalSize = originalSize > SizeUtils.minDimension(ctx.params.getSize());
-                    ShapeOutline outline = mod.shape.createOutline(ctx.params.getSize(), ctx.params.getLayoutDirection(), ctx);
+                    androidx.compose.ui.graphics.Outline outline = mod.shape.createOutline(ctx.params.getSize(), ctx.params.getLayoutDirection(), ctx);
                     if (outline instanceof GenericOutline) {
                         Fill fill = mod.fill;
                         GenericOutline result = (GenericOutline)outline;
@@ -387,7 +387,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             //noinspection ResultOfMethodCallIgnored
                             blockCancellations3.getClass();
                             BitmapImage adapter = blockCancellations3.imageBitmap;
-                            DrawCanvas matrix = blockCancellations3.canvas;
+                            androidx.compose.ui.graphics.Canvas matrix = blockCancellations3.canvas;
                             ImageConfig engine = adapter != null ? new ImageConfig(adapter.config()) : null;
                             boolean bitmap;
                             bitmap = false;
@@ -418,9 +418,9 @@ public final class LambdaDispatcher7 implements Function1 {
                                 blockCancellations3.canvas = matrix;
                             }
 
-                            OffscreenScope proxy = blockCancellations3.canvasDrawScope;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope proxy = blockCancellations3.canvasDrawScope;
                             if (proxy == null) {
-                                proxy = new OffscreenScope();
+                                proxy = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 blockCancellations3.canvasDrawScope = proxy;
                             }
 
