@@ -30,7 +30,7 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onMediaEvent(int windowIndex, PointValue mediaPeriodId, EventPayload mediaLoadData) {
+    public final void onMediaEvent(int windowIndex, PointValue mediaPeriodId, MediaData mediaLoadData) {
         Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
