@@ -21,7 +21,7 @@ public final class GaplessInfoParser {
     * User text frames described "iTunSMPB" are tried first; comment frames are consulted only if
     * none of them parses.
     */
-   public final void applyGaplessInfo(ContentScale metadata) {
+   public final void applyGaplessInfo(MetadataList metadata) {
       metadata.getClass();
       ColorSpec.Builder userTextFrames = ImmutableListBase2.builder();
       MetadataEntry[] entries = metadata.entries;
