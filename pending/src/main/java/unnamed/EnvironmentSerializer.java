@@ -14,7 +14,7 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerializedClassDescriptor classDescriptor = new SerializedClassDescriptor("com.clerk.api.network.model.environment.Environment", INSTANCE, 6);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.clerk.api.network.model.environment.Environment", INSTANCE, 6);
         classDescriptor.addElement("auth_config", false);
         classDescriptor.addElement("display_config", false);
         classDescriptor.addElement("user_settings", false);
@@ -35,18 +35,18 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
-        structureEncoder.encodeElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, value.authConfig);
-        structureEncoder.encodeElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, value.displayConfig);
-        structureEncoder.encodeElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, value.userSettings);
+        structureEncoder.encodeSerializableElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, value.authConfig);
+        structureEncoder.encodeSerializableElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, value.displayConfig);
+        structureEncoder.encodeSerializableElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, value.userSettings);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
         if (structureEncoder.shouldEncodeElementDefault(descriptor2, 3) || !java.util.Objects.equals(value.organizationSettings, new OrganizationSettingsModel())) {
-            structureEncoder.encodeElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, value.organizationSettings);
+            structureEncoder.encodeSerializableElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, value.organizationSettings);
         }
         if (structureEncoder.shouldEncodeElementDefault(descriptor2, 4) || !java.util.Objects.equals(value.commerceSettings, new CommerceSettingsModel())) {
-            structureEncoder.encodeElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, value.commerceSettings);
+            structureEncoder.encodeSerializableElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, value.commerceSettings);
         }
         if (structureEncoder.shouldEncodeElementDefault(descriptor2, 5) || !java.util.Objects.equals(value.nativeAppSettings, new NativeAppSettingsModel())) {
-            structureEncoder.encodeElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, value.nativeAppSettings);
+            structureEncoder.encodeSerializableElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, value.nativeAppSettings);
         }
         structureEncoder.endStructure(descriptor2);
     }
@@ -58,7 +58,7 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
         int seenMask = 0;
         AuthConfigModel authConfig = null;
         DisplayConfigModel displayConfig = null;
-        UserSettingsModel userSettings = null;
+        UserSettings userSettings = null;
         OrganizationSettingsModel organizationSettings = null;
         CommerceSettingsModel commerceSettings = null;
         NativeAppSettingsModel nativeAppSettings = null;
@@ -70,27 +70,27 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    authConfig = (AuthConfigModel) structureDecoder.decodeElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, authConfig);
+                    authConfig = (AuthConfigModel) structureDecoder.decodeSerializableElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, authConfig);
                     seenMask |= 1;
                     break;
                 case 1:
-                    displayConfig = (DisplayConfigModel) structureDecoder.decodeElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, displayConfig);
+                    displayConfig = (DisplayConfigModel) structureDecoder.decodeSerializableElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, displayConfig);
                     seenMask |= 2;
                     break;
                 case 2:
-                    userSettings = (UserSettingsModel) structureDecoder.decodeElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, userSettings);
+                    userSettings = (UserSettings) structureDecoder.decodeSerializableElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, userSettings);
                     seenMask |= 4;
                     break;
                 case 3:
-                    organizationSettings = (OrganizationSettingsModel) structureDecoder.decodeElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, organizationSettings);
+                    organizationSettings = (OrganizationSettingsModel) structureDecoder.decodeSerializableElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, organizationSettings);
                     seenMask |= 8;
                     break;
                 case 4:
-                    commerceSettings = (CommerceSettingsModel) structureDecoder.decodeElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, commerceSettings);
+                    commerceSettings = (CommerceSettingsModel) structureDecoder.decodeSerializableElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, commerceSettings);
                     seenMask |= 16;
                     break;
                 case 5:
-                    nativeAppSettings = (NativeAppSettingsModel) structureDecoder.decodeElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, nativeAppSettings);
+                    nativeAppSettings = (NativeAppSettingsModel) structureDecoder.decodeSerializableElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, nativeAppSettings);
                     seenMask |= 32;
                     break;
                 default:

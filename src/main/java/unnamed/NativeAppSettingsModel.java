@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * An environment's native app settings (EnvironmentSerializer's "native_app_settings"): its fields as the API sent them (no
+ * file names them); absent, it is the empty object.
+ */
+public final class NativeAppSettingsModel {
+    public final JsonObject fields;
+
+    public NativeAppSettingsModel(JsonObject fields) {
+        this.fields = fields;
+    }
+
+    public NativeAppSettingsModel() {
+        this(new JsonObject(java.util.Collections.emptyMap()));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof NativeAppSettingsModel && fields.equals(((NativeAppSettingsModel) other).fields));
+    }
+
+    @Override
+    public int hashCode() {
+        return fields.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "NativeAppSettingsModel(fields=" + fields + ")";
+    }
+}

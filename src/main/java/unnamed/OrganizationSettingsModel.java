@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * An environment's organization settings (EnvironmentSerializer's "organization_settings"): its fields as the API sent them (no
+ * file names them); absent, it is the empty object.
+ */
+public final class OrganizationSettingsModel {
+    public final JsonObject fields;
+
+    public OrganizationSettingsModel(JsonObject fields) {
+        this.fields = fields;
+    }
+
+    public OrganizationSettingsModel() {
+        this(new JsonObject(java.util.Collections.emptyMap()));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof OrganizationSettingsModel && fields.equals(((OrganizationSettingsModel) other).fields));
+    }
+
+    @Override
+    public int hashCode() {
+        return fields.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OrganizationSettingsModel(fields=" + fields + ")";
+    }
+}
