@@ -172,7 +172,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                     }
                 }
             }
-            ViewManagerProvider.fail("Canceled");
+            Preconditions4.fail("Canceled");
             return null;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unwrapped; the helper always throws, so this never
@@ -305,7 +305,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
 
     @Override
     public ThunkSupplier bind(DisposableResource disposable) {
-        return LifecycleUtils.disposeOnDestroy(disposable, (LifecycleHost) this.delegate);
+        return LifecycleUtils.disposeOnDestroy(disposable, (androidx.lifecycle.Lifecycle) this.delegate);
     }
 
     /**
@@ -477,7 +477,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
      */
     public void onBackgroundUpdateFinished(final UpdateResult result, final SnapshotHandle manifest, final Exception exception) {
         StartupController controller = (StartupController) this.delegate;
-        final EventSink logger = controller.logger;
+        final UpdatesLogger logger = controller.logger;
         UpdateState idle = UpdateState.IDLE;
         switch (result.ordinal()) {
             case 0: {
@@ -528,7 +528,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
             }
             case 1: {
                 controller.state = idle;
-                logger.logInfo("UpdatesController onBackgroundUpdateFinished: No update available", UpdatesErrorCode.NoUpdatesAvailable, null, null);
+                logger.log("UpdatesController onBackgroundUpdateFinished: No update available", UpdatesErrorCode.NoUpdatesAvailable, null, null);
                 ProcedureContext procedure = controller.procedureContext;
                 if (procedure == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");
@@ -550,7 +550,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                     return;
                 }
                 controller.state = UpdateState.NEW_UPDATE_LOADED;
-                logger.logInfo("UpdatesController onBackgroundUpdateFinished: Update available", UpdatesErrorCode.None, null, null);
+                logger.log("UpdatesController onBackgroundUpdateFinished: Update available", UpdatesErrorCode.None, null, null);
                 ProcedureContext procedure = controller.procedureContext;
                 if (procedure == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("procedureContext");

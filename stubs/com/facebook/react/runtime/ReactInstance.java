@@ -1,0 +1,27 @@
+// Stand-in for React Native's bridgeless ReactInstance (com.facebook.react.runtime), a part of the
+// host that is not rebuilt: the members its callers read, under their shrunk names.
+package com.facebook.react.runtime;
+
+import java.util.HashSet;
+
+public final class ReactInstance {
+    /** Read before warning that no view manager is known; no caller sets it. */
+    public static int h;
+
+    /** The resolver of the instance's view managers. */
+    public final ViewManagerResolver d;
+
+    public ReactInstance(ViewManagerResolver d) {
+        this.d = d;
+    }
+
+    /** Knows the names of the view managers the instance registers. */
+    public static final class ViewManagerResolver {
+        public final HashSet<String> names = new HashSet<>();
+
+        /** The view manager names, empty when none is registered. */
+        public HashSet<String> x() {
+            return this.names;
+        }
+    }
+}
