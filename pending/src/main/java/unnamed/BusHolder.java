@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BusHolder {
-  public static volatile Bus bus;
+  public static volatile QuirkRegistry bus;
 
   static {
     // hand the provider for this holder's type key to the registry
@@ -17,8 +17,8 @@ public abstract class BusHolder {
    * Reads the volatile field once into a local so the null check and the return see the same
    * value.
    */
-  public static final Bus getBus() {
-    Bus b;
+  public static final QuirkRegistry getBus() {
+    QuirkRegistry b;
     b = bus;
     if (b == null) {
       Intrinsics.throwUninitializedPropertyAccessException("all");

@@ -20,7 +20,7 @@ public final class ZslCaptureOption extends CaptureConfigUnpacker
             final MutableOptionsBundle options = MutableOptionsBundle.create();
             final ImageCaptureSettings imageCaptureSettings = (ImageCaptureSettings)settings;
             // With the HDR+ quirk, zero shutter lag follows the capture mode: mode 0 turns it on, mode 1 off.
-            if ((ImageCapturePixelHDRPlusQuirk)QuirkRegistry.get().find(ImageCapturePixelHDRPlusQuirk.class) != null) {
+            if ((ImageCapturePixelHDRPlusQuirk)QuirkRegistry.get().get(ImageCapturePixelHDRPlusQuirk.class) != null) {
                 final ConfigOption captureMode = ImageCaptureSettings.CAPTURE_MODE;
                 if (imageCaptureSettings.containsOption(captureMode)) {
                     final int intValue = (Integer)imageCaptureSettings.retrieveOption(captureMode);
