@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * The owner of five compiled suspend frames: {@code resume} (InvokeSuspendContinuation),
+ * The owner of six compiled suspend frames: {@code resume} (InvokeSuspendContinuation),
  * {@code process} (SuspendContinuation9), {@code next} (SuspendInvoker2), {@code runSuspend}
- * (SuspendCallContinuation2) and {@code metadataSuspend} (ResultContinuation5). The frames show no
+ * (SuspendCallContinuation2), {@code metadataSuspend} (ResultContinuation5) and {@code execute}
+ * (ResumeState, which keeps a cursor, a completion handle and its target). The frames show no
  * step of these functions beyond the value each one resumes with, so each function ends there: it
  * returns the value its frame resumed with, and throws the failure when the awaited step failed.
  */
@@ -31,6 +32,11 @@ public final class SuspendOwner {
     }
 
     public static final Object metadataSuspend(SuspendOwner owner, ResultContinuation5 frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    public final Object execute(Object input, ResumeState frame) {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for resuming owner.execute.
  */
 public final class ResumeState extends ContinuationImpl {
-    public final DownloadOptions2 owner;
+    public final SuspendOwner owner;
     public Object result;
     public int labelBits;
     public CoroutineCursor state;
     public CompletionHandle delegate;
-    public DownloadOptions2 target;
+    public SuspendOwner target;
 
-    public ResumeState(DownloadOptions2 owner, ContinuationImpl continuation) {
+    public ResumeState(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
