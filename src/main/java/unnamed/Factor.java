@@ -79,7 +79,7 @@ public final class Factor {
     }
 
     public final RouteName toStrategy() {
-        return FactorStrategyParser.parse(this.strategy);
+        return OAuthParameterFactory.parse(this.strategy);
     }
 
     @Override

@@ -11,6 +11,12 @@ public class RouteName {
     public static final class Companion {
     }
 
+    /**
+     * The known strategies by their value (SharedInstanceProvider kind 6 makes the map), which
+     * OAuthParameterFactory looks a name up in first.
+     */
+    public static final kotlin.Lazy REGISTRY = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SharedInstanceProvider(6));
+
     public final String value;
 
     public RouteName(String value) {

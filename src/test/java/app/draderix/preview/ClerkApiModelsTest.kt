@@ -19,6 +19,11 @@ import unnamed.CreateExternalAccountParams
 import unnamed.CreateExternalAccountParamsSerializer
 import unnamed.EmailAddress
 import unnamed.EmailAddressSerializer
+import unnamed.EmailCodeType
+import unnamed.GenericParameter
+import unnamed.OAuthParameterFactory
+import unnamed.OAuthProtocolParameter
+import unnamed.OAuthTokenParameter
 import unnamed.LinkedEntity
 import unnamed.OAuthProvider
 import unnamed.OTResourceSpans
@@ -138,6 +143,12 @@ class ClerkApiModelsTest {
     val factors = signIn.supportedFirstFactors.map { it as Factor }
     assertEquals(PasskeyType.PASSKEY, factors[0].toStrategy())
     assertEquals("idn_1", factors[1].emailAddressId)
+    // A factor's strategy: a known one by name, an OAuth token or OAuth provider one by its prefix
+    // (the longer prefix first), any other name a generic strategy.
+    assertEquals(EmailCodeType.INSTANCE, factors[1].toStrategy())
+    assertTrue(OAuthParameterFactory.parse("oauth_token_google") is OAuthTokenParameter)
+    assertTrue(OAuthParameterFactory.parse("oauth_github") is OAuthProtocolParameter)
+    assertEquals(GenericParameter("magic_link"), OAuthParameterFactory.parse("magic_link"))
     assertEquals(json, encode(OAuthResultSerializer.INSTANCE, result))
 
     // A status this build doesn't name is kept as sent; mistake: a sign-in without its id.

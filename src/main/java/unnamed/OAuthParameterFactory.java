@@ -8,17 +8,17 @@ import java.util.Map;
  * Maps a raw parameter name to a typed OAuthParameter.
  */
 public final class OAuthParameterFactory {
-    public static OAuthParameter parse(String inputSource) {
+    public static RouteName parse(String inputSource) {
         inputSource.getClass();
         // Registered names win; prefix matching only runs for names not in the registry.
-        OAuthParameter existing = (OAuthParameter) ((Map<?, ?>) OAuthParameter.REGISTRY.getValue()).get(inputSource);
+        RouteName existing = (RouteName) ((Map<?, ?>) RouteName.REGISTRY.getValue()).get(inputSource);
         if (existing == null) {
             // The longer oauth_token_ prefix must be checked before oauth_, or token names would
             // become protocol parameters.
-            if (StringUtils.startsWith(inputSource, "oauth_token_", false)) {
+            if (kotlin.text.StringsKt.startsWith(inputSource, "oauth_token_", false)) {
                 return new OAuthTokenParameter(inputSource);
             }
-            if (StringUtils.startsWith(inputSource, "oauth_", false)) {
+            if (kotlin.text.StringsKt.startsWith(inputSource, "oauth_", false)) {
                 return new OAuthProtocolParameter(inputSource);
             }
             // Any other name becomes a generic parameter.
