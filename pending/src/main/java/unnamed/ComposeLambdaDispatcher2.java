@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -387,8 +388,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(composer, materialized, setModifier);
                         // Density and layout direction are read here, in the outer scope, and
                         // captured into the buttons lambda. They are not read inside that lambda.
-                        Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
-                        boolean isRtl = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
+                        Density density = (Density) composer.consume(CompositionLocals.density);
+                        boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
                         // fillParent(false, 1.0F) lets the content box take the remaining height,
                         // which keeps the buttons at the bottom.
                         ComposeContent fillModifier = scope.fillParent(false, 1.0F);
@@ -442,8 +443,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 12:
                 {
-                    DatePickerState state = (DatePickerState) first;
-                    DateFormatter formatter = (DateFormatter) second;
+                    LocalizedDateFormat state = (LocalizedDateFormat) first;
+                    DatePickerFormatter formatter = (DatePickerFormatter) second;
                     DatePickerColors colors = (DatePickerColors) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
@@ -453,7 +454,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        DatePickerHeadline.INSTANCE.Headline(state.selectedDate(), state.displayMode(), formatter,
+                        DatePickerHeadline.INSTANCE.Headline(state.getTimestamp(), state.getInfoValue(), formatter,
                                 PaddingModifiers.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
                                 composer, 199680);
                     } else {
@@ -520,7 +521,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 15:
                 {
                     ValueRange range = (ValueRange) first;
-                    DateFormatter formatter = (DateFormatter) second;
+                    DatePickerFormatter formatter = (DatePickerFormatter) second;
                     DatePickerColors colors = (DatePickerColors) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;

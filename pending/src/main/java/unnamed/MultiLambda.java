@@ -178,11 +178,11 @@ public final class MultiLambda implements Function1 {
                     // is true only while the hosted view draws.
                     if (androidViewHolder.y.getVisibility() != 8) {
                         androidViewHolder.O0 = true;
-                        NodeOwner pointerInteropFilter = androidComposeNode.A0;
-                        TouchRepeater pointerInteropFilter2 = pointerInteropFilter instanceof TouchRepeater ? (TouchRepeater) pointerInteropFilter : null;
+                        ComposeHostView pointerInteropFilter = androidComposeNode.A0;
+                        ComposeHostView pointerInteropFilter2 = pointerInteropFilter instanceof ComposeHostView ? (ComposeHostView) pointerInteropFilter : null;
                         if (pointerInteropFilter2 != null) {
                             Canvas a = ViewUtils.a(canvas);
-                            TouchRepeater pointerInteropFilter3 = pointerInteropFilter2;
+                            ComposeHostView pointerInteropFilter3 = pointerInteropFilter2;
                             pointerInteropFilter3.getAndroidViewsHandler$ui().getClass();
                             hostedView.draw(a);
                         }
@@ -285,7 +285,7 @@ public final class MultiLambda implements Function1 {
                         DrawingCanvas drawingCanvas = drawScope.o0().q();
                         long selection = ((SizeValue) controlState.A.getValue()).a;
                         long highlight = ((SizeValue) controlState.B.getValue()).a;
-                        ShapeOutline outline = controllerOutline.a;
+                        androidx.compose.ui.graphics.Outline outline = controllerOutline.a;
                         PaintSpec paintSpec = controlState.y;
                         long baseColor = controlState.z;
                         // Priority order: the selection range, then the highlight range, then the
@@ -438,7 +438,7 @@ public final class MultiLambda implements Function1 {
                     // Only nodes whose factory returned a target are registered with the
                     // drag-and-drop manager.
                     if (accepted) {
-                        ((DragDropManager) ((TouchRepeater) NodeUtils.m(traversableNode)).getDragAndDropManager()).b.add(candidate);
+                        ((DragDropManager) ((ComposeHostView) NodeUtils.m(traversableNode)).getDragAndDropManager()).b.add(candidate);
                     }
                     // Stays true once any node in the traversal accepts.
                     sessionHolder.element = sessionHolder.element || accepted;
@@ -478,7 +478,7 @@ public final class MultiLambda implements Function1 {
                     long velocity = ((TimestampedFlag) obj).a;
                     // a1 negates both components before one is extracted.
                     long scaled = scrollingState.a1 ? PackedMath.g(velocity, -1.0f) : PackedMath.g(velocity, 1.0f);
-                    DecaySpec decaySpec = DecayDefaults.a;
+                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecayDefaults.a;
                     // The scaled velocity packs two floats in one long. The vertical component is
                     // the low 32 bits and the other component is the high 32 bits, reinterpreted
                     // as float bits.

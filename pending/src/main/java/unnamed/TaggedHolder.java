@@ -478,19 +478,19 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         return null;
     }
 
-    public DecodeOptions createRequestOptions(Locale8 request, TargetSize size) {
+    public FetchContext2 createRequestOptions(Locale8 request, ImageSize size) {
         Context context = request.context;
-        ScaleMode scale = request.scale;
-        PrecisionMode precision = request.precision;
-        FileStore fileStore = request.fileStore;
+        FitMode scale = request.scale;
+        ScaleType precision = request.precision;
+        okio.FileSystem fileStore = request.fileStore;
         CacheMode memoryPolicy = request.memoryPolicy;
         CacheMode diskPolicy = request.diskPolicy;
         CacheMode networkPolicy = request.networkPolicy;
-        ExtraKey key = BitmapExtras.bitmapConfig;
+        LocalKey key = BitmapExtras.bitmapConfig;
         Bitmap.Config requestConfig = (Bitmap.Config) ViewTreeUtils.findLocal(request, key);
-        ExtraKey key2 = BitmapExtras.allowRgb565;
+        LocalKey key2 = BitmapExtras.allowRgb565;
         boolean requestAllowRgb565 = (Boolean) ViewTreeUtils.findLocal(request, key2);
-        ExtraKey key3 = TransformExtras.transformations;
+        LocalKey key3 = BitmapExtras.transformations;
         boolean isValidRequestConfig;
         // With transformations present, only the allowed configs stay. Without them, any config is
         // kept.
@@ -503,8 +503,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         boolean isSizeValid;
         // A hardware config is refused when hardware is not allowed for the request or the size
         // constraint rejects the target size. Either case falls back to ARGB_8888 below.
-        if (BitmapConfigs.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
-                && (BitmapConfigs.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
+        if (AllocatorUtils.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
+                && (AllocatorUtils.isHardware((Bitmap.Config) ViewTreeUtils.findLocal(request, key))
                         && !(Boolean) ViewTreeUtils.findLocal(request, BitmapExtras.allowHardware)
                         || !((SizeConstraint) secondary).accepts(size))) {
             isSizeValid = false;
@@ -520,7 +520,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 && requestConfig != Bitmap.Config.ALPHA_8;
         // Request extras come after the defaults, so a value in the request takes the place of the
         // default.
-        LinkedHashMap mergedExtras = (LinkedHashMap) MapsKt.plus(request.defaults.extras.values, request.extras.values);
+        LinkedHashMap mergedExtras = (LinkedHashMap) MapsKt.plus(request.defaults.extras.data, request.extra.data);
         Map extras = new LinkedHashMap<>(mergedExtras);
         // The extras are only written when the value changed, so the map stays the same as the
         // merged input otherwise.
@@ -534,8 +534,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         if (allowRgb565 != ((Boolean) ViewTreeUtils.findLocal(request, key2)).booleanValue()) {
             extras.put(key2, allowRgb565);
         }
-        ExtraValues parameters = new ExtraValues(MapCopies.toImmutableMap(extras));
-        return new DecodeOptions(context, size, scale, precision, null, fileStore, memoryPolicy, diskPolicy, networkPolicy, parameters);
+        Extras parameters = new Extras(TaskResults.unmodifiableMap(extras));
+        return new FetchContext2(context, size, scale, precision, null, fileStore, memoryPolicy, diskPolicy, networkPolicy, parameters);
     }
 
     @Override
@@ -934,7 +934,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         ExtraValues parametersConfig = request.extras;
         ExtraKey configKey = BitmapExtras.bitmapConfig;
         boolean shouldChangeConfig;
-        if (BitmapConfigs.isHardware((Bitmap.Config) ViewTreeUtils.findLocalOrDefault(request, configKey))
+        if (AllocatorUtils.isHardware((Bitmap.Config) ViewTreeUtils.findLocalOrDefault(request, configKey))
                 && !((SizeConstraint) secondary).isEmpty()) {
             Map extras = MapsKt.toMutableMap(parametersConfig.values);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
