@@ -129,7 +129,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
 
     @Override
     public void onComplete() {
-        ((SuspendItem)this.delegate).resume(Unit.INSTANCE);
+        ((kotlinx.coroutines.CancellableContinuation)this.delegate).resumeWith(Unit.INSTANCE);
     }
 
     @Override

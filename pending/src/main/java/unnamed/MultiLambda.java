@@ -325,7 +325,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 9: {
                     KSerializer item = (KSerializer) captured0;
-                    SuspendItem cancellableContinuation = (SuspendItem) captured2;
+                    kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) captured2;
                     Function1 function12 = (Function1) captured1;
                     Throwable error = (Throwable) obj;
                     item.getClass();
@@ -333,12 +333,12 @@ public final class MultiLambda implements Function1 {
                         if (error instanceof CancellationException) {
                             // A CancellationException is passed to v, any other error to r0, and a
                             // null error means success, resuming with the mapped item.
-                            cancellableContinuation.v((CancellationException) error);
+                            cancellableContinuation.cancel((CancellationException) error);
                         } else {
-                            cancellableContinuation.r0(error);
+                            cancellableContinuation.resumeWith(kotlin.ResultKt.createFailure(error));
                         }
                     } else {
-                        cancellableContinuation.U(function12.invoke(item.r()));
+                        cancellableContinuation.resumeWith(function12.invoke(item.r()));
                     }
                     return Unit.INSTANCE;
                 }
