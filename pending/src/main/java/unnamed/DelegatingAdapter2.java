@@ -87,7 +87,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
     }
 
     @Override
-    public void onNodeUpdated(NodeSpec node, NodeContext context) {
+    public void onNodeUpdated(NodeSpec node, Spec context) {
         ((Consumer)this.delegate).accept(node);
     }
 
@@ -129,7 +129,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
 
     @Override
     public void onComplete() {
-        ((SuspendItem)this.delegate).resume(Unit.INSTANCE);
+        ((kotlinx.coroutines.CancellableContinuation)this.delegate).resumeWith(Unit.INSTANCE);
     }
 
     @Override

@@ -10,11 +10,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import unnamed.BillingCredits
+import unnamed.BillingPayment
+import unnamed.BillingPaymentChargeType
+import unnamed.BillingPaymentSerializer
+import unnamed.BillingPaymentStatus
 import unnamed.BillingCreditsSerializer
 import unnamed.CreateExternalAccountParams
 import unnamed.CreateExternalAccountParamsSerializer
 import unnamed.EmailAddress
 import unnamed.EmailAddressSerializer
+import unnamed.EmailCodeType
+import unnamed.GenericParameter
+import unnamed.OAuthParameterFactory
+import unnamed.OAuthProtocolParameter
+import unnamed.OAuthTokenParameter
 import unnamed.LinkedEntity
 import unnamed.OAuthProvider
 import unnamed.OTResourceSpans
@@ -79,6 +88,25 @@ class ClerkApiModelsTest {
     assertTrue(params.redirectUrl.endsWith(".callback"))
     assertEquals("""{"strategy":"google","oidc_prompt":"login"}""", encode(CreateExternalAccountParamsSerializer.INSTANCE, params))
 
+    // A payment: its status by serial name, the absent charge type UNKNOWN (and left out when
+    // written), a status it does not name read as UNKNOWN.
+    val paymentJson = """{"id":"pay_1","amount":{"amount":500,"currency":"USD"},"updatedAt":1700000000000,"subscriptionItem":{"id":"csi_1","plan":"pro"},"status":"paid"}"""
+    val payment = decode<BillingPayment>(BillingPaymentSerializer.INSTANCE, paymentJson)
+    println("BillingPayment $paymentJson -> $payment")
+    assertEquals(BillingPaymentStatus.PAID, payment.status)
+    assertEquals(BillingPaymentChargeType.UNKNOWN, payment.chargeType)
+    assertEquals(1700000000000L, payment.updatedAt)
+    assertEquals("csi_1", payment.subscriptionItem.id)
+    assertEquals(paymentJson, encode(BillingPaymentSerializer.INSTANCE, payment))
+    assertEquals(BillingPaymentStatus.UNKNOWN, decode<BillingPayment>(BillingPaymentSerializer.INSTANCE, paymentJson.replace("\"paid\"", "\"refunded\"")).status)
+    try {
+      decode<BillingPayment>(BillingPaymentSerializer.INSTANCE, paymentJson.replace("\"updatedAt\":1700000000000,", ""))
+      fail("a payment without updatedAt was read")
+    } catch (e: MissingFieldException) {
+      println("BillingPayment without updatedAt -> ${e.message}")
+      assertEquals(listOf("updatedAt"), e.missingFields)
+    }
+
     // Mistakes: the required total is missing; an element the model does not have; a status
     // that is not one of the verification's.
     try {
@@ -115,6 +143,12 @@ class ClerkApiModelsTest {
     val factors = signIn.supportedFirstFactors.map { it as Factor }
     assertEquals(PasskeyType.PASSKEY, factors[0].toStrategy())
     assertEquals("idn_1", factors[1].emailAddressId)
+    // A factor's strategy: a known one by name, an OAuth token or OAuth provider one by its prefix
+    // (the longer prefix first), any other name a generic strategy.
+    assertEquals(EmailCodeType.INSTANCE, factors[1].toStrategy())
+    assertTrue(OAuthParameterFactory.parse("oauth_token_google") is OAuthTokenParameter)
+    assertTrue(OAuthParameterFactory.parse("oauth_github") is OAuthProtocolParameter)
+    assertEquals(GenericParameter("magic_link"), OAuthParameterFactory.parse("magic_link"))
     assertEquals(json, encode(OAuthResultSerializer.INSTANCE, result))
 
     // A status this build doesn't name is kept as sent; mistake: a sign-in without its id.
