@@ -78,7 +78,7 @@ public final class DiskCacheEditor {
         } catch (FileNotFoundException err) {
             Iterator iterator = sources.iterator();
             while (iterator.hasNext()) {
-                IoUtils.closeQuietly((okio.Source) iterator.next());
+                CloseableRegistry.closeQuietly((okio.Source) iterator.next());
             }
             try {
                 if (false) {

@@ -229,7 +229,7 @@ public abstract class EmailRowComposables {
             // The empty 48-unit square keeps row layout stable when no menu is offered.
             if (!isPrimary || viewModelHolder == null) {
                 impl.startReplaceGroup(1965820729);
-                ModifierSupport.applyLayout(impl, SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F));
+                SpacerComposable.applyLayout(impl, SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F));
                 impl.end(false);
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
@@ -524,7 +524,7 @@ public abstract class EmailRowComposables {
             // The address field moves from bits 1–3 to bits 4–6. The 0x40 forces an identity
             // comparison, and the isPrimary slot stays zero so the callee compares it itself.
             EmailStatusLabels(isCurrentPrimary, emailAddress, impl, shiftedFlags & 0x70 | 0x40);
-            ModifierSupport.applyLayout(impl, new FloatBoolElement(true, 1.0F));
+            SpacerComposable.applyLayout(impl, new FloatBoolElement(true, 1.0F));
             // Keeps the address field and adds 8 for identity. isPrimary moves from bits 13–15 to
             // bits 4–6 (0x4000 >> 9 = 0x20). The holder is forced to identity with 0x200, and
             // onMenuAction moves from bits 7–9 to bits 10–12.

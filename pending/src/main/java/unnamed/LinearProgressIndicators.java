@@ -75,7 +75,7 @@ public abstract class LinearProgressIndicators {
                 semanticsBlock = new IndexedFunction(24, progress);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            ModifierSupport.applyLayout(composerImpl,
+            SpacerComposable.applyLayout(composerImpl,
                     SemanticsModifiers.semantics(drawModifier, true, (Function1) semanticsBlock));
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +148,7 @@ public abstract class LinearProgressIndicators {
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
             NodeUpdates.applyPending(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-            ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)
                     .then(new IndeterminateTrackDrawElement(color, trackColor, usedStroke, usedTrackStroke, gapSize,
                             amplitude, wavelength, waveSpeed)));
             // Closes the box node opened with startReusableNode; the child layout above must sit
@@ -219,7 +219,7 @@ public abstract class LinearProgressIndicators {
             // Captured after defaults resolve so the restart scope replays the gap value that was
             // actually used.
             usedGapSize = gapSize;
-            ModifierSupport.applyLayout(composerImpl,
+            SpacerComposable.applyLayout(composerImpl,
                     ModifierDecorators.decorate(SizeModifiers.size(
                             SemanticsModifiers.semantics(baseModifier, true, (Function1) semanticsBlock),
                             WavyIndicatorDefaults.containerWidth, WavyIndicatorDefaults.containerHeight))
@@ -350,7 +350,7 @@ public abstract class LinearProgressIndicators {
                 atLeastZero = amplitude;
             }
             float clampedAmplitude = atLeastZero > 1.0F ? 1.0F : atLeastZero;
-            ModifierSupport.applyLayout(composerImpl, indicatorModifier.then(new IndeterminateWavyDrawElement(gapSize,
+            SpacerComposable.applyLayout(composerImpl, indicatorModifier.then(new IndeterminateWavyDrawElement(gapSize,
                     wavelength, waveSpeed, clampedAmplitude, color, trackColor, firstHeadThunk, firstTailThunk,
                     secondHeadThunk, secondTailThunk, usedStroke, usedTrackStroke)));
         } else {

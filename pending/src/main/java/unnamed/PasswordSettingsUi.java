@@ -337,7 +337,7 @@ public abstract class PasswordSettingsUi {
         double dLog = Math.log(d1 / d3);
         float distance = (float) (Math.exp(FlingPhysics.DECELERATION_RATE / FlingPhysics.DECELERATION_MINUS_ONE * dLog) * d3);
         int sdk = Build.VERSION.SDK_INT;
-        if (distance <= (sdk >= 31 ? EdgeEffectCompat31.getDistance(edgeEffect) : 0.0F) * f2) {
+        if (distance <= (sdk >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect) : 0.0F) * f2) {
             int velocity = MathUtils.roundToInt(f);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(velocity);

@@ -57,7 +57,7 @@ public final class SignInScreenContent implements Function2 {
                     }
                     Function1 function1 = (Function1) itemAtIndex;
                     AuthActions.bindField(code, function1, this.onContinue, composerImpl, 0);
-                    ModifierSupport.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
+                    SpacerComposable.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
                     TapModifiers continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "clerk.auth.signIn.continue");
                     String strStringResource = StringResources.stringResource(composerImpl, R.string.continue_text);
                     // The continue button is enabled only once the code is non-empty.
@@ -72,7 +72,7 @@ public final class SignInScreenContent implements Function2 {
                     // The 384 and 352 arguments are the composer's changed and default bitmasks
                     // for this call.
                     AuthScreen.button(strStringResource, function0, continueModifier, hasCode, isSuccess, null, null, new AuthState(ic_triangle_right, null, iconTint, null), composerImpl, 384, 352);
-                    ModifierSupport.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
+                    SpacerComposable.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
                     AuthActions.bindActions(authState, this.onUseAnother, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

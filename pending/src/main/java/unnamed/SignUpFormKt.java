@@ -88,7 +88,7 @@ public abstract class SignUpFormKt {
                             throw StringBuilderFactory.unexpectedBranch(composerImpl, -1354503725, false);
                         }
                         composerImpl.startReplaceGroup(961583121);
-                        ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.username");
+                        ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.username");
                         String label = ScrollDelegate.label(step, composerImpl);
                         TextStyle2 textStyle = TextStyles.USERNAME_STYLE;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 2, 119);
@@ -112,7 +112,7 @@ public abstract class SignUpFormKt {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(961241780);
-                        ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.phoneNumber");
+                        ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.phoneNumber");
                         boolean doneChanged = (doneDirty & 0xe) == 4;
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (doneChanged || rememberedValue == parkable) {
@@ -127,7 +127,7 @@ public abstract class SignUpFormKt {
                     }
                 } else {
                     composerImpl.startReplaceGroup(960589385);
-                    ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.password");
+                    ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.password");
                     String label = ScrollDelegate.label(step, composerImpl);
                     TextStyle2 textStyle = TextStyles.PASSWORD_STYLE;
                     PasswordTransformation passwordTransformation = new PasswordTransformation();
@@ -150,7 +150,7 @@ public abstract class SignUpFormKt {
                 }
             } else {
                 composerImpl.startReplaceGroup(960068864);
-                ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.emailAddress");
+                ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.emailAddress");
                 String label = ScrollDelegate.label(step, composerImpl);
                 TextStyle2 textStyle = TextStyles.EMAIL_STYLE;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(6, 2, 115);
