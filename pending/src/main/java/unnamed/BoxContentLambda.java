@@ -82,7 +82,7 @@ public final class BoxContentLambda implements SessionTaskState {
         $composer.useNode();
       ComposerSetters.set($composer, measurePolicy, NodeSetters.SetMeasurePolicy);
       ComposerSetters.set($composer, compositionContext, NodeSetters.SetCompositionLocalMap);
-      CompositeKeyHelper.setCompositeKeyHash(compositeKeyHash, $composer, NodeSetters.SetCompositeKeyHash, $composer);
+      Log2.bindAndClose(compositeKeyHash, $composer, NodeSetters.SetCompositeKeyHash, $composer);
       ComposerSetters.set($composer, inputModifier2, NodeSetters.SetModifier);
       ColumnArea column = ColumnArea.INSTANCE;
       composition.invoke(column,

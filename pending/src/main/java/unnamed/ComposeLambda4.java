@@ -142,7 +142,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             ComposerSetters.set(composerImpl, measurePolicy, setPolicy);
             ComposerSetters.set(composerImpl, headerLocals, setLocals);
-            ComposerUpdates.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, headerModifier, setModifier);
             Function2 coloredHeader = ColoredContent.withColor(null, function2, this.argLong1, composerImpl);
             // The colored wrapper may come back null, so an empty group keeps group structure
@@ -180,7 +180,7 @@ public final class ComposeLambda4 implements Function2 {
           }
           ComposerSetters.set(composerImpl, a2, setPolicy);
           ComposerSetters.set(composerImpl, k2, setLocals);
-          ComposerUpdates.setKeyHash(weightKeyHash, composerImpl, setKeyHash, composerImpl);
+          Log2.bindAndClose(weightKeyHash, composerImpl, setKeyHash, composerImpl);
           ComposerSetters.set(composerImpl, weightModifier, setModifier);
           // The content slot is always invoked; argContent must not be null for the row kind.
           composableSlot.invoke(composerImpl, n);
@@ -200,7 +200,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             ComposerSetters.set(composerImpl, measurePolicy2, setPolicy);
             ComposerSetters.set(composerImpl, footerLocals, setLocals);
-            ComposerUpdates.setKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(footerKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, d2, setModifier);
             ComposableSlot coloredFooter = ColoredContent.slotWithColor(function22, this.argLong2, composerImpl);
             if (coloredFooter != null) {

@@ -253,7 +253,7 @@ public final class ComposeLambda5 implements Function2 {
                   }
                   ComposerSetters.set(impl, rowPolicy, setMeasurePolicy);
                   ComposerSetters.set(impl, localMap1, setLocalMap);
-                  NodeUpdaterHelpers.setCompositeKeyHash(hashCode1, impl, setKeyHash, impl);
+                  Log2.bindAndClose(hashCode1, impl, setKeyHash, impl);
                   ComposerSetters.set(impl, modifier3, setModifier);
                   // Both branches open a replace group, even the empty one, so switching between
                   // having and lacking content swaps a group instead of misaligning the slots.

@@ -124,7 +124,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             ComposerSetters.set(composerImpl, listPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, listLocals, setLocals);
-            KeyHashSetter.setKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(listKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, listMaterialized, setModifier);
             composerImpl.startReplaceGroup(-207098189);
             // index counts the cards so the last one can be told apart. It is advanced only at the
@@ -794,7 +794,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ComposerSetters.set(composerImpl, innerPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, innerLocals, setLocals);
-                        KeyHashSetter.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Log2.bindAndClose(innerKeyHash, composerImpl, setKeyHash, composerImpl);
                         ComposerSetters.set(composerImpl, innerMaterialized, setModifier);
                         String prompt = StringResources.stringResource(composerImpl,
                                 R.string.enter_your_current_password_to_set_a_new_one);
@@ -1005,7 +1005,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
-                        KeyHashSetter.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Log2.bindAndClose(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = passkey.name;
                         CompositionLocalKey typography = TypographyKeys.localTypography;

@@ -406,9 +406,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         }
                         ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, boxLocals, setLocals);
-                        // Applies the key hash through KeyHashes.apply instead of the set/commit
-                        // pair used for the outer node.
-                        KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer);
+                        // Applies the key hash through Log2.bindAndClose (its set, then the
+                        // commit).
+                        Log2.bindAndClose(boxKeyHash, composer, setKeyHash, composer);
                         ComposerSetters.set(composer, boxModifier, setModifier);
                         // 6 marks the scope and composer arguments as stable or unchanged for the
                         // callee.
@@ -427,7 +427,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         }
                         ComposerSetters.set(composer, buttonsPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, buttonsLocals, setLocals);
-                        KeyHashes.apply(buttonsKeyHash, composer, setKeyHash, composer);
+                        Log2.bindAndClose(buttonsKeyHash, composer, setKeyHash, composer);
                         ComposerSetters.set(composer, buttonsMaterialized, setModifier);
                         ProvideStyleKt.ProvideStyle(ColorSchemeAccess.colorFor(composer, 25), TextStyles.resolve(composer, 9),
                                 ComposableLambdas.remember(-1103927529, new DialogButtonsLambda(density, buttons, isRtl, extra, 0), composer),
@@ -637,7 +637,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         }
                         ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, columnLocals, setLocals);
-                        KeyHashes.apply(columnKeyHash, composer, setKeyHash, composer);
+                        Log2.bindAndClose(columnKeyHash, composer, setKeyHash, composer);
                         ComposerSetters.set(composer, columnModifier, setModifier);
                         // This group holds the icon and a 9 dp spacer above the label.
                         composer.startReplaceGroup(-1973353645);

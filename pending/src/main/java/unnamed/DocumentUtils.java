@@ -149,7 +149,7 @@ public abstract class DocumentUtils {
             }
             ComposerSetters.set(restartGroup, measurePolicy, setMeasurePolicy);
             ComposerSetters.set(restartGroup, currentCompositionLocalMap2, setCompositionLocals);
-            SharedHelpers.updateCompositeKeyHash(i3, restartGroup, setCompositeKeyHash, restartGroup);
+            Log2.bindAndClose(i3, restartGroup, setCompositeKeyHash, restartGroup);
             ComposerSetters.set(restartGroup, materializeModifier2, setModifier);
             // The title falls back to the username when the display name is blank. A null username
             // gives "", which the check below renders as no text.

@@ -329,7 +329,7 @@ public abstract class EmailRowComposables {
             }
             ComposerSetters.set(impl, rowPolicy, setPolicy);
             ComposerSetters.set(impl, rowLocals, setLocals);
-            ComposeHashes.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            Log2.bindAndClose(rowKeyHash, impl, setKeyHash, impl);
             ComposerSetters.set(impl, rowModifier, setModifier);
             ButtonKind kind = ButtonKind.Secondary;
             // Each label has an empty keyed alternative, so its presence does not shift the slots

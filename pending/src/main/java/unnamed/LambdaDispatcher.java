@@ -601,7 +601,7 @@ public final class LambdaDispatcher implements Function2 {
                     else composer.useNode();
                     ComposerSetters.set(composer, tPolicy, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.set(composer, tCtx, NodeSetters.SetCompositionLocalMap);
-                    NodeKeyHelper.setKeyHash(tId, composer, NodeSetters.SetCompositeKeyHash, composer);
+                    Log2.bindAndClose(tId, composer, NodeSetters.SetCompositeKeyHash, composer);
                     ComposerSetters.set(composer, tBox, NodeSetters.SetModifier);
                     trailing.invoke(composer, 0);
                     composer.end(true);

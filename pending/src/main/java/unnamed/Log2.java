@@ -100,7 +100,7 @@ public abstract class Log2 {
   }
 
   public static void bindAndClose(
-      int id, ComposerImpl name, Function2 str, ComposerImpl resources) {
+      int id, Composer name, Function2 str, Composer resources) {
     ComposerSetters.set(name, id, str);
     ComposerSetters.commit(resources);
   }

@@ -288,7 +288,7 @@ public abstract class LogoComponentsKt {
 
          ComposerSetters.set(composerImpl, measurePolicy1, setMeasurePolicy);
          ComposerSetters.set(composerImpl, localMap1, setLocalMap);
-         ComposerSetterHelpers.setKeyHash(i6, composerImpl, setKeyHash, composerImpl);
+         Log2.bindAndClose(i6, composerImpl, setKeyHash, composerImpl);
          ComposerSetters.set(composerImpl, modifier3, setModifier);
          // The button label switches to the change wording once a logo exists.
          String uploadLabel = StringResources.stringResource(composerImpl, object == null?R.string.upload_logo:R.string.change_logo);

@@ -119,7 +119,7 @@ public abstract class PhoneVerificationUi {
             }
             ComposerSetters.set(impl, rememberBorder, setMeasurePolicy);
             ComposerSetters.set(impl, rowLocalMap, setLocalMap);
-            NodeUpdates.updateKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            Log2.bindAndClose(rowKeyHash, impl, setKeyHash, impl);
             ComposerSetters.set(impl, rowMaterialized, setModifier);
             // dirty >> 3 & 0xe moves the text slot's flags into the first-parameter position
             // expected by Text.text.
@@ -252,7 +252,7 @@ public abstract class PhoneVerificationUi {
                 }
                 ComposerSetters.set(impl, contentPolicy, setMeasurePolicy);
                 ComposerSetters.set(impl, contentLocalMap, setLocalMap);
-                NodeUpdates.updateKeyHash(contentKeyHash, impl, setKeyHash, impl);
+                Log2.bindAndClose(contentKeyHash, impl, setKeyHash, impl);
                 ComposerSetters.set(impl, contentMaterialized, setModifier);
                 Spacers spacers = Spacers.INSTANCE;
                 spacers.small(impl, 6);
@@ -273,7 +273,7 @@ public abstract class PhoneVerificationUi {
                 }
                 ComposerSetters.set(impl, listPolicy, setMeasurePolicy);
                 ComposerSetters.set(impl, listLocalMap, setLocalMap);
-                NodeUpdates.updateKeyHash(listKeyHash, impl, setKeyHash, impl);
+                Log2.bindAndClose(listKeyHash, impl, setKeyHash, impl);
                 ComposerSetters.set(impl, listMaterialized, setModifier);
                 ShapeStyle spacing = new ShapeStyle(12.0F, true, new IndexedLambda(11));
                 // The item lambda is rebuilt when phoneNumbers, selectedNumber or onDismiss

@@ -234,7 +234,7 @@ public abstract class ProfileFormHelper {
             }
             ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, columnLocalMap, setLocalMap);
-            KeyHashUpdater.apply(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
             String uploadLabel = StringResources.stringResource(composerImpl, R.string.upload_logo);
             // Shifting by 6 moves isProcessingAvatar (bits 10-12) to the enabled slot (bits 4-6)
