@@ -38,7 +38,7 @@ public final class BlockingDispatcher {
             if (false) {
                 throw (InterruptedException) null;
             }
-            return BlockingBuilders.runBlocking(this.mainDispatcher, new BlockingTask(this, block, timeoutMillis, null));
+            return ContextRunner.runBlocking(this.mainDispatcher, new BlockingTask(this, block, timeoutMillis, null));
         } catch (InterruptedException e) {
             InterruptedException th = e;
             Log.i("", "runBlockingCheckedOrNull cancelled by thread interruption", th);

@@ -89,7 +89,7 @@ public abstract class LogoComponentsKt {
          // shown.
          if(z) {
             composerImpl.startReplaceGroup(698931322);
-            long l = ColorAlpha.withAlpha(((LocalTheme)composerImpl.consume(ThemeKeys.colors)).overlayColor(), 0.25F);
+            long l = ColorMath.withAlpha(((LocalTheme)composerImpl.consume(ThemeKeys.colors)).overlayColor(), 0.25F);
             SurfaceKt.a(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, ColorValues.loadingOverlay, composerImpl, 12582918, 120);
             composerImpl.end(false);
          } else {

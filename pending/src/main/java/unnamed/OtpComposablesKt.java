@@ -466,7 +466,7 @@ public abstract class OtpComposablesKt {
             // The interaction source is read from the slot but never stored back with
             // updateRememberedValue.
             ActionHost interactionSource = (ActionHost) (remembered == empty
-                    ? IndexMessageBuilder.rememberInteractionSource(composerImpl) : remembered);
+                    ? Log2.collectInto(composerImpl) : remembered);
             ReadableStateFlow isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {

@@ -203,7 +203,7 @@ public final class PlayerSliderDefaults {
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // A single interaction source is kept across recompositions. The pressed state, the
             // shape animation and the elevation all share it.
-            ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
+            ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? Log2.collectInto(composerImpl) : rememberedValue);
             composerImpl.end(false);
             Upstream upstream = ElementSelector.selectFromComposer(composerImpl, 3);
             ComposeState2 rememberStateOf = StateFactory.rememberStateOf(actionHost2, composerImpl, 0);
@@ -333,7 +333,7 @@ public final class PlayerSliderDefaults {
             composerImpl.startReplaceGroup(-1572006375);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
-            ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
+            ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? Log2.collectInto(composerImpl) : rememberedValue);
             composerImpl.end(false);
             Upstream upstream = ElementSelector.selectFromComposer(composerImpl, 3);
             ComposeState2 rememberStateOf = StateFactory.rememberStateOf(actionHost2, composerImpl, 0);

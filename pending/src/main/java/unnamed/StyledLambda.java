@@ -33,7 +33,7 @@ public final class StyledLambda implements ComposableLambda {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == EmptyMarker5.EMPTY) {
-                    rememberedValue = IndexMessageBuilder.collectInto(composer);
+                    rememberedValue = Log2.collectInto(composer);
                 }
                 Pipeline state = (Pipeline) rememberedValue;
                 ModifierSource modifierSource = this.$enabled;
@@ -51,7 +51,7 @@ public final class StyledLambda implements ComposableLambda {
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == EmptyMarker5.EMPTY) {
-                    rememberedValue2 = IndexMessageBuilder.collectInto(composer2);
+                    rememberedValue2 = Log2.collectInto(composer2);
                 }
                 Pipeline state2 = (Pipeline) rememberedValue2;
                 ModifierSource modifierSource2 = this.$enabled;
