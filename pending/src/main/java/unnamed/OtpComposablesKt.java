@@ -467,7 +467,7 @@ public abstract class OtpComposablesKt {
             // updateRememberedValue.
             ActionHost interactionSource = (ActionHost) (remembered == empty
                     ? Log2.collectInto(composerImpl) : remembered);
-            ReadableStateFlow isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
+            ReadableStateFlow isFocused = FocusStateCollector.collect(interactionSource, composerImpl, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new FocusRequesterHolder();

@@ -484,8 +484,8 @@ public abstract class ProfileComponents {
             }
             composer.endDefaults();
             AccountStore store = AccountStore.INSTANCE;
-            UserProfile profile = (UserProfile) StateCollectors.collect(AccountStore.profileFlow, composer).getValue();
-            AccountStatus status = (AccountStatus) StateCollectors.collect(AccountStore.statusFlow, composer).getValue();
+            UserProfile profile = (UserProfile) FlowStates.collectAsState(AccountStore.profileFlow, composer).getValue();
+            AccountStatus status = (AccountStatus) FlowStates.collectAsState(AccountStore.statusFlow, composer).getValue();
             Session session = AccountStore.currentSession();
             SessionAccount account;
             String accountId;
