@@ -8,12 +8,12 @@ import android.view.Surface;
  * owner's count.
  */
 public final class SurfaceReleaser implements ResultConsumer {
-   public final SurfaceOwner owner;
+   public final GlSurfaceProcessor owner;
    public final Surface surface;
    public final SurfaceState state;
    public final SurfaceTexture texture;
 
-   public SurfaceReleaser(SurfaceOwner owner, SurfaceState state, SurfaceTexture texture, Surface surface) {
+   public SurfaceReleaser(GlSurfaceProcessor owner, SurfaceState state, SurfaceTexture texture, Surface surface) {
       this.owner = owner;
       this.state = state;
       this.texture = texture;
@@ -22,7 +22,7 @@ public final class SurfaceReleaser implements ResultConsumer {
 
    @Override
    public final void accept(Object result) {
-      SurfaceOwner owner = this.owner;
+      GlSurfaceProcessor owner = this.owner;
       SurfaceState state = this.state;
       SurfaceTexture texture = this.texture;
       Surface surface = this.surface;
