@@ -672,7 +672,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposerSetters.setHash(composerImpl11, iHashCode6);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier6, nl);
                         ProvidedValue[] providedValues = new ProvidedValue[2];
-                        CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
+                        LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                         providedValues[0] = NameUtils.provide(labelParams.primaryText, defaultProvider);
                         providedValues[1] = Text.provider.newEntry(bodyMedium);
                         // The leading slot renders with the primary text value and bodyMedium
@@ -704,9 +704,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.setHash(composerImpl11, iHashCode7);
                     ComposerSetters.set(composerImpl11, modifierMaterializeModifier7, nl);
                     ProvidedValue[] secondaryValues = new ProvidedValue[2];
-                    CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
+                    LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                     secondaryValues[0] = NameUtils.provide(labelParams.secondaryText, defaultProvider);
-                    CompositionLocalKey textProvider = Text.provider;
+                    LocalKey textProvider = Text.provider;
                     secondaryValues[1] = textProvider.newEntry(bodySmall);
                     // The middle section always renders, with the secondary text and bodySmall
                     // provided.

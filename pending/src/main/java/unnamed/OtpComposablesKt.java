@@ -540,7 +540,7 @@ public abstract class OtpComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             composerImpl.startReplaceGroup(665078165);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            CompositionLocalKey colorsLocal;
+            LocalKey colorsLocal;
             int promptStyle = builder.pushStyle(new ElementRef(
                     ((ColorScheme) composerImpl.consume(colorsLocal = ThemeKeys.LocalTheme)).secondaryText(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -591,7 +591,7 @@ public abstract class OtpComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             if (state instanceof IncorrectCode) {
                 composerImpl.startReplaceGroup(668245454);
-                CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
+                LocalKey colorsLocal = ThemeKeys.LocalTheme;
                 long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
                 long color = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
@@ -650,7 +650,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
-            CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
+            LocalKey colorsLocal = ThemeKeys.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,

@@ -77,7 +77,7 @@ public abstract class PhoneVerificationUi {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(SizeModifiers.height(empty, 44.0F), null, 3);
-            CompositionLocalKey colorsKey = AppTheme.COLORS;
+            LocalKey colorsKey = AppTheme.COLORS;
             ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -133,9 +133,9 @@ public final class SettingsRowContent implements Function2 {
                     ComposerSetters.set(impl, columnLocals, setLocals);
                     ComposerSetters.setHash(impl, columnKeyHash);
                     ComposerSetters.set(impl, columnMaterialized, setModifier);
-                    CompositionLocalKey typographyLocal = LocalAppTypography.current;
+                    LocalKey typographyLocal = LocalAppTypography.current;
                     TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).titleStyle);
-                    CompositionLocalKey colorLocal = ThemeKeys.colorScheme;
+                    LocalKey colorLocal = ThemeKeys.colorScheme;
                     Text.show(title, null, ((ColorScheme)impl.consume(colorLocal)).primaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
                     // Different group keys keep composition slots apart between the
                     // subtitle-present and subtitle-absent cases.

@@ -247,7 +247,7 @@ public final class SwitchingContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         if (leading != null) {
                             composerImpl.startReplaceGroup(-864613344);
-                            CompositionLocalKey local = ContentLocals.CONTENT_COLOR;
+                            LocalKey local = ContentLocals.CONTENT_COLOR;
                             // flag picks the enabled or the disabled colour for each slot, and the
                             // colour is handed to the slot through CONTENT_COLOR.
                             LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledLeading : colors.disabledLeading, local),
@@ -258,7 +258,7 @@ public final class SwitchingContentLambda implements Function2 {
                             composerImpl.startReplaceGroup(-864297175);
                             composerImpl.end(false);
                         }
-                        CompositionLocalKey local = ContentLocals.CONTENT_COLOR;
+                        LocalKey local = ContentLocals.CONTENT_COLOR;
                         // The main content always receives leading and trailing as well. It is
                         // provided after the leading block and before the trailing block, so the
                         // order in which the slots are emitted is fixed.
@@ -395,7 +395,7 @@ public final class SwitchingContentLambda implements Function2 {
                         ComposeContent iconModifier = SizeModifiers.size(companion, 72.0F);
                         androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_android_passkey, 0, composerImpl);
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
-                        CompositionLocalKey themeLocal = ThemeKeys.LOCAL_THEME;
+                        LocalKey themeLocal = ThemeKeys.LOCAL_THEME;
                         IconKt.Icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).iconTint(), composerImpl, 8, 0);
                         ComposeTheme spacing = ComposeTheme.DEFAULT;
                         spacing.spacerLarge(composerImpl, 6);
