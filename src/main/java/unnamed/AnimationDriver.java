@@ -8,8 +8,8 @@ public abstract class AnimationDriver extends ModifierNodeBase {
     public final ProgressModel progress;
     public float startScale;
     public float endScale;
-    public PositionValue startOffset;
-    public PositionValue endOffset;
+    public PackedValue startOffset;
+    public PackedValue endOffset;
     public float durationSeconds;
     public long startTime;
     public long endTime;
@@ -26,8 +26,8 @@ public abstract class AnimationDriver extends ModifierNodeBase {
     public AnimationDriver(
             long startTime,
             long endTime,
-            PositionValue startOffset,
-            PositionValue endOffset,
+            PackedValue startOffset,
+            PackedValue endOffset,
             float startScale,
             float endScale,
             float durationSeconds
@@ -63,7 +63,7 @@ public abstract class AnimationDriver extends ModifierNodeBase {
             animatedValue = animatedProgress;
         }
         // Does nothing when detached or when the value already equals the target.
-        if (!isAttached || ((Number) animatedProgress.valueState.getValue()).floatValue() == target) {
+        if (!isAttached || ((Number) animatedProgress.getValue()).floatValue() == target) {
             return;
         }
 
@@ -90,7 +90,7 @@ public abstract class AnimationDriver extends ModifierNodeBase {
         if (!isAttached) return;
         // The loop runs only when both duration and endScale are positive; otherwise progress is
         // reset to 0.
-        if (DimensionMath.compare(durationSeconds, 0) > 0 && DimensionMath.compare(endScale, 0) > 0) {
+        if (Float.compare(durationSeconds, 0) > 0 && Float.compare(endScale, 0) > 0) {
             // Milliseconds equal endScale / durationSeconds * 1000, clamped to at least 50; for
             // example 1 / 4 gives 250.
             int durationMillis = Math.round((float) (endScale / durationSeconds * 1000L));
