@@ -715,7 +715,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // mask marks every 0L slot as a default, so only the rgb entries and the
                         // -33558793 argument take effect.
                         if (palette == null) {
-                            ColorSchemeSpec defaults = ColorSchemeAccess.DEFAULTS;
+                            ColorScheme defaults = ColorSchemeAccess.DEFAULTS;
                             palette = ColorSchemeAccess.lightScheme(0L, 0L, 0L, ColorValue.rgb(79, 55, 139), 0L, 0L, 0L, 0L, ColorValue.rgb(74, 68, 88), 0L, 0L, 0L,
                                     ColorValue.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorValue.rgb(140, 29, 24), 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -14,7 +14,7 @@ public final class ViewStateHolder4 {
     public ContentSlot trailingContent;
     public TextStyleSpec textStyle;
     public ShapeProvider shapeProvider;
-    public ColorSchemeSpec colorScheme;
+    public ColorScheme colorScheme;
     public ContentSlot footerContent;
     public List items;
     /**
