@@ -41,7 +41,15 @@ public final class PasteAwareActionModeCallback implements ActionMode.Callback {
     }
 
     @Override
-    public boolean onDestroyActionMode_placeholder_never_used() {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         return false;
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionMode mode) {
+        ActionMode.Callback callback = this.delegate;
+        if (callback != null) {
+            callback.onDestroyActionMode(mode);
+        }
     }
 }
