@@ -346,7 +346,7 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 5: {
-                ChildHolder holder = (ChildHolder) this.target;
+                ListenerRegistryHolder holder = (ListenerRegistryHolder) this.target;
                 ChildStateHolder stateHolder = holder.stateHolder;
                 if (stateHolder.state == null) {
                     stateHolder.state = new ChildStateImpl();

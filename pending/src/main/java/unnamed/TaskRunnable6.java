@@ -179,13 +179,13 @@ public final class TaskRunnable6 implements Runnable {
                 ((Application) this.payload).unregisterActivityLifecycleCallbacks((ActivityCallbacks) this.target);
                 return;
             case 3:
-                final ChildState childStateRegistry = ((ChildHolder) this.target).state;
+                final ChildStateHolder childStateRegistry = ((ListenerRegistryHolder) this.target).stateHolder;
 
-                ChildStateImpl stateImpl = childStateRegistry.impl;
+                ChildStateImpl stateImpl = childStateRegistry.state;
                 // The listener set is created lazily on first registration.
                 if (stateImpl == null) {
                     stateImpl = new ChildStateImpl();
-                    childStateRegistry.impl = stateImpl;
+                    childStateRegistry.state = stateImpl;
 
                 }
                 stateImpl.add((ChildListener) this.payload);
