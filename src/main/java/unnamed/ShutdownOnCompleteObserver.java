@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Forwards one result or error to the delegate, then shuts the executor down.
  */
-public final class ShutdownOnCompleteObserver extends ResultCallback {
-    public final ResultCallback delegate;
+public final class ShutdownOnCompleteObserver extends CallResultObserver {
+    public final CallResultObserver delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownOnCompleteObserver(ResultCallback delegate, ThreadPoolExecutor executor) {
+    public ShutdownOnCompleteObserver(CallResultObserver delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
