@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dependencies a screen gets from its host.
  */
-public interface ScreenDependencies extends NavigationHost, ScreenComponent {
+public interface ScreenDependencies extends ScreenNavigationHost, ScreenComponent {
     Navigator getNavigator();
 
     RouteState getRouteState();
