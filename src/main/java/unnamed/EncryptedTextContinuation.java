@@ -18,17 +18,15 @@ public final class EncryptedTextContinuation extends ContinuationImpl {
     public int label;
     public String ciphertext;
     public GCMParameterSpec gcmSpec;
-    public final ComposeUiNodeKeys cipher;
+    public final TextCipher cipher;
 
-    public EncryptedTextContinuation(ComposeUiNodeKeys cipher, ContinuationImpl completion) {
-        this.cipher = cipher;
+    public EncryptedTextContinuation(TextCipher cipher, ContinuationImpl completion) {
         super(completion);
+        this.cipher = cipher;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws InvalidKeyException, NoSuchAlgorithmException,
-            InvalidParameterSpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException,
-            JSONException, EncryptionException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.cipher.processText(null, null, null, null, this);
