@@ -14,4 +14,14 @@ public class ProxyHolder {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /**
+     * Handles a failed magic link sign-in, resumed by its compiled frame (SuspendingRunner). As
+     * with signInWithTicket, the frame shows no step beyond the value it resumes with: it returns
+     * that value, and throws the failure when the awaited step failed.
+     */
+    public final Object handleMagicLinkFailure(Object failure, SuspendingRunner frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }
