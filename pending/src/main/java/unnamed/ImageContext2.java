@@ -346,10 +346,10 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         if ((File) primary == null) {
             synchronized (this) {
                 if ((File) primary == null) {
-                    FileStore fileStore = (FileStore) secondary;
+                    RegisteredApp fileStore = (RegisteredApp) secondary;
                     fileStore.ensureActive();
                     File filesDir = fileStore.applicationContext.getFilesDir();
-                    String name = "PersistedInstallation." + ((FileStore) secondary).persistenceKey() + ".json";
+                    String name = "PersistedInstallation." + ((RegisteredApp) secondary).persistenceKey() + ".json";
                     primary = new File(filesDir, name);
                 }
             }
@@ -608,7 +608,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             object.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs);
             object.put("ExpiresInSecs", entry.expiresInSecs);
             object.put("FisError", entry.fisError);
-            FileStore fileStore = (FileStore) secondary;
+            RegisteredApp fileStore = (RegisteredApp) secondary;
             fileStore.ensureActive();
             File file = File.createTempFile("PersistedInstallation", "tmp", fileStore.applicationContext.getFilesDir());
             FileOutputStream stream = new FileOutputStream(file);
@@ -1895,7 +1895,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         secondary = context;
     }
 
-    public ImageContext2(FileStore fileStore) {
+    public ImageContext2(RegisteredApp fileStore) {
         switchId = 5;
         secondary = fileStore;
     }
