@@ -4,12 +4,12 @@ package unnamed;
  * Wraps two back dispatchers; navigationDispatcher takes priority whenever it is non-null.
  */
 public final class BackDispatcherPair {
-    public final MetricsExporter navigationDispatcher;
-    public final BackPressDispatcher backDispatcher;
+    public final NavigationDispatcher navigationDispatcher;
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher;
 
     public BackDispatcherPair(
-            MetricsExporter navigationDispatcher,
-            BackPressDispatcher backDispatcher) {
+            NavigationDispatcher navigationDispatcher,
+            androidx.activity.OnBackPressedDispatcher backDispatcher) {
 
         this.navigationDispatcher = navigationDispatcher;
         this.backDispatcher = backDispatcher;
@@ -32,7 +32,7 @@ public final class BackDispatcherPair {
         // Start and cancel pick the same branch because the fields are final, so what is
         // registered here is what cancel removes.
         if (navigationDispatcher != null) {
-            MetricsExporter.registerHandler(
+            NavigationDispatcher.registerHandler(
                     navigationDispatcher,
                     (ListenerAdapter) event.state
             );
@@ -40,7 +40,7 @@ public final class BackDispatcherPair {
         }
 
         if (backDispatcher != null) {
-            backDispatcher.register((BackCallback) event.context);
+            backDispatcher.addCallback((androidx.activity.OnBackPressedCallback) event.context);
             return;
         }
 
@@ -50,12 +50,12 @@ public final class BackDispatcherPair {
 
     public final void dispatchCancel(BitmapDecoder event) {
         if (navigationDispatcher != null) {
-            ((ListenerAdapter) event.state).remove();
+            ((ListenerAdapter) event.state).unregister();
             return;
         }
 
         if (backDispatcher != null) {
-            ((BackCallback) event.context).remove();
+            ((androidx.activity.OnBackPressedCallback) event.context).remove();
             return;
         }
 

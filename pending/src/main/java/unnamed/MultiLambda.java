@@ -762,13 +762,13 @@ public final class MultiLambda implements Function1 {
                 case 25: {
                     NavEventState eventState = (NavEventState) captured0;
                     NavEventHandler eventHandler = (NavEventHandler) captured1;
-                    MetricsExporter registerHandler = (MetricsExporter) captured2;
+                    NavigationDispatcher registerHandler = (NavigationDispatcher) captured2;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // A state may hold only one handler. A second registration reports an error
                     // and returns null.
                     if (eventState.e == null) {
                         eventState.e = eventHandler;
-                        MetricsExporter.g(registerHandler, eventHandler);
+                        NavigationDispatcher.registerHandler(registerHandler, eventHandler);
                         return new HandlerRegistration(eventHandler, 5, eventState);
                     }
                     ErrorReporter.m("NavigationEventState '", eventState, "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
