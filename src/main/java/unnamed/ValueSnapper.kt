@@ -5,7 +5,7 @@ class ValueSnapper(
     private val owner: CameraUseCase,
     private val enabled: Boolean,
     private val durationMs: Long,
-    private val bounds: Interval2,
+    private val bounds: FloatInterval,
 ) {
     private lateinit var snappedValue: Number
 
@@ -28,7 +28,7 @@ class ValueSnapper(
                 // 1. Otherwise a copy with start 0 and end plus 1 is emitted.
                 val shouldSkip = bounds.end - bounds.start > 0f ||
                     kotlin.math.abs(snappedValue.toFloat() - oldValue) < 1f
-                if (shouldSkip) bounds else Interval2.copyWith(bounds, 0.0f, bounds.end + 1.0f, 11)
+                if (shouldSkip) bounds else FloatInterval(0.0f, bounds.end + 1.0f, bounds.data)
             } else {
                 bounds
             }
