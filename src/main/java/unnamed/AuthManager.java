@@ -28,6 +28,9 @@ public final class AuthManager {
     public static String keyR;
     public static String keyE;
 
+    /** The activity last created, started or resumed, held weakly; null once it is gone. */
+    public static java.lang.ref.WeakReference<android.app.Activity> currentActivityRef;
+
     /** Where the SDK's requests run: the IO dispatcher. */
     public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 

@@ -37,9 +37,9 @@ public final class FlagHolder2 {
     }
 
     public void attachToRegistry() {
-        LifecycleHost host = (RegistryOwner)this.owner;
+        androidx.lifecycle.LifecycleOwner host = (androidx.savedstate.SavedStateRegistryOwner)this.owner;
         // The observer must be added before the owner leaves INITIALIZED, so later calls fail.
-        if (host.getLifecycle().currentState != Lifecycle.State.INITIALIZED) {
+        if (host.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             Preconditions3.illegalState("Restarter must be created only during owner's initialization stage");
         } else {
             // A second attach fails, so the config runs and the observer is added only once.
@@ -56,7 +56,7 @@ public final class FlagHolder2 {
         }
     }
 
-    public FlagHolder2(RegistryOwner owner, TaskRunner2 config) {
+    public FlagHolder2(androidx.savedstate.SavedStateRegistryOwner owner, TaskRunner2 config) {
         this.owner = owner;
         this.config = config;
         this.first = new ConstantInfo(27);

@@ -163,8 +163,8 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return new ContentAdapter((ContentSource) this.payload);
                 }
                 case 12: {
-                    LifecycleHost host = (ObservedComponent) this.payload;
-                    host.lifecycle().addObserver(new LifecycleCallback(0, host));
+                    androidx.lifecycle.LifecycleOwner host = (ObservedComponent) this.payload;
+                    host.getLifecycle().addObserver(new LifecycleCallback(0, host));
                     return Unit.INSTANCE;
                 }
                 case 11: {
