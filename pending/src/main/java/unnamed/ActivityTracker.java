@@ -37,7 +37,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
   public final void onActivityResumed(Activity activity) {
     AuthManager.currentActivityRef = new WeakReference<>(activity);
     // Resume handling runs only when the update-checker flag is disabled.
-    if (!((UpdateInfo) UpdateChecker.state.getValue()).supported) {
+    if (!((VersionStatus) UpdateChecker.state.getValue()).supported) {
       ResumeHandler.handle(activity);
     }
 

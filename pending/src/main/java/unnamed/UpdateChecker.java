@@ -9,7 +9,7 @@ public abstract class UpdateChecker {
    public static long lastUpdated;
    public static final AtomicLong counter;
    public static volatile AppVersion cachedVersion;
-   public static UpdateInfo cachedUpdateInfo;
+   public static VersionStatus cachedUpdateInfo;
    public static ConfigState source;
    public static final kotlinx.coroutines.flow.MutableStateFlow mutableState;
    public static final kotlinx.coroutines.flow.StateFlow state;
@@ -19,8 +19,8 @@ public abstract class UpdateChecker {
    static {
       lock = new Object();
       counter = new AtomicLong(0L);
-      UpdateInfo.Companion.getClass();
-      kotlinx.coroutines.flow.MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new UpdateInfo(true, null, null, null));
+      VersionStatus.Companion.getClass();
+      kotlinx.coroutines.flow.MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new VersionStatus(true, null, null, null));
       mutableState = initialState;
       state = kotlinx.coroutines.flow.FlowKt.asStateFlow(initialState);
       kotlinx.coroutines.flow.MutableStateFlow initialVersion = StateFlowKt.MutableStateFlow(0L);
@@ -31,7 +31,7 @@ public abstract class UpdateChecker {
    public static void refreshState() {
       kotlinx.coroutines.flow.MutableStateFlow stateHolder = mutableState;
       ConfigState currentSource = source;
-      UpdateInfo info;
+      VersionStatus info;
       if (currentSource instanceof ConfigStateLoaded) {
          ConfigObject config = ((ConfigStateLoaded)currentSource).config;
 
@@ -52,7 +52,7 @@ public abstract class UpdateChecker {
             minimumVersion = StringUtils.toLongOrNull(minimumText);
          }
          if (minimumVersion == null) {
-            UpdateInfo cachedInfo = cachedUpdateInfo;
+            VersionStatus cachedInfo = cachedUpdateInfo;
             minimumVersion = cachedInfo != null ? cachedInfo.minimumVersion : null;
          }
 
@@ -61,11 +61,11 @@ public abstract class UpdateChecker {
             updateUrl = null;
          }
          if (updateUrl == null) {
-            UpdateInfo cachedInfo = cachedUpdateInfo;
+            VersionStatus cachedInfo = cachedUpdateInfo;
             updateUrl = cachedInfo != null ? cachedInfo.updateUrl : null;
          }
 
-         info = new UpdateInfo(false, currentVersion, minimumVersion, updateUrl);
+         info = new VersionStatus(false, currentVersion, minimumVersion, updateUrl);
       } else if (java.util.Objects.equals(currentSource, ConfigStateEmpty.INSTANCE)) {
          info = cachedUpdateInfo;
          if (info == null || !info.supported) {
@@ -73,20 +73,20 @@ public abstract class UpdateChecker {
          }
 
          if (info == null) {
-            UpdateInfo.Companion companion = UpdateInfo.Companion;
+            VersionStatus.Companion companion = VersionStatus.Companion;
             AppVersion cached = cachedVersion;
             Long currentVersion = cached != null ? Long.valueOf(cached.versionCode) : null;
             companion.getClass();
-            info = new UpdateInfo(true, currentVersion, null, null);
+            info = new VersionStatus(true, currentVersion, null, null);
          }
       } else if (currentSource == null) {
          info = cachedUpdateInfo;
          if (info == null) {
-            UpdateInfo.Companion companion = UpdateInfo.Companion;
+            VersionStatus.Companion companion = VersionStatus.Companion;
             AppVersion cached = cachedVersion;
             Long currentVersion = cached != null ? Long.valueOf(cached.versionCode) : null;
             companion.getClass();
-            info = new UpdateInfo(true, currentVersion, null, null);
+            info = new VersionStatus(true, currentVersion, null, null);
          }
       } else {
          ErrorReporter.unreachable();
@@ -97,7 +97,7 @@ public abstract class UpdateChecker {
       stateHolder.updateState(null, info);
    }
 
-   public static UpdateInfo findUpdateInfo(EnvironmentModel environment) {
+   public static VersionStatus findUpdateInfo(EnvironmentModel environment) {
       AppVersion current = cachedVersion;
       VersionEntry entry = null;
       if (current != null) {
@@ -128,12 +128,12 @@ public abstract class UpdateChecker {
          Long currentVersion = current.versionCode;
          String url = entry.updateUrl;
          String updateUrl = url != null && ConfigValues.isValidUrl(url) ? url : null;
-         return new UpdateInfo(supported, currentVersion, minimumVersion, updateUrl);
+         return new VersionStatus(supported, currentVersion, minimumVersion, updateUrl);
       } else {
-         UpdateInfo.Companion companion = UpdateInfo.Companion;
+         VersionStatus.Companion companion = VersionStatus.Companion;
          Long currentVersion = current != null ? Long.valueOf(current.versionCode) : null;
          companion.getClass();
-         return new UpdateInfo(true, currentVersion, null, null);
+         return new VersionStatus(true, currentVersion, null, null);
       }
    }
 }

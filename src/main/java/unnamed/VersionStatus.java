@@ -6,7 +6,7 @@ import java.util.Objects;
  * What the version check found: whether the installed version is still supported, the installed and
  * lowest supported version codes, and where an update is found (each null when not known).
  */
-public final class UpdateInfo {
+public final class VersionStatus {
     public static final Companion Companion = new Companion();
 
     public final boolean supported;
@@ -14,7 +14,7 @@ public final class UpdateInfo {
     public final Long minimumVersion;
     public final String updateUrl;
 
-    public UpdateInfo(boolean supported, Long currentVersion, Long minimumVersion, String updateUrl) {
+    public VersionStatus(boolean supported, Long currentVersion, Long minimumVersion, String updateUrl) {
         this.supported = supported;
         this.currentVersion = currentVersion;
         this.minimumVersion = minimumVersion;
@@ -23,10 +23,10 @@ public final class UpdateInfo {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof UpdateInfo)) {
+        if (!(other instanceof VersionStatus)) {
             return false;
         }
-        UpdateInfo info = (UpdateInfo) other;
+        VersionStatus info = (VersionStatus) other;
         return supported == info.supported && Objects.equals(currentVersion, info.currentVersion)
                 && Objects.equals(minimumVersion, info.minimumVersion) && Objects.equals(updateUrl, info.updateUrl);
     }
@@ -38,7 +38,7 @@ public final class UpdateInfo {
 
     @Override
     public String toString() {
-        return "UpdateInfo(supported=" + supported + ", currentVersion=" + currentVersion + ", minimumVersion="
+        return "VersionStatus(supported=" + supported + ", currentVersion=" + currentVersion + ", minimumVersion="
                 + minimumVersion + ", updateUrl=" + updateUrl + ")";
     }
 
