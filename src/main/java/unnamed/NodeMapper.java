@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,5 +29,10 @@ public interface NodeMapper {
     /** Folds the elements from the first to the last: {@code operation(accumulated, element)}. */
     default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
+    }
+
+    /** Whether an element of the chain satisfies the predicate; the empty chain has none. */
+    default boolean anyMatch(Function1 predicate) {
+        return (Boolean) foldIn(Boolean.FALSE, (matched, element) -> (Boolean) matched || (Boolean) predicate.invoke(element));
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class DefaultExecutorHolder {
 
-    public static final ExecutorWrapper sharedExecutor;
+    public static final DispatcherWrapper sharedExecutor;
 
     static {
         Dispatcher dispatcher = new Dispatcher(20);
-        sharedExecutor = new ExecutorWrapper(24, dispatcher);
+        sharedExecutor = new DispatcherWrapper(24, dispatcher);
     }
 }

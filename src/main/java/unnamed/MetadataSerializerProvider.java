@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the same shared serializer instance.
  */
 public final class MetadataSerializerProvider {
-    public final Item2 serializer() {
-        return MetadataProviderSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return EventMetadataSerializer.INSTANCE;
     }
 }

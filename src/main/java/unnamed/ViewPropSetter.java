@@ -258,7 +258,7 @@ public final class ViewPropSetter implements Function2 {
             
             case 23:
                 ValueNode valueNode2 = (ValueNode) obj1;
-                if (valueNode2 instanceof TextNode) {
+                if (valueNode2 instanceof TextValueNode) {
                     return valueNode2;
                 } else {
                     return obj;
