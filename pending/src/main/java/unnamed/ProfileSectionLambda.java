@@ -83,7 +83,7 @@ public final class ProfileSectionLambda implements Function1 {
          }
          case 3: {
             String toggleKey = (String) this.first;
-            FrameCallback controller = (FrameCallback) this.second;
+            SnackbarEntry controller = (SnackbarEntry) this.second;
             SemanticsConfig builder = (SemanticsConfig) arg;
             // The role is applied only when flag is set; the action and label are always applied.
             if (this.flag) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmailCode2 extends BuiltInsLoader {
+public final class EmailCode2 extends EmailCodeFactorParams {
    public final String emailAddressId;
 
    public EmailCode2(String emailAddressId) {
@@ -27,6 +27,6 @@ public final class EmailCode2 extends BuiltInsLoader {
 
    @Override
    public final String toString() {
-      return HashHelper.l("EmailCode(emailAddressId=", this.emailAddressId, ")");
+      return HashHelper.concat("EmailCode(emailAddressId=", this.emailAddressId, ")");
    }
 }
