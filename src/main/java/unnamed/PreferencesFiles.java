@@ -16,6 +16,6 @@ public abstract class PreferencesFiles {
   public static final File preferencesFile(final Context context, final String name) {
     // The file name gets a ".preferences_pb" suffix and is resolved under the data store
     // directory.
-    return DataStoreFiles.dataStoreFile(context, name.concat(".preferences_pb"));
+    return androidx.datastore.DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
   }
 }

@@ -142,18 +142,18 @@ public final class TaskInvoker implements ThunkSupplier {
                     return new PlayerActivityBinding(holder, (FullscreenPlayerActivity) holder.owner);
                 case 10:
                     WidgetManagerStore store = (WidgetManagerStore) this.target;
-                    DataStoreHandle dataStore;
+                    androidx.datastore.core.DataStore dataStore;
                     // Checked and assigned under the lock so only one store is created and every
                     // caller shares it.
                     synchronized (WidgetManagerStore.LOCK) {
                         dataStore = WidgetManagerStore.dataStore;
                         if (dataStore == null) {
                             // The old file is removed before the store is first created.
-                            File oldFile = DataStoreFiles.dataStoreFile(store.context, "GlanceAppWidgetManager");
+                            File oldFile = androidx.datastore.DataStoreFile.dataStoreFile(store.context, "GlanceAppWidgetManager");
                             if (oldFile.exists()) {
                                 oldFile.delete();
                             }
-                            dataStore = (DataStoreHandle) WidgetManagerStore.dataStoreDelegate.getValue(WidgetManagerProperties.PROPERTIES[0], store.context);
+                            dataStore = (androidx.datastore.core.DataStore) WidgetManagerStore.dataStoreDelegate.getValue(WidgetManagerProperties.PROPERTIES[0], store.context);
                             WidgetManagerStore.dataStore = dataStore;
                         }
                     }

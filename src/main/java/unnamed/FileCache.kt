@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.dataStoreFile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
 object FileCache {
     private val mutex = Mutex()
-    private val cache = mutableMapOf<String, StateStore>()
+    private val cache = mutableMapOf<String, DataStore<Any?>>()
 
     suspend fun deleteCachedFile(
         context: android.content.Context,
@@ -19,8 +22,8 @@ object FileCache {
             // Kind 0 resolves the path as a preferences file; every other kind resolves it as a
             // data store file.
             val file = when (kind.kind) {
-                0 -> PreferencesFiles.fileOf(context, filePath)
-                else -> DataStoreFiles.fileOf(context, filePath)
+                0 -> PreferencesFiles.preferencesFile(context, filePath)
+                else -> context.dataStoreFile(filePath)
             }
             file.delete()
         } finally {
@@ -33,7 +36,7 @@ object FileCache {
         context: android.content.Context,
         kind: StateDefinition,
         filePath: String
-    ): StateStore {
+    ): DataStore<Any?> {
         mutex.lock()
         try {
             val cached = cache[filePath]
@@ -52,7 +55,7 @@ object FileCache {
     ): Any? {
         val data = getOrLoad(context, kind, filePath).data
         // Returns only the first value the store's data yields, not later updates.
-        return firstValue(data)
+        return data.first()
     }
 
     suspend fun loadAndTransform(
@@ -61,6 +64,7 @@ object FileCache {
         filePath: String,
         transform: Block
     ): Any? {
-        return getOrLoad(context, kind, filePath).fetch(transform)
+        @Suppress("UNCHECKED_CAST")
+        return getOrLoad(context, kind, filePath).updateData(transform as suspend (Any?) -> Any?)
     }
 }

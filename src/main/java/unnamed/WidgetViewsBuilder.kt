@@ -13,14 +13,15 @@ abstract class WidgetViewsBuilder {
          * Renders the collapsed views and, where their content is given,
          * the expanded and heads-up views.
          */
+        @JvmStatic
         suspend fun buildWidgetViews(
             ctx: Context,
-            model: WidgetContent,
-            expandedModel: WidgetContent?,
-            headsUpModel: WidgetContent?,
+            model: ComposableSlot,
+            expandedModel: ComposableSlot?,
+            headsUpModel: ComposableSlot?,
             statusBarNotification: Bundle?,
             sizes: PeekNotificationSizes,
-            bitmapLoader: WidgetBitmapLoader,
+            bitmapLoader: RenderOptions,
         ): WidgetViews {
             // The collapsed views are always built; the expanded and heads-up views exist only
             // when their content is not null.
