@@ -10,7 +10,7 @@ public abstract class ViewNodeUtils {
         if (!((ModifierNodeBase) lifecycleCallbacks).node.isAttached) {
             Preconditions3.illegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) OwnerAccess.getOwner(NodeAccess.requireLayoutNode(lifecycleCallbacks));
+        return (View) OwnerAccess.getOwner(NodeUtils.requireLayoutNode((ModifierNodeBase) lifecycleCallbacks));
     }
 
     /**
