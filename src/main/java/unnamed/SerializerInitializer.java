@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Lazily made serializers, one kind a site. Kind 2: OTDataPoint.attributes, a list of attributes;
- * no file names the attribute element, so the list holds JSON objects as written. Kind 19: the
+ * no file names the attribute element, so the list holds JSON objects as written; kind 9 the same
+ * for a crash report's call stacks (CallStackTree.callStacks). Kind 19: the
  * user-profile account destination, an object (no file gives its serial name, so it is its name
  * in this build). Kind 20: an update's request headers, names to values. Kind 22: an
  * organization membership's permissions, a list of names. Kind 1:
@@ -28,7 +29,7 @@ public final class SerializerInitializer implements Function0 {
         if (this.kind == 1) {
             return new SharedInstanceProvider(1).invoke();
         }
-        if (this.kind == 2) {
+        if (this.kind == 2 || this.kind == 9) {
             return new ArrayListSerializer(JsonObject.Companion.serializer());
         }
         if (this.kind == 20) {

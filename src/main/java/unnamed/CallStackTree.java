@@ -12,7 +12,7 @@ public final class CallStackTree {
 
     static {
         Companion = new CallStackTreeCompanion();
-        final SerializerLambdas lazyInit = new SerializerLambdas(9);
+        final SerializerInitializer lazyInit = new SerializerInitializer(9);
         lazyFields = new Lazy[] {
                 kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, lazyInit)
         };
@@ -56,6 +56,6 @@ public final class CallStackTree {
 
     @Override
     public final String toString() {
-        return HashHelper.join("CallStackTree(callStacks=", ")", this.callStacks);
+        return NameUtils.concat("CallStackTree(callStacks=", this.callStacks, ")");
     }
 }
