@@ -5,11 +5,12 @@ import android.os.Build;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class PermissionResultHandler implements PermissionCallback {
-    public final Resumable continuation;
+public final class PermissionResultHandler implements PermissionResultsListener {
+    public final Continuation continuation;
 
-    public PermissionResultHandler(Resumable continuation) {
+    public PermissionResultHandler(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -17,7 +18,7 @@ public final class PermissionResultHandler implements PermissionCallback {
     public final void onResult(HashMap hashMap) {
         int sdkInt = Build.VERSION.SDK_INT;
         int denied = 0;
-        Resumable continuation = this.continuation;
+        Continuation continuation = this.continuation;
         // From API 29 only camera permission is required; below that both storage write and camera
         // must be granted.
         if (sdkInt >= 29) {
@@ -29,7 +30,7 @@ public final class PermissionResultHandler implements PermissionCallback {
                 return;
             }
             PermissionError permissionError = new PermissionError(13);
-            continuation.resumeWith(new FailureResult(permissionError));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(permissionError));
             return;
         }
         PermissionResult storage = (PermissionResult) hashMap.get("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -43,6 +44,6 @@ public final class PermissionResultHandler implements PermissionCallback {
         // Any missing or non-granted permission resumes the continuation with a failure carrying
         // error 13.
         PermissionError permissionError2 = new PermissionError(13);
-        continuation.resumeWith(new FailureResult(permissionError2));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(permissionError2));
     }
 }
