@@ -1,7 +1,8 @@
 // Stand-in for Material's BottomSheetBehavior (Material Components is not on the class path), under
 // the shrunk member names its callers use: a sheet view's behavior (from: one per view), its state
 // (P: 4 collapsed at first, 5 hidden, 2 settling), whether it may hide (J, set by R), the state an
-// animation heads for (m), and the callbacks told of each state change (x). Setting a state (T),
+// animation heads for (m), the drag helper of a settle (Q, none while nothing is dragged), and the
+// callbacks told of each state change (x). Setting a state (T),
 // settling to one (W) and the internal set (U) take effect at once, with no drag or animation.
 package com.google.android.material.bottomsheet;
 
