@@ -10,9 +10,9 @@ import java.io.File;
  */
 public final class ImageMetadataSupplier implements ThunkSupplier {
     public final int kind;
-    public final WorkerHolder source;
+    public final ImageFileSource source;
 
-    public ImageMetadataSupplier(WorkerHolder source, int kind) {
+    public ImageMetadataSupplier(ImageFileSource source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -20,12 +20,17 @@ public final class ImageMetadataSupplier implements ThunkSupplier {
     public final Object invoke() {
         boolean rotated;
         int k = this.kind;
-        WorkerHolder holder = this.source;
+        ImageFileSource holder = this.source;
         int orientation;
         switch (k) {
             case 0:
                 String fullPath = ((File)(holder.file)).getAbsolutePath();
-                ExifReader exif = new ExifReader(fullPath);
+                ExifReader exif;
+                try {
+                    exif = new ExifReader(fullPath);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 orientation = exif.getIntAttribute(0, "Orientation");
                 // EXIF orientations 5 to 8 involve a 90 or 270 degree rotation, so the width and
                 // height are swapped.
