@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorCallbackDispatcher implements ResultListener {
+public final class ExecutorCallbackDispatcher implements OutcomeListener {
     public final Completer completer;
-    public final ResultListener listener;
+    public final OutcomeListener listener;
     public final Executor executor;
 
-    public ExecutorCallbackDispatcher(Completer completer, ResultListener listener, Executor executor) {
+    public ExecutorCallbackDispatcher(Completer completer, OutcomeListener listener, Executor executor) {
         this.completer = completer;
         this.listener = listener;
         this.executor = executor;
@@ -16,7 +16,7 @@ public final class ExecutorCallbackDispatcher implements ResultListener {
     @Override
     public final void dispatch(Outcome outcome) {
         Completer completer = this.completer;
-        ResultListener listener = this.listener;
+        OutcomeListener listener = this.listener;
         Executor executor = this.executor;
         try {
             // The listener runs on the executor, not the caller's thread. If execute throws an
