@@ -18,6 +18,11 @@ public final class HandlerWrapper {
         return this.messageHandler.postDelayed(task, delayMillis);
     }
 
+    /** Drops the waiting messages with the given code. */
+    public final void removeMessages(int what) {
+        this.messageHandler.removeMessages(what);
+    }
+
     public final void clear() {
         this.messageHandler.removeCallbacksAndMessages(null);
     }

@@ -4,20 +4,24 @@ import android.os.SystemClock;
 
 import java.util.Objects;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 /**
  * Watches for playback stuck at or past the end of the current item and sends a report once it has
  * stayed there for delayMs.
  */
 public final class ProgressUpdateTask {
     public final int delayMs;
-    public final PlaybackHost host;
+    public final StuckPlayerDetector host;
     public long lastCheckTimeMs;
     public int lastWindowIndex;
     public boolean pending;
     public Object lastPeriodId;
     public int lastAdGroupIndex;
 
-    public ProgressUpdateTask(PlaybackHost playbackHost, int delayMs) {
+    public ProgressUpdateTask(StuckPlayerDetector playbackHost, int delayMs) {
         this.host = playbackHost;
         this.delayMs = delayMs;
     }
@@ -26,25 +30,25 @@ public final class ProgressUpdateTask {
         androidx.media3.common.Timeline timeline;
         long j;
         Object obj;
-        PlaybackHost playbackHost = this.host;
+        StuckPlayerDetector playbackHost = this.host;
         androidx.media3.common.Timeline.Period period = (androidx.media3.common.Timeline.Period) playbackHost.period;
-        MessageHandler messageHandler = (MessageHandler) playbackHost.handler;
+        HandlerWrapper messageHandler = (HandlerWrapper) playbackHost.handler;
         Player player = (Player) playbackHost.player;
-        androidx.media3.common.Timeline currentTimeline = player.currentTimeline();
+        androidx.media3.common.Timeline currentTimeline = player.getCurrentTimeline();
         // -9223372036854775807L stands for an unset time
         if (currentTimeline.isEmpty()) {
             j = -9223372036854775807L;
             timeline = currentTimeline;
             obj = null;
         } else {
-            Object uid = currentTimeline.getUidOfPeriod(player.currentPeriodIndex());
+            Object uid = currentTimeline.getUidOfPeriod(player.getCurrentPeriodIndex());
             timeline = currentTimeline;
             obj = uid;
             j = -9223372036854775807L;
         }
-        int adGroupIndex = player.currentAdGroupIndex();
-        int windowIndex = player.currentWindowIndex();
-        long position = player.currentPosition();
+        int adGroupIndex = player.getCurrentAdGroupIndex();
+        int windowIndex = player.getCurrentMediaItemIndex();
+        long position = player.getCurrentPosition();
         // Outside an ad the position is taken relative to the period, so position and duration
         // share one time base.
         if (obj != null && adGroupIndex == -1) {
@@ -66,7 +70,7 @@ public final class ProgressUpdateTask {
                     PlayerMessenger playerMessenger = (PlayerMessenger) playbackHost.messenger;
                     // Once delayMs has passed, the event is sent on every later check until the
                     // state changes, because pending is never cleared on this path.
-                    playerMessenger.listeners.send(new PlayerMessage(2, new ProgressEvent(3, this.delayMs), 1003));
+                    playerMessenger.onPlayerError(ExoPlaybackException.createForUnexpected(new StuckPlayerException(3, this.delayMs), 1003));
                     return;
                 }
                 return;
@@ -78,17 +82,17 @@ public final class ProgressUpdateTask {
             this.lastWindowIndex = windowIndex;
             // Any earlier message 3 is dropped so only one check is queued at a time.
             messageHandler.removeMessages(3);
-            messageHandler.handler.sendEmptyMessageDelayed(3, this.delayMs);
+            messageHandler.messageHandler.sendEmptyMessageDelayed(3, this.delayMs);
             return;
         }
         messageHandler.removeMessages(3);
         if (playing && j != -9223372036854775807L) {
-            PlaybackSpeed parameters = player.playbackParameters();
+            PlaybackParameters parameters = player.getPlaybackParameters();
             long j3 = j - position;
             float f = parameters.speed;
             // The wait is scaled by speed; with 4000 ms left at speed 2.0 the next check comes in
             // 2000 ms. A speed of 0 would make the quotient infinite.
-            messageHandler.handler.sendEmptyMessageDelayed(3, (int) Math.ceil(j3 / f));
+            messageHandler.messageHandler.sendEmptyMessageDelayed(3, (int) Math.ceil(j3 / f));
         }
         this.pending = false;
     }

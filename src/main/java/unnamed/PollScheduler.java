@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 /**
  * Sends a report once the player has stayed in the same active state for at least delayMs.
  */
@@ -9,24 +12,24 @@ public final class PollScheduler {
     public int lastState;
     public boolean pending;
     public long lastTime;
-    public final PlaybackHost host;
+    public final StuckPlayerDetector host;
     public final int delayMs;
 
-    public PollScheduler(PlaybackHost host, int delayMs) {
+    public PollScheduler(StuckPlayerDetector host, int delayMs) {
         this.host = host;
         this.delayMs = delayMs;
     }
 
     public final void scheduleUpdate() {
-        PlaybackHost host = this.host;
+        StuckPlayerDetector host = this.host;
         HandlerWrapper handler = (HandlerWrapper) host.handler;
         Player player = (Player) host.player;
-        int state = player.getPlaybackState();
-        // Media status 1 or 4 and playback states 0 or 1 mean there is nothing to watch, so any
-        // pending check is cancelled below.
-        if (player.isPrepared()
-                && player.getMediaStatus() != 1
-                && player.getMediaStatus() != 4
+        int state = player.getPlaybackSuppressionReason();
+        // Playback states 1 (idle) or 4 (ended) and suppression reasons 0 (none) or 1 (a transient
+        // loss of audio focus) mean there is nothing to watch, so any pending check is cancelled below.
+        if (player.getPlayWhenReady()
+                && player.getPlaybackState() != 1
+                && player.getPlaybackState() != 4
                 && state != 0
                 && state != 1) {
             ((ClockSource) host.clock).getClass();
@@ -38,8 +41,8 @@ public final class PollScheduler {
                 // the state has not changed for at least the delay: report it
                 if (currentTime - lastTime >= delayMs) {
                     PlayerMessenger messenger = (PlayerMessenger) host.messenger;
-                    PollMessage msg = new PollMessage(4, delayMs);
-                    messenger.target.sendCommand(new PlayerCommand(2, msg, 1003));
+                    StuckPlayerException msg = new StuckPlayerException(4, delayMs);
+                    messenger.onPlayerError(ExoPlaybackException.createForUnexpected(msg, 1003));
                 }
                 return;
             }
@@ -47,13 +50,13 @@ public final class PollScheduler {
             lastTime = currentTime;
             lastState = state;
             // Any queued message 4 is removed first so that only one delayed check is pending.
-            handler.clear(4);
+            handler.removeMessages(4);
             handler.messageHandler.sendEmptyMessageDelayed(4, delayMs);
             return;
         }
 
         if (pending) {
-            handler.clear(4);
+            handler.removeMessages(4);
         }
         pending = false;
     }
