@@ -156,4 +156,53 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Every player, as a sequence. */
+    public kotlin.sequences.Sequence getPlayers() {
+        return kotlin.collections.CollectionsKt.asSequence(players.values());
+    }
+
+    /** Audio turned inactive: the players that play are stopped. */
+    public void onDisabled() {
+        for (Object player : players.values()) {
+            if (((BaseAudioPlayer) player).isActive()) {
+                ((BaseAudioPlayer) player).stop();
+            }
+        }
+    }
+
+    /** Whether a player's media player is playing. */
+    public static boolean hasActiveState(Object player) {
+        androidx.media3.exoplayer.ExoPlayer exoPlayer = ((BaseAudioPlayer) player).X;
+        return exoPlayer != null && exoPlayer.isPlaying();
+    }
+
+    /**
+     * The check a recorder call makes first: recording needs the microphone permission, and
+     * without it the call fails.
+     */
+    public static void detach(PlayerController module) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(module.getContext(), android.Manifest.permission.RECORD_AUDIO)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new expo.modules.kotlin.exception.CodedException("ERR_AUDIO_PERMISSIONS",
+                    "RECORD_AUDIO permission has not been granted", null);
+        }
+    }
+
+    /** The module goes away: its players are released and forgotten with its playlists and recorders. */
+    public void release() {
+        runOnPlayerThread(() -> {
+            for (Object player : players.values()) {
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = ((BaseAudioPlayer) player).X;
+                if (exoPlayer != null) {
+                    exoPlayer.release();
+                }
+            }
+            players.clear();
+            playlists.clear();
+            recorders.clear();
+            pendingPlayers.clear();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

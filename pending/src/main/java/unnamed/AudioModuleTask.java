@@ -34,8 +34,8 @@ public final class AudioModuleTask implements ThunkSupplier {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PlayerSequence players = this.module.getPlayers();
-                TransformIterator it = new TransformIterator(players);
+                kotlin.sequences.Sequence players = this.module.getPlayers();
+                Iterator it = players.iterator();
                 while (it.hasNext()) {
                     BaseAudioPlayer audioPlayer = (BaseAudioPlayer) it.next();
                     if (audioPlayer.isActive()) {
@@ -50,8 +50,8 @@ public final class AudioModuleTask implements ThunkSupplier {
                 // counts as paused by the user.
                 audioModule.pendingPlayers.clear();
                 audioModule.refresh();
-                PlayerSequence players = this.module.getPlayers();
-                TransformIterator it = new TransformIterator(players);
+                kotlin.sequences.Sequence players = this.module.getPlayers();
+                Iterator it = players.iterator();
                 while (it.hasNext()) {
                     BaseAudioPlayer audioPlayer = (BaseAudioPlayer) it.next();
                     audioPlayer.pausedByUser = false;
@@ -69,8 +69,8 @@ public final class AudioModuleTask implements ThunkSupplier {
                     if (audioModule.pendingPlayers.isEmpty()) {
                         this.module.refresh();
                     }
-                    PlayerSequence players = this.module.getPlayers();
-                    TransformIterator it = new TransformIterator(players);
+                    kotlin.sequences.Sequence players = this.module.getPlayers();
+                    Iterator it = players.iterator();
                     while (it.hasNext()) {
                         BaseAudioPlayer audioPlayer = (BaseAudioPlayer) it.next();
                         if (audioPlayer.isActive()) {
@@ -104,7 +104,7 @@ public final class AudioModuleTask implements ThunkSupplier {
                     if (!audioModule.hasPlayers()) {
                         return Unit.INSTANCE;
                     }
-                    PlayerSequence players = audioModule.getPlayers();
+                    kotlin.sequences.Sequence players = audioModule.getPlayers();
                     PlayerFilter filter = PlayerFilter.DEFAULT;
                     List list = SequencesKt.toList(new PlayerQuery(players, true, filter));
                     if (!list.isEmpty()) {

@@ -78,12 +78,12 @@ public final class PlayerControlState {
         duration.setValue(new Time(timestamp));
     }
 
-    public PlayerController activeController;
+    public LayoutCoordinates activeController;
 
-    public final PlayerController getActiveController() {
-        PlayerController controller = activeController;
-        // A controller that is not ready is treated as absent.
-        if (controller != null && controller.isReady()) {
+    public final LayoutCoordinates getActiveController() {
+        LayoutCoordinates controller = activeController;
+        // A controller that is not attached is treated as absent.
+        if (controller != null && controller.isAttached()) {
             return controller;
         }
 

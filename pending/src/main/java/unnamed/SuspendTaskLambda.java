@@ -352,8 +352,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     String id = (String) this.captured;
                     // Removes the id from both collections before refresh so the refresh sees
                     // neither copy.
-                    controller.items.remove(id);
-                    controller.pendingItems.remove(id);
+                    Object removed = controller.players.remove(id);
+                    controller.pendingPlayers.remove(removed);
                     controller.refresh();
                     return Unit.INSTANCE;
                 }
