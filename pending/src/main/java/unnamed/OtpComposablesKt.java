@@ -466,8 +466,8 @@ public abstract class OtpComposablesKt {
             // The interaction source is read from the slot but never stored back with
             // updateRememberedValue.
             ActionHost interactionSource = (ActionHost) (remembered == empty
-                    ? IndexMessageBuilder.rememberInteractionSource(composerImpl) : remembered);
-            ReadableStateFlow isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
+                    ? Log2.collectInto(composerImpl) : remembered);
+            ReadableStateFlow isFocused = FocusStateCollector.collect(interactionSource, composerImpl, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new FocusRequesterHolder();
