@@ -34,6 +34,9 @@ public class ReactHostImpl implements ReactHost {
     /** How many hosts have been made (x). */
     public static final AtomicInteger x = new AtomicInteger(0);
 
+    /** The host's lifecycle state (o), its moves logged to the React host's log tag. */
+    public final unnamed.LifecycleHolder o = new unnamed.LifecycleHolder((message, detail) -> android.util.Log.d("ReactHost", message));
+
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
