@@ -21,7 +21,7 @@ public final class LazyClientWrapper implements ClientPool {
         LazyValue2 lazyValue2 = this.lazyClient;
         // Closing never forces the client into existence.
         if (lazyValue2.isInitialized()) {
-            ((Database) lazyValue2.getValue()).close();
+            ((SqliteConnection) lazyValue2.getValue()).close();
         }
     }
 
@@ -39,7 +39,7 @@ public final class LazyClientWrapper implements ClientPool {
         if (command != null) {
             return block.invoke(command, continuation);
         }
-        Database client = (Database) this.lazyClient.getValue();
+        SqliteConnection client = (SqliteConnection) this.lazyClient.getValue();
         Function2 factory = this.function;
         Command command2 = new Command(factory, client);
         // Sets up a new command in the context so that calls nested inside block find and reuse

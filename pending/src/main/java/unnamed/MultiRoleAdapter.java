@@ -59,7 +59,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
     }
 
     @Override
-    public Database open(String fileName) {
+    public SqliteConnection open(String fileName) {
         SupportDatabase helper = (SupportDatabase) this.delegate;
         String configuredName = helper.getDatabaseName();
         if (configuredName == null) {
