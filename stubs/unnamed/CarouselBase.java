@@ -1,7 +1,26 @@
 // Stand-in for RecyclerView's LayoutManager (androidx.recyclerview, not on the class path; shrunk
 // into unnamed): RecyclerView's saved state falls back to its class loader to read the layout
-// manager's state. The built code calls none of its members.
+// manager's state; the orientation helpers read the list's children, paddings and height through it.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public abstract class CarouselBase {
+    /** The list this manager lays out; null until it is attached to one. */
+    public ViewGroup recyclerView;
+    /** The list's laid-out height. */
+    public int height;
+
+    public View getChildAt(int index) {
+        return this.recyclerView != null ? this.recyclerView.getChildAt(index) : null;
+    }
+
+    public int getPaddingTop() {
+        return this.recyclerView != null ? this.recyclerView.getPaddingTop() : 0;
+    }
+
+    public int getPaddingBottom() {
+        return this.recyclerView != null ? this.recyclerView.getPaddingBottom() : 0;
+    }
 }

@@ -78,7 +78,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                 return null;
             }
         }
-        return new SupportConnection(helper.getConnection());
+        return new SupportConnection(helper.getDatabase());
     }
 
     @Override
