@@ -1,18 +1,18 @@
 package unnamed
 
-internal class LambdaPropsFactory<T>(val callback: (T) -> Unit) : ModuleBase<ModifierNodeBase<T>>() {
+internal class LambdaPropsFactory<T>(val callback: (T) -> Unit) : ModifierNodeBase2<CallbackAdapter3>() {
 
     /**
      * A new node gets the callback from the current factory.
      */
-    override fun create(): ModifierNodeBase<T> = ModifierNodeBase<T>().apply {
+    override fun create(): CallbackAdapter3 = CallbackAdapter3().apply {
         this.callback = this@LambdaPropsFactory.callback
     }
 
     /**
      * Updating only swaps in the new callback, so the node itself is kept.
      */
-    override fun update(node: ModifierNodeBase<T>) {
+    override fun update(node: CallbackAdapter3) {
         node.callback = callback
     }
 
