@@ -176,7 +176,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * @param repeat      number of copies around the full circle
      * @param defaultMask when bit 8 is set the copies are rotated, otherwise each copy is mirrored
      */
-    static public ShapePolygon buildPolarPath(ComposeTheme self, List traceEvents, int repeat, int defaultMask) {
+    static public androidx.graphics.shapes.RoundedPolygon buildPolarPath(ComposeTheme self, List traceEvents, int repeat, int defaultMask) {
         // Offsets are packed as two floats in one long: x in the high 32 bits and y in the low 32
         // bits. All the shifts and masks below follow this layout.
         long center = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
@@ -192,8 +192,8 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             ArrayList rotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kRange, 10));
             Iterator iterator = kRange.iterator();
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) iterator;
-                if (!indexIterator.hasNext) break;
+                kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                if (!indexIterator.hasNext()) break;
                 int index = indexIterator.nextInt();
                 // Every copy walks the same input points in the same order.
                 int pointIndex = index % size;
@@ -221,7 +221,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             }
             points = rotated;
         } else {
-            java.util.ArrayList arrayList3 = CollectionsKt.createListBuilder();
+            java.util.List arrayList3 = CollectionsKt.createListBuilder();
             ArrayList arrayList = new ArrayList<>(traceEvents.size());
             int size = traceEvents.size();
             for (int i = 0; i < size; i++) {
@@ -246,8 +246,8 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             for (int i3 = 0; i3 < sections; i3++) {
                 Iterator it = CollectionsKt.getIndices(traceEvents).iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) it;
-                    if (!indexIterator.hasNext) break;
+                    kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) it;
+                    if (!indexIterator.hasNext()) break;
                     int index = indexIterator.nextInt();
                     int odd = i3 % 2;
                     if (odd != 0) {
@@ -292,14 +292,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // Roundings stay in the same order as the points, so each coordinate pair keeps its own
         // corner rounding.
-        java.util.ArrayList roundings = CollectionsKt.createListBuilder();
+        java.util.List roundings = CollectionsKt.createListBuilder();
         for (RoundedPoint traceEvent : (List<RoundedPoint>) points) {
             roundings.add(traceEvent.rounding);
         }
         // The center is unpacked again so the polygon uses the same center the points were built
         // around.
-        return PolygonFactory.create(coords, null, CollectionsKt.build(roundings), Float.intBitsToFloat((int) (center >> 32)),
-                Float.intBitsToFloat((int) (center & 0xffffffffL)), 2);
+        return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(coords, androidx.graphics.shapes.CornerRounding.Unrounded, CollectionsKt.build(roundings), Float.intBitsToFloat((int) (center >> 32)),
+                Float.intBitsToFloat((int) (center & 0xffffffffL)));
     }
 
 
@@ -308,8 +308,8 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * gives null.
      */
     public static AccessibilityRole parseAccessibilityRole(String str) {
-        RoleEntries entries = AccessibilityRole.ENTRIES;
-        EntryIterator iterator = new EntryIterator(0, entries);
+        kotlin.enums.EnumEntries entries = AccessibilityRole.ENTRIES;
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             AccessibilityRole role = (AccessibilityRole) iterator.next();
             if (java.util.Objects.equals(role.name(), str)) {
@@ -466,14 +466,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Built once on the first call, stored in ShapeCache, and reused after that. Mask 4 has bit 8
      * clear, so one copy is mirrored into two sections.
      */
-    public ShapePolygon getBlurEffect() {
-        ShapePolygon q = ShapeCache.blurEffect;
+    public androidx.graphics.shapes.RoundedPolygon getBlurEffect() {
+        androidx.graphics.shapes.RoundedPolygon q = ShapeCache.blurEffect;
         if (q != null) return q;
 
         List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(-0.009F) & 0xffffffffL, new PointRounding(0.172F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(1.03F) << 32 | Float.floatToRawIntBits(0.365F) & 0xffffffffL, new PointRounding(0.164F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(0.828F) << 32 | Float.floatToRawIntBits(0.97F) & 0xffffffffL, new PointRounding(0.169F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(-0.009F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.172F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(1.03F) << 32 | Float.floatToRawIntBits(0.365F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.164F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.828F) << 32 | Float.floatToRawIntBits(0.97F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.169F, 0.0F))
         });
 
         q = buildPolarPath(this, traceEvents, 1, 4).normalized();
@@ -482,14 +482,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         return q;
     }
 
-    public ShapePolygon getSoftenEffect() {
-        ShapePolygon n = ShapeCache.softenEffect;
+    public androidx.graphics.shapes.RoundedPolygon getSoftenEffect() {
+        androidx.graphics.shapes.RoundedPolygon n = ShapeCache.softenEffect;
         if (n != null) return n;
 
         List points = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(0.961F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL, new PointRounding(0.426F, 2)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.961F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.426F, 0.0F)),
                 new RoundedPoint((long) Float.floatToRawIntBits(1.001F) << 32 | Float.floatToRawIntBits(0.428F) & 0xffffffffL),
-                new RoundedPoint((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.609F), new PointRounding(1.0F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.609F), new androidx.graphics.shapes.CornerRounding(1.0F, 0.0F))
         });
         // Mask 4 means mirrored; repeat 2 gives 4 sections of 90 degrees.
         n = buildPolarPath(this, points, 2, 4).normalized();
@@ -498,13 +498,13 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         return n;
     }
 
-    public ShapePolygon getSharpenEffect() {
-        ShapePolygon sh = ShapeCache.sharpenEffect;
+    public androidx.graphics.shapes.RoundedPolygon getSharpenEffect() {
+        androidx.graphics.shapes.RoundedPolygon sh = ShapeCache.sharpenEffect;
         if (sh != null) return sh;
 
         List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xffffffffL, new PointRounding(0.053F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xffffffffL, new PointRounding(0.053F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.053F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.053F, 0.0F))
         });
 
         // Mask 12 has bit 8 set, so the 2 points are rotated into 10 copies, giving 20 points 36
@@ -519,27 +519,27 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Built once and cached. The simple polygon is scaled on y by 0.64 and then transformed by the
      * cached matrix.
      */
-    public static ShapePolygon getCrossHatchEffect() {
-        ShapePolygon crossHatch = ShapeCache.crossHatchEffect;
+    public static androidx.graphics.shapes.RoundedPolygon getCrossHatchEffect() {
+        androidx.graphics.shapes.RoundedPolygon crossHatch = ShapeCache.crossHatchEffect;
         if (crossHatch != null) return crossHatch;
 
         // The matrix is scaled in place. Starting from identity means only this scale is applied.
         float[] colorMatrix = Matrices.identity();
         Matrices.scale(colorMatrix, 1.000f, 0.640f, 4);
 
-        crossHatch = PolygonTransforms.transformed(PolygonTransforms.transformed(PolygonBuilders.buildSimple(0, 15), colorMatrix), ShapeCache.crossHatchMatrix).normalized();
+        crossHatch = PolygonTransforms.transformed(PolygonTransforms.transformed(androidx.graphics.shapes.ShapesKt.circle(androidx.graphics.shapes.RoundedPolygon.Companion), colorMatrix), ShapeCache.crossHatchMatrix).normalized();
         ShapeCache.crossHatchEffect = crossHatch;
 
         return crossHatch;
     }
 
-    public ShapePolygon getSoftGlowEffect() {
-        ShapePolygon softGlow = ShapeCache.softGlowEffect;
+    public androidx.graphics.shapes.RoundedPolygon getSoftGlowEffect() {
+        androidx.graphics.shapes.RoundedPolygon softGlow = ShapeCache.softGlowEffect;
         if (softGlow != null) return softGlow;
 
         List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new PointRounding(0.258F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new PointRounding(0.233F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.258F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.233F, 0.0F))
         });
 
         // Mask 12 means rotated: 4 copies of 2 points give 8 points 90 degrees apart.
@@ -552,10 +552,10 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
     /**
      * Built once and cached in ShapeCache.
      */
-    public static ShapePolygon getShapeEffect() {
-        ShapePolygon shape = ShapeCache.shapeEffect;
+    public static androidx.graphics.shapes.RoundedPolygon getShapeEffect() {
+        androidx.graphics.shapes.RoundedPolygon shape = ShapeCache.shapeEffect;
         if (shape == null) {
-            shape = PolygonBuilders.buildRounded(8, 0.0f, 0.8f, ShapeCache.shapeRounding, null, 0.0f, 0.0f, 242).normalized();
+            shape = androidx.graphics.shapes.ShapesKt.star(androidx.graphics.shapes.RoundedPolygon.Companion, 8, 1.0f, 0.8f, ShapeCache.shapeRounding).normalized();
             ShapeCache.shapeEffect = shape;
         }
         return shape;
@@ -565,10 +565,10 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Built once and cached. The same rounded builder as getShapeEffect is then transformed by the
      * stored matrix.
      */
-    public static ShapePolygon getRoundedRectEffect() {
-        ShapePolygon roundRect = ShapeCache.roundedRectEffect;
+    public static androidx.graphics.shapes.RoundedPolygon getRoundedRectEffect() {
+        androidx.graphics.shapes.RoundedPolygon roundRect = ShapeCache.roundedRectEffect;
         if (roundRect == null) {
-            roundRect = PolygonTransforms.transformed(PolygonBuilders.buildRounded(9, 0.0f, 0.8f, ShapeCache.roundedRectRounding, null, 0.0f, 0.0f, 242), ShapeCache.roundedRectMatrix).normalized();
+            roundRect = PolygonTransforms.transformed(androidx.graphics.shapes.ShapesKt.star(androidx.graphics.shapes.RoundedPolygon.Companion, 9, 1.0f, 0.8f, ShapeCache.roundedRectRounding), ShapeCache.roundedRectMatrix).normalized();
             ShapeCache.roundedRectEffect = roundRect;
         }
         return roundRect;
