@@ -138,7 +138,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
             return scope.layout(measured.x, measured.y, noAlignmentLines, new MeasureLambda(measured, 12));
          }
          case 3: {
-            ImageSourceActions actions = (ImageSourceActions) payload;
+            LogoUploadActions actions = (LogoUploadActions) payload;
             ColumnContentScope scope = (ColumnContentScope) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;

@@ -254,7 +254,7 @@ public final class DispatchTask4 implements Runnable {
                             LoadBalancerHelper helper = channel.l;
                             helper.c();
                             Checks.b("The error status must not be OK", !status.f());
-                            channel.f(new ConnectivityStateInfo(ConnectivityState.TRANSIENT_FAILURE, status));
+                            channel.f(new StateInfo(ConnectivityState.TRANSIENT_FAILURE, status));
                             // A reconnect is scheduled only when channel.j is false.
                             if (!channel.j) {
                                 if (channel.A == null) {

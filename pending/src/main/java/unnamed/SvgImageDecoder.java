@@ -116,11 +116,11 @@ public final class SvgImageDecoder implements ResourceDecoder {
                 }
                 float documentHeight = document.intrinsicSize().height;
                 if (documentWidth != -1.0F && documentHeight != -1.0F) {
-                    SvgRoot svgRoot = document.root;
+                    SvgRootElement svgRoot = document.root;
                     if (svgRoot == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
-                    svgRoot.viewBox = new SvgRect(0.0F, 0.0F, documentWidth, documentHeight);
+                    svgRoot.viewBox = new ViewBoxRect(0.0F, 0.0F, documentWidth, documentHeight);
                 }
             }
             RectF viewBox = document.getDocumentViewBox();
