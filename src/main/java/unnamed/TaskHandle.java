@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A handle on a running task (see {@link AbstractTaskSource}). */
+/** A handle on a running task (see {@link AbstractTaskSource}); cancelling it stops the task. */
 public interface TaskHandle {
+    void cancel();
 }
