@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The encoder of {@link SemanticsNodeUtilsKt}: the record has no named fields, so it writes none into the context. */
+public final class SemanticsNodeUtilsEncoder implements Encoder {
+    public static final SemanticsNodeUtilsEncoder INSTANCE = new SemanticsNodeUtilsEncoder();
+
+    @Override
+    public void encode(Object value, Object context) {
+        value.getClass();
+    }
+}
