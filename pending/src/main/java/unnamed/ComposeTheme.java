@@ -176,7 +176,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * @param repeat      number of copies around the full circle
      * @param defaultMask when bit 8 is set the copies are rotated, otherwise each copy is mirrored
      */
-    static public ShapePolygon buildPolarPath(ComposeTheme self, List traceEvents, int repeat, int defaultMask) {
+    static public androidx.graphics.shapes.RoundedPolygon buildPolarPath(ComposeTheme self, List traceEvents, int repeat, int defaultMask) {
         // Offsets are packed as two floats in one long: x in the high 32 bits and y in the low 32
         // bits. All the shifts and masks below follow this layout.
         long center = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
@@ -192,8 +192,8 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             ArrayList rotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kRange, 10));
             Iterator iterator = kRange.iterator();
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) iterator;
-                if (!indexIterator.hasNext) break;
+                kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                if (!indexIterator.hasNext()) break;
                 int index = indexIterator.nextInt();
                 // Every copy walks the same input points in the same order.
                 int pointIndex = index % size;
@@ -221,7 +221,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             }
             points = rotated;
         } else {
-            java.util.ArrayList arrayList3 = CollectionsKt.createListBuilder();
+            java.util.List arrayList3 = CollectionsKt.createListBuilder();
             ArrayList arrayList = new ArrayList<>(traceEvents.size());
             int size = traceEvents.size();
             for (int i = 0; i < size; i++) {
@@ -246,8 +246,8 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             for (int i3 = 0; i3 < sections; i3++) {
                 Iterator it = CollectionsKt.getIndices(traceEvents).iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) it;
-                    if (!indexIterator.hasNext) break;
+                    kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) it;
+                    if (!indexIterator.hasNext()) break;
                     int index = indexIterator.nextInt();
                     int odd = i3 % 2;
                     if (odd != 0) {
@@ -292,14 +292,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // Roundings stay in the same order as the points, so each coordinate pair keeps its own
         // corner rounding.
-        java.util.ArrayList roundings = CollectionsKt.createListBuilder();
+        java.util.List roundings = CollectionsKt.createListBuilder();
         for (RoundedPoint traceEvent : (List<RoundedPoint>) points) {
             roundings.add(traceEvent.rounding);
         }
         // The center is unpacked again so the polygon uses the same center the points were built
         // around.
-        return PolygonFactory.create(coords, null, CollectionsKt.build(roundings), Float.intBitsToFloat((int) (center >> 32)),
-                Float.intBitsToFloat((int) (center & 0xffffffffL)), 2);
+        return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(coords, androidx.graphics.shapes.CornerRounding.Unrounded, CollectionsKt.build(roundings), Float.intBitsToFloat((int) (center >> 32)),
+                Float.intBitsToFloat((int) (center & 0xffffffffL)));
     }
 
 
@@ -308,8 +308,8 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * gives null.
      */
     public static AccessibilityRole parseAccessibilityRole(String str) {
-        RoleEntries entries = AccessibilityRole.ENTRIES;
-        EntryIterator iterator = new EntryIterator(0, entries);
+        kotlin.enums.EnumEntries entries = AccessibilityRole.ENTRIES;
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             AccessibilityRole role = (AccessibilityRole) iterator.next();
             if (java.util.Objects.equals(role.name(), str)) {
@@ -466,14 +466,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Built once on the first call, stored in ShapeCache, and reused after that. Mask 4 has bit 8
      * clear, so one copy is mirrored into two sections.
      */
-    public ShapePolygon getBlurEffect() {
-        ShapePolygon q = ShapeCache.blurEffect;
+    public androidx.graphics.shapes.RoundedPolygon getBlurEffect() {
+        androidx.graphics.shapes.RoundedPolygon q = ShapeCache.blurEffect;
         if (q != null) return q;
 
         List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(-0.009F) & 0xffffffffL, new PointRounding(0.172F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(1.03F) << 32 | Float.floatToRawIntBits(0.365F) & 0xffffffffL, new PointRounding(0.164F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(0.828F) << 32 | Float.floatToRawIntBits(0.97F) & 0xffffffffL, new PointRounding(0.169F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(-0.009F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.172F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(1.03F) << 32 | Float.floatToRawIntBits(0.365F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.164F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.828F) << 32 | Float.floatToRawIntBits(0.97F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.169F, 0.0F))
         });
 
         q = buildPolarPath(this, traceEvents, 1, 4).normalized();
@@ -482,14 +482,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         return q;
     }
 
-    public ShapePolygon getSoftenEffect() {
-        ShapePolygon n = ShapeCache.softenEffect;
+    public androidx.graphics.shapes.RoundedPolygon getSoftenEffect() {
+        androidx.graphics.shapes.RoundedPolygon n = ShapeCache.softenEffect;
         if (n != null) return n;
 
         List points = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(0.961F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL, new PointRounding(0.426F, 2)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.961F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.426F, 0.0F)),
                 new RoundedPoint((long) Float.floatToRawIntBits(1.001F) << 32 | Float.floatToRawIntBits(0.428F) & 0xffffffffL),
-                new RoundedPoint((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.609F), new PointRounding(1.0F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.609F), new androidx.graphics.shapes.CornerRounding(1.0F, 0.0F))
         });
         // Mask 4 means mirrored; repeat 2 gives 4 sections of 90 degrees.
         n = buildPolarPath(this, points, 2, 4).normalized();
@@ -498,13 +498,13 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         return n;
     }
 
-    public ShapePolygon getSharpenEffect() {
-        ShapePolygon sh = ShapeCache.sharpenEffect;
+    public androidx.graphics.shapes.RoundedPolygon getSharpenEffect() {
+        androidx.graphics.shapes.RoundedPolygon sh = ShapeCache.sharpenEffect;
         if (sh != null) return sh;
 
         List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xffffffffL, new PointRounding(0.053F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xffffffffL, new PointRounding(0.053F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.053F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.053F, 0.0F))
         });
 
         // Mask 12 has bit 8 set, so the 2 points are rotated into 10 copies, giving 20 points 36
@@ -519,27 +519,27 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Built once and cached. The simple polygon is scaled on y by 0.64 and then transformed by the
      * cached matrix.
      */
-    public static ShapePolygon getCrossHatchEffect() {
-        ShapePolygon crossHatch = ShapeCache.crossHatchEffect;
+    public static androidx.graphics.shapes.RoundedPolygon getCrossHatchEffect() {
+        androidx.graphics.shapes.RoundedPolygon crossHatch = ShapeCache.crossHatchEffect;
         if (crossHatch != null) return crossHatch;
 
         // The matrix is scaled in place. Starting from identity means only this scale is applied.
         float[] colorMatrix = Matrices.identity();
         Matrices.scale(colorMatrix, 1.000f, 0.640f, 4);
 
-        crossHatch = PolygonTransforms.transformed(PolygonTransforms.transformed(PolygonBuilders.buildSimple(0, 15), colorMatrix), ShapeCache.crossHatchMatrix).normalized();
+        crossHatch = PolygonTransforms.transformed(PolygonTransforms.transformed(androidx.graphics.shapes.ShapesKt.circle(androidx.graphics.shapes.RoundedPolygon.Companion), colorMatrix), ShapeCache.crossHatchMatrix).normalized();
         ShapeCache.crossHatchEffect = crossHatch;
 
         return crossHatch;
     }
 
-    public ShapePolygon getSoftGlowEffect() {
-        ShapePolygon softGlow = ShapeCache.softGlowEffect;
+    public androidx.graphics.shapes.RoundedPolygon getSoftGlowEffect() {
+        androidx.graphics.shapes.RoundedPolygon softGlow = ShapeCache.softGlowEffect;
         if (softGlow != null) return softGlow;
 
         List traceEvents = CollectionsKt.listOf(new RoundedPoint[]{
-                new RoundedPoint((long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new PointRounding(0.258F, 2)),
-                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new PointRounding(0.233F, 2))
+                new RoundedPoint((long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.258F, 0.0F)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new androidx.graphics.shapes.CornerRounding(0.233F, 0.0F))
         });
 
         // Mask 12 means rotated: 4 copies of 2 points give 8 points 90 degrees apart.
@@ -552,10 +552,10 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
     /**
      * Built once and cached in ShapeCache.
      */
-    public static ShapePolygon getShapeEffect() {
-        ShapePolygon shape = ShapeCache.shapeEffect;
+    public static androidx.graphics.shapes.RoundedPolygon getShapeEffect() {
+        androidx.graphics.shapes.RoundedPolygon shape = ShapeCache.shapeEffect;
         if (shape == null) {
-            shape = PolygonBuilders.buildRounded(8, 0.0f, 0.8f, ShapeCache.shapeRounding, null, 0.0f, 0.0f, 242).normalized();
+            shape = androidx.graphics.shapes.ShapesKt.star(androidx.graphics.shapes.RoundedPolygon.Companion, 8, 1.0f, 0.8f, ShapeCache.shapeRounding).normalized();
             ShapeCache.shapeEffect = shape;
         }
         return shape;
@@ -565,10 +565,10 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Built once and cached. The same rounded builder as getShapeEffect is then transformed by the
      * stored matrix.
      */
-    public static ShapePolygon getRoundedRectEffect() {
-        ShapePolygon roundRect = ShapeCache.roundedRectEffect;
+    public static androidx.graphics.shapes.RoundedPolygon getRoundedRectEffect() {
+        androidx.graphics.shapes.RoundedPolygon roundRect = ShapeCache.roundedRectEffect;
         if (roundRect == null) {
-            roundRect = PolygonTransforms.transformed(PolygonBuilders.buildRounded(9, 0.0f, 0.8f, ShapeCache.roundedRectRounding, null, 0.0f, 0.0f, 242), ShapeCache.roundedRectMatrix).normalized();
+            roundRect = PolygonTransforms.transformed(androidx.graphics.shapes.ShapesKt.star(androidx.graphics.shapes.RoundedPolygon.Companion, 9, 1.0f, 0.8f, ShapeCache.roundedRectRounding), ShapeCache.roundedRectMatrix).normalized();
             ShapeCache.roundedRectEffect = roundRect;
         }
         return roundRect;
@@ -848,148 +848,148 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Each class gets exactly one encoder. Registering the same class again depends on what the
      * registry does with duplicates.
      */
-    public void registerAdapters(EncoderRegistry registry) {
-        registry.register(AccessMessage.class, AccessMessageEncoder.INSTANCE);
-        registry.register(ActionMessage.class, ActionMessageEncoder.INSTANCE);
-        registry.register(SvgTinting.class, SvgTintingEncoder.INSTANCE);
-        registry.register(AdapterMessage.class, AdapterMessageEncoder.INSTANCE);
-        registry.register(AlertMessage.class, AlertMessageEncoder.INSTANCE);
-        registry.register(AnchorMessage.class, AnchorMessageEncoder.INSTANCE);
-        registry.register(ArchiveMessage.class, ArchiveMessageEncoder.INSTANCE);
-        registry.register(AssetMessage.class, AssetMessageEncoder.INSTANCE);
-        registry.register(AttemptMessage.class, AttemptMessageEncoder.INSTANCE);
-        registry.register(AudioMessage.class, AudioMessageEncoder.INSTANCE);
-        registry.register(BatchMessage.class, ThrowingBiConsumer.INSTANCE);
-        registry.register(BindingMessage.class, BindingMessageEncoder.INSTANCE);
-        registry.register(BitmapMessage.class, BitmapMessageEncoder.INSTANCE);
-        registry.register(BlockMessage.class, BlockMessageEncoder.INSTANCE);
-        registry.register(BoundsMessage.class, FieldDescriptorBinder.instance);
-        registry.register(BufferMessage.class, BufferMessageEncoder.INSTANCE);
-        registry.register(BuildMessage.class, BuildMessageEncoder.INSTANCE);
-        registry.register(BundleMessage.class, BundleMessageEncoder.INSTANCE);
-        registry.register(CacheMessage.class, CacheMessageEncoder.INSTANCE);
-        registry.register(CameraMessage.class, CameraMessageEncoder.INSTANCE);
-        registry.register(CaptureMessage.class, CaptureMessageEncoder.INSTANCE);
-        registry.register(ChannelMessage.class, ChannelMessageEncoder.INSTANCE);
-        registry.register(ChunkMessage.class, ChunkMessageEncoder.INSTANCE);
-        registry.register(SequenceBuilder.class, SequenceBuilderEncoder.INSTANCE);
-        registry.register(ClientMessage.class, ClientMessageEncoder.INSTANCE);
-        registry.register(CodecMessage.class, CodecMessageEncoder.INSTANCE);
-        registry.register(ConfigMessage.class, ConfigMessageEncoder.INSTANCE);
-        registry.register(ContextMessage.class, ContextMessageEncoder.INSTANCE);
-        registry.register(AuthTextField.class, AuthTextFieldEncoder.INSTANCE);
-        registry.register(CounterMessage.class, CounterMessageEncoder.INSTANCE);
-        registry.register(CropMessage.class, CropMessageEncoder.INSTANCE);
-        registry.register(CursorMessage.class, CursorMessageEncoder.INSTANCE);
-        registry.register(DatasetMessage.class, DatasetMessageEncoder.INSTANCE);
-        registry.register(DecoderMessage.class, DecoderMessageEncoder.INSTANCE);
-        registry.register(DelegateMessage.class, DelegateMessageEncoder.INSTANCE);
-        registry.register(DetectorMessage.class, DetectorMessageEncoder.INSTANCE);
-        registry.register(DeviceMessage.class, DeviceMessageEncoder.INSTANCE);
-        registry.register(DigestMessage.class, DigestMessageEncoder.INSTANCE);
-        registry.register(ContextRunner.class, ContextRunnerEncoder.INSTANCE);
-        registry.register(DownloadMessage.class, DownloadMessageEncoder.INSTANCE);
-        registry.register(DurationMessage.class, VufSerializerRegistrar.INSTANCE);
-        registry.register(PolygonTransforms.class, PolygonTransformsEncoder.INSTANCE);
-        registry.register(EngineMessage.class, VufTypeAdapter2.INSTANCE);
-        registry.register(FailureMessage.class, FailureMessageEncoder.INSTANCE);
-        registry.register(StringResources.class, VufTypeAdapter.instance);
-        registry.register(EventMessage.class, ClassRegistry.INSTANCE);
-        registry.register(FeatureMessage.class, FeatureMessageEncoder.INSTANCE);
-        registry.register(FileMessage.class, FileMessageEncoder.INSTANCE);
-        registry.register(FilterMessage.class, FilterMessageEncoder.INSTANCE);
-        registry.register(FormatMessage.class, FormatMessageEncoder.INSTANCE);
-        registry.register(FrameMessage.class, FrameMessageEncoder.INSTANCE);
-        registry.register(GestureMessage.class, GestureMessageEncoder.INSTANCE);
-        registry.register(GraphMessage.class, GraphMessageEncoder.INSTANCE);
-        registry.register(HandleMessage.class, HandleMessageEncoder.INSTANCE);
-        registry.register(HeaderMessage.class, HeaderMessageEncoder.INSTANCE);
-        registry.register(RememberRecord.class, SchemaRegistrar3.INSTANCE);
-        registry.register(ImageMessage.class, ImageMessageEncoder.INSTANCE);
-        registry.register(IndexMessage.class, IndexMessageEncoder.INSTANCE);
-        registry.register(InputMessage.class, InputMessageEncoder.INSTANCE);
-        registry.register(InstallMessage.class, InstallMessageEncoder.INSTANCE);
-        registry.register(IntervalMessage.class, IntervalMessageEncoder.INSTANCE);
-        registry.register(LabelMessage.class, LabelMessageEncoder.INSTANCE);
-        registry.register(LatencyMessage.class, LatencyMessageEncoder.INSTANCE);
-        registry.register(LayerMessage.class, TypeRegistry.instance);
-        registry.register(LayoutMessage.class, LayoutMessageEncoder.INSTANCE);
-        registry.register(LicenseMessage.class, LicenseMessageEncoder.INSTANCE);
-        registry.register(UpdaterMessage.class, UpdaterMessageEncoder.INSTANCE);
-        registry.register(LocaleMessage.class, LocaleMessageEncoder.INSTANCE);
-        registry.register(MemoryMessage.class, MemoryMessageEncoder.INSTANCE);
-        registry.register(MetricMessage.class, MetricMessageEncoder.INSTANCE);
-        registry.register(ModelMessage.class, ModelMessageEncoder.INSTANCE);
-        registry.register(ModuleMessage.class, ModuleMessageEncoder.INSTANCE);
-        registry.register(NetworkMessage.class, NetworkMessageEncoder.INSTANCE);
-        registry.register(NodeMessage.class, FirstTypeBinding.INSTANCE);
-        registry.register(ObjectMessage.class, ObjectMessageEncoder.INSTANCE);
-        registry.register(OffsetMessage.class, OffsetMessageEncoder.INSTANCE);
-        registry.register(OptionMessage.class, OptionMessageEncoder.INSTANCE);
-        registry.register(OutputMessage.class, OutputMessageEncoder.INSTANCE);
-        registry.register(PackageMessage.class, PackageMessageEncoder.INSTANCE);
-        registry.register(PageMessage.class, PageMessageEncoder.INSTANCE);
-        registry.register(PathMessage.class, PathMessageEncoder.INSTANCE);
-        registry.register(PipelineMessage.class, PipelineMessageEncoder.INSTANCE);
-        registry.register(PaddingRecord.class, PaddingRecordEncoder.INSTANCE);
-        registry.register(AnimateFloatUtils.class, AnimateFloatUtilsEncoder.INSTANCE);
-        registry.register(ComposeImageUtils.class, ComposeImageUtilsEncoder.INSTANCE);
-        registry.register(FlagUtils.class, ReflectionTypeRegistry.INSTANCE);
-        registry.register(PoseMessage.class, PoseMessageEncoder.INSTANCE);
-        registry.register(PreviewMessage.class, PreviewMessageEncoder.INSTANCE);
-        registry.register(ProfileMessage.class, ProfileMessageEncoder.INSTANCE);
-        registry.register(QueueMessage.class, QueueMessageEncoder.INSTANCE);
-        registry.register(RangeMessage.class, VufTypeChecker.INSTANCE);
-        registry.register(RegionMessage.class, RegionMessageEncoder.INSTANCE);
-        registry.register(RequestMessage.class, RequestMessageEncoder.INSTANCE);
-        registry.register(ResponseMessage.class, ResponseMessageEncoder.INSTANCE);
-        registry.register(WidgetUtils.class, VufSchemaRegistrar.INSTANCE);
-        registry.register(RotationMessage.class, RotationMessageEncoder.INSTANCE);
-        registry.register(SampleMessage.class, SampleMessageEncoder.INSTANCE);
-        registry.register(ScaleMessage.class, ScaleMessageEncoder.INSTANCE);
-        registry.register(SceneMessage.class, SceneMessageEncoder.INSTANCE);
-        registry.register(LayoutPainter.class, LayoutPainterEncoder.INSTANCE);
-        registry.register(ScoreMessage.class, ScoreMessageEncoder.INSTANCE);
-        registry.register(CardRecord.class, CardRecordEncoder.INSTANCE);
-        registry.register(SegmentMessage.class, SegmentMessageEncoder.INSTANCE);
-        registry.register(SensorMessage.class, SensorMessageEncoder.INSTANCE);
-        registry.register(SessionMessage.class, SessionMessageEncoder.INSTANCE);
-        registry.register(SettingMessage.class, SettingMessageEncoder.INSTANCE);
-        registry.register(ShapeMessage.class, ShapeMessageEncoder.INSTANCE);
-        registry.register(SignalMessage.class, SignalMessageEncoder.INSTANCE);
-        registry.register(SizeMessage.class, SizeMessageEncoder.INSTANCE);
-        registry.register(SlotMessage.class, SlotMessageEncoder.INSTANCE);
-        registry.register(SourceMessage.class, VufAdapterRegistry.INSTANCE);
-        registry.register(SpanMessage.class, SpanMessageEncoder.INSTANCE);
-        registry.register(SemanticsNodeUtilsKt.class, SemanticsNodeUtilsEncoder.INSTANCE);
-        registry.register(StageMessage.class, StageMessageEncoder.INSTANCE);
-        registry.register(StateMessage.class, StateMessageEncoder.INSTANCE);
-        registry.register(ResultResolver.class, ResultResolverEncoder.INSTANCE);
-        registry.register(StatusMessage.class, StatusMessageEncoder.INSTANCE);
-        registry.register(StepMessage.class, StepMessageEncoder.INSTANCE);
-        registry.register(StreamMessage.class, StreamMessageEncoder.INSTANCE);
-        registry.register(SummaryMessage.class, VufSchema.INSTANCE);
-        registry.register(SurfaceMessage.class, SurfaceMessageEncoder.INSTANCE);
-        registry.register(TaskMessage.class, VufSerializerRegistration.instance);
-        registry.register(TensorMessage.class, TensorMessageEncoder.INSTANCE);
-        registry.register(TextMessage.class, TextMessageEncoder.INSTANCE);
-        registry.register(ThreadMessage.class, ThreadMessageEncoder.INSTANCE);
-        registry.register(TileMessage.class, TileMessageEncoder.INSTANCE);
-        registry.register(TimingMessage.class, TimingMessageEncoder.INSTANCE);
-        registry.register(TokenMessage.class, TokenMessageEncoder.INSTANCE);
-        registry.register(BlurUtils.class, BlurUtilsEncoder.INSTANCE);
-        registry.register(TrackMessage.class, TrackMessageEncoder.INSTANCE);
-        registry.register(TransferMessage.class, TransferMessageEncoder.INSTANCE);
-        registry.register(TriggerMessage.class, SerializerStub.INSTANCE);
-        registry.register(UploadMessage.class, UploadMessageEncoder.INSTANCE);
-        registry.register(UsageMessage.class, UsageMessageEncoder.INSTANCE);
-        registry.register(ValueMessage.class, ValueMessageEncoder.INSTANCE);
-        registry.register(ResultRecord.class, FailingConsumer.INSTANCE);
-        registry.register(VectorMessage.class, VectorMessageEncoder.INSTANCE);
-        registry.register(VersionMessage.class, VersionMessageEncoder.INSTANCE);
-        registry.register(ViewMessage.class, ViewMessageEncoder.INSTANCE);
-        registry.register(WindowMessage.class, WindowMessageEncoder.INSTANCE);
-        registry.register(WorkerMessage.class, WorkerMessageEncoder.INSTANCE);
+    public void registerAdapters(EncoderConfig registry) {
+        registry.b(AccessMessage.class, AccessMessageEncoder.INSTANCE);
+        registry.b(ActionMessage.class, ActionMessageEncoder.INSTANCE);
+        registry.b(SvgTinting.class, SvgTintingEncoder.INSTANCE);
+        registry.b(AdapterMessage.class, AdapterMessageEncoder.INSTANCE);
+        registry.b(AlertMessage.class, AlertMessageEncoder.INSTANCE);
+        registry.b(AnchorMessage.class, AnchorMessageEncoder.INSTANCE);
+        registry.b(ArchiveMessage.class, ArchiveMessageEncoder.INSTANCE);
+        registry.b(AssetMessage.class, AssetMessageEncoder.INSTANCE);
+        registry.b(AttemptMessage.class, AttemptMessageEncoder.INSTANCE);
+        registry.b(AudioMessage.class, AudioMessageEncoder.INSTANCE);
+        registry.b(BatchMessage.class, ThrowingBiConsumer.INSTANCE);
+        registry.b(BindingMessage.class, BindingMessageEncoder.INSTANCE);
+        registry.b(BitmapMessage.class, BitmapMessageEncoder.INSTANCE);
+        registry.b(BlockMessage.class, BlockMessageEncoder.INSTANCE);
+        registry.b(BoundsMessage.class, FieldDescriptorBinder.instance);
+        registry.b(BufferMessage.class, BufferMessageEncoder.INSTANCE);
+        registry.b(BuildMessage.class, BuildMessageEncoder.INSTANCE);
+        registry.b(BundleMessage.class, BundleMessageEncoder.INSTANCE);
+        registry.b(CacheMessage.class, CacheMessageEncoder.INSTANCE);
+        registry.b(CameraMessage.class, CameraMessageEncoder.INSTANCE);
+        registry.b(CaptureMessage.class, CaptureMessageEncoder.INSTANCE);
+        registry.b(ChannelMessage.class, ChannelMessageEncoder.INSTANCE);
+        registry.b(ChunkMessage.class, ChunkMessageEncoder.INSTANCE);
+        registry.b(SequenceBuilder.class, SequenceBuilderEncoder.INSTANCE);
+        registry.b(ClientMessage.class, ClientMessageEncoder.INSTANCE);
+        registry.b(CodecMessage.class, CodecMessageEncoder.INSTANCE);
+        registry.b(ConfigMessage.class, ConfigMessageEncoder.INSTANCE);
+        registry.b(ContextMessage.class, ContextMessageEncoder.INSTANCE);
+        registry.b(AuthTextField.class, AuthTextFieldEncoder.INSTANCE);
+        registry.b(CounterMessage.class, CounterMessageEncoder.INSTANCE);
+        registry.b(CropMessage.class, CropMessageEncoder.INSTANCE);
+        registry.b(CursorMessage.class, CursorMessageEncoder.INSTANCE);
+        registry.b(DatasetMessage.class, DatasetMessageEncoder.INSTANCE);
+        registry.b(DecoderMessage.class, DecoderMessageEncoder.INSTANCE);
+        registry.b(DelegateMessage.class, DelegateMessageEncoder.INSTANCE);
+        registry.b(DetectorMessage.class, DetectorMessageEncoder.INSTANCE);
+        registry.b(DeviceMessage.class, DeviceMessageEncoder.INSTANCE);
+        registry.b(DigestMessage.class, DigestMessageEncoder.INSTANCE);
+        registry.b(ContextRunner.class, ContextRunnerEncoder.INSTANCE);
+        registry.b(DownloadMessage.class, DownloadMessageEncoder.INSTANCE);
+        registry.b(DurationMessage.class, VufSerializerRegistrar.INSTANCE);
+        registry.b(PolygonTransforms.class, PolygonTransformsEncoder.INSTANCE);
+        registry.b(EngineMessage.class, VufTypeAdapter2.INSTANCE);
+        registry.b(FailureMessage.class, FailureMessageEncoder.INSTANCE);
+        registry.b(StringResources.class, VufTypeAdapter.instance);
+        registry.b(EventMessage.class, ClassRegistry.INSTANCE);
+        registry.b(FeatureMessage.class, FeatureMessageEncoder.INSTANCE);
+        registry.b(FileMessage.class, FileMessageEncoder.INSTANCE);
+        registry.b(FilterMessage.class, FilterMessageEncoder.INSTANCE);
+        registry.b(FormatMessage.class, FormatMessageEncoder.INSTANCE);
+        registry.b(FrameMessage.class, FrameMessageEncoder.INSTANCE);
+        registry.b(GestureMessage.class, GestureMessageEncoder.INSTANCE);
+        registry.b(GraphMessage.class, GraphMessageEncoder.INSTANCE);
+        registry.b(HandleMessage.class, HandleMessageEncoder.INSTANCE);
+        registry.b(HeaderMessage.class, HeaderMessageEncoder.INSTANCE);
+        registry.b(RememberRecord.class, SchemaRegistrar3.INSTANCE);
+        registry.b(ImageMessage.class, ImageMessageEncoder.INSTANCE);
+        registry.b(IndexMessage.class, IndexMessageEncoder.INSTANCE);
+        registry.b(InputMessage.class, InputMessageEncoder.INSTANCE);
+        registry.b(InstallMessage.class, InstallMessageEncoder.INSTANCE);
+        registry.b(IntervalMessage.class, IntervalMessageEncoder.INSTANCE);
+        registry.b(LabelMessage.class, LabelMessageEncoder.INSTANCE);
+        registry.b(LatencyMessage.class, LatencyMessageEncoder.INSTANCE);
+        registry.b(LayerMessage.class, TypeRegistry.instance);
+        registry.b(LayoutMessage.class, LayoutMessageEncoder.INSTANCE);
+        registry.b(LicenseMessage.class, LicenseMessageEncoder.INSTANCE);
+        registry.b(UpdaterMessage.class, UpdaterMessageEncoder.INSTANCE);
+        registry.b(LocaleMessage.class, LocaleMessageEncoder.INSTANCE);
+        registry.b(MemoryMessage.class, MemoryMessageEncoder.INSTANCE);
+        registry.b(MetricMessage.class, MetricMessageEncoder.INSTANCE);
+        registry.b(ModelMessage.class, ModelMessageEncoder.INSTANCE);
+        registry.b(ModuleMessage.class, ModuleMessageEncoder.INSTANCE);
+        registry.b(NetworkMessage.class, NetworkMessageEncoder.INSTANCE);
+        registry.b(NodeMessage.class, FirstTypeBinding.INSTANCE);
+        registry.b(ObjectMessage.class, ObjectMessageEncoder.INSTANCE);
+        registry.b(OffsetMessage.class, OffsetMessageEncoder.INSTANCE);
+        registry.b(OptionMessage.class, OptionMessageEncoder.INSTANCE);
+        registry.b(OutputMessage.class, OutputMessageEncoder.INSTANCE);
+        registry.b(PackageMessage.class, PackageMessageEncoder.INSTANCE);
+        registry.b(PageMessage.class, PageMessageEncoder.INSTANCE);
+        registry.b(PathMessage.class, PathMessageEncoder.INSTANCE);
+        registry.b(PipelineMessage.class, PipelineMessageEncoder.INSTANCE);
+        registry.b(PaddingRecord.class, PaddingRecordEncoder.INSTANCE);
+        registry.b(AnimateFloatUtils.class, AnimateFloatUtilsEncoder.INSTANCE);
+        registry.b(ComposeImageUtils.class, ComposeImageUtilsEncoder.INSTANCE);
+        registry.b(FlagUtils.class, ReflectionTypeRegistry.INSTANCE);
+        registry.b(PoseMessage.class, PoseMessageEncoder.INSTANCE);
+        registry.b(PreviewMessage.class, PreviewMessageEncoder.INSTANCE);
+        registry.b(ProfileMessage.class, ProfileMessageEncoder.INSTANCE);
+        registry.b(QueueMessage.class, QueueMessageEncoder.INSTANCE);
+        registry.b(RangeMessage.class, VufTypeChecker.INSTANCE);
+        registry.b(RegionMessage.class, RegionMessageEncoder.INSTANCE);
+        registry.b(RequestMessage.class, RequestMessageEncoder.INSTANCE);
+        registry.b(ResponseMessage.class, ResponseMessageEncoder.INSTANCE);
+        registry.b(WidgetUtils.class, VufSchemaRegistrar.INSTANCE);
+        registry.b(RotationMessage.class, RotationMessageEncoder.INSTANCE);
+        registry.b(SampleMessage.class, SampleMessageEncoder.INSTANCE);
+        registry.b(ScaleMessage.class, ScaleMessageEncoder.INSTANCE);
+        registry.b(SceneMessage.class, SceneMessageEncoder.INSTANCE);
+        registry.b(LayoutPainter.class, LayoutPainterEncoder.INSTANCE);
+        registry.b(ScoreMessage.class, ScoreMessageEncoder.INSTANCE);
+        registry.b(CardRecord.class, CardRecordEncoder.INSTANCE);
+        registry.b(SegmentMessage.class, SegmentMessageEncoder.INSTANCE);
+        registry.b(SensorMessage.class, SensorMessageEncoder.INSTANCE);
+        registry.b(SessionMessage.class, SessionMessageEncoder.INSTANCE);
+        registry.b(SettingMessage.class, SettingMessageEncoder.INSTANCE);
+        registry.b(ShapeMessage.class, ShapeMessageEncoder.INSTANCE);
+        registry.b(SignalMessage.class, SignalMessageEncoder.INSTANCE);
+        registry.b(SizeMessage.class, SizeMessageEncoder.INSTANCE);
+        registry.b(SlotMessage.class, SlotMessageEncoder.INSTANCE);
+        registry.b(SourceMessage.class, VufAdapterRegistry.INSTANCE);
+        registry.b(SpanMessage.class, SpanMessageEncoder.INSTANCE);
+        registry.b(SemanticsNodeUtilsKt.class, SemanticsNodeUtilsEncoder.INSTANCE);
+        registry.b(StageMessage.class, StageMessageEncoder.INSTANCE);
+        registry.b(StateMessage.class, StateMessageEncoder.INSTANCE);
+        registry.b(ResultResolver.class, ResultResolverEncoder.INSTANCE);
+        registry.b(StatusMessage.class, StatusMessageEncoder.INSTANCE);
+        registry.b(StepMessage.class, StepMessageEncoder.INSTANCE);
+        registry.b(StreamMessage.class, StreamMessageEncoder.INSTANCE);
+        registry.b(SummaryMessage.class, VufSchema.INSTANCE);
+        registry.b(SurfaceMessage.class, SurfaceMessageEncoder.INSTANCE);
+        registry.b(TaskMessage.class, VufSerializerRegistration.instance);
+        registry.b(TensorMessage.class, TensorMessageEncoder.INSTANCE);
+        registry.b(TextMessage.class, TextMessageEncoder.INSTANCE);
+        registry.b(ThreadMessage.class, ThreadMessageEncoder.INSTANCE);
+        registry.b(TileMessage.class, TileMessageEncoder.INSTANCE);
+        registry.b(TimingMessage.class, TimingMessageEncoder.INSTANCE);
+        registry.b(TokenMessage.class, TokenMessageEncoder.INSTANCE);
+        registry.b(BlurUtils.class, BlurUtilsEncoder.INSTANCE);
+        registry.b(TrackMessage.class, TrackMessageEncoder.INSTANCE);
+        registry.b(TransferMessage.class, TransferMessageEncoder.INSTANCE);
+        registry.b(TriggerMessage.class, SerializerStub.INSTANCE);
+        registry.b(UploadMessage.class, UploadMessageEncoder.INSTANCE);
+        registry.b(UsageMessage.class, UsageMessageEncoder.INSTANCE);
+        registry.b(ValueMessage.class, ValueMessageEncoder.INSTANCE);
+        registry.b(ResultRecord.class, FailingConsumer.INSTANCE);
+        registry.b(VectorMessage.class, VectorMessageEncoder.INSTANCE);
+        registry.b(VersionMessage.class, VersionMessageEncoder.INSTANCE);
+        registry.b(ViewMessage.class, ViewMessageEncoder.INSTANCE);
+        registry.b(WindowMessage.class, WindowMessageEncoder.INSTANCE);
+        registry.b(WorkerMessage.class, WorkerMessageEncoder.INSTANCE);
     }
 
     @Override
