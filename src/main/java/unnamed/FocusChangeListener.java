@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final Function1 callback;
-    public final SessionHolder state;
+    public final PseudoSelectorManager state;
     public final PseudoSelectorCallback pseudoCallback;
 
-    public FocusChangeListener(Function1 function1, SessionHolder sh,
+    public FocusChangeListener(Function1 function1, PseudoSelectorManager sh,
                                PseudoSelectorCallback pseudoSelectorCallback) {
         this.callback = function1;
         this.state = sh;
