@@ -47,6 +47,11 @@ public final class MarkdownASTNode {
         return attributes.get(key);
     }
 
+    /** The node with other attributes and children, its kind and text kept. */
+    public MarkdownASTNode copy(Map<String, String> attributes, List<MarkdownASTNode> children) {
+        return new MarkdownASTNode(type, content, attributes, children);
+    }
+
     // The parser's nodes are plain values: equal when kind, text, attributes and children are.
     @Override
     public boolean equals(Object other) {

@@ -13,7 +13,7 @@ import kotlin.math.min
  */
 internal class NodeLayoutCache {
     var cacheKey: Long? = null
-    var lastLayout: LayoutState? = null
+    var lastLayout: ContinuableLayout? = null
     val recycled = mutableListOf<LayoutEntry>()
     var pending = mutableListOf<LayoutEntry>()
     var cachedEntries: List<LayoutEntry> = emptyList()
@@ -43,7 +43,7 @@ internal class NodeLayoutCache {
      * keeping the previous spans that lie before that offset.
      */
     fun continueLayout(
-        previous: LayoutState,
+        previous: ContinuableLayout,
         textOffset: Int,
         suffixResult: BlockLayoutResult,
         depth: Int,
@@ -52,7 +52,7 @@ internal class NodeLayoutCache {
         endOffsets: IntArray,
         depths: IntArray,
         cutFlags: BooleanArray,
-        lastNodeInfo: MetricsExporter,
+        lastNodeInfo: ChildLayoutInfo,
     ): LayoutEntry {
         val spans = suffixResult.spans
         val text = suffixResult.text
@@ -64,7 +64,7 @@ internal class NodeLayoutCache {
         val allStarts = keptIndices.map { prevStarts[it] } + spans.map { text.getSpanStart(it) + textOffset }
         // When the result extends past the requested depth, the key is tagged with that depth so
         // it is not confused with a shallower layout of the same nodes.
-        val key = if (suffixResult.extent > depth) NodeKeys.withDepth(subtreeKey, depth) else subtreeKey
+        val key = if (suffixResult.extent > depth) NodeHashes.combine(subtreeKey, depth) else subtreeKey
         val line = LayoutLine(
             null,
             allSpans,
@@ -72,10 +72,10 @@ internal class NodeLayoutCache {
             suffixResult.metric,
             key,
             idCounter.incrementAndGet(),
-            SpanSource(previous.entry.line.id, textOffset, text, spans),
+            ContinuedText(previous.entry.line.id, textOffset, text, spans),
         )
         val entry = LayoutEntry(line, subtreeKey, depth, suffixResult.extent)
-        lastLayout = LayoutState(entry, previous.entryCount, keys, endOffsets, depths, cutFlags, lastNodeInfo, text.length + textOffset, allSpans, allStarts.toIntArray())
+        lastLayout = ContinuableLayout(entry, previous.entryCount, keys, endOffsets, depths, cutFlags, lastNodeInfo, text.length + textOffset, allSpans, allStarts.toIntArray())
         return entry
     }
 
@@ -85,7 +85,7 @@ internal class NodeLayoutCache {
         allowLastPartial: Boolean,
         layout: (List<MarkdownASTNode>, Int) -> BlockLayoutResult,
     ): Pair<LayoutLine, Int?> {
-        val keys = LongArray(nodes.size) { NodeKeys.of(nodes[it]) }
+        val keys = LongArray(nodes.size) { NodeHashes.hashOf(nodes[it]) }
         val subtreeKey = NodeHashes.combine(keys)
 
         // An exact match at the same depth is handed over once: moving it from pending to recycled
@@ -97,7 +97,7 @@ internal class NodeLayoutCache {
         }
 
         val prevLayout = lastLayout
-        val emptyInfo = MetricsExporter.EMPTY_STREAM_INFO
+        val emptyInfo = ChildLayoutInfo.EMPTY_STREAM_INFO
 
         var result: LayoutEntry? = null
 
@@ -151,7 +151,7 @@ internal class NodeLayoutCache {
                                     attributes = attributes + ("start" to (start + childCut).toString())
                                 }
                                 val suffixResult = layout(
-                                    listOf(node.copy(attributes = attributes, children = node.children.subList(childCut, node.children.size))),
+                                    listOf(node.copy(attributes, node.children.subList(childCut, node.children.size))),
                                     childDepths[childCut],
                                 )
                                 // An empty suffix gives nothing to splice, so the fallback paths
@@ -161,7 +161,7 @@ internal class NodeLayoutCache {
                                     val mergedInfo = if (info === emptyInfo) {
                                         emptyInfo
                                     } else {
-                                        MetricsExporter(
+                                        ChildLayoutInfo(
                                             nodeChildKeys,
                                             childEndOffsets.copyOf(childCut) + (info.second as IntArray),
                                             childDepths.copyOf(childCut) + (info.third as IntArray),
@@ -208,7 +208,7 @@ internal class NodeLayoutCache {
             val cut = layout(nodes, depth)
             val spans = cut.spans
             val builder = cut.text
-            val key = if (cut.extent > depth) NodeKeys.withDepth(subtreeKey, depth) else subtreeKey
+            val key = if (cut.extent > depth) NodeHashes.combine(subtreeKey, depth) else subtreeKey
             val lineValue = LayoutLine(builder, spans, cut.flag, cut.metric, key, idCounter.incrementAndGet(), null)
             val entryValue = LayoutEntry(lineValue, subtreeKey, depth, cut.extent)
 
@@ -219,7 +219,7 @@ internal class NodeLayoutCache {
                 val sliceKeys = NodeHashes.cutFlags(builder, cut.endOffsets)
                 val nodeKey = NodeHashes.childKeys(nodes.lastOrNull())
                 val suffixStats = if (nodeKey != null) NodeHashes.childInfo(nodeKey, cut, 0) else emptyInfo
-                lastLayout = LayoutState(entryValue, recycled.size, keys, cut.endOffsets, cut.depths, sliceKeys, suffixStats, builder.length, spans, spanOffsets)
+                lastLayout = ContinuableLayout(entryValue, recycled.size, keys, cut.endOffsets, cut.depths, sliceKeys, suffixStats, builder.length, spans, spanOffsets)
             }
             result = entryValue
         }
