@@ -55,12 +55,12 @@ class IndicatorLineElement(
 
         // Thicknesses are fixed at 2 dp focused and 1 dp unfocused, so any other stored value is
         // reset.
-        if (!DpUnit.equalsValue(node.focusedThickness, 2.0f)) {
+        if (!Dp.isEqual(node.focusedThickness, 2.0f)) {
             node.focusedThickness = 2.0f
             nodeNeedsUpdate = true
         }
 
-        if (!DpUnit.equalsValue(node.unfocusedThickness, 1.0f)) {
+        if (!Dp.isEqual(node.unfocusedThickness, 1.0f)) {
             node.unfocusedThickness = 1.0F
             nodeNeedsUpdate = true
         }
@@ -90,8 +90,8 @@ class IndicatorLineElement(
                 interactionSource == other.interactionSource &&
                 colors == other.colors &&
                 textFieldShape == other.textFieldShape &&
-                DpUnit.equalsValue(2.0f, 2.0f) &&
-                DpUnit.equalsValue(1.0f, 1.0f)
+                Dp.isEqual(2.0f, 2.0f) &&
+                Dp.isEqual(1.0f, 1.0f)
     }
 
     /**
@@ -109,8 +109,8 @@ class IndicatorLineElement(
     }
 
     override fun toString(): String {
-        val focused = DpUnit.format(2.0f)
-        val unfocused = DpUnit.format(1.0f)
+        val focused = Dp.toStringValue(2.0f)
+        val unfocused = Dp.toStringValue(1.0f)
         return "IndicatorLineElement(enabled=$enabled, isError=$isError, interactionSource=$interactionSource" +
                 ", colors=$colors, textFieldShape=$textFieldShape" +
                 ", focusedIndicatorLineThickness=$focused, unfocusedIndicatorLineThickness=$unfocused)"
