@@ -5,7 +5,7 @@ private class ToggleableElement(
     private val indication: ActionHost?,
     private val interactionSource: ThunkSupplier?,
     private val value: Boolean,
-) : NodeElement<ToggleableNode>() {
+) : ModifierNodeBase2<ToggleableNode>() {
     override fun create() = ToggleableNode(action, indication, interactionSource, value)
 
     override fun update(node: ToggleableNode) {
