@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A text field's selection state: the positions of its cursor handle and its selection's start
+ * and end handles, whether a handle is being dragged, whether the field is enabled, editable and
+ * focused, the keyboard's and the context menu's state, and the paste action.
+ */
+public final class ModelId {
+    /** A packed offset with both coordinates NaN: no position. */
+    public static final long UNSPECIFIED = 9205357640488583168L;
+
+    public boolean enabled = true;
+    public boolean readOnly;
+    public boolean focused;
+    public ThunkSupplier onPaste;
+    /** True while the field takes input (focused and enabled). */
+    public final MutableValueState active = FlowUtils.mutableStateOf(false);
+    /** Where a drag of a handle is, as a PackedOffset; unspecified when none is dragged. */
+    public final MutableValueState dragPosition = FlowUtils.mutableStateOf(new PackedOffset(UNSPECIFIED));
+    public boolean dragging;
+    public boolean keyboardShown;
+    public ContextMode selectionMode = ContextMode.None;
+    private long cursor = UNSPECIFIED;
+    private long selectionStart = UNSPECIFIED;
+    private long selectionEnd = UNSPECIFIED;
+
+    /** Whether the text can be changed: the field is enabled and not read-only. */
+    public final boolean canEdit() {
+        return enabled && !readOnly;
+    }
+
+    public final boolean isEditable() {
+        return canEdit();
+    }
+
+    public final void setDragging(boolean dragging) {
+        this.dragging = dragging;
+    }
+
+    public final void setKeyboardShown(boolean shown) {
+        this.keyboardShown = shown;
+    }
+
+    public final void setSelectionMode(ContextMode mode) {
+        this.selectionMode = mode;
+    }
+
+    /** Puts a handle at a position (a packed offset). */
+    public final void setHandlePosition(SelectionPart part, long position) {
+        if (part == SelectionPart.Cursor) {
+            cursor = position;
+        } else if (part == SelectionPart.SelectionStart) {
+            selectionStart = position;
+        } else {
+            selectionEnd = position;
+        }
+    }
+
+    /** Moves a dragged handle to a position. */
+    public final void updateHandle(SelectionPart part, long position) {
+        setHandlePosition(part, position);
+    }
+
+    /**
+     * The cursor handle: it shows while the field is focused, no selection is made and, when asked
+     * ({@code onlyVisible}), it has a position.
+     */
+    public final HandlePosition current(boolean onlyVisible) {
+        boolean visible = focused && selectionStart == UNSPECIFIED && (!onlyVisible || cursor != UNSPECIFIED);
+        return new HandlePosition(cursor, visible);
+    }
+
+    /** The selection's start handle ({@code start}) or end handle, shown while it has a position. */
+    public final HandlePosition select(boolean start, boolean onlyVisible) {
+        long position = start ? selectionStart : selectionEnd;
+        return new HandlePosition(position, !onlyVisible || position != UNSPECIFIED);
+    }
+
+    /** Drops the handles, the drag and the context menu. */
+    public final void reset() {
+        cursor = UNSPECIFIED;
+        selectionStart = UNSPECIFIED;
+        selectionEnd = UNSPECIFIED;
+        dragging = false;
+        dragPosition.setValue(new PackedOffset(UNSPECIFIED));
+        selectionMode = ContextMode.None;
+    }
+
+    /**
+     * Takes the state up again after the field's text changed under it (the suspend call of
+     * {@link ResultContinuation2}): a drag in progress ends and the handles are dropped.
+     */
+    public final Object resume(Continuation continuation) {
+        reset();
+        return Unit.INSTANCE;
+    }
+}
