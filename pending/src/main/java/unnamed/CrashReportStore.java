@@ -67,7 +67,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     public CrashReportStore(
             Context appContext,
-            ViewReceiver config
+            CrashReportConfig config
     ) {
         tag = 28;
         CoreConfig core = (CoreConfig) config.core;

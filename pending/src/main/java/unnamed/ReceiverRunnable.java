@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReceiverRunnable implements Runnable {
     public final int action;
-    public final ViewReceiver receiver;
+    public final ReceiverTarget receiver;
 
-    public ReceiverRunnable(ViewReceiver receiver, int action) {
+    public ReceiverRunnable(ReceiverTarget receiver, int action) {
         this.action = action;
         this.receiver = receiver;
     }

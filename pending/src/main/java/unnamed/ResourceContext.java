@@ -20,7 +20,7 @@ public final class ResourceContext {
 	public final AssetManager assetManager;
 	public final ByteArrayPool clock;
 	public final NetworkMonitor networkMonitor;
-	public final ViewReceiver eventBus;
+	public final ResourceEventBus eventBus;
 	public final TaskDispatcher dispatcher;
 	public final CharSequenceFilter stats;
 	public final TypeRegistry registry;
@@ -41,7 +41,7 @@ public final class ResourceContext {
 			InterceptedExecutors executorHolder,
 			ByteArrayPool clock,
 			NetworkMonitor networkMonitor,
-			ViewReceiver eventBus,
+			ResourceEventBus eventBus,
 			ResolvedProvider dispatcher,
 			CharSequenceFilter stats,
 			TypeRegistry registry,

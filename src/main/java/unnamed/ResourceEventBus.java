@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event bus a resource context hands on to what it loads. */
+public interface ResourceEventBus {
+}
