@@ -24,4 +24,14 @@ public class ProxyHolder {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /**
+     * The suspend step that retries a failed magic link sign-in, which the compiled frame
+     * SuspendContinuation21 resumes: the frame keeps no locals, so the step returns the value it
+     * resumed with, and throws the failure when the awaited step failed.
+     */
+    public final Object retryMagicLinkFailure(SuspendContinuation21 frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

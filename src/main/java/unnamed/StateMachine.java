@@ -27,4 +27,13 @@ public class StateMachine {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /**
+     * The suspend step that the compiled frame ResumeContinuation5 resumes (keeping the machine and
+     * an offset across it): as for run, the frame shows no step beyond the value it resumes with.
+     */
+    public final Object resume(ResumeContinuation5 frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -18,6 +18,7 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.PdfCacheSupplier
 
 /**
  * The PdfCache hybrid object: downloads PDFs into an on-disk cache and answers the file
@@ -30,9 +31,10 @@ import java.util.concurrent.ConcurrentHashMap
  * without meta, so the file is never found again.
  */
 class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
-  private val sessionDir = File(context.cacheDir, "pdfjsi").apply { mkdirs() }
-  private val persistentDir = File(context.filesDir, "pdfjsi").apply { mkdirs() }
-  private val scratchDir = File(context.cacheDir, "pdfjsi-tmp").apply { mkdirs() }
+  // Each directory is made on first use, by the cache's deferred calls (PdfCacheSupplier).
+  private val sessionDir by lazy { PdfCacheSupplier(this, 0).invoke() as File }
+  private val persistentDir by lazy { PdfCacheSupplier(this, 1).invoke() as File }
+  private val scratchDir by lazy { PdfCacheSupplier(this, 2).invoke() as File }
   private val jobs = ConcurrentHashMap<String, Job>()
   private val lock = Any()
 
@@ -346,7 +348,19 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
   private fun sha256Bytes(bytes: ByteArray): String =
     MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
-  private companion object {
-    val KEY = Regex("^[0-9a-f]{64}$")
+  companion object {
+    private val KEY = Regex("^[0-9a-f]{64}$")
+
+    /** The session entries' directory, made if missing. */
+    @JvmStatic
+    fun o(cache: HybridPdfCache): File = File(cache.context.cacheDir, "pdfjsi").apply { mkdirs() }
+
+    /** The persistent entries' directory, made if missing. */
+    @JvmStatic
+    fun m(cache: HybridPdfCache): File = File(cache.context.filesDir, "pdfjsi").apply { mkdirs() }
+
+    /** The scratch directory of downloads kept nowhere, made if missing. */
+    @JvmStatic
+    fun k(cache: HybridPdfCache): File = File(cache.context.cacheDir, "pdfjsi-tmp").apply { mkdirs() }
   }
 }

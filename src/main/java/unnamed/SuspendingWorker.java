@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A worker whose steps suspend; its compiled frames keep the locals of each step. */
+public class SuspendingWorker {
+    /**
+     * The suspend step that the compiled frame ContinuationState resumes (keeping a coroutine state
+     * and a text across it): the frame shows no step beyond the value it resumes with, so it returns
+     * that value, and throws the failure when the awaited step failed.
+     */
+    public final Object execute(Object input, ContinuationState frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+}
