@@ -331,7 +331,7 @@ public final class DispatchRunnable5 implements Runnable {
                             outcome = pdfDownloadCache.fetch(job);
                         }
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     Throwable error = ResultUtils.exceptionOrNull(outcome);
                     if (error != null) {
@@ -352,7 +352,7 @@ public final class DispatchRunnable5 implements Runnable {
                             }
                             throw error;
                         } catch (Throwable e) {
-                            outcome = new FailureResult(e);
+                            outcome = new kotlin.Result.Failure(e);
                         }
                     }
                     Iterable waiters;

@@ -93,9 +93,9 @@ public final class HighSpeedFpsRanges {
                 highSpeedVideoFpsRangesFor = null;
             }
         } catch (Throwable e) {
-            highSpeedVideoFpsRangesFor = new FailureResult(e);
+            highSpeedVideoFpsRangesFor = new kotlin.Result.Failure(e);
         }
-        final Range[] array = (Range[])(!(highSpeedVideoFpsRangesFor instanceof FailureResult) ? highSpeedVideoFpsRangesFor : null);
+        final Range[] array = (Range[])(!(highSpeedVideoFpsRangesFor instanceof kotlin.Result.Failure) ? highSpeedVideoFpsRangesFor : null);
         return array != null ? CollectionsKt.toList(ArrayUtils.asList(array)) : NoElements.INSTANCE;
     }
 }

@@ -283,7 +283,7 @@ public final class LambdaDispatcher5 implements Function1 {
             Throwable cause = (Throwable) p;
             if (!session.primaryResult.isCompleted()) {
                Throwable error = cause == null ? new CancellationException("Capture stopped.") : cause;
-               Object failure = session.wrapResult(new FailureResult(error));
+               Object failure = session.wrapResult(new kotlin.Result.Failure(error));
                session.primaryResult.complete(new ResultHolder(failure));
                session.secondaryResult.complete(new ResultHolder(failure));
                try {

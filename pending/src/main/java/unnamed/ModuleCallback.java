@@ -353,7 +353,7 @@ public final class ModuleCallback implements Function2 {
                             Object displayName;
                             try {
                                 // Any failure while querying or reading the cursor is captured as
-                                // a FailureResult instead of being thrown.
+                                // a Result.Failure instead of being thrown.
                                 Cursor cursor = contentResolver.query(Uri.parse(uriString), null, null, null, null);
                                 if (cursor == null) {
                                     displayName = null;
@@ -381,9 +381,9 @@ public final class ModuleCallback implements Function2 {
                                     cursor.close();
                                 }
                             } catch (Throwable e) {
-                                displayName = new FailureResult(e);
+                                displayName = new kotlin.Result.Failure(e);
                             }
-                            String name = (String) (!(displayName instanceof FailureResult) ? displayName : result);
+                            String name = (String) (!(displayName instanceof kotlin.Result.Failure) ? displayName : result);
                         }
                     }
                     return Unit.INSTANCE;

@@ -457,9 +457,9 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                         Arrays.asList(new TypeArg[]{TypeRefs.argument(ComposeContent.class, false, null)})));
                 resolved = new DeferredType(descriptor, TypeKinds.composeHolderKind);
             } catch (Throwable e) {
-                resolved = new FailureResult(e);
+                resolved = new kotlin.Result.Failure(e);
             }
-            DeferredType resolvedType = (DeferredType) (resolved instanceof FailureResult ? null : resolved);
+            DeferredType resolvedType = (DeferredType) (resolved instanceof kotlin.Result.Failure ? null : resolved);
             if (resolvedType == null) {
                 resolvedType = TypeFactory.create(KotlinTypes.typeOf(ComposeFunctionHolder.class, TypeProjections.invariant(KotlinTypes.typeOfClass(ComposeContent.class))));
             }
@@ -473,9 +473,9 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 ResolvedType descriptor = Converters.resolve(TypeRefs.intType);
                 resolved = new DeferredType(descriptor, TypeKinds.intKind);
             } catch (Throwable e) {
-                resolved = new FailureResult(e);
+                resolved = new kotlin.Result.Failure(e);
             }
-            DeferredType resolvedType = (DeferredType) (resolved instanceof FailureResult ? null : resolved);
+            DeferredType resolvedType = (DeferredType) (resolved instanceof kotlin.Result.Failure ? null : resolved);
             DeferredType argumentType = resolvedType == null ? TypeFactory.create(KotlinTypes.typeOfClass(int.class)) : resolvedType;
             intType = new TypeRef(argumentType, null);
         }

@@ -127,10 +127,10 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
       result = new PendingJvmCrash(payload.sessionId, payload.pid, payload.crashedAtMillis, payload.exceptionClass,
           payload.composedMessage, payload.threadName, payload.stackFrames, file);
     } catch (Throwable e) {
-      result = new FailureResult(e);
+      result = new kotlin.Result.Failure(e);
     }
-    // FailureResult marks a caught error, so any failure maps to null.
-    return (PendingJvmCrash) (result instanceof FailureResult ? null : result);
+    // Result.Failure marks a caught error, so any failure maps to null.
+    return (PendingJvmCrash) (result instanceof kotlin.Result.Failure ? null : result);
   }
 
   /**
@@ -285,9 +285,9 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         ConverterKind kind = ConverterKind.COMPOSE_FUNCTION;
         result = new TypedConverter(type, kind);
       } catch (Throwable e) {
-        result = new FailureResult(e);
+        result = new kotlin.Result.Failure(e);
       }
-      TypedConverter converter = (TypedConverter) (result instanceof FailureResult ? null : result);
+      TypedConverter converter = (TypedConverter) (result instanceof kotlin.Result.Failure ? null : result);
       // This fallback runs only when building the converter directly threw.
       if (converter == null) {
         TypeSystem system = TypeSystem.INSTANCE;
@@ -306,9 +306,9 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         ConverterKind kind = ConverterKind.INTEGER;
         result = new TypedConverter(type, kind);
       } catch (Throwable e) {
-        result = new FailureResult(e);
+        result = new kotlin.Result.Failure(e);
       }
-      TypedConverter converter = (TypedConverter) (result instanceof FailureResult ? null : result);
+      TypedConverter converter = (TypedConverter) (result instanceof kotlin.Result.Failure ? null : result);
       TypedConverter intConverter = converter == null ? TypeConverterFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(int.class)) : converter;
       intEntry = new ConverterEntry(intConverter, null);
     }
@@ -658,7 +658,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     SuspendedContinuation continuation = (SuspendedContinuation) delegate;
     // A continuation that is already cancelled is not resumed a second time.
     if (!(continuation.getState() instanceof kotlinx.coroutines.CancelledContinuation)) {
-      continuation.resumeWith(new FailureResult(e));
+      continuation.resumeWith(new kotlin.Result.Failure(e));
     }
   }
 

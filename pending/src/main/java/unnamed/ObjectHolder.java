@@ -1185,15 +1185,15 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             // Response code 2 maps to its own error; other non-zero codes give a general error
             // that includes the code.
             if (i != 2) {
-                continuation.resumeWith(new FailureResult(new InstallError(FormatHelper.format(i, "General error retrieving the install referrer: response code "), (Throwable) null)));
+                continuation.resumeWith(new kotlin.Result.Failure(new InstallError(FormatHelper.format(i, "General error retrieving the install referrer: response code "), (Throwable) null)));
             } else {
-                continuation.resumeWith(new FailureResult(new InstallError(4)));
+                continuation.resumeWith(new kotlin.Result.Failure(new InstallError(4)));
             }
         } else {
             try {
                 continuation.resumeWith(String.valueOf(((Bundle) referrerState.fetchDetails().delegate).getString("install_referrer")));
             } catch (RemoteException e) {
-                continuation.resumeWith(new FailureResult(new InstallError("ERR_APPLICATION_INSTALL_REFERRER_REMOTE_EXCEPTION", "RemoteException getting install referrer information. This may happen if the process hosting the remote object is no longer available.", e)));
+                continuation.resumeWith(new kotlin.Result.Failure(new InstallError("ERR_APPLICATION_INSTALL_REFERRER_REMOTE_EXCEPTION", "RemoteException getting install referrer information. This may happen if the process hosting the remote object is no longer available.", e)));
             }
         }
         // Whatever the outcome, the state is set to 3 and the service is unbound and released.

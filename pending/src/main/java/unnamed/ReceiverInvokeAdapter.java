@@ -61,11 +61,11 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     try {
                         result = AuthManager.fetchToken();
                     } catch (Throwable error) {
-                        result = new FailureResult(error);
+                        result = new kotlin.Result.Failure(error);
                     }
-                    // A failed fetch is turned into a FailureResult and then into a null token, so
+                    // A failed fetch is turned into a Result.Failure and then into a null token, so
                     // a fetch error never escapes and yields null credentials.
-                    String token = (String) ((result instanceof FailureResult) ? null : result);
+                    String token = (String) ((result instanceof kotlin.Result.Failure) ? null : result);
                     // Credentials are built only when both the user id and the token are present;
                     // either missing gives null.
                     return (userId == null || token == null) ? null : new AuthCredentials(userId, token);

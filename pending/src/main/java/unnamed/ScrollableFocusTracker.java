@@ -117,10 +117,10 @@ public final class ScrollableFocusTracker {
                      try {
                         result = (Boolean)getter.invoke(parentView, (Object[])null);
                      } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new kotlin.Result.Failure(e);
                      }
 
-                     if (result instanceof FailureResult) {
+                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
                      }
 
@@ -134,10 +134,10 @@ public final class ScrollableFocusTracker {
                         try {
                            result = field.getBoolean(parentView);
                         } catch (Throwable e) {
-                           result = new FailureResult(e);
+                           result = new kotlin.Result.Failure(e);
                         }
 
-                        if (result instanceof FailureResult) {
+                        if (result instanceof kotlin.Result.Failure) {
                            result = null;
                         }
 

@@ -325,9 +325,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 decoded = (Map) ((Json) store.json).decodeFromString(
                                         SerializerFactory.mapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), string);
                             } catch (Throwable e) {
-                                decoded = new FailureResult(e);
+                                decoded = new kotlin.Result.Failure(e);
                             }
-                            // A decode failure is caught as a FailureResult and replaced by the
+                            // A decode failure is caught as a Result.Failure and replaced by the
                             // empty map, so callers never see a partial or failed map.
                             map = (Map) (ResultHelper.exceptionOrNull(decoded) != null ? emptyMap : decoded);
                         } else {
@@ -905,11 +905,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 ((ContentResolver) pipe.contentResolver).registerContentObserver(uri, false, observer);
                                 registration = Unit.INSTANCE;
                             } catch (Throwable e) {
-                                registration = new FailureResult(e);
+                                registration = new kotlin.Result.Failure(e);
                             }
                             // An observer is recorded only when registration succeeded, so a
                             // failed URI is tried again on the next sync.
-                            if (!(registration instanceof FailureResult)) {
+                            if (!(registration instanceof kotlin.Result.Failure)) {
                                 observers.put(uri, observer);
                             }
                             Throwable exceptionOrNull = ResultHelper.exceptionOrNull(registration);
@@ -949,14 +949,14 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     cursor.close();
                                 }
                             } catch (Throwable e) {
-                                readResult = new FailureResult(e);
+                                readResult = new kotlin.Result.Failure(e);
                             }
                             Throwable exceptionOrNull2 = ResultHelper.exceptionOrNull(readResult);
                             if (exceptionOrNull2 != null) {
                                 String message2 = exceptionOrNull2.getMessage();
                                 Logger.warn("Failed to read shared Clerk state from " + uri2 + ": " + message2);
                             }
-                            if (readResult instanceof FailureResult) {
+                            if (readResult instanceof kotlin.Result.Failure) {
                                 readResult = null;
                             }
                             ClerkSnapshot clerkSnapshot = (ClerkSnapshot) readResult;
