@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for a suspended awaitValue call.
+ * Continuation state for a suspended first call (a flow's first value).
  */
 public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
@@ -22,6 +23,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit flags the label as a resumed call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.awaitValue(null, this);
+        return FlowKt.first(null, this);
     }
 }
