@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation;
  * A service method's request, read from its annotations: the HTTP method and path
  * ({@link GetRequest}, {@link PostRequest}, {@link PutRequest}, {@link PatchRequest},
  * {@link DeleteRequest}), and what each parameter fills ({@link PathParam}, {@link QueryParam},
- * {@link FormField}, {@link FormFields}, {@link JsonBody}). {@link #create} builds the request for
+ * {@link FormField}, {@link FormFields}, {@link JsonBody}, {@link HeaderParam}, a {@link Multipart}
+ * method's {@link Part}). {@link #create} builds the request for
  * one call's arguments. A suspend function's continuation is its last parameter and fills nothing.
  */
 public final class ServiceRequestFactory {
@@ -21,15 +22,17 @@ public final class ServiceRequestFactory {
     public final String baseUrl;
     public final String relativeUrl;
     public final boolean formEncoded;
+    public final boolean multipart;
     public final boolean isSuspend;
     public final Annotation[] parameterRoles;
     public final Transformer3[] bodyConverters;
 
-    private ServiceRequestFactory(String httpMethod, String baseUrl, String relativeUrl, boolean formEncoded, boolean isSuspend, Annotation[] parameterRoles, Transformer3[] bodyConverters) {
+    private ServiceRequestFactory(String httpMethod, String baseUrl, String relativeUrl, boolean formEncoded, boolean multipart, boolean isSuspend, Annotation[] parameterRoles, Transformer3[] bodyConverters) {
         this.httpMethod = httpMethod;
         this.baseUrl = baseUrl;
         this.relativeUrl = relativeUrl;
         this.formEncoded = formEncoded;
+        this.multipart = multipart;
         this.isSuspend = isSuspend;
         this.parameterRoles = parameterRoles;
         this.bodyConverters = bodyConverters;
@@ -39,6 +42,7 @@ public final class ServiceRequestFactory {
         String httpMethod = null;
         String path = null;
         boolean formEncoded = false;
+        boolean multipart = false;
         for (Annotation annotation : method.getAnnotations()) {
             if (annotation instanceof GetRequest) {
                 httpMethod = "GET";
@@ -57,6 +61,8 @@ public final class ServiceRequestFactory {
                 path = ((DeleteRequest) annotation).value();
             } else if (annotation instanceof FormEncoded) {
                 formEncoded = true;
+            } else if (annotation instanceof Multipart) {
+                multipart = true;
             }
         }
         if (httpMethod == null) {
@@ -70,7 +76,7 @@ public final class ServiceRequestFactory {
         Transformer3[] bodyConverters = new Transformer3[count];
         for (int i = 0; i < count; i++) {
             for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof PathParam || annotation instanceof QueryParam || annotation instanceof FormField || annotation instanceof FormFields || annotation instanceof JsonBody) {
+                if (annotation instanceof PathParam || annotation instanceof QueryParam || annotation instanceof FormField || annotation instanceof FormFields || annotation instanceof JsonBody || annotation instanceof HeaderParam || annotation instanceof Part) {
                     roles[i] = annotation;
                 }
             }
@@ -80,11 +86,14 @@ public final class ServiceRequestFactory {
             if ((roles[i] instanceof FormField || roles[i] instanceof FormFields) && !formEncoded) {
                 throw new IllegalArgumentException("Form parameters can only be used with form encoding. (parameter #" + (i + 1) + ") of " + method);
             }
+            if (roles[i] instanceof Part && !multipart) {
+                throw new IllegalArgumentException("@Part parameters can only be used with multipart encoding. (parameter #" + (i + 1) + ") of " + method);
+            }
             if (roles[i] instanceof JsonBody) {
                 bodyConverters[i] = config.requestBodyConverter(types[i], annotations[i], method.getAnnotations());
             }
         }
-        return new ServiceRequestFactory(httpMethod, config.baseUrl, path, formEncoded, isSuspend, roles, bodyConverters);
+        return new ServiceRequestFactory(httpMethod, config.baseUrl, path, formEncoded, multipart, isSuspend, roles, bodyConverters);
     }
 
     public final HttpRequest create(Object[] args) {
@@ -92,6 +101,9 @@ public final class ServiceRequestFactory {
         StringBuilder query = new StringBuilder();
         StringBuilder form = new StringBuilder();
         RequestBody body = null;
+        HttpRequestBuilder builder = new HttpRequestBuilder();
+        String boundary = java.util.UUID.randomUUID().toString();
+        java.io.ByteArrayOutputStream parts = new java.io.ByteArrayOutputStream();
         for (int i = 0; i < this.parameterRoles.length; i++) {
             Annotation role = this.parameterRoles[i];
             Object value = args[i];
@@ -109,17 +121,30 @@ public final class ServiceRequestFactory {
                 for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                     addPair(form, String.valueOf(entry.getKey()), entry.getValue());
                 }
+            } else if (role instanceof HeaderParam) {
+                if (value != null) {
+                    builder.addHeader(((HeaderParam) role).value(), String.valueOf(value));
+                }
+            } else if (role instanceof Part) {
+                FileUpload file = (FileUpload) value;
+                String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + ((Part) role).value() + "\"; filename=\"" + file.fileName + "\"\r\nContent-Type: " + file.contentType.mediaType + "\r\n\r\n";
+                parts.writeBytes(head.getBytes(StandardCharsets.UTF_8));
+                parts.writeBytes(file.content);
+                parts.writeBytes("\r\n".getBytes(StandardCharsets.UTF_8));
             } else {
                 body = (RequestBody) this.bodyConverters[i].transform(value);
             }
         }
-        if (this.formEncoded) {
+        if (this.multipart) {
+            parts.writeBytes(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            body = new RequestBody(ContentType.parse("multipart/form-data; boundary=" + boundary), parts.toByteArray());
+        } else if (this.formEncoded) {
             body = RequestBody.create(form.toString(), ContentType.parse("application/x-www-form-urlencoded"));
         } else if (body == null && (this.httpMethod.equals("POST") || this.httpMethod.equals("PUT") || this.httpMethod.equals("PATCH"))) {
             body = new RequestBody(null, new byte[0]);
         }
         String url = this.baseUrl + path + (query.length() == 0 ? "" : "?" + query);
-        return new HttpRequestBuilder().url(url).method(this.httpMethod, body).build();
+        return builder.url(url).method(this.httpMethod, body).build();
     }
 
     private static void addPair(StringBuilder pairs, String name, Object value) {

@@ -10,7 +10,7 @@ internal interface OrganizationService {
     suspend fun searchOrganizations(
         @FormField("name") name: String,
         @FormField("slug") slug: String,
-        @Query("_clerk_session_id") sessionId: String,
+        @QueryParam("_clerk_session_id") sessionId: String,
     ): AuthResult<OrganizationResponse, ClerkErrorResponse>
 
     /**
@@ -19,8 +19,8 @@ internal interface OrganizationService {
     @Multipart
     @PutRequest("organizations/{organization_id}/logo")
     suspend fun uploadOrganizationLogo(
-        @Path("organization_id") organizationId: String,
+        @PathParam("organization_id") organizationId: String,
         @Part file: FileUpload,
-        @Query("_clerk_session_id") sessionId: String,
+        @QueryParam("_clerk_session_id") sessionId: String,
     ): AuthResult<OrganizationResponse, ClerkErrorResponse>
 }

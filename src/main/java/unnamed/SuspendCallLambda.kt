@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
+
+@OptIn(ExperimentalMaterial3Api::class)
 class SuspendCallLambda(
-  private val state: LayoutState,
+  private val state: SheetState,
   private val id: Int,
 ) : suspend (CoroutineScope2) -> Unit {
   override suspend fun invoke(scope: CoroutineScope2) {
@@ -16,9 +21,9 @@ class SuspendCallLambda(
       3 -> state.show()
       7 -> {
         // Only a Hidden sheet is shown, and any other state is left as it is.
-        val visibility = state.draggableState.currentValueState.value as Visibility3
+        val visibility = state.currentValue
 
-        if (visibility == Visibility3.Hidden) {
+        if (visibility == SheetValue.Hidden) {
           state.show()
         }
       }

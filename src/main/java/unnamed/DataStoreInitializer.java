@@ -4,7 +4,11 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,18 +32,14 @@ public final class DataStoreInitializer implements Function1 {
                 CorruptionException exception = (CorruptionException) it;
                 // Logs the file name and process id so corruption is traceable per process, then
                 // falls back to a fresh data bag rather than rethrowing.
-                Log.w(ReflectionFactory.instance.createKotlinClass(DataStoreConfig.class).getSimpleName(), "CorruptionException in " + this.owner.fileName + " DataStore running in process " + android.os.Process.myPid(), exception);
-                return new MutableDataBag(true);
+                Log.w(ReflectionFactory.instance.getOrCreateKotlinClass(DataStoreConfig.class).getSimpleName(), "CorruptionException in " + this.owner.fileName + " DataStore running in process " + android.os.Process.myPid(), exception);
+                return PreferencesFactory.createEmpty();
             default:
                 Context context = (Context) it;
                 String fileName = this.owner.fileName;
-                LinkedHashSet migrations = MigrationDefaults.DEFAULT_MIGRATIONS;
-                MigrationScope migrationScope = new MigrationScope(migrations, null, 1);
-                DefaultProducer defaultProducer = new DefaultProducer(3, null);
-                LinkedHashSet keys = KeyDefaults.DEFAULT_KEYS;
-                // Uses the shared default migrations and keys, so changing those sets affects
-                // every store built here.
-                return CollectionsKt.listOf(new MigrationTask(context, fileName, keys, migrationScope, defaultProducer));
+                Set keys = SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
+                // Migrates every key of the SharedPreferences file of the same name.
+                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, fileName, keys));
         }
     }
 }

@@ -5,7 +5,7 @@ import java.io.FileInputStream
 
 internal object PcmFileReader {
     @JvmField
-    val EMPTY_SEGMENTS: Array<Segment> = emptyArray()
+    val EMPTY_SEGMENTS: Array<AudioSegment> = emptyArray()
 
     suspend fun readAndTranscribe(file: File, audio: AudioBuffer) {
         val fileSize = file.length()
