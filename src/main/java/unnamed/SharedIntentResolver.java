@@ -57,7 +57,7 @@ public final class SharedIntentResolver implements Function1 {
                                 while (i < length) {
                                     File file2 = listFiles[i];
                                     if (file2.lastModified() < currentTimeMillis) {
-                                        FileUtils2.delete(file2);
+                                        kotlin.io.FilesKt.deleteRecursively(file2);
                                     }
                                     i++;
                                 }
@@ -161,7 +161,7 @@ public final class SharedIntentResolver implements Function1 {
                                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(streamUriList, 10));
                                             Iterator it = streamUriList.iterator();
                                             while (it.hasNext()) {
-                                                arrayList.add(SharePayloadFactory.fromUri(reactContext, (Uri) it.next(), type));
+                                                arrayList.add(CameraShareHelpers.toSharePayload(reactContext, (Uri) it.next(), type));
                                             }
                                             return arrayList;
                                         }
@@ -171,7 +171,7 @@ public final class SharedIntentResolver implements Function1 {
                                     CharSequence charSequenceExtra = intent2.getCharSequenceExtra("android.intent.extra.TEXT");
                                     String text = charSequenceExtra != null ? charSequenceExtra.toString() : null;
                                     if (streamUri == null) {
-                                        if (StringUtils.startsWith(type, "text/", false) && text != null) {
+                                        if (kotlin.text.StringsKt.startsWith(type, "text/", false) && text != null) {
                                             SharePayload textPayload = new SharePayload(null, null, null, null, 15, null);
                                             textPayload.setValue(text);
                                             textPayload.setShareType(Patterns.WEB_URL.matcher(text).matches() ? ShareType.Url : ShareType.Text);
@@ -179,8 +179,8 @@ public final class SharedIntentResolver implements Function1 {
                                             return CollectionsKt.listOf(textPayload);
                                         }
                                     } else {
-                                        SharePayload filePayload = SharePayloadFactory.fromUri(reactContext, (Uri) streamUri, type);
-                                        if (text != null && !StringUtils.isBlank(text)) {
+                                        SharePayload filePayload = CameraShareHelpers.toSharePayload(reactContext, (Uri) streamUri, type);
+                                        if (text != null && !StringChecks.isBlank(text)) {
                                             SharePayload textPayload = new SharePayload(null, null, null, null, 15, null);
                                             textPayload.setValue(text);
                                             textPayload.setShareType(Patterns.WEB_URL.matcher(text).matches() ? ShareType.Url : ShareType.Text);
@@ -197,7 +197,7 @@ public final class SharedIntentResolver implements Function1 {
                 default:
                     ((Object[]) obj).getClass();
                     SharingIntents.lastSharingIntent = null;
-                    FileUtils2.delete(new File(shareContextProvider.getReactContext().getCacheDir(), "expo-sharing"));
+                    kotlin.io.FilesKt.deleteRecursively(new File(shareContextProvider.getReactContext().getCacheDir(), "expo-sharing"));
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
