@@ -8,7 +8,7 @@ public final class DualStrategyFactory extends AbstractCodecCapabilities {
         this.caseIndex = caseIndex;
     }
 
-    public final Strategy createStrategy() {
+    public final CodecStrategy createStrategy() {
         switch (caseIndex) {
             case 0:
                 return new PrimaryStrategy(this);
