@@ -9,7 +9,7 @@ public final class DynamicExtensionRegistry {
      */
     public final synchronized Object get(String id) throws ExtensionException {
         id.getClass();
-        if (!StringUtils.startsWith(id, "__expo_dynamic_extension__#", false)) {
+        if (!kotlin.text.StringsKt.startsWith(id, "__expo_dynamic_extension__#", false)) {
             throw new ExtensionException(9);
         }
         // 27 is the length of the prefix, so for "__expo_dynamic_extension__#5" the key is 5.
