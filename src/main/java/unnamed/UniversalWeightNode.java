@@ -5,7 +5,7 @@ package unnamed;
  * weight, keeping the dimensions and alignments the data already holds. Parent data of another
  * type is passed on untouched; none starts from unset dimensions, no weight and no alignment.
  */
-public final class UniversalWeightNode extends ModifierNodeBase implements ParentDataProvider {
+public class UniversalWeightNode extends ModifierNodeBase implements ParentDataProvider {
     public float weight;
 
     @Override

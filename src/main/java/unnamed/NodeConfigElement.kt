@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Modifier element that creates a [ConfiguredNode] for a [NodeConfig]
+ * Modifier element that creates a [ConfigNode] for a [NodeConfig]
  * and passes a changed config on to the existing node.
  */
 internal class NodeConfigElement(
@@ -9,17 +9,17 @@ internal class NodeConfigElement(
 ) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun create(): ModifierNodeBase {
-        return ConfiguredNode(value)
+        return ConfigNode(value)
     }
 
     override fun update(node: ModifierNodeBase) {
 
-        val node = node as ConfiguredNode
+        val node = node as ConfigNode
 
         // Skips onConfigChanged when the config is equal, avoiding needless node work.
         if (node.config != value) {
             node.config = value
-            node.onConfigChanged()
+            node.invalidateConfig()
         }
     }
 
