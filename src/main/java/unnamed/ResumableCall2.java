@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableCall2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PointerInputHandler2 owner;
+    public final PointerSuspendHandler owner;
 
-    public ResumableCall2(PointerInputHandler2 owner, ContinuationImpl completion) {
+    public ResumableCall2(PointerSuspendHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

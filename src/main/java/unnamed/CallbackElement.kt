@@ -1,7 +1,7 @@
 package unnamed
 
 internal class CallbackElement(
-    @JvmField val callback: ChangeCallback,
+    @JvmField val callback: (CallbackListener?) -> Unit,
 ) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun createNode(): ModifierNodeBase {
