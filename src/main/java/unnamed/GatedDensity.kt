@@ -2,8 +2,8 @@ package unnamed
 
 // Density that forwards every conversion to [delegate] and lets a coroutine wait until it is marked ready or done.
 class GatedDensity(
-    val delegate: Density,
-) : Density {
+    val delegate: DensityConverter,
+) : DensityConverter {
     /**
      * Flags stay set until awaitReady clears them, so a mark made while no coroutine is waiting is
      * still seen by awaitDone.
@@ -12,11 +12,9 @@ class GatedDensity(
     var ready = false
     var done = false
 
-    override val density: Float
-        get() = delegate.density
+    override fun getDensity(): Float = delegate.density
 
-    override val fontScale: Float
-        get() = delegate.fontScale
+    override fun getFontScale(): Float = delegate.fontScale
 
     fun markReady() {
         ready = true
@@ -54,17 +52,17 @@ class GatedDensity(
 
     override fun roundToPx(value: Long) = delegate.roundToPx(value)
 
-    override fun toTextUnit(value: Float) = delegate.toTextUnit(value)
+    override fun toSizeFromDp(value: Float) = delegate.toSizeFromDp(value)
 
-    override fun toSize(value: Long) = delegate.toSize(value)
+    override fun toPxFromSize(value: Long) = delegate.toPxFromSize(value)
 
-    override fun toDp(value: Long) = delegate.toDp(value)
+    override fun toDpFromSp(value: Long) = delegate.toDpFromSp(value)
 
     override fun roundToPx(value: Float) = delegate.roundToPx(value)
 
-    override fun toPx(value: Long) = delegate.toPx(value)
+    override fun toPxFromSp(value: Long) = delegate.toPxFromSp(value)
 
-    override fun toDpSize(value: Long) = delegate.toDpSize(value)
+    override fun toDpFromSize(value: Long) = delegate.toDpFromSize(value)
 
     override fun toSp(value: Float) = delegate.toSp(value)
 
