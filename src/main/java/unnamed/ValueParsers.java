@@ -9,4 +9,9 @@ import kotlin.text.StringsKt;
  */
 public abstract class ValueParsers {
     public static final Function1 INT_PARSER = text -> StringsKt.toIntOrNull((String) text);
+
+    /** The whole number a text gives; null for no text or a text that is not one. */
+    public static final Integer parse(String text) {
+        return text == null ? null : (Integer) INT_PARSER.invoke(text);
+    }
 }

@@ -11,7 +11,7 @@ public final class TextEffectState {
     public long offsetX;
 
     public TextEffectState() {
-        PendingQueue defaultQueue = DefaultFactory.DEFAULT;
+        Object defaultQueue = DefaultFactory.DEFAULT;
         this.pending = new PendingQueue();
         lastFrame = -1L;
         offsetY = 0L;
@@ -36,14 +36,14 @@ public final class TextEffectState {
      */
     public final boolean setState(long offsetX, long offsetY, float[] transform, int width, int height) {
         boolean changed;
-        if (!LongUtils.areEqual(offsetY, this.offsetY)) {
+        if (!PackedOffset.areEqual(offsetY, this.offsetY)) {
             this.offsetY = offsetY;
             changed = true;
         } else {
             changed = false;
         }
 
-        if (!LongUtils.areEqual(offsetX, this.offsetX)) {
+        if (!PackedOffset.areEqual(offsetX, this.offsetX)) {
             this.offsetX = offsetX;
             changed = true;
         }

@@ -54,17 +54,17 @@ public final class SwitchedValueSupplier2 implements ThunkSupplier {
                 {
                     StyleEntry entry = (StyleEntry) index.getValue();
                     // A missing entry passes null to the parser.
-                    return ValueParser.parse(entry != null ? entry.primaryValue : noValue);
+                    return ValueParsers.parse(entry != null ? entry.primaryValue : noValue);
                 }
             case 11:
                 {
                     StyleEntry entry = (StyleEntry) index.getValue();
-                    return ValueParser.parse(entry != null ? entry.secondaryValue : noValue);
+                    return ValueParsers.parse(entry != null ? entry.secondaryValue : noValue);
                 }
             case 12:
                 {
                     StyleEntry entry = (StyleEntry) index.getValue();
-                    return ValueParser.parse(entry != null ? entry.tertiaryValue : noValue);
+                    return ValueParsers.parse(entry != null ? entry.tertiaryValue : noValue);
                 }
             case 13:
                 return ((Number) index.getValue()).floatValue();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name a {@link TextStyleSource} matches its entries by. */
+public interface EntryName {
+}
