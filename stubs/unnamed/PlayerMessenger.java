@@ -1,17 +1,15 @@
 // Stand-in for the copied player's component listener (media3's ExoPlayerImpl internals, shrunk
-// into unnamed): the player side that hears the stuck-player checks. It hands on to media3's
-// Player on the class path.
+// into unnamed): the player side that hears the stuck-player checks, for the copied player (qo4).
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.Player;
 
 public class PlayerMessenger {
-    public final Player player;
+    public final qo4 player;
     /** The last error the player was stopped with, or null. */
     public PlaybackException playerError;
 
-    public PlayerMessenger(Player player) {
+    public PlayerMessenger(qo4 player) {
         this.player = player;
     }
 

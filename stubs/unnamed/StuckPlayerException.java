@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class StuckPlayerException extends IllegalStateException {
-    /** The kind of stuck state: 2 playing without progress, 3 playing past the end, 4 suppressed. */
+    /** The kind of stuck state: 1 buffering without progress, 3 playing past the end, 4 suppressed. */
     public final int stuckType;
     public final int timeoutMs;
 

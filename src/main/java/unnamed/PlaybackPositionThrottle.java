@@ -4,12 +4,14 @@ import android.os.SystemClock;
 
 import java.util.Objects;
 
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 /**
  * Watches a playing player and raises a stall error when position, buffer and item stay the same
  * for a full interval.
  */
 public final class PlaybackPositionThrottle {
-    public final PlaybackHost host;
+    public final StuckPlayerDetector host;
     public final int intervalMs;
     public Object lastItem;
     public int lastIndex;
@@ -19,14 +21,14 @@ public final class PlaybackPositionThrottle {
     public boolean scheduled;
     public long lastElapsed;
 
-    public PlaybackPositionThrottle(PlaybackHost playbackHost, int intervalMs) {
+    public PlaybackPositionThrottle(StuckPlayerDetector playbackHost, int intervalMs) {
         this.host = playbackHost;
         this.intervalMs = intervalMs;
     }
 
     public final void updatePosition() {
-        PlaybackHost playbackHost = this.host;
-        MessageHandler messageHandler = (MessageHandler) playbackHost.messageHandler;
+        StuckPlayerDetector playbackHost = this.host;
+        HandlerWrapper messageHandler = (HandlerWrapper) playbackHost.handler;
         qo4 player = (qo4) playbackHost.player;
         // Checking only runs while the player is in state 2, m() is true and u0() is 0; otherwise
         // any scheduled check is cancelled.
@@ -57,10 +59,10 @@ public final class PlaybackPositionThrottle {
                 this.lastPosition = position;
                 this.lastBuffered = buffered;
                 messageHandler.removeMessages(1);
-                messageHandler.handler.sendEmptyMessageDelayed(1, (long) interval);
+                messageHandler.messageHandler.sendEmptyMessageDelayed(1, (long) interval);
             } else if (elapsedRealtime - this.lastElapsed >= ((long) interval)) {
                 // nothing changed for a whole interval: report the stall
-                ((PlayerMessenger) playbackHost.messenger).listener.onPlayerError(new PlaybackError(2, new StuckException(1, interval), 1003));
+                ((PlayerMessenger) playbackHost.messenger).onPlayerError(ExoPlaybackException.createForUnexpected(new StuckPlayerException(1, interval), 1003));
             }
         } else {
             if (this.scheduled) {

@@ -25,7 +25,7 @@ public final class TimestampedEventRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ((ResultConsumer) this.target).deliver((ResultData) this.arg, this.timestamp);
+                ((RequestListener) this.target).deliver((ResultData) this.arg, this.timestamp);
                 return;
             }
             case 2: {
@@ -50,12 +50,10 @@ public final class TimestampedEventRunnable implements Runnable {
                 PlayerMessenger playerMessenger = (PlayerMessenger) node.messenger;
                 String tag = MediaTags.TAG;
                 qo4 player = playerMessenger.player;
-                ChartRenderer listeners = player.analytics;
                 final int eventId = 26;
-                TextLayoutKey eventTime = listeners.currentEventTime();
-                listeners.send(eventTime, eventId, new InstanceHolder2(eventTime, value, eventTimestamp));
+                player.analytics.onRenderedFirstFrame(value, eventTimestamp);
                 if (player.currentTarget == value) {
-                    player.listeners.sendEvent(eventId, new UnsupportedPropertyReporter(6));
+                    player.listeners.sendEvent(eventId, androidx.media3.common.Player.Listener::onRenderedFirstFrame);
                 }
                 return;
             }
