@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Receives global focus changes from the view tree and passes them, with its captured callback,
- * session holder and pseudo-selector callback, to PseudoSelectorManager.j.
+ * session state and pseudo-selector callback, to PseudoSelectorManager.j.
  */
 public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final Function1 callback;
-    public final SessionHolder state;
+    public final FocusSessionState state;
     public final PseudoSelectorCallback pseudoCallback;
 
-    public FocusChangeListener(Function1 function1, SessionHolder sh,
+    public FocusChangeListener(Function1 function1, FocusSessionState sh,
                                PseudoSelectorCallback pseudoSelectorCallback) {
         this.callback = function1;
         this.state = sh;
