@@ -46,9 +46,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CameraModuleFunction implements Function2 {
     public final int kind;
-    public final AppContextProvider module;
+    public final CameraViewModule module;
 
-    public CameraModuleFunction(AppContextProvider module, int kind) {
+    public CameraModuleFunction(CameraViewModule module, int kind) {
         this.kind = kind;
         this.module = module;
     }
@@ -67,7 +67,7 @@ public final class CameraModuleFunction implements Function2 {
                         // every branch repeats this check.
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.askPermissions(AppContextProvider.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
+                        PermissionsHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -78,7 +78,7 @@ public final class CameraModuleFunction implements Function2 {
                         promise.getClass();
                         // Passes a copy so the callee cannot alter the shared
                         // CameraPermissions.permissions array.
-                        PermissionsHelper.checkAndRequest(AppContextProvider.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
+                        PermissionsHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -87,7 +87,7 @@ public final class CameraModuleFunction implements Function2 {
                         Promise2 promise = (Promise2) arg2;
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.checkAndRequest(AppContextProvider.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
+                        PermissionsHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -96,7 +96,7 @@ public final class CameraModuleFunction implements Function2 {
                         Promise2 promise = (Promise2) arg2;
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.askPermissions(AppContextProvider.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
+                        PermissionsHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -380,7 +380,7 @@ public final class CameraModuleFunction implements Function2 {
                         // view records without it. A missing permission throws rather than
                         // rejecting the promise.
                         if (!view.getMute()) {
-                            PermissionsHelper permissions = AppContextProvider.permissionsHelper(module);
+                            PermissionsHelper permissions = CameraViewModule.permissionsHelper(module);
                             String[] required = {"android.permission.RECORD_AUDIO"};
                             if (!((PermissionsService) permissions).isPermissionGranted(required[0])) {
                                 throw new ModuleErrorException(new String[]{"android.permission.RECORD_AUDIO"});

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class AppContextThunk implements ThunkSupplier {
     public final int kind;
-    public final AppContextProvider provider;
+    public final CameraViewModule provider;
 
-    public AppContextThunk(final AppContextProvider provider, final int kind) {
+    public AppContextThunk(final CameraViewModule provider, final int kind) {
         this.kind = kind;
         this.provider = provider;
     }
