@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 
 public abstract class AbstractMutableList extends AbstractList implements MutableListView {
-    private boolean isMutable;
+    public boolean isMutable;
 
     public AbstractMutableList(boolean isMutable) {
         this.isMutable = isMutable;
