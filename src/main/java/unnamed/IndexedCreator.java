@@ -17,6 +17,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.index) {
+            case 5:
+                return new ParcelableList(parcel);
             case 8:
                 return new ParcelableItemList(parcel);
             case 14: {
@@ -76,6 +78,7 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
+            case 5: return new ParcelableList[size];
             case 8: return new ParcelableItemList[size];
             case 14: return new SessionRecord[size];
             case 19: return new StringBundle[size];

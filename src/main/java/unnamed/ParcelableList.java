@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sends a list across a Parcel by wrapping each element in an ItemParcel.
+ * Sends a list across a Parcel by wrapping each element in a ParcelImpl.
  */
 public final class ParcelableList implements Parcelable {
-    public static final Parcelable.Creator<ParcelableList> CREATOR = new SwitchingCreator(5);
+    public static final Parcelable.Creator<ParcelableList> CREATOR = new IndexedCreator(5);
 
     public final List items;
 
@@ -20,8 +20,8 @@ public final class ParcelableList implements Parcelable {
         // wrote.
         ArrayList list = new ArrayList(arrayParcelable.length);
         for (Parcelable obj : arrayParcelable) {
-            ItemParcel typedHolder = (ItemParcel) obj;
-            Object value = typedHolder.item;
+            androidx.versionedparcelable.ParcelImpl typedHolder = (androidx.versionedparcelable.ParcelImpl) obj;
+            Object value = typedHolder.getVersionedParcel();
             list.add(value);
         }
         this.items = list;
@@ -39,10 +39,10 @@ public final class ParcelableList implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         List list = this.items;
-        ItemParcel[] array = new ItemParcel[list.size()];
+        androidx.versionedparcelable.ParcelImpl[] array = new androidx.versionedparcelable.ParcelImpl[list.size()];
         for (int i = 0; i < list.size(); ++i) {
             // Every element must be a VersionedParcelable, otherwise writing fails with a ClassCastException.
-            array[i] = new ItemParcel((androidx.versionedparcelable.VersionedParcelable) list.get(i));
+            array[i] = new androidx.versionedparcelable.ParcelImpl((androidx.versionedparcelable.VersionedParcelable) list.get(i));
         }
         dest.writeParcelableArray(array, flags);
     }
