@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Receives global focus changes from the view tree and passes them, with its captured callback,
- * session state and pseudo-selector callback, to PseudoSelectorManager.j.
+ * session holder and pseudo-selector callback, to PseudoSelectorManager.j.
  */
 public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final Function1 callback;
-    public final FocusSessionState state;
+    public final PseudoSelectorManager state;
     public final PseudoSelectorCallback pseudoCallback;
 
-    public FocusChangeListener(Function1 function1, FocusSessionState sh,
+    public FocusChangeListener(Function1 function1, PseudoSelectorManager sh,
                                PseudoSelectorCallback pseudoSelectorCallback) {
         this.callback = function1;
         this.state = sh;
