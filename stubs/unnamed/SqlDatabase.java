@@ -16,6 +16,12 @@ public interface SqlDatabase {
 
     void execSQL(String sql);
 
+    /** Runs one statement that returns no rows, its ? placeholders bound to the arguments in order. */
+    void execSQL(String sql, Object[] bindArgs);
+
+    /** The rows a query gives, its ? placeholders bound to the arguments in order. */
+    android.database.Cursor query(String sql, Object[] bindArgs);
+
     SupportSQLiteStatement compileStatement(String sql);
 
     /** False once the database was closed. */
