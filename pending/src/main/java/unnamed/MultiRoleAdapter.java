@@ -86,7 +86,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         // Writes the binder transaction in order: interface token, callback binder, request, then
         // a null binder; transaction code 2.
         com.google.android.gms.common.internal.a client = (ModuleInstallClientImpl) arg1;
-        ListenerRef listenerRef = (ListenerRef) arg2;
+        Fido2Callback listenerRef = (Fido2Callback) arg2;
         ModuleInstallCallbackStub callback = new ModuleInstallCallbackStub(listenerRef, 1);
         RemoteInterfaceBase remoteInterfaceBase = (ModuleInstallServiceProxy) client.q();
         InstallRequest request = (InstallRequest) this.delegate;
@@ -445,8 +445,8 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
     public void writeMessage(int tag, Object value, ProtoSchema schema) {
         ProtoMessage message = (ProtoMessage) value;
         ProtoWriter writer = (ProtoWriter) this.delegate;
-        writer.writeUInt32((tag << 3) | 2);
-        writer.writeUInt32(message.getSerializedSize(schema));
+        writer.writeUInt32NoTag((tag << 3) | 2);
+        writer.writeUInt32NoTag(message.getSerializedSize(schema));
         schema.writeTo(message, writer.output);
     }
 
