@@ -6,17 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A command whose suspend body runs on two arguments and answers whether its result equals the
- * expected value; EqContinuation holds the call while the body is suspended.
+ * A command whose suspend body runs on two arguments; EqContinuation holds the call while the body
+ * is suspended.
  */
 public final class SuspendCommand {
     /** The suspend body: the two arguments, then the caller's continuation. */
     public final Function3 body;
-    public final Object expected;
 
-    public SuspendCommand(Function3 body, Object expected) {
+    public SuspendCommand(Function3 body) {
         this.body = body;
-        this.expected = expected;
     }
 
     public final Object execute(Object first, Object second, Continuation continuation) {
@@ -39,7 +37,6 @@ public final class SuspendCommand {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        frame.I$0 = kotlin.jvm.internal.Intrinsics.areEqual(result, this.expected) ? 1 : 0;
-        return Boolean.valueOf(frame.I$0 != 0);
+        return result;
     }
 }
