@@ -27,7 +27,7 @@ public final class LazyClientWrapper implements ClientPool {
 
     @Override
     public final Object useClient(boolean useTransaction, Function2 block, SuspendedContinuation continuation) {
-        Command command;
+        PooledConnection command;
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
         // Reuses a command already present in the coroutine context, so nested calls share one
         // command instead of opening another.
@@ -41,9 +41,9 @@ public final class LazyClientWrapper implements ClientPool {
         }
         SqliteConnection client = (SqliteConnection) this.lazyClient.getValue();
         Function2 factory = this.function;
-        Command command2 = new Command(factory, client);
+        PooledConnection command2 = new PooledConnection(factory, client);
         // Sets up a new command in the context so that calls nested inside block find and reuse
         // it.
-        return ContextRunner.runIn(new TransactionElement(command2), new CoroutineDispatchLambda(block, command2, null, 14), continuation);
+        return ContextRunner.withContext(new TransactionElement(command2), new CoroutineDispatchLambda(block, command2, null, 14), continuation);
     }
 }
