@@ -75,6 +75,15 @@ public class BufferedSource implements java.io.Closeable {
         return this.buffer.read(sink, byteCount);
     }
 
+    /** Moves every byte left in the source into the sink; gives how many there were. */
+    public final long readAll(ViewState sink) {
+        long total = 0;
+        for (long read; (read = read(sink, 8192)) != -1; ) {
+            total += read;
+        }
+        return total;
+    }
+
     public final byte[] readByteArray() {
         request(Long.MAX_VALUE);
         return this.buffer.readByteArray();

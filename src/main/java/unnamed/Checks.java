@@ -6,6 +6,10 @@ import java.util.Objects;
  * Precondition helpers: a condition that must hold, with the message first where one is given.
  */
 public abstract class Checks {
+    /** A check point that names no condition: reaching it is all it asks, so it always holds. */
+    public static final void verify() {
+    }
+
     public static final void fail() {
         throw new IllegalStateException();
     }

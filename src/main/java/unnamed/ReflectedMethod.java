@@ -4,7 +4,7 @@ package unnamed;
  * Exposes a method's return type and a single-argument invocation.
  */
 public interface ReflectedMethod {
-    TypeInfo getReturnType();
+    ValueType getReturnType();
 
     Object invoke2(Object args);
 }

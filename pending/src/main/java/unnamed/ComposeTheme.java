@@ -32,7 +32,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemFactory, SpacerContent, LinkErrorRecovery,
-        ArrayResultConverter, EncoderConfigurator, FailureHandler, DrawableTranscoder {
+        ReflectedMethod, EncoderConfigurator, FailureHandler, DrawableTranscoder {
     public final int variant;
     public static final ComposeTheme variantOne = new ComposeTheme(1);
     public static final ComposeTheme variantThree = new ComposeTheme(3);
@@ -585,8 +585,8 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
     }
 
     @Override
-    public ValueKind getReturnType() {
-        return ValueKind.FLOAT_ARRAY;
+    public ValueType getReturnType() {
+        return ValueType.FLOAT_ARRAY;
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap
  * One instance serves many small interfaces; kind is set only through the constructor, and
  * toString is the only shown member that reads it.
  */
-class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, QueueSupplier, CountProvider, EqualityPolicy, StateListener, BodyReader, VisibilityReporter, ProducerSource {
+class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, QueueSupplier, CountProvider, EqualityPolicy, ItemEventListener, BodyReader, VisibilityReporter, ProducerSource {
     companion object {
         @JvmField val ONE = KeyedFactory(1)
         @JvmField val TWO = KeyedFactory(2)
@@ -49,13 +49,13 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
          */
         @JvmStatic
         fun newWithDefaults(
-            owner: ViewModelOwner,
-            factory: CreationExtrasEmpty?,
+            owner: androidx.lifecycle.ViewModelStoreOwner,
+            factory: androidx.lifecycle.ViewModelProvider.Factory?,
             i: Int,
-        ) = ModelProvider(
-            owner.getStore(),
-            (if ((i and 2) != 0) (if (owner is DefaultsOwner) (owner).getDefaultFactory() else CreationExtrasEmpty.DEFAULT) else factory)!!,
-            if (owner is DefaultsOwner) (owner).getDefaultExtras() else NoExtras.INSTANCE
+        ) = androidx.lifecycle.ViewModelProvider(
+            owner.viewModelStore,
+            (if ((i and 2) != 0) (if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) (owner).defaultViewModelProviderFactory else androidx.lifecycle.ViewModelProvider.NewInstanceFactory.instance) else factory)!!,
+            if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) (owner).defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         )
 
         /**
@@ -63,7 +63,7 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
          * identity.
          */
         @JvmStatic
-        fun ofNullable(o: Any?): Maybe = if (o != null) Present(o) else Absent.INSTANCE
+        fun ofNullable(o: Any?): com.google.common.base.Optional<Any> = if (o != null) com.google.common.base.Optional.of(o) else com.google.common.base.Optional.absent()
 
         /**
          * Matching ignores case, so "Solid" and "DASHED" are accepted; any other text, including
@@ -97,17 +97,17 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
     override fun getSize() = 2
 
     /**
-     * Reads the whole body into memory, so the returned BufferedBody no longer depends on the
+     * Reads the whole body into memory, so the returned PeekedBody no longer depends on the
      * source; the cast throws for anything that is not a ResponseBody.
      */
     override fun transform(o: Any?): Any? {
         val body = o as ResponseBody
         try {
-            val buffer = okio.Buffer()
+            val buffer = ViewState()
             body.source().readAll(buffer)
             val contentType = body.contentType()
             val contentLength = body.contentLength()
-            return BufferedBody(contentType, contentLength, buffer)
+            return PeekedBody(contentType, contentLength, buffer)
         } finally {
             // The body is closed even when reading fails, so the source is always released after
             // this call.
@@ -133,8 +133,8 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
             when {
                 // The prefix test ignores case, and substring(4) drops exactly the four prefix
                 // characters.
-                TextUtil.startsWith(s, "TLS_", false) -> "SSL_" + s.substring(4)
-                TextUtil.startsWith(s, "SSL_", false) -> "TLS_" + s.substring(4)
+                StringChecks.startsWith(s, "TLS_", false) -> "SSL_" + s.substring(4)
+                StringChecks.startsWith(s, "SSL_", false) -> "TLS_" + s.substring(4)
                 else -> s
             }
         ) as CipherSpec? ?: CipherSpec(s)).also { put(s, it) }
@@ -147,16 +147,16 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
     override fun create(): Any? = try {
         DigestHolder(MessageDigest.getInstance("SHA-256"))
     } catch (e: NoSuchAlgorithmException) {
-        Failures.report(e)
+        ErrorLog.warn(e.toString())
         null
     }
 
     override fun addItems(source: ItemSource, list: ArrayList<*>) {}
 
-    override fun getReturnType(): ValueKind = ValueKind.MAP
+    override fun getReturnType(): ValueType = ValueType.MAP
 
     // Reads the stored layout structures of an App Widget; a corrupted or unreadable store yields the empty set.
-    suspend fun loadLayouts(context: Context, appWidgetId: Int): LayoutConfiguration {
+    suspend fun loadAppWidgetLayout(context: Context, appWidgetId: Int): LayoutConfiguration {
         val layouts = try {
             // The cast fails with a ClassCastException if the store yields some other type; only
             // corruption and I/O errors are caught.
@@ -175,10 +175,10 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
         // Copied into a LinkedHashMap so that insertion order, and the values list built from it,
         // stay stable.
         val map1 = LinkedHashMap(map)
-        return LayoutConfiguration(context, map1, layouts.nextIndex(), appWidgetId, IterableOps.copyOf(map1.values))
+        return LayoutConfiguration(context, map1, layouts.nextIndex(), appWidgetId, map1.values.toMutableSet())
     }
 
-    override fun reportCannotInferVisibility(descriptor: MemberDescriptor?) {
+    override fun reportCannotInferVisibility(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor?) {
         // Only a null descriptor is rejected, with an IllegalArgumentException; a non-null one is
         // accepted and nothing else happens.
         if (descriptor == null) {
@@ -205,7 +205,7 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
      * Null and non-null input both give null; the only difference is that non-null input runs
      * Checks.verify first.
      */
-    override fun convert(o: Any?): Any? {
+    override fun invoke2(o: Any?): Any? {
         if (o == null) {
             return null
         }
