@@ -54,7 +54,7 @@ public final class ComposeLambda7 implements Function2 {
         if (composerImpl.shouldExecute(forceFlag, changed)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            CompositionLocalKey colors = ThemeKeys.localColors;
+            LocalKey colors = ThemeKeys.localColors;
             // Adds 16 of top padding to the full-width background. The trailing 13 is passed
             // through as given with the other padding arguments.
             ComposeContent sectionModifier = PaddingModifiers.padding(
@@ -124,7 +124,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             ComposerSetters.set(composerImpl, listPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, listLocals, setLocals);
-            KeyHashSetter.setKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(listKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, listMaterialized, setModifier);
             composerImpl.startReplaceGroup(-207098189);
             // index counts the cards so the last one can be told apart. It is advanced only at the
@@ -682,7 +682,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.updateRememberedValue(requestValue);
                         }
                         AvatarRequest avatarRequest = (AvatarRequest) requestValue;
-                        CompositionLocalKey colors = ThemeKeys.localColors;
+                        LocalKey colors = ThemeKeys.localColors;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
                                 ((ColorScheme) composerImpl.consume(colors)).background(),
                                 ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, null, null, null,
@@ -794,7 +794,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ComposerSetters.set(composerImpl, innerPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, innerLocals, setLocals);
-                        KeyHashSetter.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Log2.bindAndClose(innerKeyHash, composerImpl, setKeyHash, composerImpl);
                         ComposerSetters.set(composerImpl, innerMaterialized, setModifier);
                         String prompt = StringResources.stringResource(composerImpl,
                                 R.string.enter_your_current_password_to_set_a_new_one);
@@ -967,7 +967,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        CompositionLocalKey colors = ThemeKeys.localColors;
+                        LocalKey colors = ThemeKeys.localColors;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
                                 ((ColorScheme) composerImpl.consume(colors)).background(), rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
@@ -1005,10 +1005,10 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
-                        KeyHashSetter.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Log2.bindAndClose(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = passkey.name;
-                        CompositionLocalKey typography = TypographyKeys.localTypography;
+                        LocalKey typography = TypographyKeys.localTypography;
                         TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
                         Text.text(name, null, ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
