@@ -13,10 +13,10 @@ import java.util.List;
 public final class LayoutConfig {
     private static final LayoutConfig EMPTY = new LayoutConfig(Collections.emptyList(), 0);
 
-    public final List<LayoutEntry> layouts;
+    public final List<WidgetLayoutEntry> layouts;
     public final int nextIndex;
 
-    public LayoutConfig(List<LayoutEntry> layouts, int nextIndex) {
+    public LayoutConfig(List<WidgetLayoutEntry> layouts, int nextIndex) {
         this.layouts = layouts;
         this.nextIndex = nextIndex;
     }
@@ -25,7 +25,7 @@ public final class LayoutConfig {
         return EMPTY;
     }
 
-    public List<LayoutEntry> layouts() {
+    public List<WidgetLayoutEntry> layouts() {
         return this.layouts;
     }
 
@@ -37,7 +37,7 @@ public final class LayoutConfig {
         CodedInputStream stream = new CodedInputStream(input);
         // Fields it doesn't know are skipped; their bytes go nowhere.
         CodedOutputStream skipped = CodedOutputStream.newInstance(java.io.OutputStream.nullOutputStream(), 64);
-        ArrayList<LayoutEntry> layouts = new ArrayList<>();
+        ArrayList<WidgetLayoutEntry> layouts = new ArrayList<>();
         int nextIndex = 0;
         for (int tag = stream.readTag(); tag != 0; tag = stream.readTag()) {
             if (tag == 10) {
@@ -54,7 +54,7 @@ public final class LayoutConfig {
                     }
                 }
                 stream.popLimit(limit);
-                layouts.add(new LayoutEntry(layout, index));
+                layouts.add(new WidgetLayoutEntry(layout, index));
             } else if (tag == 16) {
                 nextIndex = stream.readInt32();
             } else if (!stream.skipField(tag, skipped)) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** One stored layout of an App Widget (its encoded layout tree) and the index it was given. */
-public final class LayoutEntry {
+public final class WidgetLayoutEntry {
     public final ByteSequence layout;
     public final int index;
 
-    public LayoutEntry(ByteSequence layout, int index) {
+    public WidgetLayoutEntry(ByteSequence layout, int index) {
         this.layout = layout;
         this.index = index;
     }
