@@ -10,4 +10,7 @@ public interface WindowRectProvider {
      * Shared instance for callers that do not supply their own provider.
      */
     WindowRectProviderImpl DEFAULT = WindowRectProviderImpl.INSTANCE;
+
+    /** The tag the bounds providers log under. */
+    String TAG = "BoundsHelper";
 }

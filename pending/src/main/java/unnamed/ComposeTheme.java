@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemFactory, SpacerContent, LinkErrorRecovery,
+public final class ComposeTheme implements WindowRectProvider, SetFactory, ItemFactory, SpacerContent, LinkErrorHandler,
         ReflectedMethod, EncoderConfigurator, FailureHandler, DrawableTranscoder {
     public final int variant;
     public static final ComposeTheme variantOne = new ComposeTheme(1);
@@ -69,9 +69,9 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             // exception, such as a null windowConfiguration, is rethrown unchanged.
             if (e instanceof NoSuchFieldException || e instanceof NoSuchMethodException
                     || e instanceof IllegalAccessException || e instanceof InvocationTargetException) {
-                WindowBoundsSource.Companion.getClass();
-                Log.w(WindowBoundsSourceCompanion.TAG, e);
-                return DisplayBoundsSource.INSTANCE.getWindowBounds(a); // Reflection failed, fall back to the regular bounds.
+                WindowRectProvider.DEFAULT.getClass();
+                Log.w(WindowRectProvider.TAG, e);
+                return WindowRectProviderImpl.INSTANCE.getWindowBounds(a); // Reflection failed, fall back to the regular bounds.
             } else {
                 // Unknown failure: rethrow it unchanged.
                 throw sneakyThrow(e);
@@ -118,27 +118,27 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                         JsonElement hintNode = (JsonElement) jsonObject.get("identifier_hint_sha256");
                         // A present hint must be a readable string, an absent or null one is allowed.
                         boolean hasHint = hintNode != null && !(hintNode instanceof kotlinx.serialization.json.JsonNull);
-                        String hint = hasHint ? RecordFields.getString(jsonObject, "identifier_hint_sha256") : null;
+                        String hint = hasHint ? KeyRecordJson.readString(jsonObject, "identifier_hint_sha256") : null;
                         if (hint != null || !hasHint) {
-                            String id = RecordFields.getString(jsonObject, "id");
+                            String id = KeyRecordJson.readString(jsonObject, "id");
                             if (id != null) {
-                                String localKeyId = RecordFields.getString(jsonObject, "local_key_id");
+                                String localKeyId = KeyRecordJson.readString(jsonObject, "local_key_id");
                                 if (localKeyId != null) {
-                                    String userId = RecordFields.getString(jsonObject, "user_id");
+                                    String userId = KeyRecordJson.readString(jsonObject, "user_id");
                                     if (userId != null) {
-                                        String appIdentifier = RecordFields.getString(jsonObject, "app_identifier");
+                                        String appIdentifier = KeyRecordJson.readString(jsonObject, "app_identifier");
                                         if (appIdentifier != null) {
-                                            String policyName = RecordFields.getString(jsonObject, "policy");
-                                            CredentialPolicy policy = policyName == null ? null : (CredentialPolicy) RecordFields.POLICIES.get(policyName);
+                                            String policyName = KeyRecordJson.readString(jsonObject, "policy");
+                                            BiometricPolicy policy = policyName == null ? null : (BiometricPolicy) KeyRecordJson.keyTypesByName.get(policyName);
                                             if (policy != null) {
                                                 Object createdNode = jsonObject.get("created_at");
-                                                JsonScalar createdScalar = createdNode instanceof JsonScalar ? (JsonScalar) createdNode : null;
+                                                kotlinx.serialization.json.JsonPrimitive createdScalar = createdNode instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) createdNode : null;
                                                 // Timestamps given as JSON strings are rejected,
                                                 // even if their text is numeric.
                                                 Long createdAt = (createdScalar == null || createdScalar.isString()) ? null : JsonElementKt.getLongOrNull(createdScalar);
                                                 if (createdAt != null) {
                                                     Object updatedNode = jsonObject.get("updated_at");
-                                                    JsonScalar updatedScalar = updatedNode instanceof JsonScalar ? (JsonScalar) updatedNode : null;
+                                                    kotlinx.serialization.json.JsonPrimitive updatedScalar = updatedNode instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) updatedNode : null;
                                                     Long updatedAt = (updatedScalar == null || updatedScalar.isString()) ? null : JsonElementKt.getLongOrNull(updatedScalar);
                                                     if (updatedAt != null) {
                                                         biometricCredentialRecord = new BiometricCredentialRecord(id, localKeyId, userId, appIdentifier, hint, policy, createdAt, updatedAt);
@@ -758,7 +758,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // The tint is applied to the style sheet rules, the root styles and every child before
         // rendering, so the recorded picture already has the tint color.
-        Integer num = (Integer) options.getOption(TintOptions.TINT_COLOR);
+        Integer num = (Integer) options.get(TintOptions.TINT_COLOR);
         if (num != null) {
             int intValue = num.intValue();
             SvgRootElement root = document.root;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link ItemFactory} creates for an item. */
+public interface ItemResult {
+}
