@@ -45,6 +45,17 @@ object NodeHashes {
     @JvmStatic
     fun combine(keys: LongArray): Long = keys.fold(mix(OFFSET_BASIS, keys.size.toLong())) { h, key -> mix(h, key) }
 
+    /**
+     * The line of a run of nodes laid out without the cache: keyed as the cache keys it (tagged with
+     * the start counter when the layout extends past it), with a new id.
+     */
+    @JvmStatic
+    fun createLine(nodes: List<MarkdownASTNode>, result: BlockLayoutResult, depth: Int): LayoutLine {
+        val subtreeKey = combine(LongArray(nodes.size) { hashOf(nodes[it]) })
+        val key = if (result.extent > depth) combine(subtreeKey, depth) else subtreeKey
+        return LayoutLine(result.text, result.spans, result.flag, result.metric, key, NodeLayoutCache.idCounter.incrementAndGet(), null)
+    }
+
     /** The keys of the node's children; null for no node or one without children. */
     @JvmStatic
     fun childKeys(node: MarkdownASTNode?): LongArray? {

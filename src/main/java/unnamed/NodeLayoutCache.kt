@@ -19,6 +19,7 @@ internal class NodeLayoutCache {
     var cachedEntries: List<LayoutEntry> = emptyList()
 
     companion object {
+        @JvmField
         val idCounter = AtomicLong()
     }
 

@@ -233,7 +233,7 @@ public abstract class ComposeHelpers {
                                 "No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
             }
-            Holder2 dispatcher = controller.getResult();
+            NavigationDispatcher dispatcher = controller.getResult();
             Object slot = c.nextSlot();
             // (mask & 0xe) == 0x4 means owner changed, so the callback is rebuilt for the new
             // owner's key.

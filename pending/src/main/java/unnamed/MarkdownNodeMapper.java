@@ -78,9 +78,9 @@ public final class MarkdownNodeMapper {
                 } else {
                     List list = ((TextBlock) block).nodes;
                     BlockLayoutResult blockLayoutResult = (BlockLayoutResult) layoutFunction.invoke(list, i3);
-                    AtomicLong atomicLong = NodeLayoutCache.nextId;
+                    AtomicLong atomicLong = NodeLayoutCache.idCounter;
                     LayoutLine line = NodeHashes.createLine(list, blockLayoutResult, i3);
-                    Integer endIndex = blockLayoutResult.endIndex;
+                    Integer endIndex = blockLayoutResult.extent;
                     pair = new Pair(line, endIndex);
                 }
                 layoutFromNodes = (LayoutLine) pair.x;
@@ -89,7 +89,7 @@ public final class MarkdownNodeMapper {
                 MarkdownASTNode markdownASTNode = ((TableBlock) block).node;
                 // XOR with a per-kind constant in the high bits keeps equal node hashes of
                 // different block kinds from colliding.
-                long hash = NodeIds.hashOf(markdownASTNode) ^ 0x7461626c00000000L;
+                long hash = NodeHashes.hashOf(markdownASTNode) ^ 0x7461626c00000000L;
                 layoutFromNodes = new TableLine(markdownASTNode, hash);
             } else if (block instanceof StringBlock) {
                 String text = ((StringBlock) block).text;
@@ -107,23 +107,23 @@ public final class MarkdownNodeMapper {
                 layoutFromNodes = new StringLine(text, hash);
             } else if (block instanceof CodeBlock) {
                 MarkdownASTNode markdownASTNode2 = ((CodeBlock) block).node;
-                long hash = NodeIds.hashOf(markdownASTNode2) ^ 0x63626c6b00000000L;
+                long hash = NodeHashes.hashOf(markdownASTNode2) ^ 0x63626c6b00000000L;
                 layoutFromNodes = new CodeLine(markdownASTNode2, hash);
             } else if (block instanceof QuoteBlock) {
                 MarkdownASTNode markdownASTNode3 = ((QuoteBlock) block).node;
                 int taskCount = countTaskItems(markdownASTNode3);
-                long hash = NodeIds.hashOf(markdownASTNode3) ^ 0x6271746500000000L;
+                long hash = NodeHashes.hashOf(markdownASTNode3) ^ 0x6271746500000000L;
                 // Only quotes containing tasks mix the running counter into the hash, since their
                 // numbering depends on position.
                 if (taskCount > 0) {
-                    hash = NodeIds.combine(hash, i3);
+                    hash = NodeHashes.combine(hash, i3);
                 }
                 layoutFromNodes = new QuoteLine(markdownASTNode3, hash, i3);
                 // Later blocks continue numbering after this quote's task items.
                 i3 += taskCount;
             } else if (block instanceof VideoBlock) {
                 MarkdownASTNode markdownASTNode4 = ((VideoBlock) block).node;
-                long hash = NodeIds.hashOf(markdownASTNode4) ^ 0x7669646f00000000L;
+                long hash = NodeHashes.hashOf(markdownASTNode4) ^ 0x7669646f00000000L;
                 layoutFromNodes = new VideoLine(markdownASTNode4, hash);
             } else if (block instanceof SourceBlock) {
                 SourceBlock sourceBlock = (SourceBlock) block;

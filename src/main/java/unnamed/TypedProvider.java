@@ -2,5 +2,5 @@ package unnamed;
 
 public interface TypedProvider {
 
-    MetricsExporter getResult();
+    NavigationDispatcher getResult();
 }

@@ -30,7 +30,7 @@ public final class DataChangeObserver extends ContentObserver {
         this.target = coroutineHost;
     }
 
-    public DataChangeObserver(Handler handler, Pipe pipe) {
+    public DataChangeObserver(Handler handler, ContentChangeListener pipe) {
         super(handler);
         this.kind = 0;
         this.target = pipe;
@@ -76,7 +76,7 @@ public final class DataChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 0:
-                Pipe pipe = (Pipe) this.target;
+                ContentChangeListener pipe = (ContentChangeListener) this.target;
                 kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) pipe.listener;
                 if (listener != null) {
                     listener.invoke();
