@@ -34,6 +34,9 @@ public class ReactHostImpl implements ReactHost {
     /** How many hosts have been made (x). */
     public static final AtomicInteger x = new AtomicInteger(0);
 
+    /** The states the host's methods enter (n). */
+    public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
+
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
@@ -85,6 +88,16 @@ public class ReactHostImpl implements ReactHost {
             reactContext.addNativeModule(new NativeModulesProxy(appContext));
             ReactMarker.logMarker(ReactMarkerConstants.RUN_JS_BUNDLE_END);
         }
+    }
+
+    /**
+     * Gets the React instance, making it on the first call (the tryNum-th try of a wait-and-retry):
+     * its React context.
+     */
+    public ReactContext n(int tryNum) {
+        this.n.p("waitThenCallGetOrCreateReactInstanceTaskWithRetries(" + tryNum + ")", "Execute");
+        createInstance();
+        return getCurrentReactContext();
     }
 
     /** The React instance's context, once a surface started; null before. */

@@ -15,6 +15,19 @@ public final class ReactInstance {
         this.d = d;
     }
 
+    /** The module names of the surfaces the instance renders. */
+    public final HashSet<String> surfaces = new HashSet<>();
+
+    /** Starts rendering the surface (startSurface). */
+    public void h(com.facebook.react.interfaces.fabric.ReactSurface surface) {
+        this.surfaces.add(surface.getModuleName());
+    }
+
+    /** Stops rendering the surface (stopSurface). */
+    public void g(com.facebook.react.interfaces.fabric.ReactSurface surface) {
+        this.surfaces.remove(surface.getModuleName());
+    }
+
     /** Knows the names of the view managers the instance registers. */
     public static final class ViewManagerResolver {
         public final HashSet<String> names = new HashSet<>();

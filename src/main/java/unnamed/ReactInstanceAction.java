@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
+import com.facebook.react.interfaces.fabric.ReactSurface;
 import com.facebook.react.runtime.ReactInstance;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,9 +13,9 @@ public final class ReactInstanceAction implements Function1 {
     public final int mode;
     public final ReactHostImpl host;
     public final String tag;
-    public final InstanceTask task;
+    public final ReactSurface task;
 
-    public ReactInstanceAction(ReactHostImpl reactHostImpl, String tag, InstanceTask task, int mode) {
+    public ReactInstanceAction(ReactHostImpl reactHostImpl, String tag, ReactSurface task, int mode) {
         this.mode = mode;
         this.host = reactHostImpl;
         this.tag = tag;
