@@ -11,11 +11,11 @@ import java.util.List;
 import kotlin.Pair;
 
 public final class ThreeWayConverter extends ArgumentConverter {
-  public ThreeWayConverter(ConverterFactory factory, DeferredType runtimeType) {
+  public ThreeWayConverter(ArgumentConverterProvider factory, ArgumentType runtimeType) {
     // The type's arguments are resolved three times, once for each slot. Only a parameterized type
     // with at least three arguments passes; a plain class or the unknown type fails with "Required
     // value was null."
-    JavaType it = runtimeType.javaType;
+    TypeShape it = runtimeType.javaType;
     boolean isClassType = it instanceof ClassType;
     List elements;
     if (isClassType) {
@@ -31,7 +31,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        mapped.add(new DeferredType((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        mapped.add(new ArgumentType((TypeShape) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
         idx = next;
       }
       elements = mapped;
@@ -44,12 +44,12 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = EmptyList.INSTANCE;
     }
 
-    Object value = CollectionsHelper.getOrNull(elements, 0);
+    Object value = CollectionsKt.getOrNull(elements, 0);
     if (value == null) {
       Preconditions3.illegalState("Required value was null.");
       throw null;
     }
-    this.first = (DeferredType) value;
+    this.first = (ArgumentType) value;
 
     if (isClassType) {
       elements = EmptyList.INSTANCE;
@@ -63,7 +63,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        mapped.add(new DeferredType((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        mapped.add(new ArgumentType((TypeShape) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
         idx = next;
       }
       elements = mapped;
@@ -75,12 +75,12 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = EmptyList.INSTANCE;
     }
 
-    value = CollectionsHelper.getOrNull(elements, 1);
+    value = CollectionsKt.getOrNull(elements, 1);
     if (value == null) {
       Preconditions3.illegalState("Required value was null.");
       throw null;
     }
-    this.second = (DeferredType) value;
+    this.second = (ArgumentType) value;
 
     if (isClassType) {
       elements = EmptyList.INSTANCE;
@@ -94,7 +94,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        mapped.add(new DeferredType((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        mapped.add(new ArgumentType((TypeShape) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
         idx = next;
       }
       elements = mapped;
@@ -106,12 +106,12 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = EmptyList.INSTANCE;
     }
 
-    value = CollectionsHelper.getOrNull(elements, 2);
+    value = CollectionsKt.getOrNull(elements, 2);
     if (value == null) {
       Preconditions3.illegalState("Required value was null.");
       throw null;
     }
-    this.third = (DeferredType) value;
+    this.third = (ArgumentType) value;
     // One converter and expected type are built per slot in order; convert() pairs them up by the
     // same position.
     this.firstConverter = factory.create(this.first);
@@ -143,7 +143,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       Object value,
       AppContext history,
       boolean withConstructor) {
-    List runtimeTypes = CollectionsKt.listOf(new DeferredType[]{this.first, this.second, this.third});
+    List runtimeTypes = CollectionsKt.listOf(new ArgumentType[]{this.first, this.second, this.third});
     List argumentConverters = CollectionsKt.listOf(new Pair[]{
         new Pair<>(this.firstExpectedType, this.firstConverter),
         new Pair<>(this.secondExpectedType, this.secondConverter),
@@ -159,11 +159,11 @@ public final class ThreeWayConverter extends ArgumentConverter {
     return new EitherOfThree<>(value, new ArrayList<>(convertedArguments), runtimeTypes);
   }
 
-  public final DeferredType first;
+  public final ArgumentType first;
 
-  public final DeferredType second;
+  public final ArgumentType second;
 
-  public final DeferredType third;
+  public final ArgumentType third;
 
   public final ArgumentConverter firstConverter;
 
