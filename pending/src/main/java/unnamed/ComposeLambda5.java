@@ -253,7 +253,7 @@ public final class ComposeLambda5 implements Function2 {
                   }
                   ComposerSetters.set(impl, rowPolicy, setMeasurePolicy);
                   ComposerSetters.set(impl, localMap1, setLocalMap);
-                  NodeUpdaterHelpers.setCompositeKeyHash(hashCode1, impl, setKeyHash, impl);
+                  Log2.bindAndClose(hashCode1, impl, setKeyHash, impl);
                   ComposerSetters.set(impl, modifier3, setModifier);
                   // Both branches open a replace group, even the empty one, so switching between
                   // having and lacking content swaps a group instead of misaligning the slots.
@@ -449,7 +449,7 @@ public final class ComposeLambda5 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(executeBit, changed)) {
                   ComposeContent modifier1 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                  LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
                   ComposeContent modifier2 = BackgroundModifiers.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), ShapeDefaults.RECTANGLE).then(modifier);

@@ -37,6 +37,9 @@ public class ReactHostImpl implements ReactHost {
     /** The states the host's methods enter (n). */
     public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
 
+    /** The host's lifecycle state (o), its moves logged to the React host's log tag. */
+    public final unnamed.LifecycleHolder o = new unnamed.LifecycleHolder((message, detail) -> android.util.Log.d("ReactHost", message));
+
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
