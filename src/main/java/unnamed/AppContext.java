@@ -39,6 +39,9 @@ public final class AppContext {
     public final SharedObjectRegistry sharedObjects;
     public ActivityProvider activityProvider;
     public final ReactContextHolder reactContextHolder = new ReactContextHolder(this);
+    /** The main queue: the scope that modules' work on the main thread (players, views) is launched in. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     public AppContext(Context reactContext, ModulesProvider modulesProvider) {
         this(reactContext, modulesProvider, new JavaScriptRuntime());

@@ -17,7 +17,7 @@ public interface AudioPlayerControl {
         if (appContext != null) {
             CoroutineScope coroutineScope = appContext.scope;
             if (coroutineScope != null) {
-                ContextRunner.launch(coroutineScope, null, null, new PlayerTask(volume, sharedObject, true, null, 5), 3);
+                ContextRunner.launch(coroutineScope, null, null, new PlayerVolumeTask(volume, sharedObject, true, null, 5), 3);
             }
         }
     }
