@@ -28,7 +28,7 @@ public final class ProviderRegistry {
      * Names are lowercased with Locale.US so the lookup does not depend on the device locale; null
      * gives null.
      */
-    public final Provider findProvider(String str) {
+    public final PrioritizedProvider findProvider(String str) {
         com.google.common.collect.ImmutableMap self;
         if (str == null) {
             return null;
@@ -38,7 +38,7 @@ public final class ProviderRegistry {
             // refresh replaces it rather than changing it.
             self = this.lookup;
         }
-        return (Provider) self.get(str.toLowerCase(Locale.US));
+        return (PrioritizedProvider) self.get(str.toLowerCase(Locale.US));
     }
 
     // Keeps the highest-priority provider per name and remembers the overall highest one.
@@ -48,9 +48,9 @@ public final class ProviderRegistry {
         String str = "unknown";
         int i = Integer.MIN_VALUE;
         while (iterator.hasNext()) {
-            Provider provider = (Provider) iterator.next();
+            PrioritizedProvider provider = (PrioritizedProvider) iterator.next();
             String name = provider.name();
-            Provider provider2 = (Provider) hashMap.get(name);
+            PrioritizedProvider provider2 = (PrioritizedProvider) hashMap.get(name);
             if (provider2 != null) {
                 int priority = provider.priority();
                 // On equal priority the first provider kept wins.
