@@ -7,7 +7,7 @@ public final class ClippedSegment extends MediaSegment {
     public final long endTimeUs;
     public final long startTimeUs;
 
-    public ClippedSegment(SegmentSource source, long startPosition, long endPosition, long startTimeUs, long endTimeUs) {
+    public ClippedSegment(MediaSegmentSource source, long startPosition, long endPosition, long startTimeUs, long endTimeUs) {
         super(source, startPosition, endPosition);
         this.startTimeUs = startTimeUs;
         this.endTimeUs = endTimeUs;
