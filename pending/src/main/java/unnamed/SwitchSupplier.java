@@ -89,7 +89,7 @@ public final class SwitchSupplier implements ThunkSupplier {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ListWrappers.wrap(Sequences.toList(Sequences.fromIterator(iterator)));
+                return ListWrappers.wrap(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 8: {
                 // Service lookup resolved at build time to a fixed list of providers.
@@ -101,7 +101,7 @@ public final class SwitchSupplier implements ThunkSupplier {
                 } catch (Throwable e2) {
                     throw new ServiceConfigurationError(e2.getMessage(), e2);
                 }
-                return ListWrappers.wrap(Sequences.toList(Sequences.fromIterator(iterator)));
+                return ListWrappers.wrap(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 5:
                 return EmptyList.INSTANCE;
