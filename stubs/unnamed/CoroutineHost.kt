@@ -28,13 +28,6 @@ class CoroutineHost<E> private constructor(
         clause.regFunc(clause.clauseObject, select, null)
     }
 
-    /**
-     * Receives the next element, or the channel's close, as kotlinx's receiveCatching does once it
-     * finds no waiting sender (the segment, index and position are the channel's own cursor, which
-     * the underlying channel keeps); the ChannelResult comes back boxed for Java.
-     */
-    suspend fun execute(segment: Any?, index: Int, position: Long): Any? = channel.receiveCatching()
-
     /** kotlinx's count of senders and close status, which the copies' updater reads. */
     @Volatile
     @JvmField

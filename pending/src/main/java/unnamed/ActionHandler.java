@@ -31,7 +31,7 @@ public final class ActionHandler implements Function1 {
          case 1:
             MutableValueState toolbarState = state.showToolbar;
             TextValue newValue = (TextValue) p1;
-            String newText = newValue.annotated.text;
+            String newText = newValue.annotatedString.text;
             Pair2 lastText = state.lastText;
 
             if (!java.util.Objects.equals(newText, lastText != null ? lastText.text : null)) {

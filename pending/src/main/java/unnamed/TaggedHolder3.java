@@ -563,7 +563,7 @@ public final class TaggedHolder3
         new ChainBuilder(converter, styleHolder, splitMode, provider, accumulator, workaround, hostConfig, null, null)
             .build(0, media, true, null, null, accessFlag = DefaultAccessFlag.INSTANCE, accessFlag);
     MultiEntrySuspendLambda task = new MultiEntrySuspendLambda(this, chain, null, 20);
-    return ((Boolean) ContextRunner.runBlocking(InitialValueSource.EMPTY, task)).booleanValue();
+    return ((Boolean) ContextRunner.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task)).booleanValue();
   }
 
   public TaggedHolder3(RequestSpec request, ConfigSpec config, ViewSpec view) {

@@ -988,7 +988,7 @@ public final class TextFieldCallback implements Function1 {
                                     manager.undoHead = next;
                                     // pendingLength tracks the total text length held in the undo
                                     // stack; it shrinks by the length of the popped text.
-                                    manager.pendingLength -= ((TextValue) undoHead.value).text.text.length();
+                                    manager.pendingLength -= ((TextValue) undoHead.value).annotatedString.text.length();
                                     TextValue undone = (TextValue) undoHead.value;
                                     HistoryNode redoHead = manager.redoHead;
                                     manager.redoHead = new HistoryNode(redoHead, undone, false);
@@ -1015,7 +1015,7 @@ public final class TextFieldCallback implements Function1 {
                                 // to pendingLength, mirroring undo.
                                 undoManager.undoHead = new HistoryNode(undoHead, redone, false);
                                 int pending = undoManager.pendingLength;
-                                undoManager.pendingLength = redone.text.text.length() + pending;
+                                undoManager.pendingLength = redone.annotatedString.text.length() + pending;
                                 restored = (TextValue) redoHead.value;
                             }
 

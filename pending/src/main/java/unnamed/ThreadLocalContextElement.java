@@ -50,9 +50,9 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        // Removing this key leaves InitialValueSource.INSTANCE. Any other key leaves this element
+        // Removing this key leaves kotlin.coroutines.EmptyCoroutineContext.INSTANCE. Any other key leaves this element
         // unchanged.
-        return getKey().equals(key) ? InitialValueSource.INSTANCE : this;
+        return getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override

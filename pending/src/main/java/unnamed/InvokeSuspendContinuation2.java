@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,9 +17,9 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so first knows to
+        // Setting the sign bit marks this continuation as resumed, so awaitResult knows to
         // continue from the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return FlowKt.first(null, null, this);
+        return CoroutineUtils.awaitResult(null, null, this);
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for a suspended first call (a flow's first value).
+ * Continuation state for a suspended awaitValue call.
  */
 public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
@@ -23,6 +22,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit flags the label as a resumed call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return FlowKt.first(null, this);
+        return CoroutineUtils.awaitValue(null, this);
     }
 }

@@ -16,10 +16,10 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so execute can tell it apart
+        // Setting the sign bit marks this call as a resume, so callSuspending can tell it apart
         // from a fresh start that shares the same continuation.
         this.resultState |= Integer.MIN_VALUE;
-        Object r = this.host.execute(null, 0, 0L, this);
+        Object r = CoroutineHost.callSuspending(this.host, this);
         // The suspend marker is passed through unchanged; any other result is wrapped so the
         // caller sees a finished value.
         return r == CoroutineIntrinsics.COROUTINE_SUSPENDED ? r : new Completed(r);

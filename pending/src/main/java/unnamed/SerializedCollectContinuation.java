@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class SerializedCollectContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public int step;
     public SizedPathProvider context;
     public final Request2 owner;
 
-    public StateMachineContinuation(Request2 serializedCollector, ContinuationImpl completion) {
+    public SerializedCollectContinuation(Request2 serializedCollector, ContinuationImpl completion) {
         super(completion);
         this.owner = serializedCollector;
     }

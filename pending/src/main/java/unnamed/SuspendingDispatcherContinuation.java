@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for SuspendingDispatcher.invokeSuspend.
  */
-public final class DispatcherContinuation extends ContinuationImpl {
+public final class SuspendingDispatcherContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingDispatcher owner;
 
-    public DispatcherContinuation(SuspendingDispatcher suspendingDispatcher, Continuation continuation) {
+    public SuspendingDispatcherContinuation(SuspendingDispatcher suspendingDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = suspendingDispatcher;
     }

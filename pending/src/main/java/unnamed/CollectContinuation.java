@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,9 +17,9 @@ public final class CollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so single continues from the
+        // Setting the sign bit marks this as a resumption, so collectSingle continues from the
         // stored label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return FlowKt.single(null, this);
+        return CoroutineUtils.collectSingle(null, this);
     }
 }
