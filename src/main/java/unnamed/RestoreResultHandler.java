@@ -55,7 +55,7 @@ public final class RestoreResultHandler implements Function1 {
                     }
                     CredentialProviderPlayServicesImpl.Companion.getClass();
                     if (!CancellationUtils.isCanceled(cancellationSignal)) {
-                        executor.execute(new RunnableTask(callback, 8, credential));
+                        executor.execute(new CredentialResultRunnable(callback, credential, 8));
                     }
                 } catch (Exception e2) {
                     CredentialProviderPlayServicesImpl.Companion.getClass();
@@ -71,7 +71,7 @@ public final class RestoreResultHandler implements Function1 {
                     ValueHolder holder = new ValueHolder(CredentialFactory.create("androidx.credentials.TYPE_RESTORE_CREDENTIAL", getResult.data));
                     CredentialProviderPlayServicesImpl.Companion.getClass();
                     if (!CancellationUtils.isCanceled(cancellationSignal)) {
-                        executor.execute(new ResultRunnable(callback, holder, 0));
+                        executor.execute(new CredentialResultRunnable(callback, holder, 0));
                     }
                 } catch (Exception e) {
                     CredentialProviderPlayServicesImpl.Companion.getClass();
