@@ -5,7 +5,7 @@ import android.content.Intent;
 
 public final class IntentServiceComponent extends ServiceComponentBase {
     public final LaunchConfig launchConfig;
-    public final ConnectionManager connectionManager;
+    public final ServiceConnectionManager connectionManager;
 
     public IntentServiceComponent(ServiceIntentHolder holder, Context context, ServiceCallback callback) {
         LaunchConfig config = new LaunchConfig();
@@ -15,15 +15,15 @@ public final class IntentServiceComponent extends ServiceComponentBase {
         Intent intent = holder.intent;
         // Uses the intent's package, or else its component's; an intent with neither throws
         // NullPointerException.
-        this.connectionManager = new ConnectionManager(holder,
+        this.connectionManager = new ServiceConnectionManager(holder,
                 intent.getPackage() != null ? intent.getPackage() : intent.getComponent().getPackageName(),
                 this.launchConfig);
         // Timeout is at least 60000 ms, and larger if the default is larger.
-        this.connectionManager.timeoutMillis = Math.max(60000L, ConnectionManager.defaultTimeoutMillis);
+        this.connectionManager.timeoutMillis = Math.max(60000L, ServiceConnectionManager.defaultTimeoutMillis);
     }
 
     @Override
-    public final ConnectionManager getConnectionManager() {
+    public final ServiceConnectionManager getConnectionManager() {
         return this.connectionManager;
     }
 }

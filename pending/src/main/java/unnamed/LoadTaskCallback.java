@@ -67,7 +67,7 @@ public final class LoadTaskCallback implements IoTaskListener {
     }
 
     @Override
-    public final LoadResult onError(IoTask ioTask, long time, long duration, IOException ioexception, int index) {
+    public final LoadErrorAction onError(IoTask ioTask, long time, long duration, IOException ioexception, int index) {
         switch (type) {
             case 0: {
                 LoadTask loadTask = (LoadTask) ioTask;
@@ -92,7 +92,7 @@ public final class LoadTaskCallback implements IoTaskListener {
         }
         // Both branches return the same default result, so the error never changes what happens
         // next.
-        return WorkerHolder.DEFAULT_RESULT;
+        return LoadErrorAction.DEFAULT_RESULT;
     }
 
     public LoadTaskCallback(int type, Object target) {

@@ -48,7 +48,7 @@ internal suspend fun ClipboardProvider.saveImageToClipboard(supportedMimetypes: 
 internal suspend fun ImageModule.loadSourceImage(name: StyleProvider, args_: Array<Any?>): Image {
     val source = args_[0] as SourceMap
     val options = args_[1] as ImageLoadOptions?
-    val image = WorkerHolder(this.appContext, source, options ?: ImageLoadOptions()).load()
+    val image = ImageSourceLoader(this.appContext, source, options ?: ImageLoadOptions()).load()
     this.onImageLoaded(
         image.ref.intrinsicWidth,
         image.ref.intrinsicHeight,
