@@ -3,13 +3,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Holds the keys of the {@link CleanupTarget}s in use; release takes one out. */
+/** Holds the {@link CleanupTarget}s in use by key; release takes one out. */
 public final class CleanupRegistry {
     public final Map<Object, CleanupTarget> targets = new HashMap<>();
-
-    public final synchronized void register(CleanupTarget target) {
-        this.targets.put(target.key, target);
-    }
 
     /** Takes the key out; closing also closes the target it held. */
     public final void release(Object key, boolean close) {

@@ -3,7 +3,7 @@ package unnamed
 // Stateless element: all uses are equal and share one fixed hash.
 internal object StaticElement : ModifierNodeBase2<ModifierNodeBase>() {
     override fun createNode(): ModifierNodeBase {
-        val node: CompositeNode = FillerNode()
+        val node: DelegatingModifierNode = FillerNode()
         node.addDelegate(InnerNode(2, null, 10))
         return node
     }

@@ -4,7 +4,7 @@ package unnamed
  * Equality is by identity only, so each provider equals only itself; hashCode stays consistent
  * with that.
  */
-class NodeStateProvider(val owner: Host) : ModifierNodeBase2<HostNode>() {
+class NodeStateProvider(val owner: ComposeHostView) : ModifierNodeBase2<HostNode>() {
     public override fun createState(): HostNode {
         return HostNode(owner)
     }

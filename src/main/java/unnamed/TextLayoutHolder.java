@@ -3,19 +3,26 @@ package unnamed;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
 
+import androidx.media3.common.text.Cue;
+
 /**
  * Wraps a text layout spec with a line limit kept beside it.
  */
 public final class TextLayoutHolder {
     public static final PaintProvider DEFAULT_PAINT = new PaintProvider(3);
-    public final LayoutSpec layout;
+    public final Cue layout;
     public final int maxLines;
 
     public TextLayoutHolder(SpannableStringBuilder text, Layout.Alignment alignment, float f, int i, float f2, int i2, boolean z, int i3, int i4) {
         // When z is false, the colour falls back to opaque black (0xFF000000 as a signed int).
         int i5 = z ? i3 : -16777216;
-        // MIN_VALUE and -Float.MAX_VALUE mark those slots as unset.
-        this.layout = new LayoutSpec(text, alignment, null, null, f, 0, i, f2, i2, Integer.MIN_VALUE, -3.4028235E38f, -3.4028235E38f, -3.4028235E38f, z, i5, Integer.MIN_VALUE, 0.0f, 0);
+        // The slots not set here stay unset (the builder's defaults).
+        Cue.Builder cue = new Cue.Builder().setText(text).setTextAlignment(alignment).setLine(f, 0).setLineAnchor(i)
+                .setPosition(f2).setPositionAnchor(i2);
+        if (z) {
+            cue.setWindowColor(i5);
+        }
+        this.layout = cue.build();
         this.maxLines = i4;
     }
 }
