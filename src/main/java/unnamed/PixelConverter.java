@@ -3,7 +3,17 @@ package unnamed;
 import android.content.res.Resources;
 
 /** Converts between pixels and density-independent pixels with the screen's density. */
-public abstract class PixelConverter {
+public class PixelConverter {
+    /**
+     * The kind of an instance: kind 15 is SharedInstances2's shared one, kind 17
+     * DisplaySizeResolver's; neither has members of its own.
+     */
+    public final int kind;
+
+    public PixelConverter(int kind) {
+        this.kind = kind;
+    }
+
     public static final float toDip(float pixels) {
         return pixels / Resources.getSystem().getDisplayMetrics().density;
     }
