@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class ToggleObserver(
     private val scope: StyleProvider,
-    private val source: MutableBoolean,
+    private val source: PressInteractionNode,
     private val settings: ActionHost,
 ) {
     suspend operator fun invoke(gate: GatedDensity, offset : PackedOffset) {
