@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Listener callback bound to one player; index picks which event is sent.
+ * Listener callback bound to one playback snapshot; index picks which event is sent.
  */
-public final class IndexedConsumer2 implements ActionInvoker2 {
+public final class IndexedConsumer2 implements androidx.media3.common.util.ListenerSet.Event {
     public final int index;
-    public final Player owner;
+    public final PlaybackInfo owner;
 
-    public IndexedConsumer2(Player camera, int i) {
+    public IndexedConsumer2(PlaybackInfo camera, int i) {
         this.index = i;
         this.owner = camera;
     }
 
-    @Override // unnamed.ActionInvoker2
+    @Override
     public void invoke(Object obj) {
         int i = this.index;
-        Player camera = this.owner;
-        PlayerEventListener2 contextMenuListener = (PlayerEventListener2) obj;
+        PlaybackInfo camera = this.owner;
+        androidx.media3.common.Player.Listener contextMenuListener = (androidx.media3.common.Player.Listener) obj;
         switch (i) {
             case 2:
                 contextMenuListener.onPlaybackParametersChanged(camera.playbackParameters);
