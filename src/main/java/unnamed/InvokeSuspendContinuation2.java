@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
+
+    public FlowState owner;
+    public Object result;
+    public int label;
+
+    public InvokeSuspendContinuation2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so first knows to
+        // continue from the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return FlowKt.first(null, null, this);
+    }
+}
