@@ -210,12 +210,12 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 8: {
-                KeyEvent keyEvent = ((KeyEventWrapper) value).event;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 // Handled only while the phase is Selection and the key code and action both
                 // match. Every other event returns false, so it stays available to other handlers.
                 if (((PlayerControlState) target).getPhase() == PlayerPhase.Selection
                         && keyEvent.getKeyCode() == 4
-                        && KeyEventUtils.getAction(keyEvent) == 1) {
+                        && KeyEventUtils.getKeyPressType(keyEvent) == 1) {
                     ((CaptureSession) arg).dismiss(null);
                     return true;
                 }
@@ -223,12 +223,12 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 9: {
-                KeyEvent keyEvent = ((KeyEventWrapper) value).event;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 FocusHost host = (FocusHost) target;
                 boolean handled;
                 // When either of the first two combos matches, focus moves with direction 1 and
                 // shift is never inspected. The remaining branches run only when neither matches.
-                if (!KeyMatcher.matches(KeyEventUtils.getKeyCombo(keyEvent), KeyMatcher.TAB)
+                if (!KeyMatcher.matches(KeyEventUtils.encodeKeyEvent(keyEvent), KeyMatcher.TAB)
                         && !KeyMatcher.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyMatcher.SPACE)) {
                     // Shift combined with SHIFT_TAB clears focus. Because this check comes first,
                     // the SHIFT_TAB test in the next branch is reached only when shift is not
@@ -252,7 +252,7 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 10: {
-                KeyEvent keyEvent = ((KeyEventWrapper) value).event;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 boolean handled;
                 // The primary check wins when an event satisfies both predicates, so target runs
                 // and arg does not.
@@ -340,13 +340,13 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 14: {
-                KeyEvent keyEvent = ((KeyEventWrapper) value).event;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 MutableState state = (MutableState) arg;
                 ActionRunner runner = (ActionRunner) target;
                 // Only events whose action matches trigger the runner. Every event, whether
                 // matched or not, stores false into state and returns false.
-                if (KeyEventUtils.getAction(keyEvent) == 1) {
-                    long keyCombo = KeyEventUtils.getKeyCombo(keyEvent);
+                if (KeyEventUtils.getKeyPressType(keyEvent) == 1) {
+                    long keyCombo = KeyEventUtils.encodeKeyEvent(keyEvent);
                     boolean matched = KeyMatcher.matches(keyCombo, KeyMatcher.DEFAULT_MODIFIERS)
                             || KeyMatcher.matches(keyCombo, KeyMatcher.ARROW_LEFT)
                             || KeyMatcher.matches(keyCombo, KeyMatcher.ARROW_RIGHT)
@@ -692,7 +692,7 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 24: {
-                KeyEvent keyEvent = ((KeyEventWrapper) value).event;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 FocusHost host = (FocusHost) target;
                 boolean handled = false;
                 InputDevice device = keyEvent.getDevice();
@@ -703,7 +703,7 @@ public final class SwitchFunction implements Function1 {
                     if (!device.isVirtual() || keyEvent.getSource() == 33554433) {
                         // Only one action value is handled, so all other actions leave handled
                         // false.
-                        if (KeyEventUtils.getAction(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                        if (KeyEventUtils.getKeyPressType(keyEvent) == 2 && keyEvent.getSource() != 257) {
                             boolean focused;
                             if (ComposeLambdas.matchesKeyCode(19, keyEvent)) {
                                 focused = ((LayoutOwner) host).moveFocus(5, true);
