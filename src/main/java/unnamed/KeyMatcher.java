@@ -20,7 +20,7 @@ public abstract class KeyMatcher {
     public static final long DEFAULT_MODIFIERS = key(KeyEvent.KEYCODE_UNKNOWN);
 
     private static long key(int keyCode) {
-        return ((long) keyCode) << 32;
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 
     public static final boolean matches(long key, long other) {
