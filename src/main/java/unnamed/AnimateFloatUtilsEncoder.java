@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link AnimateFloatUtils}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link AnimateFloatUtilsRecord}: the record has no named fields, so it writes none into the context. */
 public final class AnimateFloatUtilsEncoder implements Encoder {
     public static final AnimateFloatUtilsEncoder INSTANCE = new AnimateFloatUtilsEncoder();
 

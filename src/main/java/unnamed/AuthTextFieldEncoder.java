@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link AuthTextField}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link AuthTextFieldRecord}: the record has no named fields, so it writes none into the context. */
 public final class AuthTextFieldEncoder implements Encoder {
     public static final AuthTextFieldEncoder INSTANCE = new AuthTextFieldEncoder();
 

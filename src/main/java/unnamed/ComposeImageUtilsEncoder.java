@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link ComposeImageUtils}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link ComposeImageUtilsRecord}: the record has no named fields, so it writes none into the context. */
 public final class ComposeImageUtilsEncoder implements Encoder {
     public static final ComposeImageUtilsEncoder INSTANCE = new ComposeImageUtilsEncoder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link ContextRunner}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link ContextRunnerRecord}: the record has no named fields, so it writes none into the context. */
 public final class ContextRunnerEncoder implements Encoder {
     public static final ContextRunnerEncoder INSTANCE = new ContextRunnerEncoder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link LayoutPainter}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link LayoutPainterRecord}: the record has no named fields, so it writes none into the context. */
 public final class LayoutPainterEncoder implements Encoder {
     public static final LayoutPainterEncoder INSTANCE = new LayoutPainterEncoder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link SequenceBuilder}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link SequenceBuilderRecord}: the record has no named fields, so it writes none into the context. */
 public final class SequenceBuilderEncoder implements Encoder {
     public static final SequenceBuilderEncoder INSTANCE = new SequenceBuilderEncoder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link SvgTinting}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link SvgTintingRecord}: the record has no named fields, so it writes none into the context. */
 public final class SvgTintingEncoder implements Encoder {
     public static final SvgTintingEncoder INSTANCE = new SvgTintingEncoder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The encoder of {@link StringResources}: the record has no named fields, so it writes none into the context. */
+/** The encoder of {@link StringResourcesRecord}: the record has no named fields, so it writes none into the context. */
 public final class VufTypeAdapter implements Encoder {
     public static final VufTypeAdapter instance = new VufTypeAdapter();
 
