@@ -96,22 +96,22 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
 
             LayoutLine layoutLine;
             if (this.useCache) {
-                // begin must precede layoutChildren so lookups and recycling are keyed to this
+                // updateKey must precede getOrLayout so lookups and recycling are keyed to this
                 // cacheId; the recycled spans are then snapshotted as the new cachedSpans.
-                layoutCache.begin(cacheId);
-                layoutLine = (LayoutLine) layoutCache.layoutChildren(parsedAst.getChildren(), 0, true,
-                        new ComposeLambda(view, 25, layoutConfig)).value;
-                layoutCache.cachedSpans = CollectionsKt.toList(layoutCache.recycled);
+                layoutCache.updateKey(cacheId);
+                layoutLine = (LayoutLine) layoutCache.getOrLayout(parsedAst.getChildren(), 0, true,
+                        new ComposeLambda(view, 25, layoutConfig)).getFirst();
+                layoutCache.setCachedEntries(CollectionsKt.toList(layoutCache.getRecycled()));
             } else {
                 // Without the cache, all three cache fields are cleared so a later cached run
                 // cannot reuse spans from a different document.
-                layoutCache.cachedSpans = emptyList;
-                layoutCache.lastLayout = null;
-                layoutCache.cacheKey = null;
+                layoutCache.setCachedEntries(emptyList);
+                layoutCache.setLastLayout(null);
+                layoutCache.setCacheKey(null);
 
                 AtomicLong atomicLong = NodeLayoutCache.idCounter;
 
-                layoutLine = NodeHashes.buildLayout(parsedAst.getChildren(),
+                layoutLine = NodeHashes.createLine(parsedAst.getChildren(),
                         PopupHelper.createTextSpan(styleFactory, StyleFactory.buildStyles(view.styleFactory, parsedAst.getChildren(), view.primaryStyle,
                                 view.secondaryStyle, 0, 8), layoutConfig.baseAttributes()), 0);
             }
@@ -123,9 +123,9 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
         } catch (Exception exception) {
             // Failure resets the cache the same way the uncached path does, so a partial layout is
             // never reused.
-            layoutCache.cachedSpans = emptyList;
-            layoutCache.lastLayout = null;
-            layoutCache.cacheKey = null;
+            layoutCache.setCachedEntries(emptyList);
+            layoutCache.setLastLayout(null);
+            layoutCache.setCacheKey(null);
             Log.e("EnrichedMarkdownMeasure", "Render failed: " + exception.getMessage(), exception);
             runnable = new ViewStateRunnable(view, 1);
         }

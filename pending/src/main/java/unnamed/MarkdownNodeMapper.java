@@ -83,8 +83,8 @@ public final class MarkdownNodeMapper {
                     Integer endIndex = blockLayoutResult.extent;
                     pair = new Pair(line, endIndex);
                 }
-                layoutFromNodes = (LayoutLine) pair.x;
-                i3 = ((Number) pair.y).intValue();
+                layoutFromNodes = (LayoutLine) pair.getFirst();
+                i3 = ((Number) pair.getSecond()).intValue();
             } else if (block instanceof TableBlock) {
                 MarkdownASTNode markdownASTNode = ((TableBlock) block).node;
                 // XOR with a per-kind constant in the high bits keeps equal node hashes of
