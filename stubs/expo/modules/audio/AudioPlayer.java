@@ -1,9 +1,23 @@
 // Stand-in for expo-audio's AudioPlayer (expo.modules.audio): the shared object JavaScript holds for
-// one player. The app names it only as an argument type of the audio module's functions, so it
-// carries no members of its own.
+// one player (its members keep the shrunk names its callers use).
 package expo.modules.audio;
 
-import expo.modules.kotlin.sharedobjects.SharedObject;
+import androidx.media3.exoplayer.ExoPlayer;
 
-public class AudioPlayer extends SharedObject {
+import java.util.Map;
+
+public class AudioPlayer extends BaseAudioPlayer implements unnamed.AudioPlayerControl {
+    /** Its id, which JavaScript finds it by. */
+    public String t0;
+    /** Whether it loops. */
+    public boolean G0;
+
+    public AudioPlayer(ExoPlayer player) {
+        super(player);
+    }
+
+    @Override
+    public Map getProperties() {
+        return status;
+    }
 }

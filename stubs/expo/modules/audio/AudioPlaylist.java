@@ -1,9 +1,34 @@
 // Stand-in for expo-audio's AudioPlaylist (expo.modules.audio): the shared object JavaScript holds
-// for one playlist. The app names it only as an argument and result type of the audio module's
-// functions, so it carries no members of its own.
+// for one playlist, a player over its sources (its members keep the shrunk names its callers use).
 package expo.modules.audio;
 
-import expo.modules.kotlin.sharedobjects.SharedObject;
+import androidx.media3.exoplayer.ExoPlayer;
 
-public class AudioPlaylist extends SharedObject {
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlayerControl {
+    /** Its id, which JavaScript finds it by. */
+    public String t0;
+    /** The sources it plays, in order. */
+    public final ArrayList<Object> G0 = new ArrayList<>();
+    /** The index of the source that plays. */
+    public final MutableStateFlow<Integer> currentIndex = StateFlowKt.MutableStateFlow(0);
+
+    public AudioPlaylist(ExoPlayer player) {
+        super(player);
+    }
+
+    /** The index of the source that plays, as it changes. */
+    public MutableStateFlow<Integer> I0() {
+        return currentIndex;
+    }
+
+    @Override
+    public Map getProperties() {
+        return status;
+    }
 }

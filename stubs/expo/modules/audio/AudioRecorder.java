@@ -6,6 +6,35 @@ package expo.modules.audio;
 import expo.modules.kotlin.sharedobjects.SharedObject;
 
 public class AudioRecorder extends SharedObject {
+    /** The context it records in. */
+    public android.content.Context X;
+    /** Whether it may record, and whether it records. */
+    public boolean u0;
+    public boolean z0;
+    /** Whether it reports metering, through its MediaRecorder while recording. */
+    public boolean s0;
+    public android.media.MediaRecorder v0;
+    /** The file it records to; null before it is prepared. */
+    public String Z;
+    /** The value its property getter 17 reads (no caller sets it). */
+    public Object x0;
+    /** Set when it is released; its pending work (D0) is then cancelled. */
+    public boolean E0;
+    public kotlinx.coroutines.Job D0;
+    /** When the running recording started, and how long it recorded before, in milliseconds. */
+    public long startedAt;
+    public long recordedMillis;
+
+    /** How long it has recorded, in milliseconds. */
+    public long l0() {
+        return recordedMillis + (z0 ? android.os.SystemClock.elapsedRealtime() - startedAt : 0);
+    }
+
+    /** The URL of the file it records to; null before it is prepared. */
+    public String j0() {
+        return Z == null ? null : android.net.Uri.fromFile(new java.io.File(Z)).toString();
+    }
+
     /**
      * The recorder's suspending step (the frame keeps a session id and the audio manager): resumed
      * by its frame, it returns the value it resumes with, and throws the failure when the awaited

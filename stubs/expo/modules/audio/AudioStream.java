@@ -6,4 +6,15 @@ package expo.modules.audio;
 import expo.modules.kotlin.sharedobjects.SharedObject;
 
 public class AudioStream extends SharedObject {
+    /** Its id, which JavaScript finds it by. */
+    public String Y;
+    /** Whether it streams, and the two values its other property getters read (no caller sets them). */
+    public boolean u0;
+    public int v0;
+    public int w0;
+
+    /** Stops streaming. */
+    public void j0() {
+        u0 = false;
+    }
 }

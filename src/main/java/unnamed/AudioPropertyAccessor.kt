@@ -24,7 +24,7 @@ class AudioPropertyAccessor(val id: Int) : Function1<Any?, Any?> {
         args as Array<*>
         val arg0 = args[0] as AudioPlaylist
         val arg1 = (args[1] as Number).toDouble()
-        val exoPlayer = arg0.X as ExoPlayerControls
+        val exoPlayer = arg0.X as androidx.media3.exoplayer.ExoPlayer
         // Seconds to milliseconds, truncated, e.g. 1.5 becomes 1500 and 0.0009 becomes 0.
         val millis = (arg1 * 1000).toLong()
         exoPlayer.seekTo(millis)
@@ -70,7 +70,7 @@ class AudioPropertyAccessor(val id: Int) : Function1<Any?, Any?> {
         val arg21 = (args[1] as Number).toDouble()
         val arg22 = args[2] as Double?
         val arg23 = args[3] as Double?
-        val exoPlayer = arg20.X as ExoPlayerControls
+        val exoPlayer = arg20.X as androidx.media3.exoplayer.ExoPlayer
         val millis = (arg21 * 1000).toLong()
         exoPlayer.seekTo(millis)
       }
