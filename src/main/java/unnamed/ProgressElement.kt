@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
+
 /**
  * Only progress takes part in equality beyond the base element fields, so a changed offset, pivot
  * or easing alone does not make elements unequal.
@@ -17,10 +19,10 @@ class ProgressElement(
     val pivot: ThunkSupplier,
     override val easing: Easing,
     override val reverseEasing: Easing
-) : AnimatedNodeElement<ProgressNode>() {
+) : AnimatedNodeElement<ProgressAnimationNode>() {
 
     override fun create(): ModifierNodeBase {
-        return ProgressNode(
+        return ProgressAnimationNode(
             progress = progress,
             startFraction = startFraction,
             endFraction = endFraction,
@@ -37,7 +39,7 @@ class ProgressElement(
     }
 
     override fun update(node: ModifierNodeBase) {
-        val progressNode = node as ProgressNode
+        val progressNode = node as ProgressAnimationNode
         updateBase(progressNode)
         progressNode.startOffset = startOffset
         progressNode.endOffset = endOffset
