@@ -11,10 +11,10 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ProviderFactory2 implements ThunkSupplier {
    public final int kind;
-   public final ProviderRegistry factories;
+   public final ProviderSources factories;
    public final ResolvedProvider dependencies;
 
-   public ProviderFactory2(ProviderRegistry factories, ResolvedProvider dependencies, int kind) {
+   public ProviderFactory2(ProviderSources factories, ResolvedProvider dependencies, int kind) {
       this.kind = kind;
       this.factories = factories;
       this.dependencies = dependencies;
