@@ -7,6 +7,8 @@ import android.content.Context;
 public class MarkdownTextView extends SelectableTextView {
     public TypefaceSet markdownStyle;
     public String currentMarkdown = "";
+    /** The layouts of its blocks kept between measures, reused where the markdown did not change. */
+    public final NodeLayoutCache layoutCache = new NodeLayoutCache();
 
     public MarkdownTextView(Context context) {
         super(context);
