@@ -379,7 +379,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         SerializableMarker marker = (SerializableMarker) input;
         FlagHolder cancel = (FlagHolder) result;
         cancel.getClass();
-        AppContextProvider controller = (AppContextProvider) this.payload;
+        DocumentScannerController controller = (DocumentScannerController) this.payload;
         // Clears the sender so a recreated screen has to prepare a new one.
         controller.intentSender = null;
 

@@ -295,11 +295,11 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		Object target = this.target;
 		switch (kind) {
 		case 1: {
-			AppContextProvider appContextProvider = (AppContextProvider) target;
+			DocumentScannerController appContextProvider = (DocumentScannerController) target;
 			Promise2 promise2 = (Promise2) argument;
 			// The pending reference is cleared before rejecting, so a new request can start from
 			// the rejection handler.
-			appContextProvider.pending = null;
+			appContextProvider.pendingPromise = null;
 			promise2.reject(new PromiseError(exception.getMessage()));
 			return;
 		}
