@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The kind of payer a billing resource belongs to (com.clerk.api.billing.BillingPayerResourceType), serialized as org, user, unknown (the serial
@@ -16,7 +14,5 @@ public enum BillingPayerResourceType {
     UNKNOWN;
 
     /** The enum's serializer, built on first use. */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingPayerResourceType", values(),
-                    new String[]{"org", "user", "unknown"}, new Annotation[][]{null, null, null}, null));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20));
 }

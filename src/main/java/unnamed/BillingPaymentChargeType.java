@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * What a payment charges for (com.clerk.api.billing.BillingPaymentChargeType), serialized as checkout, recurring, price_transition, unknown (the serial
@@ -17,7 +15,5 @@ public enum BillingPaymentChargeType {
     UNKNOWN;
 
     /** The enum's serializer, built on first use. */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingPaymentChargeType", values(),
-                    new String[]{"checkout", "recurring", "price_transition", "unknown"}, new Annotation[][]{null, null, null, null}, null));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21));
 }

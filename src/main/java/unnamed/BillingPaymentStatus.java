@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A payment's status (com.clerk.api.billing.BillingPaymentStatus), serialized as pending, paid, failed, unknown (the serial
@@ -17,7 +15,5 @@ public enum BillingPaymentStatus {
     UNKNOWN;
 
     /** The enum's serializer, built on first use. */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingPaymentStatus", values(),
-                    new String[]{"pending", "paid", "failed", "unknown"}, new Annotation[][]{null, null, null, null}, null));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23));
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -19,7 +18,7 @@ public final class BillingTotals {
     public static final BillingTotalsCompanion Companion = new BillingTotalsCompanion();
     /** Only perUnitTotals (element 10) needs a child serializer: a list of per-unit totals. */
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BillingPerUnitTotalSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24)),
             null, null};
 
     public final BillingPayerCreditAmount subtotal;
