@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class LayoutComposables {
     /** graphicsLayer's mask that leaves every value but the alpha at its default. */
     private static final int ALPHA_ONLY = 1 | 2 | 8 | 16 | 2048 | 4096;
+    /** Alpha of a disabled row's content. */
+    private static final float DISABLED_ALPHA = 0.38f;
 
     /**
      * A row inside the modifier, padded by {@code startOffset} and {@code endOffset} (dp) at its
@@ -66,5 +68,19 @@ public abstract class LayoutComposables {
         ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
         ComposerSetters.commit(composerImpl);
         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
+    }
+
+    /** A row inside the modifier of the given children (each when given), in order, faded while not enabled. */
+    static void fadedRow(ComposerImpl composerImpl, ComposeContent modifier, boolean enabled, Function2... children) {
+        if (!enabled) {
+            modifier = GraphicsLayerModifiers.graphicsLayer(modifier, 1f, 1f, DISABLED_ALPHA, 0f, 0f, null, false, ALPHA_ONLY);
+        }
+        startLayoutNode(composerImpl, RowMeasurePolicies.rowMeasurePolicy(null, null, composerImpl, 0), modifier);
+        for (Function2 child : children) {
+            if (child != null) {
+                child.invoke(composerImpl, 0);
+            }
+        }
+        composerImpl.end(true);
     }
 }
