@@ -26,6 +26,6 @@ public final class CornerRadii
     public static long shrink(long radius, float amount) {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - amount);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - amount);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return SizeFactory.pack(x, y);
     }
 }

@@ -8,7 +8,7 @@ public abstract class DensityKey {
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
 
     public static final long pack(float density, float fontScale) {
-        return (long) Float.floatToRawIntBits(density) << 32 | Float.floatToRawIntBits(fontScale) & 0xFFFFFFFFL;
+        return SizeFactory.pack(density, fontScale);
     }
 
     public static final String describe(long packed) {
