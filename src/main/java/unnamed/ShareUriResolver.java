@@ -10,7 +10,6 @@ import expo.modules.sharing.SharePayload;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 public abstract class ShareUriResolver {
     /**
@@ -28,15 +27,11 @@ public abstract class ShareUriResolver {
         folder.mkdirs();
         String name = payload.getOriginalName() != null ? new File(payload.getOriginalName()).getName() : "shared";
         File target = new File(folder, System.currentTimeMillis() + "-" + name);
-        try (InputStream input = context.getContentResolver().openInputStream(uri); OutputStream output = new FileOutputStream(target)) {
+        try (InputStream input = context.getContentResolver().openInputStream(uri); FileOutputStream output = new FileOutputStream(target)) {
             if (input == null) {
                 throw new FileWriteException("Failed to resolve shared data: no content at " + uri, null);
             }
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = input.read(buffer)) != -1) {
-                output.write(buffer, 0, read);
-            }
+            StreamUtils.copyStream(input, output);
         } catch (FileWriteException e) {
             throw e;
         } catch (Exception e) {
