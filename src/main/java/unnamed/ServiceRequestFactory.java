@@ -102,8 +102,9 @@ public final class ServiceRequestFactory {
         StringBuilder form = new StringBuilder();
         RequestBody body = null;
         HttpRequestBuilder builder = new HttpRequestBuilder();
-        String boundary = java.util.UUID.randomUUID().toString();
-        java.io.ByteArrayOutputStream parts = new java.io.ByteArrayOutputStream();
+        // Only a multipart method has parts, so only it needs a boundary and a buffer.
+        String boundary = this.multipart ? java.util.UUID.randomUUID().toString() : null;
+        java.io.ByteArrayOutputStream parts = this.multipart ? new java.io.ByteArrayOutputStream() : null;
         for (int i = 0; i < this.parameterRoles.length; i++) {
             Annotation role = this.parameterRoles[i];
             Object value = args[i];
