@@ -2,11 +2,11 @@
 // thread, and a check that it does.
 package unnamed;
 
-import android.os.Looper;
+import com.facebook.react.bridge.UiThreadUtil;
 
 public abstract class Threads {
     public static boolean isMainThread() {
-        return Looper.getMainLooper().getThread() == Thread.currentThread();
+        return UiThreadUtil.isOnUiThread();
     }
 
     public static void checkMainThread() {
