@@ -1,14 +1,10 @@
 // Stand-in for Media3's SequencedFutureManager as the copied session code names it (shrunk into
-// unnamed): a controller's sequence numbers, handed out in order, and the futures made under them
+// unnamed): a controller's sequence numbers, handed out in order, and futures made under them
 // (each keeping the result it gives if the session closes first).
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class SequencedFutures {
     private final Object lock = new Object();
-    private final Map<Integer, SequencedFuture> pending = new HashMap<>();
     private int nextSequence;
 
     /** The next sequence number. */
@@ -21,9 +17,7 @@ public final class SequencedFutures {
     /** A future under the next sequence number, giving {@code resultWhenClosed} if closed first. */
     public SequencedFuture lookup(Object resultWhenClosed) {
         synchronized (lock) {
-            SequencedFuture future = new SequencedFuture(nextSequence++, resultWhenClosed);
-            pending.put(future.sequence, future);
-            return future;
+            return new SequencedFuture(nextSequence++, resultWhenClosed);
         }
     }
 }
