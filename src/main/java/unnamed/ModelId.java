@@ -9,9 +9,6 @@ import kotlin.coroutines.Continuation;
  * focused, the keyboard's and the context menu's state, and the paste action.
  */
 public final class ModelId {
-    /** A packed offset with both coordinates NaN: no position. */
-    public static final long UNSPECIFIED = 9205357640488583168L;
-
     public boolean enabled = true;
     public boolean readOnly;
     public boolean focused;
@@ -19,13 +16,13 @@ public final class ModelId {
     /** True while the field takes input (focused and enabled). */
     public final MutableValueState active = FlowUtils.mutableStateOf(false);
     /** Where a drag of a handle is, as a PackedOffset; unspecified when none is dragged. */
-    public final MutableValueState dragPosition = FlowUtils.mutableStateOf(new PackedOffset(UNSPECIFIED));
+    public final MutableValueState dragPosition = FlowUtils.mutableStateOf(new PackedOffset(PackedValues.UNSPECIFIED));
     public boolean dragging;
     public boolean keyboardShown;
     public ContextMode selectionMode = ContextMode.None;
-    private long cursor = UNSPECIFIED;
-    private long selectionStart = UNSPECIFIED;
-    private long selectionEnd = UNSPECIFIED;
+    private long cursor = PackedValues.UNSPECIFIED;
+    private long selectionStart = PackedValues.UNSPECIFIED;
+    private long selectionEnd = PackedValues.UNSPECIFIED;
 
     /** Whether the text can be changed: the field is enabled and not read-only. */
     public final boolean canEdit() {
@@ -69,23 +66,23 @@ public final class ModelId {
      * ({@code onlyVisible}), it has a position.
      */
     public final HandlePosition current(boolean onlyVisible) {
-        boolean visible = focused && selectionStart == UNSPECIFIED && (!onlyVisible || cursor != UNSPECIFIED);
+        boolean visible = focused && selectionStart == PackedValues.UNSPECIFIED && (!onlyVisible || cursor != PackedValues.UNSPECIFIED);
         return new HandlePosition(cursor, visible);
     }
 
     /** The selection's start handle ({@code start}) or end handle, shown while it has a position. */
     public final HandlePosition select(boolean start, boolean onlyVisible) {
         long position = start ? selectionStart : selectionEnd;
-        return new HandlePosition(position, !onlyVisible || position != UNSPECIFIED);
+        return new HandlePosition(position, !onlyVisible || position != PackedValues.UNSPECIFIED);
     }
 
     /** Drops the handles, the drag and the context menu. */
     public final void reset() {
-        cursor = UNSPECIFIED;
-        selectionStart = UNSPECIFIED;
-        selectionEnd = UNSPECIFIED;
+        cursor = PackedValues.UNSPECIFIED;
+        selectionStart = PackedValues.UNSPECIFIED;
+        selectionEnd = PackedValues.UNSPECIFIED;
         dragging = false;
-        dragPosition.setValue(new PackedOffset(UNSPECIFIED));
+        dragPosition.setValue(new PackedOffset(PackedValues.UNSPECIFIED));
         selectionMode = ContextMode.None;
     }
 
