@@ -6,11 +6,10 @@ import android.view.KeyEvent;
  * Compose's keys as the key handlers compare them: each is its native key code in the upper 32
  * bits (as {@link KeyEventUtils#encodeKeyEvent} makes it), and two match when they are the same key.
  * Shift-tab is the tab key (its handler checks shift itself); the default key names no key of its
- * own, so it is the unknown key.
+ * own, so it is the unknown key. TAB and matches are KeyFlags' own.
  */
-public abstract class KeyMatcher {
-    public static final long TAB = key(KeyEvent.KEYCODE_TAB);
-    public static final long SHIFT_TAB = key(KeyEvent.KEYCODE_TAB);
+public abstract class KeyMatcher extends KeyFlags {
+    public static final long SHIFT_TAB = TAB;
     public static final long SPACE = key(KeyEvent.KEYCODE_SPACE);
     public static final long ENTER = key(KeyEvent.KEYCODE_ENTER);
     public static final long ESCAPE = key(KeyEvent.KEYCODE_ESCAPE);
@@ -21,9 +20,5 @@ public abstract class KeyMatcher {
 
     private static long key(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
-    }
-
-    public static final boolean matches(long key, long other) {
-        return key == other;
     }
 }
