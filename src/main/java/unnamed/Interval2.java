@@ -31,7 +31,7 @@ public final class Interval2 {
 
     /** The size as packed floats (width in the high 32 bits, height in the low 32 bits). */
     public long getSize() {
-        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xffffffffL);
+        return SizeFactory.pack(getWidth(), getHeight());
     }
 
     /** Whether the two rectangles share some area; touching edges do not count. */
