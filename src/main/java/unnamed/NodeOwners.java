@@ -4,10 +4,6 @@ package unnamed;
 public abstract class NodeOwners {
     /** The node's host; a node that is not attached to one has none, which is an error here. */
     public static final ComposeHostView requireOwner(LayoutNode node) {
-        ComposeHostView owner = node.owner;
-        if (owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
-        }
-        return owner;
+        return OwnerAccess.getOwner(node);
     }
 }
