@@ -3,6 +3,6 @@ package unnamed;
 /** The failure of a composition local read where nothing provides it. */
 public abstract class LocalsHelper {
     public static final void error(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
+        LocalProviders.throwNotProvided(name);
     }
 }
