@@ -23,6 +23,9 @@ class ProgressAnimationNode(
     reverseEasing: Easing,
 ) : AnimatedNode(startFraction, endFraction, startValue, duration, delay, easing, reverseEasing), DrawModifierNode {
 
+    /** The line's paint, made once rather than on every draw. */
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = 0xFF6750A4.toInt() }
+
     /** How far along the line is drawn: the start value plus the eased progress over the fraction range. */
     fun drawnFraction(): Float {
         val span = endFraction - startFraction
@@ -43,10 +46,7 @@ class ProgressAnimationNode(
         val y0 = Float.fromBits(start.packedValue.toInt())
         val x1 = Float.fromBits((end.packedValue ushr 32).toInt())
         val y1 = Float.fromBits(end.packedValue.toInt())
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = 0xFF6750A4.toInt()
-            strokeWidth = 4f * scope.getDensity()
-        }
+        paint.strokeWidth = 4f * scope.getDensity()
         scope.canvas.drawLine(x0, y0, x0 + (x1 - x0) * fraction, y0 + (y1 - y0) * fraction, paint)
     }
 }
