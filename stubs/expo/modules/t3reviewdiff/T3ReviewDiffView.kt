@@ -1,6 +1,7 @@
 // Stand-in for the app's review diff view (expo.modules.t3reviewdiff), which the first commit does
 // not hold: only the props that the view's prop setters (unnamed.ViewPropertySetter) send. Each
-// prop is kept as the view's state; nothing draws a diff here.
+// prop is kept as the view's state; nothing draws a diff here. Its two parts (the rows' container
+// and the overlay above it) are made on first use (unnamed.Callback4), each added to the view.
 package expo.modules.t3reviewdiff
 
 import android.content.Context
@@ -23,4 +24,16 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
   var collapsedCommentIdsJson: String? = null
   var appearanceScheme: String? = null
   var themeJson: String? = null
+
+  companion object {
+    /** The rows' container, added to the view on first use. */
+    @JvmStatic
+    fun lazyInitPrimary(view: T3ReviewDiffView): android.widget.FrameLayout =
+      android.widget.FrameLayout(view.context).also { view.addView(it) }
+
+    /** The overlay drawn above the rows, added to the view on first use. */
+    @JvmStatic
+    fun lazyInitSecondary(view: T3ReviewDiffView): android.view.View =
+      android.view.View(view.context).also { view.addView(it) }
+  }
 }

@@ -752,7 +752,7 @@ public abstract class ButtonStyles {
             ? ((DefaultExtrasOwner) owner).getDefaultExtras()
             : EmptyExtras.instance;
         viewModel2 = (CheckYourEmailViewModel) ViewModelProviders.viewModel(
-          ClassReflection.factory.kotlinClass(CheckYourEmailViewModel.class), owner, null, extras, composerImpl
+          kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckYourEmailViewModel.class), owner, null, extras, composerImpl
         );
         $dirty = $dirty2 & -897;
       }

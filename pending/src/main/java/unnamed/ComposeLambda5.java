@@ -128,7 +128,7 @@ public final class ComposeLambda5 implements Function2 {
          case 1:
             {
                ComposeContent modifier = (ComposeContent) first;
-               ContentShape shape = (ContentShape) second;
+               androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) second;
                ContentColors colors = (ContentColors) third;
                ContentElevation elevation = (ContentElevation) fourth;
                ComposableSlot content = (ComposableSlot) fifth;
@@ -140,7 +140,7 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 2:
             {
-               ContentShape shape = (ContentShape) first;
+               androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) first;
                DialogColors colors = (DialogColors) second;
                ComposableSlot title = (ComposableSlot) fifth;
                Function2 body = (Function2) third;
@@ -396,7 +396,7 @@ public final class ComposeLambda5 implements Function2 {
                PanelState panelState = (PanelState) first;
                ComposableSlot content = (ComposableSlot) fifth;
                ComposeContent modifier = (ComposeContent) second;
-               ContentShape shape = (ContentShape) third;
+               androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) third;
                PanelStyle style = (PanelStyle) fourth;
                Composer composer = (Composer) composerArg;
                Panels.panel(panelState, content, modifier, shape, style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
@@ -407,7 +407,7 @@ public final class ComposeLambda5 implements Function2 {
                ComposableSlot content = (ComposableSlot) fifth;
                Function1 callback = (Function1) second;
                ComposeContent modifier = (ComposeContent) first;
-               ContentShape shape = (ContentShape) third;
+               androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) third;
                PanelStyle style = (PanelStyle) fourth;
                Composer composer = (Composer) composerArg;
                Panels.callbackPanel(content, callback, modifier, shape, style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663735));
@@ -531,7 +531,7 @@ public final class ComposeLambda5 implements Function2 {
    /**
     * Builds the callback panel body, case 9. The flags argument is not stored.
     */
-   public ComposeLambda5(ComposableSlot content, Function1 callback, ComposeContent modifier, ContentShape shape, PanelStyle style, int flags) {
+   public ComposeLambda5(ComposableSlot content, Function1 callback, ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, PanelStyle style, int flags) {
       this.caseId = 9;
       this.fifth = content;
       this.second = callback;
@@ -558,7 +558,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fourth = action;
    }
 
-   public ComposeLambda5(ComposeContent modifier, ContentShape shape, ContentColors colors, ContentElevation elevation, ComposableSlot content, int flags) {
+   public ComposeLambda5(ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, ContentColors colors, ContentElevation elevation, ComposableSlot content, int flags) {
       this.caseId = 1;
       this.first = modifier;
       this.second = shape;
@@ -579,7 +579,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fifth = content;
    }
 
-   public ComposeLambda5(PanelState panelState, ComposableSlot content, ComposeContent modifier, ContentShape shape, PanelStyle style, int flags) {
+   public ComposeLambda5(PanelState panelState, ComposableSlot content, ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, PanelStyle style, int flags) {
       this.caseId = 8;
       this.first = panelState;
       this.fifth = content;
@@ -588,7 +588,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fourth = style;
    }
 
-   public ComposeLambda5(ContentShape shape, DialogColors colors, ComposableSlot title, Function2 body, ComposableSlot buttons) {
+   public ComposeLambda5(androidx.compose.ui.graphics.Shape shape, DialogColors colors, ComposableSlot title, Function2 body, ComposableSlot buttons) {
       this.caseId = 2;
       this.first = shape;
       this.second = colors;

@@ -12,12 +12,12 @@ public final class ContentLambda3 implements Function2 {
    public final float startSize;
    public final ComposeContent modifier;
    public final float endSize;
-   public final ContentShape shape;
+   public final androidx.compose.ui.graphics.Shape shape;
    public final boolean enabled;
    public final PanelContent padding;
    public final ComposableSlot slot;
 
-   public ContentLambda3(ContentModel model, float startSize, ComposeContent modifier, float endSize, ContentShape shape, boolean enabled, PanelContent padding, ComposableSlot slot, int changed) {
+   public ContentLambda3(ContentModel model, float startSize, ComposeContent modifier, float endSize, androidx.compose.ui.graphics.Shape shape, boolean enabled, PanelContent padding, ComposableSlot slot, int changed) {
       this.model = model;
       this.startSize = startSize;
       this.modifier = modifier;

@@ -75,7 +75,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = jy2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Each invoke runs on a fresh copy made by create, so label and the fields of this
         // instance are never advanced by invoke itself.
         val body = create(p1, p2 as iv2) as CoroutineBody
@@ -91,7 +91,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = jy2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 // Label 0 is the first entry, 1 is the resume after the call below suspended; any
@@ -1074,7 +1074,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
 
     /** Sends [arg2] through the channel in [arg1] and wraps the outcome in a channel result. */
     private fun sendElement(result: Any?): Any? {
-        val suspended = jy2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             yac.j("call to 'resume' before 'invoke' with coroutine")
             return null

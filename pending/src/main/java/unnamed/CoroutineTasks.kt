@@ -66,7 +66,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
     private fun runWithDisposal(result: Any?): Any? {
         val source = arg4 as ak5
         val state = label
-        val suspended = jy2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val collector: j85
         val manager: n9a
         val channel: qy1
@@ -164,7 +164,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
     private fun persistSpanBatches(result: Any?): Any? {
         val metrics = arg2 as jvc
         val state = label
-        val suspended = jy2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val iterator: Iterator<*>
         if (state == 2) {
             val span = arg1 as xuc
@@ -267,8 +267,8 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             arg1 = latestChange
             label = 1
             event = b1i.d(rh7(pointerChannel, null, 12), this)
-            if (event === jy2.COROUTINE_SUSPENDED) {
-                return jy2.COROUTINE_SUSPENDED
+            if (event === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             holder = latestChange
         }
@@ -302,12 +302,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             arg1 = latestChange
             label = 1
             event = b1i.d(rh7(pointerChannel, null, 12), this)
-            if (event === jy2.COROUTINE_SUSPENDED) {
+            if (event === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 break
             }
             holder = latestChange
         }
-        return jy2.COROUTINE_SUSPENDED
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
     /**
@@ -318,7 +318,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
     private fun updateProfile(result: Any?): Any? {
         val viewModel = arg4 as nie
         val state = label
-        val suspended = jy2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome: Any? = result
         val response: m82
         if (state == 2) {
@@ -444,7 +444,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = resumeKind
-        val suspended = jy2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (kind) {
             // Kind 0 reports suspension whatever the body returns; its state 0 path never
             // completes without suspending.
@@ -487,7 +487,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             0 -> {
                 val holder = arg3 as ij
                 val host = arg1 as oz9
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -535,7 +535,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val module: sl8 = arg3 as ms1
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -565,7 +565,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val job = arg0 as ak7
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -602,7 +602,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -640,7 +640,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val asset = arg1 as d20
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -666,7 +666,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return Pair(asset, file)
             }
             5 -> {
-                var outcome: Any? = jy2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -721,7 +721,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             6 -> {
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -745,7 +745,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -794,7 +794,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val screen = arg3 as zf9
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val response: m82
                 if (state == 2) {
@@ -854,7 +854,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             9 -> {
                 val session = arg2 as kr7
                 val sink = arg0 as j85
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     if (state != 2) {
@@ -919,7 +919,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 2) {
                     if (state != 0) {
@@ -965,7 +965,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                var outcome: Any? = jy2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -993,7 +993,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             12 -> {
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val parentJob: fw6
                 val observerHandle: a99
@@ -1125,7 +1125,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val seekHandle = arg4 as f7e
                 val target = arg0
                 val transition = arg3 as nwb
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 run animated@{
                     run settled@{
@@ -1271,7 +1271,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val controller = arg2 as zpc
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1297,7 +1297,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             15 -> return runWithDisposal(result)
             16 -> return persistSpanBatches(result)
             17 -> {
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1321,7 +1321,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                var outcome: Any? = jy2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -1357,7 +1357,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 // viewModel.b, and only afterwards is roe.a posted. On failure, an error is logged
                 // and an ooe event is posted.
                 val viewModel = arg4 as toe
-                val suspended = jy2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val response: m82
                 if (state == 2) {

@@ -80,7 +80,7 @@ public abstract class CoroutineUtils2 {
         l85 continuation2 = new l85(completion, completion.getContext());
         Object transportMusicPickerSourceUniformStartEvent = u6i.c(continuation2, true, continuation2,
                 continuation);
-        jy2 CoroutineSingletons = jy2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons CoroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (transportMusicPickerSourceUniformStartEvent == CoroutineSingletons) {
             return transportMusicPickerSourceUniformStartEvent;
         }

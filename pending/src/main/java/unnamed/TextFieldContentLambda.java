@@ -22,14 +22,14 @@ public final class TextFieldContentLambda implements Function2 {
   public final ContentColors colors;
   public final Locale locale;
   public final ContentStyle style;
-  public final ContentShape shape;
+  public final androidx.compose.ui.graphics.Shape shape;
   public final ContentSlot slot;
   public final int changed;
   public final int changed1;
 
   public TextFieldContentLambda(ContentModel model, Function1 onValueChange, long currentValue, Long startValue, Long endValue,
       SelectionInfo selectionInfo, ValueFormatter formatter, ValueFilter filter, ContentColors colors, Locale locale,
-      ContentStyle style, ContentShape shape, ContentSlot slot, int changed, int changed1) {
+      ContentStyle style, androidx.compose.ui.graphics.Shape shape, ContentSlot slot, int changed, int changed1) {
     this.model = model;
     this.onValueChange = onValueChange;
     this.currentValue = currentValue;

@@ -21,6 +21,6 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
         // Setting the sign bit of label tells c that it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
         this.owner.c(null, null, this);
-        return jy2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

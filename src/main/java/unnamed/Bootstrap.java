@@ -9,6 +9,6 @@ public abstract class Bootstrap {
 
     static {
         ZERO = 0;
-        ClassReflection.FACTORY.classOf(BootstrapTarget.class).describe();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BootstrapTarget.class).getSimpleName();
     }
 }
