@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualStateHolder2 extends AbstractCodecCapabilities {
+public final class DualStateHolder2 extends TransitionStateHolder {
     public final androidx.compose.runtime.MutableState primaryState;
     public final androidx.compose.runtime.MutableState secondaryState;
 

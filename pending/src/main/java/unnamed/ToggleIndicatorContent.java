@@ -52,7 +52,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
                     }
                     androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        currentState = stateHolder.getCurrentState();
+                        currentState = stateHolder.getPrimaryValue();
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
@@ -62,7 +62,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 runtime.startReplaceGroup(1666827533);
                 runtime.end(false);
-                currentState = stateHolder.getCurrentState();
+                currentState = stateHolder.getPrimaryValue();
             }
             runtime.startReplaceGroup(1378811975);
             Object target = this.$target;

@@ -21,7 +21,7 @@ public final class ConditionalSupplier implements ThunkSupplier {
             // True while the target differs from the current transition state, the animation runs,
             // or a pending flag is set.
             case 1:
-                return !java.util.Objects.equals(animationValue.targetState.getValue(), animationValue.transition.getCurrentState())
+                return !java.util.Objects.equals(animationValue.targetState.getValue(), animationValue.stateHolder.getPrimaryValue())
                         || animationValue.isRunning() || (Boolean) animationValue.pendingState.getValue();
             default:
                 return animationValue.getFraction();
