@@ -50,7 +50,7 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
         boolean z = this.enabled;
         // The logged state is built before any change, so the log shows the inputs that led to
         // this decision.
-        StringBuilder builder = FormatHelper.builderOf("AuthStart automatic passkey gate: enabled=", z, ", hasStarted=", started, ", mode=");
+        StringBuilder builder = StringBuilderFactory.create("AuthStart automatic passkey gate: enabled=", z, ", hasStarted=", started, ", mode=");
         builder.append(authStateHolder.mode);
         builder.append(", lockedInitialIdentifierIsActive=");
         builder.append(this.lockedInitialIdentifierIsActive);

@@ -254,7 +254,7 @@ public final class StyleSheet {
         int h20 = (((SpoilerStyle) this.rulerLazy.getValue()).hashCode() + h19) * 31;
         int h21 = (((SuperscriptStyle) this.spareLazy2.getValue()).hashCode() + h20) * 31;
         int h22 = (((Ruler) this.dimensLazy.getValue()).hashCode() + h21) * 31;
-        int h23 = HashCombiner.combine(FormatHelper.hashStep(HashCombiner.combine((this.getDimens().hashCode() + h22) * 31, 31, this.colorMap), 31, this.fontMap), 31, this.shapeMap);
+        int h23 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.getDimens().hashCode() + h22) * 31, 31, this.colorMap), 31, this.fontMap), 31, this.shapeMap);
         return this.sizeMap.hashCode() + h23;
     }
 

@@ -55,12 +55,12 @@ public final /* data */ class SecurityContentConfiguration {
 
     @Override
     public final int hashCode() {
-        return this.sessions.hashCode() + (HashCombiner.combine(FormatHelper.hashStep(HashCombiner.combine(FormatHelper.hashStep(Boolean.hashCode(this.isPasswordEnabled) * 31, 31, this.isPasskeyEnabled), 31, this.isCodeEnabled), 31, this.isDeleteSelfEnabled), 31, this.isBiometricCredentialEnabled));
+        return this.sessions.hashCode() + (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.isPasswordEnabled) * 31, 31, this.isPasskeyEnabled), 31, this.isCodeEnabled), 31, this.isDeleteSelfEnabled), 31, this.isBiometricCredentialEnabled));
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = FormatHelper.builderOf("SecurityContentConfiguration(isPasswordEnabled=", this.isPasswordEnabled, ", isPasskeyEnabled=", this.isPasskeyEnabled, "");
+        StringBuilder sb = StringBuilderFactory.create("SecurityContentConfiguration(isPasswordEnabled=", this.isPasswordEnabled, ", isPasskeyEnabled=", this.isPasskeyEnabled, "");
         StringFormatter.appendFields(sb, this.isCodeEnabled, ", isDeleteSelfEnabled=", this.isDeleteSelfEnabled, ", isBiometricCredentialEnabled=");
         sb.append(this.isBiometricCredentialEnabled);
         sb.append(", sessions=");
