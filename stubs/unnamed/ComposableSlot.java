@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function7;
  * site; {@code render}, {@code f} and {@code invokeComposable} are the names some callers use for
  * {@code invoke}.
  */
-public class ComposableSlot implements ComposableLambda, Function2, Function4, Function5, Function6, Function7 {
+public class ComposableSlot implements ComposableLambda, ContentSlot, Function2, Function4, Function5, Function6, Function7 {
     public final int key;
     /** Whether reads of this lambda are tracked. */
     public final boolean active;

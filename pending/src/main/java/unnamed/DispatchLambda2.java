@@ -73,7 +73,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
          Function1 onChange = (Function1) this.arg5;
          // Setting bit 1 forces the call to recompose, and updateChanged adjusts the remaining
          // flags for that restart.
-         int updated = RecomposeFlags.updateChanged(this.flags | 1);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          LoadingIndicatorComposables.IndicatorWithState(state, this.arg1, this.arg2, brush, label, onChange, this.arg6, composer, updated);
          return Unit.INSTANCE;
       }
@@ -84,7 +84,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
          BrushHolder brush = (BrushHolder) this.arg3;
          Function1 onChange = (Function1) this.arg5;
          Function1 onSettle = (Function1) this.arg4;
-         int updated = RecomposeFlags.updateChanged(this.flags | 1);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          LoadingIndicatorComposables.IndicatorBody(value, this.arg1, this.arg2, brush, onChange, onSettle, this.arg6, composer, updated);
          return Unit.INSTANCE;
       }
@@ -95,7 +95,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
          IndicatorColors colors = (IndicatorColors) this.arg5;
          IndicatorLayout layout = (IndicatorLayout) this.arg3;
          Function2 body = (Function2) this.arg4;
-         int updated = RecomposeFlags.updateChanged(this.flags | 1);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          AnimatedIndicatorComposables.AnimatedIndicator(value, this.arg2, this.arg1, colors, layout, body, this.arg6, composer, updated);
          return Unit.INSTANCE;
       }

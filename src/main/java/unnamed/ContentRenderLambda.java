@@ -47,7 +47,7 @@ public final class ContentRenderLambda implements Function2 {
       Composer uiComposer = (Composer) composer;
       ((Integer) changed).getClass();
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      ContentRenderer.render(this.label, this.state, this.modifier, this.colors, this.typography, this.content, this.enabled, this.width, this.height, this.depth, this.readOnly, this.singleLine, this.onValueChange, this.onFocusChange, this.onDone, uiComposer, flags, this.defaultFlags);
+      LabeledFieldContent.render(this.label, this.state, this.modifier, this.colors, this.typography, this.content, this.enabled, this.width, this.height, this.depth, this.readOnly, this.singleLine, this.onValueChange, this.onFocusChange, this.onDone, uiComposer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

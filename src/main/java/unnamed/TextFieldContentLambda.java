@@ -54,8 +54,8 @@ public final class TextFieldContentLambda implements Function2 {
     ((Integer)changedArg).getClass();
     // Bit 0 is forced on in the first flag word before update; the second word is updated
     // unchanged.
-    int updatedChanged = RecomposeFlags.update(changed | 1);
-    int updatedChanged1 = RecomposeFlags.update(changed1);
+    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
     // Argument order must match renderContent exactly, with the composer and both flag words last.
     ContentComposables.renderContent(model, onValueChange, currentValue, startValue, endValue, selectionInfo, formatter, filter,
         colors, locale, style, shape, slot, composer, updatedChanged, updatedChanged1);
