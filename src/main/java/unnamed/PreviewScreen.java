@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PreviewScreen extends ModifierNodeBase implements ViewStateProvider {
-    public ScreenState parentState;
+    public PreviewScreen parentState;
 
     @Override
     public final Object getEmptyValue() {
