@@ -60,7 +60,7 @@ public final class ComposeLambda10 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Shape2 shape2 = (Shape2) obj4;
+                androidx.compose.ui.graphics.Shape shape2 = (androidx.compose.ui.graphics.Shape) obj4;
                 Function2 function2 = (Function2) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;

@@ -35,7 +35,7 @@ public final class ContentCard implements ComposableLambda {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ContentScope scope = (ContentScope) scopeArg;
+      MenuAnchorScope scope = (MenuAnchorScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Fills in the scope's change state only if the caller left it unknown; bit 8 selects an

@@ -53,7 +53,7 @@ public final class ContentLambda15 implements Function2 {
     /**
      * Kind 1. The slots keep the argument order that case 1 passes on to HeaderPanel.c.
      */
-    public ContentLambda15(Header header, boolean enabled, ThunkSupplier model, Shape2 callbacks, ComposeContent items, boolean highlighted, Palette onClick, BorderStyle state, PanelContent theme, Function2 body, StateHolder2 modifier, int flags) {
+    public ContentLambda15(Header header, boolean enabled, ThunkSupplier model, androidx.compose.ui.graphics.Shape callbacks, ComposeContent items, boolean highlighted, Palette onClick, BorderStyle state, PanelContent theme, Function2 body, StateHolder2 modifier, int flags) {
         this.subject = header;
         this.enabled = enabled;
         this.state = model;
@@ -187,7 +187,7 @@ public final class ContentLambda15 implements Function2 {
                 // The incoming int is only null-checked. The stored flags, with bit 0 set, go
                 // through ComposeSupport.u before the call.
                 int u = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HeaderPanel.c((Header) this.subject, this.enabled, (ThunkSupplier) this.state, (Shape2) this.provider, (ComposeContent) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
+                HeaderPanel.c((Header) this.subject, this.enabled, (ThunkSupplier) this.state, (androidx.compose.ui.graphics.Shape) this.provider, (ComposeContent) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
                 return Unit.INSTANCE;
             }
             case 2: {

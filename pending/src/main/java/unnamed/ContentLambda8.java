@@ -46,7 +46,7 @@ public final class ContentLambda8 implements Function2 {
         this.onClick = context;
     }
 
-    public ContentLambda8(ThunkSupplier action, StateHolder2 stateHolder2, ComposeContent modifier2, Function2 function2, Shape2 shape2, PickerColors pickerColors, LayoutOptions layoutOptions, StateHolder2 secondStateHolder, int flags) {
+    public ContentLambda8(ThunkSupplier action, StateHolder2 stateHolder2, ComposeContent modifier2, Function2 function2, androidx.compose.ui.graphics.Shape shape2, PickerColors pickerColors, LayoutOptions layoutOptions, StateHolder2 secondStateHolder, int flags) {
         this.classId = 2;
         this.theme = action;
         this.state = stateHolder2;
@@ -120,10 +120,10 @@ public final class ContentLambda8 implements Function2 {
                 DateEntryComposables.dateEntry(selectedValue, function1, calendarSource, intRange2, dateTextFormatter, dateSelectionRules, pickerColors, pickerOptions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (ComposeContent) this.modifier, (Function2) this.colors, (Shape2) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100666417));
+                SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (ComposeContent) this.modifier, (Function2) this.colors, (androidx.compose.ui.graphics.Shape) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100666417));
                 return Unit.INSTANCE;
             case 3:
-                TrackComposables.track((DualTrackController) this.state, (StateHolder2) this.colors, (ComposeContent) this.modifier, (Shape2) this.theme, (TrackColors) this.typography, (Function2) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306417));
+                TrackComposables.track((DualTrackController) this.state, (StateHolder2) this.colors, (ComposeContent) this.modifier, (androidx.compose.ui.graphics.Shape) this.theme, (TrackColors) this.typography, (Function2) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306417));
                 return Unit.INSTANCE;
             default: {
                 ColorPalette colorPalette = (ColorPalette) this.state;

@@ -10,7 +10,7 @@ public final class RecomposeAction implements Function2 {
 
     public final ComposeContent modifier;
 
-    public final Shape2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
     public final TextStyleSpec textStyle;
 
@@ -24,7 +24,7 @@ public final class RecomposeAction implements Function2 {
 
     public final int flags;
 
-    public RecomposeAction(ComposeContent modifier, Shape2 shape, TextStyleSpec textStyle, ContentColorSpec contentColor, BorderStroke border, StateHolder2 stateHolder, int changed, int flags) {
+    public RecomposeAction(ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, TextStyleSpec textStyle, ContentColorSpec contentColor, BorderStroke border, StateHolder2 stateHolder, int changed, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.textStyle = textStyle;

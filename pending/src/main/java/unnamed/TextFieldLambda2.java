@@ -50,7 +50,7 @@ public final class TextFieldLambda2 implements Function2 {
             ThunkSupplier action,
             ComposeContent second,
             boolean flag,
-            Shape2 third,
+            androidx.compose.ui.graphics.Shape third,
             ColorValues fourth,
             TextFieldState fifth,
             ComposableSlot sixth,
@@ -128,7 +128,7 @@ public final class TextFieldLambda2 implements Function2 {
                 {
                     ThunkSupplier action = (ThunkSupplier) first;
                     ComposeContent modifier = (ComposeContent) second;
-                    Shape2 shape = (Shape2) third;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) third;
                     ColorValues colors = (ColorValues) fourth;
                     TextFieldState state = (TextFieldState) fifth;
                     ComposableSlot content = (ComposableSlot) sixth;
