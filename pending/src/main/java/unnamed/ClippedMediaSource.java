@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import java.util.ArrayList;
 
 /**
@@ -101,7 +103,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
    }
 
    @Override
-   public final MediaPeriod createPeriod(PointValue pointValue, StateHolder8 mediaSourceEntry, long startPosition) {
+   public final MediaPeriod createPeriod(MediaPeriodId pointValue, StateHolder8 mediaSourceEntry, long startPosition) {
       MediaPeriod period = this.child.createSession(pointValue, mediaSourceEntry, startPosition);
       long start = this.periodStart;
       long end = this.periodEnd;

@@ -83,7 +83,7 @@ public final class DeferredAction4 implements Runnable {
                     if (addToCollector) {
                         ChartRenderer renderer = player.collector;
                         renderer.getClass();
-                        renderer.listeners.add(metricsSession);
+                        renderer.addListener(metricsSession);
                     }
                     LogSessionId logSessionId = metricsSession.playbackSession.getSessionId();
                     synchronized (sessionHolder) {

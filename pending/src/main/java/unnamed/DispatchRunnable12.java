@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaLoadData;
+
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import android.util.Pair;
 
 public final class DispatchRunnable12 implements Runnable {
     public final int kind;
     public final EventForwarder forwarder;
     public final Pair pair;
-    public final ResultHandler handler;
+    public final MediaLoadData handler;
 
-    public DispatchRunnable12(EventForwarder forwarder, Pair pair, ResultHandler handler, int kind) {
+    public DispatchRunnable12(EventForwarder forwarder, Pair pair, MediaLoadData handler, int kind) {
         this.kind = kind;
         this.forwarder = forwarder;
         this.pair = pair;
@@ -16,7 +20,7 @@ public final class DispatchRunnable12 implements Runnable {
     }
 
     /**
-     * pair.first must be an Integer and pair.second a PointValue.
+     * pair.first must be an Integer and pair.second a MediaPeriodId.
      */
     @Override
     public final void run() {
@@ -25,13 +29,13 @@ public final class DispatchRunnable12 implements Runnable {
                 ChartRenderer chartRenderer = (ChartRenderer)this.forwarder.eventListener.target;
                 Object first = this.pair.first;
                 Object second = this.pair.second;
-                ((PointValue)second).getClass();
-                chartRenderer.handle(((int)(((Integer)first))), ((PointValue)second), this.handler);
+                ((MediaPeriodId)second).getClass();
+                chartRenderer.onDownstreamFormatChanged(((int)(((Integer)first))), ((MediaPeriodId)second), this.handler);
                 return;
             }
             default: {
                 Object second = this.pair.second;
-                ((ChartRenderer)this.forwarder.eventListener.target).handleAlternate(((Integer)this.pair.first), ((PointValue)second), this.handler);
+                ((ChartRenderer)this.forwarder.eventListener.target).onUpstreamDiscarded(((Integer)this.pair.first), ((MediaPeriodId)second), this.handler);
             }
         }
     }

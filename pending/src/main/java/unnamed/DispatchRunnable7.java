@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
@@ -140,7 +142,7 @@ public final class DispatchRunnable7 implements Runnable {
                 case 7:
                     EventForwarder eventForwarder = (EventForwarder) obj2;
                     Pair pair = (Pair) obj;
-                    ((ChartRenderer) eventForwarder.eventListener.listener).dispatch((Integer) pair.first, (PointValue) pair.second, i);
+                    ((ChartRenderer) eventForwarder.eventListener.listener).onDrmSessionAcquired((Integer) pair.first, (MediaPeriodId) pair.second, i);
                     return;
                 case 8:
                     ViewHolderState viewHolderState = (ViewHolderState) obj2;

@@ -150,7 +150,7 @@ public final class DispatchRunnable9 implements Runnable {
                 RendererHost host = (RendererHost) target;
                 ChartRenderer chartRenderer = host.analytics;
                 int trackType = ((RendererConfig) host.renderers[arg].config).trackType;
-                chartRenderer.sendEvent(chartRenderer.currentEventTime(), 1033, new EventAction(1));
+                chartRenderer.send(chartRenderer.currentEventTime(), 1033, new EventAction(1));
                 return;
             case 9:
                 CopyOnWriteArraySet<HeadlessTaskListener> taskListeners = (CopyOnWriteArraySet<HeadlessTaskListener>) ((HeadlessTaskContext) target).listeners;

@@ -398,8 +398,8 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 23:
             ChartRenderer chartRenderer = (ChartRenderer)payload;
-            chartRenderer.scheduleRender(chartRenderer.getRenderTarget(), 1028, new ViewRequest(12));
-            chartRenderer.renderHandler.flush();
+            // The collector's release: the player-released event, then its listeners let go.
+            chartRenderer.release();
             break;
          case 24:
             ScrollTracker scrollTracker = (ScrollTracker)payload;

@@ -184,7 +184,7 @@ public final class EmojiFontLoader implements Runnable {
 
             case 19: {
                 ChartRenderer renderer = ((ChartHost)this.target).renderer;
-                renderer.send(renderer.currentFrame(), 1034, new FrameArgs(2));
+                renderer.send(renderer.currentEventTime(), 1034, new FrameArgs(2));
                 return;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import android.util.Pair;
 
 import java.io.IOException;
@@ -18,8 +20,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onDrmKeysLoaded(int windowIndex, PointValue mediaPeriodId) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmKeysLoaded(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -30,8 +32,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onMediaEvent(int windowIndex, PointValue mediaPeriodId, MediaData mediaLoadData) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onMediaEvent(int windowIndex, MediaPeriodId mediaPeriodId, MediaData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -40,8 +42,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData, int repeatCount) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData, int repeatCount) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -51,9 +53,9 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
 
     // Maps a child source's window index and period id into the parent's index space;
     // null when the period id is not known to this child.
-    public final Pair<Integer, PointValue> resolvePair(int windowIndex, PointValue mediaPeriodId) {
+    public final Pair<Integer, MediaPeriodId> resolvePair(int windowIndex, MediaPeriodId mediaPeriodId) {
         WindowInfo window = windowInfo;
-        PointValue converted = null;
+        MediaPeriodId converted = null;
         // A null period id skips the lookup and still yields a pair with a null id.
         if (mediaPeriodId != null) {
             int idx = 0;
@@ -61,9 +63,9 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
                 // Entries are matched on sequence number only; the first match wins and running
                 // off the end returns null.
                 if (idx < window.periodIds.size()) {
-                    PointValue entry = (PointValue) window.periodIds.get(idx);
-                    long entryWindow = entry.sequenceNumber;
-                    if (entryWindow != mediaPeriodId.sequenceNumber) {
+                    MediaPeriodId entry = (MediaPeriodId) window.periodIds.get(idx);
+                    long entryWindow = entry.windowSequenceNumber;
+                    if (entryWindow != mediaPeriodId.windowSequenceNumber) {
                         idx = idx + 1;
                         continue;
                     } else {
@@ -73,7 +75,7 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
                         // The new period uid pairs the window uid with the child's uid, so ids
                         // stay distinct across children.
                         Pair<Object, Object> pair = Pair.create(windowId, innerId);
-                        converted = mediaPeriodId.withPeriodUid(pair);
+                        converted = mediaPeriodId.copyWithPeriodUid(pair);
                     }
                 } else {
                     converted = null;
@@ -87,13 +89,13 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
         }
         // Example: indexOffset 3 and child window 2 report window 5 to the parent.
         Integer key = window.indexOffset + windowIndex;
-        Pair<Integer, PointValue> result = Pair.create(key, converted);
+        Pair<Integer, MediaPeriodId> result = Pair.create(key, converted);
         return result;
     }
 
     @Override
-    public final void onDrmSessionManagerError(int windowIndex, PointValue mediaPeriodId, Exception error) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmSessionManagerError(int windowIndex, MediaPeriodId mediaPeriodId, Exception error) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -102,8 +104,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onUpstreamDiscarded(int windowIndex, PointValue mediaPeriodId, MediaData mediaLoadData) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, MediaData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -112,8 +114,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, PointValue mediaPeriodId, MediaData mediaLoadData) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, MediaData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -122,8 +124,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onDrmSessionAcquired(int windowIndex, PointValue mediaPeriodId, int state) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -132,8 +134,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -142,8 +144,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onLoadCanceled(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -152,9 +154,9 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onLoadError(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData,
+    public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData,
         IOException error, boolean interrupter) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }
@@ -164,8 +166,8 @@ public final class EventForwarder implements MediaSourceListener, MessageSink {
     }
 
     @Override
-    public final void onDrmSessionReleased(int windowIndex, PointValue mediaPeriodId) {
-        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,7 +30,7 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
      * Media start and end times are mapped through the owner. The input is returned unchanged when
      * neither time moves, which avoids an allocation on the common path.
      */
-    public final LoadData adjustLoadEventTimes(LoadData loadEventData, PointValue mediaPeriodId) {
+    public final LoadData adjustLoadEventTimes(LoadData loadEventData, MediaPeriodId mediaPeriodId) {
         long mediaStartTimeMs = loadEventData.startTimeMs;
         CompositeSource compositeMediaSource = this.owner;
         long windowStartTimeMs = compositeMediaSource.mapTime(mediaStartTimeMs, this.windowKey);
@@ -41,10 +43,10 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
      * Returns false, and the event is dropped, when a non-null period id has no mapping in the
      * composite. A null id is passed on as null.
      */
-    public final boolean shouldNotify(int windowIndex, PointValue mediaPeriodId) {
+    public final boolean shouldNotify(int windowIndex, MediaPeriodId mediaPeriodId) {
         Object windowKey = this.windowKey;
         CompositeSource compositeMediaSource = this.owner;
-        PointValue mappedPeriodId;
+        MediaPeriodId mappedPeriodId;
         if (mediaPeriodId != null) {
             // The period id is mapped before the window index so an unmapped period stops the work
             // early.
@@ -59,7 +61,7 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
         SourceEventDispatcher eventDispatcher = this.eventDispatcher;
         // A dispatcher is rebuilt only when the mapped window or period differs from the cached
         // one. It shares the owner's listener list, so listeners added later still receive events.
-        if (eventDispatcher.windowIndex != mappedWindowIndex || !Objects.equals((PointValue) eventDispatcher.periodId, mappedPeriodId)) {
+        if (eventDispatcher.windowIndex != mappedWindowIndex || !Objects.equals((MediaPeriodId) eventDispatcher.periodId, mappedPeriodId)) {
             SourceEventDispatcher sourceDispatcher = compositeMediaSource.eventDispatcher;
             this.eventDispatcher = new SourceEventDispatcher((CopyOnWriteArrayList) sourceDispatcher.listeners, mappedWindowIndex, mappedPeriodId);
         }
@@ -74,21 +76,21 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
     }
 
     @Override
-    public final void onSessionReleased(int windowIndex, PointValue mediaPeriodId) {
+    public final void onSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             this.mediaEventDispatcher.notifySessionReleased();
         }
     }
 
     @Override
-    public final void onSessionData(int windowIndex, PointValue mediaPeriodId, SessionData discardedData) {
+    public final void onSessionData(int windowIndex, MediaPeriodId mediaPeriodId, SessionData discardedData) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             this.mediaEventDispatcher.notifySessionData(discardedData);
         }
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, int retryCount) {
+    public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, int retryCount) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             // shouldNotify may replace the dispatcher, so the field is read only after that call
             // returns.
@@ -99,14 +101,14 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
     }
 
     @Override
-    public final void onSessionError(int windowIndex, PointValue mediaPeriodId, Exception exception) {
+    public final void onSessionError(int windowIndex, MediaPeriodId mediaPeriodId, Exception exception) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             this.mediaEventDispatcher.notifySessionError(exception);
         }
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, PointValue mediaPeriodId, LoadData mediaLoadData) {
+    public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, LoadData mediaLoadData) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             SourceEventDispatcher eventDispatcher = this.eventDispatcher;
             LoadData adjustedMediaLoadData = adjustLoadEventTimes(mediaLoadData, mediaPeriodId);
@@ -115,11 +117,11 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
     }
 
     @Override
-    public final void onUpstreamDiscarded(int windowIndex, PointValue mediaPeriodId, LoadData mediaLoadData) {
+    public final void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, LoadData mediaLoadData) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             SourceEventDispatcher eventDispatcher = this.eventDispatcher;
             LoadData adjustedMediaLoadData = adjustLoadEventTimes(mediaLoadData, mediaPeriodId);
-            PointValue mediaPeriodId2 = (PointValue) eventDispatcher.periodId;
+            MediaPeriodId mediaPeriodId2 = (MediaPeriodId) eventDispatcher.periodId;
             // The null check here throws if the dispatcher has no period, because upstream
             // discards need one.
             mediaPeriodId2.getClass();
@@ -128,14 +130,14 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
     }
 
     @Override
-    public final void onSessionAcquired(int windowIndex, PointValue mediaPeriodId, int drmEventType) {
+    public final void onSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int drmEventType) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             this.mediaEventDispatcher.notifySessionAcquired(drmEventType);
         }
     }
 
     @Override
-    public final void onLoadCanceled(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
+    public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             SourceEventDispatcher eventDispatcher = this.eventDispatcher;
             LoadData adjustedMediaLoadData = adjustLoadEventTimes(mediaLoadData, mediaPeriodId);
@@ -146,7 +148,7 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
+    public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             SourceEventDispatcher eventDispatcher = this.eventDispatcher;
             LoadData adjustedMediaLoadData = adjustLoadEventTimes(mediaLoadData, mediaPeriodId);
@@ -155,7 +157,7 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
     }
 
     @Override
-    public final void onLoadError(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled) {
+    public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             SourceEventDispatcher eventDispatcher = this.eventDispatcher;
             LoadData adjustedMediaLoadData = adjustLoadEventTimes(mediaLoadData, mediaPeriodId);
@@ -164,7 +166,7 @@ public final class SourceEventForwarder implements SourceEventListener, MessageS
     }
 
     @Override
-    public final void onKeysLoaded(int windowIndex, PointValue mediaPeriodId) {
+    public final void onKeysLoaded(int windowIndex, MediaPeriodId mediaPeriodId) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             this.mediaEventDispatcher.notifyKeysLoaded();
         }

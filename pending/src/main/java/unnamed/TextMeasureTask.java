@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -89,10 +94,10 @@ public final class TextMeasureTask implements Runnable {
                 case 1:
                     EventForwarder forwarder = (EventForwarder) this.firstArg;
                     Pair pair = (Pair) this.secondArg;
-                    RenderContext context = (RenderContext) this.thirdArg;
-                    RenderOptions options = (RenderOptions) this.fourthArg;
+                    LoadEventInfo context = (LoadEventInfo) this.thirdArg;
+                    MediaLoadData options = (MediaLoadData) this.fourthArg;
                     IOException exception = (IOException) this.fifthArg;
-                    ((ChartRenderer) forwarder.eventListener.renderer).render((Integer) pair.first, (PointValue) pair.second, context, options, exception, this.flag);
+                    ((ChartRenderer) forwarder.eventListener.renderer).onLoadError((Integer) pair.first, (MediaPeriodId) pair.second, context, options, exception, this.flag);
                     return;
                 default:
                     Holder holder = (Holder) this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Random;
@@ -40,17 +42,17 @@ public final class TimelineTracker {
      * Returns the matching entry with the smallest requested position, creating and registering a
      * new one when none matches.
      */
-    public final PeriodHolder obtainEntry(int windowIndex, PointValue mediaPeriodId) {
+    public final PeriodHolder obtainEntry(int windowIndex, MediaPeriodId mediaPeriodId) {
         HashMap entries = this.entries;
         PeriodHolder best = null;
         long bestRequested = Long.MAX_VALUE;
 
         for (PeriodHolder entry : (Collection<PeriodHolder>) entries.values()) {
             long requested = entry.requestedPositionUs;
-            PointValue entryPeriodId = entry.mediaPeriodId;
+            MediaPeriodId entryPeriodId = entry.mediaPeriodId;
             // An entry without a position adopts the requested one once it is not behind the current entry.
             if (requested == -1L && windowIndex == entry.windowIndex && mediaPeriodId != null) {
-                long positionUs = mediaPeriodId.positionUs;
+                long positionUs = mediaPeriodId.windowSequenceNumber;
                 TimelineTracker owner = entry.owner;
                 PeriodHolder current = (PeriodHolder) owner.entries.get(owner.currentId);
                 long expected;
@@ -64,12 +66,12 @@ public final class TimelineTracker {
                 }
             }
             long positionUs;
-            if (mediaPeriodId != null && (positionUs = mediaPeriodId.positionUs) != -1L) {
+            if (mediaPeriodId != null && (positionUs = mediaPeriodId.windowSequenceNumber) != -1L) {
                 if (entryPeriodId == null
-                        ? mediaPeriodId.isGrouped() || positionUs != entry.requestedPositionUs
-                        : positionUs != entryPeriodId.positionUs
-                                || mediaPeriodId.groupIndex != entryPeriodId.groupIndex
-                                || mediaPeriodId.indexInGroup != entryPeriodId.indexInGroup) {
+                        ? mediaPeriodId.isAd() || positionUs != entry.requestedPositionUs
+                        : positionUs != entryPeriodId.windowSequenceNumber
+                                || mediaPeriodId.adGroupIndex != entryPeriodId.adGroupIndex
+                                || mediaPeriodId.adIndexInAdGroup != entryPeriodId.adIndexInAdGroup) {
                     continue;
                 }
             } else if (windowIndex != entry.windowIndex) {
@@ -102,14 +104,14 @@ public final class TimelineTracker {
     /**
      * Synchronized so concurrent lookups cannot create two holders for the same period.
      */
-    public final synchronized String resolveId(Timeline timeline, PointValue mediaPeriodId) {
+    public final synchronized String resolveId(Timeline timeline, MediaPeriodId mediaPeriodId) {
         return this.obtainEntry(timeline.getPeriod(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId).uid;
     }
 
     public final void updatePosition(TimelineEvent event) {
         Timeline timeline = event.timeline;
         int windowIndex = event.windowIndex;
-        PointValue mediaPeriodId = event.position;
+        MediaPeriodId mediaPeriodId = event.position;
         boolean empty = timeline.isEmpty();
         String id = this.currentId;
         HashMap entries = this.entries;
@@ -129,19 +131,19 @@ public final class TimelineTracker {
             this.maybeUpdate(event);
 
             if (mediaPeriodId != null) {
-                long timeUs = mediaPeriodId.positionUs;
-                if (mediaPeriodId.isGrouped()) {
+                long timeUs = mediaPeriodId.windowSequenceNumber;
+                if (mediaPeriodId.isAd()) {
                     // Same position and group as the previous entry means nothing changed, so no
                     // extra holder is needed.
                     if (entry != null && entry.requestedPositionUs == timeUs) {
-                        PointValue entryPeriodId = entry.mediaPeriodId;
+                        MediaPeriodId entryPeriodId = entry.mediaPeriodId;
                         if (entryPeriodId != null
-                                && entryPeriodId.groupIndex == mediaPeriodId.groupIndex
-                                && entryPeriodId.indexInGroup == mediaPeriodId.indexInGroup) {
+                                && entryPeriodId.adGroupIndex == mediaPeriodId.adGroupIndex
+                                && entryPeriodId.adIndexInAdGroup == mediaPeriodId.adIndexInAdGroup) {
                             return;
                         }
                     }
-                    this.obtainEntry(windowIndex, new PointValue(timeUs, mediaPeriodId.periodUid));
+                    this.obtainEntry(windowIndex, new MediaPeriodId(mediaPeriodId.periodUid, timeUs));
                     this.listener.getClass();
                 }
             }
@@ -153,9 +155,9 @@ public final class TimelineTracker {
         if (event.timeline.isEmpty()) {
             return;
         }
-        PointValue mediaPeriodId = event.position;
+        MediaPeriodId mediaPeriodId = event.position;
         if (mediaPeriodId != null) {
-            long timeUs = mediaPeriodId.positionUs;
+            long timeUs = mediaPeriodId.windowSequenceNumber;
             if (timeUs != -1L) {
                 PeriodHolder entry = (PeriodHolder) this.entries.get(this.currentId);
                 long expected;
@@ -177,16 +179,16 @@ public final class TimelineTracker {
         if (this.currentId == null) {
             this.currentId = entry3.uid;
         }
-        PointValue position = event.position;
-        if (position != null && position.isGrouped()) {
-            PointValue source = event.position;
+        MediaPeriodId position = event.position;
+        if (position != null && position.isAd()) {
+            MediaPeriodId source = event.position;
             // A grouped position also gets a holder keyed by its period, position and group index.
-            PointValue adProxy = new PointValue(source.periodUid, source.positionUs, source.groupIndex);
+            MediaPeriodId adProxy = new MediaPeriodId(source.periodUid, source.windowSequenceNumber, source.adGroupIndex);
             PeriodHolder adEntry = this.obtainEntry(event.windowIndex, adProxy);
             if (!adEntry.isPrepared) {
                 adEntry.isPrepared = true;
                 event.timeline.getPeriod(event.position.periodUid, this.period);
-                this.period.getGroupTimeUs(event.position.groupIndex);
+                this.period.getGroupTimeUs(event.position.adGroupIndex);
                 Math.max(0L, MediaUtil.msToUs(0L) + MediaUtil.msToUs(this.period.offsetUs));
                 this.listener.getClass();
             }
@@ -201,7 +203,7 @@ public final class TimelineTracker {
             TimelineListener listener = this.listener;
             String id = entry3.uid;
             listener.getClass();
-            PointValue currentPosition = event.position;
+            MediaPeriodId currentPosition = event.position;
             if (currentPosition == null || !currentPosition.isGrouped()) {
                 listener.resetSession();
                 listener.sessionId = id;

@@ -1,0 +1,25 @@
+// Stand-in for the app's copy of Media3's analytics collector (DefaultAnalyticsCollector), whose
+// posted lambdas the first commit holds: the library's collector, with its protected event sending
+// and current event time opened to them.
+package unnamed;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+public class ChartRenderer extends DefaultAnalyticsCollector {
+    public ChartRenderer(Clock clock) {
+        super(clock);
+    }
+
+    /** Sends the event to every listener at the given time. */
+    public final void send(AnalyticsListener.EventTime eventTime, int eventFlag, ListenerSet.Event<AnalyticsListener> event) {
+        sendEvent(eventTime, eventFlag, event);
+    }
+
+    /** The event time of the player's current media period. */
+    public final AnalyticsListener.EventTime currentEventTime() {
+        return generateCurrentPlayerMediaPeriodEventTime();
+    }
+}
