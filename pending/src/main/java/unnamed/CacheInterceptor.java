@@ -130,13 +130,13 @@ public final class CacheInterceptor implements Interceptor {
                }
 
                LinkedHashMap storedHeaders = CacheManager.selectStoredHeaders(normalizedHeaders);
-               CacheEntry entry = new CacheEntry(key, policy.varyHeaders, varyValues, storedHeaders, policy.storable, policy.shared);
+               CacheVariant entry = new CacheVariant(key, policy.varyHeaders, varyValues, storedHeaders, policy.storable, policy.shared);
                Iterable existingEntries = CacheManager.loadEntries(context, url);
                ArrayList keptEntries = new ArrayList<>();
                for (Object existing : existingEntries) {
                   // Any existing entry with the same key is replaced, and the new one is appended
                   // last.
-                  if (!((CacheEntry) existing).key.equals(key)) {
+                  if (!((CacheVariant) existing).storageKey.equals(key)) {
                      keptEntries.add(existing);
                   }
                }

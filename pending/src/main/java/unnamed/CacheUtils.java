@@ -205,9 +205,9 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * a null token treated as "". When z is set, the entry must also be strictly newer than
      * cacheEntry in the same session.
      */
-    public static CacheEntry pickCachedResponse(AuthSession authSession, CacheEntry cacheEntry, boolean z) {
-        CacheEntry cacheEntry2 = authSession.cached;
-        CacheEntry cacheEntry3 = null;
+    public static TokenEntry pickCachedResponse(AuthSession authSession, TokenEntry cacheEntry, boolean z) {
+        TokenEntry cacheEntry2 = authSession.cached;
+        TokenEntry cacheEntry3 = null;
         if (cacheEntry2 != null) {
             String str = authSession.sessionId;
             String str2 = authSession.token;
@@ -370,13 +370,13 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * The later expiry wins, and a missing expiry counts as 0. On a tie, lastSource decides which
      * side is kept.
      */
-    public static CacheEntry pickNewer(CacheCandidate cacheCandidate, CacheCandidate cacheCandidate2, CacheSource lastSource) {
+    public static TokenEntry pickNewer(CacheCandidate cacheCandidate, CacheCandidate cacheCandidate2, CacheSource lastSource) {
         ParsedCookie parsedCookie = cacheCandidate.cookie;
-        CacheEntry cacheEntry = cacheCandidate.entry;
+        TokenEntry cacheEntry = cacheCandidate.entry;
         Date date = parsedCookie.dates.expires;
         long time = date == null ? 0L : date.getTime();
         ParsedCookie parsedCookie2 = cacheCandidate2.cookie;
-        CacheEntry cacheEntry2 = cacheCandidate2.entry;
+        TokenEntry cacheEntry2 = cacheCandidate2.entry;
         Date date2 = parsedCookie2.dates.expires;
         long time2 = date2 != null ? date2.getTime() : 0L;
         if (time <= time2) {
@@ -394,7 +394,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * Bit 4 of i replaces j with the current time, and bit 8 makes ties favour incoming. An
      * unparseable side loses to the other. A different session always yields incoming.
      */
-    public static CacheEntry mergeCacheEntries(CacheEntry cacheEntry, CacheEntry incoming, long j, int i) {
+    public static TokenEntry mergeCacheEntries(TokenEntry cacheEntry, TokenEntry incoming, long j, int i) {
         if ((i & 4) != 0) {
             j = System.currentTimeMillis();
         }
@@ -421,12 +421,12 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
             return incoming;
         }
         ParsedCookie parsedCookie3 = cacheCandidate.cookie;
-        CacheEntry res = cacheCandidate.entry;
+        TokenEntry res = cacheCandidate.entry;
         Date date = parsedCookie3.dates.notBefore;
         Boolean bool = null;
         Boolean valueOf = date == null ? null : Boolean.valueOf(date.getTime() <= j);
         ParsedCookie parsedCookie4 = cacheCandidate2.cookie;
-        CacheEntry res2 = cacheCandidate2.entry;
+        TokenEntry res2 = cacheCandidate2.entry;
         Date date2 = parsedCookie4.dates.notBefore;
         if (date2 != null) {
             bool = Boolean.valueOf(date2.getTime() <= j);

@@ -83,12 +83,12 @@ public final class ContentLambda implements Function2 {
             }
             // Merge kind: obj1 is a non-null key and obj2 the incoming entry, which may be null.
             case 4: {
-                CacheEntry cacheEntry = (CacheEntry) this.first;
+                TokenEntry cacheEntry = (TokenEntry) this.first;
                 kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                 String key = (String) obj1;
-                CacheEntry incoming = (CacheEntry) obj2;
+                TokenEntry incoming = (TokenEntry) obj2;
                 key.getClass();
-                CacheEntry merged = CacheUtils.mergeCacheEntries(incoming, cacheEntry, this.duration, 8);
+                TokenEntry merged = CacheUtils.mergeCacheEntries(incoming, cacheEntry, this.duration, 8);
                 // changed is true when the merged key differs from the incoming key; a null
                 // incoming entry compares as a null key.
                 session.element = !java.util.Objects.equals(incoming != null ? incoming.key : null, merged.key);
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
         this.second = list;
     }
 
-    public ContentLambda(CacheEntry cacheEntry, long j, kotlin.jvm.internal.Ref.BooleanRef session) {
+    public ContentLambda(TokenEntry cacheEntry, long j, kotlin.jvm.internal.Ref.BooleanRef session) {
         this.kind = 4;
         this.first = cacheEntry;
         this.duration = j;

@@ -97,7 +97,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     public Object registerTypes(NamedProperty appContext) {
         appContext.getClass();
-        Pipe pipe = (Pipe) this.payload;
+        PropRegistry pipe = (PropRegistry) this.payload;
         String moduleName = appContext.getName();
         // The cache key pairs the class with a false flag; a hit skips building the type entirely.
         Pair key = new Pair(ReflectionFactory.instance.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);

@@ -131,12 +131,12 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	}
 
 	@Override
-	public void onEntryRemoved(CacheEntry entry) {
+	public void onEntryRemoved(CachedContent entry) {
 		dirty = true;
 	}
 
 	@Override
-	public void onEntryUpdated(CacheEntry entry, boolean z) {
+	public void onEntryUpdated(CachedContent entry, boolean z) {
 		dirty = true;
 	}
 
@@ -213,10 +213,10 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			final Iterator iterator = map.values().iterator();
 			int n = 0;
 			while (iterator.hasNext()) {
-				final CacheEntry entry = (CacheEntry) iterator.next();
+				final CachedContent entry = (CachedContent) iterator.next();
 				dataOutputStream.writeInt(entry.id);
 				dataOutputStream.writeUTF(entry.key);
-				Pipe.writeMetadata(entry.metadata, dataOutputStream);
+				ContentMetadataCodec.writeMetadata(entry.metadata, dataOutputStream);
 				n += computeHash(entry, 2);
 			}
 			dataOutputStream.writeInt(n);
@@ -234,7 +234,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	 * Hash of an entry's id, key and metadata; versions below 2 hash the content length
 	 * instead of the metadata.
 	 */
-	public static int computeHash(final CacheEntry entry, final int version) {
+	public static int computeHash(final CachedContent entry, final int version) {
 		int i = entry.id * 31 + entry.key.hashCode();
 		final ContentMetadata e = entry.metadata;
 		if (version < 2) {
@@ -246,7 +246,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		return i;
 	}
 
-	public static CacheEntry readEntry(final int version, final DataInputStream input) throws IOException {
+	public static CachedContent readEntry(final int version, final DataInputStream input) throws IOException {
 		final int id = input.readInt();
 		final String key = input.readUTF();
 		final ContentMetadata metadata;
@@ -256,9 +256,9 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			mutations.putValue("", length);
 			metadata = ContentMetadata.EMPTY.withMutations(mutations);
 		} else {
-			metadata = Pipe.readMetadata(input);
+			metadata = ContentMetadataCodec.readMetadata(input);
 		}
-		return new CacheEntry(id, key, metadata);
+		return new CachedContent(id, key, metadata);
 	}
 
 	/**
@@ -308,7 +308,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 					final int count = entryStream.readInt();
 					int hash = 0;
 					for (int i = 0; i < count; ++i) {
-						final CacheEntry entry = readEntry(version, entryStream);
+						final CachedContent entry = readEntry(version, entryStream);
 						final String key = entry.key;
 						map.put(key, entry);
 						array.put(entry.id, key);

@@ -539,7 +539,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((RangeValue) ((RangeHolder) request2.gridState.gridRange).getValue(), gridItemContent));
                 }
                 case 28:
-                    return new CompositionCache((CacheOwner) this.rA, DefaultAccessFlag.INSTANCE, (CacheEntry) this.rB);
+                    return new CompositionCache((CacheOwner) this.rA, DefaultAccessFlag.INSTANCE, (Content) this.rB);
                 default: {
                     // Any kind outside 0 to 28 is treated as the counter case.
                     int[] counter = (int[]) this.rA;

@@ -236,7 +236,7 @@ public final class DispatchRunnable6 implements Runnable {
                   // The percentiles below assume the latencies are sorted.
                   Collections.sort(latencies);
                   // Mean and percentiles of the sorted latencies
-                  Pipe stats = new Pipe();
+                  LatencyStatsBuilder stats = new LatencyStatsBuilder();
                   long total = 0L;
 
                   for (Long latency : (ArrayList<Long>) latencies) {
@@ -255,14 +255,14 @@ public final class DispatchRunnable6 implements Runnable {
                   int size = latencies.size();
                   DetectorOptions options = (DetectorOptions)holder.options;
                   EventKey eventKey = (EventKey)key;
-                  Pipe event = new Pipe();
-                  event.first = options.thickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+                  DetectorLogEvent event = new DetectorLogEvent();
+                  event.modelType = options.thickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                   StatsEntryBuilder entryBuilder = new StatsEntryBuilder(7, false);
                   // The mask keeps the count non-negative.
                   entryBuilder.count = size & 0x7fffffff;
                   entryBuilder.key = eventKey;
                   entryBuilder.stats = latencyStats;
-                  event.third = new AggregatedEvent(entryBuilder);
+                  event.aggregatedEvent = new AggregatedEvent(entryBuilder);
                   TransactionGuard guard = new TransactionGuard(event, 0);
                   String tag = logger.getTag();
                   BackgroundExecutor.INSTANCE.execute(new TaskRunnable(logger, guard, eventType, tag, 9, false));

@@ -265,9 +265,9 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CacheEntry base = (CacheEntry) captured;
+                TokenEntry base = (TokenEntry) captured;
                 String key = (String) object;
-                CacheEntry entry = (CacheEntry) object2;
+                TokenEntry entry = (TokenEntry) object2;
                 key.getClass();
                 return CacheUtils.mergeCacheEntries(entry, base, 0L, 4);
             }

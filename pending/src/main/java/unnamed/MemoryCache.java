@@ -21,7 +21,7 @@ public class MemoryCache implements CompleteListener {
     }
 
     public synchronized Object get(Object key) {
-        CacheEntry entry = (CacheEntry) ((LinkedHashMap) map).get(key);
+        SizedEntry entry = (SizedEntry) ((LinkedHashMap) map).get(key);
         return entry != null ? entry.value : null;
     }
 
@@ -48,7 +48,7 @@ public class MemoryCache implements CompleteListener {
         if (newValue != null) {
             this.size += cy;
         }
-        CacheEntry previous = (CacheEntry) ((LinkedHashMap) map).put(newKey, newValue == null ? null : new CacheEntry(itemSize, newValue));
+        SizedEntry previous = (SizedEntry) ((LinkedHashMap) map).put(newKey, newValue == null ? null : new SizedEntry(itemSize, newValue));
         if (previous != null) {
             this.size -= (long) previous.size;
             // Replacing an entry with an equal value reports no removal.
@@ -98,7 +98,7 @@ public class MemoryCache implements CompleteListener {
         while (this.size > maxSize) {
             Iterator it = ((LinkedHashMap) map).entrySet().iterator();
             Map.Entry entry = (Map.Entry) it.next();
-            CacheEntry value = (CacheEntry) entry.getValue();
+            SizedEntry value = (SizedEntry) entry.getValue();
             this.size -= (long) value.size;
             Object key = entry.getKey();
             it.remove();

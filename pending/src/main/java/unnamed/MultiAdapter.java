@@ -444,7 +444,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
     }
 
     public Object registerProperty(final NamedProperty property) {
-        final Pipe pipe = (Pipe) this.delegate;
+        final PropRegistry pipe = (PropRegistry) this.delegate;
         final String name = property.getName();
         // Looks up cached argument types for the holder and Integer; on a miss it resolves through
         // Converters, and if that throws it builds the type directly.
@@ -480,7 +480,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             intType = new TypeRef(argumentType, null);
         }
         // Properties take two arguments: the content holder first, then an int.
-        pipe.defineProperty(name, new TypeRef[]{holderType, intType});
+        pipe.register(name, new TypeRef[]{holderType, intType});
         return new NamedEntry(property.getName(), 0);
     }
 

@@ -101,8 +101,8 @@ public final class MultiTaskRunner implements
             case 14:
                 // Stores one event, splitting large payloads into chunks
                 LogStore logStore = (LogStore) this.source;
-                PendingEvent event = (PendingEvent) this.extra;
-                EncodedBytes payload = event.payload;
+                EventPayload event = (EventPayload) this.extra;
+                EncodedBytes payload = event.encodedPayload;
                 String eventTransportName = event.transportName;
                 TransportDestination context = (TransportDestination) this.holder;
                 SQLiteDatabase db = (SQLiteDatabase) object;
@@ -145,8 +145,8 @@ public final class MultiTaskRunner implements
                     ContentValues values = new ContentValues();
                     values.put("context_id", transportContextId);
                     values.put("transport_name", eventTransportName);
-                    values.put("timestamp_ms", event.timestampMs);
-                    values.put("uptime_ms", event.uptimeMs);
+                    values.put("timestamp_ms", event.eventMillis);
+                    values.put("uptime_ms", event.uptimeMillis);
                     values.put("payload_encoding", payload.encoding.name);
                     values.put("code", event.code);
                     values.put("num_attempts", zero);
@@ -197,7 +197,7 @@ public final class MultiTaskRunner implements
                 while (cursor.moveToNext()) {
                     long eventId = cursor.getLong(0);
                     boolean inline = cursor.getInt(7) != 0;
-                    Pipe builder = new Pipe();
+                    EventBuilder builder = new EventBuilder();
                     builder.metadata = new HashMap();
                     String transportName = cursor.getString(1);
                     if (transportName == null) {
@@ -258,7 +258,7 @@ public final class MultiTaskRunner implements
                             builder.code = cursor.getInt(6);
                         }
 
-                        PendingEvent rebuilt = builder.build();
+                        EventPayload rebuilt = builder.build();
                         PersistedEvent pe = new PersistedEvent(eventId, context2, rebuilt);
                         result.add(pe);
                     }
@@ -426,7 +426,7 @@ public final class MultiTaskRunner implements
 
         ServiceDeps tracker = (ServiceDeps)this.source;
         TransportDestination destination = (TransportDestination)this.extra;
-        PendingEvent readerResult = (PendingEvent)this.holder;
+        EventPayload readerResult = (EventPayload)this.holder;
         LogStore runner = tracker.retryPolicy;
 
         runner.getClass();

@@ -24,9 +24,9 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
         config.formats = BarcodeMappings.formatsFromMask(formats);
 
         ModelConfig modelConfig = new ModelConfig(config);
-        Pipe pipe = new Pipe();
+        DetectorLogEvent pipe = new DetectorLogEvent();
         // The thick model is chosen only when the dynamite barcode module is available.
-        pipe.target = this.thickBarcodeEnabled ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+        pipe.modelType = this.thickBarcodeEnabled ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
         pipe.config = modelConfig;
 
         // Report the detector creation event.

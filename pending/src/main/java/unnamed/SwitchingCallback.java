@@ -212,12 +212,12 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			if (!metadata.containsKey(id)) {
 				continue;
 			}
-			Pipe pipe = persistedEvent.event.toBuilder();
+			EventBuilder pipe = persistedEvent.event.toBuilder();
 			for (MetadataEntry entry : metadata.get(id)) {
 				pipe.addMetadata(entry.name, entry.value);
 			}
 			EventContext context = persistedEvent.context;
-			EventData event = pipe.build();
+			EventPayload event = pipe.build();
 			// The persisted event is rebuilt because its event data is produced fresh by the
 			// builder.
 			iterator.set(new PersistedEvent(id, context, event));

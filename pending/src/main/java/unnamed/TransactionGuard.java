@@ -12,21 +12,21 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * One class holds two unrelated setups: the (Pipe, int) constructor builds a caller filter, and
- * encodeToBytes expects sink to be a Pipe and delegate a Config.
+ * One class holds two unrelated setups: the (DetectorLogEvent, int) constructor builds a caller filter, and
+ * encodeToBytes expects sink to be a DetectorLogEvent and delegate a Config.
  */
 public final class TransactionGuard implements BinderTransactionHandler {
-  // The fields serve two roles: the encoder (Pipe sink, Config delegate)
+  // The fields serve two roles: the encoder (DetectorLogEvent sink, Config delegate)
   // and the caller filter (Logger sink, BinderTransactionHandler delegate).
   public Object sink;
   public Object delegate;
   public int allowedUid;
 
   /**
-   * Despite the Pipe parameter, handleTransaction casts sink to Logger and delegate to
+   * Despite the DetectorLogEvent parameter, handleTransaction casts sink to Logger and delegate to
    * BinderTransactionHandler, so this constructor only suits the encoder role.
    */
-  public TransactionGuard(Pipe sink, int allowedUid) {
+  public TransactionGuard(DetectorLogEvent sink, int allowedUid) {
     this.delegate = new Config(0);
     this.sink = sink;
     RuntimeGuard.check();
@@ -61,7 +61,7 @@ public final class TransactionGuard implements BinderTransactionHandler {
    */
   public byte[] encodeToBytes(int i) {
     LogEncoderConfig companion = LogEncoderConfig.ENCODING_CONFIG;
-    Pipe pipe = (Pipe) this.sink;
+    DetectorLogEvent pipe = (DetectorLogEvent) this.sink;
     ((Config) delegate).isJson = i == 0;
     Config config = (Config) delegate;
     config.extraFlag = Boolean.FALSE;

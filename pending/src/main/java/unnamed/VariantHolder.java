@@ -237,7 +237,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      * followed by two ints, each taken from the type cache or built when missing.
      */
     public Object registerFunction(NamedProperty target) {
-        Pipe pipe = (Pipe) value;
+        PropRegistry pipe = (PropRegistry) value;
         String name = target.getName();
         Map holderCache = ArgumentTypeCache.cache;
         Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
@@ -297,7 +297,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
             componentRef3 = new TypeRef(intConverter, null);
         }
-        pipe.addFunction(name, new TypeRef[]{componentRef1, componentRef2, componentRef3});
+        pipe.register(name, new TypeRef[]{componentRef1, componentRef2, componentRef3});
         return new StringWrapper(target.getName(), 0);
     }
 

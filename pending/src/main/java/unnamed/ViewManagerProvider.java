@@ -30,9 +30,9 @@ public final class ViewManagerProvider implements ResultMapper, FeatureCheck, Co
     public final int kind;
 
     /**
-     * The pipe is not kept; this constructor only fixes kind to 2.
+     * The argument is not kept (nothing passes one); this constructor only fixes kind to 2.
      */
-    public ViewManagerProvider(Pipe pipe) {
+    public ViewManagerProvider(Object unused) {
         this.kind = 2;
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Media3's cached content (in media3-datasource, which is not on the class path): the
+// id and key a cache index keeps for one piece of content, with its metadata.
+package unnamed;
+
+public final class CachedContent {
+    public final int id;
+    public final String key;
+    public final ContentMetadata metadata;
+
+    public CachedContent(int id, String key, ContentMetadata metadata) {
+        this.id = id;
+        this.key = key;
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Media3's cached content metadata (DefaultContentMetadata, in media3-datasource,
+// which is not on the class path): named byte values, compared by content.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+public final class ContentMetadata {
+    public static final ContentMetadata EMPTY = new ContentMetadata(Collections.emptyMap());
+
+    public final Map<String, byte[]> values;
+
+    public ContentMetadata(Map<String, byte[]> values) {
+        this.values = Collections.unmodifiableMap(values);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentMetadata)) {
+            return false;
+        }
+        Map<String, byte[]> otherValues = ((ContentMetadata) other).values;
+        if (values.size() != otherValues.size()) {
+            return false;
+        }
+        for (Map.Entry<String, byte[]> entry : values.entrySet()) {
+            if (!Arrays.equals(entry.getValue(), otherValues.get(entry.getKey()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        for (Map.Entry<String, byte[]> entry : values.entrySet()) {
+            hash += entry.getKey().hashCode() ^ Arrays.hashCode(entry.getValue());
+        }
+        return hash;
+    }
+}
