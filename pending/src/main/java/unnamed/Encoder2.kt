@@ -80,14 +80,14 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         SdkLog.debug("Completing external connection")
 
         val connectionId = state.accountId
-        var clientResult: AuthResult<*, *> = AuthClient.refresh()
+        var clientResult: AuthResult<*, *> = AuthManager.refreshClient(ClientRefreshRequest(1, null, 3))
         when (clientResult) {
             is AuthFailure<*> -> {
                 SdkLog.error("Failed to refresh client for external connection: ${ApiErrors.message(clientResult)}")
             }
 
             is AuthSuccess<*> -> {
-                val client = clientResult.value as AuthClient
+                val client = clientResult.value as Client
                 // Only the session matching lastActiveSessionId is searched; with no such session
                 // the account lookup yields null and the result becomes a failure.
                 val account = client.sessions.find { it.id == client.lastActiveSessionId }

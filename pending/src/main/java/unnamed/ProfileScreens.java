@@ -127,7 +127,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             AuthNavigator navigator = (AuthNavigator) composerImpl.consume(AuthLocals.NAVIGATOR);
-            AuthClient client = AuthClient.INSTANCE;
+            AuthManager client = AuthManager.INSTANCE;
             SignUpAttempt signUp = SignUpSessions.current();
             boolean showFirstName;
             if (signUp != null && signUp.requiredFields.contains("first_name")) {
@@ -151,7 +151,7 @@ public abstract class ProfileScreens {
             } else {
                 legalPending = 0;
             }
-            AuthEnvironment environment = AuthClient.environment();
+            AuthEnvironment environment = AuthManager.environment();
             DisplaySettings displaySettings;
             String termsUrl;
             if (environment != null && (displaySettings = environment.displaySettings) != null) {
@@ -159,7 +159,7 @@ public abstract class ProfileScreens {
             } else {
                 termsUrl = null;
             }
-            AuthEnvironment environment2 = AuthClient.environment();
+            AuthEnvironment environment2 = AuthManager.environment();
             DisplaySettings displaySettings2;
             String privacyPolicyUrl;
             if (environment2 != null && (displaySettings2 = environment2.displaySettings) != null) {
