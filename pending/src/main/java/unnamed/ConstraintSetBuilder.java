@@ -91,7 +91,7 @@ public class ConstraintSetBuilder {
         ColorSpec.Builder builder = ImmutableListBase2.builder();
         for (String str : strArr) {
             str.getClass();
-            builder.add(StringNormalizer.normalize(str));
+            builder.add(androidx.media3.common.util.Util.normalizeLanguageCode(str));
         }
         return builder.build();
     }

@@ -53,7 +53,7 @@ public final class MediaItem {
     this.uri = uri;
     // The stored id is the normalized form, so equals compares normalized ids, not the raw
     // argument.
-    this.mediaId = StringNormalizer.normalize(mediaId);
+    this.mediaId = androidx.media3.common.MimeTypes.normalizeMimeType(mediaId);
     this.drmConfiguration = drmConfiguration;
     this.adsConfiguration = adsConfiguration;
     this.streamKeys = stream_keys;

@@ -182,7 +182,7 @@ public final class TaskRunnable5 implements Runnable {
                         builder.optionsInfo = new OptionsInfo(optionsBuilder);
                         LogEventSupplier supplier = new LogEventSupplier(builder, 0);
                         EventType eventType = EventType.ON_DEVICE_BARCODE_CLOSE;
-                        String tag = eventLogger.getLogTag();
+                        String tag = eventLogger.getTag();
                         LogExecutor.INSTANCE.execute(new LogTask(eventLogger, supplier, eventType, tag, 9, false));
                     }
                     engine.loaded.set(false);
