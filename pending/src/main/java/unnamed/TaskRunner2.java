@@ -131,7 +131,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 }
                 case 17: {
                     DecodeTask task = (DecodeTask) this.payload;
-                    ProgressSource source = task.source;
+                    PositionSource source = task.source;
                     // With no source the position falls back to 0.
                     task.position = source != null ? ((Number) source.positionState.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
