@@ -16,10 +16,10 @@ import java.net.Socket
  * The last failure is kept in [sessionId], so a failed page load can say why.
  */
 class LocalSocksProxy(private val requestAccess: () -> String?) {
-  val serverSocket = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+  @JvmField val serverSocket = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
   val port: Int = serverSocket.localPort
   /** Open client sockets; guarded by itself. */
-  val connections: MutableSet<Socket> = HashSet()
+  @JvmField val connections: MutableSet<Socket> = HashSet()
   @JvmField @Volatile var sessionId: LoadFailure? = null
 
   init {
@@ -45,7 +45,8 @@ class LocalSocksProxy(private val requestAccess: () -> String?) {
     }
   }
 
-  private fun serve(client: Socket) {
+  /** Serves one accepted connection on its own thread, and closes it when done. */
+  fun serve(client: Socket) {
     try {
       val input = DataInputStream(client.getInputStream())
       val output = client.getOutputStream()

@@ -269,7 +269,7 @@ public final class DispatchRunnable8 implements Runnable {
             case 17: {
                 // Accept loop that runs until the server socket closes; an accept failure is
                 // turned into null and ends the loop.
-                TunnelServer server = (TunnelServer) target;
+                LocalSocksProxy server = (LocalSocksProxy) target;
                 while (!server.serverSocket.isClosed()) {
                     Object result;
                     try {
