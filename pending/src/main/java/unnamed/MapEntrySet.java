@@ -100,13 +100,13 @@ public final class MapEntrySet extends BaseSet {
             default:
                 {
                     TransformedMap transformed = (TransformedMap) map;
-                    Iterator iterator = transformed.backing.entrySet().iterator();
-                    EntryTransformer transformer = transformed.transformer;
+                    Iterator iterator = transformed.delegate.entrySet().iterator();
+                    EntryValueMapper transformer = transformed.valueMapper;
                     transformer.getClass();
                     // Each backing entry is passed through the map's transformer as it is
                     // iterated.
                     FunctionAdapter function = new FunctionAdapter(27, transformer);
-                    return new TransformingIterator(iterator, function);
+                    return com.google.common.collect.Iterators.transform(iterator, function);
                 }
         }
     }
