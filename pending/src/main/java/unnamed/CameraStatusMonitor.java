@@ -18,8 +18,8 @@ public final class CameraStatusMonitor implements AutoCloseable {
    public final MonitorFlag monitoring;
    public final kotlinx.coroutines.flow.MutableStateFlow statusFlow;
    public final kotlinx.coroutines.flow.StateFlow statusState;
-   public final EventChannel eventChannel;
-   public final EventBus eventFlow;
+   public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
+   public final kotlinx.coroutines.flow.SharedFlow eventFlow;
    public final Flow3 cameraIdsFlow;
    public final kotlinx.coroutines.Job monitorJob;
 
@@ -41,8 +41,8 @@ public final class CameraStatusMonitor implements AutoCloseable {
       // The status starts as unknown until the monitoring job reports the first real value.
       this.statusFlow = StateFlowKt.MutableStateFlow(UnknownCameraStatus.INSTANCE);
       this.statusState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusFlow);
-      this.eventChannel = SharedFlows.create(0, 7, null);
-      this.eventFlow = new EventBus(this.eventChannel, null);
+      this.eventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 7, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+      this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
       this.cameraIdsFlow = CoroutineUtils.buildFlow(
          new CoroutineTask(this, null, 24)
       );

@@ -17,17 +17,17 @@ public final class FlowProvider implements TextInputBridge {
    public InputSessionState inputSession;
    public CallbackHolder modifierNode;
    public kotlinx.coroutines.Job sessionJob;
-   public EventChannel eventChannel;
+   public kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
 
    // Creates the event channel on first use, only when the input flag is set
-   public final Emitter getEventChannel() {
-      EventChannel channel = this.eventChannel;
+   public final kotlinx.coroutines.flow.MutableSharedFlow getEventChannel() {
+      kotlinx.coroutines.flow.MutableSharedFlow channel = this.eventChannel;
       if (channel != null) {
          return channel;
       } else {
          // Replay 0 with a buffer of 2 that drops the newest event on overflow, so emitting never
          // suspends.
-         return InputFlags.eventChannelEnabled ? (this.eventChannel = SharedFlows.create(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)) : null;
+         return InputFlags.eventChannelEnabled ? (this.eventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)) : null;
       }
    }
 
@@ -73,10 +73,10 @@ public final class FlowProvider implements TextInputBridge {
       }
 
       this.sessionJob = null;
-      Emitter emitter = this.getEventChannel();
+      kotlinx.coroutines.flow.MutableSharedFlow emitter = this.getEventChannel();
       if (emitter != null) {
-         EventChannel channel = (EventChannel)emitter;
-         channel.reset();
+         kotlinx.coroutines.flow.MutableSharedFlow channel = emitter;
+         channel.resetReplayCache();
       }
 
    }

@@ -71,9 +71,9 @@ public final class Wrapper implements FlowCollector {
                     statusFlow.updateState(null, event);
                     result = Unit.INSTANCE;
                 } else if (event instanceof CameraPrioritiesChangedEvent) {
-                    EventChannel eventChannel = monitor.eventChannel;
+                    kotlinx.coroutines.flow.MutableSharedFlow eventChannel = monitor.eventChannel;
                     Unit unit = Unit.INSTANCE;
-                    result = eventChannel.send(unit, continuation);
+                    result = eventChannel.emit(unit, continuation);
                     if (result != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                         result = unit;
                     }
