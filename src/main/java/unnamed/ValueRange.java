@@ -11,4 +11,7 @@ public interface ValueRange {
     Long getEnd();
 
     int displayMode();
+
+    /** Selects the range from start to end (either may be null: not chosen). */
+    void setSelection(Long start, Long end);
 }

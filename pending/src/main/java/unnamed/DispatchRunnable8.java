@@ -430,7 +430,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // another run.
                 ChangeHolder holder = (ChangeHolder) target;
                 holder.scheduled = false;
-                ((ChangeCallback) holder.onChange).invoke();
+                ((kotlin.jvm.functions.Function0) holder.onChange).invoke();
                 return;
             }
         }
