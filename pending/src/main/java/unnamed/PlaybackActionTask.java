@@ -50,7 +50,7 @@ public final class PlaybackActionTask implements ThunkSupplier {
                     ActionCallback environment = controlState.environment;
 
                     if (environment != null) {
-                        ((SoftInputCallback) environment).show();
+                        ((androidx.compose.ui.platform.SoftwareKeyboardController) environment).show();
                     }
                 }
 
