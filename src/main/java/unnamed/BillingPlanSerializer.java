@@ -28,6 +28,8 @@ public final class BillingPlanSerializer implements GeneratedSerializer {
     /** Bits of the required elements (BillingPlan's constructor checks the same mask). */
     private static final int REQUIRED = 3523;
     private static final SerialDescriptor descriptor;
+    /** The element serializers, made on first use (the plan's list suppliers are lazy). */
+    private KSerializer[] children;
 
     static {
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.billing.BillingPlan", INSTANCE, NAMES.length);
@@ -39,15 +41,19 @@ public final class BillingPlanSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
+        if (children != null) {
+            return children;
+        }
         KSerializer amount = BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE);
         KSerializer text = StringSerializer.INSTANCE;
         KSerializer flag = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{text, text, amount, amount, amount, BuiltinSerializersKt.getNullable(text), flag, flag, flag,
+        children = new KSerializer[]{text, text, amount, amount, amount, BuiltinSerializersKt.getNullable(text), flag, flag, flag,
                 (KSerializer) BillingPayerResourceType.lazySerializer.getValue(), flag, text, BuiltinSerializersKt.getNullable(text),
                 (KSerializer) BillingPlan.$childSerializers[13].getValue(),
                 BuiltinSerializersKt.getNullable((KSerializer) BillingPlan.$childSerializers[14].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) BillingPlan.$childSerializers[15].getValue()),
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), flag};
+        return children;
     }
 
     @Override
