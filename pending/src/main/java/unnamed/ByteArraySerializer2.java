@@ -43,7 +43,7 @@ public final class ByteArraySerializer2 extends ArraySerializerBase {
         }
     }
 
-    public ByteArraySerializer2(ElementSerializer elementSerializer) {
+    public ByteArraySerializer2(kotlinx.serialization.KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

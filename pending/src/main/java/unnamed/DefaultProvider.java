@@ -24,7 +24,7 @@ public final class DefaultProvider implements ThunkSupplier {
             case 0:
                 return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanUnitPriceSerializer.INSTANCE);
             case 1:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanUnitPriceTierSerializer.INSTANCE);
             case 2:
                 return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalSerializer.INSTANCE);
             case 3:
@@ -32,7 +32,7 @@ public final class DefaultProvider implements ThunkSupplier {
             case 4:
                 // The name array is ordered like values(), so entry order must match the enum
                 // declaration; one null annotation slot per entry.
-                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingSubscriptionPlanPeriod", BillingSubscriptionPlanPeriod.values(), new String[]{"month", "annual", "unknown"}, new Annotation[][]{null, null, null}, null);
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingSubscriptionPlanPeriod", BillingPeriod.values(), new String[]{"month", "annual", "unknown"}, new Annotation[][]{null, null, null}, null);
             case 5:
                 return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingSubscriptionStatus", BillingSubscriptionStatus.values(), new String[]{"active", "ended", "upcoming", "past_due", "unknown"}, new Annotation[][]{null, null, null, null, null}, null);
             case 6:

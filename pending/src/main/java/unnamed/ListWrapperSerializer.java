@@ -29,7 +29,7 @@ public final class ListWrapperSerializer implements KSerializer {
         FormatChecks.requireReader(decoder);
         // Reads a list with the element serializer and wraps it, so the wire form matches
         // serialize.
-        return new ListWrapper((List) new CollectionSerializer(ElementSerializer.INSTANCE, 0).readCollection(decoder));
+        return new ListWrapper((List) new CollectionSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 0).readCollection(decoder));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ListWrapperSerializer implements KSerializer {
         value.getClass();
         FormatChecks.requireWriter(encoder);
         Collection collection = value;
-        KSerializer elementSerializer = ElementSerializer.INSTANCE;
+        KSerializer elementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         ListTypeDescriptor listDescriptor = new ListTypeDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
         // The size is taken once; the loop trusts the iterator to yield exactly this many items.
         int size = collection.size();

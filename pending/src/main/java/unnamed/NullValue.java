@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @Serializable2(with = JsonNullSerializer.class)
-public final class NullValue extends JsonValue {
+public final class NullValue extends JsonElement {
 
     public static final NullValue INSTANCE = new NullValue();
 

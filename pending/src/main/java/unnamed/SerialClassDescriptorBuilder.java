@@ -126,7 +126,7 @@ public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProv
 
     @Override
     public SerialDescriptor getElementDescriptor(final int n) {
-        return ((ElementSerializer[]) this.childDescriptors.getValue())[n].getDescriptor();
+        return ((kotlinx.serialization.KSerializer[]) this.childDescriptors.getValue())[n].getDescriptor();
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class SerializerAccess {
     /**
      * Always returns the shared default serializer.
      */
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UnknownSettings.DEFAULT;
     }
 }

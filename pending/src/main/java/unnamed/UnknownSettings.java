@@ -6,8 +6,8 @@ public final class UnknownSettings extends EnumSerializerBase {
    public static final UnknownSettings DEFAULT;
 
    static {
-      SettingsType.Companion.getClass();
-      DEFAULT = new UnknownSettings((KSerializer)SettingsType.lazySerializer.getValue(), SettingsType.UNKNOWN);
+      BillingPeriod.Companion.getClass();
+      DEFAULT = new UnknownSettings((KSerializer)BillingPeriod.serializerLazy.getValue(), BillingPeriod.UNKNOWN);
    }
 
    public UnknownSettings(KSerializer serializer, Enum value) {
