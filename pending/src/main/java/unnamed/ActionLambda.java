@@ -79,8 +79,8 @@ public final class ActionLambda implements Function1 {
                 ClipboardManager manager = (ClipboardManager) this.argument;
                 MenuBuilder menu = (MenuBuilder) value;
                 menu.getClass();
-                menu.add(MenuAction.COPY, owner.labels.copy, new ClipboardAction(owner, manager, 0));
-                menu.add(MenuAction.DOCUMENT, owner.labels.document, new ClipboardAction(owner, manager, 1));
+                menu.add(ClipboardMenuKey.COPY, owner.labels.copy, new ClipboardAction(owner, manager, 0));
+                menu.add(ClipboardMenuKey.DOCUMENT, owner.labels.document, new ClipboardAction(owner, manager, 1));
                 return Unit.INSTANCE;
             }
             case 3: {

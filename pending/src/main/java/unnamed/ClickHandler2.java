@@ -79,7 +79,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ((ActionItem) target).performAction();
                 return;
             case 5:
-                ((MenuAction) target).onSelected();
+                ((SelectableMenuItem) target).onSelected();
                 throw null;
             case 6:
                 PasswordToggleDelegate toggleDelegate = (PasswordToggleDelegate) target;

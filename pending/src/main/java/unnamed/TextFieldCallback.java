@@ -74,7 +74,7 @@ public final class TextFieldCallback implements Function1 {
         MenuEntry cutEntry = new MenuEntry(cutRunner, null, modelId, ContextMode.None, 13);
         if (canCut) {
             String cutLabel = cutResources.getString(android.R.string.cut);
-            queue.add(new MenuAction(MenuId.CUT, cutLabel, android.R.attr.actionModeCutDrawable, cutEntry));
+            queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.CUT, cutLabel, android.R.attr.actionModeCutDrawable, cutEntry));
         }
 
         // Copy action
@@ -87,7 +87,7 @@ public final class TextFieldCallback implements Function1 {
         MenuEntry copyEntry = new MenuEntry(copyRunner, null, modelId, ContextMode.None, 13);
         if (hasSelectionCopy) {
             String copyLabel = copyResources.getString(android.R.string.copy);
-            queue.add(new MenuAction(MenuId.COPY, copyLabel, android.R.attr.actionModeCopyDrawable, copyEntry));
+            queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.COPY, copyLabel, android.R.attr.actionModeCopyDrawable, copyEntry));
         }
 
         // Paste action
@@ -115,7 +115,7 @@ public final class TextFieldCallback implements Function1 {
         MenuEntry pasteEntry = new MenuEntry(pasteRunner, null, modelId, ContextMode.None, 13);
         if (canPaste) {
             String pasteLabel = pasteResources.getString(android.R.string.paste);
-            queue.add(new MenuAction(MenuId.PASTE, pasteLabel, android.R.attr.actionModePasteDrawable, pasteEntry));
+            queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.PASTE, pasteLabel, android.R.attr.actionModePasteDrawable, pasteEntry));
         }
 
         // Select All action
@@ -130,7 +130,7 @@ public final class TextFieldCallback implements Function1 {
         MenuEntry selectAllEntry = new MenuEntry(selectAllRun, selectAllFinish, modelId, ContextMode.Selection, 13);
         if (canSelectAll) {
             String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
-            queue.add(new MenuAction(MenuId.SELECT_ALL, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllEntry));
+            queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.SELECT_ALL, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllEntry));
         }
 
         // Autofill action (API >= 26)
@@ -151,7 +151,7 @@ public final class TextFieldCallback implements Function1 {
                 Object autofillKind = autofillSource.kind;
                 String autofillLabel = autofillResources.getString(autofillSource.labelRes);
                 int autofillIcon = autofillSource.iconRes;
-                queue.add(new MenuAction(autofillKind, autofillLabel, autofillIcon, autofillEntry));
+                queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(autofillKind, autofillLabel, autofillIcon, autofillEntry));
             }
         }
 
@@ -1050,7 +1050,7 @@ public final class TextFieldCallback implements Function1 {
                 ItemFactory cutFactory = new ItemFactory(cutRunner, null, 0);
                 if (canCut) {
                     String cutLabel = cutResources.getString(android.R.string.cut);
-                    queue.add(new MenuAction(MenuId.CUT, cutLabel, android.R.attr.actionModeCutDrawable, cutFactory));
+                    queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.CUT, cutLabel, android.R.attr.actionModeCutDrawable, cutFactory));
                 }
 
                 MenuSource source2 = MenuSource.Autofill;
@@ -1061,7 +1061,7 @@ public final class TextFieldCallback implements Function1 {
                 ItemFactory copyFactory = new ItemFactory(copyRunner, null, 0);
                 if (canCopy) {
                     String copyLabel = copyResources.getString(android.R.string.copy);
-                    queue.add(new MenuAction(MenuId.COPY, copyLabel, android.R.attr.actionModeCopyDrawable, copyFactory));
+                    queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.COPY, copyLabel, android.R.attr.actionModeCopyDrawable, copyFactory));
                 }
 
                 MenuSource source3 = MenuSource.Autofill;
@@ -1072,7 +1072,7 @@ public final class TextFieldCallback implements Function1 {
                 ItemFactory pasteFactory = new ItemFactory(pasteRunner, null, 0);
                 if (canPaste) {
                     String pasteLabel = pasteResources.getString(android.R.string.paste);
-                    queue.add(new MenuAction(MenuId.PASTE, pasteLabel, android.R.attr.actionModePasteDrawable, pasteFactory));
+                    queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.PASTE, pasteLabel, android.R.attr.actionModePasteDrawable, pasteFactory));
                 }
 
                 MenuSource source4 = MenuSource.Autofill;
@@ -1083,7 +1083,7 @@ public final class TextFieldCallback implements Function1 {
                 ItemFactory selectAllFactory = new ItemFactory(selectAllRun, selectAllFinish, 0);
                 if (canSelectAll) {
                     String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
-                    queue.add(new MenuAction(MenuId.SELECT_ALL, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllFactory));
+                    queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.SELECT_ALL, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllFactory));
                 }
 
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -1096,7 +1096,7 @@ public final class TextFieldCallback implements Function1 {
                         Object autofillKind = source5.kind;
                         String autofillLabel = autofillResources.getString(source5.labelRes);
                         int autofillIcon = source5.iconRes;
-                        queue.add(new MenuAction(autofillKind, autofillLabel, autofillIcon, autofillFactory));
+                        queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(autofillKind, autofillLabel, autofillIcon, autofillFactory));
                     }
                 }
 
