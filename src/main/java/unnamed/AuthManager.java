@@ -34,6 +34,14 @@ public final class AuthManager {
     /** Where the SDK's requests run: the IO dispatcher. */
     public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 
+    /** The client's sign-in in progress, as the last client response gave it; null when there is none. */
+    public static volatile Passkey signIn;
+
+    /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */
+    public static Passkey currentSignIn() {
+        return signIn;
+    }
+
     private AuthManager() {
     }
 }

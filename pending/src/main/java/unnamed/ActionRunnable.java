@@ -111,7 +111,7 @@ public final class ActionRunnable implements Runnable {
             ImageStoreManager.a((ImageStoreManager) target, (String) first, (Callback) second, (Callback) third);
             return;
          case 5: {
-            DownloadOptions2 options = (DownloadOptions2) target;
+            LegacySessionHolder options = (LegacySessionHolder) target;
             AtomicInteger completedCount = (AtomicInteger) first;
             ArrayList items = (ArrayList) second;
             ArrayList bitmapFutures = (ArrayList) third;

@@ -454,7 +454,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     user.getClass();
                     state.getClass();
                     AuthManager.Companion.getClass();
-                    Passkey account = CredentialStore.currentPasskey();
+                    Passkey account = AuthManager.currentSignIn();
                     if (account == null) {
                         state.setValue(AuthFailure.INSTANCE);
                     } else {
@@ -475,7 +475,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     String user = (String) repository.secondaryInput.getValue();
                     user.getClass();
                     AuthManager.Companion.getClass();
-                    Passkey account = CredentialStore.currentPasskey();
+                    Passkey account = AuthManager.currentSignIn();
                     MutableStateFlow state = holder.state;
                     if (account == null) {
                         state.getClass();
@@ -485,7 +485,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         state.setValue(AuthSuccess.INSTANCE);
                         // The passkey is read a second time here instead of reusing the first
                         // value.
-                        Passkey account2 = CredentialStore.currentPasskey();
+                        Passkey account2 = AuthManager.currentSignIn();
                         account2.getClass();
                         ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) holder), null, null, new SpanRunner(account2, user, holder, null, 12), 3);
                     }

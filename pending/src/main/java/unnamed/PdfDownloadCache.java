@@ -200,7 +200,7 @@ public final class PdfDownloadCache {
     public final CacheRecord download(CacheJob job, File dir, CacheRecord existing)
             throws IOException, InterruptedException, DownloadException, HttpException2 {
         try {
-            DownloadOptions2 options = job.options;
+            PdfDownloadOptions options = job.options;
             String key = job.key;
             File pdfFile = new File(dir, key.concat(".pdf"));
             File partFile = new File(dir, key.concat(".part"));
@@ -449,7 +449,7 @@ public final class PdfDownloadCache {
      * and otherwise downloads. A previous version is served when the network fails. */
     public final CacheRecord resolve(CacheJob job) {
         try {
-            DownloadOptions2 options = job.options;
+            PdfDownloadOptions options = job.options;
             // Ordinal 0 maps to the scratch directory, 1 to primary and 2 to persistent. The
             // download directory therefore always follows the policy, including for NONE.
             int ordinal = ((CachePolicy2) options.policy).ordinal();

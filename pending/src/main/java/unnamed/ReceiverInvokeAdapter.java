@@ -74,7 +74,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     ((ClerkAuthNativeView) this.receiver).sendDismissEvent();
                     return Unit.INSTANCE;
                 case 3:
-                    CredentialStore credentialStore = (CredentialStore) this.receiver;
+                    ClientFingerprintWatcher credentialStore = (ClientFingerprintWatcher) this.receiver;
                     // The scheduled flag is cleared before comparing, so a refresh can be
                     // scheduled again even when nothing changed.
                     credentialStore.refreshScheduled = false;

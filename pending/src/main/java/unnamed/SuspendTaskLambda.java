@@ -102,7 +102,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         SuspendTaskLambda suspendTaskLambda;
         switch (this.variant) {
             case 0:
-                return new SuspendTaskLambda((DownloadOptions2) this.receiver, (Map) this.captured, continuation, 0);
+                return new SuspendTaskLambda((TelemetryThrottleStore) this.receiver, (Map) this.captured, continuation, 0);
             case 1:
                 return new SuspendTaskLambda((AppMetricsModule) this.receiver, (NetworkTracesConfiguration) this.captured, continuation, 1);
             case 2:
@@ -308,11 +308,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             switch (this.variant) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    DownloadOptions2 options = (DownloadOptions2) this.receiver;
+                    TelemetryThrottleStore options = (TelemetryThrottleStore) this.receiver;
                     // Serialises the captured map to JSON and stores it under a fixed preferences
                     // key; apply writes asynchronously, so a read right after may still see the
                     // old value.
-                    String encoded = ((JsonFormat) options.json).encodeToString(
+                    String encoded = options.json.encodeToString(
                             Serializers.mapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), (Map) this.captured);
                     ((SharedPreferences) options.preferences).edit().putString("clerk_telemetry_throttler", encoded).apply();
                     return Unit.INSTANCE;
