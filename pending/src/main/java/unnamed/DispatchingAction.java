@@ -259,7 +259,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 Function2 function2 = (Function2) this.target;
                 Topic topic = (Topic) this.arg1;
                 Task task = (Task) this.arg2;
-                Scheduler scheduler = (Scheduler) topic.value;
+                TaskItemRegistry scheduler = (TaskItemRegistry) topic.value;
                 androidx.collection.MutableScatterMap frameClockNode = scheduler.itemsByTask;
                 // The task map is created lazily the first time it is needed and stored on the
                 // scheduler for reuse.
