@@ -2,8 +2,10 @@
 package unnamed;
 
 public abstract class DrawInvalidator {
-    /** Has the node's layout node drawn again. */
+    /** Has the node's layout node drawn again; a node in no layout node has nothing to draw. */
     public static final void invalidateDraw(ModifierNodeBase node) {
-        NodeUtils.requireLayoutNode(node).invalidateDraw();
+        if (node.isAttached && node.layoutNode != null) {
+            node.layoutNode.invalidateDraw();
+        }
     }
 }

@@ -46,6 +46,6 @@ class nia(
 class kia(private val node: nia, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (node.isAttached && node.layoutNode != null) DrawInvalidator.invalidateDraw(node)
+        DrawInvalidator.invalidateDraw(node)
     }
 }

@@ -1,7 +1,13 @@
 package unnamed
 
 import android.graphics.Paint
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.addOutline
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.graphics.toArgb
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,7 +21,8 @@ data class IndicatorColors(@JvmField val color: Long)
 /**
  * The node of [IndicatorLineElement]: draws its content, then the text field's indicator line
  * along its bottom edge, [focusedThickness] dp thick while the interaction source has focus and
- * [unfocusedThickness] dp otherwise, in the colours' colour (half alpha when disabled).
+ * [unfocusedThickness] dp otherwise, in the colours' colour (half alpha when disabled), inside the
+ * field's shape when it has one.
  */
 class IndicatorLineModifierNode(
     var enabled: Boolean,
@@ -29,11 +36,18 @@ class IndicatorLineModifierNode(
     var unfocusedThickness = 1.0f
     private var focused = false
 
-    /** Drops the outline kept for the old shape, so the next draw takes the new one. */
+    /** The field shape's outline that the line is clipped to, kept between draws of one size. */
     val shapeDelegate = ShapeDelegate()
 
     class ShapeDelegate {
         var outline: androidx.compose.ui.graphics.Outline? = null
+
+        /** The kept outline of [shape] at [size], made again after a change of shape or size. */
+        fun outlineFor(shape: FieldShape, size: Size, density: androidx.compose.ui.unit.Density): Outline {
+            val kept = outline
+            if (kept != null && kept.bounds.size == size) return kept
+            return shape.createOutline(size, LayoutDirection.Ltr, density).also { outline = it }
+        }
 
         fun invalidateShape() {
             outline = null
@@ -60,7 +74,7 @@ class IndicatorLineModifierNode(
     }
 
     fun invalidateIndicator() {
-        if (isAttached && layoutNode != null) DrawInvalidator.invalidateDraw(this)
+        DrawInvalidator.invalidateDraw(this)
     }
 
     override fun draw(scope: DrawingContext) {
@@ -69,6 +83,14 @@ class IndicatorLineModifierNode(
         var argb = Color(colors.color.toULong()).toArgb()
         if (!enabled) argb = (argb and 0x00FFFFFF) or (((argb ushr 24) / 2) shl 24)
         val paint = Paint().apply { color = argb }
+        val shape = textFieldShape
+        scope.canvas.save()
+        if (shape != null) {
+            val size = Size(scope.width.toFloat(), scope.height.toFloat())
+            val outline = shapeDelegate.outlineFor(shape, size, androidx.compose.ui.unit.Density(scope.getDensity(), scope.getFontScale()))
+            scope.canvas.clipPath(Path().apply { addOutline(outline) }.asAndroidPath())
+        }
         scope.canvas.drawRect(0f, scope.height - thickness, scope.width.toFloat(), scope.height.toFloat(), paint)
+        scope.canvas.restore()
     }
 }

@@ -34,7 +34,7 @@ class ProgressAnimationNode(
     }
 
     fun invalidateProgress() {
-        if (isAttached && layoutNode != null) DrawInvalidator.invalidateDraw(this)
+        DrawInvalidator.invalidateDraw(this)
     }
 
     override fun draw(scope: DrawingContext) {

@@ -62,5 +62,5 @@ class ToggleableNode(
 
 /** Redraws a node whose element changed what it shows. */
 fun invalidateNode(node: ModifierNodeBase) {
-    if (node.isAttached && node.layoutNode != null) DrawInvalidator.invalidateDraw(node)
+    DrawInvalidator.invalidateDraw(node)
 }

@@ -125,10 +125,10 @@ class CaptureConfigState(
             }
             if (configChanged || layoutChanged || callbacksChanged) {
                 LayoutInvalidator.remeasure(node)
-                DrawInvalidator.redraw(node)
+                DrawInvalidator.invalidateDraw(node)
             }
             if (drawPartChanged) {
-                DrawInvalidator.redraw(node)
+                DrawInvalidator.invalidateDraw(node)
             }
         }
     }

@@ -278,7 +278,7 @@ class SwitchingCollector(
                 val node = second as PressableNode
                 if (node.isPressed != pressed) {
                     node.isPressed = pressed
-                    DrawInvalidator.invalidate(node)
+                    DrawInvalidator.invalidateDraw(node)
                 }
             }
             14 -> {
