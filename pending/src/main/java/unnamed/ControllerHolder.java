@@ -55,7 +55,7 @@ public class ControllerHolder implements MessageSink
         slotA = new LazyValue2(vp);
     }
 
-    public ControllerHolder(int maxProgress, float initialProgress, Request2 context) {
+    public ControllerHolder(int maxProgress, float initialProgress, PagerState context) {
         mode = 2;
         primary = context;
         secondary = new SliderSteps(maxProgress);

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The mode selects how the source is read: 0 treats it as a MeasureState with lines, any other
- * value as a paged Request2.
+ * value as a PagerState.
  */
 public final class DelegatingIndexMapper implements SuspendReceiver {
    public final int mode;
@@ -73,12 +73,12 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
             return offset;
          }
          default: {
-            Request2 request2 = (Request2) scrollableController;
-            int pageDelta = i - ((PageState) request2.pageState.value).getCurrentPage();
-            int rounded = MathKt.roundToInt(request2.getZoom() * pageDelta - request2.getScrollOffset() * request2.getZoom() + 0.0F);
+            PagerState request2 = (PagerState) scrollableController;
+            int pageDelta = i - request2.getCurrentPage();
+            int rounded = MathKt.roundToInt(request2.getPageSizeWithSpacing() * pageDelta - request2.getCurrentPageOffsetFraction() * request2.getPageSizeWithSpacing() + 0.0F);
             // The offset is clamped to minOffset..maxOffset, and the result is the change from the
             // current offset, not an absolute position.
-            return (int) (MathUtils.clamp(OffsetCalculator.computeOffset(request2) + rounded, request2.minOffset, request2.maxOffset) - OffsetCalculator.computeOffset(request2));
+            return (int) (MathUtils.clamp(OffsetCalculator.computeOffset(request2) + rounded, request2.getMinScrollOffset(), request2.getMaxScrollOffset()) - OffsetCalculator.computeOffset(request2));
          }
       }
    }
@@ -90,7 +90,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
          case 0:
             return ((MeasureState) scrollableController).bounds.startBound.get();
          default:
-            return ((Request2) scrollableController).startOffset;
+            return ((PagerState) scrollableController).getFirstVisiblePage();
       }
    }
 
@@ -101,7 +101,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
          case 0:
             return ((MeasureState) scrollableController).bounds.endBound.get();
          default:
-            return ((Request2) scrollableController).endOffset;
+            return ((PagerState) scrollableController).getFirstVisiblePageOffset();
       }
    }
 
@@ -114,11 +114,11 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
             // Returns 0 when there are no lines.
             return lineInfo != null ? lineInfo.startIndex : 0;
          default:
-            Request2 request2 = (Request2) scrollableController;
+            PagerState request2 = (PagerState) scrollableController;
             // last() is called on the pages with no emptiness check, so the page list must not be
             // empty.
-            PageInfo pageInfo = (PageInfo) CollectionsKt.last(request2.getPages().pages);
-            return pageInfo.pageIndex;
+            PageInfo pageInfo = (PageInfo) CollectionsKt.last(request2.getLayoutInfo().visiblePagesInfo);
+            return pageInfo.index;
       }
    }
 
@@ -130,15 +130,15 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
             ((MeasureState) scrollableController).setSelection(i);
             break;
          default:
-            Request2 request2 = (Request2) scrollableController;
-            float zoom = request2.getZoom();
+            PagerState request2 = (PagerState) scrollableController;
+            float zoom = request2.getPageSizeWithSpacing();
             float f = 0.0f;
             // A zero zoom is checked for so the division never runs with it, and the fraction then
             // stays 0.
             if (zoom != 0.0f) {
                f = 0.0f / zoom;
             }
-            request2.scrollTo(f, i, true);
+            request2.snapToItem(i, f, true);
       }
    }
 }

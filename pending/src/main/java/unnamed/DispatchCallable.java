@@ -534,9 +534,9 @@ public final class DispatchCallable implements ThunkSupplier {
                 }
                 case 27: {
                     LazyValue lazyValue = (LazyValue) this.rA;
-                    Request2 request2 = (Request2) this.rB;
+                    GridState request2 = (GridState) this.rB;
                     GridItemContent gridItemContent = (GridItemContent) lazyValue.getValue();
-                    return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((RangeValue) ((RangeHolder) request2.gridState.gridRange).getValue(), gridItemContent));
+                    return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((RangeValue) ((RangeHolder) request2.scrollPosition.nearestRangeState).getValue(), gridItemContent));
                 }
                 case 28:
                     return new CompositionCache((CacheOwner) this.rA, DefaultAccessFlag.INSTANCE, (CacheEntry) this.rB);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyIntMeasure extends Request2 {
+public final class LazyIntMeasure extends PagerState {
     public final LazyValue lazyFactory;
 
     static {

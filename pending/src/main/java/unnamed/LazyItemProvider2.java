@@ -6,9 +6,9 @@ package unnamed;
 public final class LazyItemProvider2 implements IndexedCollection {
     public final ItemProvider itemSource;
     public final KeyIndexMap keyProvider;
-    public final Request2 layoutState;
+    public final PagerState layoutState;
 
-    public LazyItemProvider2(Request2 layoutState, IntervalItemProvider itemSource, KeyIndexMap keyProvider) {
+    public LazyItemProvider2(PagerState layoutState, IntervalItemProvider itemSource, KeyIndexMap keyProvider) {
         this.layoutState = layoutState;
         this.itemSource = itemSource;
         this.keyProvider = keyProvider;

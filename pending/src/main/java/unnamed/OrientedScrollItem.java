@@ -7,24 +7,24 @@ import kotlin.Unit;
  * reported size.
  */
 public final class OrientedScrollItem implements ScrollMeasurePolicy {
-    public final Request2 scrollState;
+    public final PagerState scrollState;
 
     public final boolean reverse;
 
-    public OrientedScrollItem(Request2 scrollState, boolean reverse) {
+    public OrientedScrollItem(PagerState scrollState, boolean reverse) {
         this.scrollState = scrollState;
         this.reverse = reverse;
     }
 
     @Override
     public final int getLength() {
-        Request2 state = this.scrollState;
+        PagerState state = this.scrollState;
         // The packed long holds two ints: the high 32 bits are read for horizontal, the low 32
         // bits for vertical. For example, 0x0000_0064_0000_00C8 gives 200 vertically and 100
         // horizontally.
-        return (int) (state.layout().orientation == androidx.compose.foundation.gestures.Orientation.Vertical
-                ? state.layout().getPacked() & 0xffffffffL
-                : state.layout().getPacked() >> 32);
+        return (int) (state.getLayoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Vertical
+                ? state.getLayoutInfo().viewportSize & 0xffffffffL
+                : state.getLayoutInfo().viewportSize >> 32);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OrientedScrollItem implements ScrollMeasurePolicy {
 
     @Override
     public final Object animateScrollTo(int viewIndex, SuspendTaskCoroutine cont) {
-        Object result = Request2.scrollTo(this.scrollState, viewIndex, cont);
+        Object result = PagerState.scrollToPage(this.scrollState, viewIndex, cont);
         // The suspended marker has to pass through unchanged so the caller suspends; any finished
         // result collapses to Unit.
         return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -42,24 +42,24 @@ public final class OrientedScrollItem implements ScrollMeasurePolicy {
 
     @Override
     public final int getStartOffset() {
-        Request2 state = this.scrollState;
+        PagerState state = this.scrollState;
         // The offset before the content counts negative and the offset after counts positive, so
         // 10 before and 4 after gives -6.
-        return -state.layout().offsetBefore + state.layout().offsetAfter;
+        return -state.getLayoutInfo().beforeContentPadding + state.getLayoutInfo().afterContentPadding;
     }
 
     @Override
     public final float getVisibleSize() {
-        Request2 state = this.scrollState;
-        return ScrollMath.visibleSize(state.layout(), state.viewport());
+        PagerState state = this.scrollState;
+        return ScrollMath.visibleSize(state.getLayoutInfo(), state.getCount());
     }
 
     @Override
     public final IntSizeValue getSize() {
         boolean reverse = this.reverse;
-        Request2 state = this.scrollState;
+        PagerState state = this.scrollState;
         // When reversed, the viewport goes in the first slot and 1 in the second; otherwise the
         // order is swapped.
-        return reverse ? new IntSizeValue(state.viewport(), 1) : new IntSizeValue(1, state.viewport());
+        return reverse ? new IntSizeValue(state.getCount(), 1) : new IntSizeValue(1, state.getCount());
     }
 }

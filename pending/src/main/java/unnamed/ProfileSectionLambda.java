@@ -31,7 +31,7 @@ public final class ProfileSectionLambda implements Function1 {
       // the captured objects.
       switch (this.kind) {
          case 0: {
-            Request2 request = (Request2) this.first;
+            PagerState request = (PagerState) this.first;
             StyleProvider styleProvider = (StyleProvider) this.second;
             SemanticsConfig builder = (SemanticsConfig) arg;
             // flag picks which pair of events gets actions: EVENT_A/EVENT_B with action codes 0

@@ -37,7 +37,7 @@ class SuspendTaskCoroutine(
             1 -> SuspendTaskCoroutine(target as ListSource, param, completion, 1)
             2 -> SuspendTaskCoroutine(target as ItemProvider, completion, param)
             3 -> SuspendTaskCoroutine(target as OwnerHolder, param, completion, 3)
-            4 -> SuspendTaskCoroutine(target as Request2, param, completion, 4)
+            4 -> SuspendTaskCoroutine(target as PagerState, param, completion, 4)
             // Case 5 is built with param 0, and the real param is the value passed to create. So a
             // value of 3 becomes param 3.
             5 -> SuspendTaskCoroutine(target as CameraUseCase, completion).apply {
@@ -165,12 +165,12 @@ class SuspendTaskCoroutine(
             }
             // Waits until the state is ready, then applies the position for param.
             4 -> {
-                val state = target as Request2
+                val state = target as PagerState
                 when (label) {
                     0 -> {
                         ResultUtils.checkResult(result)
                         label = 1
-                        if (state.awaitReady(this) == suspended) return suspended
+                        if (state.awaitScrollDependencies(this) == suspended) return suspended
                     }
                     1 -> ResultUtils.checkResult(result)
                     else -> {
@@ -180,7 +180,7 @@ class SuspendTaskCoroutine(
                 }
                 // Runs only after awaitReady has completed, either directly or through a resume at
                 // label 1.
-                state.applyPosition(0.0f, state.positionOf(param), true)
+                state.snapToItem(state.coerceInPageRange(param), 0.0f, true)
                 return Unit
             }
             // When |param| is 1 and a session is present, runs a scoped block on it.

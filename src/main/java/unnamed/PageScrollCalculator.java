@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PageScrollCalculator implements LayoutMetrics {
    public final int offset;
-   public final Request2 source;
+   public final PagerState source;
 
-   public PageScrollCalculator(Request2 source, int offset) {
+   public PageScrollCalculator(PagerState source, int offset) {
       this.source = source;
       this.offset = offset;
    }
@@ -17,33 +17,33 @@ public final class PageScrollCalculator implements LayoutMetrics {
    @Override
    public final int getAlignment() {
       // The lower bound is clamped at 0, e.g. index 2 with offset 5 gives 0.
-      return Math.max(0, this.source.currentIndex - this.offset);
+      return Math.max(0, this.source.getFirstVisiblePage() - this.offset);
    }
 
    @Override
    public final int getHeight() {
-      Request2 source = this.source;
-      int lastIndex = source.itemCount() - 1;
+      PagerState source = this.source;
+      int lastIndex = source.getCount() - 1;
       // The upper bound is clamped to the last index; this expects at least one visible item, see
       // isEnabled.
-      return Math.min(lastIndex, ((VisibleItem)CollectionsKt.last(source.layoutInfo().visibleItems)).index + this.offset);
+      return Math.min(lastIndex, ((PageInfo)CollectionsKt.last(source.getLayoutInfo().visiblePagesInfo)).index + this.offset);
    }
 
    @Override
    public final boolean isEnabled() {
-      return !this.source.layoutInfo().visibleItems.isEmpty();
+      return !this.source.getLayoutInfo().visiblePagesInfo.isEmpty();
    }
 
    @Override
    public final int getPadding() {
-      Request2 source = this.source;
-      if (source.layoutInfo().visibleItems.size() == 0) {
+      PagerState source = this.source;
+      if (source.getLayoutInfo().visiblePagesInfo.size() == 0) {
          return 0;
       }
       // Items per page is the viewport over size plus spacing, never below 1, e.g. 1000 / (300 +
       // 20) gives 3.
-      int viewportSize = LayoutUtils.viewportSize(source.layoutInfo());
-      int itemExtent = source.layoutInfo().itemSize + source.layoutInfo().itemSpacing;
+      int viewportSize = source.getLayoutInfo().mainAxisViewportSize();
+      int itemExtent = source.getPageSizeWithSpacing();
       // A zero extent would divide by zero, so one item per page is used.
       if (itemExtent == 0) {
          return 1;
@@ -57,6 +57,6 @@ public final class PageScrollCalculator implements LayoutMetrics {
 
    @Override
    public final int getWidth() {
-      return this.source.itemCount();
+      return this.source.getCount();
    }
 }

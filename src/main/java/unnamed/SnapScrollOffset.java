@@ -9,11 +9,11 @@ import java.util.Map;
  * offsetSource first.
  */
 public final class SnapScrollOffset implements ScrollDefaults {
-    public final Request2 pagerState;
+    public final PagerState pagerState;
     public final ScrollDefaults offsetSource;
     public final LayoutDirection layoutDirection;
 
-    public SnapScrollOffset(Request2 pagerState, ScrollDefaults offsetSource, LayoutDirection layoutDirection) {
+    public SnapScrollOffset(PagerState pagerState, ScrollDefaults offsetSource, LayoutDirection layoutDirection) {
         this.pagerState = pagerState;
         this.offsetSource = offsetSource;
         this.layoutDirection = layoutDirection;
@@ -36,11 +36,11 @@ public final class SnapScrollOffset implements ScrollDefaults {
             isPastBounds = delta + containerMainAxisSize <= 1.0f;
         }
 
-        Request2 request = this.pagerState;
+        PagerState request = this.pagerState;
         // With no remaining movement or not past bounds, settle back toward the current page
         // instead of advancing.
         if (Math.abs(limitedDelta) == 0.0f || !isPastBounds) {
-            int pageOffset = request.offset;
+            int pageOffset = request.getFirstVisiblePageOffset();
             float absOffset = Math.abs(pageOffset);
             // An offset within 1e-6 of zero is already aligned, so nothing is returned to scroll.
             if (absOffset < 1.0E-6d) {
@@ -50,21 +50,21 @@ public final class SnapScrollOffset implements ScrollDefaults {
             int currentPosition;
             // Horizontal right-to-left layout measures position from the far edge, so the offset
             // is mirrored by one page size.
-            if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
-                currentPosition = -request.offset + request.pageSize();
+            if (this.layoutDirection == LayoutDirection.Rtl && request.getLayoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
+                currentPosition = -request.getFirstVisiblePageOffset() + request.getPageSize();
             } else {
-                currentPosition = request.offset;
+                currentPosition = request.getFirstVisiblePageOffset();
             }
 
             float snappedOffset = currentPosition * -1.0f;
             // Reversal flips under RTL horizontal: there a non-reversed pager gets the extra page,
             // elsewhere a reversed one does.
-            if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
-                if (!((Boolean) request.reversedState.getValue()).booleanValue()) {
-                    snappedOffset += request.pageSize();
+            if (this.layoutDirection == LayoutDirection.Rtl && request.getLayoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
+                if (!request.getLayoutInfo().reverseLayout) {
+                    snappedOffset += request.getPageSize();
                 }
-            } else if (((Boolean) request.reversedState.getValue()).booleanValue()) {
-                snappedOffset += request.pageSize();
+            } else if (request.getLayoutInfo().reverseLayout) {
+                snappedOffset += request.getPageSize();
             }
 
             // Keeps the settle distance within one container cross-axis size either way.
@@ -72,20 +72,20 @@ public final class SnapScrollOffset implements ScrollDefaults {
         }
 
         float currentPosition;
-        if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
-            currentPosition = -request.offset + request.pageSize();
+        if (this.layoutDirection == LayoutDirection.Rtl && request.getLayoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
+            currentPosition = -request.getFirstVisiblePageOffset() + request.getPageSize();
         } else {
-            currentPosition = request.offset;
+            currentPosition = request.getFirstVisiblePageOffset();
         }
 
         float snappedOffset = currentPosition * -1.0f;
         // Steps whole pages until the offset reaches the delta, e.g. offset -30, page 100, delta
         // 50 gives 70.
         while (limitedDelta > 0.0f && snappedOffset < limitedDelta) {
-            snappedOffset += request.pageSize();
+            snappedOffset += request.getPageSize();
         }
         while (limitedDelta < 0.0f && snappedOffset > limitedDelta) {
-            snappedOffset -= request.pageSize();
+            snappedOffset -= request.getPageSize();
         }
         return snappedOffset;
     }

@@ -1,0 +1,86 @@
+// Stand-in for Compose foundation's PagerState (shrunk into unnamed): the pages a pager shows.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The current page and how far the pager has moved off it (a fraction of a page with its spacing),
+ * and the layout its measure last gave ({@link #layoutInfo}); how many pages there are is the
+ * subclass's.
+ */
+public abstract class PagerState {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public PagerLayoutInfo layoutInfo = PagerLayoutInfo.EMPTY;
+
+    public PagerState(int currentPage, float currentPageOffsetFraction) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    /** How many pages the pager has. */
+    public abstract int getCount();
+
+    public final int getCurrentPage() {
+        return currentPage;
+    }
+
+    public final float getCurrentPageOffsetFraction() {
+        return currentPageOffsetFraction;
+    }
+
+    public final PagerLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public final int getPageSize() {
+        return layoutInfo.pageSize;
+    }
+
+    public final int getPageSizeWithSpacing() {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
+    }
+
+    /** The first page laid out, or 0 before any layout. */
+    public final int getFirstVisiblePage() {
+        return layoutInfo.visiblePagesInfo.isEmpty() ? 0 : layoutInfo.visiblePagesInfo.get(0).index;
+    }
+
+    /** How far the first page laid out starts before the viewport, in pixels. */
+    public final int getFirstVisiblePageOffset() {
+        return layoutInfo.visiblePagesInfo.isEmpty() ? 0 : -layoutInfo.visiblePagesInfo.get(0).offset;
+    }
+
+    public final long getMinScrollOffset() {
+        return 0L;
+    }
+
+    /** The scroll offset of the last page's end at the viewport's end, never below 0. */
+    public final long getMaxScrollOffset() {
+        long content = (long) getCount() * getPageSizeWithSpacing() + layoutInfo.beforeContentPadding + layoutInfo.afterContentPadding - layoutInfo.pageSpacing;
+        return Math.max(0L, content - layoutInfo.mainAxisViewportSize());
+    }
+
+    /** The page index within 0 until the page count. */
+    public final int coerceInPageRange(int page) {
+        return getCount() > 0 ? Math.max(0, Math.min(page, getCount() - 1)) : 0;
+    }
+
+    /** Puts the pager at the page and offset fraction at once. */
+    public final void snapToItem(int page, float offsetFraction, boolean forceRemeasure) {
+        currentPage = page;
+        currentPageOffsetFraction = offsetFraction;
+    }
+
+    /** Suspends until the pager can scroll; this state has no layout to wait for, so it can at once. */
+    public final Object awaitScrollDependencies(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Compose's scrollToPage: the page, within the page range, at once. */
+    public static Object scrollToPage(PagerState state, int page, Continuation continuation) {
+        state.snapToItem(state.coerceInPageRange(page), 0.0f, true);
+        return Unit.INSTANCE;
+    }
+}
