@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function2 {
                         String label = StringResources.stringResource(composerImpl, R.string.continue_with_biometrics);
                         ButtonShape shape = UiFactories.roundedShape(14);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).iconColor();
-                        ButtonIcon icon = UiFactories.leadingIcon(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);
+                        ButtonIcon icon = VariantHandler.Companion.newIconItem(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);
                         PrimaryButton.render(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -429,7 +429,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             long targetSize4 = SizeUtils.toSize(shadowBitmapSize);
                             Direction layoutDirection = ctx.params.getLayoutDirection();
                             Density oldDensity = scopeGuard.density;
-                            DrawingScope canvasScope = proxy;
+                            CanvasScope canvasScope = proxy;
                             Direction oldLayoutDirection2 = scopeGuard.layoutDirection;
                             CanvasTarget oldCanvas = scopeGuard.canvas;
                             long oldSize = scopeGuard.size;
@@ -438,13 +438,13 @@ public final class LambdaDispatcher7 implements Function1 {
                             scopeGuard.canvas = matrix;
                             scopeGuard.size = targetSize4;
                             matrix.save();
-                            DrawingScope.drawRect(canvasScope, Colors.BASE, 0L, targetSize4, 0.0F, null, 58);
+                            CanvasScope.drawRect(canvasScope, Colors.BASE, 0L, targetSize4, 0.0F, null, 58);
                             float negLeft = -left;
                             float negTop = -top;
                             ((Transform)canvas.transform).translate(negLeft, negTop);
 
                             try {
-                                DrawingScope.drawPath(canvasScope, result.path, fill, 0.0F, new StrokeStyle(originalSize, 0.0F, 0, 0, null, 30), null, 0, 52);
+                                CanvasScope.drawPath(canvasScope, result.path, fill, 0.0F, new StrokeStyle(originalSize, 0.0F, 0, 0, null, 30), null, 0, 52);
                                 float drawTargetWidth = (Float.intBitsToFloat((int)(canvasScope.getSize() >> 32)) + 1.0F)
                                         / Float.intBitsToFloat((int)(canvasScope.getSize() >> 32));
                                 float desiredSize1 = (Float.intBitsToFloat((int)(canvasScope.getSize() & 0xffffffffL)) + 1.0F)
@@ -454,7 +454,7 @@ public final class LambdaDispatcher7 implements Function1 {
                                 canvas.getCanvas().save();
                                 try {
                                     ((Transform)canvas.transform).scale(drawTargetWidth, desiredSize1, center);
-                                    DrawingScope.drawPath(canvasScope, blockCancellations, fill, 0.0F, null, null, 0, 28);
+                                    CanvasScope.drawPath(canvasScope, blockCancellations, fill, 0.0F, null, null, 0, 28);
                                 } finally {
                                     canvas.getCanvas().restore();
                                     canvas.setSize(savedSize);

@@ -391,7 +391,7 @@ public final class MultiLambda implements Function1 {
                         if (menuItemModel instanceof ButtonItem) {
                             ButtonItem buttonItem = (ButtonItem) menuItemModel;
                             // An icon slot is added only when buttonItem.c is non-zero.
-                            TextMenuBuilder.b(menuBuilder, new ButtonLambda(18, buttonItem), buttonItem.c == 0 ? null : new ComposableSlot(-1930700965, true, new ButtonIcon(0, buttonItem)), new DispatchCallable(buttonItem, 8, menuState), 6);
+                            TextMenuBuilder.b(menuBuilder, new ButtonLambda(18, buttonItem), buttonItem.c == 0 ? null : new ComposableSlot(-1930700965, true, new ContextMenuItemIcon(0, buttonItem)), new DispatchCallable(buttonItem, 8, menuState), 6);
                         } else if (menuItemModel instanceof ClassifiedAction) {
                             // The ClassifiedAction branch is skipped entirely below API 28 and
                             // when context is null.
@@ -571,8 +571,8 @@ public final class MultiLambda implements Function1 {
                     return found;
                 }
                 case 20: {
-                    DrawingScope drawingScope = (DrawingScope) captured0;
-                    NodeRef outerCoordinator = drawingScope.x;
+                    LayoutDrawScope drawingScope = (LayoutDrawScope) captured0;
+                    CanvasScope outerCoordinator = drawingScope.canvasScope;
                     ViewState childDelegate = (ViewState) captured2;
                     Function1 block = (Function1) captured1;
                     DrawReceiver receiver = (DrawReceiver) obj;
@@ -586,12 +586,12 @@ public final class MultiLambda implements Function1 {
                         DrawingCanvas canvas2 = receiver.o0().q();
                         long sizeCopy = receiver.o0().A();
                         ExtraData drawNode2 = (ExtraData) receiver.o0().X;
-                        DensityValue density2 = outerCoordinator.y.w();
-                        LayoutDirection layoutDirection2 = outerCoordinator.y.y();
-                        DrawingCanvas canvas3 = outerCoordinator.y.q();
-                        long sizeCopy2 = outerCoordinator.y.A();
-                        ExtraData parentNode2 = (ExtraData) outerCoordinator.y.X;
-                        NodeState nodeState = outerCoordinator.y;
+                        DensityValue density2 = outerCoordinator.drawContext.w();
+                        LayoutDirection layoutDirection2 = outerCoordinator.drawContext.y();
+                        DrawingCanvas canvas3 = outerCoordinator.drawContext.q();
+                        long sizeCopy2 = outerCoordinator.drawContext.A();
+                        ExtraData parentNode2 = (ExtraData) outerCoordinator.drawContext.X;
+                        NodeState nodeState = outerCoordinator.drawContext;
                         nodeState.L(density);
                         nodeState.M(layoutDirection);
                         nodeState.K(canvas2);
@@ -606,7 +606,7 @@ public final class MultiLambda implements Function1 {
                             // Restores before rethrowing. Without this the parent draw would
                             // continue with the child's canvas and size.
                             canvas2.p();
-                            NodeState nodeState3 = outerCoordinator.y;
+                            NodeState nodeState3 = outerCoordinator.drawContext;
                             nodeState3.L(density2);
                             nodeState3.M(layoutDirection2);
                             nodeState3.K(canvas3);
@@ -615,7 +615,7 @@ public final class MultiLambda implements Function1 {
                             throw drawError;
                         }
                         canvas2.p();
-                        NodeState nodeState2 = outerCoordinator.y;
+                        NodeState nodeState2 = outerCoordinator.drawContext;
                         nodeState2.L(density2);
                         nodeState2.M(layoutDirection2);
                         nodeState2.K(canvas3);
@@ -778,43 +778,43 @@ public final class MultiLambda implements Function1 {
                     SizeProvider sizeProvider = (SizeProvider) captured0;
                     HorizontalInsets insets = (HorizontalInsets) captured1;
                     HorizontalAligner aligner = (HorizontalAligner) captured2;
-                    DrawingScope drawingScope = (DrawingScope) obj;
+                    LayoutDrawScope drawingScope = (LayoutDrawScope) obj;
                     long size = ((PackedSize) sizeProvider.get()).a;
                     float width = Float.intBitsToFloat((int) (size >> 32));
                     // A zero or negative label width skips clipping and draws the content
                     // directly.
                     if (width > 0.0f) {
                         // Clip out a gap around the measured label before drawing the content.
-                        float gap = drawingScope.f0(4.0f);
-                        NodeRef coordinator = drawingScope.x;
-                        float startInset = drawingScope.f0(insets.b(drawingScope.getLayoutDirection()));
-                        float endInset = drawingScope.f0(insets.c(drawingScope.getLayoutDirection()));
+                        float gap = drawingScope.toPx(4.0f);
+                        CanvasScope coordinator = drawingScope.canvasScope;
+                        float startInset = drawingScope.toPx(insets.b(drawingScope.getLayoutDirection()));
+                        float endInset = drawingScope.toPx(insets.c(drawingScope.getLayoutDirection()));
                         float start = aligner.a(MathKt.roundToInt(width),
-                                MathKt.roundToInt(Float.intBitsToFloat((int) (coordinator.g() >> 32)) - startInset - endInset),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (coordinator.getSize() >> 32)) - startInset - endInset),
                                 drawingScope.getLayoutDirection()) + startInset;
                         float halfWidth = width / 2.0f;
                         float center = start + halfWidth;
                         float left = center - halfWidth - gap;
                         float clipLeft = left < 0.0f ? 0.0f : left;
                         float right = center + halfWidth + gap;
-                        float availableWidth = Float.intBitsToFloat((int) (coordinator.g() >> 32));
+                        float availableWidth = Float.intBitsToFloat((int) (coordinator.getSize() >> 32));
                         float clipRight = right > availableWidth ? availableWidth : right;
                         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                         float clipTop = -height / 2.0f;
                         float clipBottom = height / 2.0f;
-                        NodeState nodeState = coordinator.y;
+                        NodeState nodeState = coordinator.drawContext;
                         long savedSize = nodeState.A();
                         nodeState.q().h();
                         // The saved size is restored in finally, so a throwing content draw still
                         // undoes the clip.
                         try {
                             ((ClipTransform) nodeState.y).b(clipLeft, clipTop, clipRight, clipBottom, 0);
-                            drawingScope.a();
+                            drawingScope.drawContent();
                         } finally {
                             DrawStateRestorer.v(nodeState, savedSize);
                         }
                     } else {
-                        drawingScope.a();
+                        drawingScope.drawContent();
                     }
                     return Unit.INSTANCE;
                 }

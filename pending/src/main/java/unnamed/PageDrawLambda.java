@@ -36,7 +36,7 @@ public final class PageDrawLambda implements Function1 {
                 // well.
                 float floatValue = animation != null ? ((Number) animation.getValue()).floatValue() : 0.0f;
                 OutlineBuilder outlineBuilder = node.outlineBuilder;
-                DrawScopeOps scopeOps = drawScope.canvasScope;
+                CanvasScope scopeOps = drawScope.canvasScope;
                 CanvasScope canvasScope = drawScope.canvasScope;
                 long size = scopeOps.getSize();
                 float f0 = drawScope.toPx(node.inset);
@@ -63,11 +63,11 @@ public final class PageDrawLambda implements Function1 {
                 try {
                     ((MultiAdapter) drawState.transform).rotateAroundCenter(center, f);
                     // 52 is the default-argument mask passed to drawPath.
-                    DrawScopeOps.drawPath(drawScope, outlineBuilder2.mainPath, node.mainBrush, 0.0f, node.mainStyle, 52);
+                    CanvasScope.drawPath(drawScope, outlineBuilder2.mainPath, node.mainBrush, 0.0f, node.mainStyle, 52);
                     GraphicsPath[] extraPaths = outlineBuilder2.extraPaths;
                     if (extraPaths != null) {
                         for (GraphicsPath path : extraPaths) {
-                            DrawScopeOps.drawPath(drawScope, path, node.extraBrush, 0.0f, node.extraStyle, 52);
+                            CanvasScope.drawPath(drawScope, path, node.extraBrush, 0.0f, node.extraStyle, 52);
                         }
                     }
                 } finally {

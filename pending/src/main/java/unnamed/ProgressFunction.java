@@ -17,7 +17,7 @@ public final class ProgressFunction implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int i = this.mode;
-      DrawingScope scope = (DrawingScope) obj;
+      CanvasScope scope = (CanvasScope) obj;
       float f = (Float) obj2;
       float a;
 

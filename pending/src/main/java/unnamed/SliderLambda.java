@@ -51,7 +51,7 @@ public final class SliderLambda implements Function1 {
                 }
                 WavePathBuilder painter = node.wavePath;
                 CanvasScope canvasScope = drawScope.canvasScope;
-                DrawingScope drawingScope = drawScope.canvasScope;
+                CanvasScope drawingScope = drawScope.canvasScope;
                 // Phase animates only while the amplitude is positive; a flat line uses phase 0.
                 painter.update(canvasScope.getSize(), drawScope.toPx(node.wavelength), node.progressFractions(), amplitude, amplitude > 0.0f ? node.phaseAnimation.currentValue() : 0.0f, drawScope.toPx(node.gapSize), node.stroke, node.trackStroke);
                 WavePathBuilder builder = node.wavePath;
@@ -60,7 +60,7 @@ public final class SliderLambda implements Function1 {
                     f = 180.0f;
                 }
                 long center = drawingScope.getCenter();
-                DrawingContext context = drawingScope.drawContext;
+                DrawContext context = drawingScope.drawContext;
                 long size = context.getSize();
                 context.getCanvas().save();
                 try {

@@ -48,17 +48,17 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         }
 
         fun newIconItem(
-            leadingStyle: TextStyle2?,
-            trailingStyle: TextStyle2?,
+            leadingStyle: ColorValue?,
+            trailingStyle: ColorValue?,
             badgeIcon: Int?,
             mask: Int
-        ): Request2 {
+        ): ButtonIcon {
             // Each set mask bit drops one field: 1 leading style, 2 trailing style, 4 edit icon, 8
             // badge icon. For example mask 5 keeps only badgeIcon and trailingStyle.
             val editIcon: Int? = app.draderix.preview.R.drawable.ic_edit
             val localLeading = if ((mask and 1) != 0) null else leadingStyle
             val localTrailing = if ((mask and 2) != 0) null else trailingStyle
-            return Request2(
+            return ButtonIcon(
                 if ((mask and 4) != 0) null else editIcon,
                 if ((mask and 8) != 0) null else badgeIcon,
                 localLeading,
