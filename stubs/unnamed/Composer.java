@@ -505,8 +505,17 @@ public abstract class Composer {
         if (locals.containsKey(key)) {
             return locals.get(key);
         }
+        return defaultOf(key, this);
+    }
+
+    /**
+     * The value of a local that nothing provided: the key's own default when the key is a
+     * composition local ({@link BaseProvider}, read in {@code scope}) or a function of no
+     * arguments, else null.
+     */
+    public static Object defaultOf(Object key, Object scope) {
         if (key instanceof BaseProvider) {
-            return ((BaseProvider) key).getFactory().readValue(this);
+            return ((BaseProvider) key).getFactory().readValue(scope);
         }
         return key instanceof Function0 ? ((Function0) key).invoke() : null;
     }

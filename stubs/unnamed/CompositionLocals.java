@@ -22,4 +22,17 @@ public abstract class CompositionLocals {
     public static final LocalKey localView = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);
 
+    /**
+     * The local's value where the modifier node is (Compose's {@code currentValueOf}): what its
+     * layout node's composition provided, else the local's default. The node must be in a layout
+     * node.
+     */
+    public static Object currentValueOf(ModifierNodeBase node, Object key) {
+        Object provided = NodeUtils.requireLayoutNode(node).compositionLocalMap;
+        if (provided instanceof java.util.Map && ((java.util.Map) provided).containsKey(key)) {
+            return ((java.util.Map) provided).get(key);
+        }
+        return Composer.defaultOf(key, null);
+    }
+
 }

@@ -168,7 +168,7 @@ public final class DirectionalLayoutNode extends DelegatingNodeBase implements L
 
     @Override
     public final void onStyleChanged() {
-        ContextKey frame = (ContextKey) LocalValues.currentValueOf(this, FrameLocals.STYLE_FRAME);
+        ContextKey frame = (ContextKey) CompositionLocals.currentValueOf(this, FrameLocals.STYLE_FRAME);
         // A new style frame invalidates the alternate layout, which forces it to be resolved
         // again.
         if (!java.util.Objects.equals(frame, this.styleFrame)) {

@@ -85,7 +85,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void hideSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, CompositionLocals.keyboardController);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController)CompositionLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.hide();
@@ -116,7 +116,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void showSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, CompositionLocals.keyboardController);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController)CompositionLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.show();

@@ -106,7 +106,7 @@ public final class LambdaDispatcher5 implements Function1 {
             Shape shape = node.shape;
             OutlineUtil.addOutline(outlinePath,
                     (shape == null
-                            ? Shapes.resolve(((ShapeSet) NodeLocals.currentValueOf(node, ShapeLocals.LOCAL)).corner, 5)
+                            ? Shapes.resolve(((ShapeSet) CompositionLocals.currentValueOf(node, ShapeLocals.LOCAL)).corner, 5)
                             : shape)
                     .createOutline(scope.drawParams.getSize(), scope.drawParams.getLayoutDirection(), scope));
             GraphicsPath rectPath = new GraphicsPath();

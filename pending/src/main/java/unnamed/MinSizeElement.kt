@@ -10,7 +10,7 @@ internal class MinSizeElement(val spec: TextStyle2) : ModifierNodeBase2<Modifier
         // different resolved style.
         val layoutDirection = requireLayoutNode(minSizeNode).layoutDirection
         val textStyle = resolveStyle(this.spec, layoutDirection)
-        val textStyle2 = currentValueOf(minSizeNode, CompositionLocals.resolverLocal) as androidx.compose.ui.text.font.FontFamily.Resolver
+        val textStyle2 = CompositionLocals.currentValueOf(minSizeNode, CompositionLocals.resolverLocal) as androidx.compose.ui.text.font.FontFamily.Resolver
         minSizeNode.updateStyle(textStyle, textStyle2)
         val minSizeState = minSizeNode.minSizeState
             ?: throw Exceptions.illegalState("Min size state is not set.")

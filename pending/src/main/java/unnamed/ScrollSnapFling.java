@@ -154,13 +154,13 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 
 	public final void launchAnimation(final long offset) {
 		final ScrollDefaults spec = flingDecay;
-		final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocalReader.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
+		final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
 		// Precondition: at most one animation runs at a time.
 		if (animationRunning) {
 			Checks.fail("launchAnimation called when previous animation was running");
 		}
 		final ScrollDefaults currentSpec = flingDecay;
-		(currentSpec == null ? (ScrollDefaults) CompositionLocalReader.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : currentSpec).getClass();
+		(currentSpec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : currentSpec).getClass();
 		final AnimationConfig animationSpec = ScrollDefaultsSpecs.DEFAULT_SPEC;
 		final ScrollAnimator animator = new ScrollAnimator(animationSpec);
 		final kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
@@ -174,7 +174,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		if (ordinal != 0) {
 			if (ordinal == 1) {
 				final ScrollDefaults spec = flingDecay;
-				final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocalReader.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
+				final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
 				final float left = bounds.left;
 				return (long) Float.floatToRawIntBits(resolvedSpec.limitDelta(left - (int) (offset >> 32), bounds.right - left,
 						Float.intBitsToFloat((int) (containerSize >> 32)))) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -183,7 +183,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 			return 0L;
 		}
 		final ScrollDefaults spec = flingDecay;
-		final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocalReader.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
+		final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
 		final float top = bounds.top;
 		final float delta = resolvedSpec.limitDelta(top - (int) (offset & 0xffffffffL), bounds.bottom - top, Float.intBitsToFloat((int) (containerSize & 0xffffffffL)));
 		// Packs the delta into the scroll-axis half and 0 into the other; a vertical delta of 40

@@ -149,7 +149,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     GestureNode node = (GestureNode) this.payload;
                     // The looked-up state is stored even when null, and then the config is cleared
                     // to null too.
-                    GestureDetailsState state = (GestureDetailsState) NodeLookup.currentValueOf(node, GestureLocals.KEY);
+                    GestureDetailsState state = (GestureDetailsState) CompositionLocals.currentValueOf(node, GestureLocals.KEY);
                     node.detailsState = state;
                     GestureConfig config = null;
                     if (state != null) {
