@@ -6,17 +6,17 @@ import kotlin.coroutines.coroutineContext
 
 object CoroutineHelper {
     /** Keeps awaiting events while any change of the latest event is still pressed. */
-    suspend fun dispatchEnabled(source: ChannelSource, sink: PointerEventPass) {
-        var halting = source.handler.lastEvent.changes.any { it.pressed }
+    suspend fun dispatchEnabled(source: ChannelSource<*>, sink: PointerEventPass) {
+        var halting = source.scope.currentEvent.changes.any { (it as PointerChange).pressed }
         while (halting) {
-            val result = source.awaitEvent(sink)
-            halting = (result as EventBatch).changes.any { it.pressed }
+            val result = source.switchMode(sink)
+            halting = (result as PointerEventData).changes.any { (it as PointerChange).pressed }
         }
     }
 
     /** Runs the block through the scope, carrying the caller's coroutine context. */
-    suspend fun runInContext(scope: Scope2, block: suspend CoroutineScope2.() -> Unit) {
-        (scope as Scope2Impl).awaitPointerEvent(
+    suspend fun runInContext(scope: Scope2, block: suspend ChannelSource<*>.() -> Unit) {
+        (scope as PointerInputNode).awaitPointerEvent(
             RunInContextBlock(
                 coroutineContext,
                 block,
@@ -34,12 +34,12 @@ object CoroutineHelper {
         if (index < 0 || index >= size) {
             val badElementIndex: String
             if (index < 0) {
-                badElementIndex = MessageFormatter.format(arrayOf<Any>("index", index), "%s (%s) must not be negative")
+                badElementIndex = I18nFormatUtils.lenientFormat(arrayOf<Any>("index", index), "%s (%s) must not be negative")
             } else if (size < 0) {
-                ErrorLog.report(MessageBuilder.concat(size, "negative size: "))
+                ErrorLog.warn("negative size: $size")
                 return
             } else { // index >= size
-                badElementIndex = MessageFormatter.format(arrayOf<Any>("index", index, size), "%s (%s) must be less than size (%s)")
+                badElementIndex = I18nFormatUtils.lenientFormat(arrayOf<Any>("index", index, size), "%s (%s) must be less than size (%s)")
             }
             throw IndexOutOfBoundsException(badElementIndex)
         }
@@ -55,7 +55,7 @@ object CoroutineHelper {
                 if (start < 0 || start > size) {
                     CoroutineHelper.badPositionIndex(start, size, "start index")
                 } else if (end >= 0 && end <= size) {
-                    MessageFormatter.format(arrayOf<Any>(end, start), "end index (%s) must not be less than start index (%s)")
+                    I18nFormatUtils.lenientFormat(arrayOf<Any>(end, start), "end index (%s) must not be less than start index (%s)")
                 } else {
                     CoroutineHelper.badPositionIndex(end, size, "end index")
                 }
@@ -75,10 +75,10 @@ object CoroutineHelper {
      */
     fun badPositionIndex(index: Int, size: Int, desc: String): String? =
         when {
-            index < 0 -> MessageFormatter.format(arrayOf<Any>(desc, index), "%s (%s) must not be negative")
-            size >= 0 -> MessageFormatter.format(arrayOf<Any>(desc, index, size), "%s (%s) must not be greater than size (%s)")
+            index < 0 -> I18nFormatUtils.lenientFormat(arrayOf<Any>(desc, index), "%s (%s) must not be negative")
+            size >= 0 -> I18nFormatUtils.lenientFormat(arrayOf<Any>(desc, index, size), "%s (%s) must not be greater than size (%s)")
             else -> {
-                ErrorLog.report(MessageBuilder.concat(size, "negative size: "))
+                ErrorLog.warn("negative size: $size")
                 null
             }
         }
