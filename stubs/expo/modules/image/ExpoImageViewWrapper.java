@@ -10,9 +10,12 @@ import expo.modules.image.records.ImageProgressEvent;
 import expo.modules.kotlin.views.ExpoView;
 import expo.modules.kotlin.viewevent.ViewEventCallback;
 import unnamed.AppContext;
+import unnamed.ObserverHolder;
 
 public class ExpoImageViewWrapper extends ExpoView {
     private final ViewEventCallback<ImageProgressEvent> onProgress = new ViewEventCallback<>("onProgress", this);
+    /** The image requests the view has made, the one in flight last. */
+    private final ObserverHolder requestManager = new ObserverHolder(null);
 
     public ExpoImageViewWrapper(Context context, AppContext appContext) {
         super(context, appContext);
@@ -20,5 +23,9 @@ public class ExpoImageViewWrapper extends ExpoView {
 
     public ViewEventCallback<ImageProgressEvent> getOnProgress$expo_image_release() {
         return this.onProgress;
+    }
+
+    public ObserverHolder getRequestManager$expo_image_release() {
+        return this.requestManager;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,7 +39,7 @@ public final class LanguageListItemLambda implements QuadFunction {
 
       // Same for the index in bits 4-5: 32 changed, 16 same.
       if ((changed & 0x30) == 0) {
-         dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+         dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
       }
 
       // 146 is 0x92, "scope same, index same, no force bit"; only then may the body be skipped.
@@ -61,12 +64,12 @@ public final class LanguageListItemLambda implements QuadFunction {
          String region;
          // Anything starting with +1 or having country code 1 shows as US; unparsed or unknown
          // numbers fall back to "UN".
-         if (!StringsKt.startsWith(rawNumber, "+1", false) && (number == null || number.countryCode != 1)) {
+         if (!StringsKt.startsWith(rawNumber, "+1", false) && (number == null || number.getCountryCode() != 1)) {
             region = "UN";
             if (number != null) {
                String regionCode = util.getRegionCodeForNumber(number);
                if (regionCode == null) {
-                  regionCode = util.getRegionCodeForCountryCode(number.countryCode);
+                  regionCode = util.getRegionCodeForCountryCode(number.getCountryCode());
                   if (regionCode != null) {
                      region = regionCode;
                   }
@@ -91,7 +94,7 @@ public final class LanguageListItemLambda implements QuadFunction {
          String formatted;
          // Invalid or unparsed numbers are shown as stored rather than formatted.
          if (number != null && util.isValidNumber(number)) {
-            formatted = util.format(number, 3);
+            formatted = util.format(number, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
          } else {
             formatted = rawNumber;
          }
@@ -108,7 +111,7 @@ public final class LanguageListItemLambda implements QuadFunction {
          }
 
          PhoneVerificationUi.showStatusDialog(flag, region, formatted, isSelected, (ThunkSupplier) remembered, null, runtime, 0);
-         runtime.endGroup(false);
+         runtime.end(false);
       } else {
          runtime.skipToGroupEnd();
       }
