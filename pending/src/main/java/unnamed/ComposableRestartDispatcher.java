@@ -52,7 +52,7 @@ public final class ComposableRestartDispatcher implements Function2 {
     }
 
     public ComposableRestartDispatcher(TextState host, Function1 arg1, ThunkSupplier arg2, Function1 arg3,
-                                    InputResult arg4, ThunkSupplier arg5, int flags) {
+                                    PhoneVerificationViewModel arg4, ThunkSupplier arg5, int flags) {
         this.caseId = 5;
         this.host = host;
         this.arg1 = arg1;
@@ -100,15 +100,15 @@ public final class ComposableRestartDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SheetContent content = (SheetContent) host;
+                Content2 content = (Content2) host;
                 ModalBottomSheetViewProps props = (ModalBottomSheetViewProps) arg1;
-                Palette palette = (Palette) arg2;
-                Palette palette1 = (Palette) arg3;
-                Palette palette2 = (Palette) arg4;
+                OwnerType palette = (OwnerType) arg2;
+                OwnerType palette1 = (OwnerType) arg3;
+                OwnerType palette2 = (OwnerType) arg4;
                 ThunkSupplier action = (ThunkSupplier) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).intValue();
-                BottomSheetRenderer.render(content, props, palette, palette1, palette2, action, composition, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ModalBottomSheetKt.ModalBottomSheetContent(content, props, palette, palette1, palette2, action, composition, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -160,7 +160,7 @@ public final class ComposableRestartDispatcher implements Function2 {
                 Function1 function = (Function1) arg1;
                 ThunkSupplier action = (ThunkSupplier) arg2;
                 Function1 function1 = (Function1) arg3;
-                InputResult inputResult = (InputResult) arg4;
+                PhoneVerificationViewModel inputResult = (PhoneVerificationViewModel) arg4;
                 ThunkSupplier action1 = (ThunkSupplier) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
