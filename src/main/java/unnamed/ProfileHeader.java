@@ -3,16 +3,40 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * One of a user's phone numbers: its id, by which the user's primary phone number is found, and
- * its other fields as the API sent them (no file names them).
+ * One of a user's phone numbers: its id, by which the user's primary phone number is found, the
+ * number, whether it is reserved for the second factor ({@link #available}) and is the default one
+ * ({@link #usesAuthenticator}), and all its fields as the API sent them.
  */
 public final class ProfileHeader {
     public final String id;
     public final JsonObject fields;
+    /** The number as sent, "15555550100" or "+15555550100". */
+    public final String number;
+    /** Reserved for the second factor: the multi-factor settings list it. */
+    public final boolean available;
+    /** The default second factor. */
+    public final boolean usesAuthenticator;
 
     public ProfileHeader(String id, JsonObject fields) {
         this.id = id;
         this.fields = fields;
+        this.number = textOrNull(fields, "phone_number");
+        this.available = "true".equals(textOrNull(fields, "reserved_for_second_factor"));
+        this.usesAuthenticator = "true".equals(textOrNull(fields, "default_second_factor"));
+    }
+
+    /** A number made in the app (the previews'): its id and number; the mask marks the other fields defaulted. */
+    public ProfileHeader(int defaults, String id, String number) {
+        this(id, new JsonObject(kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id)),
+                new kotlin.Pair("phone_number", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number)))));
+    }
+
+    private static String textOrNull(JsonObject fields, String name) {
+        Object value = fields.get(name);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
     }
 
     @Override

@@ -188,7 +188,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AuthTask authTask = (AuthTask) primary;
+                ProfileHeader authTask = (ProfileHeader) primary;
                 Function1 function1 = (Function1) secondary;
                 Function1 function12 = (Function1) tertiary;
                 ComposeContent composeContent = (ComposeContent) extra;

@@ -23,12 +23,12 @@ public abstract class EdgeEffectHelpers {
     if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
       User user = (User)FlowStates.collectAsState(AuthManager.userState, composer).getValue();
       // A missing user or method list is treated as an empty list.
-      Iterable mFAOptions = (user != null) ? user.verifyMethods : null;
+      Iterable mFAOptions = (user != null) ? user.phoneNumbers : null;
       if (mFAOptions == null)
         mFAOptions = EmptyList.INSTANCE; 
       ArrayList destination$iv$iv = new ArrayList();
       for (Object it : mFAOptions) {
-        if (((AuthTask)it).available)
+        if (((ProfileHeader)it).available)
           destination$iv$iv.add(it); 
       } 
       SwitchComparator switchComparator = new SwitchComparator(0);
@@ -38,7 +38,7 @@ public abstract class EdgeEffectHelpers {
       // When MFA is unavailable, no alternative rows are added. Each row's flag is true only for
       // an authenticator task while the current user has TOTP off.
       if (AuthManager.isMfaAvailable()) {
-        for (AuthTask mfaOption : (Iterable<AuthTask>)iterable) {
+        for (ProfileHeader mfaOption : (Iterable<ProfileHeader>)iterable) {
           AlternativeMfa alternative = new AlternativeMfa(mfaOption);
           boolean alreadyUsed = false;
           if (mfaOption.usesAuthenticator) {

@@ -220,7 +220,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Result8 result8 = (Result8) this.target;
-                AuthTask authTask = (AuthTask) obj;
+                ProfileHeader authTask = (ProfileHeader) obj;
                 authTask.getClass();
                 result8.lazyState.send(null, ResultEmpty.INSTANCE);
                 ContextRunner.launch(ScopeProvider.scopeOf(result8), null, null, new CoroutineDispatchLambda(authTask, result8, null, 4), 3);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class LanguageListItemLambda implements QuadFunction {
    public final List items;
-   public final AuthTask task;
+   public final ProfileHeader task;
    public final Function1 onSelect;
 
-   public LanguageListItemLambda(List items, AuthTask task, Function1 onSelect) {
+   public LanguageListItemLambda(List items, ProfileHeader task, Function1 onSelect) {
       this.items = items;
       this.task = task;
       this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class LanguageListItemLambda implements QuadFunction {
       boolean shouldRun = (dirty & 0x93) != 146;
       ComposerImpl runtime = (ComposerImpl) composer;
       if (runtime.shouldExecute(dirty & 1, shouldRun)) {
-         AuthTask item = (AuthTask) this.items.get(index);
+         ProfileHeader item = (ProfileHeader) this.items.get(index);
          runtime.startReplaceGroup(1463513694);
          PhoneNumberUtil util = PhoneNumberUtil.getInstance();
          String rawNumber = item.number;

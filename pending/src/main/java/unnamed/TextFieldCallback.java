@@ -165,7 +165,7 @@ public final class TextFieldCallback implements Function1 {
      */
     private final Object handleAccountAction(Object input) {
         ProfileActions actions = (ProfileActions) this.first;
-        AuthTask authTask = (AuthTask) this.second;
+        ProfileHeader authTask = (ProfileHeader) this.second;
         Function1 function = (Function1) this.third;
         AuthEvent event = (AuthEvent) input;
         event.getClass();
@@ -1250,7 +1250,7 @@ public final class TextFieldCallback implements Function1 {
             }
             case 19: {
                 FieldList fields = (FieldList) this.first;
-                AuthTask authTask = (AuthTask) this.second;
+                ProfileHeader authTask = (ProfileHeader) this.second;
                 Function1 iconClick = (Function1) this.third;
                 ContentScope contentScope = (ContentScope) input;
                 contentScope.getClass();
