@@ -56,7 +56,7 @@ public abstract class EdgeEffectHelpers {
       // enabled.
       if (user2 != null && user2.totpEnabled)
         rows.add(new MfaItem(AuthenticatorAppMfa.INSTANCE, true)); 
-      Environment env = AuthManager.environment();
+      EnvironmentModel env = AuthManager.environment();
       if (env != null) {
         Map map = env.requirements.factors;
         if (!map.isEmpty()) {
@@ -120,12 +120,12 @@ public abstract class EdgeEffectHelpers {
   
   public static float getDistance(EdgeEffect $this$distanceCompat) {
     // Before API 31, EdgeEffect exposes no distance, so 0 is reported.
-    return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.getDistanceSafe($this$distanceCompat) : 0.0F;
+    return (Build.VERSION.SDK_INT >= 31) ? androidx.core.widget.EdgeEffectCompat.getDistance($this$distanceCompat) : 0.0F;
   }
   
   public static float onPull(EdgeEffect $this$onPullCompat, float deltaDistance, float displacement) {
     if (Build.VERSION.SDK_INT >= 31)
-      return EdgeEffectCompat.onPullDistanceSafe($this$onPullCompat, deltaDistance, displacement); 
+      return androidx.core.widget.EdgeEffectCompat.onPullDistance($this$onPullCompat, deltaDistance, displacement); 
     // Before API 31, onPull returns nothing, so the whole delta is reported as consumed.
     $this$onPullCompat.onPull(deltaDistance, displacement);
     return deltaDistance;
