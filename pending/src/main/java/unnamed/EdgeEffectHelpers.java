@@ -23,12 +23,12 @@ public abstract class EdgeEffectHelpers {
     if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
       User user = (User)FlowStates.collectAsState(AuthManager.userState, composer).getValue();
       // A missing user or method list is treated as an empty list.
-      Iterable mFAOptions = (user != null) ? user.verifyMethods : null;
+      Iterable mFAOptions = (user != null) ? user.phoneNumbers : null;
       if (mFAOptions == null)
         mFAOptions = EmptyList.INSTANCE; 
       ArrayList destination$iv$iv = new ArrayList();
       for (Object it : mFAOptions) {
-        if (((AuthTask)it).available)
+        if (((ProfileHeader)it).available)
           destination$iv$iv.add(it); 
       } 
       SwitchComparator switchComparator = new SwitchComparator(0);
@@ -38,7 +38,7 @@ public abstract class EdgeEffectHelpers {
       // When MFA is unavailable, no alternative rows are added. Each row's flag is true only for
       // an authenticator task while the current user has TOTP off.
       if (AuthManager.isMfaAvailable()) {
-        for (AuthTask mfaOption : (Iterable<AuthTask>)iterable) {
+        for (ProfileHeader mfaOption : (Iterable<ProfileHeader>)iterable) {
           AlternativeMfa alternative = new AlternativeMfa(mfaOption);
           boolean alreadyUsed = false;
           if (mfaOption.usesAuthenticator) {
@@ -56,7 +56,7 @@ public abstract class EdgeEffectHelpers {
       // enabled.
       if (user2 != null && user2.totpEnabled)
         rows.add(new MfaItem(AuthenticatorAppMfa.INSTANCE, true)); 
-      Environment env = AuthManager.environment();
+      EnvironmentModel env = AuthManager.environment();
       if (env != null) {
         Map map = env.requirements.factors;
         if (!map.isEmpty()) {
@@ -120,12 +120,12 @@ public abstract class EdgeEffectHelpers {
   
   public static float getDistance(EdgeEffect $this$distanceCompat) {
     // Before API 31, EdgeEffect exposes no distance, so 0 is reported.
-    return (Build.VERSION.SDK_INT >= 31) ? EdgeEffectCompat.getDistanceSafe($this$distanceCompat) : 0.0F;
+    return (Build.VERSION.SDK_INT >= 31) ? androidx.core.widget.EdgeEffectCompat.getDistance($this$distanceCompat) : 0.0F;
   }
   
   public static float onPull(EdgeEffect $this$onPullCompat, float deltaDistance, float displacement) {
     if (Build.VERSION.SDK_INT >= 31)
-      return EdgeEffectCompat.onPullDistanceSafe($this$onPullCompat, deltaDistance, displacement); 
+      return androidx.core.widget.EdgeEffectCompat.onPullDistance($this$onPullCompat, deltaDistance, displacement); 
     // Before API 31, onPull returns nothing, so the whole delta is reported as consumed.
     $this$onPullCompat.onPull(deltaDistance, displacement);
     return deltaDistance;
