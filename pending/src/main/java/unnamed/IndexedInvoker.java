@@ -50,7 +50,7 @@ public final class IndexedInvoker implements ThunkSupplier {
         try {
             switch (this.index) {
                 case 0:
-                    return ((LazyValueHolder) this.value).lazyValue.getValue();
+                    return ((LazyLocalHolder) this.value).lazyValue.getValue();
                 case 1:
                     return ViewConfiguration.get(((SelectableTextView) ((TouchTargetHolder) this.value).view).getContext()).getScaledTouchSlop();
                 case 2: {

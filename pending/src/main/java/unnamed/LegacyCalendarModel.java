@@ -82,7 +82,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
     public final DatePattern getDatePattern(Locale locale) {
         // Style 3 is the short date style; its pattern is parsed into the field order for input.
         DateFormat dateInstance = DateFormat.getDateInstance(3, locale);
-        return DatePatternParser.parse(((SimpleDateFormat) dateInstance).toPattern());
+        return DateFormatWrapper.wrap(((SimpleDateFormat) dateInstance).toPattern());
     }
 
     @Override

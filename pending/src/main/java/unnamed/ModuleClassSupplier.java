@@ -65,7 +65,7 @@ public final class ModuleClassSupplier implements ThunkSupplier {
          return Reflection.typeOf(JavaScriptObject.class);
       case 2:
          // Built fresh on every call and initialized before it is returned.
-         StyleHolder function = new DefaultStyleHolder(new NamedStorage("DefaultBuiltIns"));
+         DefaultStyleHolder function = new DefaultStyleHolder(new NamedStorage("DefaultBuiltIns"));
          function.initialize();
          return function;
       case 3:

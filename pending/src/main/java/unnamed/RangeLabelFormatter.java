@@ -9,13 +9,13 @@ public final class RangeLabelFormatter {
     public final String noValueFormat;
     public final String outOfRangeFormat;
     public final String outOfRangeText;
-    public final RangeUnit unit;
+    public final DatePattern unit;
     public final RangeValidator validator;
     public final String boundsFormat;
     public Long maxLimit;
     public Long minLimit;
 
-    public RangeLabelFormatter(IntBounds intBounds, RangeValidator rangeValidator, RangeUnit rangeUnit, RangeFormatter rangeFormatter, String str, String str2, String str3, String str4) {
+    public RangeLabelFormatter(IntBounds intBounds, RangeValidator rangeValidator, DatePattern rangeUnit, RangeFormatter rangeFormatter, String str, String str2, String str3, String str4) {
         this.bounds = intBounds;
         this.validator = rangeValidator;
         this.unit = rangeUnit;
@@ -34,7 +34,7 @@ public final class RangeLabelFormatter {
         if (rangeValue == null) {
             // The unit label is upper-cased with Locale.ROOT so the result does not depend on the
             // user locale.
-            String upperCase = this.unit.label.toUpperCase(Locale.ROOT);
+            String upperCase = this.unit.pattern.toUpperCase(Locale.ROOT);
             Object[] objArr = {upperCase};
             return String.format(this.noValueFormat, Arrays.copyOf(objArr, objArr.length));
         }

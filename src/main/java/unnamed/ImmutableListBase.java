@@ -67,6 +67,6 @@ public abstract class ImmutableListBase extends ListBase
     @Override
     final public List subList(int from, int to) {
         // The sublist is a view backed by this list, not a copy.
-        return new SubList(this, from, to);
+        return new SubListView(this, from, to);
     }
 }
