@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 3:
                 {
-                    ErrorHandler handler = (ErrorHandler) this.captured;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.captured;
                     Throwable error = (Throwable) arg0;
                     handler.invoke(error);
                     return Unit.INSTANCE;

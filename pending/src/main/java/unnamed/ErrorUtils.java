@@ -15,25 +15,25 @@ public abstract class ErrorUtils
      * when the previous one returned null, so the handler can still be null.
      */
     public static final ResolvedFailure resolveFailure(final Locale8 request, final Throwable failure) {
-        ErrorHandler handler;
+        Image handler;
         if (failure instanceof RetryableException) {
             Function1 retryableFactory = request.retryableErrorFactory;
             ImageRequestDefaults defaults = request.defaults;
-            handler = (ErrorHandler)retryableFactory.invoke(request);
+            handler = (Image)retryableFactory.invoke(request);
             if (handler == null) {
-                handler = (ErrorHandler)defaults.onUpdate.invoke(request);
+                handler = (Image)defaults.onUpdate.invoke(request);
             }
             if (handler == null) {
-                handler = (ErrorHandler)request.errorFactory.invoke(request);
+                handler = (Image)request.errorFactory.invoke(request);
                 if (handler == null) {
-                    handler = (ErrorHandler)defaults.onEnd.invoke(request);
+                    handler = (Image)defaults.onEnd.invoke(request);
                 }
             }
         }
         else {
-            handler = (ErrorHandler)request.errorFactory.invoke(request);
+            handler = (Image)request.errorFactory.invoke(request);
             if (handler == null) {
-                handler = (ErrorHandler)request.defaults.onEnd.invoke(request);
+                handler = (Image)request.defaults.onEnd.invoke(request);
             }
         }
         return new ResolvedFailure(handler, request, failure);

@@ -1177,7 +1177,7 @@ public final class TaggedHolder3
     this.first = new WeakReference(context);
     CallbackAdapter listener = new CallbackAdapter(this);
     this.second = listener;
-    Registration handler = player.clock.createHandler(player.applicationLooper, null);
+    HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
     context.registerDeviceIdChangeListener(new DeviceIdListener(1, handler), listener);
   }
 
