@@ -42,11 +42,11 @@ public final class ServiceFactory implements ThunkSupplier {
                 // This forces the client holder, so the client is created first if needed. The
                 // cast assumes the client's jar is a ModuleCookieJar.
                 HttpClient client = (HttpClient) ownerVar.clientHolder.getValue();
-                CookieJarBase jar = client.cookieJar;
+                HeaderProvider jar = client.cookieJar;
                 jar.getClass();
-                return (ModuleCookieJar) jar;
+                return (ValidatedHeaderList) jar;
             default:
-                return CoroutineScopeKt.CoroutineScope(ownerVar.getAppContext().coroutineHolder.context.plus(new CoroutineName("expo.modules.fetch.CoroutineScope")));
+                return CoroutineScopeKt.CoroutineScope(ownerVar.getAppContext().scope.getCoroutineContext().plus(new CoroutineName("expo.modules.fetch.CoroutineScope")));
         }
     }
 }

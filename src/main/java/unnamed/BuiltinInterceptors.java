@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BuiltinInterceptors {
+    /** The interceptor every fetch client ends its own with: it sends the request on unchanged. */
+    public static final Interceptor standard = chain -> chain.proceed(chain.request);
+}
