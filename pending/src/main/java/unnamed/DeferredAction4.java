@@ -117,12 +117,12 @@ public final class DeferredAction4 implements Runnable {
                         if (holder != null) {
                             sequence = holder.lookup(Builder.LOOKUP_KEY).sequence;
                         } else if (!builder.isConnected(spec)) {
-                            SessionEvents.complete(new SessionResult(-100));
+                            com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100));
                             runnable.run();
                             controller.registry.release(spec);
                             return;
                         } else {
-                            SessionEvents.complete(new SessionResult(0));
+                            com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
                         }
                         RemoteEventListener remoteEventListener = spec.listener;
                         if (remoteEventListener != null) {
@@ -130,10 +130,10 @@ public final class DeferredAction4 implements Runnable {
                         }
                     } catch (DeadObjectException e) {
                         controller.registry.remove(spec);
-                        SessionEvents.complete(new SessionResult(-100));
+                        com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100));
                     } catch (RemoteException e) {
                         AppLogger.warnWithError("MediaSessionImpl", "Exception in " + spec, e);
-                        SessionEvents.complete(new SessionResult(-1));
+                        com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-1));
                     }
                 }
                 runnable.run();

@@ -72,7 +72,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
 
     @Override
     public void consume(Object value) {
-        CaptureRequest2 request = (CaptureRequest2)this.delegate;
+        PayloadRequest request = (PayloadRequest)this.delegate;
         byte[] bytes = (byte[])value;
         bytes.getClass();
         ((ListenerAdapter)request.payload).onBytes(bytes);
@@ -133,7 +133,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
     }
 
     @Override
-    public boolean onCommitContent(CaptureRequest2 request, int flags, Bundle opts) {
+    public boolean onCommitContent(PayloadRequest request, int flags, Bundle opts) {
         InputMode view = (InputMode)this.delegate;
         int sdk = Build.VERSION.SDK_INT;
         if((sdk >= 25) && ((flags & 1) != 0)) {

@@ -34,20 +34,20 @@ public final class ProfileSectionLambda implements Function1 {
             Request2 request = (Request2) this.first;
             StyleProvider styleProvider = (StyleProvider) this.second;
             SemanticsConfig builder = (SemanticsConfig) arg;
-            // flag picks which pair of events gets actions: EVENT_A/EVENT_B with action codes 0
-            // and 1, or EVENT_C/EVENT_D with codes 2 and 3. The other pair is left untouched.
+            // flag picks which pair of actions is set: page up/page down with action codes 0
+            // and 1, or page left/page right with codes 2 and 3. The other pair is left untouched.
             if (this.flag) {
                PageScrollAction lambda = new PageScrollAction(request, styleProvider, 0);
                SessionKey[] keys = SessionLogger.keys;
-               builder.set(SessionEvents.EVENT_A, new TextRange(null, lambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageUp(), new TextRange(null, lambda));
                PageScrollAction nextLambda = new PageScrollAction(request, styleProvider, 1);
-               builder.set(SessionEvents.EVENT_B, new TextRange(null, nextLambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageDown(), new TextRange(null, nextLambda));
             } else {
                PageScrollAction lambda = new PageScrollAction(request, styleProvider, 2);
                SessionKey[] keys = SessionLogger.keys;
-               builder.set(SessionEvents.EVENT_C, new TextRange(null, lambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageLeft(), new TextRange(null, lambda));
                PageScrollAction nextLambda = new PageScrollAction(request, styleProvider, 3);
-               builder.set(SessionEvents.EVENT_D, new TextRange(null, nextLambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight(), new TextRange(null, nextLambda));
             }
 
             return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ProfileSectionLambda implements Function1 {
 
             ResumeCancellable lambda = new ResumeCancellable(controller, 0);
             SessionKey[] keys = SessionLogger.keys;
-            builder.set(SessionEvents.EVENT_E, new TextRange(null, lambda));
+            builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new TextRange(null, lambda));
             SessionLogger.applyLabel(toggleKey, builder);
             return Unit.INSTANCE;
          }

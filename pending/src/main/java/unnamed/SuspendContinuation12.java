@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation12 extends ContinuationImpl {
-    public CaptureRequest2 continuation;
+    public kotlinx.coroutines.CompletableDeferred continuation;
     public final EmptyClientState invoker;
     public Object result;
     public FetchContext state;
