@@ -20,6 +20,8 @@ public abstract class CompositionLocals {
     /** The Android context and view that host the composition (LocalContext, LocalView). */
     public static final LocalKey localContext = new LocalKey(() -> null);
     public static final LocalKey localView = new LocalKey(() -> null);
+    /** The host's service that a bottom sheet reads while it is shown. */
+    public static final LocalKey hostService = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);
 
 }

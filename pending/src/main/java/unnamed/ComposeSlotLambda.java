@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // before.
                     boolean dirty = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        LocalProviders.provide(Locals.layoutDirection.newEntry(direction), content, composer, 8);
+                        LocalProviders.provide(CompositionLocals.layoutDirection.newEntry(direction), content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -420,7 +420,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // Keyed on Unit, so this effect starts once and is not restarted on
                         // recomposition.
                         Effects.launchedEffect(composer, unit, (Function2) effect);
-                        HostService service = (HostService) composer.consume(Locals.hostService);
+                        HostService service = (HostService) composer.consume(CompositionLocals.hostService);
                         // The sheet counts as expanded only when progress is exactly 1.0. Any
                         // other value, including values near 1, reads as collapsed.
                         SheetValueKind sheetValue = ((Number) sheet.anchors.progress.getValue()).floatValue() == 1.0F ? SheetValueKind.Expanded : SheetValueKind.Collapsed;

@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function1 {
                 case 3: {
                     // PersistentMap -> Activity (from Context chain)
                     PersistentMap map = (PersistentMap) arg0;
-                    CompositionKey key = Locals.CONTEXT;
+                    LocalKey key = CompositionLocals.localContext;
                     map.getClass();
                     Context ctx = (Context) LocalReader.read(map, key);
                     // Unwraps ContextWrapper layers until an Activity is found; returns null if

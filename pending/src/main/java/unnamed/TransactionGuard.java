@@ -70,7 +70,7 @@ public final class TransactionGuard implements BinderTransactionHandler {
       RuntimeGuard.check();
       if (i != 0) {
         Payload payload = new Payload(pipe);
-        Settings settings = new Settings(2);
+        EncoderOptions settings = new EncoderOptions();
         companion.configure(settings);
         // The encoder maps are copied, so later changes to settings do not reach this stream
         // encoder.
