@@ -259,7 +259,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 Function2 function2 = (Function2) this.target;
                 Topic topic = (Topic) this.arg1;
                 Task task = (Task) this.arg2;
-                Scheduler scheduler = (Scheduler) topic.value;
+                TaskItemRegistry scheduler = (TaskItemRegistry) topic.value;
                 androidx.collection.MutableScatterMap frameClockNode = scheduler.itemsByTask;
                 // The task map is created lazily the first time it is needed and stored on the
                 // scheduler for reuse.
@@ -454,7 +454,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     user.getClass();
                     state.getClass();
                     AuthManager.Companion.getClass();
-                    Passkey account = CredentialStore.currentPasskey();
+                    Passkey account = AuthManager.currentSignIn();
                     if (account == null) {
                         state.setValue(AuthFailure.INSTANCE);
                     } else {
@@ -475,7 +475,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     String user = (String) repository.secondaryInput.getValue();
                     user.getClass();
                     AuthManager.Companion.getClass();
-                    Passkey account = CredentialStore.currentPasskey();
+                    Passkey account = AuthManager.currentSignIn();
                     MutableStateFlow state = holder.state;
                     if (account == null) {
                         state.getClass();
@@ -485,7 +485,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         state.setValue(AuthSuccess.INSTANCE);
                         // The passkey is read a second time here instead of reusing the first
                         // value.
-                        Passkey account2 = CredentialStore.currentPasskey();
+                        Passkey account2 = AuthManager.currentSignIn();
                         account2.getClass();
                         ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) holder), null, null, new SpanRunner(account2, user, holder, null, 12), 3);
                     }
