@@ -101,7 +101,7 @@ public final class ComposableSwitchLambda implements Function2 {
     /**
      * Always builds case 26. flags is not stored.
      */
-    public ComposableSwitchLambda(Passkey4 passkey4, ThunkSupplier action, ThunkSupplier action2, ComposeContent modifier, int flags) {
+    public ComposableSwitchLambda(PasskeyResource passkey4, ThunkSupplier action, ThunkSupplier action2, ComposeContent modifier, int flags) {
         this.caseId = 26;
         this.modifier = modifier;
         this.firstValue = passkey4;
@@ -797,7 +797,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This is a delegation with a fixed changed mask. The stored flags from the
                 // constructor are not used.
-                PasskeyItem.render((Passkey4) this.firstValue, (ThunkSupplier) this.secondValue, (ThunkSupplier) this.thirdValue, (ComposeContent) this.modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                PasskeyItem.render((PasskeyResource) this.firstValue, (ThunkSupplier) this.secondValue, (ThunkSupplier) this.thirdValue, (ComposeContent) this.modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Every caseId that is not listed, including negative values and values above 26,

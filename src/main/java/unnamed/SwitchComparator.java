@@ -21,12 +21,11 @@ public final class SwitchComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                // Arguments are swapped here, so headers with flag true sort before those with
-                // false.
-                return Boolean.valueOf(((ProfileHeader) obj2).flag).compareTo(Boolean.valueOf(((ProfileHeader) obj).flag));
+                // Arguments are swapped here, so the default second factor sorts before the others.
+                return Boolean.valueOf(((ProfileHeader) obj2).usesAuthenticator).compareTo(Boolean.valueOf(((ProfileHeader) obj).usesAuthenticator));
             case 1:
                 // Ascending by createdAt, oldest first.
-                return Long.valueOf(((Passkey4) obj).createdAt).compareTo(Long.valueOf(((Passkey4) obj2).createdAt));
+                return Long.valueOf(((PasskeyResource) obj).createdAt).compareTo(Long.valueOf(((PasskeyResource) obj2).createdAt));
             case 2:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((Payload) obj).value, ((Payload) obj2).value);
             case 3:
