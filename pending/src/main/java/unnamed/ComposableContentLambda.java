@@ -80,7 +80,7 @@ public final class ComposableContentLambda implements Function2 {
                 semanticsBlock = new SemanticsLambda(28, semantics);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            ComposeContent fieldModifier = Semantics.apply(filled, false, (Function1) semanticsBlock);
+            ComposeContent fieldModifier = SemanticsModifiers.semantics(filled, false, (Function1) semanticsBlock);
             int maxLines = this.maxLines;
             // Only a maxLines of exactly 1 makes the field single-line.
             boolean singleLine = maxLines == 1;
