@@ -28,7 +28,7 @@ public final class BitmapFrameCache {
     public volatile Map frameIndexMap;
     public volatile Set frameIndexSet;
     public volatile int threshold;
-    public volatile ah3 lastBitmap;
+    public volatile com.facebook.common.references.CloseableReference lastBitmap;
     public volatile boolean prefetchScheduled;
     public int lastFrameIndex;
     public final boolean enabled;
@@ -85,7 +85,7 @@ public final class BitmapFrameCache {
      * before clear.
      */
     public final void clear() {
-        ah3.s(this.lastBitmap);
+        com.facebook.common.references.CloseableReference.closeSafely(this.lastBitmap);
         this.lastBitmap = null;
         Iterator iter = this.entries.values().iterator();
         while (iter.hasNext()) {
@@ -170,7 +170,7 @@ public final class BitmapFrameCache {
         if (cachePair != null) {
             // Clones the reference so the caller owns its own handle and the cache entry stays
             // open.
-            ah3 bitmapRef = cachePair.y.clone();
+            com.facebook.common.references.CloseableReference bitmapRef = cachePair.y.clone();
             this.lastFrameIndex = cachePair.x;
             return new v98(bitmapRef, 22, ji5.NEAREST);
         }
@@ -196,10 +196,10 @@ public final class BitmapFrameCache {
      * Renders frameIndex into the destination bitmap. It starts from the nearest earlier cached
      * frame when there is one, otherwise from a cleared bitmap and frame 0.
      */
-    public final void drawFrameInto(int frameIndex, ah3 dstBitmapRef) throws IOException {
+    public final void drawFrameInto(int frameIndex, com.facebook.common.references.CloseableReference dstBitmapRef) throws IOException {
         bq cachePair = findCachedFrame(frameIndex);
         if (cachePair != null) {
-            ah3 fromBitmapRef = cachePair.y.c();
+            com.facebook.common.references.CloseableReference fromBitmapRef = cachePair.y.cloneOrNull();
             if (fromBitmapRef != null) {
                 reuse:
                 {
@@ -210,10 +210,10 @@ public final class BitmapFrameCache {
                         if (cachedIndex >= frameIndex) {
                             break reuse;
                         }
-                        Bitmap from = (Bitmap) fromBitmapRef.D();
+                        Bitmap from = (Bitmap) fromBitmapRef.get();
                         // Copying is skipped when the destination already is the cached bitmap.
-                        if (dstBitmapRef.F() && !dstBitmapRef.D().equals(from)) {
-                            Canvas canvas = new Canvas((Bitmap) dstBitmapRef.D());
+                        if (dstBitmapRef.isValid() && !dstBitmapRef.get().equals(from)) {
+                            Canvas canvas = new Canvas((Bitmap) dstBitmapRef.get());
                             canvas.drawColor(0, PorterDuff.Mode.CLEAR);
                             canvas.drawBitmap(from, 0.0f, 0.0f, null);
                         }
@@ -222,7 +222,7 @@ public final class BitmapFrameCache {
                         fp6 iterator = (fp6) frameRange.iterator();
                         while (iterator.X) {
                             int frame = iterator.nextInt();
-                            this.frameWriter.w(frame, (Bitmap) dstBitmapRef.D());
+                            this.frameWriter.w(frame, (Bitmap) dstBitmapRef.get());
                         }
                     } catch (Throwable th) {
                         // Closes the borrowed reference while keeping the original throwable, then
@@ -236,8 +236,8 @@ public final class BitmapFrameCache {
                 fromBitmapRef.close();
             }
         }
-        if (dstBitmapRef.F()) {
-            Canvas canvas2 = new Canvas((Bitmap) dstBitmapRef.D());
+        if (dstBitmapRef.isValid()) {
+            Canvas canvas2 = new Canvas((Bitmap) dstBitmapRef.get());
             canvas2.drawColor(0, PorterDuff.Mode.CLEAR);
         }
 
@@ -245,7 +245,7 @@ public final class BitmapFrameCache {
         fp6 iterator = (fp6) range.iterator();
         while (iterator.X) {
             int frame = iterator.nextInt();
-            this.frameWriter.w(frame, (Bitmap) dstBitmapRef.D());
+            this.frameWriter.w(frame, (Bitmap) dstBitmapRef.get());
         }
     }
 }

@@ -23,9 +23,9 @@ public final class GifDrawableState extends zg3 {
         // Releasing takes the state's own lock, and the fields are nulled so they are not released
         // twice.
         synchronized (state) {
-            ah3.s((ah3) state.X);
+            com.facebook.common.references.CloseableReference.closeSafely((com.facebook.common.references.CloseableReference) state.X);
             state.X = null;
-            ah3.x((ArrayList) state.Y);
+            com.facebook.common.references.CloseableReference.closeSafely((ArrayList) state.Y);
             state.Y = null;
         }
     }
