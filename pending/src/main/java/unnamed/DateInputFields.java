@@ -200,7 +200,7 @@ public abstract class DateInputFields {
             // changed << 6 & 29360128 moves composableSlot2's bits into the callee's slot: 131072
             // << 6 = 8388608.
             DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposableLambdas.remember(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !StringUtils.isBlank(formatBoundary), dateSelectionHandler, delimiterRange,
-                    new TextFieldStyle(3, 7, 113), InputLineLimits.SINGLE, null, null, dateInputColors.colors, null, composerImpl, changed << 6 & 29360128);
+                    new KeyboardOptions(3, 7, 113), InputLineLimits.SINGLE, null, null, dateInputColors.colors, null, composerImpl, changed << 6 & 29360128);
             Unit unit = Unit.INSTANCE;
             int focusChanged = (changed2 & 112) == 32 ? 1 : 0;
             Object nextSlot6 = composerImpl.rememberedValue();

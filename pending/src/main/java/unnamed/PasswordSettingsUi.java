@@ -143,8 +143,8 @@ public abstract class PasswordSettingsUi {
             KeyboardOptions keyboardOptions = new KeyboardOptions();
             TextStyleCompanion.INSTANCE.getClass();
             TextStyle2 textStyle = TextStyles.DEFAULT;
-            TextFieldStyle textFieldStyle = TextFieldStyles.DEFAULT;
-            TextFieldStyle textFieldStyleA = TextFieldStyle.copy(textFieldStyle, 0, null, 0, 6, 119);
+            KeyboardOptions textFieldStyle = KeyboardOptions.DEFAULT;
+            KeyboardOptions textFieldStyleA = KeyboardOptions.copy(textFieldStyle, 0, null, 0, 6, 119);
             boolean changed1 = composerImplE.changed(mutableState);
             Object objRememberedValue4 = composerImplE.rememberedValue();
             if (changed1 || objRememberedValue4 == empty) {

@@ -163,7 +163,7 @@ public abstract class ProfileFormHelper {
                 // is flagged as an error whenever slug is non-null.
                 boolean showError = slug != null;
                 PasswordTextField.render(nameError, onSlugChanged, slugModifier, null, slugLabel, slug, showError, isEnteringSlug, 0, null, null,
-                        new TextFieldStyle(2, 0, 120), null, composerImpl,
+                        new KeyboardOptions(2, 0, 120), null, composerImpl,
                         dirty >> 3 & 0xe | 0x180 | dirty >> 15 & 0x70 | dirty << 15 & 0xe000000, enabledBits | 0x6000, 112824);
                 composerImpl.end(false);
             } else {

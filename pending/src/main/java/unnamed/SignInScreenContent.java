@@ -94,7 +94,7 @@ public final class SignInScreenContent implements Function2 {
                     final String code2 = (String) codeProvider2.getValue();
                     String strStringResource2 = StringResources.stringResource(composerImpl2, R.string.backup_code);
                     // The text field style settings are fixed here, and 119 is its default mask.
-                    TextFieldStyle textFieldStyle = new TextFieldStyle(0, 2, 119);
+                    KeyboardOptions textFieldStyle = new KeyboardOptions(0, 2, 119);
                     final ThunkSupplier function02 = this.onContinue;
                     boolean fieldEnabled4 = composerImpl2.changed(function02);
                     Object itemAtIndex2 = composerImpl2.rememberedValue();

@@ -126,7 +126,7 @@ public final class TextFieldLambda implements Function2 {
             int flags = ((Integer)flagsArg).intValue();
             TextFieldActions state = (TextFieldActions)this.holder;
             ActionConfig actions = (ActionConfig)state.actions;
-            TextFieldStyle options = (TextFieldStyle)state.options;
+            KeyboardOptions options = (KeyboardOptions)state.options;
             TextFieldProps props = (TextFieldProps)this.properties;
             Function2 prefix = (Function2)this.prefixSlot;
             Function2 suffix = (Function2)this.suffixSlot;
