@@ -245,7 +245,7 @@ public final class AuthScreenLambda implements Function2 {
             boolean flag = (Boolean) flagState.getValue();
             boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
             Integer icon = R.drawable.ic_triangle_right;
-            AuthScreen.button(continueText, onContinue, continueModifier, flag, isSuccess, null, null, new AuthState(icon, null, null, null), composerImpl, 384, 352);
+            AuthScreen.button(continueText, onContinue, continueModifier, flag, isSuccess, null, null, new IconSpec(icon, null, null, null), composerImpl, 384, 352);
             AuthManager.CONFIG.getClass();
             SignUpRequest settings = MultiTypeHolder2.getCurrentSettings();
             List fields;

@@ -71,7 +71,7 @@ public final class SignInScreenContent implements Function2 {
                     final ThunkSupplier function0 = this.onContinue;
                     // The 384 and 352 arguments are the composer's changed and default bitmasks
                     // for this call.
-                    AuthScreen.button(strStringResource, function0, continueModifier, hasCode, isSuccess, null, null, new AuthState(ic_triangle_right, null, iconTint, null), composerImpl, 384, 352);
+                    AuthScreen.button(strStringResource, function0, continueModifier, hasCode, isSuccess, null, null, new IconSpec(ic_triangle_right, null, iconTint, null), composerImpl, 384, 352);
                     SpacerComposable.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
                     AuthActions.bindActions(authState, this.onUseAnother, composerImpl, 0);
                 } else {
@@ -124,7 +124,7 @@ public final class SignInScreenContent implements Function2 {
                     final String continueText = StringResources.stringResource(composerImpl2, R.string.continue_text);
                     final boolean isSuccess2 = this.netPending.getValue() instanceof AuthSuccess;
                     final boolean hasCode2 = ((String) codeProvider2.getValue()).length() > 0;
-                    AuthScreen.button(continueText, function02, buttonModifier, hasCode2, isSuccess2, null, null, new AuthState(Integer.valueOf(R.drawable.ic_triangle_right), null, null, null), composerImpl2, 384, 352);
+                    AuthScreen.button(continueText, function02, buttonModifier, hasCode2, isSuccess2, null, null, new IconSpec(Integer.valueOf(R.drawable.ic_triangle_right), null, null, null), composerImpl2, 384, 352);
                     multiHelper.spacer24(composerImpl2, 6);
                     final String str = StringResources.stringResource(composerImpl2, R.string.use_another_method);
                     // The non-short-circuit OR makes both changed checks run, so the composer's

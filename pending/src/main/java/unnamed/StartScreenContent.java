@@ -97,8 +97,8 @@ public final class StartScreenContent implements Function2 {
                 String continueText = StringResources.stringResource(composer, R.string.continue_text);
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
-                AuthState authState =
-                        new AuthState(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.consume(ThemeKeys.a)).g()), null);
+                IconSpec authState =
+                        new IconSpec(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.consume(ThemeKeys.a)).g()), null);
                 AuthScreen.button(
                         continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
                 // The switcher is only shown when a phone number and another identifier are both available

@@ -24,7 +24,7 @@ public abstract class TotpSetupScreens {
             String label = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             long color = ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary();
 
-            AuthState authState = VariantHandler.icon(null, new ColorValue(color), R.drawable.ic_clipboard,5);
+            IconSpec authState = VariantHandler.icon(null, new ColorValue(color), R.drawable.ic_clipboard,5);
             AuthScreen.button(label, action, buttonModifier, false, false, null, VariantHandler.cornerShape(12), authState, impl, dirty & 112, 312);
             // Resetting to the companion means a restart replays with the empty modifier, matching
             // what was drawn.
