@@ -100,10 +100,10 @@ public abstract class ButtonStyles {
       ContentPaddingRecord paddingProps = props.getContentPadding();
       // A padding record overrides only the sides it sets. toPaddingValues fills the rest from the
       // default padding.
-      PaddingValues contentPadding = paddingProps != null
+      PaddingValuesImpl contentPadding = paddingProps != null
           ? toPaddingValues(paddingProps)
           : ButtonDefaults.defaultPadding;
-      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+      PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
       long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
       long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
@@ -251,10 +251,10 @@ public abstract class ButtonStyles {
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
       final boolean enabledProp = buttonProps.getEnabled();
       ContentPaddingRecord contentPaddingProps = buttonProps.getContentPadding();
-      final PaddingValues contentPadding = contentPaddingProps != null
+      final PaddingValuesImpl contentPadding = contentPaddingProps != null
           ? toPaddingValues(contentPaddingProps)
           : ButtonDefaults.defaultPadding;
-      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+      PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
       long containerColorValue = ColorValues.toLongValue(buttonProps.getColors().getContainerColor());
       long contentColorValue = ColorValues.toLongValue(buttonProps.getColors().getContentColor());
@@ -353,10 +353,10 @@ public abstract class ButtonStyles {
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
       boolean enabled = props.getEnabled();
       ContentPaddingRecord paddingProps = props.getContentPadding();
-      PaddingValues contentPadding = paddingProps != null
+      PaddingValuesImpl contentPadding = paddingProps != null
           ? toPaddingValues(paddingProps)
           : ButtonDefaults.defaultPadding;
-      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+      PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
       long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
       long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
@@ -484,10 +484,10 @@ public abstract class ButtonStyles {
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
       boolean enabled = props.getEnabled();
       ContentPaddingRecord paddingProps = props.getContentPadding();
-      PaddingValues contentPadding = paddingProps != null
+      PaddingValuesImpl contentPadding = paddingProps != null
           ? toPaddingValues(paddingProps)
           : ButtonDefaults.defaultPadding;
-      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+      PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
       long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
       long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
@@ -581,10 +581,10 @@ public abstract class ButtonStyles {
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
       boolean enabled = props.getEnabled();
       ContentPaddingRecord paddingProps = props.getContentPadding();
-      PaddingValues contentPadding = paddingProps != null
+      PaddingValuesImpl contentPadding = paddingProps != null
           ? toPaddingValues(paddingProps)
           : ButtonDefaults.iconPadding;
-      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+      PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
       long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
       long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
       long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
@@ -927,12 +927,12 @@ public abstract class ButtonStyles {
   }
 
   // Sides that are not set fall back to the default button padding.
-  public static final PaddingValues toPaddingValues(ContentPaddingRecord record) {
+  public static final PaddingValuesImpl toPaddingValues(ContentPaddingRecord record) {
     Double start = record.getStart();
     LayoutDirection layoutDirection = LayoutDirection.Ltr;
     float startPadding = start != null
         ? (float) start.doubleValue()
-        : ButtonDefaults.defaultPadding.calculateStartPadding(layoutDirection);
+        : ButtonDefaults.defaultPadding.measureMin(layoutDirection);
     Double top = record.getTop();
     float topPadding = top != null
         ? (float) top.doubleValue()
@@ -940,12 +940,12 @@ public abstract class ButtonStyles {
     Double end = record.getEnd();
     float endPadding = end != null
         ? (float) end.doubleValue()
-        : ButtonDefaults.defaultPadding.calculateEndPadding(layoutDirection);
+        : ButtonDefaults.defaultPadding.measureMax(layoutDirection);
     Double bottom = record.getBottom();
     float bottomPadding = bottom != null
         ? (float) bottom.doubleValue()
         : ButtonDefaults.defaultPadding.bottom;
-    return new PaddingValues(
+    return new PaddingValuesImpl(
       startPadding, topPadding, endPadding, bottomPadding
     );
   }

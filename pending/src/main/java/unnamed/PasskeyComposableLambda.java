@@ -127,7 +127,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         ComposeContent listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                                 dialogContent);
-                        PaddingValues padding = new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F);
+                        PaddingValuesImpl padding = new PaddingValuesImpl(18.0F, 16.0F, 18.0F, 16.0F);
                         ShapeStyle arrangement = new ShapeStyle(24.0F, true, new IndexedLambda(11));
                         Alignment alignment = Constants2.CENTER_HORIZONTALLY;
                         boolean stateChanged = defaultComposer.changedInstance(organizationState);
