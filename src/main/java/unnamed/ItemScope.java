@@ -5,9 +5,9 @@ package unnamed;
  * holder of the item it belongs to; the item lambdas check that it is there and hand it on.
  */
 public final class ItemScope {
-    public final Object holder;
+    public final ItemHolder holder;
 
-    public ItemScope(Object holder) {
+    public ItemScope(ItemHolder holder) {
         this.holder = holder;
     }
 }
