@@ -4,7 +4,7 @@ import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.LazyColumnView;
 import expo.modules.ui.LazyRowView;
 
-public final class LazyViewInvoker implements ThreeArgFunction {
+public final class LazyViewInvoker implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final ItemContent content;
     public final ExpoComposeView view;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Suspend body that starts writing an audio stream to a file and returns the file's URI.
  */
-public final class StartFileRecording extends SuspendLambdaBase2 implements ThreeArgFunction {
+public final class StartFileRecording extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function3 {
     public Object[] args;
     public final ClassDefinitionBuilder builder;
     public final PlayerController this$0;

@@ -212,7 +212,7 @@ public final class UiLambdaWrapper implements Function2 {
                 SlotView slot = (SlotView) arg;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                CloseHelper.slot(scope, slot, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CloseHelper.renderSlot(scope, slot, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 23: {

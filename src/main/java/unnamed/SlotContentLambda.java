@@ -63,7 +63,7 @@ public final class SlotContentLambda implements SessionTaskState {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContainerScope containerScope = (ContainerScope) scopeArg;
+                ContentScope containerScope = (ContentScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 containerScope.getClass();
@@ -93,7 +93,7 @@ public final class SlotContentLambda implements SessionTaskState {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContainerScope containerScope2 = (ContainerScope) scopeArg;
+                ContentScope containerScope2 = (ContentScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) flagsArg;
                 containerScope2.getClass();
