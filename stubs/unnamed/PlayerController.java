@@ -189,6 +189,20 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
         }
     }
 
+    /** Plays a playlist: it becomes a playing one and its player starts once ready. */
+    public static void loadPlaylist(PlayerController module, expo.modules.audio.AudioPlaylist playlist) {
+        playlist.u0 = true;
+        playlist.X.setPlayWhenReady(true);
+    }
+
+    /** Each playlist reports its state: how many tracks it has, which one plays, and whether it plays. */
+    public void notifyPlaylistChanged() {
+        for (Object value : playlists.values()) {
+            expo.modules.audio.AudioPlaylist playlist = (expo.modules.audio.AudioPlaylist) value;
+            playlist.F0(Map.of("trackCount", playlist.G0.size(), "currentIndex", playlist.currentIndex.getValue(), "playing", playlist.u0));
+        }
+    }
+
     /** The module goes away: its players are released and forgotten with its playlists and recorders. */
     public void release() {
         runOnPlayerThread(() -> {

@@ -27,6 +27,11 @@ public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlaye
         return currentIndex;
     }
 
+    /** Releases it: its player lets go of what it holds. */
+    public void H0() {
+        X.release();
+    }
+
     @Override
     public Map getProperties() {
         return status;
