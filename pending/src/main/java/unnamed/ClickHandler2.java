@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -113,8 +116,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Without command 29 the click changes nothing. Otherwise it clears type 1
                 // overrides, re-enables that type, and shows the auto label in settings row 1.
                 if (player != null && player.isCommandAvailable(29)) {
-                    TrackParameters parameters = player.getPlaybackParameters();
-                    controls2.player.setPlaybackParameters(parameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
+                    TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+                    controls2.player.setTrackSelectionParameters(parameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
                     controls2.settingsAdapter.subTexts[1] = controls2.getResources().getString(R.string.exo_track_selection_auto);
                     controls2.settingsWindow.dismiss();
                     return;
@@ -145,8 +148,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Same command 29 gate. Clears type 3 overrides and resets text language, roles
                 // and flags to their defaults.
                 if (player2 != null && player2.isCommandAvailable(29)) {
-                    TrackParameters parameters2 = player2.getPlaybackParameters();
-                    controls4.player.setPlaybackParameters(parameters2.buildUpon().clearOverridesOfType(3).resetTextLanguage().resetTextRoles().resetTextFlags().build());
+                    TrackSelectionParameters parameters2 = player2.getTrackSelectionParameters();
+                    controls4.player.setTrackSelectionParameters(parameters2.buildUpon().clearOverridesOfType(3).setPreferredTextLanguages().setPreferredTextRoleFlags(0).setIgnoredTextSelectionFlags(0).build());
                     controls4.settingsWindow.dismiss();
                     return;
                 }

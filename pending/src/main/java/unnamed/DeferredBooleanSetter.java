@@ -31,12 +31,12 @@ public final class DeferredBooleanSetter implements Runnable {
                 boolean enabled = this.enabled;
                 PlayerMessenger messenger = (PlayerMessenger) holder.secondary;
                 String str = Util.TAG;
-                Player player = messenger.player;
+                qo4 player = messenger.player;
                 // Listeners are messaged only on a real change of playWhenReady.
-                if (player.playWhenReady != enabled) {
-                    player.playWhenReady = enabled;
-                    ListenerListState state = player.listeners;
-                    state.sendMessage(23, new PlayerStateUpdate(enabled, 1));
+                if (player.getPlayWhenReady() != enabled) {
+                    player.setPlayWhenReady(enabled);
+                    androidx.media3.common.util.ListenerSet state = player.listeners;
+                    state.sendEvent(23, new PlayerStateUpdate(enabled, 1));
                 }
                 return;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import kotlin.reflect.KProperty;
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
