@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * One class serves several unrelated roles picked by mode. The five Object fields and flagEnabled
  * mean something different in each role, so casts are only valid for the mode that filled them.
  */
-public class ControllerHolder implements MessageSink
+public class ControllerHolder implements DrmSessionEventListener
 {
     // Selects which role this instance plays; each constructor sets its own value.
     public final int mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import android.content.Intent;
@@ -120,8 +122,8 @@ public final class DispatchRunnable7 implements Runnable {
                     ((EventHandler2) ((HostHolder) obj2).handler).onResultReceived(i, obj);
                     return;
                 case 5:
-                    PairHolder pairHolder = (PairHolder) obj2;
-                    ((MessageSink) obj).send(pairHolder.first, pairHolder.second, i);
+                    DrmSessionEventListener.EventDispatcher pairHolder = (DrmSessionEventListener.EventDispatcher) obj2;
+                    ((DrmSessionEventListener) obj).onDrmSessionAcquired(pairHolder.windowIndex, pairHolder.mediaPeriodId, i);
                     return;
                 case 6:
                     CopyOnWriteArraySet copyOnWriteArraySet = (CopyOnWriteArraySet) obj2;

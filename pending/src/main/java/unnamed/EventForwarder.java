@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import android.util.Pair;
@@ -10,7 +12,7 @@ import java.io.IOException;
  * Forwards media and DRM events from one child source to the parent listener after translating
  * window index and period id; events that cannot be mapped are dropped.
  */
-public final class EventForwarder implements MediaSourceListener, MessageSink {
+public final class EventForwarder implements MediaSourceListener, DrmSessionEventListener {
     public final EventListener eventListener;
     public final WindowInfo windowInfo;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import java.io.IOException;
@@ -11,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listeners. Window indices, period ids and media times are mapped into the composite's terms on
  * the way.
  */
-public final class SourceEventForwarder implements SourceEventListener, MessageSink {
+public final class SourceEventForwarder implements SourceEventListener, DrmSessionEventListener {
     public SourceEventDispatcher eventDispatcher;
     public SessionEventDispatcher mediaEventDispatcher;
     public final CompositeSource owner;
