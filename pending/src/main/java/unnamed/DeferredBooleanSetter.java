@@ -7,6 +7,7 @@ import com.facebook.react.modules.core.JavaTimerManager;
 import com.facebook.react.modules.statusbar.StatusBarModule;
 import com.swmansion.reanimated.keyboard.WindowsInsetsManager;
 import com.swmansion.rnscreens.legacy.ScreenFragment;
+import com.swmansion.rnscreens.legacy.ScreenFragment.ScreenLifecycleEvent;
 
 /**
  * Runnable that applies one boolean to a target chosen by kind; both constructors take the same

@@ -21,6 +21,7 @@ import com.facebook.react.runtime.ReactInstance;
 import com.facebook.react.views.view.WindowUtilKt;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.swmansion.rnscreens.legacy.ScreenFragment;
+import com.swmansion.rnscreens.legacy.ScreenFragment.ScreenLifecycleEvent;
 
 import expo.modules.notifications.notifications.handling.SingleNotificationHandlerTask;
 import expo.modules.t3composereditor.T3ComposerEditorView;

@@ -4,12 +4,21 @@
 // dispatches are kept in order.
 package com.swmansion.rnscreens.legacy;
 
+import unnamed.FragmentWrapper;
 import unnamed.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScreenFragment {
+public class ScreenFragment implements FragmentWrapper {
+    /** The lifecycle events a screen dispatches as it appears and disappears. */
+    public enum ScreenLifecycleEvent {
+        DID_APPEAR,
+        WILL_APPEAR,
+        DID_DISAPPEAR,
+        WILL_DISAPPEAR
+    }
+
     public final Screen screen;
     /** The screen containers nested in this screen. */
     public final ArrayList l1 = new ArrayList();

@@ -7,9 +7,7 @@ import unnamed.Screen;
 import android.content.res.Resources;
 import android.view.View;
 
-public class ScreenStackFragment {
-    /** The screen it shows (g0). */
-    public final Screen screen;
+public class ScreenStackFragment extends ScreenFragment {
     /** Its view (U0) and the coordinator layout around it (B1). */
     public View U0;
     public View B1;
@@ -20,12 +18,8 @@ public class ScreenStackFragment {
     public boolean dismissed;
 
     public ScreenStackFragment(Screen screen) {
-        this.screen = screen;
+        super(screen);
         screen.fragment = this;
-    }
-
-    public Screen g0() {
-        return this.screen;
     }
 
     /** Marks the transition as ended (or not). */

@@ -1,0 +1,6 @@
+// Stand-in for react-native-screens' ScreenFragmentWrapper (shrunk into unnamed): what wraps a Screen in its container.
+package unnamed;
+
+/** The fragment a Screen is shown in, as its container and nested containers see it. */
+public interface FragmentWrapper {
+}
