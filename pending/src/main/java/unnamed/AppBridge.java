@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many interfaces. Instances differ only by code, which only toString reads; most
  * overrides return fixed values or do nothing.
  */
-public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCalculator, TimestampSource, CaptureResultInfo, ValueSource, StreamParser, Typed, ee4, JavaScriptExecutorFactory, FailureListener, SizeConstants, ValueMapper {
+public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCalculator, TimestampSource, CaptureResultInfo, ValueSource, androidx.media3.exoplayer.upstream.ParsingLoadable.Parser, Typed, ee4, JavaScriptExecutorFactory, FailureListener, SizeConstants, ValueMapper {
    public final int code;
    public static int sharedValue;
    /**
@@ -875,7 +875,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    @Override
-    public Object readScript(Uri sourceUrl, SourceInputStream sourceInputStream) throws ParseError {
+    public Object parse(Uri sourceUrl, java.io.InputStream sourceInputStream) throws ParseError {
       try {
          // Only the first line is parsed; readLine gives null for an empty stream. Any throwable,
          // checked ones included, is rethrown unwrapped even though only ParseError is declared.

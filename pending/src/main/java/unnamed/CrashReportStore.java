@@ -106,8 +106,8 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         if (kotlinType == null) {
             Object createdType;
             try {
-                ParameterizedTypeLike javaType = JavaTypeMapper.map(
-                        TypeFactory2.parameterized(ComposeFunctionHolder.class, false,
+                ResolvedType javaType = TypeResolver.resolve(
+                        TypeDescriptors.forClass(ComposeFunctionHolder.class, false,
                                 Arrays.asList(
                                         new TypeArgument[]{TypeFactory2.simple(Property2.class, false, null)}
                                 )
@@ -139,8 +139,8 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         if (kotlinType2 == null) {
             Object createdType2;
             try {
-                ParameterizedTypeLike javaType = JavaTypeMapper.map(
-                        TypeFactory2.simple(SnackbarShowOptions.class, false,
+                ResolvedType javaType = TypeResolver.resolve(
+                        TypeDescriptors.forClass(SnackbarShowOptions.class, false,
                                 EmptyTypeArguments.INSTANCE)
                 );
                 TypeImpl javaTypeImpl = new TypeImpl(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);

@@ -388,7 +388,7 @@ public final class DispatchCallable implements ThunkSupplier {
                                         break;
                                     }
                                 }
-                                MappedType mappedType = JavaTypeMapper.mapType(property.returnType);
+                                ResolvedType mappedType = TypeResolver.resolve(property.returnType);
                                 TypeProvider typeProvider = new TypeProvider(23);
                                 TypeImpl type = new TypeImpl(mappedType, typeProvider);
                                 PropertySetterRef setter = new PropertySetterRef(2, property, IntrospectedProperty.class, "set",

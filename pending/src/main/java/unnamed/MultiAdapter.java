@@ -454,7 +454,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             Object resolved;
             try {
                 ResolvedType descriptor = Converters.resolve(FieldDescriptors.annotate(ComposeFunctionHolder.class, false,
-                        Arrays.asList(new TypeArg[]{TypeRefs.argument(ComposeContent.class, false, null)})));
+                        Arrays.asList(new TypeArg[]{TypeFactory2.simple(ComposeContent.class, false, null)})));
                 resolved = new DeferredType(descriptor, TypeKinds.composeHolderKind);
             } catch (Throwable e) {
                 resolved = new kotlin.Result.Failure(e);
@@ -470,7 +470,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         if (intType == null) {
             Object resolved;
             try {
-                ResolvedType descriptor = Converters.resolve(TypeRefs.intType);
+                ResolvedType descriptor = Converters.resolve(TypeDescriptors.forClass(Integer.class, false, null));
                 resolved = new DeferredType(descriptor, TypeKinds.intKind);
             } catch (Throwable e) {
                 resolved = new kotlin.Result.Failure(e);

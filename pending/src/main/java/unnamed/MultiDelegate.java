@@ -280,8 +280,8 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     if (functionEntry == null) {
       Object result;
       try {
-        ResolvedType type = TypeResolver.resolve(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-            Arrays.asList(new TypeArgument[]{TypeRefs.projection(FunctionScope.class, false, null)})));
+        ResolvedType type = TypeResolver.resolve(TypeDescriptors.forClass(ComposeFunctionHolder.class, false,
+            Arrays.asList(new TypeArgument[]{TypeFactory2.simple(FunctionScope.class, false, null)})));
         ConverterKind kind = ConverterKind.COMPOSE_FUNCTION;
         result = new TypedConverter(type, kind);
       } catch (Throwable e) {
@@ -302,7 +302,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     if (intEntry == null) {
       Object result;
       try {
-        ResolvedType type = TypeResolver.resolve(TypeRefs.INT);
+        ResolvedType type = TypeResolver.resolve(TypeDescriptors.forClass(Integer.class, false, null));
         ConverterKind kind = ConverterKind.INTEGER;
         result = new TypedConverter(type, kind);
       } catch (Throwable e) {

@@ -43,7 +43,7 @@ public class Multiplexer
         implements HostCallback,
         Transformer3,
         ResultListener,
-        StreamParser,
+        androidx.media3.exoplayer.upstream.ParsingLoadable.Parser,
         ViewCommand,
         MenuCallback,
         AnimationVectorSpec,
@@ -697,7 +697,7 @@ public class Multiplexer
      * Other parser errors become a ParserException.
      */
     @Override
-    public Object parseXml(Uri uri, LoadInputStream inputStream) throws ParserException {
+    public Object parse(Uri uri, java.io.InputStream inputStream) throws ParserException {
         try {
             try {
                 XmlPullParser parser = ((XmlPullParserFactory) this.target).newPullParser();
