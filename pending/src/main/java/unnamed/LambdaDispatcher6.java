@@ -233,7 +233,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 // out of a list.
                 return Boolean.valueOf(!java.util.Objects.equals(weakReference.get(), fullscreenPlayerActivity));
             case 18:
-                PlayerHandle playerHandle = (PlayerHandle) this.target;
+                VideoPlayer playerHandle = (VideoPlayer) this.target;
                 WeakReference weakReference2 = (WeakReference) obj;
                 KProperty[] propertyRefArr = VideoPlayer.Z0;
                 weakReference2.getClass();
