@@ -423,7 +423,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 19:
                 {
-                    ScreenModel model = (ScreenModel) this.captured;
+                    ScreenStateHolder model = (ScreenStateHolder) this.captured;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 0x11) != 16;

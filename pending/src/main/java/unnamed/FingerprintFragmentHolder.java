@@ -57,7 +57,7 @@ public class FingerprintFragmentHolder extends DismissHolder {
 		// With no activity, viewModel is not assigned here.
 		FragmentHost activity = getActivity();
 		if (activity != null) {
-			StoreHolder store = activity.getStore();
+			androidx.lifecycle.ViewModelStore store = activity.getStore();
 			androidx.lifecycle.ViewModelProvider.Factory factory = activity.getFactory();
 			androidx.lifecycle.viewmodel.CreationExtras extras = activity.getExtras();
 			factory.getClass();

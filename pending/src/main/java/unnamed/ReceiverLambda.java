@@ -375,7 +375,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					return Unit.INSTANCE;
 				case 28:
 					ItemEntry itemEntry = (ItemEntry) p0;
-					ScreenStateHolder stateHolder = (ScreenModel) this.receiver;
+					ScreenStateHolder stateHolder = (ScreenStateHolder) this.receiver;
 					kotlinx.coroutines.flow.MutableStateFlow state = stateHolder.state;
 					// The selection is ignored while the screen shows an error.
 					if (((ScreenState) state.getValue()).error == null) {
@@ -387,7 +387,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					return Unit.INSTANCE;
 				default:
 					ChipItem chipItem = (ChipItem) p0;
-					ScreenStateHolder screenStateHolder = (ScreenModel) this.receiver;
+					ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
 					kotlinx.coroutines.flow.MutableStateFlow mutableState2 = screenStateHolder.state;
 					if (((ScreenState) mutableState2.getValue()).error == null) {
 						mutableState2.update(null, ScreenState.copy((ScreenState) mutableState2.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, chipItem.value, null, null, null, 180223));
