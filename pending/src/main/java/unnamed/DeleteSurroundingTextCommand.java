@@ -4,7 +4,7 @@ package unnamed;
  * An editing buffer operation which deletes text around the selection.
  * Both lengths must be non-negative.
  */
-public final class DeleteSurroundingTextCommand implements ActionEvent {
+public final class DeleteSurroundingTextCommand implements androidx.compose.ui.text.input.EditCommand {
 
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;

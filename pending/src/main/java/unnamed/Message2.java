@@ -260,7 +260,7 @@ public final class Message2 implements Function1 {
                 ((Receiver) this.target).receive(p0);
                 return unit;
             case 21:
-                ((ActionDispatcher) this.target).dispatch((ActionEvent) p0);
+                ((ActionDispatcher) this.target).dispatch((androidx.compose.ui.text.input.EditCommand) p0);
                 return unit;
             case 22:
                 ListSource listSource = (ListSource) this.target;

@@ -18,7 +18,7 @@ public final class SessionEventHandler extends ViewModel {
 
         if ((event instanceof ValueHolder2)
                 && RequestValidator.isValid(request)) {
-            RequestHolder session = new RequestHolder(request);
+            ContinueSignUpEvent session = new ContinueSignUpEvent(request);
             this.eventFlow.setValue(null, session);
             return;
         }

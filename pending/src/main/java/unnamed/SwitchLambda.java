@@ -382,7 +382,7 @@ public final class SwitchLambda implements Function1 {
       return Unit.INSTANCE;
     }
     case 9: {
-      RequestHolder holder = (RequestHolder) this.payload;
+      EffectBindingHolder holder = (EffectBindingHolder) this.payload;
       Source source = (Source) this.first;
       Lookup lookup = (Lookup) this.second;
       Factory factory = (Factory) this.third;
