@@ -42,6 +42,14 @@ public final class AuthManager {
         return signIn;
     }
 
+    /** The client's active session, as the last client response gave it; null when signed out. */
+    public static volatile Session session;
+
+    /** The active session (session-scoped calls send its id); null when signed out. */
+    public static Session currentSession() {
+        return session;
+    }
+
     private AuthManager() {
     }
 }

@@ -12,7 +12,7 @@ public interface BiometricCredentialApi {
   @FormEncoded
   public suspend fun validateBiometricCredential(
     @FormField("trusted_device_id") biometricCredentialId: String,
-  ): AuthResult<BiometricValidationResult, Failure>
+  ): AuthResult<BiometricValidationResult, ClerkErrorResponse>
 
   @PostRequest("me/biometric_credentials/prepare")
   @FormEncoded
@@ -23,7 +23,7 @@ public interface BiometricCredentialApi {
     @FormField("algorithm") algorithm: String,
     @FormField("public_key_jwk") publicKeyJwk: String,
     @QueryParam("_clerk_session_id") sessionId: String,
-  ): AuthResult<BiometricChallenge, Failure>
+  ): AuthResult<BiometricChallenge, ClerkErrorResponse>
 
   @PostRequest("me/biometric_credentials/attempt")
   @FormEncoded
@@ -36,7 +36,7 @@ public interface BiometricCredentialApi {
     @FormField("client_data") clientData: String,
     @FormField("signature") signature: String,
     @QueryParam("_clerk_session_id") sessionId: String,
-  ): AuthResult<BiometricCredential, Failure>
+  ): AuthResult<BiometricCredential, ClerkErrorResponse>
 
   /**
    * sessionId is nullable here only, which allows a delete with no session.
@@ -45,12 +45,12 @@ public interface BiometricCredentialApi {
   public suspend fun deleteBiometricCredential(
     @PathParam("biometric_credential_id") biometricCredentialId: String,
     @QueryParam("_clerk_session_id") sessionId: String?,
-  ): AuthResult<BiometricCredential, Failure>
+  ): AuthResult<BiometricCredential, ClerkErrorResponse>
 
   @GetRequest("me/biometric_credentials")
   public suspend fun listBiometricCredentials(
     @QueryParam("_clerk_session_id") sessionId: String,
-  ): AuthResult<List<BiometricCredential>, Failure>
+  ): AuthResult<List<BiometricCredential>, ClerkErrorResponse>
 
   public companion object {
     // Despite the name, this performs a delete. It sends null as the session id when there is no
