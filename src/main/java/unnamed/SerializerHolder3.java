@@ -9,6 +9,6 @@ public final class SerializerHolder3 {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
 
     public final KSerializer serializer() {
-        return CompanionSerializer.instance;
+        return SerializerImpl.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolderCompanion {
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return EventSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder13 {
     public final KSerializer serializer() {
-        return SerializerHolder12.INSTANCE;
+        return CreationDefaultsSerializer.INSTANCE;
     }
 }

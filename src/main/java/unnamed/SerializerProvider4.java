@@ -7,6 +7,6 @@ public final class SerializerProvider4 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return SerializerImpl.INSTANCE;
     }
 }
