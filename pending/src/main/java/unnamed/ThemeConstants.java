@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ThemeConstants {
-    ThemeDefaults DEFAULT_THEME = ThemeDefaults.a;
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemeConstants {
+    ThemeConstantsCompanion DEFAULT_THEME = ThemeConstantsCompanion.INSTANCE;
+}
