@@ -24,9 +24,9 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
         // The handler is added to the global snapshot observers under the snapshot lock, so
         // concurrent registrations never lose an entry.
         SwitchCallback handler = new SwitchCallback(27, this);
-        SnapshotManager.advanceGlobal(SnapshotManager.emptyCallback);
+        SnapshotManager.advanceGlobalSnapshot(SnapshotManager.emptyLambda);
         synchronized (SnapshotManager.lock) {
-            SnapshotManager.observers = CollectionsKt.plus(SnapshotManager.observers, handler);
+            SnapshotManager.applyObservers = CollectionsKt.plus(SnapshotManager.applyObservers, handler);
         }
         // The subscription wraps the same handler, so onReset re-registers exactly what the
         // constructor installed.

@@ -167,11 +167,11 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 // The observer list is replaced, not mutated, under the lock, so readers holding
                 // the old list are unaffected.
                 synchronized (SnapshotManager.lock) {
-                    SnapshotManager.writeObservers = CollectionsKt.plus(SnapshotManager.writeObservers, observer);
+                    SnapshotManager.globalWriteObservers = CollectionsKt.plus(SnapshotManager.globalWriteObservers, observer);
                 }
                 // Advancing the snapshot right after registration lets the new write observer take
                 // effect on the current global snapshot.
-                SnapshotManager.advance();
+                SnapshotManager.advanceGlobalSnapshot();
                 return;
             default:
                 Function2 function2 = (Function2) target;

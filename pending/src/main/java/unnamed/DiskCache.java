@@ -565,14 +565,14 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			// Only a hover when no pointer is or was pressed.
 			boolean hover = true;
 			for (int g = changes.size(), n = 0; n < g; ++n) {
-				final PointerSample sample = (PointerSample) changes.valueAt(n);
+				final PointerChange sample = (PointerChange) changes.valueAt(n);
 				if (sample.pressed || sample.previousPressed) {
 					hover = false;
 					break;
 				}
 			}
 			for (int g2 = changes.size(), i = 0; i < g2; ++i) {
-				final PointerSample sample = (PointerSample) changes.valueAt(i);
+				final PointerChange sample = (PointerChange) changes.valueAt(i);
 				if (hover || PointerChanges.changedToDown(sample)) {
 					((LayoutNode) host).hitTest(sample.position, (HitResultList) delegate, sample.type, true);
 					if (!hitResults.hits.isEmpty()) {
@@ -585,7 +585,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			movementConsumed = 0;
 			if (!batch.movementSuppressed) {
 				for (int g3 = changes.size(), j = 0; j < g3; ++j) {
-					final PointerSample sample = (PointerSample) changes.valueAt(j);
+					final PointerChange sample = (PointerChange) changes.valueAt(j);
 					if (!PackedOffset.equalsPacked(PointerChanges.positionChange(sample, true), 0L) && sample.isConsumed()) {
 						movementConsumed = 1;
 						break;
@@ -594,7 +594,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			}
 			anyConsumed = 0;
 			for (int g5 = changes.size(), k = 0; k < g5; ++k) {
-				if (((PointerSample) changes.valueAt(k)).isConsumed()) {
+				if (((PointerChange) changes.valueAt(k)).isConsumed()) {
 					anyConsumed = 1;
 					break;
 				}

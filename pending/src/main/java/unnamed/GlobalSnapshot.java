@@ -34,7 +34,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
 
     @Override
     public final void advanceGlobalSnapshot() {
-        SnapshotManager.advance();
+        SnapshotManager.advanceGlobalSnapshot();
     }
 
     @Override

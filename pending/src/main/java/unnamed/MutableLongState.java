@@ -50,7 +50,7 @@ public final class MutableLongState extends StateObject implements Parcelable, S
     }
 
     public final long readValue() {
-        return ((LongStateRecord) SnapshotManager.readRecord(this.state, this)).value;
+        return ((LongStateRecord) SnapshotManager.readable(this.state, this)).value;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MutableLongState extends StateObject implements Parcelable, S
     }
 
     public final String toString() {
-        return "MutableLongState(value=" + ((LongStateRecord) SnapshotManager.currentRecord(this.state)).value + ")@" + hashCode();
+        return "MutableLongState(value=" + ((LongStateRecord) SnapshotManager.current(this.state)).value + ")@" + hashCode();
     }
 
     @Override // android.os.Parcelable
@@ -76,7 +76,7 @@ public final class MutableLongState extends StateObject implements Parcelable, S
     }
 
     public final void writeValue(long j) {
-        LongStateRecord longStateRecord = (LongStateRecord) SnapshotManager.currentRecord(this.state);
+        LongStateRecord longStateRecord = (LongStateRecord) SnapshotManager.current(this.state);
         // Writing the current value is a no-op and triggers no notification.
         if (longStateRecord.value != j) {
             LongStateRecord next = this.state;

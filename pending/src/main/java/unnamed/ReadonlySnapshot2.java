@@ -21,11 +21,11 @@ public final class ReadonlySnapshot2 extends Snapshot {
     @Override
     public final void c() {
         // c guards against disposing twice. l() releases the creator's hold before o() runs under
-        // the SnapshotManager.c lock.
+        // the SnapshotManager.lock lock.
         if (!this.c) {
             l();
             this.c = true;
-            synchronized (SnapshotManager.c) {
+            synchronized (SnapshotManager.lock) {
                 o();
             }
         }
@@ -71,9 +71,9 @@ public final class ReadonlySnapshot2 extends Snapshot {
 
     @Override
     public final Snapshot u(Function1 function1) {
-        SnapshotManager.c(this);
+        SnapshotManager.validateOpen(this);
         // The nested snapshot reuses this id and set, and gets the new observer combined with this
-        // one through SnapshotManager.k.
-        return new NestedReadonlySnapshot(this.b, this.a, SnapshotManager.k(function1, this.readObserver, true), this);
+        // one through SnapshotManager.mergedReadObserver.
+        return new NestedReadonlySnapshot(this.b, this.a, SnapshotManager.mergedReadObserver(function1, this.readObserver, true), this);
     }
 }

@@ -10,7 +10,7 @@ public class SceneUpdater {
      * did.
      */
     public boolean dispatch(
-            PointerChanges link,
+            IndexedChanges link,
             LayoutCoordinatesRef context,
             StateHolder holder,
             boolean agency

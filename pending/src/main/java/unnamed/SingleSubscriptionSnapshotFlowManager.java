@@ -23,8 +23,8 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
     {
         super(14);
         LambdaDispatcher4 onGlobalWrite = new LambdaDispatcher4(11, this);
-        SnapshotManager.prepare(
-            SnapshotManager.defaultCallback
+        SnapshotManager.advanceGlobalSnapshot(
+            SnapshotManager.emptyLambda
         );
         synchronized ( SnapshotManager.lock )
         {

@@ -83,9 +83,9 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
             VersionedRecord versionedRecord3 = this.stateHead;
             versionedRecord3.getClass();
             Snapshot currentSnapshot;
-            synchronized (SnapshotManager.GLOBAL_LOCK) {
+            synchronized (SnapshotManager.lock) {
                 currentSnapshot = SnapshotManager.currentSnapshot();
-                VersionedRecord versionedRecord4 = (VersionedRecord) SnapshotManager.writable(versionedRecord3, this, currentSnapshot);
+                VersionedRecord versionedRecord4 = (VersionedRecord) SnapshotManager.writableRecord(versionedRecord3, this, currentSnapshot);
                 synchronized (SnapshotLock.LOCK) {
                     versionedRecord4.state = emptyMap;
                     // The version bump makes a concurrent put, putAll or remove that read the old
@@ -94,7 +94,7 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
                 }
             }
             // endWrite runs after GLOBAL_LOCK is released, using the snapshot captured inside it.
-            SnapshotManager.endWrite(currentSnapshot, this);
+            SnapshotManager.notifyWrite(currentSnapshot, this);
         }
     }
 
@@ -152,14 +152,14 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
             VersionedRecord versionedRecord3 = this.stateHead;
             versionedRecord3.getClass();
             Snapshot currentSnapshot;
-            synchronized (SnapshotManager.GLOBAL_LOCK) {
+            synchronized (SnapshotManager.lock) {
                 currentSnapshot = SnapshotManager.currentSnapshot();
                 // Fails when another write bumped the version after it was read. The loop then
                 // starts over from fresh state.
-                applied = compareAndSetState(this, (VersionedRecord) SnapshotManager.writable(versionedRecord3, this, currentSnapshot), version, persistentList);
+                applied = compareAndSetState(this, (VersionedRecord) SnapshotManager.writableRecord(versionedRecord3, this, currentSnapshot), version, persistentList);
             }
             // endWrite runs after every attempt, failed ones included.
-            SnapshotManager.endWrite(currentSnapshot, this);
+            SnapshotManager.notifyWrite(currentSnapshot, this);
         } while (!applied);
         return put;
     }
@@ -188,11 +188,11 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
             VersionedRecord versionedRecord3 = this.stateHead;
             versionedRecord3.getClass();
             Snapshot currentSnapshot;
-            synchronized (SnapshotManager.GLOBAL_LOCK) {
+            synchronized (SnapshotManager.lock) {
                 currentSnapshot = SnapshotManager.currentSnapshot();
-                applied = compareAndSetState(this, (VersionedRecord) SnapshotManager.writable(versionedRecord3, this, currentSnapshot), version, persistentList);
+                applied = compareAndSetState(this, (VersionedRecord) SnapshotManager.writableRecord(versionedRecord3, this, currentSnapshot), version, persistentList);
             }
-            SnapshotManager.endWrite(currentSnapshot, this);
+            SnapshotManager.notifyWrite(currentSnapshot, this);
         } while (!applied);
     }
 
@@ -220,11 +220,11 @@ public final class SnapshotStateMapImpl implements Map, StateRecordOwner, StateM
             VersionedRecord versionedRecord3 = this.stateHead;
             versionedRecord3.getClass();
             Snapshot currentSnapshot;
-            synchronized (SnapshotManager.GLOBAL_LOCK) {
+            synchronized (SnapshotManager.lock) {
                 currentSnapshot = SnapshotManager.currentSnapshot();
-                applied = compareAndSetState(this, (VersionedRecord) SnapshotManager.writable(versionedRecord3, this, currentSnapshot), version, persistentList);
+                applied = compareAndSetState(this, (VersionedRecord) SnapshotManager.writableRecord(versionedRecord3, this, currentSnapshot), version, persistentList);
             }
-            SnapshotManager.endWrite(currentSnapshot, this);
+            SnapshotManager.notifyWrite(currentSnapshot, this);
         } while (!applied);
         return remove;
     }

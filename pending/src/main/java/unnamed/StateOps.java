@@ -40,11 +40,11 @@ public abstract class StateOps {
   }
 
   public static final StateRecord getState(ItemCollection2 item) {
-    return (StateRecord)SnapshotManager.readRecord(item.firstStateRecord, item);
+    return (StateRecord)SnapshotManager.readable(item.firstStateRecord, item);
   }
 
   public static final int getVersion(ItemCollection2 item) {
-    return ((StateRecord)SnapshotManager.latestRecord(item.firstStateRecord)).version;
+    return ((StateRecord)SnapshotManager.current(item.firstStateRecord)).version;
   }
 
   // Applies the mutation to a copy and retries until it is committed against an unchanged record.
@@ -56,7 +56,7 @@ public abstract class StateOps {
       synchronized (LOCK) {
         StateRecord head = item.firstStateRecord;
         head.getClass();
-        head = (StateRecord)SnapshotManager.latestRecord(head);
+        head = (StateRecord)SnapshotManager.current(head);
         version = head.commitCount;
         stateValue = head.contents;
       }

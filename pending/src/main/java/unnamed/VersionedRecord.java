@@ -29,7 +29,7 @@ public final class VersionedRecord extends SnapshotRecord {
     public final SnapshotRecord copy() {
         // The copy takes the current snapshot's id and shares the state reference; version
         // restarts at 0.
-        return new VersionedRecord(SnapshotManager.current().getId(), this.state);
+        return new VersionedRecord(SnapshotManager.currentSnapshot().getId(), this.state);
     }
 
     @Override
