@@ -21,6 +21,16 @@ public abstract class ResultUtils {
         return node.isResolved();
     }
 
+    /** Rethrows the failure that a coroutine was resumed with; a value passes (Kotlin's throwOnFailure). */
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The failure that a coroutine was resumed with, or null for a value (Kotlin's exceptionOrNull). */
+    public static final Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     public static ApiException toResult(Status $this$toResult) {
         // A non-null X selects the resolvable exception; otherwise a plain ApiException wraps the status.
         return $this$toResult.X != null ? new ResolvableApiException($this$toResult) : new ApiException($this$toResult);

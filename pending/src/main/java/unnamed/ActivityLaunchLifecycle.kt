@@ -64,7 +64,7 @@ class ActivityLaunchLifecycle(
             try {
                 delegate.onPause()
             } catch (e: Exception) {
-                ResultChecks.ignore(Log.e(ActivityHost.TAG, "Exception occurred during onPause with delayed app loading", e))
+                Log.e(ActivityHost.TAG, "Exception occurred during onPause with delayed app loading", e)
             }
         } else {
             delegate.onPause()

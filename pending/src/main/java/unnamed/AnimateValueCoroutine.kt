@@ -90,9 +90,9 @@ class AnimateValueCoroutine(
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Short-circuit the animation
                     if (!DpValue.areEqual((animatable.valueState.value as DpValue).value, threshold)) {
                         // Without animation the value jumps to threshold; label is set before the
@@ -133,9 +133,9 @@ class AnimateValueCoroutine(
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val setter = subject as TimeSetter
                     // The offset packs both coordinates as float bits into one long
                     val offsetX = Float.fromBits(((position.value as PackedOffset).packedValue shr 32).toInt())
@@ -159,9 +159,9 @@ class AnimateValueCoroutine(
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Short-circuit the animation
                     if (!DpValue.areEqual((animatable.valueState.value as DpValue).value, threshold)) {
                         if (!animated) {

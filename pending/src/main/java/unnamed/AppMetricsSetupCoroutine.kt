@@ -59,9 +59,9 @@ class AppMetricsSetupCoroutine(
             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           // State is set before the call so a resume after suspension takes the state 1 branch
           // instead of repeating `prepare`.
           state = 1
@@ -80,9 +80,9 @@ class AppMetricsSetupCoroutine(
             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val session: SessionSharedObject = module.currentSession()
           state = 1
           if (session.y0(this) === suspended) {
@@ -100,9 +100,9 @@ class AppMetricsSetupCoroutine(
             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           state = 1
           if (AppMetricsModule.prepare(module, this) === suspended) {
             return suspended
@@ -119,9 +119,9 @@ class AppMetricsSetupCoroutine(
             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val session: SessionSharedObject = module.currentSession()
           state = 1
           if (session.m0(this) === suspended) {
@@ -237,9 +237,9 @@ class AppMetricsSetupCoroutine(
             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val context: Context = module.reactContext()
           val defaultStore = CrashStore.DEFAULT
           val ioDispatcher: TaskDispatcher = TaskDispatchers.IO

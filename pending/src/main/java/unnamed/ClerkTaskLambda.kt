@@ -223,7 +223,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 // At label 4, `L$0` holds the block's result, which
                                                 // was saved before the second canHandle call.
                                                 outcome = `L$0`
-                                                ResultChecks.throwOnFailure(`$result`)
+                                                ResultUtils.throwOnFailure(`$result`)
                                                 stillInTransaction = `$result`
                                                 return@l1
                                             }
@@ -231,21 +231,21 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             return null
                                         }
                                         bridge = `L$0` as ChannelBridge
-                                        ResultChecks.throwOnFailure(`$result`)
+                                        ResultUtils.throwOnFailure(`$result`)
                                         collected = `$result`
                                         return@l2
                                     }
                                     mode = `L$1` as TransactionMode
                                     bridge = `L$0` as ChannelBridge
-                                    ResultChecks.throwOnFailure(`$result`)
+                                    ResultUtils.throwOnFailure(`$result`)
                                     return@l3
                                 }
                                 mode = `L$1` as TransactionMode
                                 bridge = `L$0` as ChannelBridge
-                                ResultChecks.throwOnFailure(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                                 inTransaction = `$result`
                             } else {
-                                ResultChecks.throwOnFailure(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                                 bridge = `L$0` as ChannelBridge
                                 // Without flag, the state is read straight from the bridge and
                                 // handed to the callback. There is no transaction mode, sync or
@@ -312,26 +312,26 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     var response: Any? = null
                     if (currentLabel != 0) {
                         if (currentLabel == 1) {
-                            ResultChecks.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             return Unit
                         }
                         if (currentLabel != 2) {
                             if (currentLabel != 3) {
                                 if (currentLabel == 4) {
-                                    ResultChecks.throwOnFailure(`$result`)
+                                    ResultUtils.throwOnFailure(`$result`)
                                     return Unit
                                 }
                                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             outcome = `L$1` as AuthResult<*, *>
-                            ResultChecks.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             return@l4
                         }
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         response = `$result`
                     } else {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val signIn = `L$0` as SignIn?
                         if (signIn == null) {
                             val main = MainDispatcherHolder.dispatcher
@@ -387,20 +387,20 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         if (currentLabel != 1) {
                             if (currentLabel != 2) {
                                 if (currentLabel == 3) {
-                                    ResultChecks.throwOnFailure(`$result`)
+                                    ResultUtils.throwOnFailure(`$result`)
                                     return Unit
                                 }
                                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             outcome = `L$1` as AuthResult<*, *>
-                            ResultChecks.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             return@l5
                         }
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         response = `$result`
                     } else {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // This step sends no current password, only the new one from `this$0` and
                         // the flag.
                         val update = PasswordUpdate(null, first as String?, flag)
@@ -450,20 +450,20 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         if (currentLabel != 1) {
                             if (currentLabel != 2) {
                                 if (currentLabel == 3) {
-                                    ResultChecks.throwOnFailure(`$result`)
+                                    ResultUtils.throwOnFailure(`$result`)
                                     return Unit
                                 }
                                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             outcome = `L$1` as AuthResult<*, *>
-                            ResultChecks.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             return@l6
                         }
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         response = `$result`
                     } else {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val signIn = `L$0` as SignIn?
                         val password = first as String?
                         this.label = 1
@@ -521,25 +521,25 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (currentLabel != 2) {
                                         if (currentLabel != 3) {
                                             if (currentLabel == 4) {
-                                                ResultChecks.throwOnFailure(`$result`)
+                                                ResultUtils.throwOnFailure(`$result`)
                                                 return Unit
                                             }
                                             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         failure = `L$1` as AuthFailure<*>?
-                                        ResultChecks.throwOnFailure(`$result`)
+                                        ResultUtils.throwOnFailure(`$result`)
                                         status = `$result`
                                         return@l7
                                     }
-                                    ResultChecks.throwOnFailure(`$result`)
+                                    ResultUtils.throwOnFailure(`$result`)
                                     cleared = `$result`
                                     return@l9
                                 }
-                                ResultChecks.throwOnFailure(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                                 saved = `$result`
                             } else {
-                                ResultChecks.throwOnFailure(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                                 // Without flag, the stored credentials are cleared. With flag, the
                                 // two strings are saved for the current user.
                                 if (!flag) {
@@ -621,10 +621,10 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     response = `$result`
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // Unlike variant 2, this update sends the current password from `L$0` along
                     // with the new one.
                     val update = PasswordUpdate(`L$0` as String?, first as String?, flag)

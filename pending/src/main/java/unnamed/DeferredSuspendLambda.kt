@@ -41,7 +41,7 @@ class DeferredSuspendLambda(
                 // other label means resume was called before invoke.
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val flow = FlowSupport.observe(StateSelector(owner, 0))
                         val adapter = CallbackAdapter(1, callback)
                         label = 1
@@ -51,7 +51,7 @@ class DeferredSuspendLambda(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -62,7 +62,7 @@ class DeferredSuspendLambda(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val flow = FlowSupport.observe(StateSelector(owner, 1))
                         val adapter = CallbackAdapter(2, callback)
                         label = 1
@@ -72,7 +72,7 @@ class DeferredSuspendLambda(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -83,7 +83,7 @@ class DeferredSuspendLambda(
             2 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // Kind 2 observes selector 3 instead of 2, and its adapter takes 3.
                         val flow = FlowSupport.observe(StateSelector(owner, 3))
                         val adapter = CallbackAdapter(3, callback)
@@ -94,7 +94,7 @@ class DeferredSuspendLambda(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -105,7 +105,7 @@ class DeferredSuspendLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // This branch reads the owner's event stream directly instead of observing
                         // a state selector.
                         val events = owner.state.events
@@ -116,7 +116,7 @@ class DeferredSuspendLambda(
                         return suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {

@@ -30,15 +30,15 @@ class DelayedSuspendFunction(
         if (resumeLabel != 0) {
             if (resumeLabel != 1) {
                 if (resumeLabel == 2) {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     return Unit
                 }
                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val item = IndexedItem(delayMillis, value)
             frame.label = 1
             if (upstream.send(frame, item) === suspended) {

@@ -101,12 +101,12 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                                 return null
                             }
                             scope = receiver as PointerScope
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             phase = 1
                         } else {
                             scope = receiver as PointerScope
                             try {
-                                ResultChecks.throwOnFailure(result)
+                                ResultUtils.throwOnFailure(result)
                                 phase = 1
                             } catch (e: CancellationException) {
                                 cancellation = e
@@ -116,7 +116,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                     } else {
                         scope = receiver as PointerScope
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             phase = 2
                         } catch (e: CancellationException) {
                             cancellation = e
@@ -124,7 +124,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = receiver as PointerScope
                     phase = 1
                 }
@@ -201,17 +201,17 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                     }
                     down = argument as PointerChange
                     scope = receiver as PointerScope
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     event = result
                     phase = 1
                 } else {
                     val first: Any?
                     if (resumeLabel != 0) {
                         scope = receiver as PointerScope
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         first = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         scope = receiver as PointerScope
                         receiver = scope
                         label = 1
@@ -270,10 +270,10 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                     }
                     produced = receiver
                     collector = argument as ValueCollector
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     phase = 1
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     collector = argument as ValueCollector
                     phase = 0
                 }
@@ -321,17 +321,17 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         scope = receiver as PointerScope
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         laterEvent = result
                         phase = 2
                     } else {
                         scope = receiver as PointerScope
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         firstEvent = result
                         phase = 1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = receiver as PointerScope
                     phase = 0
                 }

@@ -24,7 +24,7 @@ class LayoutSpacingLambda(
     override fun invokeSuspend(obj: Any?): Any? {
         return when (this.label) {
             0 -> {
-                ResultChecks.throwOnFailure(obj)
+                ResultUtils.throwOnFailure(obj)
                 // x in the high 32 bits, y in the low 32 bits
                 val packedOffset = (offsetX.toRawBits().toLong() shl 32) or (offsetY.toRawBits().toLong() and 4294967295L)
                 // The label is set before suspending, so the resume enters branch 1 instead of
@@ -38,7 +38,7 @@ class LayoutSpacingLambda(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(obj)
+                ResultUtils.throwOnFailure(obj)
                 Unit
             }
             else -> {

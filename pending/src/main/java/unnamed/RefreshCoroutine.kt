@@ -46,9 +46,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // With no color animator nothing is animated, and the body completes with Unit
                     // at once.
                     val player = nj.colorAnimator
@@ -83,9 +83,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val player = nj.sizeAnimator
                     // The checked size is used only when the indicator is both checked and
                     // enabled; a checked but disabled one gets the unchecked size.
@@ -110,9 +110,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     this.label = 1
                     if (IndicatorNode.runUpdate(nj, this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                 }
@@ -128,9 +128,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     this.label = 1
                     if (IndicatorNode.runUpdate(nj, this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                 }

@@ -46,7 +46,7 @@ public class RetryFlow(
                             attempt = continuation.`J$0`
                             saved = continuation.`I$0`
                             target = continuation.`L$0`
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             return@l2
                         }
                         if (currentLabel != 2) {
@@ -57,7 +57,7 @@ public class RetryFlow(
                         saved = continuation.`I$0`
                         val cause = continuation.`L$1`
                         target = continuation.`L$0`
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         // On resume after the predicate, false rethrows the saved cause. True
                         // collects the upstream again with attempt one higher.
                         if (!(outcome as Boolean)) {
@@ -68,7 +68,7 @@ public class RetryFlow(
                             return Unit
                         }
                     } else {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         attempt = 0L
                         saved = 0
                     }
@@ -153,13 +153,13 @@ public class RetryFlow(
                         // The abort can also surface when collection resumes, so it is caught here
                         // as well.
                         try {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             return@l5
                         } catch (e: FlowAbort) {
                             abort = e
                         }
                     } else {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         val upstream = source as UpstreamSource
                         // Collection goes through this ForwardingCollector so that its own abort
                         // can be told apart from one raised elsewhere.
@@ -210,9 +210,9 @@ public class RetryFlow(
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val upstream = source as DataFlow
                     // Each upstream item passes through the transform in `this$1` before reaching
                     // collector.

@@ -58,7 +58,7 @@ class ScreenLoadCoroutine(
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     if (resumeLabel != 2) {
                         if (resumeLabel == 3) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -67,14 +67,14 @@ class ScreenLoadCoroutine(
                     // Resuming at label 2 takes the stored response; it was a success, so the
                     // failure check below is skipped and the body ends.
                     current = response
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     val loaded: Any?
                     if (resumeLabel != 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         loaded = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val id = zf.id
                         val offset = state.pageOffset()
                         label = 1
@@ -118,21 +118,21 @@ class ScreenLoadCoroutine(
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     if (resumeLabel != 2) {
                         if (resumeLabel == 3) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = response
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     val loaded: Any?
                     if (resumeLabel != 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         loaded = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val id = zf.id
                         // The page request uses the current item count as its position, so it
                         // loads what follows the items already held.
@@ -170,21 +170,21 @@ class ScreenLoadCoroutine(
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     if (resumeLabel != 2) {
                         if (resumeLabel == 3) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = response
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     val loaded: Any?
                     if (resumeLabel != 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         loaded = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val id = zf.id
                         // Uses the record count as the position and the holder's default keys as
                         // the filter.

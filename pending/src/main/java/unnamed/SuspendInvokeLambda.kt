@@ -66,7 +66,7 @@ class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val arg = args
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                         @Suppress("UNCHECKED_CAST")
                         val function = transform as Function2<Any?, Any?, Any?>
                         // The fields are cleared before the transform runs; the collector is kept
@@ -85,11 +85,11 @@ class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // result.
                     1 -> {
                         target = pendingCollector
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                     }
                     // Resumes after emit suspended; emitting is done at this point.
                     2 -> {
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                         return Unit
                     }
                     else -> {
@@ -113,7 +113,7 @@ class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val values = args as Array<*>?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                         val combine = transform as TripleTransform
                         // Kind 1 expects args to be an array with at least three elements; a null
                         // array fails on the !!.
@@ -131,10 +131,10 @@ class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1 -> {
                         target = pendingCollector
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                         return Unit
                     }
                     else -> {
@@ -156,7 +156,7 @@ class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val values = args as Array<*>?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                         val combine = transform as PairTransform
                         // Kind 2 expects args to be an array with at least two elements.
                         val first = values!![0]
@@ -172,10 +172,10 @@ class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1 -> {
                         target = pendingCollector
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwOnFailure(value)
                         return Unit
                     }
                     else -> {

@@ -61,7 +61,7 @@ class SuspendTask2(
                 val host = p1 as WorkHost
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         val deferred = Coroutines.async(scope, host.owner.dispatcher.value, null, WorkBlock(host, request, null, 21), 2)
                         val config = request.config
@@ -70,7 +70,7 @@ class SuspendTask2(
                         return deferred.await(this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -82,7 +82,7 @@ class SuspendTask2(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         val runner = p1 as ScopeRunner
                         val args = p2 as RunArgs
@@ -91,7 +91,7 @@ class SuspendTask2(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -102,7 +102,7 @@ class SuspendTask2(
             2 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val context = p0 as Context
                         val uri = Uri.parse(p1 as String)
                         val file = p2 as File
@@ -111,7 +111,7 @@ class SuspendTask2(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -124,7 +124,7 @@ class SuspendTask2(
                 val uri = p0 as Uri
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         try {
                             val bitmap: Bitmap? = when (uri.scheme) {
                                 "data" -> {
@@ -168,7 +168,7 @@ class SuspendTask2(
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         } catch (e: CancellationException) {
                             throw e
@@ -179,7 +179,7 @@ class SuspendTask2(
                     // Label 2 is set only after the error callback has been scheduled, so resuming
                     // here just finishes the task.
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -200,7 +200,7 @@ class SuspendTask2(
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         target = p1 as CompletableResult
                         val block = p2 as (Any?, Any?) -> Any?
@@ -221,7 +221,7 @@ class SuspendTask2(
                     1 -> {
                         target = p0 as CompletableResult
                         outcome = try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             result
                         } catch (e: Throwable) {
                             ResultFailure(e)
@@ -232,7 +232,7 @@ class SuspendTask2(
                         return null
                     }
                 }
-                val error = ResultChecks.exceptionOrNull(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error == null) {
                     target.complete(outcome)
                 } else {
@@ -245,7 +245,7 @@ class SuspendTask2(
                 val state = label
                 val pending: PendingAuth?
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The pending authorization is read under the coordinator lock and kept in p0
                     // across the suspension, so the cleanup below uses the same instance even if
                     // the shared field changes meanwhile.
@@ -269,7 +269,7 @@ class SuspendTask2(
                                 return suspended
                             }
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             response = result
                         }
                         activity.S0 = null
@@ -305,7 +305,7 @@ class SuspendTask2(
             6 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = p0 as SessionScope
                         val handler = p1 as SessionHandler
                         val host = p2 as SessionHost
@@ -315,7 +315,7 @@ class SuspendTask2(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -326,7 +326,7 @@ class SuspendTask2(
             7 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val sessionState = p0 as SessionState
                         val host = p1 as SessionHost
                         // The session state is stored on the host before the block runs, so the
@@ -339,7 +339,7 @@ class SuspendTask2(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -350,7 +350,7 @@ class SuspendTask2(
             8 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val store = p0 as SecureStoreAccess
                         val key = p1 as String
                         val options = p2 as SecureStoreOptions
@@ -358,7 +358,7 @@ class SuspendTask2(
                         return SecureStoreAccess.readItem(store, key, options, this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -370,7 +370,7 @@ class SuspendTask2(
             9 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         val source = p1 as StateSource
                         val flow = FlowBuilders.fromReader(StateReader(source, 4))
@@ -381,7 +381,7 @@ class SuspendTask2(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -393,7 +393,7 @@ class SuspendTask2(
                 val worker = p1 as SessionWorker
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val session = p0 as WorkerSession
                         val context: Context = worker.a
                         val onStart = SessionBlock(session, worker, null, 5)
@@ -403,7 +403,7 @@ class SuspendTask2(
                         return Scopes.runScoped(ScopedBlock(context, runner, onStart, null), this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -418,7 +418,7 @@ class SuspendTask2(
                 var response: Any? = null
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         try {
                             val dispatcher = model.dispatcher
                             val first = p1 as String
@@ -439,7 +439,7 @@ class SuspendTask2(
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             response = result
                         } catch (e: Throwable) {
                             model.pendingCount--
@@ -477,7 +477,7 @@ class SuspendTask2(
                 val response: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val method = p0
                         // Labels 1 and 2 both resume into the same handling; only the flow object
                         // differs between create and sign-in.
@@ -504,7 +504,7 @@ class SuspendTask2(
                         }
                     }
                     1, 2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     }
                     else -> {
@@ -525,7 +525,7 @@ class SuspendTask2(
                 val options = p1 as SnackbarShowOptions
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val host = p0 as SnackbarHost
                         val message = options.message
                         val actionLabel = options.actionLabel
@@ -535,7 +535,7 @@ class SuspendTask2(
                         return host.show(SnackbarRequest(message, actionLabel, withDismissAction, length), this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -548,7 +548,7 @@ class SuspendTask2(
                 val outcome: SnackbarOutcome
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val options = p0 as SnackbarShowOptions
                         // without a known duration, snackbars with an action stay until dismissed
                         val length = when (options.duration) {
@@ -578,7 +578,7 @@ class SuspendTask2(
                     }
                     1 -> {
                         outcome = try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             result as SnackbarOutcome
                         } catch (e: CancellationException) {
                             SnackbarOutcome.Dismissed
@@ -605,7 +605,7 @@ class SuspendTask2(
                 val context = p1 as TaskContext
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val collector = p0 as EventCollector
                         // With no extra context the channel is collected directly in the current
                         // coroutine; otherwise collection is moved into the given context.
@@ -623,7 +623,7 @@ class SuspendTask2(
                             }
                         }
                     }
-                    1, 2 -> ResultChecks.throwOnFailure(result)
+                    1, 2 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -636,7 +636,7 @@ class SuspendTask2(
                 val state = label
                 var span: Span? = null
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else if (state == 2) {
                     span = p0 as Span?
                 } else if (state != 1) {
@@ -653,7 +653,7 @@ class SuspendTask2(
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     if (state != 2) {
                         // A null span from the source ends the task with nothing written.
@@ -683,7 +683,7 @@ class SuspendTask2(
                 val mutex: Lockable
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         queue = p2 as CaptureQueue
                         val lock = queue.mutex
                         // The lock and queue are kept in p0 and p1 because after the suspension in
@@ -699,7 +699,7 @@ class SuspendTask2(
                     1 -> {
                         queue = p1 as CaptureQueue
                         mutex = p0 as MutexLock
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
@@ -724,7 +724,7 @@ class SuspendTask2(
                 val scope: CoroutineScope
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         scope = p0 as CoroutineScope
                         val job = p1 as JobHandle
                         p0 = scope
@@ -736,10 +736,10 @@ class SuspendTask2(
                     }
                     1 -> {
                         scope = p0 as CoroutineScope
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -764,7 +764,7 @@ class SuspendTask2(
                     // still reaches onFinish.
                     0, 1, 2 -> {}
                     3 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     4 -> {
@@ -772,7 +772,7 @@ class SuspendTask2(
                         // error is thrown after onFinish's own result has been checked, so an
                         // onFinish failure takes precedence.
                         val error = p0 as Throwable
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         throw error
                     }
                     else -> {
@@ -781,7 +781,7 @@ class SuspendTask2(
                     }
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 try {
                     if (state == 0) {
@@ -793,7 +793,7 @@ class SuspendTask2(
                             }
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     // At state 2 the action has already run, so only onFinish remains.
                     if (state != 2) {
@@ -826,7 +826,7 @@ class SuspendTask2(
             20 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val node = p0 as GestureNode
                         val pointerScope = p1 as PointerScope
                         val config = p2 as GestureConfig
@@ -844,7 +844,7 @@ class SuspendTask2(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -857,7 +857,7 @@ class SuspendTask2(
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         reference = AtomicReference<Any?>(null)
                         val block = p1 as (Any?, Any?) -> Any?
@@ -874,7 +874,7 @@ class SuspendTask2(
                     }
                     1 -> {
                         reference = p0 as AtomicReference<Any?>
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     }
                     else -> {
@@ -900,7 +900,7 @@ class SuspendTask2(
                 var response: Any? = result
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val phone = p0 as PhoneNumber
                         val code = p1 as String
                         label = 1
@@ -909,7 +909,7 @@ class SuspendTask2(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -933,7 +933,7 @@ class SuspendTask2(
         val mutex: Lockable
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val flow = owner as ValueFlow
                 val listener = flow.listener
                 // Listeners are notified before the mutex is taken, so a listener that itself
@@ -951,7 +951,7 @@ class SuspendTask2(
             1 -> {
                 owner = p1 as ValueOwner
                 mutex = p0 as MutexLock
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             else -> {
                 Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
@@ -985,7 +985,7 @@ class SuspendTask2(
             lock = p1 as ReentrantLock
             states = p0 as TableStates
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -994,7 +994,7 @@ class SuspendTask2(
             val inTransaction: Any?
             when (label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     runner = p0 as TransactionRunner
                     p0 = runner
                     label = 1
@@ -1005,7 +1005,7 @@ class SuspendTask2(
                 }
                 1 -> {
                     runner = p0 as TransactionRunner
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     inTransaction = result
                 }
                 else -> {
@@ -1109,7 +1109,7 @@ class SuspendTask2(
         if (label != 2) {
             when (label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     state.update(null, ProfileLoading)
                     label = 1
                     response = Services.users().deleteProfileImage(SessionStore.currentSession()?.id, this)
@@ -1117,7 +1117,7 @@ class SuspendTask2(
                         return suspended
                     }
                 }
-                1 -> ResultChecks.throwOnFailure(result)
+                1 -> ResultUtils.throwOnFailure(result)
                 else -> {
                     Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1138,7 +1138,7 @@ class SuspendTask2(
             }
         } else {
             model = p0 as ProfileImageViewModel
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         if (response is AuthFailure<*>) {
             model.state.update(null, ProfileError("Failed to refresh user: " + ErrorText.describe(response)))
@@ -1155,7 +1155,7 @@ class SuspendTask2(
         var response: Any? = result
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val number = p1 as String
                 label = 1
                 response = Services.users().createPhoneNumber(number, false, SessionStore.currentSession()?.id, this)
@@ -1163,7 +1163,7 @@ class SuspendTask2(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1195,7 +1195,7 @@ class SuspendTask2(
         var response: Any? = result
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // Only the primary phone id is set in this update; the other fields are left null.
                 val update = UserUpdate(495, null, null, null, null, (p1 as PhoneNumber).id)
                 label = 1
@@ -1204,7 +1204,7 @@ class SuspendTask2(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1230,14 +1230,14 @@ class SuspendTask2(
         var response: Any? = result
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 label = 1
                 response = Services.sessions().revoke(session.id, SessionStore.currentSession()?.id, this)
                 if (response === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1272,7 +1272,7 @@ class SuspendTask2(
         var response: Any? = result
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val email = p0 as EmailAddress
                 val code = p1 as String
                 label = 1
@@ -1281,7 +1281,7 @@ class SuspendTask2(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -66,7 +66,7 @@ class SuspendTaskCoroutine(
                 val state = target as AnimationHost
                 when (label) {
                     0 -> {
-                        ResultUtils.checkResult(result)
+                        ResultUtils.throwOnFailure(result)
                         // The animation runs from the current value to one above it. For example,
                         // from 2.0 it runs to 3.0 with bounds 2.0 to 3.0.
                         val prev = state.animatedValue.floatValue()
@@ -80,7 +80,7 @@ class SuspendTaskCoroutine(
                         label = 1
                         if (Animation2.animateTo(anim, target, spec, null, cb, this, 4) == suspended) return suspended
                     }
-                    1 -> ResultUtils.checkResult(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -94,17 +94,17 @@ class SuspendTaskCoroutine(
                 var value = result
                 when (label) {
                     0 -> {
-                        ResultUtils.checkResult(result)
+                        ResultUtils.throwOnFailure(result)
                         val source = target as ListSource
                         label = 1
                         value = source.loadList(this)
                         if (value == suspended) return suspended
                     }
-                    1 -> ResultUtils.checkResult(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     // On resume after entry.resolve, its result is returned as is, whether or not
                     // the list was consulted.
                     2 -> {
-                        ResultUtils.checkResult(result)
+                        ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -127,7 +127,7 @@ class SuspendTaskCoroutine(
             2 -> {
                 var value = result
                 if (label == 0) {
-                    ResultUtils.checkResult(result)
+                    ResultUtils.throwOnFailure(result)
                     val entry = ItemProvider.accessItems(target as ItemProvider).itemAt(param)
                     label = 1
                     val content = (entry as DefaultEntrySource).fetch(this)
@@ -135,7 +135,7 @@ class SuspendTaskCoroutine(
                     // and the fetched content becomes the result.
                     value = if (content == suspended) suspended else content
                 } else if (label == 1) {
-                    ResultUtils.checkResult(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     value = null
@@ -146,7 +146,7 @@ class SuspendTaskCoroutine(
             3 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.checkResult(result)
+                        ResultUtils.throwOnFailure(result)
                         val owner = (target as OwnerHolder).owner
                         label = 1
                         // Label 1 is set first, so the resumed call only checks the result and
@@ -154,7 +154,7 @@ class SuspendTaskCoroutine(
                         if (owner.process(param, this) == suspended) return suspended
                     }
                     1 -> {
-                        ResultUtils.checkResult(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -168,11 +168,11 @@ class SuspendTaskCoroutine(
                 val state = target as PagerState
                 when (label) {
                     0 -> {
-                        ResultUtils.checkResult(result)
+                        ResultUtils.throwOnFailure(result)
                         label = 1
                         if (state.awaitScrollDependencies(this) == suspended) return suspended
                     }
-                    1 -> ResultUtils.checkResult(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -186,7 +186,7 @@ class SuspendTaskCoroutine(
             // When |param| is 1 and a session is present, runs a scoped block on it.
             5 -> {
                 if (label == 0) {
-                    ResultUtils.checkResult(result)
+                    ResultUtils.throwOnFailure(result)
                     // Only a param of 1 or -1 does any work. Every other value completes at once
                     // with Unit.
                     if (Math.abs(param) == 1) {
@@ -205,7 +205,7 @@ class SuspendTaskCoroutine(
                         return Unit
                     } else return Unit
                 } else if (label == 1) {
-                    ResultUtils.checkResult(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 } else {
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -216,18 +216,18 @@ class SuspendTaskCoroutine(
             else -> {
                 var value = result
                 if (label == 0) {
-                    ResultUtils.checkResult(result)
+                    ResultUtils.throwOnFailure(result)
                     val repository = AuthManager.repository
                     label = 1
                     val event = repository.loadEvent(this)
                     if (event == suspended) return suspended
                     value = event
                 } else if (label == 1) {
-                    ResultUtils.checkResult(result)
+                    ResultUtils.throwOnFailure(result)
                 } else if (label == 2) {
                     // A resume after the main-dispatcher block ignores that block's result and
                     // returns Unit.
-                    ResultUtils.checkResult(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 } else {
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -274,7 +274,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun loadActionCallback(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val className = tertiary as String
                 label = 1
                 val callbackType = WidgetActionCallback::class.java
@@ -290,7 +290,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit
             }
             else -> {
@@ -304,7 +304,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val channel = primary as SendScope
                 val block = ScopedBlock(
                     channel,
@@ -319,7 +319,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -334,7 +334,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // When the anchor already targets the value, nothing animates and the settle
                 // callback is not called.
                 if (primary == state.targetValue.value) {
@@ -346,7 +346,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -365,7 +365,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val loaded: Any?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 scope = tertiary as ProduceScope2
                 // The state store is read only when no state is loaded yet; otherwise the existing
                 // value is kept because loaded stays null.
@@ -385,7 +385,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 scope = tertiary as ProduceScope2
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 loaded = result
             }
             else -> {
@@ -461,7 +461,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val channel = tertiary as ChannelScope
                 val reference = AtomicReference<Any?>(null)
                 val element = ReferenceElement(reference, channel)
@@ -477,7 +477,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -494,7 +494,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 val outcome: Any?
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val first = tertiary as String
                     val second = secondary as String
                     label = 1
@@ -507,7 +507,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 }
                 callResult = outcome as AuthResult<*, *>
@@ -523,10 +523,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 callResult = primary as AuthResult<*, *>
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit
             }
             else -> {
@@ -553,7 +553,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 val outcome: Any?
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val api = ClientRegistry.api
                     val session = ClientRegistry.currentSession()
                     val sessionId = if (session != null) SessionIds.idOf(session) else null
@@ -565,7 +565,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 }
                 callResult = outcome as AuthResult<*, *>
@@ -581,10 +581,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 callResult = primary as AuthResult<*, *>
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit
             }
             else -> {
@@ -611,7 +611,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             return null
         }
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             val scanned: Any?
@@ -624,7 +624,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 scanned = result
             }
             val formats = extra as ArrayList<Int>
@@ -657,7 +657,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             return null
         }
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             val bundle: Any?
@@ -675,7 +675,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 bundle = result
             }
             promise.resolve(bundle as Bundle)
@@ -696,7 +696,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val stopped: BooleanHolder
                     val acquired: Any?
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         if (CameraLog.isDebugEnabled("CXCP")) {
                             Log.d(
                                 "CXCP",
@@ -715,7 +715,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         stopped = extra as BooleanHolder
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         acquired = result
                     }
                     (acquired as AutoCloseable).use { closeable ->
@@ -759,9 +759,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            2 -> ResultChecks.throwOnFailure(result)
+            2 -> ResultUtils.throwOnFailure(result)
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit
             }
             else -> {
@@ -788,7 +788,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             return null
         }
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             val outcome: Any?
@@ -800,7 +800,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 outcome = result
             }
             val updated = outcome as Boolean
@@ -855,7 +855,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val captured: Any?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val controller = primary as ScrollCaptureController
                 val session = tertiary as ScrollCaptureSession
                 val rect = secondary as Rect
@@ -867,7 +867,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 captured = result
             }
             else -> {
@@ -885,7 +885,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val outcome: Any?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val tracker = primary as ConstraintsTracker
                 val spec = tertiary as WorkSpecEntry
                 label = 1
@@ -895,7 +895,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 outcome = result
             }
             else -> {
@@ -914,7 +914,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runConstrainedWork(result: Any?): Any? {
         return when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val worker = primary as ConstraintTrackingWorker
                 val delegate = tertiary as DelegateWorker
                 val tracker = secondary as ConstraintsTracker
@@ -923,7 +923,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ConstraintTrackingWorker.g(worker, delegate, tracker, spec, this)
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 result
             }
             else -> {
@@ -936,14 +936,14 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun configureSession(result: Any?): Any? {
         return when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val operation = SessionCoordinator.controllerOf(primary as SessionCoordinator)
                     .configure(tertiary as Map<*, *>, secondary as ParameterTemplate, extra as ParameterListener)
                 label = 1
                 operation.await(this)
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 result
             }
             else -> {
@@ -956,14 +956,14 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun submitToSession(result: Any?): Any? {
         return when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val operation = SessionCoordinator.controllerOf(primary as SessionCoordinator)
                     .submit(tertiary as List<*>, secondary as List<*>, extra as List<*>)
                 label = 1
                 (operation as CaptureRequestHandle).awaitResult(this)
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 result
             }
             else -> {
@@ -977,7 +977,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = primary as DragScope
                 val handler = tertiary as DragHandler
                 val node = secondary as DraggableNode
@@ -988,7 +988,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1001,7 +1001,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = primary as CoroutineScope2
                 val node = tertiary as DraggableNode
                 val stopHandler = node.onDragStopped
@@ -1020,7 +1020,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1035,7 +1035,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val produced: Any?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val producer = tertiary as ValueProducer
                 target = secondary as SpeechState
                 val box = ValueBox(extra as ProducerInput)
@@ -1051,7 +1051,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 target = primary as SpeechState
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 produced = result
             }
             else -> {
@@ -1068,7 +1068,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val command = primary as FlowCommand
                 val ordinal = command.ordinal
                 // Ordinal 0 collects the source; ordinal 1 does nothing; ordinal 2 resets the sink
@@ -1097,7 +1097,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1112,7 +1112,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val policy = primary as SharingPolicy
                 // The eager policy collects at once without looking at subscribers.
                 if (policy === SharingPolicies.eager) {
@@ -1153,12 +1153,12 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit
             }
-            2 -> ResultChecks.throwOnFailure(result)
+            2 -> ResultUtils.throwOnFailure(result)
             3, 4 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit
             }
             else -> {
@@ -1183,10 +1183,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             outcome = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             IconView.`Content$lambda$4`(errorState, null)
             IconView.`Content$lambda$7`(loadingState, null)
             val source = primary as ImageSource?
@@ -1220,7 +1220,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val receiver: CallbackReceiver
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = tertiary as CoroutineScope2
                 val sink = extra as EventSink
                 receiver = CallbackReceiver(ScopedCallback(scope, 21, sink))
@@ -1245,7 +1245,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 receiver = tertiary as CallbackReceiver
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } catch (e: Throwable) {
                     context.unregisterReceiver(receiver)
                     throw e
@@ -1264,7 +1264,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun saveBitmap(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         // The stream is opened before any compression and closed by use, even when compress
         // throws.
         val out = FileOutputStream(tertiary as String)
@@ -1296,10 +1296,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             target = primary as MutableValueState
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             outcome = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val source = tertiary as ImageSource?
             val resolved: String? = if (source != null) {
                 val context = view.context
@@ -1350,7 +1350,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope: CoroutineScope2
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 scope = tertiary as CoroutineScope2
                 progress = FloatHolder()
                 // Progress starts at 1.0, so the first frame is always awaited before any zero
@@ -1360,7 +1360,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 progress = primary as FloatHolder
                 scope = tertiary as CoroutineScope2
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // A progress value of exactly 0.0 after a frame makes the task wait on the
                 // snapshot flow before asking for more frames, so frames are not requested while
                 // progress stays at zero.
@@ -1378,7 +1378,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 progress = primary as FloatHolder
                 scope = tertiary as CoroutineScope2
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -1424,7 +1424,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         var outcome = result
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val item = (tertiary as SpeechState).value as TransferItem
                 val file: File = transfer.targetFile
                 val destination = transfer.destination
@@ -1436,9 +1436,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return result
             }
             else -> {
@@ -1456,7 +1456,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runLocked(result: Any?): Any? {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             ScopeOps.ensureActive(tertiary as CoroutineScope2)
             val state = (secondary as ValueBox).value as MutexState
             val block = extra as Function2<Any?, Any?, Any?>
@@ -1475,7 +1475,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label == 1) {
             val block = primary as Function2<Any?, Any?, Any?>
             lock = tertiary as MutexLock
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val outcome: Any?
             try {
                 // The lock is kept in tertiary across the block's suspension so the label 2 branch
@@ -1496,7 +1496,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else if (label == 2) {
             lock = tertiary as MutexLock
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 lock.release(null)
                 throw e
@@ -1515,7 +1515,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val controller = tertiary as SeekableController
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = primary as CoroutineScope2
                 val currentState = controller.currentState
                 val fraction = controller.fraction
@@ -1567,7 +1567,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            1, 2 -> ResultChecks.throwOnFailure(result)
+            1, 2 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1581,7 +1581,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0, 1 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = (primary as AudioFlowProvider).invoke() as Flow<Any?>
                     val collector = ChunkCollector(extra as TranscriptSink, 5)
                     label = 1
@@ -1589,7 +1589,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // The recording must be complete before finishing, otherwise no transcript is
                 // produced.
@@ -1605,7 +1605,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            2 -> ResultChecks.throwOnFailure(result)
+            2 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null

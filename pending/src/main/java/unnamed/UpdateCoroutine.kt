@@ -45,7 +45,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         // Collecting the primary stream does not end normally; if it returns
@@ -53,7 +53,7 @@ class UpdateCoroutine(
                         if (controller.events.primaryStream.source.collect(ControllerCollector(controller, 0), this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 
-                    1 -> ResultChecks.throwOnFailure(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
@@ -67,7 +67,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         // The result of collect is ignored here and suspension is reported in
@@ -77,7 +77,7 @@ class UpdateCoroutine(
                     }
 
                     1 -> {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         ErrorReporter.unreachable()
                     }
 
@@ -90,7 +90,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         val holder = ValueHolder(0)
@@ -116,7 +116,7 @@ class UpdateCoroutine(
                         if (outcome === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 
-                    1 -> ResultChecks.throwOnFailure(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
