@@ -8,7 +8,7 @@ class ExponentMagnetometerModule : Module() {
   /**
    * Lazy, so the emitter is first built when the sensor registration asks for it.
    */
-  private val eventEmitter by lazy { MagnetometerEventEmitter(this) }
+  val eventEmitter by lazy { MagnetometerEventEmitter(this) }
 
   override fun definition() = ModuleDefinition {
     // JavaScript looks the module up by this name.

@@ -37,23 +37,23 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 				case 0:
 					return new TypeSourceView((TypeSource) this.receiver);
 				case 1:
-					Iterable upperBounds = ((TypeParameterImpl) this.receiver).descriptor.getUpperBounds();
+					Iterable upperBounds = ((kotlin.reflect.jvm.internal.KTypeParameterImpl) this.receiver).getDescriptor().getUpperBounds();
 					upperBounds.getClass();
 					ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
 					Iterator it = upperBounds.iterator();
 					while (it.hasNext()) {
 						// Wraps each upper bound in order, with null as the second argument.
-						arrayList2.add(new TypeReference((KotlinType) it.next(), null));
+						arrayList2.add(new kotlin.reflect.jvm.internal.KTypeImpl((KotlinType) it.next(), null));
 					}
 					return arrayList2;
 				case 2:
-					return (SensorEventRelay) ((LightSensorModule) this.receiver).sensorHandler.getValue();
+					return (SensorEventRelay) ((LightSensorModule) this.receiver).getSensorHandler().getValue();
 				case 3:
-					return (SensorEventRelay) ((ExponentMagnetometerModule) this.receiver).eventEmitter.getValue();
+					return ((ExponentMagnetometerModule) this.receiver).getEventEmitter();
 				case 4:
-					return (SensorEventRelay) ((MagnetometerUncalibratedModule) this.receiver).eventRelay.getValue();
+					return (SensorEventRelay) ((MagnetometerUncalibratedModule) this.receiver).getLazyState().getValue();
 				case 5:
-					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(SupervisorJobs.create()).plus(new CoroutineName(((ContextHolder) this.receiver).getLabel())));
+					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(new CoroutineName(((ContextHolder) this.receiver).getLabel())));
 				case 6:
 					ThunkSupplier thunkSupplier = ((TypeProjectionImpl) this.receiver).supplier;
 					// When there is no supplier, this returns null, not an empty list.
@@ -84,12 +84,12 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 					return ((ConfiguredRequest) this.receiver).withOptions(RequestOptions.copy(((ConfiguredRequest) this.receiver).options, null, 3));
 				case 12:
 					VoiceTranscriptionModule voiceTranscriptionModule = (VoiceTranscriptionModule) this.receiver;
-					Iterator it2 = CollectionsKt.toList(voiceTranscriptionModule.pendingCalls.values()).iterator();
+					Iterator it2 = CollectionsKt.toList(voiceTranscriptionModule.getEntries().values()).iterator();
 					while (it2.hasNext()) {
 						((LiveVoiceRecorder) it2.next()).deallocate();
 					}
 					// Every pending recorder is deallocated before the scope is cancelled.
-					CoroutineScopeKt.cancel(voiceTranscriptionModule.scope, null);
+					CoroutineScopeKt.cancel(voiceTranscriptionModule.getScope(), null);
 					return Unit.INSTANCE;
 				case 13:
 					return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((ImageContext2) this.receiver).toString());
