@@ -20,8 +20,8 @@ public final class ViewDispatchLambda implements Function1 {
 
 	public ViewDispatchLambda(RenderableType type) {
 		// This constructor always selects case 21, and the type argument is not stored.
-		this.variant = 21;
 		super();
+		this.variant = 21;
 	}
 
 	@Override  // kotlin.jvm.functions.Function1
@@ -308,7 +308,7 @@ public final class ViewDispatchLambda implements Function1 {
 	 * A variant outside 0 to 28 runs the default migration.
 	 */
 	public ViewDispatchLambda(int variant) {
-		this.variant = variant;
 		super();
+		this.variant = variant;
 	}
 }
