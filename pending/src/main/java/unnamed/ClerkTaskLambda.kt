@@ -61,7 +61,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         currentPassword: String?,
         newPassword: String?,
         flag: Boolean,
-        viewModel: UpdatePasswordViewModel?,
+        viewModel: PasswordViewModel?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 5
@@ -169,7 +169,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 `L$0` as String?,
                 first as String?,
                 `$isApiReady`,
-                second as UpdatePasswordViewModel?,
+                second as PasswordViewModel?,
                 completion,
             )
         }
@@ -613,7 +613,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val state = (second as UpdatePasswordViewModel).state
+                val state = (second as PasswordViewModel).state
                 val currentLabel = this.label
                 var response: Any? = null
                 if (currentLabel != 0) {
@@ -638,11 +638,11 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome is AuthSuccess<*>) {
                     // The state is updated here directly, without switching to the main
                     // dispatcher. A failure carries the text from ErrorMessages.describe.
-                    state.updateState(null, PasswordUpdated.INSTANCE)
+                    state.value = PasswordUpdated.INSTANCE
                 }
                 if (outcome is AuthFailure<*>) {
                     val error = PasswordUpdateFailed(ErrorMessages.describe(outcome))
-                    state.updateState(null, error)
+                    state.value = error
                 }
                 return Unit
             }

@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                UserActionViewModel viewModel = (UserActionViewModel) arg;
+                PasswordViewModel viewModel = (PasswordViewModel) arg;
                 String str2 = (String) target;
                 String str3 = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                 UserInfo userInfo = AuthManager.currentUser();
                 // Without a signed-in user, an error event is posted and no task is started.
                 if (userInfo == null) {
-                    viewModel.events.post(null, new UserActionError("User does not exist"));
+                    viewModel.state.setValue(new UserActionError("User does not exist"));
                 } else {
                     ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UserActionTask(userInfo, str2, str3, booleanValue, viewModel, null), 3);
                 }
