@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Material3's top app bar, for the screens that recompose it. */
+import kotlin.jvm.functions.Function2;
+
+/** Material3's top app bar and scaffold layout, for the screens that recompose them. */
 public abstract class SlotLayout {
     /**
      * The top app bar: a row, {@code expandedHeight} dp high inside the modifier, padded by the
@@ -31,6 +33,46 @@ public abstract class SlotLayout {
         if (scope != null) {
             scope.block = new CompositionLambda(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
                     contentPadding, changed);
+        }
+    }
+
+    /**
+     * Material3's scaffold layout: a column of the top bar, the content (handed the window insets
+     * as its padding), the snackbar host, the floating action button and the bottom bar, each when
+     * given. The fab position is kept by no node here.
+     */
+    public static final void layoutWithSizer(int fabPosition, Function2 topBar, ComposableSlot content, Function2 snackbar,
+            Function2 fab, Sizer contentWindowInsets, Function2 bottomBar, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-975511942);
+        if (composerImpl.shouldExecute(changed & 1, true)) {
+            LayoutComposables.startLayoutNode(composerImpl,
+                    ColumnMeasurePolicies.columnMeasurePolicy(null, null, composerImpl, 0), ModifierCompanion.INSTANCE);
+            if (topBar != null) {
+                topBar.invoke(composerImpl, 0);
+            }
+            if (content != null) {
+                Density density = (Density) composerImpl.consume(CompositionLocals.density);
+                Object padding = density == null || contentWindowInsets == null ? null
+                        : new PaddingValuesImpl2(contentWindowInsets, density);
+                content.invoke(padding, composerImpl, 0);
+            }
+            for (Function2 slot : new Function2[]{snackbar, fab, bottomBar}) {
+                if (slot != null) {
+                    slot.invoke(composerImpl, 0);
+                }
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (restartComposer, restartChanged) -> {
+                layoutWithSizer(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar,
+                        (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
