@@ -269,7 +269,7 @@ public final class DispatchRunnable8 implements Runnable {
             case 17: {
                 // Accept loop that runs until the server socket closes; an accept failure is
                 // turned into null and ends the loop.
-                TunnelServer server = (TunnelServer) target;
+                LocalSocksProxy server = (LocalSocksProxy) target;
                 while (!server.serverSocket.isClosed()) {
                     Object result;
                     try {
@@ -430,7 +430,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // another run.
                 ChangeHolder holder = (ChangeHolder) target;
                 holder.scheduled = false;
-                ((ChangeCallback) holder.onChange).invoke();
+                ((kotlin.jvm.functions.Function0) holder.onChange).invoke();
                 return;
             }
         }
