@@ -1,18 +1,25 @@
-// Stand-in for Play services' ModuleInstallRequest (shrunk into unnamed): the optional modules a
-// module install asks for, by their API names, written into the install transaction.
+// Stand-in for Play services' module install request (ApiFeatureRequest, shrunk into unnamed): the
+// API features of the optional modules an install asks for, whether it is urgent, its session id
+// and the calling package, written for the install service as a safe parcel, the layout the app's
+// other Play services parcelables write (ParcelWriter).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class InstallRequest implements Parcelable {
-    public final List<String> apiNames;
+    public final List<? extends Parcelable> features;
+    public final boolean urgent;
+    public final String sessionId;
+    public final String callingPackage;
 
-    public InstallRequest(List<String> apiNames) {
-        this.apiNames = apiNames;
+    public InstallRequest(List<? extends Parcelable> features, boolean urgent, String sessionId, String callingPackage) {
+        this.features = features;
+        this.urgent = urgent;
+        this.sessionId = sessionId;
+        this.callingPackage = callingPackage;
     }
 
     @Override
@@ -22,20 +29,12 @@ public final class InstallRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeStringList(this.apiNames);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeTypedList(parcel, 1, features);
+        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        parcel.writeInt(urgent ? 1 : 0);
+        ParcelWriter.writeString(parcel, 3, sessionId);
+        ParcelWriter.writeString(parcel, 4, callingPackage);
+        ParcelWriter.finishHeader(parcel, start);
     }
-
-    public static final Creator<InstallRequest> CREATOR = new Creator<InstallRequest>() {
-        @Override
-        public InstallRequest createFromParcel(Parcel parcel) {
-            ArrayList<String> names = new ArrayList<>();
-            parcel.readStringList(names);
-            return new InstallRequest(names);
-        }
-
-        @Override
-        public InstallRequest[] newArray(int size) {
-            return new InstallRequest[size];
-        }
-    };
 }
