@@ -130,7 +130,7 @@ public final class DispatchCallable implements ThunkSupplier {
                                 "Module 'ImageLoader' not found. Are you sure all modules are linked correctly?", null);
                     }
                     String string = uri.toString();
-                    ImageFuture imageFuture = imageLoaderInterface.c(string);
+                    java.util.concurrent.Future imageFuture = imageLoaderInterface.c(string);
                     try {
                         return (Bitmap) imageFuture.get();
                     } catch (ExecutionException e) {
