@@ -39,11 +39,11 @@ public abstract class PlatformApiHelper {
      * Copies every audio and video profile into plain data objects in list order; empty profile
      * lists give empty lists, not null.
      */
-    public static EncoderProfilesData getEncoderCapabilities(EncoderProfiles encoderProfiles) {
+    public static ImmutableEncoderProfiles getEncoderCapabilities(EncoderProfiles encoderProfiles) {
         int defaultDurationSeconds = encoderProfiles.getDefaultDurationSeconds();
         int recommendedFileFormat = encoderProfiles.getRecommendedFileFormat();
         List<EncoderProfiles.AudioProfile> audioProfiles = encoderProfiles.getAudioProfiles();
-        ArrayList<AudioProfileData> audioList = new ArrayList<AudioProfileData>();
+        ArrayList<AudioProfileProxy> audioList = new ArrayList<AudioProfileProxy>();
         Iterator<EncoderProfiles.AudioProfile> audioIterator = audioProfiles.iterator();
         while (audioIterator.hasNext()) {
             EncoderProfiles.AudioProfile audioProfile = audioIterator.next();
@@ -54,11 +54,11 @@ public abstract class PlatformApiHelper {
             int channels = audioProfile.getChannels();
             int profile = audioProfile.getProfile();
             // The constructor takes media type last here, unlike the video one below, so keep
-            // argument order in step with AudioProfileData.
-            audioList.add(new AudioProfileData(codec, bitrate, sampleRate, channels, profile, mediaType));
+            // argument order in step with AudioProfileProxy.
+            audioList.add(new AudioProfileProxy(codec, bitrate, sampleRate, channels, profile, mediaType));
         }
         List<EncoderProfiles.VideoProfile> videoProfiles = encoderProfiles.getVideoProfiles();
-        ArrayList<VideoProfileData> videoList = new ArrayList<VideoProfileData>();
+        ArrayList<VideoProfile> videoList = new ArrayList<VideoProfile>();
         Iterator<EncoderProfiles.VideoProfile> videoIterator = videoProfiles.iterator();
         while (videoIterator.hasNext()) {
             EncoderProfiles.VideoProfile videoProfile = videoIterator.next();
@@ -72,10 +72,10 @@ public abstract class PlatformApiHelper {
             int bitDepth = videoProfile.getBitDepth();
             int chromaSubsampling = videoProfile.getChromaSubsampling();
             int hdrFormat = videoProfile.getHdrFormat();
-            videoList.add(new VideoProfileData(codec, mediaType, bitrate, frameRate, width, height, profile, bitDepth,
+            videoList.add(new VideoProfile(codec, mediaType, bitrate, frameRate, width, height, profile, bitDepth,
                     chromaSubsampling, hdrFormat));
         }
-        return EncoderProfilesData.create(defaultDurationSeconds, recommendedFileFormat, audioList, videoList);
+        return ImmutableEncoderProfiles.create(defaultDurationSeconds, recommendedFileFormat, audioList, videoList);
     }
 
     public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
@@ -94,13 +94,13 @@ public abstract class PlatformApiHelper {
      * Returns null when the camera reports no recommended 10-bit profile or the profile is not a
      * key in DynamicRangeTable.profileMap.
      */
-    public static DynamicRangeSpec getRecommendedTenBitProfile(CameraInfoSource cameraInfo) {
+    public static DynamicRange getRecommendedTenBitProfile(CameraInfoSource cameraInfo) {
         CameraCharacteristics.Key<Long> key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
         // The cast means this only works for the Camera2-backed CameraInfoSource; any other source
         // throws ClassCastException.
         Long profile = (Long) ((Camera2InfoSource) cameraInfo).getCameraCharacteristic(key);
         if (profile != null) {
-            return (DynamicRangeSpec) DynamicRangeTable.profileMap.get(profile);
+            return (DynamicRange) DynamicRangeTable.profileMap.get(profile);
         }
         return null;
     }
@@ -148,19 +148,19 @@ public abstract class PlatformApiHelper {
      * The dispatcher is typed Object so callers can hold it on older releases; it must really be
      * an OnBackInvokedDispatcher or the cast throws.
      */
-    public static void registerBackInvokedCallback(Object dispatcher, BackCallback callback) {
+    public static void registerBackInvokedCallback(Object dispatcher, android.window.OnBackInvokedCallback callback) {
         OnBackInvokedDispatcher onBackInvokedDispatcher = (OnBackInvokedDispatcher) dispatcher;
         // Priority 1000000 is the platform's overlay priority, so this callback runs before
         // default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 
-    public static void unregisterBackInvokedCallback(Object dispatcher, BackCallback callback) {
+    public static void unregisterBackInvokedCallback(Object dispatcher, android.window.OnBackInvokedCallback callback) {
         OnBackInvokedDispatcher onBackInvokedDispatcher = (OnBackInvokedDispatcher) dispatcher;
         onBackInvokedDispatcher.unregisterOnBackInvokedCallback(callback);
     }
 
-    public static final void registerBackCallbackOnView(BackDispatchingView view, BackCallback callback) {
+    public static final void registerBackCallbackOnView(android.view.View view, android.window.OnBackInvokedCallback callback) {
         // A null callback is ignored, and a view with no dispatcher yet also skips registration
         // silently.
         if (callback == null) {
@@ -172,7 +172,7 @@ public abstract class PlatformApiHelper {
         }
     }
 
-    public static final void unregisterBackCallbackOnView(BackDispatchingView view, BackCallback callback) {
+    public static final void unregisterBackCallbackOnView(android.view.View view, android.window.OnBackInvokedCallback callback) {
         // Must be called with the same callback instance that was registered, or nothing is
         // removed.
         if (callback == null) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+/** A camera's information as its Camera2 characteristics give it. */
+public interface Camera2InfoSource extends CameraInfoSource {
+    <T> T getCameraCharacteristic(CameraCharacteristics.Key<T> key);
+}

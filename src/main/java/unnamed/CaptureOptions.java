@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera's configuration options (CameraX's Config), set on a capture device as a whole. */
+public interface CaptureOptions {
+}
