@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeCallback implements Task {
+public final class ResumeCallback implements Runnable {
     public final int index;
 
     public final AnimationValue target;
