@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What collects the items a function hands it, one at a time. */
+public interface ItemCollector {
+    void add(Object item);
+}
