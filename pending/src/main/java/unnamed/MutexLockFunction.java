@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MutexLockFunction extends ReferenceAdapter implements Function2 {
+public final class MutexLockFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 covers the mutex and the continuation.
      */

@@ -33,7 +33,7 @@ public final class ResolvedProvider implements ValueProvider {
       this.align = alignSource;
       this.contentScale = scaleSource;
       ResolvedInitializer initializer = new ResolvedInitializer(this, 0);
-      this.instance$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+      this.instance$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
    }
 
    @Override

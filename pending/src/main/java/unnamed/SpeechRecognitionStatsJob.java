@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Completion step run with the audio sink and any failure cause; logs inference stats, then
  * signals completion to the sink.
  */
-public final class SpeechRecognitionStatsJob extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SpeechRecognitionStatsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final InferenceStats inferenceStats;
     public final RecognitionStats recognitionStats;
     public final AtomicReference errorReference;
