@@ -96,13 +96,13 @@ public final class DispatchRunnable6 implements Runnable {
             return;
          }
          case 5: {
-            ResultSink sink = (ResultSink)this.owner;
+            com.google.common.util.concurrent.FutureCallback sink = (com.google.common.util.concurrent.FutureCallback)this.owner;
             Future future = (ListenableFuture)this.payload;
             // A recorded failure is reported at once, without calling get.
             if (future instanceof FailureAware) {
                Throwable failure = ((FailureAware)future).getFailure();
                if (failure != null) {
-                  sink.setException(failure);
+                  sink.onFailure(failure);
                   return;
                }
             }
@@ -136,14 +136,14 @@ public final class DispatchRunnable6 implements Runnable {
                }
             } catch (ExecutionException executionException) {
                // Unwraps the execution failure so the sink gets the real cause.
-               sink.setException(executionException.getCause());
+               sink.onFailure(executionException.getCause());
                return;
             } catch (Throwable throwable) {
-               sink.setException(throwable);
+               sink.onFailure(throwable);
                return;
             }
 
-            sink.set(value);
+            sink.onSuccess(value);
             return;
          }
          case 6: {
@@ -282,7 +282,7 @@ public final class DispatchRunnable6 implements Runnable {
       switch (this.kind) {
          case 5: {
             ToStringHelper builder = ToStringHelpers.toStringHelper(this);
-            ResultSink sink = (ResultSink)this.owner;
+            com.google.common.util.concurrent.FutureCallback sink = (com.google.common.util.concurrent.FutureCallback)this.owner;
             ValueHolder holder = new ValueHolder(6, false);
             ((ValueHolder)builder.tail).next = holder;
             builder.tail = holder;
