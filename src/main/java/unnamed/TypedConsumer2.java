@@ -3,56 +3,56 @@ package unnamed;
 /**
  * Adapts results before passing them downstream; kind selects the behaviour.
  */
-public final class TypedConsumer2 extends DelegatingSink {
+public final class TypedConsumer2 extends DelegatingConsumer {
     public final int kind;
 
-    public TypedConsumer2(ResultSink resultSink, int i) {
+    public TypedConsumer2(ImageConsumer resultSink, int i) {
         super(resultSink);
         this.kind = i;
     }
 
     @Override
-    public final void handleResult(int i, Object obj) {
+    public final void onNewResultImpl(int i, Object obj) {
         int i2 = this.kind;
         boolean z = true;
-        ByteBufferRef bufferRef = null;
-        ResultSink sink = this.downstream;
+        SharedReference bufferRef = null;
+        ImageConsumer sink = this.consumer;
         switch (i2) {
             case 0:
-                EncodedImageData encodedImage = (EncodedImageData) obj;
+                EncodedImage encodedImage = (EncodedImage) obj;
                 if (encodedImage == null) {
-                    sink.onResult(i, null);
+                    sink.onNewResult(i, null);
                     return;
                 }
-                if (!EncodedImageData.hasDimensionsAndRotation(encodedImage)) {
+                if (!EncodedImage.hasDimensionsAndRotation(encodedImage)) {
                     encodedImage.parseMetaData();
                 }
-                sink.onResult(i, encodedImage);
+                sink.onNewResult(i, encodedImage);
                 return;
             case 1:
-                ByteBufferRef bufferRef2 = (ByteBufferRef) obj;
+                SharedReference bufferRef2 = (SharedReference) obj;
                 // Only results with the low flag bit set are forwarded; others are dropped.
                 int i5 = i & 1;
                 if (i5 != 1) {
                     z = false;
                 }
                 if (z) {
-                    sink.onResult(i, bufferRef2);
+                    sink.onNewResult(i, bufferRef2);
                     return;
                 }
                 return;
             case 2:
-                EncodedImageData encodedImage2 = (EncodedImageData) obj;
+                EncodedImage encodedImage2 = (EncodedImage) obj;
                 try {
                     // The buffer is cloned so it can be closed in the finally block after
                     // downstream has used it; invalid images send null.
-                    if (EncodedImageData.isEncodedImageValid(encodedImage2) && encodedImage2 != null) {
-                        bufferRef = ByteBufferRef.cloneOrNull(encodedImage2.bytesRef);
+                    if (EncodedImage.isEncodedImageValid(encodedImage2) && encodedImage2 != null) {
+                        bufferRef = SharedReference.cloneOrNull(encodedImage2.bytesRef);
                     }
-                    sink.onResult(i, bufferRef);
+                    sink.onNewResult(i, bufferRef);
                     return;
                 } finally {
-                    ByteBufferRef.closeSafely(bufferRef);
+                    SharedReference.closeSafely(bufferRef);
                 }
             default:
                 // Final results are forwarded as null, and intermediate ones are dropped.
@@ -60,7 +60,7 @@ public final class TypedConsumer2 extends DelegatingSink {
                     z = false;
                 }
                 if (z) {
-                    sink.onResult(i, null);
+                    sink.onNewResult(i, null);
                     return;
                 }
                 return;
