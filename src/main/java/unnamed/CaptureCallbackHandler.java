@@ -14,23 +14,23 @@ public final class CaptureCallbackHandler implements CaptureListener {
     }
 
     @Override
-    public final void onCompleted(ResultData captureRequest, long j, CaptureResultInfo captureResult) {
+    public final void onCompleted(ResultData captureRequest, long j, FrameInfo captureResult) {
         Integer num;
         CaptureLock captureLock = this.captureLock;
         // Returns early when nothing is pending or the request has no request number.
-        if (captureLock.pendingCounter.count == 0 || (num = (Integer) captureRequest.get(CaptureRequestKeys.REQUEST_NUMBER)) == null) {
+        if (captureLock.pendingCounter.get() == 0 || (num = (Integer) captureRequest.get(CaptureRequestKeys.REQUEST_NUMBER)) == null) {
             return;
         }
         int intValue = num.intValue();
         synchronized (captureLock.lock) {
-            DequeBuffer pending = captureLock.pendingRequests;
+            kotlin.collections.ArrayDeque pending = captureLock.pendingRequests;
             // Waiters are completed in queue order up to and including this request number; for
             // example, with 3, 5 and 7 queued and result 5, both 3 and 5 complete. The counter is
             // decremented for each waiter that is removed.
             while (!pending.isEmpty() && ((RequestSignal) pending.first()).requestNo <= intValue) {
                 ((RequestSignal) pending.first()).signal.complete(Unit.INSTANCE);
-                MutableLists.removeFirst(pending);
-                captureLock.pendingCounter.decrement();
+                pending.removeFirst();
+                captureLock.pendingCounter.decrementAndGet();
             }
         }
     }
@@ -39,19 +39,19 @@ public final class CaptureCallbackHandler implements CaptureListener {
     public final void onFailed(ResultData captureRequest, long j, CaptureFailureInfo captureFailure) {
         Integer num;
         CaptureLock captureLock = this.captureLock;
-        if (captureLock.pendingCounter.count == 0 || (num = (Integer) captureRequest.get(CaptureRequestKeys.REQUEST_NUMBER)) == null) {
+        if (captureLock.pendingCounter.get() == 0 || (num = (Integer) captureRequest.get(CaptureRequestKeys.REQUEST_NUMBER)) == null) {
             return;
         }
         int intValue = num.intValue();
         synchronized (captureLock.lock) {
-            DequeBuffer pending = captureLock.pendingRequests;
+            kotlin.collections.ArrayDeque pending = captureLock.pendingRequests;
             // A single error instance, which includes the failure reason, is shared by every
             // waiter that fails in this call.
             Throwable error = new Throwable("Failed in framework level" + " with CaptureFailure.reason = " + captureFailure.getReason());
             while (!pending.isEmpty() && ((RequestSignal) pending.first()).requestNo <= intValue) {
                 ((RequestSignal) pending.first()).signal.completeExceptionally(error);
-                MutableLists.removeFirst(pending);
-                captureLock.pendingCounter.decrement();
+                pending.removeFirst();
+                captureLock.pendingCounter.decrementAndGet();
             }
         }
     }
