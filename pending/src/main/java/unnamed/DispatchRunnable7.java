@@ -97,7 +97,7 @@ public final class DispatchRunnable7 implements Runnable {
                     // An unknown request code has no key, so the result is dropped.
                     String str = (String) resultRegistry.requestCodeToKey.get(i);
                     if (str != null) {
-                        CallbackEntry callbackEntry = (CallbackEntry) resultRegistry.keyToCallback.get(str);
+                        CallbackEntry callbackEntry = (CallbackEntry) resultRegistry.callbacksByKey.get(str);
                         // With no live callback the parsed result is parked under its key for
                         // later delivery, replacing any raw pending result for that key.
                         if ((callbackEntry != null ? callbackEntry.callback : null) == null) {
@@ -105,11 +105,11 @@ public final class DispatchRunnable7 implements Runnable {
                             resultRegistry.parsedPendingResults.put(str, obj3);
                             return;
                         }
-                        ResultCallback8 resultCallback8 = callbackEntry.callback;
+                        androidx.activity.result.ActivityResultCallback resultCallback8 = callbackEntry.callback;
                         // The callback fires only if the key was still marked launched; removing
                         // it makes a second result for the same key a no-op.
                         if (resultRegistry.launchedKeys.remove(str)) {
-                            resultCallback8.onResult(obj3);
+                            resultCallback8.onActivityResult(obj3);
                             return;
                         }
                         return;

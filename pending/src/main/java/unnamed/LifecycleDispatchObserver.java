@@ -48,7 +48,7 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
                 // delivered on the next ON_START.
                 switch (event) {
                     case ON_START:
-                        ResultCallbackEntry entry = (ResultCallbackEntry) hashMap.get(str);
+                        CallbackEntry entry = (CallbackEntry) hashMap.get(str);
                         if (entry != null) {
                             Parcelable p = Build.VERSION.SDK_INT >= 33 ? (Parcelable) BundleApi33.getParcelable(str, bundle) : bundle.getParcelable(str);
                             ActivityResult result = (ActivityResult) p;
@@ -62,9 +62,9 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
                                 obj3.getClass();
                                 Serializable serializable = (Serializable) obj3;
                                 Object m = entry.contract.parseResult(serializable, result.resultCode, result.data);
-                                ResultCallback callback = entry.callback;
+                                androidx.activity.result.ActivityResultCallback callback = entry.callback;
                                 if (callback != null) {
-                                    callback.onResult(m);
+                                    callback.onActivityResult(m);
                                 } else {
                                     entry.fallback.deliver(serializable, m);
                                 }
@@ -77,10 +77,10 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
                         // Request-code mappings are kept while a launch for this key is still in
                         // flight, so that a late result can still be matched.
                         if (!((ArrayList) registry.launchedKeys).contains(str)) {
-                            Number number = (Integer) ((HashMap) registry.requestCodesByKey).remove(str);
+                            Number number = (Integer) ((HashMap) registry.codesByKey).remove(str);
                             if (number != null) {
                                 int intValue = number.intValue();
-                                String str2 = (String) ((HashMap) registry.keysByRequestCode).remove(Integer.valueOf(intValue));
+                                String str2 = (String) ((HashMap) registry.requestCodeToKey).remove(Integer.valueOf(intValue));
                             }
                         }
                         ((HashMap) hashMap).remove(str);

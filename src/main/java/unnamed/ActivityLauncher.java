@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,9 +13,9 @@ public final class ActivityLauncher {
    public final ResultContract contract;
    public final ResultRegistry registry;
    public final String key;
-   public final ResultHandler options;
+   public final ResultFallback options;
 
-   public ActivityLauncher(ResultContract contract, ResultRegistry registry, String key, ResultHandler options) {
+   public ActivityLauncher(ResultContract contract, ResultRegistry registry, String key, ResultFallback options) {
       this.contract = contract;
       this.registry = registry;
       this.key = key;
@@ -20,25 +23,25 @@ public final class ActivityLauncher {
    }
 
    public final Object launchAndAwait(Serializable input, kotlin.coroutines.Continuation completion) {
-      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
       cancellable.initCancellability();
       this.launch2(input, new ResumeSink(cancellable));
       return cancellable.getResult();
    }
 
-   public final void launch2(Serializable input, ResultSink sink) {
+   public final void launch2(Serializable input, ActivityResultCallback sink) {
       ResultRegistry registry = this.registry;
       HashMap codesByKey = (HashMap)registry.codesByKey;
       String key = this.key;
       Integer code = (Integer)codesByKey.get(key);
-      ResultHandler options = this.options;
+      ResultFallback options = this.options;
       ResultContract contract = this.contract;
       int requestCode;
       if (code != null) {
          requestCode = code;
       } else {
-         RegistryToken action = registry.currentToken();
-         ResultRegistry.post(new DeferredAction(registry, key, action, contract, options));
+         LifecycleOwner action = registry.currentToken();
+         ResultRegistry.post(new RegisterStep(registry, key, action, contract, options));
          Integer registeredCode = (Integer)codesByKey.get(key);
          if (registeredCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch()");
@@ -52,7 +55,7 @@ public final class ActivityLauncher {
       ((ArrayList)registry.launchedKeys).add(key);
 
       try {
-         ResultRegistry.post(new LaunchTask(requestCode, 0, registry, contract, input));
+         ResultRegistry.post(new LaunchStep(requestCode, registry, contract, input));
       } catch (Exception e) {
          ((ArrayList)registry.launchedKeys).remove(key);
          throw e;

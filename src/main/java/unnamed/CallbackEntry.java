@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+
+/** What a launch registered under its key: the fallback, the launch's own callback and its contract. */
+public final class CallbackEntry {
+    public final ResultFallback fallback;
+    public final ActivityResultCallback callback;
+    public final ResultContract contract;
+
+    public CallbackEntry(ResultFallback fallback, ActivityResultCallback callback, ResultContract contract) {
+        this.fallback = fallback;
+        this.callback = callback;
+        this.contract = contract;
+    }
+}
