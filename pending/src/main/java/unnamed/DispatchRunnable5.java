@@ -92,7 +92,7 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 case 1:
                     Builder builder = (Builder) this.target;
-                    ResultHandler resultHandler = (ResultHandler) this.argument;
+                    kotlinx.coroutines.CompletableDeferred resultHandler = (kotlinx.coroutines.CompletableDeferred) this.argument;
                     resultHandler.complete(builder.buildResult());
                     return;
                 case 2:

@@ -627,11 +627,11 @@ public final class MultiLambda implements Function1 {
                     }
                 }
                 case 21: {
-                    ResultHandler activityResultLauncher = (ResultHandler) captured0;
+                    androidx.activity.result.ActivityResultLauncher activityResultLauncher = (androidx.activity.result.ActivityResultLauncher) captured0;
                     ResultKey registryKey = (ResultKey) captured1;
                     Context context3 = (Context) captured2;
                     Void unused = (Void) obj;
-                    activityResultLauncher.i(registryKey, ContextCompat2.a(context3));
+                    activityResultLauncher.launch(registryKey, ContextCompat2.a(context3));
                     return unused;
                 }
                 case 22: {
