@@ -353,7 +353,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 15:
             CaptureRequestWrapper captureRequestWrapper = (CaptureRequestWrapper)payload;
-            ProcessingRequest processingRequest = (ProcessingRequest)((Pipe)captureRequestWrapper.pipe).request;
+            ProcessingRequest processingRequest = ((CaptureNode)captureRequestWrapper.pipe).request;
             if (processingRequest != null) {
                Logger4.debug("ProcessingRequest", "onCaptureStarted: request ID = " + processingRequest.requestId);
                processingRequest.callback.onCaptureStarted();

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's image capture node (core's imagecapture CaptureNode, shrunk into unnamed):
+// the still capture request it is working on now, which a capture-started callback is told about.
+package unnamed;
+
+public final class CaptureNode {
+    /** The request being captured, or null between captures. */
+    public ProcessingRequest request;
+}
