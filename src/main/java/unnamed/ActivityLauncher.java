@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ActivityLauncher {
-   public final ResultContract contract;
+   public final IntentContract contract;
    public final ResultRegistry registry;
    public final String key;
    public final ResultFallback options;
 
-   public ActivityLauncher(ResultContract contract, ResultRegistry registry, String key, ResultFallback options) {
+   public ActivityLauncher(IntentContract contract, ResultRegistry registry, String key, ResultFallback options) {
       this.contract = contract;
       this.registry = registry;
       this.key = key;
@@ -35,7 +35,7 @@ public final class ActivityLauncher {
       String key = this.key;
       Integer code = (Integer)codesByKey.get(key);
       ResultFallback options = this.options;
-      ResultContract contract = this.contract;
+      IntentContract contract = this.contract;
       int requestCode;
       if (code != null) {
          requestCode = code;

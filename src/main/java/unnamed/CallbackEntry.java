@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResultCallback;
 public final class CallbackEntry {
     public final ResultFallback fallback;
     public final ActivityResultCallback callback;
-    public final ResultContract contract;
+    public final IntentContract contract;
 
-    public CallbackEntry(ResultFallback fallback, ActivityResultCallback callback, ResultContract contract) {
+    public CallbackEntry(ResultFallback fallback, ActivityResultCallback callback, IntentContract contract) {
         this.fallback = fallback;
         this.callback = callback;
         this.contract = contract;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class LaunchStep implements ThunkSupplier {
     public final int requestCode;
     public final ResultRegistry registry;
-    public final ResultContract contract;
+    public final IntentContract contract;
     public final Serializable input;
 
-    public LaunchStep(int requestCode, ResultRegistry registry, ResultContract contract, Serializable input) {
+    public LaunchStep(int requestCode, ResultRegistry registry, IntentContract contract, Serializable input) {
         this.requestCode = requestCode;
         this.registry = registry;
         this.contract = contract;

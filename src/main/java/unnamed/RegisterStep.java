@@ -9,10 +9,10 @@ public final class RegisterStep implements ThunkSupplier {
     public final ResultRegistry registry;
     public final String key;
     public final LifecycleOwner owner;
-    public final ResultContract contract;
+    public final IntentContract contract;
     public final ResultFallback fallback;
 
-    public RegisterStep(ResultRegistry registry, String key, LifecycleOwner owner, ResultContract contract, ResultFallback fallback) {
+    public RegisterStep(ResultRegistry registry, String key, LifecycleOwner owner, IntentContract contract, ResultFallback fallback) {
         this.registry = registry;
         this.key = key;
         this.owner = owner;

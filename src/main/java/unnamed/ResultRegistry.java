@@ -37,7 +37,7 @@ public final class ResultRegistry {
      * Binds a key to a request code (once; the code is random above 0xffff so it is told apart from
      * the app's own codes) and records its contract and fallback until a launch adds its callback.
      */
-    public final void register(String key, LifecycleOwner owner, ResultContract contract, ResultFallback fallback) {
+    public final void register(String key, LifecycleOwner owner, IntentContract contract, ResultFallback fallback) {
         if (!codesByKey.containsKey(key)) {
             Random random = new Random();
             int code = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
@@ -53,9 +53,14 @@ public final class ResultRegistry {
         callbacksByKey.put(key, new CallbackEntry(fallback, null, contract));
     }
 
+    /** The screen launches start from. */
+    public final Activity getActivity() {
+        return (Activity) this.lifecycleOwner;
+    }
+
     /** Starts the activity a contract makes for the input, from the current screen. */
-    public final void onLaunch(int requestCode, ResultContract contract, Serializable input) {
-        Activity activity = (Activity) this.lifecycleOwner;
+    public final void onLaunch(int requestCode, IntentContract contract, Serializable input) {
+        Activity activity = getActivity();
         if (activity == null) {
             throw new IllegalStateException("No activity to launch the request " + requestCode + " from");
         }

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** A launcher starts its contract's activity and hands the result that comes back to its callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLauncherTest {
-    private final ResultContract pickText = new ResultContract() {
+    private final IntentContract pickText = new IntentContract() {
         @Override
         public Intent createIntent(Context context, Serializable input) {
             return new Intent(Intent.ACTION_GET_CONTENT).setType((String) input);

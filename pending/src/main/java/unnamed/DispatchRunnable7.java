@@ -82,7 +82,7 @@ public final class DispatchRunnable7 implements Runnable {
             int i = this.code;
             switch (this.which) {
                 case 0:
-                    IntentSenderHost intentSenderHost = (IntentSenderHost) obj2;
+                    ResultRegistry intentSenderHost = (ResultRegistry) obj2;
                     // Reports a failed IntentSender launch as a result Intent for request code i,
                     // carrying the exception as an extra.
                     intentSenderHost.dispatchResult(i, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj));

@@ -52,7 +52,7 @@ public final class SwitchTask implements ThunkSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                IntentSenderHost host = (IntentSenderHost) this.first;
+                ResultRegistry host = (ResultRegistry) this.first;
                 IntentContract contract = (IntentContract) this.second;
                 Serializable input = (Serializable) this.third;
 
