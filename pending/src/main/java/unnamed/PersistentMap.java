@@ -40,7 +40,7 @@ public final class PersistentMap extends PersistentMap2 implements PersistentLoc
 
     public final PersistentMap put(LocalKey key, LocalValue value) {
         int hashCode = key.hashCode();
-        MultiTypeHolder result = this.root.put(hashCode, key, value, 0);
+        TrieNode.ModificationResult result = this.root.put(hashCode, key, value, 0);
         if (result == null) {
             return this;
         }

@@ -87,7 +87,7 @@ public class PersistentMap2 implements Map, KMappedMarker {
         else
             hashcode = 0;
 
-        MultiTypeHolder holder = root.put(hashcode, key, valuePair, 0);
+        TrieNode.ModificationResult holder = root.put(hashcode, key, valuePair, 0);
         if(holder==null){
             return  this;
         }
