@@ -146,50 +146,22 @@ public class PersistentMap2 implements Map, KMappedMarker {
 
     @Override
     public final void clear() {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final Object put(Object key, Object value) {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final void putAll(Map from) {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final Object remove(Object key) {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     public PersistentMapBuilder toBuilder(){
