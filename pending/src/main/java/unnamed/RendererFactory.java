@@ -44,8 +44,8 @@ public final class RendererFactory {
 
         fg3Builder.built = true;
 
-        if ((WorkerHolder) fg3Builder.workerHolder == null) {
-            fg3Builder.workerHolder = new WorkerHolder(new ProcessorStage[0]);
+        if ((androidx.media3.exoplayer.audio.DefaultAudioSink.DefaultAudioProcessorChain) fg3Builder.workerHolder == null) {
+            fg3Builder.workerHolder = new androidx.media3.exoplayer.audio.DefaultAudioSink.DefaultAudioProcessorChain(new androidx.media3.common.audio.AudioProcessor[0]);
         }
 
         SinkCapabilities capabilities = (SinkCapabilities) fg3Builder.capabilities;
