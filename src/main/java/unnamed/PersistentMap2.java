@@ -87,7 +87,7 @@ public class PersistentMap2 implements Map, KMappedMarker {
         else
             hashcode = 0;
 
-        MultiTypeHolder holder = root.put(hashcode, key, valuePair, 0);
+        TrieNode.ModificationResult holder = root.put(hashcode, key, valuePair, 0);
         if(holder==null){
             return  this;
         }
@@ -146,50 +146,22 @@ public class PersistentMap2 implements Map, KMappedMarker {
 
     @Override
     public final void clear() {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final Object put(Object key, Object value) {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final void putAll(Map from) {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final Object remove(Object key) {
-        throw (
-                (Throwable)(
-                        (RuntimeException)(
-                                (UnsupportedOperationException) (
-                                        (Throwable) new UnsupportedOperationException("Operation is not supported for read-only collection")
-                                        )
-                                )
-                ));
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     public PersistentMapBuilder toBuilder(){
