@@ -386,7 +386,7 @@ public final class DispatchingAction implements ThunkSupplier {
             }
             case 19: {
                 UpdatesLogFile updatesLogFile = (UpdatesLogFile) this.target;
-                ColorLambda filterer = (ColorLambda) this.arg1;
+                kotlin.jvm.functions.Function1 filterer = (kotlin.jvm.functions.Function1) this.arg1;
                 Function1 callback = (Function1) this.arg2;
                 try {
                     // The log file is rewritten with only the entries the filter accepts. Any
