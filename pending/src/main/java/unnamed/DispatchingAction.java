@@ -573,9 +573,9 @@ public final class DispatchingAction implements ThunkSupplier {
             default: {
                 StyleProvider styleProvider = (StyleProvider) this.target;
                 SheetController sheetController = (SheetController) this.arg1;
-                SheetCallback style = (SheetCallback) this.arg2;
+                kotlin.jvm.functions.Function0 style = (kotlin.jvm.functions.Function0) this.arg2;
                 // The callback runs when the launched job completes.
-                ContextRunner.launch(styleProvider, null, null, new SheetAction(sheetController, null, 15), 3).onCompletion(new CompletionHandler(style, 2));
+                ContextRunner.launch(styleProvider, null, null, new SheetAction(sheetController, null, 15), 3).invokeOnCompletion(new CompletionHandler(style, 2));
                 return Unit.INSTANCE;
             }
         }
