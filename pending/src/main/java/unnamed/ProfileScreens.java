@@ -206,7 +206,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedFields);
             }
             List fields = (List) rememberedFields;
-            FieldList fieldList = FieldLists.of(fields);
+            java.util.List fieldList = FieldLists.of(fields);
             // With no name fields shown the list is empty and focus falls back to the first-name
             // field.
             ProfileField firstField = (ProfileField) kotlin.collections.CollectionsKt.firstOrNull(fieldList);

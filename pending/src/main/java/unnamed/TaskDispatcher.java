@@ -294,7 +294,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     DataSerializer javaDataSerializer = (DataSerializer) payload;
                     Schema avroSchema = (Schema) arg;
                     if (javaDataSerializer != null) {
-                        ActionList deferredActions = javaDataSerializer.deferredActions;
+                        java.util.List deferredActions = javaDataSerializer.deferredActions;
                         // Deferred actions run in list order against one builder seeded with the
                         // current schema, and the result replaces the stored schema.
                         if (!deferredActions.isEmpty()) {

@@ -1249,7 +1249,7 @@ public final class TextFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                FieldList fields = (FieldList) this.first;
+                InputField fields = (InputField) this.first;
                 AuthTask authTask = (AuthTask) this.second;
                 Function1 iconClick = (Function1) this.third;
                 ContentScope contentScope = (ContentScope) input;
