@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 3:
                 {
-                    ErrorHandler handler = (ErrorHandler) this.captured;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.captured;
                     Throwable error = (Throwable) arg0;
                     handler.invoke(error);
                     return Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 19:
                 {
-                    ScreenModel model = (ScreenModel) this.captured;
+                    ScreenStateHolder model = (ScreenStateHolder) this.captured;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 0x11) != 16;

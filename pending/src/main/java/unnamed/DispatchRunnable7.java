@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
@@ -118,8 +122,8 @@ public final class DispatchRunnable7 implements Runnable {
                     ((EventHandler2) ((HostHolder) obj2).handler).onResultReceived(i, obj);
                     return;
                 case 5:
-                    PairHolder pairHolder = (PairHolder) obj2;
-                    ((MessageSink) obj).send(pairHolder.first, pairHolder.second, i);
+                    DrmSessionEventListener.EventDispatcher pairHolder = (DrmSessionEventListener.EventDispatcher) obj2;
+                    ((DrmSessionEventListener) obj).onDrmSessionAcquired(pairHolder.windowIndex, pairHolder.mediaPeriodId, i);
                     return;
                 case 6:
                     CopyOnWriteArraySet copyOnWriteArraySet = (CopyOnWriteArraySet) obj2;
@@ -140,7 +144,7 @@ public final class DispatchRunnable7 implements Runnable {
                 case 7:
                     EventForwarder eventForwarder = (EventForwarder) obj2;
                     Pair pair = (Pair) obj;
-                    ((ChartRenderer) eventForwarder.eventListener.listener).dispatch((Integer) pair.first, (PointValue) pair.second, i);
+                    ((ChartRenderer) eventForwarder.eventListener.listener).onDrmSessionAcquired((Integer) pair.first, (MediaPeriodId) pair.second, i);
                     return;
                 case 8:
                     ViewHolderState viewHolderState = (ViewHolderState) obj2;

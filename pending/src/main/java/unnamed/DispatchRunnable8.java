@@ -21,6 +21,7 @@ import com.facebook.react.runtime.ReactInstance;
 import com.facebook.react.views.view.WindowUtilKt;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.swmansion.rnscreens.legacy.ScreenFragment;
+import com.swmansion.rnscreens.legacy.ScreenFragment.ScreenLifecycleEvent;
 
 import expo.modules.notifications.notifications.handling.SingleNotificationHandlerTask;
 import expo.modules.t3composereditor.T3ComposerEditorView;
@@ -269,7 +270,7 @@ public final class DispatchRunnable8 implements Runnable {
             case 17: {
                 // Accept loop that runs until the server socket closes; an accept failure is
                 // turned into null and ends the loop.
-                TunnelServer server = (TunnelServer) target;
+                LocalSocksProxy server = (LocalSocksProxy) target;
                 while (!server.serverSocket.isClosed()) {
                     Object result;
                     try {
@@ -430,7 +431,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // another run.
                 ChangeHolder holder = (ChangeHolder) target;
                 holder.scheduled = false;
-                ((ChangeCallback) holder.onChange).invoke();
+                ((kotlin.jvm.functions.Function0) holder.onChange).invoke();
                 return;
             }
         }

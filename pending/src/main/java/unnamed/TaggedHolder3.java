@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import kotlin.reflect.KProperty;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -1177,7 +1179,7 @@ public final class TaggedHolder3
     this.first = new WeakReference(context);
     CallbackAdapter listener = new CallbackAdapter(this);
     this.second = listener;
-    Registration handler = player.clock.createHandler(player.applicationLooper, null);
+    HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
     context.registerDeviceIdChangeListener(new DeviceIdListener(1, handler), listener);
   }
 
