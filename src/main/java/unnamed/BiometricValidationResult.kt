@@ -8,10 +8,5 @@ import kotlinx.serialization.json.JsonObject
 @Serializable(with = BiometricValidationResultSerializer::class)
 class BiometricValidationResult(val fields: JsonObject)
 
-/** BiometricValidationResult read and written as the JSON object it is (JsonRecordSerializer's work). */
-@Suppress("UNCHECKED_CAST")
-object BiometricValidationResultSerializer : KSerializer<BiometricValidationResult> by (object : JsonRecordSerializer("unnamed.BiometricValidationResult") {
-    override fun fromFields(fields: JsonObject): Any = BiometricValidationResult(fields)
-
-    override fun fieldsOf(value: Any?): JsonObject = (value as BiometricValidationResult).fields
-} as KSerializer<BiometricValidationResult>)
+/** BiometricValidationResult read and written as the JSON object it is. */
+object BiometricValidationResultSerializer : KSerializer<BiometricValidationResult> by jsonRecordSerializer("unnamed.BiometricValidationResult", ::BiometricValidationResult, BiometricValidationResult::fields)

@@ -8,10 +8,5 @@ import kotlinx.serialization.json.JsonObject
 @Serializable(with = ClientResponseSerializer::class)
 class ClientResponse(val fields: JsonObject)
 
-/** ClientResponse read and written as the JSON object it is (JsonRecordSerializer's work). */
-@Suppress("UNCHECKED_CAST")
-object ClientResponseSerializer : KSerializer<ClientResponse> by (object : JsonRecordSerializer("unnamed.ClientResponse") {
-    override fun fromFields(fields: JsonObject): Any = ClientResponse(fields)
-
-    override fun fieldsOf(value: Any?): JsonObject = (value as ClientResponse).fields
-} as KSerializer<ClientResponse>)
+/** ClientResponse read and written as the JSON object it is. */
+object ClientResponseSerializer : KSerializer<ClientResponse> by jsonRecordSerializer("unnamed.ClientResponse", ::ClientResponse, ClientResponse::fields)

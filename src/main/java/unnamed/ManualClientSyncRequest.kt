@@ -8,10 +8,5 @@ import kotlinx.serialization.json.JsonObject
 @Serializable(with = ManualClientSyncRequestSerializer::class)
 class ManualClientSyncRequest(val fields: JsonObject)
 
-/** ManualClientSyncRequest read and written as the JSON object it is (JsonRecordSerializer's work). */
-@Suppress("UNCHECKED_CAST")
-object ManualClientSyncRequestSerializer : KSerializer<ManualClientSyncRequest> by (object : JsonRecordSerializer("unnamed.ManualClientSyncRequest") {
-    override fun fromFields(fields: JsonObject): Any = ManualClientSyncRequest(fields)
-
-    override fun fieldsOf(value: Any?): JsonObject = (value as ManualClientSyncRequest).fields
-} as KSerializer<ManualClientSyncRequest>)
+/** ManualClientSyncRequest read and written as the JSON object it is. */
+object ManualClientSyncRequestSerializer : KSerializer<ManualClientSyncRequest> by jsonRecordSerializer("unnamed.ManualClientSyncRequest", ::ManualClientSyncRequest, ManualClientSyncRequest::fields)

@@ -8,10 +8,5 @@ import kotlinx.serialization.json.JsonObject
 @Serializable(with = OrganizationResponseSerializer::class)
 class OrganizationResponse(val fields: JsonObject)
 
-/** OrganizationResponse read and written as the JSON object it is (JsonRecordSerializer's work). */
-@Suppress("UNCHECKED_CAST")
-object OrganizationResponseSerializer : KSerializer<OrganizationResponse> by (object : JsonRecordSerializer("unnamed.OrganizationResponse") {
-    override fun fromFields(fields: JsonObject): Any = OrganizationResponse(fields)
-
-    override fun fieldsOf(value: Any?): JsonObject = (value as OrganizationResponse).fields
-} as KSerializer<OrganizationResponse>)
+/** OrganizationResponse read and written as the JSON object it is. */
+object OrganizationResponseSerializer : KSerializer<OrganizationResponse> by jsonRecordSerializer("unnamed.OrganizationResponse", ::OrganizationResponse, OrganizationResponse::fields)
