@@ -81,7 +81,7 @@ public final class ComposerEditorSetter implements Function2 {
                 if (parent == null || (label = parent.label) == null) {
                     label = child.label;
                 }
-                ActionCallback action;
+                kotlin.Function action;
                 if (parent == null || (action = parent.action) == null) {
                     action = child.action;
                 }
