@@ -567,7 +567,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 {
                     // Every switchId not listed above, including negatives and values above 28,
                     // lands here.
-                    InteractionHolder interactionHolder = (InteractionHolder) this.target;
+                    Provider2 interactionHolder = (Provider2) this.target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;

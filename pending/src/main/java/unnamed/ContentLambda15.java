@@ -34,7 +34,7 @@ public final class ContentLambda15 implements Function2 {
      * Kind 0. The controller goes into subject and the player state into state, so the casts in
      * case 0 must follow this mapping.
      */
-    public ContentLambda15(TextSelectionController controller, PlayerControlState playerState, boolean enabled, boolean highlighted, SelectionProvider selectionProvider, StyleProvider scope, Function1 function, RenderContext event, InteractionHolder source, ScreenDensity density, ValueSink sink, int flags) {
+    public ContentLambda15(TextSelectionController controller, PlayerControlState playerState, boolean enabled, boolean highlighted, SelectionProvider selectionProvider, StyleProvider scope, Function1 function, RenderContext event, Provider2 source, ScreenDensity density, ValueSink sink, int flags) {
         this.subject = controller;
         this.state = playerState;
         this.enabled = enabled;
@@ -119,7 +119,7 @@ public final class ContentLambda15 implements Function2 {
                 StyleProvider styleProvider = (StyleProvider) this.source;
                 Function1 function = (Function1) this.callback;
                 RenderContext renderContext = (RenderContext) this.target;
-                InteractionHolder interactionHolder = (InteractionHolder) this.context;
+                Provider2 interactionHolder = (Provider2) this.context;
                 ScreenDensity density = (ScreenDensity) this.content;
                 ValueSink sink = (ValueSink) this.extra;
                 Composer composer = (Composer) obj;

@@ -187,20 +187,20 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                 Function2 onRangeChange = (Function2)this.handler;
                 Function1 onChange = (Function1)this.selection;
                 ItemState itemState = (ItemState)this.host;
-                ItemIndex itemIndex = (ItemIndex)scopeArg;
+                InfoValue itemIndex = (InfoValue)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 // The index bits are derived only when the caller left them unset (mask 6): 4 if
                 // the index changed, 2 if it did not.
                 if((flags & 6) == 0) {
-                    int index = itemIndex.index;
+                    int index = itemIndex.value;
                     flags |= ((ComposerImpl)composer).changed(index) ? 4 : 2;
                 }
                 boolean changedAny = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute(skipBit, changedAny)) {
-                    int index = itemIndex.index;
+                    int index = itemIndex.value;
                     // Index 0 shows PickerContent, and index 1 shows InputContent.
                     if(index == 0) {
                         composerImpl.startReplaceGroup(-1965767042);

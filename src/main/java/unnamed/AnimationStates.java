@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
+
+/** Compose's float animation states, made in the form of Kotlin's default arguments. */
+public abstract class AnimationStates {
+    /**
+     * A float animation state at {@code initialValue}, moving at {@code initialVelocity} (0 when bit
+     * 1 of {@code mask} leaves it at its default), not running, with no frame time yet.
+     */
+    public static final AnimationState<Float, AnimationVector1D> create(float initialValue, float initialVelocity, int mask) {
+        return AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0.0f : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+}
