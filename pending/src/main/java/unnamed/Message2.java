@@ -307,7 +307,7 @@ public final class Message2 implements Function1 {
                 ((Configurator) this.target).visitor = visitor;
                 return unit;
             case 27:
-                return ((ConnectionHost) this.target).handleRequest((Request2) p0);
+                return ((ConnectionHost) this.target).handleRequest((androidx.sqlite.db.SupportSQLiteDatabase) p0);
             case 28:
                 Registry2 registry = ((ValueHolder2) this.target).registry;
                 // With no registry every value counts as accepted.

@@ -7,9 +7,9 @@ public final class SerializedCollectContinuation extends ContinuationImpl {
     public int resultState;
     public int step;
     public SizedPathProvider context;
-    public final Request2 owner;
+    public final SerializedCollector owner;
 
-    public SerializedCollectContinuation(Request2 serializedCollector, ContinuationImpl completion) {
+    public SerializedCollectContinuation(SerializedCollector serializedCollector, ContinuationImpl completion) {
         super(completion);
         this.owner = serializedCollector;
     }
