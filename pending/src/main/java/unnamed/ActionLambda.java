@@ -108,8 +108,8 @@ public final class ActionLambda implements Function1 {
                 DrawCacheScope drawScope = (DrawCacheScope) value;
                 androidx.compose.ui.graphics.Outline layer =
                         owner.createOutline(
-                                drawScope.target.size(),
-                                drawScope.target.getLayoutDirection(),
+                                drawScope.getSize(),
+                                drawScope.getLayoutDirection(),
                                 drawScope);
                 // Wraps the outline in a kind 5 action so the draw step reuses the outline created
                 // here for this cache scope instead of rebuilding it per frame.

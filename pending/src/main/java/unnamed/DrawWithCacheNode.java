@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCacheNode, LayoutScope2, ObservingNode
 {
-    public final DrawHolder holder;
+    public final DrawCacheScope holder;
     public Function1 drawBlock;
     public boolean drawn;
 
-    public DrawWithCacheNode(DrawHolder holder, Function1 drawBlock)
+    public DrawWithCacheNode(DrawCacheScope holder, Function1 drawBlock)
     {
         this.holder = holder;
         this.drawBlock = drawBlock;
         // The holder points back to this node so its callbacks can reach it.
-        holder.owner = this;
+        holder.cacheParams = this;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCac
     {
         // Clearing the flag makes the next draw rebuild the result with read observation.
         this.drawn = false;
-        holder.result = null;
+        holder.drawResult = null;
         LayoutNodeUpdater.invalidateDraw(this);
     }
 
@@ -43,16 +43,16 @@ public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCac
     {
         if(!drawn) {
             // Cleared first so a block that never calls onDraw is detected below.
-            holder.result = null;
+            holder.drawResult = null;
             // Reads made while building are tracked, and a change calls onObservedReadsChanged to
             // rebuild.
             Recomposer.observeReads(this, new TaskDispatcher(this, 21, holder));
-            if(holder.result == null)
+            if(holder.drawResult == null)
                 throw HashCombiner.exception("DrawResult not defined, did you forget to call onDraw?");
             // Set only after a result exists, so a failed build is retried on the next draw.
             drawn = true;
         }
-        DrawResult result = holder.result;
+        DrawResult result = holder.drawResult;
         ((Function1) result.block).invoke(draw);
     }
 

@@ -323,10 +323,10 @@ public final class LambdaDispatcher7 implements Function1 {
             case 21:
             {
                 BorderNode mod = (BorderNode) captured;
-                CacheScope ctx = (CacheScope) arg;
+                DrawCacheScope ctx = (DrawCacheScope) arg;
                 float radius = mod.width;
                 DrawResult drawResult;
-                if (ctx.getDensity() * radius >= 0.0F && SizeUtils.minDimension(ctx.params.getSize()) > 0.0F) {
+                if (ctx.getDensity() * radius >= 0.0F && SizeUtils.minDimension(ctx.cacheParams.getSize()) > 0.0F) {
                     float iterations;
                     if (Dp2.equalsFloat(mod.width, 0.0F)) {
                         iterations = 1.0F;
@@ -334,21 +334,21 @@ public final class LambdaDispatcher7 implements Function1 {
                         float width = mod.width;
                         iterations = (float)Math.ceil(ctx.getDensity() * width);
                     }
-                    float actualRadius = Math.min(iterations, (float)Math.ceil(SizeUtils.minDimension(ctx.params.getSize()) / 2.0F));
+                    float actualRadius = Math.min(iterations, (float)Math.ceil(SizeUtils.minDimension(ctx.cacheParams.getSize()) / 2.0F));
                     float downsampledRadius = actualRadius / 2.0F;
                     long blurRadius = (long)Float.floatToRawIntBits(downsampledRadius) << 32 | Float.floatToRawIntBits(downsampledRadius) & 0xffffffffL;
-                    float actualSize = Float.intBitsToFloat((int)(ctx.params.getSize() >> 32)) - actualRadius;
-                    float actualSize1 = Float.intBitsToFloat((int)(ctx.params.getSize() & 0xffffffffL)) - actualRadius;
+                    float actualSize = Float.intBitsToFloat((int)(ctx.cacheParams.getSize() >> 32)) - actualRadius;
+                    float actualSize1 = Float.intBitsToFloat((int)(ctx.cacheParams.getSize() & 0xffffffffL)) - actualRadius;
                     long shadowSize = (long)Float.floatToRawIntBits(actualSize) << 32 | Float.floatToRawIntBits(actualSize1) & 0xffffffffL;
                     float originalSize = actualRadius * 2.0F;
-                    boolean isOriginalSize = originalSize > SizeUtils.minDimension(ctx.params.getSize());
-                    androidx.compose.ui.graphics.Outline outline = mod.shape.createOutline(ctx.params.getSize(), ctx.params.getLayoutDirection(), ctx);
+                    boolean isOriginalSize = originalSize > SizeUtils.minDimension(ctx.cacheParams.getSize());
+                    androidx.compose.ui.graphics.Outline outline = mod.shape.createOutline(ctx.cacheParams.getSize(), ctx.cacheParams.getLayoutDirection(), ctx);
                     if (outline instanceof GenericOutline) {
                         Fill fill = mod.fill;
                         GenericOutline result = (GenericOutline)outline;
                         GraphicsPath paint = result.path;
                         if (isOriginalSize) {
-                            drawResult = ctx.drawWith(new DrawDispatcher(result, 14, fill));
+                            drawResult = ctx.onDraw(new DrawDispatcher(result, 14, fill));
                         } else {
                             ColorTint tint;
                             int blurx;
@@ -404,10 +404,10 @@ public final class LambdaDispatcher7 implements Function1 {
                             reuse:
                             {
                                 if (adapter != null && matrix != null) {
-                                    float adaptedMatrix = Float.intBitsToFloat((int)(ctx.params.getSize() >> 32));
+                                    float adaptedMatrix = Float.intBitsToFloat((int)(ctx.cacheParams.getSize() >> 32));
                                     Bitmap desiredSize0 = adapter.bitmap;
                                     if (!(adaptedMatrix > desiredSize0.getWidth())
-                                            && (!(Float.intBitsToFloat((int)(ctx.params.getSize() & 0xffffffffL)) > desiredSize0.getHeight()) && bitmap)) {
+                                            && (!(Float.intBitsToFloat((int)(ctx.cacheParams.getSize() & 0xffffffffL)) > desiredSize0.getHeight()) && bitmap)) {
                                         break reuse;
                                     }
                                 }
@@ -427,7 +427,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             ScopeContext canvas = proxy.context;
                             ScopeParams scopeGuard = proxy.params;
                             long targetSize4 = SizeUtils.toSize(shadowBitmapSize);
-                            Direction layoutDirection = ctx.params.getLayoutDirection();
+                            Direction layoutDirection = ctx.cacheParams.getLayoutDirection();
                             Density oldDensity = scopeGuard.density;
                             CanvasScope canvasScope = proxy;
                             Direction oldLayoutDirection2 = scopeGuard.layoutDirection;
@@ -470,7 +470,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             scopeGuard.size = oldSize;
                             adapter.bitmap.prepareToDraw();
                             imageRef.element = adapter;
-                            drawResult = ctx.drawWith(new CachedBorderDraw(mask, imageRef, shadowBitmapSize, tint));
+                            drawResult = ctx.onDraw(new CachedBorderDraw(mask, imageRef, shadowBitmapSize, tint));
                         }
                     } else if (outline instanceof RoundedOutline) {
                         Fill tileModes = mod.fill;
@@ -478,7 +478,7 @@ public final class LambdaDispatcher7 implements Function1 {
                         if (RoundRects.isSimple(shadowRoundRect)) {
                             long cornerRadius = shadowRoundRect.topLeft;
                             StrokeStyle stroke = new StrokeStyle(actualRadius, 0.0F, 0, 0, null, 30);
-                            drawResult = ctx.drawWith(new RoundedBorderDraw(isOriginalSize, tileModes, cornerRadius, downsampledRadius, actualRadius, blurRadius, shadowSize, stroke));
+                            drawResult = ctx.onDraw(new RoundedBorderDraw(isOriginalSize, tileModes, cornerRadius, downsampledRadius, actualRadius, blurRadius, shadowSize, stroke));
                         } else {
                             if (mod.cache == null) {
                                 mod.cache = new BorderCache();
@@ -508,20 +508,20 @@ public final class LambdaDispatcher7 implements Function1 {
                                 path.combine(path, pathCapacity, 0);
                             }
 
-                            drawResult = ctx.drawWith(new DrawDispatcher(path, 13, tileModes));
+                            drawResult = ctx.onDraw(new DrawDispatcher(path, 13, tileModes));
                         }
                     } else if (outline instanceof RectangleOutline) {
                         Fill emptyKey = mod.fill;
                         long shadowBlurRadiusWide = isOriginalSize ? 0L : blurRadius;
-                        long shadowExtensionInfoSize3 = isOriginalSize ? ctx.params.getSize() : shadowSize;
+                        long shadowExtensionInfoSize3 = isOriginalSize ? ctx.cacheParams.getSize() : shadowSize;
                         DrawStyle bitmap2 = isOriginalSize ? FillStyle.INSTANCE : new StrokeStyle(actualRadius, 0.0F, 0, 0, null, 30);
-                        drawResult = ctx.drawWith(new RectBorderDraw(emptyKey, shadowBlurRadiusWide, shadowExtensionInfoSize3, bitmap2));
+                        drawResult = ctx.onDraw(new RectBorderDraw(emptyKey, shadowBlurRadiusWide, shadowExtensionInfoSize3, bitmap2));
                     } else {
                         ErrorReporter.unreachable();
                         drawResult = null;
                     }
                 } else {
-                    drawResult = ctx.drawWith(new SimpleDrawAction(15));
+                    drawResult = ctx.onDraw(new SimpleDrawAction(15));
                 }
                 return drawResult;
             }

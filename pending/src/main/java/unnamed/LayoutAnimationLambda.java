@@ -17,13 +17,13 @@ public final class LayoutAnimationLambda implements Function1 {
         final AnimatedLayerNode this$0 = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                final CachedDrawScope scope = (CachedDrawScope) obj;
+                final DrawCacheScope scope = (DrawCacheScope) obj;
                 final float f = this$0.scale;
                 ShadowCache shadowCache = this$0.shadowCache;
                 final float scaled = scope.getDensity() * f;
                 final float offset = scope.getDensity() * this$0.offset;
                 final boolean elevated = DpMath.compare(this$0.elevation, 0.0f) > 0 && this$0.progress > 0.0f;
-                this$0.shadowCache.update(scope.sizeSource.getSize(), scaled, this$0.style.radius, this$0.progress > 0.0f && this$0.progress < 1.0f);
+                this$0.shadowCache.update(scope.getSize(), scaled, this$0.style.radius, this$0.progress > 0.0f && this$0.progress < 1.0f);
                 if (this$0.segmentCount != shadowCache.segmentState.getIntValue()) {
                     int count = shadowCache.segmentState.getIntValue();
                     if (count < 5) {

@@ -24,7 +24,7 @@ public final class PageDrawLambda implements Function1 {
         OutlineDrawNode node = this.owner;
         switch (i) {
             case 0:
-                CacheScope cacheScope = (CacheScope) obj;
+                DrawCacheScope cacheScope = (DrawCacheScope) obj;
                 // Refreshes the cached outline state before the draw lambda is registered.
                 node.updateCache(node.cacheKey);
                 return cacheScope.onDraw(new PageDrawLambda(node, 1));
