@@ -95,14 +95,14 @@ public final class DispatchingLambda implements QuadFunction {
         }
       case 3:
         {
-          QueryHolder holder = (QueryHolder) payload;
+          androidx.sqlite.db.SupportSQLiteQuery holder = (androidx.sqlite.db.SupportSQLiteQuery) payload;
           SQLiteDatabase database = (SQLiteDatabase) p1Arg;
           SQLiteCursorDriver driver = (SQLiteCursorDriver) p2Arg;
           String editTable = (String) p3Arg;
           SQLiteQuery query = (SQLiteQuery) p4Arg;
           // The query is bound to the holder before the cursor is built, so the holder sees it
           // even if cursor creation fails.
-          holder.bindQuery(new QueryProgram(Objects.requireNonNull(query)));
+          holder.bindTo(new androidx.sqlite.db.framework.FrameworkSQLiteProgram(Objects.requireNonNull(query)));
           return new SQLiteCursor(driver, editTable, query);
         }
       case 4:

@@ -1391,8 +1391,8 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public void bindTo(QueryProgram program) {
-        QueryBinding.bind(program, (Object[]) secondary);
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram program) {
+        androidx.sqlite.db.SimpleSQLiteQuery.bind(program, (Object[]) secondary);
     }
 
     @Override
