@@ -33,4 +33,22 @@ public class CalendarModelTest {
         System.out.println("13012024 -> " + wrong);
         assertNull(wrong);
     }
+
+    @Test
+    public void aTypedDateIsCheckedAgainstItsPatternYearsAndLimits() {
+        CalendarModel calendar = new CalendarModel(Locale.US);
+        DatePattern pattern = calendar.getDateFormat(Locale.US);
+        RangeLabelFormatter check = new RangeLabelFormatter(new kotlin.ranges.IntRange(1900, 2100), new RangeValidator() {
+        }, pattern, (millis, locale, forDescription) -> calendar.formatDate(millis, pattern.pattern, locale),
+                "Date does not match expected pattern: %1$s", "Date out of expected year range %1$s - %2$s",
+                "Date not allowed: %1$s", "");
+        String valid = check.formatBoundary(calendar.parseDate("07041999", pattern.skeleton, Locale.US), 0, Locale.US);
+        String unreadable = check.formatBoundary(calendar.parseDate("7/4", pattern.skeleton, Locale.US), 0, Locale.US);
+        // Mistake: a year outside the picker's range.
+        String tooLate = check.formatBoundary(calendar.parseDate("07042199", pattern.skeleton, Locale.US), 0, Locale.US);
+        System.out.println("07041999 -> '" + valid + "'; 7/4 -> '" + unreadable + "'; 07042199 -> '" + tooLate + "'");
+        assertEquals("", valid);
+        assertEquals("Date does not match expected pattern: MM/DD/YYYY", unreadable);
+        assertEquals("Date out of expected year range 1900 - 2100", tooLate);
+    }
 }
