@@ -106,20 +106,20 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         if (kotlinType == null) {
             Object createdType;
             try {
-                ParameterizedTypeLike javaType = JavaTypeMapper.map(
+                ResolvedType javaType = JavaTypeMapper.map(
                         TypeFactory2.parameterized(ComposeFunctionHolder.class, false,
                                 Arrays.asList(
                                         new TypeArgument[]{TypeFactory2.simple(Property2.class, false, null)}
                                 )
                         )
                 );
-                TypeImpl javaTypeImpl = new TypeImpl(javaType, ViewClassProvider.FOR_COMPOSE_FUNCTION_HOLDER);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_COMPOSE_FUNCTION_HOLDER);
                 createdType = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error = new kotlin.Result.Failure(t);
                 createdType = error;
             }
-            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType instanceof kotlin.Result.Failure ? null : createdType));
+            DeferredType javaTypeImpl = (DeferredType) ((Object) (createdType instanceof kotlin.Result.Failure ? null : createdType));
             // Fallback path: builds the type from Kotlin reflection with an invariant projection
             // of the argument.
             if (javaTypeImpl == null) {
@@ -139,17 +139,17 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         if (kotlinType2 == null) {
             Object createdType2;
             try {
-                ParameterizedTypeLike javaType = JavaTypeMapper.map(
+                ResolvedType javaType = JavaTypeMapper.map(
                         TypeFactory2.simple(SnackbarShowOptions.class, false,
                                 EmptyTypeArguments.INSTANCE)
                 );
-                TypeImpl javaTypeImpl = new TypeImpl(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);
                 createdType2 = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error2 = new kotlin.Result.Failure(t);
                 createdType2 = error2;
             }
-            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType2 instanceof kotlin.Result.Failure ? null : createdType2));
+            DeferredType javaTypeImpl = (DeferredType) ((Object) (createdType2 instanceof kotlin.Result.Failure ? null : createdType2));
             if (javaTypeImpl == null) {
                 javaTypeImpl = TypeFactory.fromType(Reflection.typeOf(SnackbarShowOptions.class));
             }

@@ -357,7 +357,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 22: {
                     ConversionStrategy strategy = (IntrospectableRecordStrategy) this.rA;
                     ConverterProvider converterProvider = (ConverterProvider) this.rB;
-                    IntrospectedClass introspectedClass = ((TypeImpl) strategy.type).classifier.introspect();
+                    IntrospectedClass introspectedClass = ((DeferredType) strategy.type).resolved.classifier.introspect();
                     Object result = null;
                     if (introspectedClass != null) {
                         IntrospectedProperty[] properties = introspectedClass.properties;
@@ -388,9 +388,9 @@ public final class DispatchCallable implements ThunkSupplier {
                                         break;
                                     }
                                 }
-                                MappedType mappedType = JavaTypeMapper.mapType(property.returnType);
+                                ResolvedType mappedType = JavaTypeMapper.mapType(property.returnType);
                                 TypeProvider typeProvider = new TypeProvider(23);
-                                TypeImpl type = new TypeImpl(mappedType, typeProvider);
+                                DeferredType type = new DeferredType(mappedType, typeProvider);
                                 PropertySetterRef setter = new PropertySetterRef(2, property, IntrospectedProperty.class, "set",
                                         "set(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 8);
                                 ArityChecks.checkArity(2, setter);

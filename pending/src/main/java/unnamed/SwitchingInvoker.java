@@ -44,7 +44,7 @@ public final class SwitchingInvoker implements ThunkSupplier {
                 item.getClass();
                 return (CollectionItem) item;
             default:
-                TypeImpl typeImpl = (TypeImpl) target;
+                LazyReflectedType typeImpl = (LazyReflectedType) target;
                 // The type is resolved lazily from its supplier on first use and cached for later
                 // calls.
                 if (typeImpl.cachedType == null) {

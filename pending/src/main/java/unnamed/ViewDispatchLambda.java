@@ -185,7 +185,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return set.build();
 		}
 		case 20: {
-			TypeImpl type = (TypeImpl)value;
+			DeferredType type = (DeferredType)value;
 			type.getClass();
 			return type.toString();
 		}
