@@ -36,13 +36,13 @@ public final class CacheInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(RealInterceptorChain chain) {
+   public final HttpResponse intercept(RealInterceptorChain chain) {
       String url = this.url;
       String cacheKey = this.cacheKey;
       Context context = this.context;
       Map requestHeaders = this.requestHeaders;
       ConcurrentHashMap.KeySetView inFlightKeys = this.inFlightKeys;
-      Response response = chain.proceed(chain.request);
+      HttpResponse response = chain.proceed(chain.request);
       // With no URL, the response passes through untouched and nothing is recorded.
       if (url != null) {
          TreeMap multimap = response.headers.toMultimap();

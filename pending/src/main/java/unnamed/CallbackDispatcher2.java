@@ -25,7 +25,7 @@ public final class CallbackDispatcher2 implements Dispatchable {
     }
 
     @Override
-    public final void dispatch(final Request request, Response response) {
+    public final void dispatch(final Request request, RequestContext response) {
         switch (mode) {
             case 0: {
                 request.getClass();
