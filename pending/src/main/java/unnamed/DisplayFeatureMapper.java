@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class DisplayFeatureMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return SidecarFeatureTranslator.translate((SidecarDisplayFeature) obj);
+        return FeatureConverter.h((SidecarDisplayFeature) obj);
     }
 }
