@@ -1,3 +1,4 @@
+// Stand-in for expo-fetch's module (shrunk into unnamed as FetchModule), written from its first-commit service factory and response callback.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for expo-print's module (shrunk into unnamed as PrintModule), written from the first commit's callers: its frame, the web view client's print mode, the print callbacks and job.
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for expo-fetch's second client interceptor (shrunk into unnamed as BuiltinInterceptors.standard): it passes the request on.
 package unnamed;
 
 public abstract class BuiltinInterceptors {

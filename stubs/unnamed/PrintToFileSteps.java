@@ -1,3 +1,4 @@
+// Part of the expo-print stand-in (PrintModule): printToFileAsync's steps over the first commit's PrintContinuation frame.
 package unnamed;
 
 import android.net.Uri;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.collections.immutable's sublist view (ImmutableListBase's subList).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,3 +1,4 @@
+// Stand-in for React Native's ForwardingCookieHandler (shrunk into unnamed as RequestRegistry): cookies kept in the WebView cookie store.
 package unnamed;
 
 import android.webkit.CookieManager;

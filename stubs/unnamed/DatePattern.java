@@ -1,3 +1,4 @@
+// Stand-in for Material3's DateInputFormat (shrunk into unnamed as DatePattern).
 package unnamed;
 
 /**

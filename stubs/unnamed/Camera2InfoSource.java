@@ -1,3 +1,4 @@
+// Stand-in for CameraX's Camera2CameraInfo (shrunk into unnamed as Camera2InfoSource).
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;

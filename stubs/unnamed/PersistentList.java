@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.collections.immutable's persistent vector (the list ListBuilder builds), as Compose runtime holds it.
 package unnamed;
 
 import java.util.ArrayList;

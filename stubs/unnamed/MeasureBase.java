@@ -1,3 +1,4 @@
+// Stand-in for CameraX's ForwardingCameraInfo (shrunk into unnamed as MeasureBase).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for CameraX's static slot a camera info installs its callback into (shrunk into unnamed as MetricsRegistry).
 package unnamed;
 
 public abstract class MetricsRegistry {

@@ -1,3 +1,4 @@
+// Stand-in for Material3's datePatternAsInputFormat (shrunk into unnamed as DateFormatWrapper.wrap).
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder, as Compose runtime holds it (shrunk into unnamed as ListBuilder).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.collections.immutable's list base, as Compose runtime holds it (shrunk into unnamed as ListBase).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,3 +1,4 @@
+// Stand-in for expo-fetch's file URL interceptor (shrunk into unnamed as ContextInterceptor).
 package unnamed;
 
 import android.content.Context;

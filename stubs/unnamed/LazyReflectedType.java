@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's lazily computed type (SwitchingInvoker's TypeImpl role, named LazyReflectedType).
 package unnamed;
 
 /** A described type made by its supplier the first time it is needed, then kept. */

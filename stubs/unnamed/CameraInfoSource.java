@@ -1,3 +1,4 @@
+// Stand-in for CameraX's CameraInfo (shrunk into unnamed as CameraInfoSource).
 package unnamed;
 
 /** What a camera tells of itself (CameraX's CameraInfo); Camera2InfoSource reads its characteristics. */

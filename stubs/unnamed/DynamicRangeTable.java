@@ -1,3 +1,4 @@
+// Stand-in for CameraX's DynamicRangeConversions (shrunk into unnamed as DynamicRangeTable): Camera2 profiles to dynamic ranges.
 package unnamed;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
