@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class RangeLabelFormatter {
-    public final kotlin.ranges.IntRange bounds;
+    public final IntBounds bounds;
     public final RangeFormatter formatter;
     public final String noValueFormat;
     public final String outOfRangeFormat;
@@ -15,7 +15,7 @@ public final class RangeLabelFormatter {
     public Long maxLimit;
     public Long minLimit;
 
-    public RangeLabelFormatter(kotlin.ranges.IntRange intBounds, RangeValidator rangeValidator, DatePattern rangeUnit, RangeFormatter rangeFormatter, String str, String str2, String str3, String str4) {
+    public RangeLabelFormatter(IntBounds intBounds, RangeValidator rangeValidator, DatePattern rangeUnit, RangeFormatter rangeFormatter, String str, String str2, String str3, String str4) {
         this.bounds = intBounds;
         this.validator = rangeValidator;
         this.unit = rangeUnit;
@@ -30,7 +30,7 @@ public final class RangeLabelFormatter {
      * Returns a message for the value: a missing-value text, a bounds text, an out-of-range text,
      * or "" when it is valid and within limits.
      */
-    public final String formatBoundary(DateParts rangeValue, int i, Locale locale) {
+    public final String formatBoundary(RangeValue rangeValue, int i, Locale locale) {
         if (rangeValue == null) {
             // The unit label is upper-cased with Locale.ROOT so the result does not depend on the
             // user locale.
@@ -38,11 +38,11 @@ public final class RangeLabelFormatter {
             Object[] objArr = {upperCase};
             return String.format(this.noValueFormat, Arrays.copyOf(objArr, objArr.length));
         }
-        int i2 = rangeValue.year;
-        long j = rangeValue.utcTimeMillis;
-        kotlin.ranges.IntRange intBounds = this.bounds;
+        int i2 = rangeValue.index;
+        long j = rangeValue.value;
+        IntBounds intBounds = this.bounds;
         if (!intBounds.contains(i2)) {
-            Object[] objArr2 = {IntegerFormatCache.formatInteger(intBounds.getFirst(), locale, 7), IntegerFormatCache.formatInteger(intBounds.getLast(), locale, 7)};
+            Object[] objArr2 = {IntegerFormatCache.formatInteger(intBounds.min, locale, 7), IntegerFormatCache.formatInteger(intBounds.max, locale, 7)};
             return String.format(this.boundsFormat, Arrays.copyOf(objArr2, objArr2.length));
         }
         // A valid value exceeding maxLimit is flagged only for i == 1, and one below minLimit only
