@@ -26,7 +26,7 @@ public final class ValueSelector extends kotlin.jvm.internal.Lambda implements F
       case 0:
         // Ordinal 0 reads the entering style, 1 is fixed at 1.0, 2 reads the exit style and falls
         // back to the theme default.
-        switch (((ScaleMode) scale).ordinal()) {
+        switch (((androidx.compose.animation.EnterExitState) scale).ordinal()) {
           case 0: {
             Spacing spacing = ((EnterStyleHolder) this.owner).style.spacing;
             return spacing != null ? spacing.value : 1.0F;
@@ -38,11 +38,11 @@ public final class ValueSelector extends kotlin.jvm.internal.Lambda implements F
             return spacing != null ? spacing.value : ((ThemeSpec) this.extra).defaultSpacing;
           }
           default:
-            NoWhenBranch.fail();
+            ErrorReporter.unreachable();
             return null;
         }
       case 1:
-        switch (((ScaleMode) scale).ordinal()) {
+        switch (((androidx.compose.animation.EnterExitState) scale).ordinal()) {
           case 0: {
             Size size = ((EnterStyleHolder) this.owner).style.size;
             return size != null ? size.value : 1.0F;
@@ -54,7 +54,7 @@ public final class ValueSelector extends kotlin.jvm.internal.Lambda implements F
             return size != null ? size.value : ((ThemeSpec) this.extra).defaultSize;
           }
           default:
-            NoWhenBranch.fail();
+            ErrorReporter.unreachable();
             return null;
         }
       default:
