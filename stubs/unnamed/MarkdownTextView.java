@@ -10,6 +10,15 @@ public class MarkdownTextView extends SelectableTextView {
     /** The layouts of its blocks kept between measures, reused where the markdown did not change. */
     public final NodeLayoutCache layoutCache = new NodeLayoutCache();
 
+    /** Whether the bottom spacing is added to the measured height, and how much (px). */
+    public boolean hasBottomSpacing;
+    public float bottomSpacing;
+    /** Whether the shown layout may be reused to measure, unless a render is running. */
+    public boolean reuseLayout;
+    public kotlinx.coroutines.Job pendingRender;
+    /** The React state its manager gave it, where a changed height is reported. */
+    public StateWrapper stateWrapper;
+
     public MarkdownTextView(Context context) {
         super(context);
         setTextIsSelectable(true);
@@ -30,5 +39,14 @@ public class MarkdownTextView extends SelectableTextView {
 
     public final void setCurrentMarkdown(String markdown) {
         this.currentMarkdown = markdown == null ? "" : markdown;
+    }
+
+    /** The markdown whose rendering is shown. */
+    public final String getRenderedMarkdown$react_native_enriched_markdown_release() {
+        return this.currentMarkdown;
+    }
+
+    public final StateWrapper getStateWrapper() {
+        return this.stateWrapper;
     }
 }

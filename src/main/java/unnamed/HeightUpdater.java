@@ -33,7 +33,7 @@ public final class HeightUpdater {
         // The current layout is used only when reuseLayout is set and no render job is active.
         // Otherwise the full measurement below runs.
         if (view.reuseLayout) {
-            RenderJob job = view.pendingRender;
+            kotlinx.coroutines.Job job = view.pendingRender;
             if (job != null && job.isActive()) {
                 layout = null;
             }
@@ -77,7 +77,7 @@ public final class HeightUpdater {
                                 : 0;
                         float[] maxWidths = new float[lineCount];
                         if (cachedWidths != null) {
-                            ArrayUtils.copyInto(cachedWidths, maxWidths, 0, 0, firstLine);
+                            ArrayUtils.copyInto(0, 0, firstLine, cachedWidths, maxWidths);
                         }
                         for (int line = firstLine; line < lineCount; line++) {
                             // Line widths 50, 80 and 60 give 50, 80 and 80, so the last entry is
@@ -88,9 +88,9 @@ public final class HeightUpdater {
                         // An empty layout gives height 0.
                         float height = lineCount > 0 ? layout.getLineBottom(lineCount - 1) : 0.0F;
                         Float widest = ArrayUtils.maxOrNull(maxWidths);
-                        float width = Units.toDip((float) Math.ceil(widest != null ? widest.floatValue() : 0.0F));
-                        float contentHeight = Units.toDip(height);
-                        long size = MeasureOutput.make(width, Units.toDip(bottomSpacing) + contentHeight);
+                        float width = PixelConverter.toDip((float) Math.ceil(widest != null ? widest.floatValue() : 0.0F));
+                        float contentHeight = PixelConverter.toDip(height);
+                        long size = SizeFactory.pack(width, PixelConverter.toDip(bottomSpacing) + contentHeight);
                         entries.put(id, MeasurementEntry.copy(entry, maxWidth, size, 24));
                         if (override != null) {
                             // Replaces the override only if the map still holds the value read
@@ -144,9 +144,9 @@ public final class HeightUpdater {
             // TransientText is not kept in the entry.
             CharSequence storedText = !(text instanceof TransientText) ? text : null;
             if (bottomSpacing > 0.0F) {
-                float width = MeasureOutput.width(size);
-                float height = MeasureOutput.height(size);
-                size = MeasureOutput.make(width, Units.toDip(bottomSpacing) + height);
+                float width = SizeUtils.width(size);
+                float height = SizeUtils.height(size);
+                size = SizeFactory.pack(width, PixelConverter.toDip(bottomSpacing) + height);
             }
             entries.put(id, new MeasurementEntry(maxWidth, size, storedText, font, flags));
             if (override != null) {

@@ -1,10 +1,13 @@
-package unnamed;
+// Stand-in for react-native-enriched-markdown's MeasurementStore, under the shrunk member names the app
+// calls: the markdown text views' measurements by view id, and the full measurement of a text.
+package com.swmansion.enriched.markdown;
 
-import android.content.res.Resources;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.PixelConverter;
+import unnamed.SizeFactory;
 
 /**
  * Measurements of the markdown text views, by view id: {@link #a} the entries, {@link #i} the
@@ -49,8 +52,7 @@ public abstract class MeasurementStore {
                 widest = Math.max(widest, layout.getLineWidth(line));
             }
             float height = layout.getLineCount() > 0 ? layout.getLineBottom(layout.getLineCount() - 1) : 0.0f;
-            float density = Resources.getSystem().getDisplayMetrics().density;
-            return SizeFactory.pack((float) Math.ceil(widest) / density, height / density);
+            return SizeFactory.pack(PixelConverter.toDip((float) Math.ceil(widest)), PixelConverter.toDip(height));
         } finally {
             measuring.computeIfPresent(id, (key, count) -> (Integer) count > 1 ? (Integer) count - 1 : null);
         }
