@@ -13,6 +13,9 @@ public abstract class ModifierNodeBase {
     public ModifierNodeBase child;
     public boolean isAttached;
     public LayoutNode layoutNode;
+    /** The kinds of this node (Compose's NodeKind bits), and those of the nodes after it in the chain. */
+    public int kindSet;
+    public int aggregateChildKindSet;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** Attaches the node: marks it attached, then runs onAttach. Attaching twice is an error. */

@@ -155,20 +155,20 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             focusNode.invalidateFocus();
                         }
                         FocusState newState = focusNode.focusState();
-                        ModifierNode node = focusNode.node;
+                        ModifierNodeBase node = focusNode.node;
                         if (!node.isAttached) {
                             Preconditions3.illegalState("visitAncestors called on an unattached node");
                         }
                         // Walks from the focused node up through its ancestors; only the nearest focus target
                         // takes the new state, the ones above it become ActiveParent.
-                        ModifierNode ancestor = node;
+                        ModifierNodeBase ancestor = node;
                         LayoutNode requireLayoutNode = NodeUtils.requireLayoutNode(focusNode);
                         int focusTargetCount = 0;
                         while (requireLayoutNode != null) {
                             // Bits 1024 and 4096 together form the 5120 mask; a layout node whose
                             // chain has neither kind below its head is skipped without walking its
                             // modifiers.
-                            if ((((ModifierNode) requireLayoutNode.chain.head).aggregateChildKindSet & 5120) != 0) {
+                            if ((((ModifierNodeBase) requireLayoutNode.chain.head).aggregateChildKindSet & 5120) != 0) {
                                 while (ancestor != null) {
                                     if ((ancestor.kindSet & 5120) != 0) {
                                         // Only nodes with the 1024 bit count as focus targets,
