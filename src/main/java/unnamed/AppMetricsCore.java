@@ -16,6 +16,9 @@ public final class AppMetricsCore {
     /** The app's stage; launch durations are recorded only while it is launching. */
     public static volatile AppLifecycle appState = AppLifecycle.LAUNCHING;
 
+    /** How the app started, set when the app is created; null before. */
+    public static volatile StartupInfo startupInfo;
+
     /** Uptime (ms) at RUN_JS_BUNDLE_START; null until the bundle starts loading. */
     public static volatile Long bundleLoadStartTime;
 

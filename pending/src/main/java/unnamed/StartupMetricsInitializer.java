@@ -50,7 +50,7 @@ public final class StartupMetricsInitializer implements AppLifecycleListener {
                 MetricsScope scope = ScopeHolder.scope;
                 File noBackupFilesDir = application.getNoBackupFilesDir();
                 File crashDir = new File(noBackupFilesDir, "expo-app-metrics/crashes");
-                CrashFileStore crashStore = new CrashFileStore(9, crashDir);
+                CrashReportStore crashStore = new CrashReportStore(9, crashDir);
                 if (CrashHandler.installed.compareAndSet(false, true)) {
                     CrashHandler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
                     Thread.UncaughtExceptionHandler previousHandler = CrashHandler.previousHandler;
