@@ -180,7 +180,7 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
                 inputStream = new LimitedInputStream(inputStream, length);
             }
             if (useJpegEndOfImage) {
-                inputStream = new TailAppendingInputStream(inputStream, PlatformDecoder.EOI_TAIL);
+                inputStream = new com.facebook.common.streams.TailAppendingInputStream(inputStream, PlatformDecoder.EOI_TAIL);
             }
             Bitmap bitmap;
             try {

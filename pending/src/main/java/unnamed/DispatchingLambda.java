@@ -102,7 +102,7 @@ public final class DispatchingLambda implements QuadFunction {
           SQLiteQuery query = (SQLiteQuery) p4Arg;
           // The query is bound to the holder before the cursor is built, so the holder sees it
           // even if cursor creation fails.
-          holder.bindQuery(new QueryProgram(Objects.requireNonNull(query)));
+          holder.bindQuery(new androidx.sqlite.db.framework.FrameworkSQLiteProgram(Objects.requireNonNull(query)));
           return new SQLiteCursor(driver, editTable, query);
         }
       case 4:

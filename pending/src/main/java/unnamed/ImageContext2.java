@@ -1391,7 +1391,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public void bindTo(QueryProgram program) {
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram program) {
         QueryBinding.bind(program, (Object[]) secondary);
     }
 

@@ -197,7 +197,7 @@ public final class LambdaDispatcher5 implements Function1 {
                      state.scrollTrigger.setValue(Unit.INSTANCE);
                      state.notifyScrolled(pending - state.pendingScroll, dragTarget);
                   } else {
-                     Remeasurement remeasurement = state.remeasurement;
+                     androidx.compose.ui.layout.Remeasurement remeasurement = state.remeasurement;
                      if (remeasurement != null) {
                         remeasurement.forceRemeasure();
                      }
@@ -257,7 +257,7 @@ public final class LambdaDispatcher5 implements Function1 {
                      state.scrollTrigger.setValue(Unit.INSTANCE);
                      state.notifyScrolled(pending - state.pendingScroll, pagerTarget);
                   } else {
-                     Remeasurement remeasurement = state.remeasurement;
+                     androidx.compose.ui.layout.Remeasurement remeasurement = state.remeasurement;
                      if (remeasurement != null) {
                         remeasurement.forceRemeasure();
                      }

@@ -183,7 +183,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 7:
                 return new SuspendTaskRunner2((ReportUnfurlJob) receiver, completion, 7);
             case 8:
-                return new SuspendTaskRunner2((ConstraintTracker) receiver, completion, 8);
+                return new SuspendTaskRunner2((androidx.work.impl.constraints.trackers.ConstraintTracker) receiver, completion, 8);
             case 9:
                 return new SuspendTaskRunner2(completion, (ItemProvider) receiver, 9);
             case 10:
@@ -399,7 +399,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
                         String tag = ConstraintNames.TAG;
-                        ConstraintTracker constraintTracker = (ConstraintTracker) this.receiver;
+                        androidx.work.impl.constraints.trackers.ConstraintTracker constraintTracker = (androidx.work.impl.constraints.trackers.ConstraintTracker) this.receiver;
                         WorkLogger.get().warn(tag, "Constraints changed for " + constraintTracker);
                         return Unit.INSTANCE;
                     }
