@@ -23,7 +23,7 @@ public final class DensityDelegate extends MeasureDensityScope {
             case 0:
                 return ((AlignmentCoordinator) this.source).getFontScale();
             default:
-                return ((Host) this.source).getDensity().getFontScale();
+                return ((ComposeHostView) this.source).getDensity().getFontScale();
         }
     }
 
@@ -33,7 +33,7 @@ public final class DensityDelegate extends MeasureDensityScope {
             case 0:
                 return ((AlignmentCoordinator) this.source).getDensity();
             default:
-                return ((Host) this.source).getDensity().getDensity();
+                return ((ComposeHostView) this.source).getDensity().getDensity();
         }
     }
 
@@ -100,7 +100,7 @@ public final class DensityDelegate extends MeasureDensityScope {
                                     observation.state = target.captureState();
                                     ComposeHostView owner = origin.getOwnerNode().owner;
                                     if (owner != null) {
-                                        SnapshotObserverHolder snapshotObserver = ((Host) owner).getSnapshotObserver();
+                                        SnapshotObserverHolder snapshotObserver = ((ComposeHostView) owner).getSnapshotObserver();
                                         if (snapshotObserver != null) {
                                             AlignmentReadLambda readAlignment = new AlignmentReadLambda(14, provider, current, line);
                                             // Runs the provider under read observation so later
@@ -148,7 +148,7 @@ public final class DensityDelegate extends MeasureDensityScope {
             case 0:
                 return ((AlignmentCoordinator) this.source).getLayoutDirection();
             default:
-                return ((Host) this.source).getComposeLayoutDirection();
+                return ((ComposeHostView) this.source).getComposeLayoutDirection();
         }
     }
 
@@ -158,7 +158,7 @@ public final class DensityDelegate extends MeasureDensityScope {
             case 0:
                 return ((AlignmentCoordinator) this.source).getMeasuredWidthPx();
             default:
-                return ((Host) this.source).getRoot().layoutDelegate.measuredSize.width;
+                return ((ComposeHostView) this.source).getRoot().layoutDelegate.measuredSize.width;
         }
     }
 }

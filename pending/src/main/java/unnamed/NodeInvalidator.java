@@ -4,13 +4,13 @@ import androidx.collection.MutableScatterSet;
 
 public final class NodeInvalidator {
 	public final LayoutOwner root;
-	public final Host owner;
+	public final ComposeHostView owner;
 	public final MutableScatterSet trackedNodes;
 	public final MutableScatterSet dirtyNodes;
 	public boolean invalidated;
 
 	public NodeInvalidator(
-	    LayoutOwner root, Host host
+	    LayoutOwner root, ComposeHostView host
 	) {
 		this.root = root;
 		this.owner = host;
@@ -40,7 +40,7 @@ public final class NodeInvalidator {
 			            "invalidateNodes()V",
 			            0,
 			            12);
-			Host host = this.owner;
+			ComposeHostView host = this.owner;
 			CallbackQueue callbackQueue =
 			    host.callbacks;
 			if (!callbackQueue.contains(

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ResourceHolder2 implements DelegateOwner {
-    public final Host host;
+    public final ComposeHostView host;
     public Delegate delegate;
 
     /**
      * The delegate stays null until assigned later.
      */
     public ResourceHolder2(
-            Host host
+            ComposeHostView host
     ) {
         this.host = host;
         Delegate.Companion.getClass();

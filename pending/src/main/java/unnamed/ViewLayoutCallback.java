@@ -25,7 +25,7 @@ public final class ViewLayoutCallback implements Function1 {
                 jb7 coordinates = (jb7)argument;
                 aa2.placeView(this.view, this.node);
                 EmbeddedViewHolder holder = this.view;
-                Host owner = (Host)holder.owner;
+                ComposeHostView owner = (ComposeHostView)holder.owner;
                 owner.viewsInvalidated = true;
                 location = holder.location;
                 int oldX = location[0];
@@ -47,11 +47,11 @@ public final class ViewLayoutCallback implements Function1 {
             case 1:
                 View hosted = this.view.hostedView;
                 ComposeHostView nodeOwner = (ComposeHostView)argument;
-                if (!(nodeOwner instanceof Host)) {
+                if (!(nodeOwner instanceof ComposeHostView)) {
                     nodeOwner = null;
                 }
 
-                Host host = (Host)nodeOwner;
+                ComposeHostView host = (ComposeHostView)nodeOwner;
                 if (host != null) {
                     host.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(this.view, this.node);
                     host.getAndroidViewsHandler$ui().addView(this.view);
