@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import android.content.Intent;
@@ -80,7 +82,7 @@ public final class DispatchRunnable7 implements Runnable {
             int i = this.code;
             switch (this.which) {
                 case 0:
-                    IntentSenderHost intentSenderHost = (IntentSenderHost) obj2;
+                    ResultRegistry intentSenderHost = (ResultRegistry) obj2;
                     // Reports a failed IntentSender launch as a result Intent for request code i,
                     // carrying the exception as an extra.
                     intentSenderHost.dispatchResult(i, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj));
@@ -95,7 +97,7 @@ public final class DispatchRunnable7 implements Runnable {
                     // An unknown request code has no key, so the result is dropped.
                     String str = (String) resultRegistry.requestCodeToKey.get(i);
                     if (str != null) {
-                        CallbackEntry callbackEntry = (CallbackEntry) resultRegistry.keyToCallback.get(str);
+                        CallbackEntry callbackEntry = (CallbackEntry) resultRegistry.callbacksByKey.get(str);
                         // With no live callback the parsed result is parked under its key for
                         // later delivery, replacing any raw pending result for that key.
                         if ((callbackEntry != null ? callbackEntry.callback : null) == null) {
@@ -103,11 +105,11 @@ public final class DispatchRunnable7 implements Runnable {
                             resultRegistry.parsedPendingResults.put(str, obj3);
                             return;
                         }
-                        ResultCallback8 resultCallback8 = callbackEntry.callback;
+                        androidx.activity.result.ActivityResultCallback resultCallback8 = callbackEntry.callback;
                         // The callback fires only if the key was still marked launched; removing
                         // it makes a second result for the same key a no-op.
                         if (resultRegistry.launchedKeys.remove(str)) {
-                            resultCallback8.onResult(obj3);
+                            resultCallback8.onActivityResult(obj3);
                             return;
                         }
                         return;
@@ -120,8 +122,8 @@ public final class DispatchRunnable7 implements Runnable {
                     ((EventHandler2) ((HostHolder) obj2).handler).onResultReceived(i, obj);
                     return;
                 case 5:
-                    PairHolder pairHolder = (PairHolder) obj2;
-                    ((MessageSink) obj).send(pairHolder.first, pairHolder.second, i);
+                    DrmSessionEventListener.EventDispatcher pairHolder = (DrmSessionEventListener.EventDispatcher) obj2;
+                    ((DrmSessionEventListener) obj).onDrmSessionAcquired(pairHolder.windowIndex, pairHolder.mediaPeriodId, i);
                     return;
                 case 6:
                     CopyOnWriteArraySet copyOnWriteArraySet = (CopyOnWriteArraySet) obj2;
