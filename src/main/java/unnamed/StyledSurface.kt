@@ -17,15 +17,17 @@ fun StyledSurface(
     composerImpl.startRestartGroup(1124356750)
     if (composerImpl.shouldExecute(changed and 1, true)) {
         val surfaceShape = shape ?: ShapeDefaults.RECTANGLE
-        var surfaceModifier = GraphicsLayerModifiers.clip(modifier ?: ModifierCompanion.INSTANCE, surfaceShape)
-        val brush = border?.brush
-        if (brush is SolidColor) {
-            surfaceModifier = BorderModifiers.border(surfaceModifier, border.width, brush.value.value.toLong(), surfaceShape)
-        }
+        val surfaceModifier = withBorder(GraphicsLayerModifiers.clip(modifier ?: ModifierCompanion.INSTANCE, surfaceShape), border, surfaceShape)
         LayoutComposables.startLayoutNode(composerImpl, BoxMeasurePolicy(BrushHolder.TOP_START, true), surfaceModifier)
         composerImpl.end(true)
     } else {
         composerImpl.skipToGroupEnd()
     }
     composerImpl.endRestartGroup()?.block = RecomposeAction(modifier, shape, textStyle, contentColor, border, stateHolder, changed, flags)
+}
+
+/** [modifier] with the border's outline stroked around [shape] when the border is solid; otherwise [modifier] as it is. */
+fun withBorder(modifier: ComposeContent, border: BorderStroke?, shape: Shape): ComposeContent {
+    val brush = border?.brush
+    return if (brush is SolidColor) BorderModifiers.border(modifier, border.width, brush.value.value.toLong(), shape) else modifier
 }
