@@ -14,8 +14,8 @@ public final class HorizontalPagerLambda implements Function2 {
     public final int variant;
     public final Content2 pagerState;
     public final HorizontalPagerProps props;
-    public final SlotContent leadingSlot;
-    public final SlotContent trailingSlot;
+    public final ContentSlot leadingSlot;
+    public final ContentSlot trailingSlot;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
     public final Function1 onThirdAction;
@@ -26,7 +26,7 @@ public final class HorizontalPagerLambda implements Function2 {
      */
     public final int changedFlags;
 
-    public HorizontalPagerLambda(Content2 pagerState, HorizontalPagerProps props, SlotContent leadingSlot, SlotContent trailingSlot, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, Function1 onFifthAction, int i, int i2) {
+    public HorizontalPagerLambda(Content2 pagerState, HorizontalPagerProps props, ContentSlot leadingSlot, ContentSlot trailingSlot, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, Function1 onFifthAction, int i, int i2) {
         this.variant = i2;
         this.pagerState = pagerState;
         this.props = props;
