@@ -80,14 +80,14 @@ public final class ComposeLambda11 implements Function2 {
             case 0: {
                 Content2 scope = (Content2) arg0;
                 BasicTextFieldProps props = (BasicTextFieldProps) arg1;
-                SlotContent labelText = (SlotContent) arg2;
+                ContentSlot labelText = (ContentSlot) arg2;
                 // Case 0 and the default case read the placeholder from arg6, because the
                 // text-field constructor stores it there rather than in slot order.
                 StringWrapper stringWrapper = (StringWrapper) arg6;
                 // Leading, trailing and supporting content occupy arg3 to arg5.
-                SlotContent leadingIcon = (SlotContent) arg3;
-                SlotContent trailingIcon = (SlotContent) arg4;
-                SlotContent supportingText = (SlotContent) arg5;
+                ContentSlot leadingIcon = (ContentSlot) arg3;
+                ContentSlot trailingIcon = (ContentSlot) arg4;
+                ContentSlot supportingText = (ContentSlot) arg5;
                 Function1 callback = (Function1) arg7;
                 Function1 callback2 = (Function1) arg8;
                 Composer composer = (Composer) obj;
@@ -132,11 +132,11 @@ public final class ComposeLambda11 implements Function2 {
             default: {
                 Content2 scope = (Content2) arg0;
                 TextFieldProps props = (TextFieldProps) arg1;
-                SlotContent labelText = (SlotContent) arg2;
+                ContentSlot labelText = (ContentSlot) arg2;
                 StringWrapper stringWrapper = (StringWrapper) arg6;
-                SlotContent leadingIcon = (SlotContent) arg3;
-                SlotContent trailingIcon = (SlotContent) arg4;
-                SlotContent supportingText = (SlotContent) arg5;
+                ContentSlot leadingIcon = (ContentSlot) arg3;
+                ContentSlot trailingIcon = (ContentSlot) arg4;
+                ContentSlot supportingText = (ContentSlot) arg5;
                 Function1 callback = (Function1) arg7;
                 Function1 callback2 = (Function1) arg8;
                 Composer composer = (Composer) obj;
@@ -151,7 +151,7 @@ public final class ComposeLambda11 implements Function2 {
      * Text-field variant. The caller passes kind, where 0 selects the basic field and any value
      * other than 1 or 2 selects TextFieldProps.
      */
-    public ComposeLambda11(Content2 scope, Object props, SlotContent label, StringWrapper placeholder, SlotContent leading, SlotContent trailing, SlotContent supporting, Function1 onValueChange, Function1 onFocusChanged, Function1 onTap, Function1 onTextLayout, int flags, int kind) {
+    public ComposeLambda11(Content2 scope, Object props, ContentSlot label, StringWrapper placeholder, ContentSlot leading, ContentSlot trailing, ContentSlot supporting, Function1 onValueChange, Function1 onFocusChanged, Function1 onTap, Function1 onTextLayout, int flags, int kind) {
         this.kind = kind;
         this.arg0 = scope;
         this.arg1 = props;

@@ -234,7 +234,7 @@ public abstract class ModalBottomSheetKt {
             // handle or no handle at all.
             SlotView dragHandle = SlotUtils.findSlot(content2.functionHolder, "dragHandle");
             boolean sheetGesturesEnabled = modalBottomSheetViewProps.getSheetGesturesEnabled();
-            SlotContent dragHandle2;
+            ContentSlot dragHandle2;
             if (dragHandle != null) {
                 r.startReplaceGroup(-482706719);
                 dragHandle2 = ComposeLambdas.updateStateHolder(-133165947, new SlotViewLambda(dragHandle, 21), r);
