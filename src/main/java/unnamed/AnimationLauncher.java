@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ComposeContent.render again with the same arguments it first got, together with the
+ * Calls TimedContent.render again with the same arguments it first got, together with the
  * composer passed in.
  */
 public final class AnimationLauncher implements Function2 {
@@ -31,7 +31,7 @@ public final class AnimationLauncher implements Function2 {
     // Bit 1 is ORed into the stored flags before they are updated, so the rendered content always
     // gets that bit.
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-    ComposeContent.render(this.composition, this.startTime, this.duration, this.spec, composer, changed, this.extraFlags);
+    TimedContent.render(this.composition, this.startTime, this.duration, this.spec, composer, changed, this.extraFlags);
     return Unit.INSTANCE;
   }
 }
