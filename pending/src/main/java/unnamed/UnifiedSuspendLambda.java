@@ -377,8 +377,8 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   instance.setTimeInMillis(day);
                }
                // 11 is HOUR_OF_DAY, 12 is MINUTE
-               instance.set(11, fields.hour());
-               instance.set(12, fields.minute());
+               instance.set(11, fields.getHour());
+               instance.set(12, fields.getMinute());
                Function1 function = (Function1) second;
                // The result keeps seconds and milliseconds from the base instant. Only hour and
                // minute are overwritten.
@@ -644,8 +644,8 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                // The hour and minute are pushed only when the flag was already TRUE. The first run
                // only sets the flag, so the first pass never applies the fields.
                if (java.util.Objects.equals(current, yes)) {
-                  setter.setHour(fields.hour());
-                  setter.setMinute(fields.minute());
+                  setter.setHour(fields.getHour());
+                  setter.setMinute(fields.getMinute());
                }
                flag.enabled = yes;
                return Unit.INSTANCE;
