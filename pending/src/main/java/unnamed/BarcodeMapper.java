@@ -140,7 +140,7 @@ public abstract class BarcodeMapper {
                 bundle.putString("end", (calendarEvent == null || (end = (Encoder2) calendarEvent.end) == null) ? null : end.toString());
                 return bundle;
             case 12:
-                IntentSenderHost license = codeData.getDriverLicense();
+                DriverLicense license = codeData.getDriverLicense();
                 bundle.putString("type", "driverLicense");
                 bundle.putString("firstName", license == null ? null : (String) license.firstName);
                 bundle.putString("middleName", license == null ? null : (String) license.middleName);

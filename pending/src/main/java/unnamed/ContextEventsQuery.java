@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 public final class ContextEventsQuery implements DbOperation {
     public final int caseIndex;
-    public final IntentSenderHost dbHolder;
+    public final EventStoreHolder dbHolder;
     public final EventContext contextKey;
 
-    public ContextEventsQuery(IntentSenderHost dbHolder, EventContext contextKey, int caseIndex) {
+    public ContextEventsQuery(EventStoreHolder dbHolder, EventContext contextKey, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dbHolder = dbHolder;
         this.contextKey = contextKey;
@@ -18,13 +18,13 @@ public final class ContextEventsQuery implements DbOperation {
     public final Object execute() {
         int caseIndex = this.caseIndex;
         EventContext contextKey = this.contextKey;
-        IntentSenderHost dbHolder = this.dbHolder;
+        EventStoreHolder dbHolder = this.dbHolder;
         switch (caseIndex) {
 
             // Case 0 reports whether any event exists for the context; an unknown context gives
             // false.
             case 0: {
-                LogStore store = (LogStore) dbHolder.delegate;
+                LogStore store = (LogStore) dbHolder.store;
                 SQLiteDatabase database = store.getDatabase();
                 // The context lookup and the event check run in one transaction so both see the
                 // same state.
@@ -54,7 +54,7 @@ public final class ContextEventsQuery implements DbOperation {
             }
 
             default: {
-                LogStore store = (LogStore) dbHolder.delegate;
+                LogStore store = (LogStore) dbHolder.store;
                 store.getClass();
                 return (Iterable) store.runInTransaction(new SwitchingCallback(store, 29, contextKey));
             }

@@ -236,14 +236,14 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public IntentSenderHost getMetadata() {
+    public DriverLicense getMetadata() {
         ScanResult res = (ScanResult) this.delegate;
         StringBundle info = res.bundle;
         if (info == null) {
             return null;
         }
 
-        return new IntentSenderHost(info.value, info.label, info.title, info.text, info.description, info.summary, info.detail, info.note, info.extra);
+        return new DriverLicense(info.value, info.label, info.title, info.text, info.description, info.summary, info.detail, info.note, info.extra);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RetryTask implements DelayedTask, GuardedWork {
     * This constructor sets kind 2, so schedule() would take the Callable branch; execute() reads
     * the fields as host, events and transport.
     */
-   public RetryTask(IntentSenderHost host, Iterable events, TransportInfo transport, long delay) {
+   public RetryTask(EventStoreHolder host, Iterable events, TransportInfo transport, long delay) {
       this.kind = 2;
       this.owner = host;
       this.payload = events;
@@ -44,7 +44,7 @@ public final class RetryTask implements DelayedTask, GuardedWork {
 
    @Override
    public Object execute() {
-      IntentSenderHost host = (IntentSenderHost)this.owner;
+      EventStoreHolder host = (EventStoreHolder)this.owner;
       Iterable events = (Iterable)this.payload;
       TransportInfo transport = (TransportInfo)this.timeUnit;
       LogStore store = (LogStore)host.store;
