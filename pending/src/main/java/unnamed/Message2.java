@@ -260,7 +260,7 @@ public final class Message2 implements Function1 {
                 ((Receiver) this.target).receive(p0);
                 return unit;
             case 21:
-                ((ActionDispatcher) this.target).dispatch((ActionEvent) p0);
+                ((ActionDispatcher) this.target).dispatch((androidx.compose.ui.text.input.EditCommand) p0);
                 return unit;
             case 22:
                 ListSource listSource = (ListSource) this.target;
@@ -307,7 +307,7 @@ public final class Message2 implements Function1 {
                 ((Configurator) this.target).visitor = visitor;
                 return unit;
             case 27:
-                return ((ConnectionHost) this.target).handleRequest((Request2) p0);
+                return ((ConnectionHost) this.target).handleRequest((androidx.sqlite.db.SupportSQLiteDatabase) p0);
             case 28:
                 Registry2 registry = ((ValueHolder2) this.target).registry;
                 // With no registry every value counts as accepted.

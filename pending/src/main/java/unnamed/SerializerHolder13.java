@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class SerializerHolder13 {
-    public final KSerializer serializer() {
-        return SerializerHolder12.INSTANCE;
-    }
-}
