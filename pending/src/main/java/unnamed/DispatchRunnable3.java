@@ -145,9 +145,9 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 25: {
-                ResultSink value = (ResultSink) this.target;
+                ResultCallback7 value = (ResultCallback7) this.target;
                 ResultPayload payload = (ResultPayload) this.argument;
-                value.deliver(payload);
+                value.onResult(payload);
                 break;
             }
             case 24: {

@@ -318,7 +318,7 @@ public final class DispatchedRunnable implements Runnable
                     else {
                         result = UnmatchedResult.INSTANCE;
                     }
-                    final ResultSink sink = next.sink;
+                    final java.util.function.Consumer sink = next.sink;
                     sink.getClass();
                     sink.accept(result);
                 }

@@ -83,15 +83,15 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 3: {
                 Callable callable = (Callable) this.payload;
-                ResultSink sink = (ResultSink) this.target;
+                ListenerRef sink = (ListenerRef) this.target;
                 Object value;
                 try {
                     value = callable.call();
                 } catch (MlKitException e) {
-                    sink.setException(e);
+                    sink.onFailure(e);
                     return;
                 } catch (Exception e) {
-                    sink.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", e));
+                    sink.onFailure(new MlKitException("Internal error has occurred when executing ML Kit tasks", e));
                     return;
                 }
                 sink.setResult(value);
@@ -164,7 +164,7 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 6: {
                 BarcodeEngine engine = (BarcodeEngine) this.payload;
-                ResultSink sink = (ResultSink) this.target;
+                ListenerRef sink = (ListenerRef) this.target;
                 // Only the last holder (count reaching 0) releases the detector and logs the close
                 // event. A negative count means more releases than acquires and fails the check.
                 int remaining = engine.refCount.decrementAndGet();
