@@ -14,7 +14,7 @@ import kotlin.Unit;
 public abstract class ViewChannelHelper {
 
   public static final void closeChannelWithError(
-      PrintJob2 $this$closeWithError,
+      kotlinx.coroutines.channels.ReceiveChannel $this$closeWithError,
       Throwable cause) {
     // An existing cancellation is reused as-is; any other cause is wrapped in a new one carrying
     // the message.
