@@ -120,7 +120,7 @@ public final class SwitchSupplier implements ThunkSupplier {
                 // Touching the companion first lets a missing class surface inside the try, so the
                 // method returns null instead of throwing.
                 try {
-                    MathContainerCompanion companion = MathContainerView.Companion;
+                    MathContainerView.Companion companion = MathContainerView.Companion;
                 } catch (Exception e4) {
                     return null;
                 }

@@ -6,6 +6,12 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class MathContainerView extends FrameLayout {
+    /** Its Kotlin companion, which the app touches to learn whether the view class is there. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public MathContainerView(Context context) {
         super(context);
     }
