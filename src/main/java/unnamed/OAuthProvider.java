@@ -6,12 +6,14 @@ import java.util.List;
 /**
  * An outside (OAuth) sign-in provider: its strategy id ("oauth_" and the provider) and the name it
  * is written under. {@link #GOOGLE} is the provider the code names; the others are made from their
- * id or name ({@link OAuthProviderCompanion}).
+ * id or name ({@link ScopeResolver}, {@link OAuthProviderCompanion}).
  */
 @Serializable2(with = OAuthProviderSerializer.class)
 public final class OAuthProvider {
     public static final OAuthProviderCompanion Companion = new OAuthProviderCompanion();
     public static final OAuthProvider GOOGLE = new OAuthProvider("oauth_google", "google");
+    /** The provider an id that is neither known nor an "oauth_" strategy stands for (ScopeResolver). */
+    public static final OAuthProvider UNKNOWN = new OAuthProvider("unknown", "unknown");
     /** The known providers, looked up by name and id. */
     public static final List providers = Collections.singletonList(GOOGLE);
 

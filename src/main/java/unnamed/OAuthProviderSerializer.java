@@ -25,7 +25,7 @@ public final class OAuthProviderSerializer implements KSerializer {
         // Strings with the oauth_ prefix are resolved by id; they are never looked up by name.
         if (StringsKt.startsWith(string, "oauth_", false)) {
             OAuthProvider.Companion.getClass();
-            return OAuthProviderCompanion.fromId(string);
+            return ScopeResolver.findScope(string);
         }
         OAuthProvider.Companion.getClass();
         Iterator it = OAuthProvider.providers.iterator();
