@@ -50,6 +50,12 @@ public final class AuthManager {
         return session;
     }
 
+    /** The signed-in user: the active session's user; null when signed out. */
+    public static User currentUser() {
+        Session active = session;
+        return active == null ? null : active.user;
+    }
+
     private AuthManager() {
     }
 }
