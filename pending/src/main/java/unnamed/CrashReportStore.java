@@ -113,13 +113,13 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                                 )
                         )
                 );
-                TypeImpl javaTypeImpl = new TypeImpl(javaType, ViewClassProvider.FOR_COMPOSE_FUNCTION_HOLDER);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_COMPOSE_FUNCTION_HOLDER);
                 createdType = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error = new kotlin.Result.Failure(t);
                 createdType = error;
             }
-            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType instanceof kotlin.Result.Failure ? null : createdType));
+            DeferredType javaTypeImpl = (DeferredType) ((Object) (createdType instanceof kotlin.Result.Failure ? null : createdType));
             // Fallback path: builds the type from Kotlin reflection with an invariant projection
             // of the argument.
             if (javaTypeImpl == null) {
@@ -143,13 +143,13 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                         TypeDescriptors.forClass(SnackbarShowOptions.class, false,
                                 EmptyTypeArguments.INSTANCE)
                 );
-                TypeImpl javaTypeImpl = new TypeImpl(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);
                 createdType2 = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error2 = new kotlin.Result.Failure(t);
                 createdType2 = error2;
             }
-            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType2 instanceof kotlin.Result.Failure ? null : createdType2));
+            DeferredType javaTypeImpl = (DeferredType) ((Object) (createdType2 instanceof kotlin.Result.Failure ? null : createdType2));
             if (javaTypeImpl == null) {
                 javaTypeImpl = TypeFactory.fromType(Reflection.typeOf(SnackbarShowOptions.class));
             }
