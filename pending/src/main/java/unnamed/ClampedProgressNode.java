@@ -15,7 +15,7 @@ public final class ClampedProgressNode extends AnimationDriver
 
     @Override
     public final void onAnimationStart() {
-        LayoutNodeUpdater.update(this.progressHolder);
+        DrawInvalidator.invalidateDraw(this.progressHolder);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCac
         // Clearing the flag makes the next draw rebuild the result with read observation.
         this.drawn = false;
         holder.drawResult = null;
-        LayoutNodeUpdater.invalidateDraw(this);
+        DrawInvalidator.invalidateDraw(this);
     }
 
     @Override

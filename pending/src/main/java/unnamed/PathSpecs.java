@@ -20,8 +20,8 @@ public abstract class PathSpecs {
      * Splits a path into package and name; a leading dot is stripped and reported as the flag.
      * Example: ".a/b/C" gives package "a.b", name "C", flag true.
      */
-    public static final ResourcePair toPathSpec(String str) {
-        boolean L = StringUtils.startsWith(str, ".", false);
+    public static final ClassIdentifier toPathSpec(String str) {
+        boolean L = StringChecks.startsWith(str, ".", false);
         if (L) {
             str = str.substring(1);
             str.getClass();
@@ -29,6 +29,6 @@ public abstract class PathSpecs {
         // No slash gives an empty package, and the whole string as the name.
         String bl = StringUtils.substringBeforeLast('/', str, "");
         bl.getClass();
-        return new ResourcePair(new ResourcePath(bl.replace('/', '.')), new ResourcePath(StringUtils.afterLast('/', str, str)), L);
+        return new ClassIdentifier(new ResourcePath(bl.replace('/', '.')), new ResourcePath(StringUtils.afterLast('/', str, str)), L);
     }
 }

@@ -31,16 +31,16 @@ class SubcomposeContentPainterElement(
         // Only a changed description invalidates the node, so an equal value adds no extra work.
         if (!java.util.Objects.equals(p.contentDescription, contentDescription)) {
             p.contentDescription = contentDescription
-            NodeInvalidator.invalidate(p)
+            SemanticsInvalidator.invalidateSemantics(p)
         }
 
         // A new intrinsic size needs a fresh measurement
         if (!sizeUnchanged) {
-            MeasureInvalidator.invalidate(p)
+            MeasureInvalidator.invalidateMeasurement(p)
         }
 
         // Runs on every update, whether or not the size or description changed.
-        LayoutNodeUpdater.update(p)
+        DrawInvalidator.invalidateDraw(p)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -28,7 +28,7 @@ internal class ToggleNodeElement(
         // Semantics are invalidated only when enabled actually changes, not on every update.
         if (node.enabled != enabled) {
             node.enabled = enabled
-            NodeInvalidation.invalidateSemantics(node)
+            SemanticsInvalidator.invalidateSemantics(node)
         }
 
         // onChange is reassigned without comparison; equality uses identity, so a new lambda
