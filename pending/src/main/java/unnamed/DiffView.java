@@ -36,8 +36,8 @@ public final class DiffView
   public final Paint measurePaint;
   public final GestureDetector gestureDetector;
   public ComposeLambdaDispatcher touchSink;
-  public LambdaDispatcher4 onRangeChanged;
-  public OffsetsListener onOffsetsChanged;
+  public kotlin.jvm.functions.Function2 onRangeChanged;
+  public Function1 onOffsetsChanged;
   public Callback4 onScrollChanged;
   public Callback4 onResize;
   public String highlightedKey;
@@ -292,7 +292,7 @@ public final class DiffView
       }
       
       lastVisibleRange = pair;
-      LambdaDispatcher4 callback = onRangeChanged;
+      kotlin.jvm.functions.Function2 callback = onRangeChanged;
       if (callback != null)
       {
         callback.invoke(i, j);
@@ -417,7 +417,7 @@ public final class DiffView
     // the current width and the current lines.
     clampHorizontalOffsets();
     
-    OffsetsListener callback = onOffsetsChanged;
+    Function1 callback = onOffsetsChanged;
     if (callback != null)
     {
       callback.invoke(lineOffsets.length);
