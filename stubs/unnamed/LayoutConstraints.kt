@@ -40,6 +40,19 @@ fun constrainWidth(constraints: Packed, width: Int): Int = constraints.constrain
 @JvmName("constrainHeight")
 fun constrainHeight(constraints: Packed, height: Int): Int = constraints.constrainHeight(height)
 
+/**
+ * These constraints with other bounds (Compose's copy, in its default-argument form): a set bit of
+ * [mask] keeps the bound that these have (bit 0 min width, 1 max width, 2 min height, 3 max height).
+ */
+@JvmName("copyWithMask")
+fun copyWithMask(constraints: Packed, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Packed =
+    constraints.copy(
+        if (mask and 1 != 0) constraints.minWidth else minWidth,
+        if (mask and 2 != 0) constraints.maxWidth else maxWidth,
+        if (mask and 4 != 0) constraints.minHeight else minHeight,
+        if (mask and 8 != 0) constraints.maxHeight else maxHeight,
+    )
+
 /** The same maximum sizes with no minimum. */
 @JvmName("loosen")
 fun loosen(constraints: Packed): Packed = constraints.copy(minWidth = 0, minHeight = 0)

@@ -82,7 +82,7 @@ public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCac
     @Override
     public long getSize()
     {
-        return SizeConversions.toSize(NodeUtils.requireCoordinator(this, 4).size);
+        return SizeUtils.toSize(NodeUtils.requireCoordinator(this, 4).size);
     }
 
     @Override

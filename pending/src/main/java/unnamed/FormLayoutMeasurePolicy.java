@@ -67,19 +67,19 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
 
       // The expanded size is 90% of the max constraint, never less than the minimum. For example,
       // a max width of 1000 px gives 900 px.
-      int expandedWidth = MathUtils.roundToInt(ConstraintUtils.maxWidthOf(constraints) * 0.9F);
+      int expandedWidth = MathUtils.roundToInt(LayoutConstraints.maxWidth(constraints) * 0.9F);
       if (expandedWidth < minWidth) {
          expandedWidth = minWidth;
       }
 
-      int expandedHeight = MathUtils.roundToInt(ConstraintUtils.maxHeightOf(constraints) * 0.9F);
+      int expandedHeight = MathUtils.roundToInt(LayoutConstraints.maxHeight(constraints) * 0.9F);
       if (expandedHeight < minHeight) {
          expandedHeight = minHeight;
       }
 
       // fraction weights the blend between the full max constraint and the expanded size.
-      int targetWidth = ConstantsRegistry.lerpInt(fraction, ConstraintUtils.maxWidthOf(constraints), expandedWidth);
-      int targetHeight = ConstantsRegistry.lerpInt(fraction, ConstraintUtils.maxHeightOf(constraints), expandedHeight);
+      int targetWidth = ConstantsRegistry.lerpInt(fraction, LayoutConstraints.maxWidth(constraints), expandedWidth);
+      int targetHeight = ConstantsRegistry.lerpInt(fraction, LayoutConstraints.maxHeight(constraints), expandedHeight);
       // The clamped volume then blends the minimum toward that target, and the result is coerced
       // into the incoming constraints.
       int width = LayoutConstraints.constrainWidth(constraints, ConstantsRegistry.lerpInt(config.getClampedVolume(), minWidth, targetWidth));
@@ -135,8 +135,8 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                         LayoutChild content = contentMeasurable.measure(LayoutConstraints.create(width, width, 0, remainingHeight < 0 ? 0 : remainingHeight));
                         // The layout reports the full max constraints, not the measured surface
                         // size. The placement receives the measured values instead.
-                        int layoutWidth = ConstraintUtils.maxWidthOf(constraints);
-                        int layoutHeight = ConstraintUtils.maxHeightOf(constraints);
+                        int layoutWidth = LayoutConstraints.maxWidth(constraints);
+                        int layoutHeight = LayoutConstraints.maxHeight(constraints);
                         AnchorLayoutLambda placement = new AnchorLayoutLambda(this.fractionState, fraction, this.config, width, surface, input, topGap, content, bottomGap, constraints, expandedWidth, this.inputState, expandedHeight, maxTopGap);
                         return scope.layout(layoutWidth, layoutHeight, DefaultAccessFlag.INSTANCE, placement);
                      }

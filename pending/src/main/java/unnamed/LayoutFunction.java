@@ -46,17 +46,17 @@ public final class LayoutFunction implements ComposableLambda {
             ReadableStateFlow heightState = (ReadableStateFlow) second;
             MeasureContext scope = (MeasureContext) arg0;
             MeasurableNode measurable = (MeasurableNode) arg1;
-            LayoutConstraints constraints = (LayoutConstraints) arg2;
-            long packed = constraints.packed;
+            long constraints = LayoutConstraints.unbox(arg2);
+            long packed = constraints;
             // Both state values are first clamped into the incoming constraints.
-            int width = ConstraintUtils.constrainWidth(((IntValueState) widthState).getIntValue(), packed);
-            long packed1 = constraints.packed;
-            int height = ConstraintUtils.constrainHeight(((IntValueState) heightState).getIntValue(), packed1);
+            int width = LayoutConstraints.constrainWidth(packed, ((IntValueState) widthState).getIntValue());
+            long packed1 = constraints;
+            int height = LayoutConstraints.constrainHeight(packed1, ((IntValueState) heightState).getIntValue());
             // With flag set the width is fixed to the clamped width, min equal to max; otherwise
             // the incoming width range is kept while the height is capped at the clamped height.
             int minWidth = flag ? width : LayoutConstraints.minWidth(packed1);
             int maxWidth = !flag ? LayoutConstraints.maxWidth(packed1) : width;
-            PlacedNode placed = measurable.measure(LayoutConstraints.copyWithMask(constraints.packed, minWidth, maxWidth, 0, height, 4));
+            PlacedNode placed = measurable.measure(LayoutConstraints.copyWithMask(constraints, minWidth, maxWidth, 0, height, 4));
             int placedWidth = placed.width;
             int placedHeight = placed.height;
             PlacementLambda placement = new PlacementLambda(placed, 8);

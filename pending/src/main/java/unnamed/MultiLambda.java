@@ -120,14 +120,14 @@ public final class MultiLambda implements Function1 {
         try {
             switch (branch) {
                 case 0: {
-                    LifecycleSource lifecycle = (LifecycleSource) captured0;
+                    androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) captured0;
                     Function1 function = (Function1) captured1;
                     ThunkSupplier coroutineScope = (ThunkSupplier) captured2;
                     DisposableEffectScope bundle = (DisposableEffectScope) obj;
                     LifecycleEventHandler observer = new LifecycleEventHandler(0, function);
                     // The observer is added to the lifecycle before the wrapper holding it is
                     // returned.
-                    lifecycle.n().a(observer);
+                    lifecycle.getLifecycle().addObserver(observer);
                     return new ContinuationWrapper(0, coroutineScope, lifecycle, observer);
                 }
                 case 1: {
@@ -635,7 +635,7 @@ public final class MultiLambda implements Function1 {
                     return unused;
                 }
                 case 22: {
-                    LifecycleSource lifecycle2 = (LifecycleSource) captured0;
+                    androidx.lifecycle.LifecycleOwner lifecycle2 = (androidx.lifecycle.LifecycleOwner) captured0;
                     ChannelSource channelSource = (ChannelSource) captured2;
                     Function1 function3 = (Function1) captured1;
                     DisposableEffectScope bundle2 = (DisposableEffectScope) obj;
@@ -643,7 +643,7 @@ public final class MultiLambda implements Function1 {
                     ChannelListener flowListener = new ChannelListener(channelSource, flowListenerCancellable, function3);
                     // The listener is added to the lifecycle before the wrapper holding it is
                     // returned.
-                    lifecycle2.n().a(flowListener);
+                    lifecycle2.getLifecycle().addObserver(flowListener);
                     return new ContinuationWrapper(lifecycle2, flowListener, flowListenerCancellable, 3);
                 }
                 case 23: {

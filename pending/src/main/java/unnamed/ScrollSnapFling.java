@@ -44,7 +44,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 				final Bounds bounds = (Bounds) ((BoundsRequest) content[i]).currentBounds.invoke();
 				if (bounds != null) {
 					final long boundsSize = bounds.getSize();
-					final long viewportSize = SizeConversions.toSize(node.getCurrentOffset());
+					final long viewportSize = SizeUtils.toSize(node.getCurrentOffset());
 					final int ordinal = node.orientation.ordinal();
 					int compare;
 					if (ordinal != 0) {
@@ -84,7 +84,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 			}
 			target = fallback;
 		}
-		final long containerSize = SizeConversions.toSize(size);
+		final long containerSize = SizeUtils.toSize(size);
 		final int ordinal = node.orientation.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
@@ -169,7 +169,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 	}
 
 	public final long computeScrollOffset(final Bounds bounds, final long size, final long offset) {
-		final long containerSize = SizeConversions.toSize(size);
+		final long containerSize = SizeUtils.toSize(size);
 		final int ordinal = orientation.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
