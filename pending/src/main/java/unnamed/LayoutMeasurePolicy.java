@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Measures a text field, reuses the previous text layout when possible, and publishes the result
  * to the field state.
  */
-public final class LayoutMeasurePolicy implements MeasuringPolicy {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final TextInputState state;
     public final InputSessionState session;
     public final FocusStateSource focusSource;
@@ -52,7 +52,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, List list, long constraints) {
+    public final MeasureResult measure(MeasureContext context, List list, long constraints) {
         TextInputState state = this.state;
         SnapshotFrame current = SnapshotHelper.currentSnapshot();
         Function1 readObserver;
