@@ -1392,7 +1392,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public void bindTo(androidx.sqlite.db.SupportSQLiteProgram program) {
-        QueryBinding.bind(program, (Object[]) secondary);
+        androidx.sqlite.db.SimpleSQLiteQuery.bind(program, (Object[]) secondary);
     }
 
     @Override
