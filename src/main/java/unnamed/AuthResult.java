@@ -9,6 +9,15 @@ import java.util.Collections;
  * return type to convert an error body.
  */
 public abstract class AuthResult<T, E> {
+    /** Its Kotlin companion, which callers touch before its factory and range. */
+    public static final Companion Companion = new Companion();
+
+    /** The HTTP codes of a successful call. */
+    public static final kotlin.ranges.IntRange successCodes = new kotlin.ranges.IntRange(200, 299);
+
+    public static final class Companion {
+    }
+
     AuthResult() {
     }
 

@@ -643,7 +643,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 converted = ((WrappedValue) converted).value;
             }
             // A WrappedValue is unwrapped before the result is wrapped as success.
-            return ResultCompanion.success(converted);
+            return AuthResult.of(converted);
         }
         Preconditions3.illegalState("Delegate converter returned null!");
         return null;

@@ -279,9 +279,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                 if (i != 204 && i != 205 || !java.util.Objects.equals(parameterizedType.getActualTypeArguments()[0], Unit.class)) {
                     e = new AuthFailure(null, new IllegalStateException(StringFormatter.wrapInt(i, "HTTP ", " response has no body")), null, LinkErrorType.UNKNOWN, c);
                 } else {
-                    ResultCompanion companion = AuthResult.Companion;
+                    AuthResult.Companion companion = AuthResult.Companion;
                     companion.getClass();
-                    Object value = ResultCompanion.success(Unit.INSTANCE).key;
+                    Object value = AuthResult.of(Unit.INSTANCE).value;
                     e = new AuthSuccess(c, value);
                 }
             }
@@ -295,9 +295,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         // success code range; otherwise converted stays null.
         if (errorBody != null && errorBody.contentLength() != 0L) {
             AuthResult.Companion.getClass();
-            CodeRange range = ResultCompanion.successCodes;
-            int first = range.first;
-            if (i <= range.last && first <= i) {
+            kotlin.ranges.IntRange range = AuthResult.successCodes;
+            int first = range.getFirst();
+            if (i <= range.getLast() && first <= i) {
                 Type errorType1 = parameterizedType.getActualTypeArguments()[1];
                 try {
                     converted = ((ConverterSource) adapterState.converters).responseConverter(null, errorType1, (Annotation[]) adapterState.annotations).convert(errorBody);
