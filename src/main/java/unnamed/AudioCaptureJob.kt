@@ -19,22 +19,22 @@ fun audioCaptureJob(
   onError: (Throwable?) -> Unit,
   durationSeconds: Double
 ): suspend CoroutineScope.() -> Unit = {
-  val stream = session.recognizer.createStream()
-  val audioChannel = Channel<AudioChunk>(AUDIO_CHANNEL_CAPACITY)
-  var forwardedChunks = 0
+  val stream = session.scope
+  val audioChannel = Channel<ByteArray>(AUDIO_CHANNEL_CAPACITY)
+  var forwardedChunks = 0L
 
   val forwardJob = launch {
     // Ends only once audioChannel is closed below, so chunks still buffered are forwarded first.
     for (chunk in audioChannel) {
-      stream.send(chunk)
-      forwardedChunks++
+      stream.write(chunk, chunk.size)
+      forwardedChunks += chunk.size
     }
   }
 
-  val attempt = runCatching { session.doSpeechCapture(durationSeconds, audioChannel) }
+  val attempt = runCatching { session.captureLoop(durationSeconds, audioChannel) }
 
   val outcome = session.finish(attempt)
-  session.completion.complete(outcome)
+  session.result.complete(outcome)
 
   if (outcome.exceptionOrNull() !is CancellationException) {
     // On success this passes null, because null is not a CancellationException.
@@ -45,9 +45,9 @@ fun audioCaptureJob(
   outcome.getOrThrow()
   forwardJob.join()
 
-  // Every chunk captured by the session must have reached the recognizer.
-  if (forwardedChunks != session.capturedChunks) {
+  // Every byte captured by the session must have reached the recognizer.
+  if (forwardedChunks != session.minWidth) {
     // forwardedChunks is final here, since the forwarder has been joined.
-    throw SpeechRecognitionException("incomplete-audio", "Speech recognition did not receive all captured audio.")
+    throw SpeechException("incomplete-audio", "Speech recognition did not receive all captured audio.")
   }
 }
