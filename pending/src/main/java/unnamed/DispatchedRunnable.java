@@ -309,7 +309,7 @@ public final class DispatchedRunnable implements Runnable
                 final Iterator<Subscription> iterator = ((List<Subscription>)list).iterator();
                 while (iterator.hasNext()) {
                     final Subscription next = iterator.next();
-                    MatchResult result;
+                    FilterMatch result;
                     // Every subscription gets a result: a match carries the filter's code, a miss
                     // gets the shared unmatched instance.
                     if (next.filter.matches(update.value)) {

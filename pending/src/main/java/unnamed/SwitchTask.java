@@ -268,22 +268,20 @@ public final class SwitchTask implements ThunkSupplier {
                     mainHandler.post(openTask);
                 } catch (Throwable throwable) {
                     String message = throwable.getMessage();
-                    Regex pattern = ErrorPatterns.PATTERN;
+                    kotlin.text.Regex pattern = ErrorPatterns.PATTERN;
                     if (message == null) {
                         message = "";
                     }
                     pattern.getClass();
-                    Matcher matcher = pattern.nativePattern.matcher(message);
-                    matcher.getClass();
-                    MatchResult match = RegexHelper.find(matcher, 0, message);
+                    kotlin.text.MatchResult match = pattern.find(message, 0);
 
                     Pair errorPair;
                     if (match == null) {
                         String fallback = message.length() == 0 ? "Unknown error" : message;
                         errorPair = new Pair("unknown", fallback);
                     } else {
-                        Object captured = ((MatchGroups) match.groups()).get(1);
-                        int msgStart = match.range().last;
+                        Object captured = match.getGroupValues().get(1);
+                        int msgStart = match.getRange().getLast();
                         String msg = StringUtils.trim(message.substring(msgStart + 1)).toString();
                         errorPair = new Pair(captured, msg);
                     }
