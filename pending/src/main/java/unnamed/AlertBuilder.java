@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 
 /**
  * Collects settings in AlertParams, and create() copies them into a new AlertDialog.
@@ -86,7 +86,7 @@ public class AlertBuilder {
         }
         // A list is built when items or an adapter is set. An explicit adapter wins over items.
         if(params.items != null || params.adapter != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView)params.inflater.inflate(controller.listLayoutId, null);
+            AlertController.RecycleListView listView = (AlertController.RecycleListView)params.inflater.inflate(controller.listLayoutId, null);
             // Lists that are not single choice use multiChoiceLayoutId.
             int layoutId = params.isSingleChoice ? controller.listItemLayoutId : controller.multiChoiceLayoutId;
             ListAdapter adapter = params.adapter;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 import androidx.core.widget.NestedScrollView;
 
 import app.draderix.preview.R;
@@ -55,7 +55,7 @@ public final class AlertDialogController
   public final int multiChoiceLayoutId;
   public final int listItemLayoutId;
   public final boolean showTitle;
-  public AlertController$RecycleListView listView;
+  public AlertController.RecycleListView listView;
   
   public AlertDialogController(Context paramContext, AlertDialog paramAlertDialog, Window paramWindow)
   {

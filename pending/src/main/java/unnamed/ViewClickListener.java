@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CheckedTextView;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.media3.ui.TrackSelectionView;
 
@@ -107,7 +107,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 5: {
                 x53 searchView = (x53) this.target;
-                SearchView$SearchAutoComplete searchText = searchView.F0;
+                SearchView.SearchAutoComplete searchText = searchView.F0;
                 if (view == searchView.J0) {
                     searchView.x(false);
                     searchText.requestFocus();
