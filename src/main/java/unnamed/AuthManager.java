@@ -56,6 +56,23 @@ public final class AuthManager {
         return active == null ? null : active.user;
     }
 
+    /** Whether a session is active. */
+    public static boolean isSignedIn() {
+        return session != null;
+    }
+
+    /** The signed-in user's username; null when signed out or the user has none. */
+    public static String currentUsername() {
+        User user = currentUser();
+        return user == null ? null : user.username;
+    }
+
+    /** The active session's last token (its JWT); null when signed out or it has none. */
+    public static String fetchToken() {
+        Session active = session;
+        return active == null || active.lastActiveToken == null ? null : active.lastActiveToken.value;
+    }
+
     private AuthManager() {
     }
 }

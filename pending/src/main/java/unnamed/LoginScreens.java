@@ -32,7 +32,7 @@ public abstract class LoginScreens {
         // to 18 means nothing changed.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             AuthManager authManager = AuthManager.INSTANCE;
-            User user = AuthManager.getUser();
+            User user = AuthManager.currentUser();
             Iterable empty = EmptyList.INSTANCE;
             ArrayList list;
             // With no signed-in user the list stays null and falls back to an empty list below.
