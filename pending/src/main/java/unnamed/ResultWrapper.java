@@ -17,7 +17,7 @@ public abstract class ResultWrapper {
                 interval2 = new Interval2(0.0f, 0.0f, 1.0f, (int) (encoded & 4294967295L));
             }
             // Offsets and sizes are packed as two float bit patterns in one long
-            Interval2 rect = RectUtils.fromOffsetAndSize(layoutCoordinates.localToWindow((Float.floatToRawIntBits(interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.left) << 32)), (Float.floatToRawIntBits(interval2.bottom - interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.right - interval2.left) << 32));
+            Interval2 rect = Rects.fromOffsetAndSize(layoutCoordinates.localToWindow((Float.floatToRawIntBits(interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.left) << 32)), (Float.floatToRawIntBits(interval2.bottom - interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.right - interval2.left) << 32));
             if (java.util.Objects.equals((ScopedDispatcher) scopedDispatcher.registry.active.get(), scopedDispatcher)) {
                 scopedDispatcher.listener.update(rect);
             }
