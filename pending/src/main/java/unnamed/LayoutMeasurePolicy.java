@@ -54,7 +54,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureContext context, List list, long constraints) {
         TextInputState state = this.state;
-        SnapshotFrame current = SnapshotHelper.currentSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 readObserver;
         if (current != null) {
             readObserver = current.getReadObserver();
@@ -63,12 +63,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         }
         // The previous layout is read without registering a snapshot read, so measuring does not
         // invalidate itself. The finally block restores the observer even if the read throws.
-        SnapshotFrame previous = SnapshotHelper.makeCurrentNonObservable(current);
+        androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(current);
         LayoutResultHolder holder;
         try {
             holder = state.getLayoutResult();
         } finally {
-            SnapshotHelper.restoreNonObservable(current, previous, readObserver);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(current, previous, readObserver);
         }
         TextLayoutOutcome previousResult;
         if (holder != null) {
@@ -119,7 +119,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         TextLayoutInputData newInput = new TextLayoutInputData(inputText, currentStyle, inputPlaceholders, inputMaxLines,
                                 inputSoftWrap, inputOverflow, inputDensity, inputDirection, inputFontResolver, constraints);
                         int width = RoundingHelper.ceilToInt(paragraph.width);
-                        long size = ConstraintsMath.constrain(constraints,
+                        long size = LayoutConstraints.constrainSize(constraints,
                                 RoundingHelper.ceilToInt(paragraph.height) & 0xffffffffL | (long) width << 32);
                         result = new TextLayoutOutcome(newInput, paragraph, size);
                         break compute;
@@ -141,7 +141,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 }
                 // Width is the intrinsic max width clamped into [minWidth, maxWidth]. For example,
                 // intrinsic 250 with range 0..200 gives 200.
-                maxWidth = RangeHelper.coerceIn(RoundingHelper.ceilToInt(widthIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = RangeUtils.coerceIn(RoundingHelper.ceilToInt(widthIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             ParagraphIntrinsicsData intrinsics = (ParagraphIntrinsicsData) delegate.paragraphIntrinsics;
             if (intrinsics == null) {
@@ -150,7 +150,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             }
             long childConstraints = LayoutConstraints.create(0, maxWidth, 0, LayoutConstraints.maxHeight(constraints));
             MultiParagraphData paragraph = new MultiParagraphData(intrinsics, childConstraints, Integer.MAX_VALUE, 1);
-            long size = ConstraintsMath.constrain(constraints,
+            long size = LayoutConstraints.constrainSize(constraints,
                     (long) RoundingHelper.ceilToInt(paragraph.width) << 32 | RoundingHelper.ceilToInt(paragraph.height) & 0xffffffffL);
             Pair2 text = (Pair2) delegate.text;
             TextStyleSpec style = (TextStyleSpec) delegate.style;
@@ -202,6 +202,6 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         AlignmentLineRef lastLine = BaselineLines.lastBaseline;
         Integer lastBaseline = Math.round(result.lastBaseline);
         pairs[1] = new Pair<>(lastLine, lastBaseline);
-        return context.layout(widthValue, heightValue, MapHelpers.mapOf(pairs), new PlacementBlock(27));
+        return context.layout(widthValue, heightValue, kotlin.collections.MapsKt.mapOf(pairs), new PlacementBlock(27));
     }
 }
