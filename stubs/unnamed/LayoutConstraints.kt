@@ -53,6 +53,14 @@ fun copyWithMask(constraints: Packed, minWidth: Int, maxWidth: Int, minHeight: I
         if (mask and 8 != 0) constraints.maxHeight else maxHeight,
     )
 
+/** Whether the constraints allow one width only. */
+@JvmName("hasFixedWidth")
+fun hasFixedWidth(constraints: Packed): Boolean = constraints.hasFixedWidth
+
+/** Whether the constraints allow one height only. */
+@JvmName("hasFixedHeight")
+fun hasFixedHeight(constraints: Packed): Boolean = constraints.hasFixedHeight
+
 /** The same maximum sizes with no minimum. */
 @JvmName("loosen")
 fun loosen(constraints: Packed): Packed = constraints.copy(minWidth = 0, minHeight = 0)

@@ -41,15 +41,15 @@ public final class ItemMeasurer extends AbstractCodecCapabilities {
         int size;
         // Size is taken from the fixed width if present, otherwise from the fixed height, so
         // itemConstraints must fix one axis.
-        if (ConstraintsUtil.hasFixedWidth(itemConstraints)) {
-            size = ConstraintsUtil.fixedWidth(itemConstraints);
+        if (LayoutConstraints.hasFixedWidth(itemConstraints)) {
+            size = LayoutConstraints.minWidth(itemConstraints);
         } else {
-            if (!ConstraintsUtil.hasFixedHeight(itemConstraints)) {
+            if (!LayoutConstraints.hasFixedHeight(itemConstraints)) {
                 // Reports an illegal state when neither axis is fixed; the fixed-height read below
                 // happens only if this does not throw.
                 Preconditions3.illegalState("does not have fixed height");
             }
-            size = ConstraintsUtil.fixedHeight(itemConstraints);
+            size = LayoutConstraints.minHeight(itemConstraints);
         }
 
         androidx.compose.ui.unit.LayoutDirection layoutDirection = this.measureScope.layoutScope.getLayoutDirection();
