@@ -87,6 +87,10 @@ fun hasBoundedWidth(constraints: Packed): Boolean = constraints.hasBoundedWidth
 @JvmName("describe")
 fun describe(constraints: Packed): String = constraints.toString()
 
+/** The constraints boxed, as a measure lambda is handed them. */
+@JvmName("box")
+fun box(constraints: Packed): Any = constraints
+
 /** The constraints that a measure lambda is handed boxed, as its packed value. */
 @JvmName("unbox")
 fun unbox(boxed: Any): Packed = boxed as Packed

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // Runs the measure block and updates the anchors, except on a lookahead pass
 // after the block has already run once.
-public final class CachedMeasureNode extends ModifierNodeBase implements MeasureModifier {
+public final class CachedMeasureNode extends ModifierNodeBase implements LayoutModifier {
     public Function2 measureBlock;
     public boolean measured;
     public PlaybackHost node;
@@ -19,7 +19,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
     }
 
     @Override
-    public final SizedSource measure(final MeasureContext t, final Density2 l, final long l1) {
+    public final MeasureResult measure(final MeasureContext t, final Density2 l, final long l1) {
         final Placeable timeAt = l.measure(l1);
         boolean b = t.isLookingAhead() && this.measured;
         if (!b) {
@@ -28,7 +28,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
             long minConstraint = (((long) i) & 0xFFFFFFFFL) | j;
             SizeMath measureScope = new SizeMath(minConstraint);
             Pair<MeasureValue, Object> lineBounds = (Pair)
-                    this.measureBlock.invoke(measureScope, new ConstraintsHolder(l1));
+                    this.measureBlock.invoke(measureScope, LayoutConstraints.box(l1));
             final MeasureValue firstLineHeight = (MeasureValue) lineBounds.getFirst();
             final Object placeableExtent = lineBounds.getSecond();
             final PlaybackHost m = this.node;

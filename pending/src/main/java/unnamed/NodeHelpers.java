@@ -30,8 +30,7 @@ public abstract class NodeHelpers {
         throw null;
       }
 
-      composerImpl.startKeyedNode(0x7d, null, null, 1);
-      composerImpl.pendingInsert = true;
+      composerImpl.startNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(new PreferencesFileProvider(1, callback));
       } else {
