@@ -67,12 +67,12 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
 
       // The expanded size is 90% of the max constraint, never less than the minimum. For example,
       // a max width of 1000 px gives 900 px.
-      int expandedWidth = MathUtils.roundToInt(LayoutConstraints.maxWidth(constraints) * 0.9F);
+      int expandedWidth = kotlin.math.MathKt.roundToInt(LayoutConstraints.maxWidth(constraints) * 0.9F);
       if (expandedWidth < minWidth) {
          expandedWidth = minWidth;
       }
 
-      int expandedHeight = MathUtils.roundToInt(LayoutConstraints.maxHeight(constraints) * 0.9F);
+      int expandedHeight = kotlin.math.MathKt.roundToInt(LayoutConstraints.maxHeight(constraints) * 0.9F);
       if (expandedHeight < minHeight) {
          expandedHeight = minHeight;
       }
@@ -114,7 +114,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
 
                   LayoutChild input = inputMeasurable.measure(LayoutConstraints.create(inputWidth, inputWidth, minHeight, minHeight));
                   int spacingPx = this.spacing.toPx(scope);
-                  TextStyle2 typography = TextStyles.DEFAULT;
+                  TextStyle2 typography = TextStyle2.DEFAULT;
                   int maxTopGap = scope.toPx(8.0F) + spacingPx;
                   // The top gap is capped by both the volume and 1 - fraction, so it closes as the
                   // surface expands.

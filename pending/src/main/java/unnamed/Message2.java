@@ -86,7 +86,7 @@ public final class Message2 implements Function1 {
                 FloatAnimationState floatAnimationState = (FloatAnimationState) this.target;
                 ViewController viewController = floatAnimationState.state;
                 // A size of zero gives zero steps instead of dividing by zero.
-                int steps = MathUtils.roundToInt(viewController.getSize() != 0 ? dragAmount / viewController.getSize() : 0.0f);
+                int steps = kotlin.math.MathKt.roundToInt(viewController.getSize() != 0 ? dragAmount / viewController.getSize() : 0.0f);
                 // Clamping keeps the new index inside the controller's range even for long drags.
                 int index = viewController.clamp(((SliderSteps) viewController.config.steps).getStepIndex() + steps);
                 viewController.viewModel.setValue(index);

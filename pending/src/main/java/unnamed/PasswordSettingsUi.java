@@ -142,7 +142,7 @@ public abstract class PasswordSettingsUi {
             String strI = StringResources.stringResource(composerImplE, R.string.new_password);
             KeyboardOptions keyboardOptions = new KeyboardOptions();
             TextStyleCompanion.INSTANCE.getClass();
-            TextStyle2 textStyle = TextStyles.DEFAULT;
+            TextStyle2 textStyle = TextStyle2.DEFAULT;
             KeyboardOptions textFieldStyle = KeyboardOptions.DEFAULT;
             KeyboardOptions textFieldStyleA = KeyboardOptions.copy(textFieldStyle, 0, null, 0, 6, 119);
             boolean changed1 = composerImplE.changed(mutableState);
@@ -338,7 +338,7 @@ public abstract class PasswordSettingsUi {
         float distance = (float) (Math.exp(FlingPhysics.DECELERATION_RATE / FlingPhysics.DECELERATION_MINUS_ONE * dLog) * d3);
         int sdk = Build.VERSION.SDK_INT;
         if (distance <= (sdk >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect) : 0.0F) * f2) {
-            int velocity = MathUtils.roundToInt(f);
+            int velocity = kotlin.math.MathKt.roundToInt(f);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(velocity);
                 return f;
