@@ -136,14 +136,14 @@ public final class ProfileSectionLambda implements Function1 {
             boolean showEmail = emailConfig != null
                   && (emailField = (FieldInfo) emailConfig.userSettings.attributes.get("email_address")) != null
                   && emailField.enabled
-                  && (!AuthManager.isEmailLocked() || !((ItemList) profile.emails).isEmpty());
+                  && (!AuthManager.isEmailLocked() || !profile.emailAddresses.isEmpty());
 
             EnvironmentModel phoneConfig = AuthManager.getConfig();
             FieldInfo phoneField;
             boolean showPhone = phoneConfig != null
                   && (phoneField = (FieldInfo) phoneConfig.userSettings.attributes.get("phone_number")) != null
                   && phoneField.enabled
-                  && (!AuthManager.isPhoneLocked() || !((ItemList) profile.phoneNumbers).isEmpty());
+                  && (!AuthManager.isPhoneLocked() || !profile.phoneNumbers.isEmpty());
 
             // Groups are added in display order: divider, email, phone, then external accounts.
             // Reordering these calls changes the on-screen order.
@@ -151,7 +151,7 @@ public final class ProfileSectionLambda implements Function1 {
             boolean flagValue = this.flag;
             if (showEmail) {
                ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_email_spacing", PathSpecs.emailSpacing, 2);
-               TextState emails = profile.emails;
+               TextState emails = profile.emailAddresses;
                Function1 onEvent = detailCallbacks.onEvent;
                EmailActions addAction = new EmailActions(detailCallbacks, 0);
                ActionFactory itemAction = new ActionFactory(detailCallbacks, 0);
@@ -161,7 +161,7 @@ public final class ProfileSectionLambda implements Function1 {
                // lists do not share keys.
                ItemIndex keyIndex = new ItemIndex(4);
                ItemIndex typeIndex = new ItemIndex(5);
-               int count = ((ItemList) emails).getCount();
+               int count = emails.size();
                SwitchFunction keys = new SwitchFunction(keyIndex, 26, emails);
                SwitchFunction types = new SwitchFunction(typeIndex, 27, emails);
                SectionContent content = new SectionContent(0, emails, onEvent, itemAction, flagValue);
@@ -187,7 +187,7 @@ public final class ProfileSectionLambda implements Function1 {
                ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_phone_header_spacing", PhoneHeaders.headerSpacing, 2);
                ItemIndex keyIndex = new ItemIndex(8);
                ItemIndex typeIndex = new ItemIndex(9);
-               int count = ((ItemList) phoneNumbers).getCount();
+               int count = phoneNumbers.size();
                ItemSelector keys = new ItemSelector(0, phoneNumbers, keyIndex);
                ItemSelector types = new ItemSelector(1, phoneNumbers, typeIndex);
                SectionContent content = new SectionContent(1, phoneNumbers, onEvent, itemAction, flagValue);
@@ -218,7 +218,7 @@ public final class ProfileSectionLambda implements Function1 {
             ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_external_account_header_spacing", ExternalHeaders.headerSpacing, 2);
             ItemIndex keyIndex = new ItemIndex(6);
             ItemIndex typeIndex = new ItemIndex(7);
-            int count = ((ItemList) externalAccounts).getCount();
+            int count = externalAccounts.size();
             SwitchFunction keys = new SwitchFunction(keyIndex, 28, externalAccounts);
             SwitchFunction types = new SwitchFunction(typeIndex, 29, externalAccounts);
             ExternalAccountContent content = new ExternalAccountContent(externalAccounts, 1, externalAccountSection);
