@@ -53,6 +53,14 @@ fun copyWithMask(constraints: Packed, minWidth: Int, maxWidth: Int, minHeight: I
         if (mask and 8 != 0) constraints.maxHeight else maxHeight,
     )
 
+/** Whether the constraints allow one width only. */
+@JvmName("hasFixedWidth")
+fun hasFixedWidth(constraints: Packed): Boolean = constraints.hasFixedWidth
+
+/** Whether the constraints allow one height only. */
+@JvmName("hasFixedHeight")
+fun hasFixedHeight(constraints: Packed): Boolean = constraints.hasFixedHeight
+
 /** The same maximum sizes with no minimum. */
 @JvmName("loosen")
 fun loosen(constraints: Packed): Packed = constraints.copy(minWidth = 0, minHeight = 0)
@@ -78,6 +86,10 @@ fun hasBoundedWidth(constraints: Packed): Boolean = constraints.hasBoundedWidth
 /** The constraints as text, as Compose writes them. */
 @JvmName("describe")
 fun describe(constraints: Packed): String = constraints.toString()
+
+/** The constraints boxed, as a measure lambda is handed them. */
+@JvmName("box")
+fun box(constraints: Packed): Any = constraints
 
 /** The constraints that a measure lambda is handed boxed, as its packed value. */
 @JvmName("unbox")
