@@ -98,7 +98,7 @@ public final class ComposeTheme implements WindowRectProvider, SetFactory, ItemF
      */
     static public List readKeyRecords() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        CredentialStore store = CredentialStores.current;
+        KeyRecordStore store = CredentialStores.current;
         List records = null;
         if (store != null) {
             // The store is refreshed before reading, so the records reflect its current state.
