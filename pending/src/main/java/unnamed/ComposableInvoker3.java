@@ -71,7 +71,7 @@ public final class ComposableInvoker3 implements Function2 {
             default:
                 TextState textState2 = (TextState) content;
                 ThunkSupplier thunkSupplier2 = (ThunkSupplier) handler;
-                TextStateView.render(textState2, thunkSupplier2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EdgeEffectHelpers.ButtonRow(textState2, thunkSupplier2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

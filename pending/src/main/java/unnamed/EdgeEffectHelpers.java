@@ -33,7 +33,7 @@ public abstract class EdgeEffectHelpers {
       } 
       SwitchComparator switchComparator = new SwitchComparator(0);
       Iterable iterable = CollectionsKt.sortedWith(destination$iv$iv, new MultiComparator(15, switchComparator));
-      java.util.ArrayList rows = CollectionsKt.createListBuilder();
+      java.util.List rows = CollectionsKt.createListBuilder();
       AuthManager authManager = AuthManager.INSTANCE;
       // When MFA is unavailable, no alternative rows are added. Each row's flag is true only for
       // an authenticator task while the current user has TOTP off.
