@@ -193,15 +193,15 @@ public final class MultiStepMapper implements Function1 {
                alphaExtractor[index] = alpha;
             }
 
-            Projection proj1 = new Projection(Math.max(3, lumaWidth), Math.max(3, lumaHeight));
+            ThumbHashChannel proj1 = new ThumbHashChannel(Math.max(3, lumaWidth), Math.max(3, lumaHeight));
             proj1.project(width, height, luminanceExtractor);
-            Projection chromaGroup1 = new Projection(3, 3);
+            ThumbHashChannel chromaGroup1 = new ThumbHashChannel(3, 3);
             chromaGroup1.project(width, height, channelGroup2);
-            Projection chromaGroup2 = new Projection(3, 3);
+            ThumbHashChannel chromaGroup2 = new ThumbHashChannel(3, 3);
             chromaGroup2.project(width, height, channelGroup3);
-            Projection alphaProj;
+            ThumbHashChannel alphaProj;
             if (hasAlpha) {
-               alphaProj = new Projection(5, 5);
+               alphaProj = new ThumbHashChannel(5, 5);
                alphaProj.project(width, height, alphaExtractor);
             } else {
                alphaProj = null;
