@@ -5,8 +5,20 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public abstract class StreamUtils {
+    public static final Logger logger = Logger.getLogger(StreamUtils.class.getName());
+
+    /** Closes the stream; a failure to close is logged, not thrown. */
+    public static void closeQuietly(InputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            logger.log(Level.WARNING, "exception caught in closeQuietly", e);
+        }
+    }
 
     static {
         char separator = File.separatorChar;

@@ -7,20 +7,20 @@ import java.util.logging.Logger;
  * kind 0 delivers a headers frame and kind 1 drains a message source; both run on the transport's
  * call executor.
  */
-public final class MessageReadTask extends ExecutorTask {
+public final class MessageReadTask extends ContextRunnable {
     public final int kind;
     public final Object source;
-    public final MetadataBuilder builder;
+    public final StreamListenerState builder;
 
-    public MessageReadTask(MetadataBuilder metadataBuilder, HeadersFrame headersFrame) {
-        super(((Transport) metadataBuilder.stream).callExecutor);
+    public MessageReadTask(StreamListenerState metadataBuilder, HeadersFrame headersFrame) {
+        super(((ClientCall) metadataBuilder.stream).callExecutor);
         this.kind = 0;
         this.source = headersFrame;
         this.builder = metadataBuilder;
     }
 
-    public MessageReadTask(MetadataBuilder metadataBuilder, StreamSource streamSource) {
-        super(((Transport) metadataBuilder.stream).callExecutor);
+    public MessageReadTask(StreamListenerState metadataBuilder, StreamSource streamSource) {
+        super(((ClientCall) metadataBuilder.stream).callExecutor);
         this.kind = 1;
         this.source = streamSource;
         this.builder = metadataBuilder;
@@ -30,7 +30,7 @@ public final class MessageReadTask extends ExecutorTask {
     public final void runTask() {
         int kind = this.kind;
         Object source = this.source;
-        MetadataBuilder builder = this.builder;
+        StreamListenerState builder = this.builder;
         switch (kind) {
             case 0: {
                 int traceMarker = TraceConstants.MARKER;
@@ -44,7 +44,7 @@ public final class MessageReadTask extends ExecutorTask {
                         // tasks skip delivery, then reported to the transport.
                         CallStatus status = CallStatus.READ_FAILURE.withCause(e).withDescription("Failed to read headers");
                         builder.status = status;
-                        ((Transport) builder.stream).callListener.handleFailure(status);
+                        ((ClientCall) builder.stream).callListener.handleFailure(status);
                     }
                 }
                 return;
@@ -52,7 +52,7 @@ public final class MessageReadTask extends ExecutorTask {
             default: {
                 StreamSource streamSource = (StreamSource) source;
                 int traceMarker = TraceConstants.MARKER;
-                Transport transport = (Transport) builder.stream;
+                ClientCall transport = (ClientCall) builder.stream;
                 if (builder.status == null) {
                     try {
                         while (true) {
@@ -82,7 +82,7 @@ public final class MessageReadTask extends ExecutorTask {
                         }
                         CallStatus status = CallStatus.READ_FAILURE.withCause(e).withDescription("Failed to read message.");
                         builder.status = status;
-                        ((Transport) builder.stream).callListener.handleFailure(status);
+                        ((ClientCall) builder.stream).callListener.handleFailure(status);
                         return;
                     }
                 }
