@@ -166,7 +166,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 return null;
             }
             case 9: {
-                ListHolder listHolder = (ListHolder) this.target;
+                MapperHolder listHolder = (MapperHolder) this.target;
                 MapperList mapperList = (MapperList) this.arg1;
                 Carrier carrier = (Carrier) this.arg2;
                 Mapper mapper = listHolder.mapper;

@@ -520,7 +520,7 @@ public final class PendingTask implements Runnable {
 
             return;
             case 16: {
-                ((ListHolder) this.target).update(true);
+                ((UpdatingList) this.target).update(true);
                 return;
             }
             case 17: {

@@ -150,13 +150,13 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 25:
             return new UnifiedSuspendLambda((androidx.compose.runtime.MutableState) this.input, (Function1) first, (MfaViewModel) second, completion, 25);
          case 26:
-            return new UnifiedSuspendLambda((SelectionHolder) this.input, (ListHolder) first, (androidx.compose.runtime.MutableState) second, completion, 26);
+            return new UnifiedSuspendLambda((SelectionHolder) this.input, (ScrollableListHolder) first, (androidx.compose.runtime.MutableState) second, completion, 26);
          case 27:
             return new UnifiedSuspendLambda((Function1) this.input, (SelectionHolder) first, (androidx.compose.runtime.MutableState) second, completion, 27);
          case 28:
             return new UnifiedSuspendLambda((ImageBox) this.input, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second, completion, 28);
          default:
-            return new UnifiedSuspendLambda((ListHolder) this.input, (ListPresenter) first, (androidx.compose.runtime.MutableState) second, completion, 29);
+            return new UnifiedSuspendLambda((ScrollableListHolder) this.input, (ListPresenter) first, (androidx.compose.runtime.MutableState) second, completion, 29);
       }
    }
 
@@ -756,7 +756,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                MutableStateFlow state = ((SelectionHolder) this.input).state;
                state.getClass();
                state.setValue(idle);
-               ScrollableList list = ((ListHolder) first).list;
+               ScrollableList list = ((ScrollableListHolder) first).list;
                ListScroller.scrollTo(list, list.items.size() - 1);
             }
             return Unit.INSTANCE;
@@ -793,7 +793,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          default:
             {
                ResultKt.throwOnFailure(result);
-               ListHolder holder = (ListHolder) this.input;
+               ScrollableListHolder holder = (ScrollableListHolder) this.input;
                Object companion = ListSnapshot.Companion;
                ListStatus value = (ListStatus) ((androidx.compose.runtime.MutableState) second).getValue();
                value.getClass();
