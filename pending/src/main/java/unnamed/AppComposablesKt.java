@@ -395,7 +395,7 @@ public abstract class AppComposablesKt {
                 ($dirty & 0x12492493) != 306783378 || (fullMask & 3) != 2)) {
             composer_.skipToGroupEnd();
         } else {
-            ClipboardHolder clipboardManager = (ClipboardHolder) composer_.consume(CoroutineScope3.LocalListHolder);
+            AccountActions clipboardManager = (AccountActions) composer_.consume(AccountActionsLocal.LOCAL);
 
             // Key 1: CoroutineScope
             Object scopeState = composer_.rememberedValue();

@@ -248,7 +248,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                     return NotificationsService.a((Intent) this.first, (BroadcastReceiver.PendingResult) this.second,
                             (NotificationsService) this.third, (Context) this.fourth);
                 case 11: {
-                    ItemListState listHolder = (ItemListState) this.first;
+                    ItemSelectionState listHolder = (ItemSelectionState) this.first;
                     ItemState itemState = (ItemState) this.second;
                     List items = (List) this.third;
                     List extras = (List) this.fourth;
