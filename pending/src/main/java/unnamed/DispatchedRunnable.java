@@ -193,7 +193,7 @@ public final class DispatchedRunnable implements Runnable
                 // The transformation listener is registered before the surface is handed over, so
                 // no transform update is missed once frames can flow.
                 request.setTransformationListener(executor, new DispatchedConsumer(processor, 10, request));
-                request.provideSurface(surface, executor, new SurfaceReleaseListener(processor, request, surfaceTexture, surface));
+                request.provideSurface(surface, executor, new SurfaceReleaser(processor, request, surfaceTexture, surface));
                 // Frame callbacks are posted to the GL handler so rendering stays on the GL
                 // thread.
                 surfaceTexture.setOnFrameAvailableListener(processor, processor.glHandler);

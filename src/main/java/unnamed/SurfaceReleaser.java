@@ -10,10 +10,10 @@ import android.view.Surface;
 public final class SurfaceReleaser implements ResultConsumer {
    public final GlSurfaceProcessor owner;
    public final Surface surface;
-   public final SurfaceState state;
+   public final InputSurfaceRequest state;
    public final SurfaceTexture texture;
 
-   public SurfaceReleaser(GlSurfaceProcessor owner, SurfaceState state, SurfaceTexture texture, Surface surface) {
+   public SurfaceReleaser(GlSurfaceProcessor owner, InputSurfaceRequest state, SurfaceTexture texture, Surface surface) {
       this.owner = owner;
       this.state = state;
       this.texture = texture;
@@ -23,7 +23,7 @@ public final class SurfaceReleaser implements ResultConsumer {
    @Override
    public final void accept(Object result) {
       GlSurfaceProcessor owner = this.owner;
-      SurfaceState state = this.state;
+      InputSurfaceRequest state = this.state;
       SurfaceTexture texture = this.texture;
       Surface surface = this.surface;
       Object stateLock = state.lock;
