@@ -3,7 +3,7 @@
 // releaser gets it back when the last reference is closed. Fresco is not on the class path.
 package unnamed;
 
-public class SharedReference implements Cloneable {
+public class SharedReference implements Cloneable, java.io.Closeable {
     /** The value and its count, shared by every clone. */
     private static final class Shared {
         Object value;

@@ -107,21 +107,21 @@ public final class DispatchRunnable4 implements Runnable {
                             // With nothing to recycle, recycleIndex stays -1, and the lookup for
                             // -1 is expected to miss so a pool bitmap is taken.
                             StateHolder5 entry = (StateHolder5) cache.entries.get(recycleIndex);
-                            SharedBitmapReference bitmapRef;
+                            SharedReference bitmapRef;
                             if (entry != null) {
-                                bitmapRef = entry.reference.cloneOrNull();
+                                bitmapRef = SharedReference.cloneOrNull(entry.store);
                             } else {
                                 bitmapRef = null;
                             }
                             // Nothing to recycle: take a fresh bitmap from the pool
                             if (bitmapRef == null) {
-                                SharedBitmapReference acquired = cache.pool.acquire(width, height, Bitmap.Config.ARGB_8888);
+                                SharedReference acquired = cache.pool.acquire(width, height, Bitmap.Config.ARGB_8888);
                                 entry = new StateHolder5(acquired);
                                 bitmapRef = acquired.clone();
                             }
                             // Entry is flagged while drawing and cleared once it is stored under
                             // its new frame index.
-                            entry.enabled = true;
+                            entry.flag = true;
                             try {
                                 cache.drawFrameInto(frameIndex, bitmapRef);
                             } catch (Throwable error) {
@@ -137,7 +137,7 @@ public final class DispatchRunnable4 implements Runnable {
                             // Removes the recycled slot's old key before storing the entry under
                             // the frame it now holds.
                             cache.entries.remove(Integer.valueOf(recycleIndex));
-                            entry.enabled = false;
+                            entry.flag = false;
                             cache.entries.put(frameIndex, entry);
                         }
                         int threshold;
