@@ -45,7 +45,7 @@ public final class DispatchRunnable4 implements Runnable {
         try {
             switch (id) {
                 case 0: {
-                    FramePrefetchCache cache = (FramePrefetchCache) target;
+                    BitmapFrameCache cache = (BitmapFrameCache) target;
                     int width = this.width;
                     int height = this.height;
                     // Labeled so that a frame change seen mid-pass can restart the whole refill
@@ -58,7 +58,7 @@ public final class DispatchRunnable4 implements Runnable {
                             // window starts at frame 0.
                             currentFrame = 0;
                         }
-                        FrameIndexMapper indexRange = cache.indexRange;
+                        t45 indexRange = cache.indexRange;
                         int maxCacheSize = cache.maxCacheSize;
                         // Candidate window is maxCacheSize consecutive positions from the current
                         // frame, each mapped through the index mapper; with current frame 5 and
