@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The mode picks what target is and how callbacks behave: 0 is a ComposeViewStrategy, 1 an
- * EntryStore, 2 a listener list, and any other value a PdfView.
+ * DiskCache, 2 a listener list, and any other value a PdfView.
  */
 public final class ConfigChangeListener implements ComponentCallbacks2 {
    public final int mode;
@@ -47,11 +47,11 @@ public final class ConfigChangeListener implements ComponentCallbacks2 {
          case 0:
             return;
          case 1:
-            synchronized (((EntryStore) this.target)) {
+            synchronized (((DiskCache) this.target)) {
                // If the translator has been collected, the store releases itself on any
                // configuration change.
-               if (((Translator) ((WeakReference) ((EntryStore) this.target).host).get()) == null) {
-                  ((EntryStore) this.target).release();
+               if (((Translator) ((WeakReference) ((DiskCache) this.target).host).get()) == null) {
+                  ((DiskCache) this.target).release();
                }
             }
             return;
@@ -91,8 +91,8 @@ public final class ConfigChangeListener implements ComponentCallbacks2 {
             }
             break;
          case 1:
-            synchronized (((EntryStore) this.target)) {
-               Translator translator = (Translator) ((WeakReference) ((EntryStore) this.target).host).get();
+            synchronized (((DiskCache) this.target)) {
+               Translator translator = (Translator) ((WeakReference) ((DiskCache) this.target).host).get();
                if (translator != null) {
                   TranslatorSettings translatorSettings = translator.settings;
                   // Level 40 and above empties the cache, 20 and above trims to the settings key,
@@ -108,7 +108,7 @@ public final class ConfigChangeListener implements ComponentCallbacks2 {
                         }
                      }
                   } else if (i >= 20) {
-                     ((Trimmer) ((EntryStore) this.target).baseDir).trimTo(translatorSettings.key);
+                     ((Trimmer) ((DiskCache) this.target).baseDir).trimTo(translatorSettings.key);
                   } else if (i >= 10) {
                      TranslatorCache cache2 = translator.getCache();
                      if (cache2 != null) {
@@ -126,7 +126,7 @@ public final class ConfigChangeListener implements ComponentCallbacks2 {
                      }
                   }
                } else {
-                  ((EntryStore) this.target).release();
+                  ((DiskCache) this.target).release();
                }
             }
             break;
