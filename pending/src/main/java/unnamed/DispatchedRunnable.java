@@ -240,7 +240,7 @@ public final class DispatchedRunnable implements Runnable
                 return;
             }
             case 10: {
-                final PriorityThreadFactory factory = (PriorityThreadFactory)this.target;
+                final NamedThreadFactory factory = (NamedThreadFactory)this.target;
                 final Runnable runnable = (Runnable)this.argument;
                 // Priority and thread policy apply to the current thread, so they must be set
                 // before the wrapped runnable runs on it.

@@ -11,10 +11,10 @@ public abstract class Helpers {
      * drawn before start edge.
      */
     public static final void drawEdges(final CanvasScope scope, final long startColor, final long endColor, final EdgeStroke startStroke, final EdgeStroke endStroke, final EdgeSet edges) {
-        if (!ColorUtil.sameColor(endColor, ColorUtil.UNSPECIFIED) && !ColorUtil.sameColor(endColor, ColorUtil.TRANSPARENT)) {
+        if (!ColorValue.equalsColor(endColor, ColorValue.UNSPECIFIED) && !ColorValue.equalsColor(endColor, ColorValue.TRANSPARENT)) {
             DrawUtil.drawEdgeLine(scope, edges.endEdge, endColor, 0.0f, endStroke, 52);
         }
-        if (!ColorUtil.sameColor(startColor, ColorUtil.UNSPECIFIED) && !ColorUtil.sameColor(startColor, ColorUtil.TRANSPARENT)) {
+        if (!ColorValue.equalsColor(startColor, ColorValue.UNSPECIFIED) && !ColorValue.equalsColor(startColor, ColorValue.TRANSPARENT)) {
             DrawUtil.drawEdgeLine(scope, edges.startEdge, startColor, 0.0f, startStroke, 52);
         }
     }

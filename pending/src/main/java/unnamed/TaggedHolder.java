@@ -278,17 +278,17 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         this.kind = 10;
         TextChange[] changes = new TextChange[16];
         int i = 0;
-        this.primary = new GrowableArray(0, changes);
+        this.primary = new ObjectVector(0, changes);
         TextChange[] pendingChanges = new TextChange[16];
-        this.secondary = new GrowableArray(0, pendingChanges);
+        this.secondary = new ObjectVector(0, pendingChanges);
         if (taggedHolder != null) {
-            GrowableArray textChanges = (GrowableArray) taggedHolder.primary;
+            ObjectVector textChanges = (ObjectVector) taggedHolder.primary;
             if (textChanges != null) {
                 Object[] content = textChanges.content;
                 int size = textChanges.size;
                 for (; i < size; i++) {
                     TextChange src = (TextChange) content[i];
-                    GrowableArray target = (GrowableArray) this.primary;
+                    ObjectVector target = (ObjectVector) this.primary;
                     target.add(new TextChange(src.inputMethodChange, src.preStart, src.preEnd, src.originalStart, src.originalEnd));
                 }
             }
@@ -720,7 +720,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             case 10:
                 {
                     StringBuilder builder = new StringBuilder("ChangeList(changes=[");
-                    GrowableArray changes = (GrowableArray) primary;
+                    ObjectVector changes = (ObjectVector) primary;
                     Object[] content = changes.content;
                     int size = changes.size;
                     for (int i = 0; i < size; i++) {
@@ -730,7 +730,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                         int preStart = change.preStart;
                         int preEnd = change.preEnd;
                         builder.append(StringSuffix.append(StringConcat.concat("(", originalStart, ",", originalEnd, ")->("), preStart, ",", preEnd, ")"));
-                        if (i < ((GrowableArray) primary).size - 1) {
+                        if (i < ((ObjectVector) primary).size - 1) {
                             builder.append(", ");
                         }
                     }
@@ -795,7 +795,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * passed change is widened to cover the new range, and its end is shifted by delta.
      */
     public void recordChange(TextChange change, int preStart, int preEnd, int delta, boolean inputMethodChange) {
-        GrowableArray changes = (GrowableArray) secondary;
+        ObjectVector changes = (ObjectVector) secondary;
         int size = changes.size;
         int offset;
         // With an empty list there is no earlier change, so the offset from pre-edit to original
@@ -1101,7 +1101,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     }
 
     public void clearChanges() {
-        ((GrowableArray) primary).clear();
+        ((ObjectVector) primary).clear();
     }
 
     /**
