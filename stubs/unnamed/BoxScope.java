@@ -2,5 +2,5 @@
 // content; its one instance is DefaultBoxScope.INSTANCE. No member of it is called.
 package unnamed;
 
-public interface BoxScope {
+public interface BoxScope extends ContentScope {
 }

@@ -85,7 +85,7 @@ public abstract class PullToRefreshBoxKt {
                  componentProp2Modifier,
                  state,
                  composeAlignment,
-                 ComposeLambdas.updateStateHolder(558816218, new IndicatorLambda(props, content, state, refreshing), composerImpl),
+                 ComposeLambdas.updateStateHolder(558816218, new PullToRefreshIndicatorLambda(props, content, state, refreshing), composerImpl),
                  false,
                  0.0F,
                  ComposeLambdas.updateStateHolder(1306651421, new SlotLambda(content, 20), composerImpl),

@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class PullToRefreshIndicatorLambda implements ComposableLambda {
     public final PullToRefreshBoxProps props;
     public final Content2 modifierParams;
-    public final RefreshState colors;
+    public final AlphaAnimator colors;
     public final boolean enabled;
 
-    public PullToRefreshIndicatorLambda(PullToRefreshBoxProps props, Content2 params, RefreshState colors, boolean enabled) {
+    public PullToRefreshIndicatorLambda(PullToRefreshBoxProps props, Content2 params, AlphaAnimator colors, boolean enabled) {
         this.props = props;
         this.modifierParams = params;
         this.colors = colors;
@@ -33,8 +33,8 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
             PullToRefreshDefaults component = PullToRefreshDefaults.INSTANCE;
             LinkedHashMap defaultModifiers = ModifierRegistry.registry;
             List<Map<String, Dynamic>> modifiers = this.props.getIndicator().getModifiers();
-            ComposeContent createModifier = Defaults5.createModifier(modifiers, this.modifierParams.rowScope, this.modifierParams.columnScope, this.modifierParams.boxScope, comp, 64);
-            ColorValue colorSlot = ColorConverter.convert(this.props.getIndicator().getColor());
+            ComposeContent createModifier = ModifierRegistry.applyModifiers(modifiers, this.modifierParams.rowScope, this.modifierParams.columnScope, this.modifierParams.boxScope, comp, 64);
+            ColorValue colorSlot = ColorConverter.toColorValue(this.props.getIndicator().getColor());
             long contentColor = 0L;
             if (colorSlot == null) {
                 comp.startReplaceGroup(151484161);
@@ -45,7 +45,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
                 comp.end(false);
                 contentColor = colorSlot.value;
             }
-            ColorValue containerColorSlot = ColorConverter.convert(this.props.getIndicator().getContainerColor());
+            ColorValue containerColorSlot = ColorConverter.toColorValue(this.props.getIndicator().getContainerColor());
             long containerColor = 0L;
             if (containerColorSlot == null) {
                 comp.startReplaceGroup(151487630);
@@ -56,7 +56,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
                 comp.end(false);
                 containerColor = containerColorSlot.value;
             }
-            RefreshState a = this.colors;
+            AlphaAnimator a = this.colors;
             boolean enabled = this.enabled;
             component.indicator(a, enabled, createModifier, containerColor, contentColor, 0.0F, comp, 0);
         } else {
