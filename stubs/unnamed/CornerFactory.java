@@ -4,6 +4,6 @@ package unnamed;
 public abstract class CornerFactory {
     /** Corner family 1 is cut; any other is rounded. */
     public static final CornerTreatment create(int cornerFamily) {
-        return cornerFamily == 1 ? CornerTreatment.CUT : CornerTreatment.ROUNDED;
+        return cornerFamily == 1 ? new CutCorner() : new RoundedCorner();
     }
 }

@@ -1,38 +1,40 @@
 // Stand-in for Material Components' ShapeAppearanceModel (shrunk into unnamed): the treatment and size of a
-// shape's four corners.
+// shape's four corners and its four edges, which the first commit's ShapeAppearanceBuilder sets.
 package unnamed;
 
 public final class ShapeAppearanceModel {
-    public final CornerTreatment topLeftCorner;
-    public final AbsoluteCornerSize topLeftSize;
-    public final CornerTreatment topRightCorner;
-    public final AbsoluteCornerSize topRightSize;
-    public final CornerTreatment bottomRightCorner;
-    public final AbsoluteCornerSize bottomRightSize;
-    public final CornerTreatment bottomLeftCorner;
-    public final AbsoluteCornerSize bottomLeftSize;
+    public CornerTreatment topLeftCorner;
+    public CornerTreatment topRightCorner;
+    public CornerTreatment bottomRightCorner;
+    public CornerTreatment bottomLeftCorner;
+    public CornerSizeSpec topLeftCornerSize;
+    public CornerSizeSpec topRightCornerSize;
+    public CornerSizeSpec bottomRightCornerSize;
+    public CornerSizeSpec bottomLeftCornerSize;
+    public EdgeStyle topEdge;
+    public EdgeStyle rightEdge;
+    public EdgeStyle bottomEdge;
+    public EdgeStyle leftEdge;
 
-    public ShapeAppearanceModel(ShapeBuilder builder) {
-        this.topLeftCorner = builder.topLeftCorner;
-        this.topLeftSize = builder.topLeftSize;
-        this.topRightCorner = builder.topRightCorner;
-        this.topRightSize = builder.topRightSize;
-        this.bottomRightCorner = builder.bottomRightCorner;
-        this.bottomRightSize = builder.bottomRightSize;
-        this.bottomLeftCorner = builder.bottomLeftCorner;
-        this.bottomLeftSize = builder.bottomLeftSize;
+    /** An appearance with nothing set; the builder fills it. The int is not used. */
+    public ShapeAppearanceModel(int unused) {
     }
 
-    public ShapeBuilder toBuilder() {
-        ShapeBuilder builder = new ShapeBuilder();
+    /** A builder starting from this appearance's corners, sizes and edges. */
+    public ShapeAppearanceBuilder toBuilder() {
+        ShapeAppearanceBuilder builder = new ShapeAppearanceBuilder(0);
         builder.topLeftCorner = topLeftCorner;
-        builder.topLeftSize = topLeftSize;
         builder.topRightCorner = topRightCorner;
-        builder.topRightSize = topRightSize;
         builder.bottomRightCorner = bottomRightCorner;
-        builder.bottomRightSize = bottomRightSize;
         builder.bottomLeftCorner = bottomLeftCorner;
-        builder.bottomLeftSize = bottomLeftSize;
+        builder.topLeftCornerSize = topLeftCornerSize;
+        builder.topRightCornerSize = topRightCornerSize;
+        builder.bottomRightCornerSize = bottomRightCornerSize;
+        builder.bottomLeftCornerSize = bottomLeftCornerSize;
+        builder.topEdge = topEdge;
+        builder.rightEdge = rightEdge;
+        builder.bottomEdge = bottomEdge;
+        builder.leftEdge = leftEdge;
         return builder;
     }
 }

@@ -44,31 +44,19 @@ public class ShapeDrawable extends Drawable {
     /** The outline of the shape over {@code rect}, clockwise from the top-left corner. */
     public Path shapePath(RectF rect) {
         ShapeAppearanceModel model = drawableState.shapeAppearanceModel;
-        float tl = model.topLeftSize.size, tr = model.topRightSize.size;
-        float br = model.bottomRightSize.size, bl = model.bottomLeftSize.size;
+        float tl = model.topLeftCornerSize.getCornerSize(rect), tr = model.topRightCornerSize.getCornerSize(rect);
+        float br = model.bottomRightCornerSize.getCornerSize(rect), bl = model.bottomLeftCornerSize.getCornerSize(rect);
         Path path = new Path();
         path.moveTo(rect.left, rect.top + tl);
-        corner(path, model.topLeftCorner, rect.left, rect.top, rect.left + tl, rect.top, tl, 180f);
+        model.topLeftCorner.draw(path, rect.left, rect.top, rect.left + tl, rect.top, tl, 180f);
         path.lineTo(rect.right - tr, rect.top);
-        corner(path, model.topRightCorner, rect.right, rect.top, rect.right, rect.top + tr, tr, 270f);
+        model.topRightCorner.draw(path, rect.right, rect.top, rect.right, rect.top + tr, tr, 270f);
         path.lineTo(rect.right, rect.bottom - br);
-        corner(path, model.bottomRightCorner, rect.right, rect.bottom, rect.right - br, rect.bottom, br, 0f);
+        model.bottomRightCorner.draw(path, rect.right, rect.bottom, rect.right - br, rect.bottom, br, 0f);
         path.lineTo(rect.left + bl, rect.bottom);
-        corner(path, model.bottomLeftCorner, rect.left, rect.bottom, rect.left, rect.bottom - bl, bl, 90f);
+        model.bottomLeftCorner.draw(path, rect.left, rect.bottom, rect.left, rect.bottom - bl, bl, 90f);
         path.close();
         return path;
-    }
-
-    /** Draws a corner at (cx, cy) of the given size, ending at (endX, endY); arcs start at {@code startAngle}. */
-    private static void corner(Path path, CornerTreatment treatment, float cx, float cy, float endX, float endY,
-            float size, float startAngle) {
-        if (size <= 0f || treatment == CornerTreatment.CUT) {
-            path.lineTo(endX, endY);
-            return;
-        }
-        float ox = startAngle == 180f || startAngle == 90f ? cx : cx - 2 * size;
-        float oy = startAngle == 180f || startAngle == 270f ? cy : cy - 2 * size;
-        path.arcTo(new RectF(ox, oy, ox + 2 * size, oy + 2 * size), startAngle, 90f, false);
     }
 
     @Override

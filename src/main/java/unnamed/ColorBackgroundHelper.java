@@ -108,11 +108,11 @@ public final class ColorBackgroundHelper {
             }
             // Only the top two corners are replaced; the bottom corners keep the template's
             // values.
-            ShapeBuilder sb = template.toBuilder();
+            ShapeAppearanceBuilder sb = template.toBuilder();
             sb.topLeftCorner = CornerFactory.create(0);
-            sb.topLeftSize = new AbsoluteCornerSize(radiusPx);
+            sb.topLeftCornerSize = new AbsoluteCornerSize(radiusPx);
             sb.topRightCorner = CornerFactory.create(0);
-            sb.topRightSize = new AbsoluteCornerSize(radiusPx);
+            sb.topRightCornerSize = new AbsoluteCornerSize(radiusPx);
             shapeDrawable.setShapeAppearanceModel(sb.build());
         }
     }

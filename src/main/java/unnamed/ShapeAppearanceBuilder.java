@@ -25,10 +25,10 @@ public final class ShapeAppearanceBuilder {
         this.topRightCorner = new RoundedCorner();
         this.bottomRightCorner = new RoundedCorner();
         this.bottomLeftCorner = new RoundedCorner();
-        this.topLeftCornerSize = new FixedCornerSize(0.0f);
-        this.topRightCornerSize = new FixedCornerSize(0.0f);
-        this.bottomRightCornerSize = new FixedCornerSize(0.0f);
-        this.bottomLeftCornerSize = new FixedCornerSize(0.0f);
+        this.topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        this.topRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
         this.topEdge = new EdgeStyle(0);
         this.rightEdge = new EdgeStyle(0);
         this.bottomEdge = new EdgeStyle(0);
@@ -39,12 +39,12 @@ public final class ShapeAppearanceBuilder {
      * The built appearance shares these same objects and does not copy them, so later changes to a
      * shared object affect both.
      */
-    public ShapeAppearance build() {
-        ShapeAppearance appearance = new ShapeAppearance(0);
-        appearance.topLeftCorner = (CornerStyle) this.topLeftCorner;
-        appearance.topRightCorner = (CornerStyle) this.topRightCorner;
-        appearance.bottomRightCorner = (CornerStyle) this.bottomRightCorner;
-        appearance.bottomLeftCorner = (CornerStyle) this.bottomLeftCorner;
+    public ShapeAppearanceModel build() {
+        ShapeAppearanceModel appearance = new ShapeAppearanceModel(0);
+        appearance.topLeftCorner = (CornerTreatment) this.topLeftCorner;
+        appearance.topRightCorner = (CornerTreatment) this.topRightCorner;
+        appearance.bottomRightCorner = (CornerTreatment) this.bottomRightCorner;
+        appearance.bottomLeftCorner = (CornerTreatment) this.bottomLeftCorner;
         appearance.topLeftCornerSize = (CornerSizeSpec) this.topLeftCornerSize;
         appearance.topRightCornerSize = (CornerSizeSpec) this.topRightCornerSize;
         appearance.bottomRightCornerSize = (CornerSizeSpec) this.bottomRightCornerSize;
