@@ -23,7 +23,7 @@ public final class EndIconResetAction extends IconDelegate {
             this.layout.iconLongClickListener = null;
             CheckableImageButton iconButton = this.layout.iconButton;
             iconButton.setOnLongClickListener(null);
-            IconViews.setLongClickListener(iconButton, null);
+            IconHelper.setLongClickListener(iconButton, null);
             break;
          default:
       }
