@@ -11,9 +11,9 @@ public abstract class ThemeColors {
    static {
       // Both providers are built from the same continuation type and differ only in the case index
       // passed in, 21 or 22.
-      JobContinuation colorsFactory = new JobContinuation(21);
+      DefaultProvider colorsFactory = new DefaultProvider(21);
       lightColorsProvider = new LazyFunctionProvider(colorsFactory);
-      JobContinuation typographyFactory = new JobContinuation(22);
+      DefaultProvider typographyFactory = new DefaultProvider(22);
       darkColorsProvider = new LazyFunctionProvider(typographyFactory);
    }
 
@@ -45,11 +45,11 @@ public abstract class ThemeColors {
             // A null themeSpec leaves both mode and fallback null, so only the built-in scheme is
             // consulted.
             ClerkColors mode = isDark ? (themeSpec == null ? null : themeSpec.darkColors) : (themeSpec == null ? null : themeSpec.lightColors);
-            ColorValue color = mode == null ? null : mode.muted;
+            ColorValue color = mode == null ? null : mode.foreground;
             if (color == null) {
-               color = fallback == null ? null : fallback.muted;
+               color = fallback == null ? null : fallback.foreground;
                if (color == null) {
-                  color = provide.muted;
+                  color = provide.foreground;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -60,14 +60,14 @@ public abstract class ThemeColors {
             // The muted value is kept as a raw long because socialButtonCircle may fall back to it
             // below.
             long darkThemeColors = color.value;
-            color = mode == null ? null : mode.socialButtonCircle;
+            color = mode == null ? null : mode.secondaryButtonForeground;
             long themeColors;
             // socialButtonCircle never reads the built-in scheme. If neither theme palette sets
             // it, it takes the resolved muted value.
             if (color != null) {
                themeColors = color.value;
             } else {
-               color = fallback == null ? null : fallback.socialButtonCircle;
+               color = fallback == null ? null : fallback.secondaryButtonForeground;
                if (color == null) {
                   // Falls back to the muted color when no palette defines it.
                   themeColors = darkThemeColors;
@@ -76,32 +76,6 @@ public abstract class ThemeColors {
                }
             }
 
-            color = mode == null ? null : mode.background;
-            if (color == null) {
-               color = fallback == null ? null : fallback.background;
-               if (color == null) {
-                  color = provide.background;
-                  if (color == null) {
-                     Preconditions3.illegalState("Default color palette must define all colors");
-                     return;
-                  }
-               }
-            }
-
-            ColorValue backgroundColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.header;
-            if (color == null) {
-               color = fallback == null ? null : fallback.header;
-               if (color == null) {
-                  color = provide.header;
-                  if (color == null) {
-                     Preconditions3.illegalState("Default color palette must define all colors");
-                     return;
-                  }
-               }
-            }
-
-            ColorValue headerColorSet = new ColorValue(color.value);
             color = mode == null ? null : mode.primary;
             if (color == null) {
                color = fallback == null ? null : fallback.primary;
@@ -114,12 +88,38 @@ public abstract class ThemeColors {
                }
             }
 
-            ColorValue primaryColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.accent;
+            ColorValue backgroundColorSet = new ColorValue(color.value);
+            color = mode == null ? null : mode.background;
             if (color == null) {
-               color = fallback == null ? null : fallback.accent;
+               color = fallback == null ? null : fallback.background;
                if (color == null) {
-                  color = provide.accent;
+                  color = provide.background;
+                  if (color == null) {
+                     Preconditions3.illegalState("Default color palette must define all colors");
+                     return;
+                  }
+               }
+            }
+
+            ColorValue headerColorSet = new ColorValue(color.value);
+            color = mode == null ? null : mode.input;
+            if (color == null) {
+               color = fallback == null ? null : fallback.input;
+               if (color == null) {
+                  color = provide.input;
+                  if (color == null) {
+                     Preconditions3.illegalState("Default color palette must define all colors");
+                     return;
+                  }
+               }
+            }
+
+            ColorValue primaryColorSet = new ColorValue(color.value);
+            color = mode == null ? null : mode.danger;
+            if (color == null) {
+               color = fallback == null ? null : fallback.danger;
+               if (color == null) {
+                  color = provide.danger;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -128,11 +128,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue accentColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.good;
+            color = mode == null ? null : mode.success;
             if (color == null) {
-               color = fallback == null ? null : fallback.good;
+               color = fallback == null ? null : fallback.success;
                if (color == null) {
-                  color = provide.good;
+                  color = provide.success;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -141,11 +141,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue goodColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.bad;
+            color = mode == null ? null : mode.warning;
             if (color == null) {
-               color = fallback == null ? null : fallback.bad;
+               color = fallback == null ? null : fallback.warning;
                if (color == null) {
-                  color = provide.bad;
+                  color = provide.warning;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -155,11 +155,11 @@ public abstract class ThemeColors {
 
             ColorValue badColorSet = new ColorValue(color.value);
             ColorValue mutedColorSet = new ColorValue(darkThemeColors);
-            color = mode == null ? null : mode.tint;
+            color = mode == null ? null : mode.mutedForeground;
             if (color == null) {
-               color = fallback == null ? null : fallback.tint;
+               color = fallback == null ? null : fallback.mutedForeground;
                if (color == null) {
-                  color = provide.tint;
+                  color = provide.mutedForeground;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -168,11 +168,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue tintColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.inputHint;
+            color = mode == null ? null : mode.primaryForeground;
             if (color == null) {
-               color = fallback == null ? null : fallback.inputHint;
+               color = fallback == null ? null : fallback.primaryForeground;
                if (color == null) {
-                  color = provide.inputHint;
+                  color = provide.primaryForeground;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -181,11 +181,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue inputHintColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.inputTint;
+            color = mode == null ? null : mode.inputForeground;
             if (color == null) {
-               color = fallback == null ? null : fallback.inputTint;
+               color = fallback == null ? null : fallback.inputForeground;
                if (color == null) {
-                  color = provide.inputTint;
+                  color = provide.inputForeground;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -194,11 +194,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue inputTintColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.preTextAccolade;
+            color = mode == null ? null : mode.neutral;
             if (color == null) {
-               color = fallback == null ? null : fallback.preTextAccolade;
+               color = fallback == null ? null : fallback.neutral;
                if (color == null) {
-                  color = provide.preTextAccolade;
+                  color = provide.neutral;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -207,11 +207,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue preText_accolade = new ColorValue(color.value);
-            color = mode == null ? null : mode.navSecondaryButton;
+            color = mode == null ? null : mode.border;
             if (color == null) {
-               color = fallback == null ? null : fallback.navSecondaryButton;
+               color = fallback == null ? null : fallback.border;
                if (color == null) {
-                  color = provide.navSecondaryButton;
+                  color = provide.border;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -220,11 +220,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue navSecondaryButtonSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.captionSecondary;
+            color = mode == null ? null : mode.ring;
             if (color == null) {
-               color = fallback == null ? null : fallback.captionSecondary;
+               color = fallback == null ? null : fallback.ring;
                if (color == null) {
-                  color = provide.captionSecondary;
+                  color = provide.ring;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -233,11 +233,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue caption_secondaryColorSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.inputButton;
+            color = mode == null ? null : mode.muted;
             if (color == null) {
-               color = fallback == null ? null : fallback.inputButton;
+               color = fallback == null ? null : fallback.muted;
                if (color == null) {
-                  color = provide.inputButton;
+                  color = provide.muted;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -246,11 +246,11 @@ public abstract class ThemeColors {
             }
 
             ColorValue inputButtonSet = new ColorValue(color.value);
-            color = mode == null ? null : mode.logoBrand;
+            color = mode == null ? null : mode.secondaryButtonBackground;
             if (color == null) {
-               color = fallback == null ? null : fallback.logoBrand;
+               color = fallback == null ? null : fallback.secondaryButtonBackground;
                if (color == null) {
-                  color = provide.logoBrand;
+                  color = provide.secondaryButtonBackground;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -260,11 +260,11 @@ public abstract class ThemeColors {
 
             ColorValue logoBrandColorSet = new ColorValue(color.value);
             ColorValue socialButtonCircle = new ColorValue(themeColors);
-            color = mode == null ? null : mode.outline;
+            color = mode == null ? null : mode.shadow;
             if (color == null) {
-               color = fallback == null ? null : fallback.outline;
+               color = fallback == null ? null : fallback.shadow;
                if (color == null) {
-                  color = provide.outline;
+                  color = provide.shadow;
                   if (color == null) {
                      Preconditions3.illegalState("Default color palette must define all colors");
                      return;
@@ -296,11 +296,11 @@ public abstract class ThemeColors {
             TextStyle2 footnote = AppTypographyValues.footnote;
             TextStyle2 caption1 = AppTypographyValues.caption1;
             TextStyle2 caption2 = AppTypographyValues.caption2;
-            rememberedTypography = new AppTypography(largeTitle, title1, title2, title3, headline, body, callout, subheadline, footnote, caption1, caption2, 4163);
+            rememberedTypography = new ClerkTypography(largeTitle, title1, title2, title3, headline, body, callout, subheadline, footnote, caption1, caption2, 4163);
             composerImpl.updateRememberedValue(rememberedTypography);
          }
 
-         AppTypography appTypography = (AppTypography)rememberedTypography;
+         ClerkTypography appTypography = (ClerkTypography)rememberedTypography;
          // Dimensions are remembered separately and rebuilt whenever the themeSpec.dimensions
          // object changes, so a palette change alone does not recreate them.
          boolean dimensionsChanged = composerImpl.changed(themeSpec != null ? themeSpec.dimensions : null);
@@ -316,14 +316,14 @@ public abstract class ThemeColors {
             composerImpl.updateRememberedValue(rememberedDimensions);
          }
 
-         ProvidedValue[] providedValues = new ProvidedValue[3];
+         Entry[] providedValues = new Entry[3];
          DimensionsHolder dimensions = (DimensionsHolder)rememberedDimensions;
          // The field named lightColorsProvider carries the palette for both modes, and
          // darkColorsProvider carries typography.
          providedValues[0] = ThemeColors.lightColorsProvider.newEntry(colorPalette);
          providedValues[1] = ThemeColors.darkColorsProvider.newEntry(appTypography);
-         providedValues[2] = ThemeKeys.localDimensions.newEntry(dimensions);
-         CompositionLocalKt.CompositionLocalProvider(providedValues, content, composerImpl, 48);
+         providedValues[2] = ThemeKeys.PROVIDER_17.newEntry(dimensions);
+         LocalProviders.provide(providedValues, content, composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
       }
