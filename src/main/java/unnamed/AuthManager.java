@@ -42,6 +42,19 @@ public final class AuthManager {
         return signIn;
     }
 
+    /**
+     * The sign-in screens' theme the app sets for all of them (null for the defaults); a screen's own
+     * model, or one provided above it, comes first ({@link ThemeKeys#ThemedContainer}).
+     */
+    public static volatile SessionTaskModel defaultTaskModel;
+
+    /**
+     * Whether the SDK is enabled for the screens; {@link ThemeKeys#ThemedToggle} keys its content on
+     * it, so a change composes the content anew. Nothing sets it yet, so it stays false.
+     */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> enabledFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     /** The client's active session, as the last client response gave it; null when signed out. */
     public static volatile Session session;
 

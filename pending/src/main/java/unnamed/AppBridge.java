@@ -756,7 +756,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.startReplaceGroup(-177297192);
             // The startSlot field sits at bits 25 to 27. Shifting it right by 24 moves it to bits
             // 1 to 3 (mask 14).
-            HashHelper.invokeAndEnd(changed >> 24 & 14, startSlot, composerImpl, false);
+            HashHelper.invokeContent(changed >> 24 & 14, startSlot, composerImpl, false);
          }
 
          separatorSlot.invoke(composerImpl, changed2 & 14);
@@ -769,7 +769,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.startReplaceGroup(-177083974);
             // The endSlot field sits at bits 28 to 30. Shifting it right by 27 moves it to bits 1
             // to 3.
-            HashHelper.invokeAndEnd(changed >> 27 & 14, endSlot, composerImpl, false);
+            HashHelper.invokeContent(changed >> 27 & 14, endSlot, composerImpl, false);
          }
 
          composerImpl.end(true);

@@ -65,7 +65,7 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposerSetters.set(c2, i1, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(c2);
             ComposerSetters.set(c2, cl4, NodeSetters.SetModifier);
-            HashHelper.invokeAndEnd(0, this.content, c2, true);
+            HashHelper.invokeContent(0, this.content, c2, true);
         } else {
             c2.skipGroup();
         }

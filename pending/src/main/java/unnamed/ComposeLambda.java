@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.d(composer3, Integer.valueOf(compositeKeyHash2), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer3);
                     ComposerSetters.d(composer3, modifier3, NodeSetters.SetModifier);
-                    HashHelper.invokeAndEnd(0, label, composer3, true);
+                    HashHelper.invokeContent(0, label, composer3, true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -119,12 +119,12 @@ public abstract class ThemeKeys {
       impl.startRestartGroup(804628055);
       int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Boolean value = (Boolean)StateCollector.collect(AuthManager.enabledFlow, impl).getValue();
+         Boolean value = (Boolean)FlowStates.collectAsState(AuthManager.enabledFlow, impl).getValue();
          // The collected value of AuthManager.enabledFlow is recorded under this key before the
          // content runs.
-         impl.markValue(153451959, value);
+         impl.startGroup(153451959, value);
          // Passes only the content's own change bits, dirty & 14, to the slot.
-         HashHelper.invokeAndEnd(dirty & 14, content, impl, false);
+         HashHelper.invokeContent(dirty & 14, content, impl, false);
       } else {
          impl.skipToGroupEnd();
       }
