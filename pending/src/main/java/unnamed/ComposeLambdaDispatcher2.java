@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The border is always 1.0 wide. With UNSPECIFIED colour it still passes
                         // through BorderStrokes.of, and the label is rendered through a remembered
                         // lambda keyed 2063818275.
-                        SurfaceKt.Surface(modifier, RoundedShapes.of(((ShapeScheme) composer.consume(ThemeLocals.SHAPES)).small),
+                        Surfaces.surface(modifier, RoundedShapes.of(((ShapeScheme) composer.consume(ThemeLocals.SHAPES)).small),
                                 backgroundColor, contentColor, 0.0F, 0.0F, BorderStrokes.of(borderColor, 1.0F),
                                 ComposableLambdas.remember(2063818275, new TextLambda(label, 1), composer), composer, 12582912, 48);
                     } else {

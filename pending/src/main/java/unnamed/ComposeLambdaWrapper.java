@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ContentHostKt.Content((ContentHost) this.arg0, (ContentState) this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.flag);
                 return Unit.INSTANCE;
             case 10:
-                PullToRefreshBoxKt.PullToRefreshBoxContent((Content2) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PullToRefreshBoxKt.PullToRefreshBox((Content2) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 11:
                 RadioButtonKt.RadioButtonContent((Content2) this.arg0, (RadioButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));

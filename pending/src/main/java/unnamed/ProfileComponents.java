@@ -47,10 +47,10 @@ public abstract class ProfileComponents {
                 FieldLayout layout = FieldDefaults.resolve(shape, false, composer);
                 // The read-only surface uses the same 120 min width as the editable field and the
                 // resolved field min height, so toggling editable keeps the layout stable.
-                Surfaces.Surface(SizeModifiers.height(SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2), layout.minHeight),
+                Surfaces.surface(SizeModifiers.height(SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2), layout.minHeight),
                         RoundShapes.rounded(((ShapeTokens) composer.consume(AppTheme.LocalShapes)).corner),
                         layout.containerColor, 0L, 0.0F, 0.0F,
-                        Borders.stroke(ColorValue.withAlpha(((ColorScheme) composer.consume(AppTheme.LocalColors)).outline(), 0.08F), 1.0F),
+                        BorderStrokes.of(ColorValue.withAlpha(((ColorScheme) composer.consume(AppTheme.LocalColors)).outline(), 0.08F), 1.0F),
                         ComposableLambdas.remember(776655067, new CapturedPairLambda(layout, 14, text), composer), composer,
                         12582912, 56);
                 composer.end(false);

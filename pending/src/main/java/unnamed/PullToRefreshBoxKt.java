@@ -53,15 +53,15 @@ public abstract class PullToRefreshBoxKt {
 
          AlphaAnimator
                  state =
-                 (AlphaAnimator)RememberSaveableKt.rememberSaveable(inputs, AlphaAnimator.springSpec, (ThunkSupplier)rememberedState, composerImpl, 384);
+                 (AlphaAnimator)RememberSaveableKt.rememberSaveable(inputs, AlphaAnimator.Companion.getSaver(), (ThunkSupplier)rememberedState, composerImpl, 384);
          ContentAlignment contentAlignment = props.getContentAlignment();
          BrushHolder composeAlignment = contentAlignment != null ? contentAlignment.toComposeAlignment() : null;
          if (composeAlignment == null) {
-            composeAlignment = Constants2.defaultAlignment;
+            composeAlignment = BrushHolder.TOP_START;
          }
 
          LinkedHashMap registry = ModifierRegistry.registry;
-         ComponentProp2Modifier componentProp2Modifier =
+         ComposeContent componentProp2Modifier =
                  ModifierRegistry.applyModifiers(
                          props.getModifiers(),
                          content.rowScope,
