@@ -509,11 +509,20 @@ public abstract class Composer {
     }
 
     /**
-     * The value of a local that nothing provided: the key's own default when the key is a
+     * The value of a local that nothing provided: a composer's context and configuration for
+     * LocalContext and LocalConfiguration, else the key's own default when the key is a
      * composition local ({@link BaseProvider}, read in {@code scope}) or a function of no
      * arguments, else null.
      */
     public static Object defaultOf(Object key, Object scope) {
+        if (scope instanceof Composer && ((Composer) scope).context != null) {
+            if (key == CompositionLocals.localContext) {
+                return ((Composer) scope).context;
+            }
+            if (key == CompositionLocals.localConfiguration) {
+                return ((Composer) scope).context.getResources().getConfiguration();
+            }
+        }
         if (key instanceof BaseProvider) {
             return ((BaseProvider) key).getFactory().readValue(scope);
         }

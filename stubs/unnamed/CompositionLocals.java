@@ -17,9 +17,14 @@ public abstract class CompositionLocals {
     public static final LocalKey GRAPHICS_CONTEXT = new LocalKey(() -> null);
     public static final LocalKey SERVICE = new LocalKey(() -> null);
     public static final LocalKey resolverLocal = new LocalKey(() -> null);
-    /** The Android context and view that host the composition (LocalContext, LocalView). */
+    /**
+     * The Android context and view that host the composition (LocalContext, LocalView); where nothing
+     * provides them, a composer gives its own context and that context's configuration.
+     */
     public static final LocalKey localContext = new LocalKey(() -> null);
     public static final LocalKey localView = new LocalKey(() -> null);
+    /** The configuration of the host's resources (LocalConfiguration). */
+    public static final LocalKey localConfiguration = new LocalKey(() -> null);
     /** The host's service that a bottom sheet reads while it is shown. */
     public static final LocalKey hostService = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);

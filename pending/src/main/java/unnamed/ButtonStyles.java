@@ -175,7 +175,7 @@ public abstract class ButtonStyles {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     composerImpl.startRestartGroup(446678431);
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      final Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+      final Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
       Object it$iv = composerImpl.rememberedValue();
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       // The coroutine scope is remembered once and never rebuilt, so it lasts as long as this

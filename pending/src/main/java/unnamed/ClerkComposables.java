@@ -39,7 +39,7 @@ public abstract class ClerkComposables {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Context applicationContext = ((Context) composerImpl.consume(AndroidLocals.localContext)).getApplicationContext();
+            Context applicationContext = ((Context) composerImpl.consume(CompositionLocals.localContext)).getApplicationContext();
             boolean contextChanged = composerImpl.changed(applicationContext);
             Object rememberedPreferences = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
@@ -150,7 +150,7 @@ public abstract class ClerkComposables {
         composerImpl.startRestartGroup(1204763220);
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ConstantInfo lock = ConstantInfo.INSTANCE;
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             context.getClass();
             StateMachine telemetry = ConstantInfo.telemetry;
             // The shared telemetry instance is created once, under a lock.

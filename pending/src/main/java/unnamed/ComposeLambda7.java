@@ -604,7 +604,7 @@ public final class ComposeLambda7 implements Function2 {
                             // Each branch passes its own constant to a0, so the two branches never
                             // use the same value.
                             composerImpl.startReplaceGroup(578527833);
-                            Context localContext = (Context) composerImpl.consume(AndroidLocals.localContext);
+                            Context localContext = (Context) composerImpl.consume(CompositionLocals.localContext);
                             // The request is built from the context read at this point, not from
                             // the context field. It is built again on every pass through this
                             // branch.
@@ -644,7 +644,7 @@ public final class ComposeLambda7 implements Function2 {
                         // Account sheet for id 16. The scope and the two saveable states are
                         // created once, the first time their slots hold EMPTY, and are kept after
                         // that.
-                        Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+                        Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
                         SheetStateHolder sheetState = BottomSheets.rememberSheetState(true, composerImpl, 6);
                         Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {

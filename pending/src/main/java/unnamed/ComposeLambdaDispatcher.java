@@ -365,7 +365,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         // At most two thirds of the screen height; at least 240 unless that is smaller.
-                        float maxHeight = ((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).screenHeightDp * 0.6666667F;
+                        float maxHeight = ((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).screenHeightDp * 0.6666667F;
                         DpValue preferred = new DpValue(240.0F);
                         DpValue limit = new DpValue(maxHeight);
                         float minHeight = (preferred.compareTo(limit) > 0 ? limit : preferred).value;

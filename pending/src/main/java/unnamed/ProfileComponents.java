@@ -176,7 +176,7 @@ public abstract class ProfileComponents {
         // 0x493 and 1170 check all four parameter slots at once, in the same way as the three-slot
         // 0x93/146 pair.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
@@ -256,7 +256,7 @@ public abstract class ProfileComponents {
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         boolean fallback = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
             boolean invalid = composer.changed(context) | urlChanged;
             Object remembered = composer.rememberedValue();
