@@ -290,7 +290,7 @@ public abstract class MfaScreens {
          }
          if (showApp) {
             composer.startReplaceGroup(-1834898496);
-            Spacers.SMALL.show(composer, 6);
+            Spacers.DEFAULT.small(composer, 6);
             String appLabel = StringResources.stringResource(composer, R.string.authenticator_application);
             Object remembered = composer.rememberedValue();
             if ((dirty & 0x380) == 256 || remembered == EmptyMarker5.EMPTY) {

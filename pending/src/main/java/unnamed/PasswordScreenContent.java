@@ -237,7 +237,7 @@ public final class PasswordScreenContent implements Function2 {
                                 56,
                                 0
                         );
-                        Spacers.horizontalGap.place(
+                        Spacers.DEFAULT.horizontal(
                                 impl,
                                 6
                         );

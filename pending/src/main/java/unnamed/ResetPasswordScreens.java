@@ -93,7 +93,7 @@ public abstract class ResetPasswordScreens {
                 impl.updateRememberedValue(rememberedNewPassword);
             }
             AuthTextFields.textField(newPassword, (Function1) rememberedNewPassword, newPasswordModifier, null, newPasswordLabel, null, false, false, 0, fieldStyle, newPasswordTransformation, newPasswordKeyboard, newPasswordActions, impl, 384, 0, 69560);
-            VerticalSpacers.MEDIUM.show(impl, 6);
+            Spacers.DEFAULT.medium(impl, 6);
             ComposeContent confirmModifier = TestTags.testTag(FocusRequesterModifiers.focusRequester(modifier, confirmFocus), "clerk.auth.sessionTask.resetPassword.confirmPassword");
             String confirmPassword = stateHolder.getConfirmPassword();
             String confirmLabel = StringResources.stringResource(impl, R.string.confirm_password);
