@@ -47,7 +47,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
                drawLambda = new HighlightDrawLambda(color, onClick, enabled);
                impl.updateRememberedValue(drawLambda);
             }
-            ComposeContent result = DrawModifiers.drawWith(modifier, (Function1) drawLambda);
+            ComposeContent result = DrawKt.drawWith(modifier, (Function1) drawLambda);
             impl.end(false);
             return result;
          }
