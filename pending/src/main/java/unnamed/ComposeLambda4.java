@@ -166,7 +166,7 @@ public final class ComposeLambda4 implements Function2 {
           }
           // The middle content gets weight 1 with fill, so it takes all space the header and
           // footer leave.
-          final WeightModifier weight = new WeightModifier(true, 1.0f);
+          final FloatBoolElement weight = new FloatBoolElement(true, 1.0f);
           final MeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, verticalAlignment, composerImpl, 54);
           int weightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
           final java.util.Map k2 = composerImpl.currentCompositionLocalMap();

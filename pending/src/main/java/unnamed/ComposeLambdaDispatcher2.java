@@ -788,7 +788,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A weight above Float.MAX_VALUE is clamped to it. 12 of horizontal
                         // padding is added only on the sides where a leading or trailing slot is
                         // present, and the mask 10 leaves top and bottom at their defaults.
-                        ComposeContent weightedModifier = PaddingModifiers.paddingOf(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+                        ComposeContent weightedModifier = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -197,7 +197,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 // Cells in the first row share the row width by weight. Later rows
                                 // use the fixed cellWidth, so a later row with fewer items than
                                 // the first row does not stretch.
-                                ComposeContent cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : SizeModifiers.width(modifier, cellWidth);
+                                ComposeContent cellSize = rowIndex == 0 ? new FloatBoolElement(true, 1.0F) : SizeModifiers.width(modifier, cellWidth);
                                 MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.boxAlignment, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 java.util.Map cellLocals = composer.currentCompositionLocalMap();

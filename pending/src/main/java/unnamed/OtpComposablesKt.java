@@ -438,7 +438,7 @@ public abstract class OtpComposablesKt {
                 // The caret goes in the cell at index code.length(). For example, code "12" puts
                 // it in the third cell.
                 OtpDigitBox(digit, showCaret != 0 && index == code.length(), isError,
-                        SizeModifiers.height(new LayoutWeight(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
+                        SizeModifiers.height(new FloatBoolElement(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
             }
             composerImpl.end(false);
             composerImpl.end(true);

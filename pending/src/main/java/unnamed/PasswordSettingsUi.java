@@ -66,7 +66,7 @@ public abstract class PasswordSettingsUi {
             ComposerSetters.set(composerImplE, rowModifierC, setModifier);
             Text.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, AppTheme.colors(composerImplE).onSurface(), 0L, 0L, null, 0L, 0, false, 0,
                     0, AppTheme.typography(composerImplE).titleSmall, composerImplE, 0, 0, 131066);
-            SpacerComposable.applyLayout(composerImplE, new LayoutWeight(true, 1.0f));
+            SpacerComposable.applyLayout(composerImplE, new FloatBoolElement(true, 1.0f));
             int checkedBits = i2 & 0xe;
             int invalid = (checkedBits == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
             Object objRememberedValue = composerImplE.rememberedValue();

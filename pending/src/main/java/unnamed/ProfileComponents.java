@@ -692,7 +692,7 @@ public abstract class ProfileComponents {
             }
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
-            ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent columnModifier = LayoutHelpers.paddingEdges(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals1 = composer.currentCompositionLocalMap();

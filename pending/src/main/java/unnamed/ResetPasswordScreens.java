@@ -336,7 +336,7 @@ public abstract class ResetPasswordScreens {
             ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
             Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
-            SpacerComposable.applyLayout(impl, new LayoutWeight(true, 1.0F));
+            SpacerComposable.applyLayout(impl, new FloatBoolElement(true, 1.0F));
             long uncheckedColor = ((ExtraColors) impl.consume(AppTheme.LOCAL_EXTRA_COLORS)).neutral;
             Switches.switchControl(checked, onCheckedChange, null, null, false,
                     SwitchColorDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
