@@ -173,7 +173,7 @@ public abstract class DateInputFields {
                 composerImpl.updateRememberedValue(nextSlot4);
             }
             DelimiterRange delimiterRange = (DelimiterRange) nextSlot4;
-            boolean blank = StringUtils.isBlank(formatBoundary);
+            boolean blank = kotlin.text.StringsKt.isBlank(formatBoundary);
             float f = 16.0f;
             // With error text present, the bottom padding drops from 16 to 16 - (0 + 4) = 12.
             if (!blank) {
@@ -199,7 +199,7 @@ public abstract class DateInputFields {
             composerImpl.end(false);
             // changed << 6 & 29360128 moves composableSlot2's bits into the callee's slot: 131072
             // << 6 = 8388608.
-            DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposableLambdas.remember(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !StringUtils.isBlank(formatBoundary), dateSelectionHandler, delimiterRange,
+            DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposableLambdas.remember(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !kotlin.text.StringsKt.isBlank(formatBoundary), dateSelectionHandler, delimiterRange,
                     new KeyboardOptions(3, 7, 113), InputLineLimits.SINGLE, null, null, dateInputColors.colors, null, composerImpl, changed << 6 & 29360128);
             Unit unit = Unit.INSTANCE;
             int focusChanged = (changed2 & 112) == 32 ? 1 : 0;

@@ -154,14 +154,14 @@ public abstract class DocumentUtils {
             // The title falls back to the username when the display name is blank. A null username
             // gives "", which the check below renders as no text.
             String displayNameOf = UserNames.displayNameOf(user);
-            if (StringUtils.isBlank(displayNameOf)) {
+            if (kotlin.text.StringsKt.isBlank(displayNameOf)) {
                 if (username == null) {
                     displayNameOf = "";
                 } else {
                     displayNameOf = username;
                 }
             }
-            if (!StringUtils.isBlank(displayNameOf)) {
+            if (!kotlin.text.StringsKt.isBlank(displayNameOf)) {
                 restartGroup.startReplaceGroup(-224700631);
                 TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);
                 Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
@@ -178,7 +178,7 @@ public abstract class DocumentUtils {
                 if (itemDetails != null) {
                     str = itemDetails.displayName;
                     if (str != null) {
-                        if (StringUtils.isBlank(str)) {
+                        if (kotlin.text.StringsKt.isBlank(str)) {
                             str = null;
                         }
                         if (str != null) {
@@ -187,7 +187,7 @@ public abstract class DocumentUtils {
                     }
                 }
                 // A blank username counts as absent too.
-                if (username == null || StringUtils.isBlank(username)) {
+                if (username == null || kotlin.text.StringsKt.isBlank(username)) {
                     username = null;
                 }
                 if (username == null) {
@@ -208,7 +208,7 @@ public abstract class DocumentUtils {
                         if (emailAddress != null) {
                             username = emailAddress.emailAddress;
                             // A null or blank primary address also yields no secondary line.
-                            if (username != null && !StringUtils.isBlank(username)) {
+                            if (username != null && !kotlin.text.StringsKt.isBlank(username)) {
                                 str = username;
                             } else {
                                 str = null;

@@ -75,7 +75,7 @@ public abstract class LoginScreens {
                         verified.add(o);
                     }
                 }
-                ArrayList linked = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(verified, 10));
+                ArrayList linked = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(verified, 10));
                 for (LinkedAccount account : (ArrayList<LinkedAccount>) verified) {
                     linked.add(AccountMapper.toSession(account));
                 }

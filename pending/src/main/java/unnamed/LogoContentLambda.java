@@ -42,7 +42,7 @@ public final class LogoContentLambda implements Function2 {
                     String str = this.value;
                     // A null or blank URL falls back to the bundled organization icon instead of
                     // loading a remote image.
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                         composerImpl.startReplaceGroup(-1738196354);
                         // The caller's modifier is chained after the sizing, so it cannot undo the
                         // padding, minimum size or height set here.

@@ -594,7 +594,7 @@ public abstract class MfaScreens {
             spacedImages.add(span);
          }
       }
-      ArrayList imageRanges = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spacedImages, 10));
+      ArrayList imageRanges = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(spacedImages, 10));
       for (ResizableImageSpan span : (ArrayList<ResizableImageSpan>) spacedImages) {
          Integer spanStart = builder.getSpanStart(span);
          Integer spanEnd = builder.getSpanEnd(span);

@@ -547,14 +547,14 @@ public abstract class OtpComposablesKt {
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.didn_t_receive_a_code));
             } finally {
-                builder.pop(promptStyle);
+                builder.popStyles(promptStyle);
             }
             int resendStyle = builder.pushStyle(new ElementRef(((ColorScheme) composerImpl.consume(colorsLocal)).primary(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.resend));
             } finally {
-                builder.pop(resendStyle);
+                builder.popStyles(resendStyle);
             }
             Pair2 annotatedString = builder.toAnnotatedString();
             composerImpl.end(false);

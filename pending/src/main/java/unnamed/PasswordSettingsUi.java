@@ -179,7 +179,7 @@ public abstract class PasswordSettingsUi {
             }
             signOutOtherDevicesSection(zBooleanValue, (Function1) objRememberedValue6, composerImplE, 0);
             spacing.large(composerImplE, 6);
-            boolean z = (StringUtils.isBlank((String) passwordState.getValue()) || StringUtils.isBlank((String) confirmationState.getValue()) || !java.util.Objects.equals((String) passwordState.getValue(), (String) confirmationState.getValue())) ? false : true;
+            boolean z = (kotlin.text.StringsKt.isBlank((String) passwordState.getValue()) || kotlin.text.StringsKt.isBlank((String) confirmationState.getValue()) || !java.util.Objects.equals((String) passwordState.getValue(), (String) confirmationState.getValue())) ? false : true;
             ComposeContent modifierE3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String strI3 = StringResources.stringResource(composerImplE, R.string.save);
             boolean functionChanged = (i2 & 0x70) == 32;

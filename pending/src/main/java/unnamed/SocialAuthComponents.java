@@ -199,7 +199,7 @@ public abstract class SocialAuthComponents {
          String providerName = FocusState.providerName(provider);
          PainterResource icon = null;
          // A blank name counts as no name.
-         if (providerName == null || StringUtils.isBlank(providerName)) {
+         if (providerName == null || kotlin.text.StringsKt.isBlank(providerName)) {
             providerName = null;
          }
 

@@ -65,7 +65,7 @@ public abstract class StorageUtils {
                     remainingBytes -= unitSize * unitValue;
                 }
             }
-            return StringUtils.trim(result).toString();
+            return kotlin.text.StringsKt.trim((CharSequence) result).toString();
         } else {
             // Negative input is reported here; if this call returns, the method falls through to
             // null.

@@ -49,7 +49,7 @@ public abstract class TermsAgreementText {
                 builder.append(" ");
             } finally {
                 // Popping in finally keeps the push/pop stack balanced even if an append throws.
-                builder.pop(pushStyle);
+                builder.popStyles(pushStyle);
             }
             if (z2 && str != null) {
                 // Every branch opens a group with a distinct key, including the empty else groups.
@@ -59,7 +59,7 @@ public abstract class TermsAgreementText {
                 try {
                     builder.append(stringResource2);
                 } finally {
-                    builder.pop(pushStyle2);
+                    builder.popStyles(pushStyle2);
                 }
                 // The connector goes in only when both links exist. With only the privacy link,
                 // the intro runs straight into that link.
@@ -71,7 +71,7 @@ public abstract class TermsAgreementText {
                         builder.append(stringResource3);
                         builder.append(" ");
                     } finally {
-                        builder.pop(pushStyle3);
+                        builder.popStyles(pushStyle3);
                     }
                     composerImpl.end(false);
                 } else {
@@ -88,7 +88,7 @@ public abstract class TermsAgreementText {
                 try {
                     builder.append(stringResource4);
                 } finally {
-                    builder.pop(pushStyle4);
+                    builder.popStyles(pushStyle4);
                 }
             }
             AnnotatedString annotatedCopy = builder.toAnnotatedString();

@@ -177,8 +177,8 @@ public abstract class UserProfileRows {
                 | (impl.changedInstance(onEdit) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // Blank or null strings count as absent, so " " shows no text line.
-            displayName = (name == null || StringUtils.isBlank(name)) ? null : name;
-            displayUserId = (userId == null || StringUtils.isBlank(userId)) ? null : userId;
+            displayName = (name == null || kotlin.text.StringsKt.isBlank(name)) ? null : name;
+            displayUserId = (userId == null || kotlin.text.StringsKt.isBlank(userId)) ? null : userId;
             ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compoundKeyHash);

@@ -228,7 +228,7 @@ public abstract class VerificationScreens {
                 Preconditions3.illegalArgument("Unexpected header: ".concat(index));
                 return null;
             }
-            String limit = StringUtils.trim(index.substring(0, headers)).toString();
+            String limit = kotlin.text.StringsKt.trim((CharSequence) index.substring(0, headers)).toString();
             String sendsZstd = index.substring(headers + 1);
             String key = limit.toLowerCase(Locale.ROOT);
             key.getClass();
