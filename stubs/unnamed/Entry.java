@@ -3,14 +3,15 @@
 package unnamed;
 
 public final class Entry {
-    public final BaseProvider local;
+    /** The composition local: a {@link BaseProvider} or a {@link LocalKey}. */
+    public final Object local;
     public final Object value;
     public final boolean explicitNull;
     public final Transform policy;
     public final Object state;
     public final boolean canOverride;
 
-    public Entry(BaseProvider local, Object value, boolean explicitNull, Transform policy, Object state, boolean canOverride) {
+    public Entry(Object local, Object value, boolean explicitNull, Transform policy, Object state, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.explicitNull = explicitNull;

@@ -19,6 +19,11 @@ public class LocalKey implements Function0 {
         this.defaultValue = LazyKt.lazy(defaultFactory::invoke);
     }
 
+    /** The value given to this local for the content composed below ({@code provides}). */
+    public Entry newEntry(Object value) {
+        return new Entry(this, value, value == null, null, null, true);
+    }
+
     @Override
     public Object invoke() {
         return defaultValue.getValue();
