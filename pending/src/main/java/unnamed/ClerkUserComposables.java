@@ -358,11 +358,11 @@ public abstract class ClerkUserComposables {
             ComposerSetters.d(composerImpl, rowContent, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             PainterAlias signIcon = PainterResources.load(R.drawable.ic_sign, 0, composerImpl);
-            LazyFunctionProvider themeKey = ThemeKeys.a;
+            LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
             IconKt.Icon(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
-            TextStyle2 labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
+            TextStyle2 labelStyle = TextStyleFactory.c(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
@@ -582,8 +582,8 @@ public abstract class ClerkUserComposables {
             }
             if (!StringUtils.D(displayName)) {
                 composerImpl.startReplaceGroup(-950649994);
-                TextStyle2 nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.consume(ThemeColors.b)).j);
-                Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
+                TextStyle2 nameStyle = TextStyleFactory.c(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
+                Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-950470039);
@@ -595,8 +595,8 @@ public abstract class ClerkUserComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-950438698);
-                TextStyle2 subtitleStyle = ((AppTypography) composerImpl.consume(ThemeColors.b)).k;
-                Text.text(subtitle, null, ((LocalTheme) composerImpl.consume(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
+                TextStyle2 subtitleStyle = ((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption2;
+                Text.text(subtitle, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -629,7 +629,7 @@ public abstract class ClerkUserComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKeys.a(null, ComposableLambdas.remember(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

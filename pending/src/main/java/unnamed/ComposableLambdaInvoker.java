@@ -65,9 +65,9 @@ public final class ComposableLambdaInvoker implements Function2 {
                 // When the composer allows skipping, the whole subtree is skipped via
                 // skipToGroupEnd.
                 if (composerImpl.shouldExecute(groupId, skipRecomposing)) {
-                    ComputedColors colors = (ComputedColors) composerImpl.consume(ThemeKeys.COMPUTED_COLORS);
+                    ComputedColors colors = (ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16);
                     long backgroundColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLOR_SCHEME)).getColor();
-                    CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.DIMENSIONS)).cornerRadius);
+                    CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
                     ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);

@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                 int changed4 = ((Number) obj2).intValue();
                 ComposerImpl composer5 = (ComposerImpl) composerArg7;
                 if (composer5.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    SheetKt.c(onDismiss, null, (AppTypography) composer5.consume(ThemeColors.b), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
+                    SheetKt.c(onDismiss, null, (ClerkTypography) composer5.consume(ThemeColors.darkColorsProvider), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }

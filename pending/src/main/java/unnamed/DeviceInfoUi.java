@@ -215,7 +215,7 @@ public abstract class DeviceInfoUi {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(207520173);
-                ThemeKeys.a(null, ComposableLambdas.remember(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
+                ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
                 composer2.end(false);
             }
         }

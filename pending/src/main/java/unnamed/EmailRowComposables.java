@@ -369,7 +369,7 @@ public abstract class EmailRowComposables {
             impl.end(true);
             gap.render(impl, 6);
             String email = emailAddress.emailAddress;
-            ParagraphStyle style = ((TypographyStyle) impl.consume(ThemeColors.LOCAL_TYPOGRAPHY)).bodyStyle;
+            ParagraphStyle style = ((TypographyStyle) impl.consume(ThemeColors.darkColorsProvider)).bodyStyle;
             Text.text(email, null, ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
             impl.end(true);
         } else {

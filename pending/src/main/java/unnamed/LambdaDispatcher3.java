@@ -172,7 +172,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 int i7 = (Integer) third;
                 if (((ComposerImpl) composer8).shouldExecute(i7 & 1, (i7 & 17) != 16)) {
                     ComposerImpl comp = (ComposerImpl) composer8;
-                    ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) comp.consume(ThemeKeys.colorsKey)).border, comp, 0, 1);
+                    ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) comp.consume(ThemeKeys.PROVIDER_16)).border, comp, 0, 1);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
                     ComposerImpl comp7 = (ComposerImpl) composer10;
-                    ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) comp7.consume(ThemeKeys.colorsKey)).border, comp7, 0, 1);
+                    ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) comp7.consume(ThemeKeys.PROVIDER_16)).border, comp7, 0, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 } else {
                     ComposerImpl comp = (ComposerImpl) composer12;
-                    ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) comp.consume(ThemeKeys.colorsKey)).border, comp, 0, 1);
+                    ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) comp.consume(ThemeKeys.PROVIDER_16)).border, comp, 0, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     // depend on the device language.
                     ComposeContent modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
                     String upperCase = StringResources.stringResource(comp, R.string.email_addresses).toUpperCase(Locale.ROOT);
-                    TextStyle2 create = TextStyleFactory.create(((AppTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
+                    TextStyle2 create = TextStyleFactory.create(((ClerkTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
                     // The trailing 131064 is the defaults mask for the many optional text
                     // parameters passed as zero or null here.
                     Text.text(upperCase, modifier, ((LocalTheme) comp.consume(ThemeKeys.themeKey)).resolve(), 0L, 0L, null, 0L, 0, false, 0, 0, create, comp, 0, 0, 131064);
@@ -277,7 +277,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ComposerImpl comp = (ComposerImpl) composer16;
                     ComposeContent modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
                     String upperCase2 = StringResources.stringResource(comp, R.string.connected_accounts).toUpperCase(Locale.ROOT);
-                    TextStyle2 create2 = TextStyleFactory.create(((AppTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
+                    TextStyle2 create2 = TextStyleFactory.create(((ClerkTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
                     Text.text(upperCase2, modifier, ((LocalTheme) comp.consume(ThemeKeys.themeKey)).resolve(), 0L, 0L, null, 0L, 0, false, 0, 0, create2, comp, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ComposerImpl comp = (ComposerImpl) composer18;
                     ComposeContent modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
                     String upperCase3 = StringResources.stringResource(comp, R.string.phone_number).toUpperCase(Locale.ROOT);
-                    TextStyle2 create3 = TextStyleFactory.create(((AppTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
+                    TextStyle2 create3 = TextStyleFactory.create(((ClerkTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
                     Text.text(upperCase3, modifier, ((LocalTheme) comp.consume(ThemeKeys.themeKey)).resolve(), 0L, 0L, null, 0L, 0, false, 0, 0, create3, comp, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class LogoComponentsKt {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(803567169);
       if(composerImpl.shouldExecute(i & 1, i != 0)) {
-         long l = ((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).inputBorder;
+         long l = ((ComputedColors)composerImpl.consume(ThemeKeys.PROVIDER_16)).inputBorder;
          ComposeContent modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
          boolean changed = composerImpl.changed(l);
          Object drawBorder = composerImpl.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class LogoComponentsKt {
       // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters (2, 16,
       // 128); 146 means all three are unchanged.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-         Surfaces.surface(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), ShapeDefaults.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.of(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
+         Surfaces.surface(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.of(((ComputedColors)composerImpl.consume(ThemeKeys.PROVIDER_16)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }

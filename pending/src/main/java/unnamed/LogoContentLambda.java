@@ -35,7 +35,7 @@ public final class LogoContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(-1995747294);
                     // The logo box derives its sizes from the theme spacing; for a spacing of 8,
                     // the height is 32 and the minimum size is 8.
-                    float f = ((DimensionsHolder) composerImpl.consume(ThemeKeys.dimensions)).spacing;
+                    float f = ((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).spacing;
                     composerImpl.end(false);
                     float f2 = 4.0f * f;
                     ModifierCompanion m1Var = ModifierCompanion.INSTANCE;

@@ -139,7 +139,7 @@ public final class PasswordScreenContent implements Function2 {
                     ).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     long titleColor = ((LocalTheme) impl.consume(colorsKey)).contentColor();
-                    ThemeKeys typographyKey = ThemeColors.typography;
+                    ThemeKeys typographyKey = ThemeColors.darkColorsProvider;
                     Text.show(
                             upperCase,
                             titleModifier,

@@ -113,7 +113,7 @@ public abstract class SignInScreenKt {
                 // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
                 // for example 128 becomes 1024, and the mask 896 keeps that slot only.
                 BiometricSignInContent(z, z2, ComposeContent, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
-                ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.consume(ThemeKeys.b)).b, composerImpl, 0, 1);
+                ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).b, composerImpl, 0, 1);
             } else {
                 ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
                 if (recomposeScopeS != null) {
@@ -151,7 +151,7 @@ public abstract class SignInScreenKt {
         }
         // 1171 masks the four parameter slots; 1170 means none of them changed.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeKeys.a(null, ComposableLambdas.remember(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -194,7 +194,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
 
-            TextStyle2 style = ((AppTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
+            TextStyle2 style = ((ClerkTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
             Text.show(text,  null,  ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  (dirty & 14),  0, 131066);
             ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             String label = StringResources.stringResource(impl, R.string.try_again);

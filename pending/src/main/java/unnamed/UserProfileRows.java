@@ -60,7 +60,7 @@ public abstract class UserProfileRows {
                 ProfileRow row = (ProfileRow) iw.next();
                 // A border-coloured divider is drawn above each row. Together with the one after
                 // the loop, every row ends up between two dividers.
-                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
+                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).border, impl, 0, 1);
                 EmptyMarker5 empty = EmptyMarker5.EMPTY;
 
                 if (row instanceof ActionRow) {
@@ -149,7 +149,7 @@ public abstract class UserProfileRows {
                 impl.end(false);
             }
             impl.end(false);
-            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
+            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).border, impl, 0, 1);
         } else {
             impl.skipToGroupEnd();
         }
@@ -243,7 +243,7 @@ public abstract class UserProfileRows {
             AuthScreen.button(editLabel, onEdit, editBtnMod, true, false, padding, new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, AuthCallbacks.Large), null, impl, 3456 | (dirty >> 9 & 112), 400);
             impl.end(false);
             multiHelper.spacer8(impl, 6);
-            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
+            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).border, impl, 0, 1);
             impl.end(true);
             // After a full run, VIEW is passed to the restart lambda instead of the incoming mode.
             // After a skip, the incoming mode is kept.
@@ -350,7 +350,7 @@ public abstract class UserProfileRows {
                     ItemRowContent.Render(model, (ThunkSupplier) vl, null, impl, 0);
                     impl.end(false);
                 }
-                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
+                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).border, impl, 0, 1);
             }
             impl.end(false);
             impl.end(true);
