@@ -12,7 +12,7 @@ public final class BarcodeDetectorProxy extends RemoteInterfaceBase implements B
 
     public final NativeBarcodeDetector detect(RemoteObjectWrapper wrapper, DetectorOptions options) throws RemoteException {
         Parcel parcel = this.obtainHeader();
-        int defaultValue = LoaderConstants.defaultValue;
+        int defaultValue = ParcelHelper.marker;
         parcel.writeStrongBinder(wrapper);
         parcel.writeInt(1);
         options.writeToParcel(parcel, 0);
