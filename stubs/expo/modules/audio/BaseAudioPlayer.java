@@ -1,6 +1,7 @@
 // Stand-in for expo-audio's player base (expo.modules.audio; its members keep the shrunk names its
 // callers use): the shared object JavaScript holds for one player, over a Media3 ExoPlayer. No
-// JavaScript listens here, so the status updates it would send are merged into status.
+// JavaScript listens here, so the status updates it would send are merged into status. The player's
+// events reach it through unnamed.PlayerEventListener, which it adds to the player.
 package expo.modules.audio;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -37,6 +38,10 @@ public class BaseAudioPlayer extends SharedObject {
 
     public BaseAudioPlayer(ExoPlayer player) {
         this.X = player;
+        // The player's events reach the status through the app's listener.
+        if (player != null) {
+            player.addListener(new unnamed.PlayerEventListener(this));
+        }
     }
 
     /** Sends a status update. */

@@ -25,6 +25,10 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   var destroyed: Boolean = false
     private set
 
+  /** Whether the profile was dismissed (its close action). */
+  var dismissed: Boolean = false
+    private set
+
   /** The custom page shown in the profile, as the page's own composables see it. */
   val customPageState = CustomPageState()
 
@@ -42,6 +46,20 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   }
 
   companion object {
+    /** The back action of a custom page (unnamed.ClerkUserProfileAction kind 0): the profile shows again. */
+    @JvmStatic
+    fun j(view: ClerkUserProfileNativeView): Any {
+      view.currentPage = null
+      return Unit
+    }
+
+    /** The profile's close action (unnamed.ClerkUserProfileAction kind 1): the view is dismissed. */
+    @JvmStatic
+    fun i(view: ClerkUserProfileNativeView): Any {
+      view.dismissed = true
+      return Unit
+    }
+
     /** The profile's content for a page key; the stand-in draws no Clerk UI. */
     @JvmStatic
     fun renderContent(view: ClerkUserProfileNativeView, key: String, composer: Composer, changed: Int): Any = Unit

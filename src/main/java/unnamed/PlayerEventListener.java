@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import expo.modules.audio.BaseAudioPlayer;
@@ -9,7 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerEventListener implements PlayerEventListener2 {
+public final class PlayerEventListener implements Player.Listener {
   public final BaseAudioPlayer player;
 
   public PlayerEventListener(BaseAudioPlayer player) {
@@ -21,16 +23,16 @@ public final class PlayerEventListener implements PlayerEventListener2 {
    * 2.5.
    */
   @Override
-  public final void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+  public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     if (reason == 1) {
       Double d = Double.valueOf(newPosition.positionMs / 1000.0D);
-      Map map = Helpers.singletonMap(new Pair("currentTime", d));
+      Map map = kotlin.collections.MapsKt.mapOf(new Pair("currentTime", d));
       this.player.F0(map);
     }
   }
 
   @Override
-  public final void onSkipSilenceChanged(boolean playing) {
+  public final void onIsPlayingChanged(boolean playing) {
     BaseAudioPlayer player = this.player;
     Object obj = player.X;
     // The raw flag is stored first and handed to the callback before the ended/buffering check.
@@ -41,8 +43,8 @@ public final class PlayerEventListener implements PlayerEventListener2 {
     }
     // a stop while ended or buffering is not reported
     boolean waiting;
-    if (!playing && (((StatefulPlayer) (ExoPlayer) obj).getPlaybackState() == 4
-        || ((StatefulPlayer) (ExoPlayer) obj).getPlaybackState() == 2)) {
+    if (!playing && (((Player) (ExoPlayer) obj).getPlaybackState() == 4
+        || ((Player) (ExoPlayer) obj).getPlaybackState() == 2)) {
       waiting = true;
     } else {
       waiting = false;
@@ -52,27 +54,27 @@ public final class PlayerEventListener implements PlayerEventListener2 {
       player.D0 = playing;
     if (waiting)
       return;
-    player.F0(Helpers.singletonMap(new Pair("playing", Boolean.valueOf(playing))));
+    player.F0(kotlin.collections.MapsKt.mapOf(new Pair("playing", Boolean.valueOf(playing))));
   }
 
   @Override
-  public final void onMetadataChanged(AudioMetadata metadata) {
+  public final void onMediaMetadataChanged(MediaMetadata metadata) {
     metadata.getClass();
     this.player.C0(metadata);
   }
 
   @Override
-  public final void onLoadingChanged(boolean loading) {
+  public final void onIsLoadingChanged(boolean loading) {
     this.player.s0();
   }
 
   @Override
-  public final void onPlayerStateChanged(int reason, androidx.media3.common.MediaItem source) {
+  public final void onMediaItemTransition(androidx.media3.common.MediaItem source, int reason) {
     player.y0();
   }
 
   @Override
-  public final void onRepeatStateChanged(int state) {
+  public final void onPlaybackStateChanged(int state) {
     BaseAudioPlayer baseAudioPlayer = this.player;
     boolean ended = false;
     // ended is true only on the transition into state 4, so repeated state-4 reports do not clear
