@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
 
 import java.util.ListIterator;
 
@@ -30,7 +36,7 @@ import kotlin.Pair;
  * step with track and selection-parameter changes. The player is held through a WeakReference, so
  * every access re-reads it and treats null as nothing to do.
  */
-public final class VideoPlayerListener implements PlayerEventListener {
+public final class VideoPlayerListener implements expo.modules.video.player.VideoPlayerListener {
     // 0 handles audio tracks, any other value subtitle tracks
     public final int kind;
     public final WeakReference playerRef;
@@ -44,8 +50,8 @@ public final class VideoPlayerListener implements PlayerEventListener {
      * can hold fewer entries.
      */
     public final ArrayList tracks;
-    public TrackSelectionValue pendingSelection;
-    public ConfigSnapshot selectedTrack;
+    public TrackSelectionOverride pendingSelection;
+    public Format selectedTrack;
 
     /**
      * Both branches do the same setup. kind is read only in the track callbacks.
@@ -73,28 +79,28 @@ public final class VideoPlayerListener implements PlayerEventListener {
      * first trackMap key whose language equals the first preferred audio language, or null. Only
      * the first preferred language is tried.
      */
-    public ConfigSnapshot findAudioTrack() {
+    public Format findAudioTrack() {
         VideoPlayer videoPlayer = (VideoPlayer) playerRef.get();
         Player player = videoPlayer != null ? videoPlayer.v0 : null;
-        TrackSelectionParams trackSelectionParams = player != null ? player.getTrackSelectionParameters() : null;
-        ColorSpec colorSpec = trackSelectionParams != null ? trackSelectionParams.preferredAudioLanguages : null;
+        TrackSelectionParameters trackSelectionParams = player != null ? player.getTrackSelectionParameters() : null;
+        java.util.List colorSpec = trackSelectionParams != null ? trackSelectionParams.preferredAudioLanguages : null;
 
         // an explicit override for the first audio group wins over the preferred language
-        ConfigSnapshot configSnapshot = null;
-        TrackOverrideMap overrides = trackSelectionParams != null ? trackSelectionParams.trackOverrides : null;
+        Format configSnapshot = null;
+        Map overrides = trackSelectionParams != null ? trackSelectionParams.overrides : null;
         if (overrides != null) {
             Iterator it = overrides.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                TrackGroupKey trackGroup = (TrackGroupKey) entry.getKey();
-                TrackSelectionValue trackSelectionOverride = (TrackSelectionValue) entry.getValue();
+                TrackGroup trackGroup = (TrackGroup) entry.getKey();
+                TrackSelectionOverride trackSelectionOverride = (TrackSelectionOverride) entry.getValue();
                 // The loop stops at the first type-1 group even when its override lists no
                 // indices, and then the language match is used instead. The override's index must
                 // lie within that group's formats.
                 if (trackGroup.type == 1) {
                     Integer num = (Integer) CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
                     if (num != null) {
-                        configSnapshot = trackGroup.formats[num.intValue()];
+                        configSnapshot = trackGroup.getFormat(num.intValue());
                     }
                     break;
                 }
@@ -102,14 +108,14 @@ public final class VideoPlayerListener implements PlayerEventListener {
         }
         // This is computed even when an override was found. The override still takes precedence
         // below.
-        ConfigSnapshot languageMatch = null;
+        Format languageMatch = null;
         if (colorSpec != null) {
             ListIterator listIterator = colorSpec.listIterator(0);
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
-                    if (java.util.Objects.equals(((ConfigSnapshot) key).language, str)) {
-                        languageMatch = (ConfigSnapshot) key;
+                    if (java.util.Objects.equals(((Format) key).language, str)) {
+                        languageMatch = (Format) key;
                         break;
                     }
                 }
@@ -124,38 +130,38 @@ public final class VideoPlayerListener implements PlayerEventListener {
     /**
      * Same rules as findAudioTrack, using type-3 groups and the preferred subtitle languages.
      */
-    public ConfigSnapshot findSubtitleTrack() {
+    public Format findSubtitleTrack() {
         VideoPlayer videoPlayer = (VideoPlayer) playerRef.get();
         Player player = videoPlayer != null ? videoPlayer.v0 : null;
-        TrackSelectionParams trackSelectionParams = player != null ? player.getTrackSelectionParameters() : null;
-        ColorSpec colorSpec = trackSelectionParams != null ? trackSelectionParams.preferredSubtitleLanguages : null;
+        TrackSelectionParameters trackSelectionParams = player != null ? player.getTrackSelectionParameters() : null;
+        java.util.List colorSpec = trackSelectionParams != null ? trackSelectionParams.preferredTextLanguages : null;
 
         // an explicit override for the first text group wins over the preferred language
-        ConfigSnapshot configSnapshot = null;
-        TrackOverrideMap overrides = trackSelectionParams != null ? trackSelectionParams.trackOverrides : null;
+        Format configSnapshot = null;
+        Map overrides = trackSelectionParams != null ? trackSelectionParams.overrides : null;
         if (overrides != null) {
             Iterator it = overrides.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                TrackGroupKey trackGroup = (TrackGroupKey) entry.getKey();
-                TrackSelectionValue trackSelectionOverride = (TrackSelectionValue) entry.getValue();
+                TrackGroup trackGroup = (TrackGroup) entry.getKey();
+                TrackSelectionOverride trackSelectionOverride = (TrackSelectionOverride) entry.getValue();
                 if (trackGroup.type == 3) {
                     Integer num = (Integer) CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
                     if (num != null) {
-                        configSnapshot = trackGroup.formats[num.intValue()];
+                        configSnapshot = trackGroup.getFormat(num.intValue());
                     }
                     break;
                 }
             }
         }
-        ConfigSnapshot languageMatch = null;
+        Format languageMatch = null;
         if (colorSpec != null) {
             ListIterator listIterator = colorSpec.listIterator(0);
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
-                    if (java.util.Objects.equals(((ConfigSnapshot) key).language, str)) {
-                        languageMatch = (ConfigSnapshot) key;
+                    if (java.util.Objects.equals(((Format) key).language, str)) {
+                        languageMatch = (Format) key;
                         break;
                     }
                 }
@@ -176,11 +182,11 @@ public final class VideoPlayerListener implements PlayerEventListener {
         VideoPlayer videoPlayer = (VideoPlayer) weakReference.get();
         if (videoPlayer != null) {
             Player player = videoPlayer.v0;
-            TrackSelectionParams trackSelectionParameters = player != null ? player.getTrackSelectionParameters() : null;
+            TrackSelectionParameters trackSelectionParameters = player != null ? player.getTrackSelectionParameters() : null;
             if (trackSelectionParameters != null) {
-                TrackSelectionParamsBuilder builder = new TrackSelectionParamsBuilder((TrackSelectionParamsImpl) trackSelectionParameters);
+                TrackSelectionParameters.Builder builder = trackSelectionParameters.buildUpon();
                 builder.setTrackTypeDisabled(1, !z);
-                TrackSelectionParams build = builder.build();
+                TrackSelectionParameters build = builder.build();
                 if (!z) {
                     build = build.buildUpon().clearOverridesOfType(1).build();
                 }
@@ -203,11 +209,11 @@ public final class VideoPlayerListener implements PlayerEventListener {
         VideoPlayer videoPlayer = (VideoPlayer) weakReference.get();
         if (videoPlayer != null) {
             Player player = videoPlayer.v0;
-            TrackSelectionParams trackSelectionParameters = player != null ? player.getTrackSelectionParameters() : null;
+            TrackSelectionParameters trackSelectionParameters = player != null ? player.getTrackSelectionParameters() : null;
             if (trackSelectionParameters != null) {
-                TrackSelectionParamsBuilder builder = new TrackSelectionParamsBuilder((TrackSelectionParamsImpl) trackSelectionParameters);
+                TrackSelectionParameters.Builder builder = trackSelectionParameters.buildUpon();
                 builder.setTrackTypeDisabled(3, !z);
-                TrackSelectionParams build = builder.build();
+                TrackSelectionParameters build = builder.build();
                 if (!z) {
                     build = build.buildUpon().clearOverridesOfType(3).build();
                 }
@@ -274,7 +280,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
      * itself is not read.
      */
     @Override
-    public final void onTrackSelectionParametersChanged(VideoPlayer videoPlayer, TrackSelectionParams trackParams) {
+    public final void onTrackSelectionParametersChanged(VideoPlayer videoPlayer, TrackSelectionParameters trackParams) {
         switch (this.kind) {
             case 0:
                 this.selectedTrack = findAudioTrack();
@@ -290,25 +296,25 @@ public final class VideoPlayerListener implements PlayerEventListener {
      * selectedTrack is recomputed last because the find methods search trackMap.
      */
     @Override
-    public final void onTracksChanged(VideoPlayer videoPlayer, TrackGroupsInfo trackGroupsInfo) {
+    public final void onTracksChanged(VideoPlayer videoPlayer, Tracks trackGroupsInfo) {
         switch (this.kind) {
             case 0:
                 LinkedHashMap trackMap = this.trackMap;
                 trackMap.clear();
                 ArrayList tracks = this.tracks;
                 tracks.clear();
-                ListIterator listIterator = trackGroupsInfo.groups.listIterator(0);
+                ListIterator listIterator = trackGroupsInfo.getGroups().listIterator(0);
                 while (listIterator.hasNext()) {
-                    TrackGroupWrapper trackGroupWrapper = (TrackGroupWrapper) listIterator.next();
+                    Tracks.Group trackGroupWrapper = (Tracks.Group) listIterator.next();
                     int count = trackGroupWrapper.length;
                     for (int index = 0; index < count; index++) {
-                        ConfigSnapshot format = trackGroupWrapper.getFormat(index);
+                        Format format = trackGroupWrapper.getTrackFormat(index);
                         // Only audio sample MIME types are kept here. The other branch keeps text
                         // types.
                         if (MimeTypes.isAudio(format.sampleMimeType)) {
                             // An equal format seen again replaces its pair but keeps its first
                             // position in the map.
-                            trackMap.put(format, new Pair(trackGroupWrapper.group, index));
+                            trackMap.put(format, new Pair(trackGroupWrapper.getMediaTrackGroup(), index));
                             AudioTrack audioTrack = AudioTrackMapper.map(format);
                             if (audioTrack != null) {
                                 tracks.add(audioTrack);
@@ -323,14 +329,14 @@ public final class VideoPlayerListener implements PlayerEventListener {
                 trackMap2.clear();
                 ArrayList tracks2 = this.tracks;
                 tracks2.clear();
-                ListIterator listIterator2 = trackGroupsInfo.groups.listIterator(0);
+                ListIterator listIterator2 = trackGroupsInfo.getGroups().listIterator(0);
                 while (listIterator2.hasNext()) {
-                    TrackGroupWrapper trackGroupWrapper2 = (TrackGroupWrapper) listIterator2.next();
+                    Tracks.Group trackGroupWrapper2 = (Tracks.Group) listIterator2.next();
                     int count2 = trackGroupWrapper2.length;
                     for (int index2 = 0; index2 < count2; index2++) {
-                        ConfigSnapshot format2 = trackGroupWrapper2.getFormat(index2);
+                        Format format2 = trackGroupWrapper2.getTrackFormat(index2);
                         if (MimeTypes.isText(format2.sampleMimeType)) {
-                            trackMap2.put(format2, new Pair(trackGroupWrapper2.group, index2));
+                            trackMap2.put(format2, new Pair(trackGroupWrapper2.getMediaTrackGroup(), index2));
                             SubtitleTrack subtitleTrack = SubtitleTrackMapper.map(format2);
                             if (subtitleTrack != null) {
                                 tracks2.add(subtitleTrack);

@@ -3,9 +3,13 @@ package unnamed;
 import expo.modules.video.player.VideoPlayer;
 import expo.modules.video.records.VideoTrack;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import java.util.Iterator;
 
-public final class VideoTrackSelectionListener implements FormatListener {
+public final class VideoTrackSelectionListener implements AnalyticsListener {
     public final VideoPlayer player;
 
     public VideoTrackSelectionListener(VideoPlayer videoPlayer) {
@@ -13,8 +17,9 @@ public final class VideoTrackSelectionListener implements FormatListener {
     }
 
     @Override
-    public final void onFormatChanged(TextLayoutKey trackGroup, ConfigSnapshot format) {
+    public final void onVideoInputFormatChanged(AnalyticsListener.EventTime trackGroup, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         Object candidate;
+        boolean matches;
         format.getClass();
         VideoPlayer player = this.player;
         // Scans the player's tracks in order, and the first track whose format id equals the new
@@ -32,8 +37,8 @@ public final class VideoTrackSelectionListener implements FormatListener {
 
             candidate = iterator.next();
             VideoTrack track = (VideoTrack) candidate;
-            ConfigSnapshot trackFormat = track.getFormat();
-            boolean matches = false;
+            Format trackFormat = track.getFormat();
+            matches = false;
             Object formatId;
             if (trackFormat != null) {
                 formatId = trackFormat.id;
