@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
  * Mutable per-stream flags. A stream starts open and is bound to one session.
  */
@@ -10,10 +12,10 @@ public final class StreamState {
     public long lastSeq;
     public boolean open;
     public long readBytes;
-    public final SessionHandler source;
+    public final MediaSource source;
     public boolean truncated;
 
-    public StreamState(SessionHandler sessionHandler) {
+    public StreamState(MediaSource sessionHandler) {
         sessionHandler.getClass();
         this.source = sessionHandler;
         this.open = true;
