@@ -15,4 +15,11 @@ public abstract class ThrowUtils {
     public static final Void throwIllegalStateNothing(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** Throws an IllegalArgumentException: the message, then the contents it names (capacity: the text's expected length). */
+    public static final void failWithContents(int capacity, String contents, String message) {
+        StringBuilder text = new StringBuilder(capacity);
+        text.append(message).append(contents);
+        throw new IllegalArgumentException(text.toString());
+    }
 }

@@ -11,6 +11,7 @@ import android.view.Display;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.camera.core.internal.utils.SizeUtil;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -53,7 +54,7 @@ public final class DisplaySizeResolver {
         Point point = new Point();
         getDisplay(false).getRealSize(point);
         Size size = new Size(point.x, point.y);
-        if (SizeUtils.area(size) < SizeUtils.area(minSize)) {
+        if (SizeUtil.getArea(size) < SizeUtil.getArea(minSize)) {
             Size size2 = null;
             if (((SmallDisplaySizeQuirk) this.smallDisplayHelper.quirk) != null) {
                 Map map = SmallDisplaySizeQuirk.a;
@@ -76,7 +77,7 @@ public final class DisplaySizeResolver {
             size = new Size(size.getHeight(), size.getWidth());
         }
         Size size3 = maxPreviewSize;
-        if (SizeUtils.area(size3) < SizeUtils.area(size)) {
+        if (SizeUtil.getArea(size3) < SizeUtil.getArea(size)) {
             size = size3;
         }
         if (((ExtraCroppingQuirk) this.extraCroppingHelper.quirk) != null) {
