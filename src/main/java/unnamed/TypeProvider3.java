@@ -120,20 +120,20 @@ public final class TypeProvider3 implements ThunkSupplier {
                 return Reflection.typeOf(SetImageOptions.class);
             case 23:
                 {
-                    ComposeHolders holders = ComposeHolders.INSTANCE;
+                    kotlin.reflect.KTypeProjection.Companion holders = kotlin.reflect.KTypeProjection.Companion;
                     // Cases 23 and 24 return the same parameterized type: Property2 over
                     // ComposeFunctionHolder.
                     return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
                 }
             case 24:
                 {
-                    ComposeHolders holders = ComposeHolders.INSTANCE;
+                    kotlin.reflect.KTypeProjection.Companion holders = kotlin.reflect.KTypeProjection.Companion;
                     return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
                 }
             case 25:
                 // Unlike every other case, this returns an ColorValue instance built from
                 // ColorValue.DEFAULT rather than a type.
-                long j = ColorValue.DEFAULT;
+                long j = ColorValue.UNSPECIFIED;
                 return new ColorValue(j);
             case 26:
                 return Reflection.typeOf(String.class);
