@@ -1,6 +1,7 @@
 // Stand-in for Material's app bar (AppBarLayout) as its lift colour animation reads it: the colour the
 // lift starts from, the lift listeners, the status bar foregrounds to tint, and the menu icon to tint
-// with the id of its menu item.
+// with the id of its menu item; and its offset-changed listeners, told the bar's vertical offset as
+// it scrolls.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +19,13 @@ public class LiftColorHost extends LinearLayout {
     public Integer menuIconId;
     public Drawable statusBarForeground;
 
+    /** The offset-changed listeners (AppBarLayout.OnOffsetChangedListener). */
+    public final ArrayList<Object> listeners = new ArrayList<>();
+
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(LiftColorHost appBar, int verticalOffset);
+    }
+
     public LiftColorHost(Context context) {
         super(context);
         setOrientation(VERTICAL);
@@ -25,5 +33,17 @@ public class LiftColorHost extends LinearLayout {
 
     public Drawable getStatusBarForeground() {
         return statusBarForeground;
+    }
+
+    public void setStatusBarForeground(Drawable foreground) {
+        this.statusBarForeground = foreground;
+        invalidate();
+    }
+
+    /** Tells each offset-changed listener the bar's vertical offset. */
+    public void dispatchOffsetUpdates(int verticalOffset) {
+        for (Object listener : new ArrayList<>(listeners)) {
+            ((OnOffsetChangedListener) listener).onOffsetChanged(this, verticalOffset);
+        }
     }
 }
