@@ -21,7 +21,7 @@ public final class MediaConfig
     public final List          audioTracks;
     public final List          textTracks;
     public final List          videoTracks;
-    public final SessionCallback                     options;
+    public final SessionErrorListener                options;
     public final InputConfiguration                  inputConfig;
     public final int                                 flags;
     public final TrackGroup                          header;
@@ -32,7 +32,7 @@ public final class MediaConfig
         DEFAULT_INDEXES = Arrays.asList(1, 5, 3);
     }
 
-    public MediaConfig(ArrayList groups, ArrayList audioTracks, ArrayList textTracks, ArrayList videoTracks, FrameState state, SessionCallback options, InputConfiguration inputConfig, int flags, TrackGroup header)
+    public MediaConfig(ArrayList groups, ArrayList audioTracks, ArrayList textTracks, ArrayList videoTracks, FrameState state, SessionErrorListener options, InputConfiguration inputConfig, int flags, TrackGroup header)
     {
         this.groups = groups;
         // The three track lists are wrapped read-only, but they still see later changes made to
