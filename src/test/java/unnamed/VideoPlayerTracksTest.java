@@ -37,6 +37,8 @@ public class VideoPlayerTracksTest {
     private TrackSelectionParameters parameters = new TrackSelectionParameters.Builder()
             .setPreferredAudioLanguage("fr").setPreferredTextLanguage("de").build();
 
+    private final java.util.List<String> calls = new java.util.ArrayList<>();
+
     private VideoPlayer player() {
         ExoPlayer exo = (ExoPlayer) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {ExoPlayer.class}, (p, m, a) -> {
             switch (m.getName()) {
@@ -44,10 +46,13 @@ public class VideoPlayerTracksTest {
                 case "addAnalyticsListener": analytics = (AnalyticsListener) a[0]; return null;
                 case "getTrackSelectionParameters": return parameters;
                 case "setTrackSelectionParameters": parameters = (TrackSelectionParameters) a[0]; return null;
+                case "setPlaybackParameters": calls.add("speed " + ((androidx.media3.common.PlaybackParameters) a[0]).speed); return null;
+                case "setRepeatMode": calls.add("repeat " + a[0]); return null;
+                case "setVolume": calls.add("volume " + a[0]); return null;
                 default: return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
             }
         });
-        return new VideoPlayer(exo);
+        return new VideoPlayer(new AppContext(org.robolectric.RuntimeEnvironment.getApplication(), null), exo);
     }
 
     private static Format format(String id, String mime, String language) {
@@ -104,5 +109,27 @@ public class VideoPlayerTracksTest {
         analytics.onVideoInputFormatChanged(null, format("x", MimeTypes.VIDEO_H264, null), null);
         assertNull(player.R0);
         assertSame(track, ((VideoTrackChangedEvent) player.sentEvents.get(1)).oldVideoTrack);
+    }
+
+    @Test
+    public void rateLoopAndVolumeChangesReachThePlayerAndSendEvents() {
+        VideoPlayer player = player();
+        player.setPlaybackRate(2f);
+        player.setPlaybackRate(2f);
+        player.setLoop(true);
+        player.setVolume(new PlayerVolume(0.5f, false));
+        player.setVolume(new PlayerVolume(0.5f, true));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertEquals(java.util.List.of("speed 2.0", "repeat 1", "volume 0.5", "volume 0.0"), calls);
+        assertEquals(2f, player.D0, 0f);
+        assertEquals(3, player.sentEvents.size());
+        PlaybackRateChanged rate = (PlaybackRateChanged) player.sentEvents.get(0);
+        assertEquals(2f, rate.playbackRate, 0f);
+        assertEquals(1f, rate.oldPlaybackRate, 0f);
+        assertTrue(((LoopChanged) player.sentEvents.get(1)).loop);
+        VolumeChanged volume = (VolumeChanged) player.sentEvents.get(2);
+        assertEquals(0.5f, volume.volume, 0f);
+        assertEquals(1f, volume.oldVolume, 0f);
     }
 }

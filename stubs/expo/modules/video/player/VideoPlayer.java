@@ -2,8 +2,10 @@
 // holds for one player, over a Media3 ExoPlayer (its members keep the shrunk names its callers
 // use). It hands the player's track and track-selection changes to the listeners added to it, keeps
 // its audio and subtitle track lists (unnamed.VideoPlayerListener kinds 0 and 1) and follows the
-// decoded video format (unnamed.VideoTrackSelectionListener). No JavaScript listens here, so the
-// events it would send are kept in order in sentEvents.
+// decoded video format (unnamed.VideoTrackSelectionListener). Its playback rate, loop flag and
+// volume are properties that, when set to a new value, hand the change to the app's
+// unnamed.PlayerPropertyObserver (kinds 0, 1 and 2). No JavaScript listens here, so the events it
+// would send are kept in order in sentEvents.
 package expo.modules.video.player;
 
 import androidx.media3.common.Player;
@@ -12,12 +14,32 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import expo.modules.kotlin.sharedobjects.SharedObject;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import unnamed.AppContext;
+import unnamed.PlayerPropertyObserver;
+import unnamed.PlayerVolume;
 import expo.modules.video.records.VideoTrack;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class VideoPlayer extends SharedObject {
+    /** Its delegated properties: the playback rate, the loop flag and the volume. */
+    public static final KProperty[] Z0 = {
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "playbackRate", "getPlaybackRate()F", 0)),
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "loop", "getLoop()Z", 0)),
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "volume", "getVolume()Lunnamed/PlayerVolume;", 0)),
+    };
+
+    /** The app context whose main queue its player work runs on. */
+    public AppContext appContext;
+    private float playbackRate = 1f;
+    private boolean loop;
+    private PlayerVolume volume = new PlayerVolume(1f, false);
+    /** The playback rate last set, which a temporary change returns to. */
+    public float D0 = 1f;
     /** The Media3 player it plays through. */
     public ExoPlayer v0;
     /** The video tracks it offers, and the one whose format is decoded now. */
@@ -35,6 +57,11 @@ public class VideoPlayer extends SharedObject {
     }
 
     public VideoPlayer(ExoPlayer player) {
+        this(null, player);
+    }
+
+    public VideoPlayer(AppContext appContext, ExoPlayer player) {
+        this.appContext = appContext;
         this.v0 = player;
         this.audioTracks = new unnamed.VideoPlayerListener(this, 0);
         this.subtitles = new unnamed.VideoPlayerListener(this, 1);
@@ -69,5 +96,43 @@ public class VideoPlayer extends SharedObject {
     /** Sends an event (to JavaScript, which is not here). */
     public void I0(Object event) {
         sentEvents.add(event);
+    }
+
+    /** The playback rate. */
+    public float E0() {
+        return playbackRate;
+    }
+
+    public float getPlaybackRate() {
+        return playbackRate;
+    }
+
+    public void setPlaybackRate(float rate) {
+        float old = playbackRate;
+        if (old == rate) return;
+        playbackRate = rate;
+        new PlayerPropertyObserver(appContext, this, 0).invoke(rate, old);
+    }
+
+    public boolean getLoop() {
+        return loop;
+    }
+
+    public void setLoop(boolean value) {
+        boolean old = loop;
+        if (old == value) return;
+        loop = value;
+        new PlayerPropertyObserver(appContext, this, 1).invoke(value, old);
+    }
+
+    public PlayerVolume getVolume() {
+        return volume;
+    }
+
+    public void setVolume(PlayerVolume value) {
+        PlayerVolume old = volume;
+        if (old.value == value.value && old.muted == value.muted) return;
+        volume = value;
+        new PlayerPropertyObserver(appContext, this, 2).invoke(value, old);
     }
 }

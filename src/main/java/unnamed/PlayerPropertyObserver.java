@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerPropertyObserver implements Function2 {
     public final int variant;
-    public final ModuleRuntime runtime;
+    public final AppContext runtime;
     public final VideoPlayer player;
 
-    public PlayerPropertyObserver(ModuleRuntime runtime, VideoPlayer player, int i) {
+    public PlayerPropertyObserver(AppContext runtime, VideoPlayer player, int i) {
         this.variant = i;
         this.runtime = runtime;
         this.player = player;
@@ -24,7 +24,7 @@ public final class PlayerPropertyObserver implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         VideoPlayer videoPlayer = this.player;
-        ModuleRuntime runtime = this.runtime;
+        AppContext runtime = this.runtime;
         switch (this.variant) {
             case 0:
                 float fFloatValue = (Float) obj;
@@ -46,8 +46,8 @@ public final class PlayerPropertyObserver implements Function2 {
                 videoPlayer.I0(new LoopChanged(zBooleanValue, newValue));
                 return Unit.INSTANCE;
             default:
-                ListenerHandle listenerHandle = (ListenerHandle) obj;
-                ListenerHandle listenerHandle2 = (ListenerHandle) obj2;
+                PlayerVolume listenerHandle = (PlayerVolume) obj;
+                PlayerVolume listenerHandle2 = (PlayerVolume) obj2;
                 KProperty[] properties3 = VideoPlayer.Z0;
                 listenerHandle.getClass();
                 listenerHandle2.getClass();

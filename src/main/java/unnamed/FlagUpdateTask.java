@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+import expo.modules.video.player.VideoPlayer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Applies a video player's loop flag to its Media3 player: one item repeats while it loops. The first commit makes it with kind 1 only (PlayerPropertyObserver), on the app's main queue.
+ */
+public final class FlagUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final VideoPlayer player;
+    public final boolean value;
+    public final int kind;
+
+    public FlagUpdateTask(VideoPlayer player, boolean value, Continuation completion, int kind) {
+        super(2, completion);
+        this.player = player;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return new FlagUpdateTask(player, value, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FlagUpdateTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        player.v0.setRepeatMode(value ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+        return Unit.INSTANCE;
+    }
+}
