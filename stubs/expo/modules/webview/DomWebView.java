@@ -1,6 +1,8 @@
 // Stand-in for Expo's DomWebView: the web view of a DOM component; a message posted by the page is handed to
 // the registered message listeners (no JavaScript side receives it here); a script to run synchronously in
-// the JavaScript runtime (evalSync) fails, as no runtime is here.
+// the JavaScript runtime (evalSync) fails, as no runtime is here. It holds a platform WebView, to which
+// the props JavaScript sets (through unnamed.PropertySetter) go where the WebView has them; the
+// scripts to inject and the bridge flag are kept.
 package expo.modules.webview;
 
 import android.content.Context;
@@ -14,8 +16,59 @@ import java.util.function.Consumer;
 public class DomWebView extends FrameLayout {
     private final CopyOnWriteArrayList<Consumer<String>> messageListeners = new CopyOnWriteArrayList<>();
 
+    private final android.webkit.WebView webView;
+    public DomWebViewSource source;
+    public String injectedJS;
+    public String injectedJSBeforeContentLoaded;
+    public String injectedJavaScriptObject;
+    public boolean webviewDebuggingEnabled;
+    public boolean useExpoModulesBridge;
+
     public DomWebView(Context context) {
         super(context);
+        this.webView = new android.webkit.WebView(context);
+        addView(webView);
+    }
+
+    public android.webkit.WebView getWebView() {
+        return webView;
+    }
+
+    public void setNestedScrollEnabled(boolean enabled) {
+        webView.setNestedScrollingEnabled(enabled);
+    }
+
+    /** Loads the source's page. */
+    public void setSource(DomWebViewSource source) {
+        this.source = source;
+        if (source != null && source.uri != null) {
+            webView.loadUrl(source.uri);
+        }
+    }
+
+    public void setInjectedJS(String script) {
+        this.injectedJS = script;
+    }
+
+    public void setInjectedJSBeforeContentLoaded(String script) {
+        this.injectedJSBeforeContentLoaded = script;
+    }
+
+    public void setInjectedJavaScriptObject(String json) {
+        this.injectedJavaScriptObject = json;
+    }
+
+    public void setWebviewDebuggingEnabled(boolean enabled) {
+        this.webviewDebuggingEnabled = enabled;
+        android.webkit.WebView.setWebContentsDebuggingEnabled(enabled);
+    }
+
+    public void setUseExpoModulesBridge(boolean enabled) {
+        this.useExpoModulesBridge = enabled;
+    }
+
+    public void setMediaPlaybackRequiresUserAction(boolean required) {
+        webView.getSettings().setMediaPlaybackRequiresUserGesture(required);
     }
 
     public void addMessageListener(Consumer<String> listener) {
