@@ -5,8 +5,6 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -35,25 +33,7 @@ class CoroutineHost<E> private constructor(
     @JvmField
     var sendersAndCloseStatus: Long = 0L
 
-    /**
-     * kotlinx's receiveCatching slow path (a receiver that found no element waits for one): the
-     * element received, or a [ChannelFailure] with the close cause. The compiled frame boxes it.
-     */
-    fun execute(segment: Any?, index: Int, r: Long, cont: Continuation<Any?>): Any? =
-        callSuspending(this, cont)
-
-    /** Receives one element with [cont] as its continuation; COROUTINE_SUSPENDED while it waits. */
-    private fun receiveHolder(cont: Continuation<Any?>): Any? =
-        suspend {
-            val result = channel.receiveCatching()
-            if (result.isSuccess) result.getOrThrow() else ChannelFailure(result.exceptionOrNull())
-        }.startCoroutineUninterceptedOrReturn(cont)
-
     companion object {
-        /** kotlinx's receiveCatching as its compiled frame calls it: the received element or a ChannelFailure, unboxed. */
-        @JvmStatic
-        fun callSuspending(host: CoroutineHost<*>, cont: Continuation<Any?>): Any? = host.receiveHolder(cont)
-
         @JvmField
         val stateUpdater: AtomicLongFieldUpdater<CoroutineHost<*>> =
             AtomicLongFieldUpdater.newUpdater(CoroutineHost::class.java, "sendersAndCloseStatus")
