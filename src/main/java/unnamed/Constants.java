@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class Constants {
+    public static final int DEFAULT_VALUE;
    /**
     * Shared zero-padding box, created once and used by all callers.
     */
@@ -8,7 +9,9 @@ public abstract class Constants {
    public static final SerializableLong zeroMinimumA;
    public static final SerializableLong zeroMinimumB;
 
-   static {
+   static { // initialize static constants
+        DEFAULT_VALUE = 0;
+        new InitialState(0);
       // Two separate holders, each starting at 0, so changing one never affects the other.
       SerializableLong holder = new SerializableLong();
       holder.value = 0L;

@@ -7,6 +7,10 @@ public final class InitialState {
     private InitialState() {
     }
 
+    /** A separate instance, made only at class load by {@link Constants}; never the shared one. */
+    InitialState(int unused) {
+    }
+
     @Override
     public String toString() {
         return "Initial";
