@@ -21,7 +21,7 @@ public class MarkdownTextView extends SelectableTextView {
 
     public MarkdownTextView(Context context) {
         super(context);
-        setTextIsSelectable(true);
+        TextViewHelper.INSTANCE.setupTextView(this);
     }
 
     public final TypefaceSet getMarkdownStyle() {

@@ -1,6 +1,7 @@
 // Stand-in for react-native-enriched-markdown's text accessibility helper: the links of a text view
 // for touch exploration and the keyboard. A hover over a link announces it; with a link focused,
 // Enter or the centre key follows it; the links are found again after a layout or a text change.
+// It is the view's accessibility delegate (otherwise the platform's).
 package unnamed;
 
 import android.graphics.Rect;
@@ -12,8 +13,9 @@ import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
+import androidx.core.view.AccessibilityDelegateCompat;
 
-public final class TextAccessibilityHelper {
+public final class TextAccessibilityHelper extends AccessibilityDelegateCompat {
     public final TextView hostView;
     public GlobalLayoutCallback globalLayoutListener;
     /** The link under the last hover or moved to with the keyboard, or null. */

@@ -401,7 +401,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
           CharSequence text = view.getText();
           Spannable spannable = text instanceof Spannable ? (Spannable) text : null;
           if (spannable != null) {
-            SpanReapplier.reapplySpan(spannable, this);
+            TextViewHelper.refreshSpan(spannable, this);
           } else {
             view.invalidate();
           }

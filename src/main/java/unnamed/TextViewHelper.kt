@@ -6,6 +6,10 @@ import android.graphics.Color
 import android.os.Build
 import android.text.Spannable
 import android.view.textclassifier.TextClassifier
+import androidx.core.view.ViewCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withTimeoutOrNull
 
 object TextViewHelper {
     fun setupTextView(textView: SelectableTextView) {
@@ -31,7 +35,7 @@ object TextViewHelper {
         }
         textView.setVerticalScrollBarEnabled(false)
         textView.setHorizontalScrollBarEnabled(false)
-        AccessibilityDelegate2.setDelegate(textView, textView.getAccessibilityHelper())
+        ViewCompat.setAccessibilityDelegate(textView, textView.getAccessibilityHelper())
     }
 
     /**
@@ -55,12 +59,12 @@ object TextViewHelper {
      */
     fun deferredToListenableFuture(deferred: kotlinx.coroutines.CompletableDeferred<*>): ListenableFutureImpl {
         val completer = FutureCompleter()
-        completer.listeners = ResolvableFuture.create()
+        completer.listeners = ResolvableFuture.create<Any?>()
         val future = ListenableFutureImpl(completer)
         completer.future = future
         completer.tag = HashCombiner::class.java
         return try {
-            deferred.invokeOnCompletion(DeferredCallback(completer, 20, deferred))
+            deferred.invokeOnCompletion(DeferredCallback(completer, 20, deferred)::invoke)
             completer.tag = "Deferred.asListenableFuture"
             future
         } catch (e: Exception) {
@@ -72,19 +76,21 @@ object TextViewHelper {
     suspend fun runWithTimeout(job: CoroutineScope2, timeoutMillis: Long): Boolean {
         // A null result from withTimeoutOrNull means the timeout elapsed, so the method returns
         // false.
-        val result = DelayHelper.withTimeoutOrNull(timeoutMillis, DelayBlock(job, null, 0))
+        val result = withTimeoutOrNull(timeoutMillis, DelayBlock(job, null, 0) as suspend CoroutineScope.() -> Any?)
         return result != null
     }
 
     fun runOnUiThread(job: CoroutineScope2, deferred: kotlinx.coroutines.CompletableDeferred<*>) {
         val callback = DeferredCallback(job, 19, deferred)
-        (job as Flow2).registerHandler(callback)
+        (job as Job).invokeOnCompletion(callback::invoke)
     }
 
     /**
      * Reapplies a span at its current start, end and flags so span watchers see it again; a span
      * not attached to the text has start -1 and is left alone.
      */
+    @JvmStatic
+    @JvmName("refreshSpan")
     fun reapplySpan(spannable: Spannable, span: Any) {
         val spanStart = spannable.getSpanStart(span)
         if (spanStart >= 0) {
@@ -93,13 +99,13 @@ object TextViewHelper {
                 return
             }
             // The wrapper's flag is raised while the span is written straight to the wrapped text
-            spannable.filtering = true
+            spannable.watchersPaused = true
             try {
                 // Writing to the delegate bypasses the wrapper, and the finally block clears the
                 // flag even if setSpan throws.
-                spannable.delegate.setSpan(span, spanStart, spannable.getSpanEnd(span), spannable.getSpanFlags(span))
+                spannable.builder.setSpan(span, spanStart, spannable.getSpanEnd(span), spannable.getSpanFlags(span))
             } finally {
-                spannable.filtering = false
+                spannable.watchersPaused = false
             }
         }
     }
