@@ -36,4 +36,14 @@ public class StateMachine {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /**
+     * The suspend step that the compiled frame StateMachineContinuation resumes (keeping a pending
+     * result, the state and the transition across it): as for run, the frame shows no step beyond
+     * the value it resumes with.
+     */
+    public final Object advance(Object input, StateMachineContinuation frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation of StateMachine.advance; the spilled fields keep its locals across suspensions.
-public final class StateMachineContinuation extends CoroutineFrame {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    /**
     * Holds the in-flight value awaited across a suspension point.
     */
@@ -12,7 +12,7 @@ public final class StateMachineContinuation extends CoroutineFrame {
    public MachineTransition transition;
    public final StateMachine machine;
 
-   public StateMachineContinuation(StateMachine machine, CoroutineFrame completion) {
+   public StateMachineContinuation(StateMachine machine, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.machine = machine;
    }
