@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Ease
+import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.tween
+
 /**
  * Spins the outer rotation by three more turns, repeating forever.
  *
@@ -10,9 +17,9 @@ suspend fun rotateHeading(model: AnimatedIndicator) {
 
     // Adds three full turns to the current angle, so the spin continues from wherever it stopped;
     // from 90f the target is 1170f.
-    val targetValue = animated.currentValue() + 1080f
+    val targetValue = animated.value + 1080f
 
-    val animationSpec = repeating(tweenOf(6000, easing = Easings.linear))
+    val animationSpec = infiniteRepeatable(tween<Float>(6000, easing = LinearEasing))
     animated.animateTo(
         targetValue,
         animationSpec,
@@ -27,9 +34,9 @@ suspend fun rotateBearing(model: AnimatedIndicator) {
     val animated = model.innerRotation ?: return
 
     // Continuing from the current angle avoids a jump back to zero when the animation restarts.
-    val targetValue = animated.currentValue() + 360f
+    val targetValue = animated.value + 360f
 
-    val animationSpec = repeating(specOf(SpecInitializer(25)))
+    val animationSpec = infiniteRepeatable(keyframes(SpecInitializer(25)))
     animated.animateTo(
         targetValue,
         animationSpec,
@@ -44,14 +51,14 @@ suspend fun tiltView(model: AnimatedIndicator) {
     val animated = model.pulse ?: return
 
     // Determine direction based on current value
-    val targetValue = if (animated.currentValue() < 0.485f) 0.87f else 0.1f
+    val targetValue = if (animated.value < 0.485f) 0.87f else 0.1f
 
-    val config = KeyframeSetup()
+    val config = KeyframesSpec.KeyframesSpecConfig<Float>()
     config.durationMillis = 6000
     // Reaches 0.87 at the halfway mark of the 6000 ms cycle, then falls to 0.1 by the end.
-    config.addFrame(0.87f, 3000).easing = Curves.ease
-    config.addFrame(0.1f, 6000)
-    val animationSpec = repeating(KeyframeAnimation(config))
+    config.run { 0.87f.at(3000).using(Ease) }
+    config.run { 0.1f.at(6000) }
+    val animationSpec = infiniteRepeatable(KeyframesSpec(config))
 
     animated.animateTo(
         targetValue,
