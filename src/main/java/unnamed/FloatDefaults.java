@@ -8,6 +8,6 @@ public abstract class FloatDefaults {
         // The table value is unused; only its side effect of loading the class counts.
         zero = 0;
         // Reading the table forces FloatTables to initialize
-        float[] table = FloatTables.values;
+        float[] table = FloatArrays.EMPTY;
     }
 }
