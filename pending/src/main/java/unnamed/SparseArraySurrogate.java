@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@Serializable2
+@k1c
 public final class SparseArraySurrogate<T> {
     public static final NullableSerializerFactory Companion = new NullableSerializerFactory();
     public static final Lazy[] SERIALIZERS;
@@ -16,8 +16,8 @@ public final class SparseArraySurrogate<T> {
     public final List values;
 
     static {
-        SharedInstanceProvider keysSerializer = new SharedInstanceProvider(4);
-        SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, keysSerializer), null};
+        SerializerProvider keysSerializer = new SerializerProvider(4);
+        SERIALIZERS = new Lazy[]{xvi.b(kj7.PUBLICATION, keysSerializer), null};
         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 null, 2);
         descriptor.addElement("keys", false);
@@ -28,7 +28,7 @@ public final class SparseArraySurrogate<T> {
     // Deserialization constructor: both fields are required.
     public SparseArraySurrogate(int seenFields, List keys, List values) {
         if (3 != (seenFields & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DESCRIPTOR);
+            lhg.b(seenFields, 3, DESCRIPTOR);
             throw null;
         }
 

@@ -30,13 +30,13 @@ public final class SparseArraySerializer implements KSerializer {
                 return;
             default:
                 this.serializer = item;
-                kotlinx.serialization.descriptors.SerialKind kind = item.getDescriptor().getKind();
+                DescriptorKind kind = item.getDescriptor().getKind();
                 // A contextual kind is reused directly, so the wrapper keeps the inner value's
                 // serial kind.
-                if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
-                    this.descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", (kotlinx.serialization.descriptors.PrimitiveKind) kind);
+                if (kind instanceof ContextualKind) {
+                    this.descriptor = DescriptorFactory.forSerialKind("kotlinx.coroutines.flow.MutableStateFlow", (ContextualKind) kind);
                 } else {
-                    this.descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.SerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", item.getDescriptor());
+                    this.descriptor = DescriptorFactory.forDescriptor(item.getDescriptor(), "kotlinx.coroutines.flow.MutableStateFlow");
                 }
                 return;
         }
@@ -48,9 +48,9 @@ public final class SparseArraySerializer implements KSerializer {
         KSerializer item = this.serializer;
         switch (i) {
             case 0:
-                return StateFlowKt.MutableStateFlow(valueReader.decodeSerializableValue(item));
+                return StateFlowKt.MutableStateFlow(valueReader.decode(item));
             default:
-                SparseArraySurrogate surrogate = (SparseArraySurrogate) valueReader.decodeSerializableValue(item);
+                SparseArraySurrogate surrogate = (SparseArraySurrogate) valueReader.decode(item);
                 List keys = surrogate.keys;
                 List values = surrogate.values;
                 // Keys and values pair up by index, so lists of different lengths are rejected.
@@ -66,7 +66,7 @@ public final class SparseArraySerializer implements KSerializer {
                 }
                 // Fails when the lengths differ; the null return after it is not expected to be
                 // reached.
-                Functions2.fail("Failed requirement.");
+                Functions.fail("Failed requirement.");
                 return null;
         }
     }
@@ -89,9 +89,9 @@ public final class SparseArraySerializer implements KSerializer {
         KSerializer item = this.serializer;
         switch (i) {
             case 0:
-                kotlinx.coroutines.flow.StateFlow contentSource = (kotlinx.coroutines.flow.StateFlow) obj;
+                ContentSource contentSource = (ContentSource) obj;
                 // Only the current value is written; the flow itself is not kept.
-                valueWriter.encodeSerializableValue(item, contentSource.getValue());
+                valueWriter.writeValue(item, ((ValueFlow) contentSource).getValue());
                 break;
             default:
                 SparseArray sparseArray = (SparseArray) obj;
@@ -107,7 +107,7 @@ public final class SparseArraySerializer implements KSerializer {
                     arrayList2.add(sparseArray.valueAt(i3));
                 }
                 SparseArraySurrogate sparseArraySurrogate = new SparseArraySurrogate(arrayList, arrayList2);
-                valueWriter.encodeSerializableValue(item, sparseArraySurrogate);
+                valueWriter.writeValue(item, sparseArraySurrogate);
                 break;
         }
     }
