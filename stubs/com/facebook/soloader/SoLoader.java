@@ -16,6 +16,11 @@ public final class SoLoader {
         mapping = externalSoMapping;
     }
 
+    /** No native library is on this machine: loading one fails as a missing library does. */
+    public static boolean loadLibrary(String shortName) {
+        throw new UnsatisfiedLinkError("couldn't find DSO to load: lib" + shortName + ".so");
+    }
+
     public static boolean isInitialized() {
         return mapping != null;
     }

@@ -485,7 +485,7 @@ public abstract class AppComposablesKt {
                 isPasswordEnabled = false;
                 for (Map.Entry entry : env.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
-                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    FieldInfo pe = (FieldInfo) entry.getValue();
                     // The password provider counts only if its key matches and its entry is
                     // enabled.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(key, "password") && pe.enabled) {
@@ -503,7 +503,7 @@ public abstract class AppComposablesKt {
                 isPasskeyEnabled = false;
                 for (Map.Entry entry : envObj.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
-                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    FieldInfo pe = (FieldInfo) entry.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(key, "passkey") && pe.enabled) {
                         isPasskeyEnabled = true;
                         break;
@@ -518,7 +518,7 @@ public abstract class AppComposablesKt {
             if (envObj2 != null && !envObj2.userSettings.attributes.isEmpty()) {
                 isAnyEnabled = false;
                 for (Map.Entry entry : envObj2.userSettings.attributes.entrySet()) {
-                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    FieldInfo pe = (FieldInfo) entry.getValue();
                     // This flag needs any provider that is both enabled and verified, whatever its
                     // key.
                     if (pe.enabled && pe.verified) {

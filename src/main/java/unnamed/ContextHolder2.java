@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ContextHolder2 {
-    public final HolderContext context;
+    public final okio.FileSystem context;
     public final ContextTimer timer;
 
-    public ContextHolder2(long bufferSize, HolderContext context, Codec encoder) {
+    public ContextHolder2(long bufferSize, okio.FileSystem context, okio.Path encoder) {
         this.context = context;
         this.timer = new ContextTimer(bufferSize, context, encoder);
     }

@@ -6,7 +6,15 @@ import okio.Path;
 
 import android.os.StatFs;
 
+import androidx.window.core.ConsumerAdapter;
+import androidx.window.core.ExtensionsUtil;
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.window.layout.SafeWindowLayoutComponentProvider;
+import androidx.window.layout.adapter.WindowBackend;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi2;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi6;
 
 import com.facebook.soloader.SoLoader;
 
@@ -36,10 +44,10 @@ public final class ServiceFactory3 implements ThunkSupplier {
             case 4:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 5: {
-                StorageSystem root = DiskDefaults.fileSystem;
+                okio.FileSystem root = okio.FileSystem.SYSTEM;
                 // Cache directory under the temp dir; size defaults to 10 MiB if the size probe
                 // fails.
-                Path directory = DiskDefaults.tempDirectory.resolve("coil3_disk_cache");
+                Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long maxSize = 10485760L;
                 try {
                     File dir = directory.toFile();
@@ -64,27 +72,27 @@ public final class ServiceFactory3 implements ThunkSupplier {
             case 10:
                 return new kotlinx.serialization.internal.ObjectSerializer("com.clerk.ui.userprofile.mfa.ViewType.Sms", LoadingState.INSTANCE, new Annotation[0]);
             case 11: {
-                ListenerExecutorAdapter adapter = null;
+                WindowBackend adapter = null;
                 try {
                     ClassLoader classLoader = ConfigHolder4.class.getClassLoader();
-                    SafeLayoutComponentProvider loader;
+                    SafeWindowLayoutComponentProvider loader;
                     if (classLoader != null) {
-                        loader = new SafeLayoutComponentProvider(classLoader, new ConsumerBridge(classLoader));
+                        loader = new SafeWindowLayoutComponentProvider(classLoader, new ConsumerAdapter(classLoader));
                     } else {
                         loader = null;
                     }
                     if (loader != null) {
-                        WindowLayoutComponent component = loader.getLayoutComponent();
+                        WindowLayoutComponent component = loader.getWindowLayoutComponent();
                         if (component != null) {
-                            ConsumerBridge provider = new ConsumerBridge(classLoader);
-                            int level = ExtensionLevels.vendorApiLevel();
+                            ConsumerAdapter provider = new ConsumerAdapter(classLoader);
+                            int level = ExtensionsUtil.INSTANCE.getSafeVendorApiLevel();
                             // Picks the newest backend the vendor API level supports; levels 0 and
-                            // below get the plain adapter.
-                            adapter = level >= 9 ? new LayoutBackendLevel9(component, provider)
-                                    : level >= 6 ? new LayoutBackendLevel6(component, provider)
-                                    : level >= 2 ? new LayoutBackendLevel2(component, provider)
-                                    : level == 1 ? new WindowLayoutAdapter(component, provider)
-                                    : new ListenerExecutorAdapter();
+                            // below get the plain adapter (window 1.4.0 has no level-9 backend: level 6 is its newest).
+                            adapter = level >= 9 ? new ExtensionWindowBackendApi6(component, provider)
+                                    : level >= 6 ? new ExtensionWindowBackendApi6(component, provider)
+                                    : level >= 2 ? new ExtensionWindowBackendApi2(component, provider)
+                                    : level == 1 ? new ExtensionWindowBackendApi1(component, provider)
+                                    : new ExtensionWindowBackendApi0();
                         }
                     }
                 } catch (Throwable e) {
