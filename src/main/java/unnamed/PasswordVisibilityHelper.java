@@ -7,18 +7,18 @@ import android.util.SparseArray;
 import android.widget.TextView;
 
 public final class PasswordVisibilityHelper extends PasswordHelperBase {
-   public final TextViewInputFilter emojiFilter;
+   public final EmojiInputFilter emojiFilter;
    public boolean transformationEnabled;
    public final TextView textView;
 
    public PasswordVisibilityHelper(TextView textView) {
       this.textView = textView;
       this.transformationEnabled = true;
-      this.emojiFilter = new TextViewInputFilter(textView);
+      this.emojiFilter = new EmojiInputFilter(textView);
    }
 
    /**
-    * When disabled, strips every TextViewInputFilter, not only emojiFilter. When enabled, appends
+    * When disabled, strips every EmojiInputFilter, not only emojiFilter. When enabled, appends
     * emojiFilter once.
     */
    @Override
@@ -29,7 +29,7 @@ public final class PasswordVisibilityHelper extends PasswordHelperBase {
 
          for(int index = 0; index < filters.length; ++index) {
             InputFilter filter = filters[index];
-            if (filter instanceof TextViewInputFilter) {
+            if (filter instanceof EmojiInputFilter) {
                matches.put(index, filter);
             }
          }
@@ -55,9 +55,9 @@ public final class PasswordVisibilityHelper extends PasswordHelperBase {
          }
       } else {
          int length = filters.length;
-         TextViewInputFilter filter = this.emojiFilter;
+         EmojiInputFilter filter = this.emojiFilter;
 
-         // Only this exact emojiFilter instance counts; another TextViewInputFilter does not stop
+         // Only this exact emojiFilter instance counts; another EmojiInputFilter does not stop
          // the append.
          for(int index = 0; index < length; ++index) {
             if (filters[index] == filter) {
