@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DualStateHolder2 extends TransitionStateHolder {
-    public final androidx.compose.runtime.MutableState primaryState;
-    public final androidx.compose.runtime.MutableState secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     /**
      * Both values start equal but are separate states; the setter here updates only the primary
