@@ -42,6 +42,22 @@ public final class AuthManager {
         return signIn;
     }
 
+    /** The client's sign-up in progress, as the last client response gave it; null when there is none. */
+    public static volatile SignUpRequest signUp;
+
+    /** The sign-up in progress (the sign-up screens and the start screen read it); null when none. */
+    public static SignUpRequest currentSignUp() {
+        return signUp;
+    }
+
+    /** The instance's environment, as the last environment load gave it; null before one has loaded. */
+    public static volatile EnvironmentModel environment;
+
+    /** The environment (the screens read its user settings and display configuration); null before it has loaded. */
+    public static EnvironmentModel environment() {
+        return environment;
+    }
+
     /** The client's active session, as the last client response gave it; null when signed out. */
     public static volatile Session session;
 

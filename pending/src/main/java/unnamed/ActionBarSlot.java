@@ -167,7 +167,7 @@ public final class ActionBarSlot implements Function2 {
                 if (composerImpl5.shouldExecute(changed5 & 1, z5)) {
                     String string2 = StringResources.stringResource(composerImpl5, R.string.support_clerk_com);
                     AuthManager authManager = AuthManager.a;
-                    EnvironmentModel environment = AuthManager.j();
+                    EnvironmentModel environment = AuthManager.environment();
                     // A non-blank support address from the environment replaces the default one
                     if (environment != null) {
                         DisplayConfigModel settings = environment.displayConfig;

@@ -477,7 +477,7 @@ public abstract class AppComposablesKt {
             m3d stateFlow = bji.a(AuthManager.sessionState, composer_);
 
             // Provider logic calculations
-            EnvironmentModel env = AuthManager.getEnvironment();
+            EnvironmentModel env = AuthManager.environment();
             boolean isPasswordEnabled;
             // A null environment or an empty settings map means the provider is treated as
             // disabled.
@@ -497,7 +497,7 @@ public abstract class AppComposablesKt {
                 isPasswordEnabled = false;
             }
 
-            EnvironmentModel envObj = AuthManager.getEnvironment();
+            EnvironmentModel envObj = AuthManager.environment();
             boolean isPasskeyEnabled;
             if (envObj != null && !envObj.userSettings.attributes.isEmpty()) {
                 isPasskeyEnabled = false;
@@ -513,7 +513,7 @@ public abstract class AppComposablesKt {
                 isPasskeyEnabled = false;
             }
 
-            EnvironmentModel envObj2 = AuthManager.getEnvironment();
+            EnvironmentModel envObj2 = AuthManager.environment();
             boolean isAnyEnabled;
             if (envObj2 != null && !envObj2.userSettings.attributes.isEmpty()) {
                 isAnyEnabled = false;
@@ -534,7 +534,7 @@ public abstract class AppComposablesKt {
             // A null session value counts as logged out.
             boolean isLoggedIn = sessionValue != null && ((WeatherSnapshotStore) sessionValue).loggedIn;
 
-            EnvironmentModel finalEnv = AuthManager.getEnvironment();
+            EnvironmentModel finalEnv = AuthManager.environment();
             boolean isUserEnabled = finalEnv != null && finalEnv.isSignedIn();
 
             // isAnyEnabled fills the isWeb3Enabled slot and isLoggedIn the isUserConnected slot,

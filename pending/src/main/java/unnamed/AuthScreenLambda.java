@@ -247,7 +247,7 @@ public final class AuthScreenLambda implements Function2 {
             Integer icon = R.drawable.ic_triangle_right;
             AuthScreen.button(continueText, onContinue, continueModifier, flag, isSuccess, null, null, new IconSpec(icon, null, null, null), composerImpl, 384, 352);
             AuthManager.CONFIG.getClass();
-            SignUpRequest settings = MultiTypeHolder2.getCurrentSettings();
+            SignUpRequest settings = AuthManager.currentSignUp();
             List fields;
             if (settings != null) {
                fields = settings.fields;

@@ -28,7 +28,7 @@ public abstract class ClerkComposables2 {
         final int n2 = n | 0x6;
         ComposeContent updatedModifier;
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            final EnvironmentModel environment = AuthManager.getEnvironment();
+            final EnvironmentModel environment = AuthManager.environment();
             DisplayConfigModel config;
             final boolean branded;
             if (environment != null && (config = environment.displayConfig) != null) {
@@ -153,7 +153,7 @@ public abstract class ClerkComposables2 {
             DisplayConfigModel config;
             int showWarning;
             // The warning is only shown for non-production instances that ask for it
-            if ((Boolean) FlowStates.collectAsState(AuthManager.loadedFlow, composerImpl).getValue() && (j = AuthManager.getEnvironment()) != null && (config = j.displayConfig) != null && config.showDevModeWarning
+            if ((Boolean) FlowStates.collectAsState(AuthManager.loadedFlow, composerImpl).getValue() && (j = AuthManager.environment()) != null && (config = j.displayConfig) != null && config.showDevModeWarning
                     && config.instanceType != Environment3.PRODUCTION) {
                 showWarning = 1;
             } else {

@@ -25,7 +25,7 @@ public abstract class ComposeContentUtils {
             Factor factor2;
             if (!ItemUtils.isStandalone(factor)) {
                 AuthManager.INSTANCE.getClass();
-                Passkey currentConfig = MultiTypeHolder2.getCurrentConfig();
+                Passkey currentConfig = AuthManager.currentSignIn();
                 List factors = currentConfig != null ? currentConfig.supportedFirstFactors : null;
                 if (factors == null) {
                     factors = EmptyList.INSTANCE;

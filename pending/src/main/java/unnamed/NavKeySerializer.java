@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.Unit;
+
 public final class NavKeySerializer implements KSerializer {
     public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 

@@ -128,7 +128,7 @@ public final class ProfileSectionLambda implements Function1 {
             ProfileContentData profile = (ProfileContentData) this.first;
             ProfileDetailCallbacks detailCallbacks = (ProfileDetailCallbacks) this.second;
             ComposerHelper $this$userProfileDetailSection = (ComposerHelper) arg;
-            EnvironmentModel emailConfig = AuthManager.getConfig();
+            EnvironmentModel emailConfig = AuthManager.environment();
             FieldInfo emailField;
             // Email rows show only when the config exists and enables "email_address". When email
             // is locked, they also need at least one stored email, so a locked, empty list hides
@@ -138,7 +138,7 @@ public final class ProfileSectionLambda implements Function1 {
                   && emailField.enabled
                   && (!AuthManager.isEmailLocked() || !profile.emailAddresses.isEmpty());
 
-            EnvironmentModel phoneConfig = AuthManager.getConfig();
+            EnvironmentModel phoneConfig = AuthManager.environment();
             FieldInfo phoneField;
             boolean showPhone = phoneConfig != null
                   && (phoneField = (FieldInfo) phoneConfig.userSettings.attributes.get("phone_number")) != null

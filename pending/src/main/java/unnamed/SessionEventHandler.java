@@ -11,7 +11,7 @@ public final class SessionEventHandler extends ViewModel {
 
     public final void handleEvent(SessionEventHandler2 event) {
         AuthManager.INSTANCE.getClass();
-        SignUpRequest request = MultiTypeHolder2.getCurrentSettings();
+        SignUpRequest request = AuthManager.currentSignUp();
         if (request == null) {
             return;
         }

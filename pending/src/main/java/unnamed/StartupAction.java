@@ -30,11 +30,11 @@ public final class StartupAction implements ThunkSupplier {
             return Unit.INSTANCE;
          case 1:
             AuthManager.Companion.getClass();
-            Passkey passkey = MultiTypeHolder2.getCurrentConfig();
+            Passkey passkey = AuthManager.currentSignIn();
             if (passkey != null && AnimationUtils2.findGradientStop(passkey) != null) {
                PasskeyPromptEvent event = PasskeyPromptEvent.INSTANCE;
                event.getClass();
-               context.backStack.post(event);
+               context.backStack.appendItem(event);
             } else {
                action.invoke();
             }
@@ -42,7 +42,7 @@ public final class StartupAction implements ThunkSupplier {
             return Unit.INSTANCE;
          default:
             AuthManager.Companion.getClass();
-            SignUpRequest request = MultiTypeHolder2.getCurrentSettings();
+            SignUpRequest request = AuthManager.currentSignUp();
             request.getClass();
             AuthStateHolder.submitSignIn(context, request, action);
             return Unit.INSTANCE;
