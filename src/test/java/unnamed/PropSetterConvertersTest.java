@@ -28,6 +28,7 @@ public class PropSetterConvertersTest {
         @ReactProp(name = "tint", customType = "Color") public void setTint(View view, Integer color) { }
         @ReactPropGroup(names = {"borderWidth", "borderTopWidth"}) public void setBorderWidth(View view, int index, float width) { }
         @ReactProp(name = "hidden") public void setHidden(View view, boolean hidden) { }
+        @ReactProp(name = "width") public void setWidth(View view, Object width) { }
     }
 
     private static Method method(String name) {
@@ -76,5 +77,17 @@ public class PropSetterConvertersTest {
         JSApplicationCausedNativeException e = assertThrows(JSApplicationCausedNativeException.class,
                 () -> color.convert(RuntimeEnvironment.getApplication(), "red"));
         System.out.println("tint \"red\" -> " + e.getMessage());
+    }
+
+    @Test
+    public void aDimensionIsPixelsOrParsedText() {
+        Method width = method("setWidth");
+        DimensionPropHandler dimension = new DimensionPropHandler(width.getAnnotation(ReactProp.class), "mixed", width);
+        Context context = RuntimeEnvironment.getApplication();
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals(new com.facebook.yoga.YogaValue(50f, com.facebook.yoga.YogaUnit.PERCENT), dimension.convert(context, "50%"));
+        assertEquals(new com.facebook.yoga.YogaValue(10f * density, com.facebook.yoga.YogaUnit.POINT), dimension.convert(context, 10d));
+        assertNull(dimension.convert(context, null));
+        assertThrows(JSApplicationCausedNativeException.class, () -> dimension.convert(context, true));
     }
 }
