@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 
 public abstract class ResultWrapper {
-    public static void renderSelection(RenderContext renderContext, HostHolder hostHolder, LayoutResult offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, OffsetMapper interactionSource) {
+    public static void renderSelection(RenderContext renderContext, TextDelegate hostHolder, LayoutResult offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, OffsetMapper interactionSource) {
         Interval2 interval2;
         if (z10) {
-            int index = interactionSource.map(SelectionBox.getStart(renderContext.range));
+            int index = interactionSource.map(SelectionBox.getStart(renderContext.selection));
             String str = SessionHelper.emptyText;
             if (index < offset.input.text.text.length()) {
                 interval2 = offset.cursorRect(index);
@@ -18,8 +18,8 @@ public abstract class ResultWrapper {
             }
             // Offsets and sizes are packed as two float bit patterns in one long
             Interval2 rect = Rects.fromOffsetAndSize(layoutCoordinates.localToWindow((Float.floatToRawIntBits(interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.left) << 32)), (Float.floatToRawIntBits(interval2.bottom - interval2.top) & 4294967295L) | ((long) Float.floatToRawIntBits(interval2.right - interval2.left) << 32));
-            if (java.util.Objects.equals((ScopedDispatcher) scopedDispatcher.registry.active.get(), scopedDispatcher)) {
-                scopedDispatcher.listener.update(rect);
+            if (java.util.Objects.equals((ScopedDispatcher) scopedDispatcher.holder.active.get(), scopedDispatcher)) {
+                scopedDispatcher.delegate.notifyFocusedRect(rect);
             }
         }
     }
