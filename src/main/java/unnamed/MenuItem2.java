@@ -2,14 +2,14 @@ package unnamed;
 
 public final class MenuItem2 implements MenuListEntry {
 
-    public final MenuItemModel item;
+    public final MenuItemData item;
 
-    public MenuItem2(MenuItemModel item) {
+    public MenuItem2(MenuItemData item) {
         this.item = item;
     }
 
     @Override
-    public MenuItemModel getItem() {
+    public MenuItemData getItem() {
         return this.item;
     }
 

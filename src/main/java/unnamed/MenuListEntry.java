@@ -4,5 +4,5 @@ package unnamed;
  * An entry of a menu list that wraps one menu item.
  */
 public interface MenuListEntry {
-    MenuItemModel getItem();
+    MenuItemData getItem();
 }

@@ -14,7 +14,7 @@ public abstract class ToolbarMenuHelper {
     * and both maps are filled together. A duplicate id logs an error and stops only the current
     * level. Enclosing levels carry on.
     */
-   public static final void assignMenuItemIds(List menuChildren, LinkedHashMap idToIntId, LinkedHashMap intToIdMap, NextIdProvider nextId) {
+   public static final void assignMenuItemIds(List menuChildren, LinkedHashMap idToIntId, LinkedHashMap intToIdMap, kotlin.jvm.functions.Function0 nextId) {
       for (MenuListEntry item : (List<MenuListEntry>) menuChildren) {
          if (idToIntId.containsKey(item.getItem().id)) {
             Preconditions3.illegalArgument("[RNScreens] Duplicate toolbar menu item id: '" + item.getItem().id + "'. Item IDs must be unique across the entire menu.");
@@ -37,7 +37,7 @@ public abstract class ToolbarMenuHelper {
     * a group id must be unique across the whole menu. A duplicate logs an error and returns, which
     * also skips this level's submenus.
     */
-   public static final void assignGroupIds(StackHeaderMenuConfig menu, LinkedHashMap groupIdToIntGroupId, NextIdProvider nextId) {
+   public static final void assignGroupIds(StackHeaderMenuConfig menu, LinkedHashMap groupIdToIntGroupId, kotlin.jvm.functions.Function0 nextId) {
       for (MenuGroup group : (List<MenuGroup>) menu.groups) {
          boolean alreadyAssigned = groupIdToIntGroupId.containsKey(group.id);
          String groupId = group.id;
@@ -57,8 +57,8 @@ public abstract class ToolbarMenuHelper {
    }
 
    public static ComposeContent wrapWithHandler(ComposeContent base) {
-      HandlerFactory handlerFactory = new HandlerFactory(29);
-      return base.attachHandler(new HandlerWrapper(handlerFactory));
+      HandlerLambda handlerFactory = new HandlerLambda(29);
+      return base.chain(new HandlerModifierElement(handlerFactory));
    }
 
    /**
