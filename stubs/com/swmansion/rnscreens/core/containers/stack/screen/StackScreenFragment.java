@@ -8,7 +8,7 @@ public class StackScreenFragment {
     /** The back-press handler of its header, held weakly (n1). */
     public WeakReference<Object> n1 = new WeakReference<>(null);
     /** The fragment manager it is attached to, none before (G0). */
-    public Object G0;
+    public unnamed.ListHolder G0;
     /** Its screen holder (k1). */
     public Object k1;
 }

@@ -57,9 +57,9 @@ public abstract class ListMatchers {
     * Follows getSelf links until a resolver is found; a node whose self is itself ends the search
     * with null.
     */
-   public static Object evaluateChain(ChainNode node, kotlin.reflect.KClass key) {
+   public static Object evaluateChain(CameraInfoSource node, kotlin.reflect.KClass key) {
       if (node instanceof MarkerBase2) {
-         return ((MarkerBase2) node).resolve(key);
+         return ((MarkerBase2) node).unwrap(key);
       } else if (node instanceof CaptureDevice && ((CaptureDevice) node).getSelf() != node) {
          CaptureDevice next = ((CaptureDevice) node).getSelf();
          return evaluateChain(next, key);

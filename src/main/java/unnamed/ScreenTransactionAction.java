@@ -49,7 +49,7 @@ public final class ScreenTransactionAction extends TransactionAction {
             transactionBuilderBeginTransaction.commitInternal(true, true);
             return;
         }
-        ErrorLog.warn(fragment2, "Cannot setPrimaryNavigation for Fragment attached to a different FragmentManager. Fragment ");
+        ErrorLog.warn("Cannot setPrimaryNavigation for Fragment attached to a different FragmentManager. Fragment " + fragment2);
     }
 
     public ScreenTransactionAction(StackScreenFragment fragment, int containerId, boolean useBackStack, StackScreenFragment previous) {
