@@ -22,7 +22,7 @@ public final class TransactionBuilder {
     }
 
     /** Adds fragment to the container under tag with the given command (doAddOp). */
-    public void addFragment(int containerId, StackScreenFragment fragment, String tag, int cmd) {
+    public void addFragment(int containerId, Object fragment, String tag, int cmd) {
         CommitCallback op = new CommitCallback(cmd, fragment);
         op.containerId = containerId;
         op.tag = tag;
@@ -32,6 +32,11 @@ public final class TransactionBuilder {
     /** Attaches fragment again in this transaction. */
     public void attachPrevious(StackScreenFragment fragment) {
         runOnCommit(new CommitCallback(CommitCallback.OP_ATTACH, fragment));
+    }
+
+    /** Removes fragment in this transaction. */
+    public void remove(Object fragment) {
+        runOnCommit(new CommitCallback(CommitCallback.OP_REMOVE, fragment));
     }
 
     /** Adds an operation (addOp). */

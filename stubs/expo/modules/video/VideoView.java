@@ -11,7 +11,13 @@ import expo.modules.video.player.VideoPlayer;
 import expo.modules.video.records.ButtonOptions;
 import expo.modules.video.records.FullscreenOptions;
 
+import androidx.media3.ui.PlayerView;
+
+import java.util.ArrayList;
+
 import unnamed.AppContext;
+import unnamed.VideoPipParams;
+import unnamed.VideoViewListener;
 
 public class VideoView extends ExpoView {
     public VideoPlayer videoPlayer;
@@ -23,6 +29,13 @@ public class VideoView extends ExpoView {
     public ButtonOptions buttonOptions;
     public Boolean useExoShutter;
     public boolean controllerAutoShow = true;
+    /** Its picture-in-picture settings (none allowed until set). */
+    public VideoPipParams pipParams = new VideoPipParams(false, false, null, false, false);
+    /** Whether it was paused because the app went to the background. */
+    public boolean wasAutoPaused;
+    /** The player view it shows its player in (none until one is made). */
+    public PlayerView playerView;
+    public final ArrayList<VideoViewListener> videoViewListeners = new ArrayList<>();
 
     public VideoView(Context context, AppContext appContext) {
         super(context, appContext);
@@ -62,5 +75,35 @@ public class VideoView extends ExpoView {
 
     public void setControllerAutoShow(boolean controllerAutoShow) {
         this.controllerAutoShow = controllerAutoShow;
+    }
+
+    public VideoPlayer getVideoPlayer() {
+        return videoPlayer;
+    }
+
+    public VideoPipParams getPipParams() {
+        return pipParams;
+    }
+
+    public boolean getWasAutoPaused() {
+        return wasAutoPaused;
+    }
+
+    public void setWasAutoPaused(boolean wasAutoPaused) {
+        this.wasAutoPaused = wasAutoPaused;
+    }
+
+    public PlayerView getPlayerView() {
+        return playerView;
+    }
+
+    public void addVideoViewListener(VideoViewListener listener) {
+        if (!videoViewListeners.contains(listener)) {
+            videoViewListeners.add(listener);
+        }
+    }
+
+    public void removeVideoViewListener(VideoViewListener listener) {
+        videoViewListeners.remove(listener);
     }
 }

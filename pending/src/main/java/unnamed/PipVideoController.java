@@ -40,7 +40,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
 
     public PipVideoController(AppContext appContext) {
         this.hostRef = new WeakReference(appContext);
-        this.contextRef = new WeakReference(appContext.getHost());
+        this.contextRef = new WeakReference(appContext.getCurrentActivity());
         this.mainVideoRef = new WeakReference(null);
         this.videoViews = new ArrayList();
         this.savedVisibilities = new LinkedHashMap();
@@ -86,8 +86,8 @@ public final class PipVideoController implements VideoViewListener, PipListener 
             }
         }
         // The lists are joined in priority order and the first element wins. A view found in
-        // several lists is taken from the earliest one.
-        return (VideoView) CollectionsKt.first(CollectionsKt.flatten(CollectionsKt.listOf(new List[]{items, arrayList2, sorted, ics})));
+        // several lists is taken from the earliest one. With no enabled view there is none.
+        return (VideoView) CollectionsKt.firstOrNull(CollectionsKt.flatten((Iterable) CollectionsKt.listOf(new List[]{items, arrayList2, sorted, ics})));
     }
 
     @Override
@@ -155,9 +155,9 @@ public final class PipVideoController implements VideoViewListener, PipListener 
                 // The listener refers back weakly, so it cannot keep this controller alive.
                 playerStateListener.ownerRef = new WeakReference(this);
                 this.playbackListener = playerStateListener;
-                ExtensionTransaction transaction = new ExtensionTransaction(extensionHost.getExtensions());
-                transaction.add(0, playerStateListener, playerStateListener.fragmentTag, 1);
-                transaction.commit(true, true);
+                TransactionBuilder transaction = new TransactionBuilder(extensionHost.getExtensions());
+                transaction.addFragment(0, playerStateListener, playerStateListener.fragmentTag, 1);
+                transaction.commitInternal(true, true);
             }
         }
         videoView.addVideoViewListener(this);
@@ -292,9 +292,9 @@ public final class PipVideoController implements VideoViewListener, PipListener 
             if (playerStateListener2 == null) {
                 return;
             } else {
-                ExtensionTransaction transaction = new ExtensionTransaction(extensionHost.getExtensions());
+                TransactionBuilder transaction = new TransactionBuilder(extensionHost.getExtensions());
                 transaction.remove(playerStateListener2);
-                transaction.commit(true, true);
+                transaction.commitInternal(true, true);
             }
         }
         this.playbackListener = null;
