@@ -32,7 +32,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return Unit.INSTANCE;
 		}
 		case 1: {
-			OverscrollState state = (OverscrollState)value;
+			androidx.compose.ui.text.input.ImeAction state = (androidx.compose.ui.text.input.ImeAction)value;
 			return Unit.INSTANCE;
 		}
 		case 2: {
@@ -40,7 +40,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return Unit.INSTANCE;
 		}
 		case 3: {
-			OverscrollState state = (OverscrollState)value;
+			androidx.compose.ui.text.input.ImeAction state = (androidx.compose.ui.text.input.ImeAction)value;
 			return Unit.INSTANCE;
 		}
 		case 4: {
