@@ -60,9 +60,9 @@ public final class MultiStepMapper implements Function1 {
       int index = 0;
       switch (opcode) {
          case 0: {
-            KotlinType it = (ExpressionNode) value;
+            KotlinType it = (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) value;
             it.getClass();
-            return it.getTarget() instanceof ContentSource2;
+            return it.getConstructor() instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
          }
          case 1: {
             ((MemberEntry) value).getClass();

@@ -251,7 +251,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         StringBuilder sb = new StringBuilder();
         sb.append(owner);
         sb.append('.');
-        sb.append(new StringBuilder().append(name).append('(').append(CollectionsHelper.joinToString(paramDescriptors, "", null, null, DescriptorValidator.ELEMENT_TRANSFORM, 30)).append(')').append(returnDescriptor.length() > 1 ? StringBuilderFactory.wrapWith(';', "L", returnDescriptor) : returnDescriptor).toString());
+        sb.append(kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents.INSTANCE.jvmDescriptor(name, paramDescriptors, returnDescriptor));
         JavaType returnType = (JavaType) functionBuilder.returnType.getSecond();
         ArrayList paramTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params, 10));
         Iterator typeIterator = params.iterator();

@@ -62,7 +62,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 					}
 					return arrayList;
 				case 7:
-					return (ResultValue) ((ScopeHolder) this.receiver).scopeFactory.invoke(Observer.INSTANCE);
+					return ((kotlin.reflect.jvm.internal.impl.descriptors.ScopesHolderForClass) this.receiver).getScope(kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner.Default.INSTANCE);
 				case 8:
 					KeyStoreModule keyStoreModule = (KeyStoreModule) this.receiver;
 					// If getInstance or load throws, contextPair and keyHelper are already set but
@@ -94,7 +94,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 				case 13:
 					return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((ImageContext2) this.receiver).toString());
 				case 14:
-					return (List) ((ValueParameterImpl) this.receiver).copyHelper.getValue();
+					return ((kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl.WithDestructuringDeclaration) this.receiver).getDestructuringVariables();
 				default:
 					// Any caseIndex not listed lands here, including negative values and values
 					// above 14.
