@@ -183,11 +183,11 @@ public final class ClosureFunction implements Function1 {
                 ChannelSource channelSource = (ChannelSource) this.that;
                 // Fails any pending waiter with the throwable, then clears it so it cannot be
                 // failed twice.
-                PendingWaiter waiter = channelSource.pending;
+                kotlinx.coroutines.CancellableContinuation waiter = channelSource.getContinuation();
                 if (waiter != null) {
-                    waiter.fail(it3);
+                    waiter.cancel(it3);
                 }
-                channelSource.pending = null;
+                channelSource.setContinuation(null);
                 return Unit.INSTANCE;
 
 
