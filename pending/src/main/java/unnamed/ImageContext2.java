@@ -252,7 +252,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             group = null;
         }
         if (group != null) {
-            group.addView((ViewGroup) ((LazyValue) secondary).getValue());
+            group.addView((ViewGroup) ((kotlin.Lazy) secondary).getValue());
         }
     }
 
@@ -385,7 +385,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 return replaced;
             }
         }
-        return (kotlin.reflect.jvm.internal.impl.types.error.ErrorType) ((LazyValue) primary).getValue();
+        return (kotlin.reflect.jvm.internal.impl.types.error.ErrorType) ((kotlin.Lazy) primary).getValue();
     }
 
     @Override
@@ -585,7 +585,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     public ViewGroup getContainer() {
-        return (ViewGroup) ((LazyValue) secondary).getValue();
+        return (ViewGroup) ((kotlin.Lazy) secondary).getValue();
     }
 
     @Override
@@ -1865,7 +1865,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         switchId = 15;
         LockBasedStorage storage = new LockBasedStorage("Type parameter upper bound erasure results");
         SwitchingSupplier2 supplier = new SwitchingSupplier2(13, this);
-        primary = new LazyValue(supplier);
+        primary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, supplier);
         secondary = storage.createMemoizedFunction(new IndexedFunction(12, this));
     }
 
@@ -1904,7 +1904,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         switchId = 11;
         this.primary = activity;
         IndexedViewFactory factory = new IndexedViewFactory(9, this);
-        secondary = new LazyValue(factory);
+        secondary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, factory);
     }
 
     /**
