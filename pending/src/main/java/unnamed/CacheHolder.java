@@ -12,8 +12,8 @@ public final class CacheHolder {
 	public final ParagraphStyleData theme;
 	public final FontRegistry fonts;
 	public final StyleMap links;
-	public final LazyValue lazyStyleSheet;
-	public final LazyValue lazyKeyMap;
+	public final kotlin.Lazy lazyStyleSheet;
+	public final kotlin.Lazy lazyKeyMap;
 
 	public CacheHolder(StyleMap styles, ParagraphStyleData theme, FontRegistry fonts, StyleMap links) {
         this.styles = styles;
@@ -21,9 +21,9 @@ public final class CacheHolder {
 		this.fonts = fonts;
 		this.links = links;
 		LazyInitializer init = new LazyInitializer(this, 0);
-		lazyStyleSheet = new LazyValue(init);
+		lazyStyleSheet = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, init);
 		init = new LazyInitializer(this, 1);
-		lazyKeyMap = new LazyValue(init);
+		lazyKeyMap = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, init);
 	}
 
 	public final SessionProvider getStyleSheet() {

@@ -3,21 +3,21 @@ package unnamed;
 /** A component lazy holder. */
 public final class ComponentLazyHolder {
     public final ObjectHolder host;
-    public final LazyValue provider0;
-    public final LazyValue provider1;
-    public final LazyValue provider10;
-    public final LazyValue provider11;
-    public final LazyValue provider12;
-    public final LazyValue provider13;
-    public final LazyValue provider14;
-    public final LazyValue provider15;
-    public final LazyValue provider16;
-    public final LazyValue provider17;
-    public final LazyValue provider2;
-    public final LazyValue provider4;
-    public final LazyValue provider5;
-    public final LazyValue provider6;
-    public final LazyValue provider9;
+    public final kotlin.Lazy provider0;
+    public final kotlin.Lazy provider1;
+    public final kotlin.Lazy provider10;
+    public final kotlin.Lazy provider11;
+    public final kotlin.Lazy provider12;
+    public final kotlin.Lazy provider13;
+    public final kotlin.Lazy provider14;
+    public final kotlin.Lazy provider15;
+    public final kotlin.Lazy provider16;
+    public final kotlin.Lazy provider17;
+    public final kotlin.Lazy provider2;
+    public final kotlin.Lazy provider4;
+    public final kotlin.Lazy provider5;
+    public final kotlin.Lazy provider6;
+    public final kotlin.Lazy provider9;
     /**
      * Indices 3, 7 and 8 are placed into buffer lists instead of fields, each of which starts with
      * capacity 16.
@@ -35,19 +35,19 @@ public final class ComponentLazyHolder {
         this.provider4 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 4, 9));
         this.provider9 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 9, 9));
         final LazyProvider merged8Intercepted = new LazyProvider(scope, this, 8, 9);
-        LazyValue l8 = kotlin.LazyKt.lazy(merged8Intercepted);
+        kotlin.Lazy l8 = kotlin.LazyKt.lazy(merged8Intercepted);
         // The lazy value goes into the buffer rather than being resolved, so reading it stays
         // deferred.
         BufferList.append(buffer8, l8);
         final LazyProvider merged7Intercepted = new LazyProvider(scope, this, 7, 9);
-        LazyValue l7 = kotlin.LazyKt.lazy(merged7Intercepted);
+        kotlin.Lazy l7 = kotlin.LazyKt.lazy(merged7Intercepted);
         BufferList.append(buffer7, l7);
         this.provider10 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 10, 9));
         this.provider11 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 11, 9));
         this.provider6 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 6, 9));
         this.provider5 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 5, 9));
         final LazyProvider merged3Intercepted = new LazyProvider(scope, this, 3, 9);
-        LazyValue l3 = kotlin.LazyKt.lazy(merged3Intercepted);
+        kotlin.Lazy l3 = kotlin.LazyKt.lazy(merged3Intercepted);
         BufferList.append(buffer3, l3);
         this.provider13 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 13, 9));
         this.provider14 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 14, 9));

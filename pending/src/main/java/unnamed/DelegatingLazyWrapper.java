@@ -11,7 +11,7 @@ public final class DelegatingLazyWrapper extends BaseClock {
     public final BaseClock source;
     public final Owner owner;
     public final AtomicBoolean released;
-    public final LazyValue lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public DelegatingLazyWrapper(BaseClock source, Owner owner) {
         super();
@@ -20,7 +20,7 @@ public final class DelegatingLazyWrapper extends BaseClock {
         this.source = source;
         this.owner = owner;
         this.released = new AtomicBoolean(false);
-        this.lazyValue = new LazyValue(new InitializerFunction(21, this));
+        this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InitializerFunction(21, this));
     }
 
     @Override

@@ -527,13 +527,13 @@ public final class DispatchCallable implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    LazyValue lazyValue = (LazyValue) this.rA;
+                    kotlin.Lazy lazyValue = (kotlin.Lazy) this.rA;
                     ItemScope itemScope = (ItemScope) this.rB;
                     ListItemContent listItemContent = (ListItemContent) lazyValue.getValue();
                     return new LazyItemProvider(itemScope, listItemContent, new ItemKeyMap((RangeValue) itemScope.listState.listRange.getValue(), listItemContent));
                 }
                 case 27: {
-                    LazyValue lazyValue = (LazyValue) this.rA;
+                    kotlin.Lazy lazyValue = (kotlin.Lazy) this.rA;
                     GridState request2 = (GridState) this.rB;
                     GridItemContent gridItemContent = (GridItemContent) lazyValue.getValue();
                     return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((RangeValue) ((RangeHolder) request2.scrollPosition.nearestRangeState).getValue(), gridItemContent));

@@ -4,11 +4,11 @@ package unnamed;
  * Holds one lazily computed boolean flag.
  */
 public abstract class FeatureFlags {
-    public static final LazyValue flag;
+    public static final kotlin.Lazy flag;
 
     static {
         FlagSource source = new FlagSource(12);
-        flag = new LazyValue(source);
+        flag = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, source);
     }
 
     public static boolean isEnabled() {

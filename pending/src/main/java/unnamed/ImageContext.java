@@ -18,7 +18,7 @@ public final class ImageContext extends ContextWrapper {
     public final ArrayPoolHolder lazyRegistry;
     public final int logLevel;
     public final MemoryCacheHolder memoryCache;
-    public final LazyValue requestCache;
+    public final kotlin.Lazy requestCache;
     public final ServiceHolder2 transcoderRegistry;
 
     static {
@@ -39,7 +39,7 @@ public final class ImageContext extends ContextWrapper {
         this.transcoderRegistry = components_;
         this.logLevel = transcoder_registry;
         // The request manager is built lazily from the factory on first getRequestManager call.
-        this.requestCache = new LazyValue(tag);
+        this.requestCache = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, tag);
     }
 
     public final RequestManager getRequestManager() {

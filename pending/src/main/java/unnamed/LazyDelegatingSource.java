@@ -8,14 +8,14 @@ public final class LazyDelegatingSource extends ClockSource {
 
     public final ClockSource delegate;
     public final Settings settings;
-    public final LazyValue lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public LazyDelegatingSource(ClockSource delegate, Settings settings) {
         this.delegate = delegate;
         this.settings = settings;
         // The initializer only captures this; the lazy value runs it on first getValue.
         TaskInvoker initializer = new TaskInvoker(4, this);
-        this.lazyValue = new LazyValue(initializer);
+        this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyIntMeasure extends PagerState {
-    public final LazyValue lazyFactory;
+    public final kotlin.Lazy lazyFactory;
 
     static {
         SaverFactory.of(new SwitchFunction(8), new MultiCaseFunction(26));

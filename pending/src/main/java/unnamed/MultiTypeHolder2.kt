@@ -123,7 +123,7 @@ class MultiTypeHolder2 :
     constructor(context: Context) {
         kind = 18
         primary = context
-        secondary = LazyValue(HolderTask(23, this))
+        secondary = lazy(LazyThreadSafetyMode.NONE, HolderTask(23, this))
     }
 
     constructor(h: ConstantInfo) {
@@ -563,7 +563,7 @@ class MultiTypeHolder2 :
     }
 
     fun uuid(): UUID {
-        val value = (secondary as LazyValue<*>).value
+        val value = (secondary as Lazy<*>).value
         return value as UUID
     }
 

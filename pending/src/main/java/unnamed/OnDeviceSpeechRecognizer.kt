@@ -24,8 +24,8 @@ class OnDeviceSpeechRecognizer(
 
   val context: Context = AppContextProvider.getInstance().getContext()
   val lock = RecognizerLock()
-  val versionLazy = LazyValue(RecognizerLazyInit(this, 1))
-  val grpcChannelLazy = LazyValue(RecognizerLazyInit(this, 0))
+  val versionLazy = lazy(LazyThreadSafetyMode.NONE, RecognizerLazyInit(this, 1))
+  val grpcChannelLazy = lazy(LazyThreadSafetyMode.NONE, RecognizerLazyInit(this, 0))
 
   val grpcClient =
     AsrServiceStub(

@@ -27,12 +27,12 @@ public final class ProviderFactory2 implements ThunkSupplier {
          ResourcePool resources;
          ExecutorService executor;
          // The same executor is passed for both executor parameters.
-         return new CachedProvider((ProviderSource)this.factories.first.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((LazyValue)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
+         return new CachedProvider((ProviderSource)this.factories.first.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
       }
       case 1: {
          ResourcePool resources;
          ExecutorService executor;
-         return new CachedProvider((ProviderSource)this.factories.second.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((LazyValue)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
+         return new CachedProvider((ProviderSource)this.factories.second.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
       }
       default: {
          ResourcePool resources = this.dependencies.resources;
@@ -44,7 +44,7 @@ public final class ProviderFactory2 implements ThunkSupplier {
             Object key = entry.getKey();
             ProviderSource source = (ProviderSource)entry.getValue();
             ExecutorService executor;
-            providers.put(key, new CachedProvider(source, resources.forIndex(0), (Dispatcher)((LazyValue)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds));
+            providers.put(key, new CachedProvider(source, resources.forIndex(0), (Dispatcher)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds));
          }
 
          return new KeyedProviders(providers);

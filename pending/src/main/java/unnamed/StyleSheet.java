@@ -20,35 +20,35 @@ public final class StyleSheet {
     public ParagraphStyleData cachedConfig;
     public final ThemeResources resources;
     public final AssetManager assets;
-    public final LazyValue configLazy;
-    public final LazyValue headingsLazy;
-    public final LazyValue listStylesLazy;
-    public final LazyValue paragraphsLazy;
-    public final LazyValue colorsLazy;
-    public final LazyValue iconsLazy;
-    public final LazyValue surfaceLazy;
-    public final LazyValue spacingLazy;
-    public final LazyValue layoutLazy;
-    public final LazyValue fontsLazy;
-    public final LazyValue typographyLazy;
-    public final LazyValue spanStyleLazy;
-    public final LazyValue bordersLazy;
-    public final LazyValue darkModeLazy;
-    public final LazyValue motionLazy;
-    public final LazyValue shadowsLazy;
-    public final LazyValue animationsLazy;
-    public final LazyValue tablesLazy;
-    public final LazyValue opacityLazy;
-    public final LazyValue spoilerLazy;
-    public final LazyValue dimensLazy;
-    public final LazyValue superscriptLazy;
-    public final LazyValue rulerLazy;
-    public final LazyValue spareLazy3;
-    public final LazyValue spareLazy2;
-    public final LazyValue spareLazy1;
-    public final LazyValue spareLazy4;
-    public final LazyValue spareLazy5;
-    public final LazyValue enabledLazy;
+    public final kotlin.Lazy configLazy;
+    public final kotlin.Lazy headingsLazy;
+    public final kotlin.Lazy listStylesLazy;
+    public final kotlin.Lazy paragraphsLazy;
+    public final kotlin.Lazy colorsLazy;
+    public final kotlin.Lazy iconsLazy;
+    public final kotlin.Lazy surfaceLazy;
+    public final kotlin.Lazy spacingLazy;
+    public final kotlin.Lazy layoutLazy;
+    public final kotlin.Lazy fontsLazy;
+    public final kotlin.Lazy typographyLazy;
+    public final kotlin.Lazy spanStyleLazy;
+    public final kotlin.Lazy bordersLazy;
+    public final kotlin.Lazy darkModeLazy;
+    public final kotlin.Lazy motionLazy;
+    public final kotlin.Lazy shadowsLazy;
+    public final kotlin.Lazy animationsLazy;
+    public final kotlin.Lazy tablesLazy;
+    public final kotlin.Lazy opacityLazy;
+    public final kotlin.Lazy spoilerLazy;
+    public final kotlin.Lazy dimensLazy;
+    public final kotlin.Lazy superscriptLazy;
+    public final kotlin.Lazy rulerLazy;
+    public final kotlin.Lazy spareLazy3;
+    public final kotlin.Lazy spareLazy2;
+    public final kotlin.Lazy spareLazy1;
+    public final kotlin.Lazy spareLazy4;
+    public final kotlin.Lazy spareLazy5;
+    public final kotlin.Lazy enabledLazy;
 
     public Map colorMap;
     public Map fontMap;
@@ -70,40 +70,40 @@ public final class StyleSheet {
         // The integer picks which section the lambda computes; the field names do not follow that
         // order.
         ThemeLambda lambda1 = new ThemeLambda(0, this);
-        this.configLazy = new LazyValue(lambda1);
+        this.configLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda1);
 
         ThemeLambda lambda2 = new ThemeLambda(2, this);
-        this.headingsLazy = new LazyValue(lambda2);
+        this.headingsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda2);
 
         ThemeLambda lambda3 = new ThemeLambda(13, this);
-        this.paragraphsLazy = new LazyValue(lambda3);
+        this.paragraphsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda3);
 
         ThemeLambda lambda4 = new ThemeLambda(14, this);
-        this.colorsLazy = new LazyValue(lambda4);
+        this.colorsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda4);
 
         ThemeLambda lambda5 = new ThemeLambda(15, this);
-        this.listStylesLazy = new LazyValue(lambda5);
+        this.listStylesLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda5);
 
         ThemeLambda lambda6 = new ThemeLambda(16, this);
-        this.spareLazy1 = new LazyValue(lambda6);
+        this.spareLazy1 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda6);
 
         ThemeLambda lambda7 = new ThemeLambda(17, this);
-        this.surfaceLazy = new LazyValue(lambda7);
+        this.surfaceLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda7);
 
         ThemeLambda lambda8 = new ThemeLambda(18, this);
-        this.spacingLazy = new LazyValue(lambda8);
+        this.spacingLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda8);
 
         ThemeLambda lambda9 = new ThemeLambda(19, this);
-        this.iconsLazy = new LazyValue(lambda9);
+        this.iconsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda9);
 
         ThemeLambda lambda10 = new ThemeLambda(20, this);
-        this.fontsLazy = new LazyValue(lambda10);
+        this.fontsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda10);
 
         ThemeLambda lambda11 = new ThemeLambda(11, this);
-        this.typographyLazy = new LazyValue(lambda11);
+        this.typographyLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda11);
 
         ThemeLambda lambda12 = new ThemeLambda(21, this);
-        this.darkModeLazy = new LazyValue(lambda12);
+        this.darkModeLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda12);
 
         // All four maps start as the same shared empty instance until a setter replaces them.
         DefaultAccessFlag emptyMap = DefaultAccessFlag.INSTANCE;
@@ -114,55 +114,55 @@ public final class StyleSheet {
         this.sizeMap = emptyMap;
 
         ThemeLambda lambda13 = new ThemeLambda(22, this);
-        this.motionLazy = new LazyValue(lambda13);
+        this.motionLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda13);
 
         ThemeLambda lambda14 = new ThemeLambda(23, this);
-        this.shadowsLazy = new LazyValue(lambda14);
+        this.shadowsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda14);
 
         ThemeLambda lambda15 = new ThemeLambda(24, this);
-        this.layoutLazy = new LazyValue(lambda15);
+        this.layoutLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda15);
 
         ThemeLambda lambda16 = new ThemeLambda(25, this);
-        this.spanStyleLazy = new LazyValue(lambda16);
+        this.spanStyleLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda16);
 
         ThemeLambda lambda17 = new ThemeLambda(26, this);
-        this.tablesLazy = new LazyValue(lambda17);
+        this.tablesLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda17);
 
         ThemeLambda lambda18 = new ThemeLambda(27, this);
-        this.bordersLazy = new LazyValue(lambda18);
+        this.bordersLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda18);
 
         ThemeLambda lambda19 = new ThemeLambda(28, this);
-        this.animationsLazy = new LazyValue(lambda19);
+        this.animationsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda19);
 
         ThemeLambda lambda20 = new ThemeLambda(1, this);
-        this.opacityLazy = new LazyValue(lambda20);
+        this.opacityLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda20);
 
         ThemeLambda lambda21 = new ThemeLambda(3, this);
-        this.spoilerLazy = new LazyValue(lambda21);
+        this.spoilerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda21);
 
         ThemeLambda lambda22 = new ThemeLambda(4, this);
-        this.superscriptLazy = new LazyValue(lambda22);
+        this.superscriptLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda22);
 
         ThemeLambda lambda23 = new ThemeLambda(5, this);
-        this.rulerLazy = new LazyValue(lambda23);
+        this.rulerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda23);
 
         ThemeLambda lambda24 = new ThemeLambda(6, this);
-        this.spareLazy2 = new LazyValue(lambda24);
+        this.spareLazy2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda24);
 
         ThemeLambda lambda25 = new ThemeLambda(7, this);
-        this.dimensLazy = new LazyValue(lambda25);
+        this.dimensLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda25);
 
         ThemeLambda lambda26 = new ThemeLambda(8, this);
-        this.spareLazy3 = new LazyValue(lambda26);
+        this.spareLazy3 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda26);
 
         ThemeLambda lambda27 = new ThemeLambda(9, this);
-        this.spareLazy4 = new LazyValue(lambda27);
+        this.spareLazy4 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda27);
 
         ThemeLambda lambda28 = new ThemeLambda(10, this);
-        this.spareLazy5 = new LazyValue(lambda28);
+        this.spareLazy5 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda28);
 
         ThemeLambda lambda29 = new ThemeLambda(12, this);
-        this.enabledLazy = new LazyValue(lambda29);
+        this.enabledLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda29);
     }
 
     public final Layout getLayout() {
