@@ -4,9 +4,42 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ListHolder {
+    /** The fragments added to this manager (FragmentManager's FragmentStore). */
+    public final Store store = new Store();
+
     public static boolean isLoggable(int level) {
         return Log.isLoggable("FragmentManager", level);
+    }
+
+    /**
+     * The fragment whose view holds {@code view} (FragmentManager.findFragment): the view and its
+     * parents are asked in turn; a view under no fragment is an error.
+     */
+    public static FragmentHandle findFromView(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag();
+            if (tag instanceof FragmentHandle) {
+                return (FragmentHandle) tag;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        throw new IllegalStateException("View " + view + " does not have a Fragment set");
+    }
+
+    public static final class Store {
+        private final ArrayList<FragmentHandle> added = new ArrayList<>();
+
+        public List<FragmentHandle> getFragments() {
+            return new ArrayList<>(added);
+        }
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
  */
 public class BaseReactActivity extends ComponentActivity {
     private final BackDispatcher backDispatcher = new BackDispatcher();
+    private final ListHolder supportManager = new ListHolder();
     public final ActivityDelegate delegate = new ActivityDelegate();
     private final ArrayList<ActivityLifecycleListener> lifecycleListeners = new ArrayList<>();
     private ReactHost reactHost;
@@ -28,6 +29,11 @@ public class BaseReactActivity extends ComponentActivity {
 
     protected String getMainComponentName() {
         return "main";
+    }
+
+    /** The activity's own fragment manager (FragmentActivity.getSupportFragmentManager). */
+    public final ListHolder getSupportManager() {
+        return supportManager;
     }
 
     public final BackDispatcher backDispatcher() {

@@ -26,12 +26,12 @@ public abstract class ScreenUtils {
             maybeFragmentHost.getClass();
         }
         if (maybeFragmentHost instanceof FragmentHost) {
-            HostedFragment fragment = ((FragmentHost) maybeFragmentHost).getAssociatedFragment();
+            FragmentHandle fragment = ((FragmentHost) maybeFragmentHost).getAssociatedFragment();
             if (fragment != null) {
                 return fragment.getChildManager();
             }
             // A host that has no fragment attached is an error rather than something to skip past.
-            SerializationErrors2.failWith(maybeFragmentHost, " returned nullish fragment", "[RNScreens] Parent fragment providing view ");
+            Preconditions3.illegalState(StringFormatter.surround(maybeFragmentHost, "[RNScreens] Parent fragment providing view ", " returned nullish fragment"));
             return null;
         } else if (maybeFragmentHost instanceof ReactRootContainer) {
             ReactRootContainer rootView = (ReactRootContainer) maybeFragmentHost;
@@ -66,7 +66,7 @@ public abstract class ScreenUtils {
                 return fragmentActivity.getSupportManager();
             }
         } else {
-            SerializationErrors2.fail("[RNScreens] Expected parent to be a ReactRootView, instead found: " + maybeFragmentHost.getClass().getName());
+            Preconditions3.illegalState("[RNScreens] Expected parent to be a ReactRootView, instead found: " + maybeFragmentHost.getClass().getName());
             return null;
         }
     }
