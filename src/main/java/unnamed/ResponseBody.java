@@ -11,6 +11,11 @@ import java.nio.charset.StandardCharsets;
  */
 public class ResponseBody implements java.io.Closeable {
     public static final PeekedBody EMPTY = new PeekedBody(null, 0L, new ViewState());
+    /** The class's companion object; its callers only touch it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     public final ContentType contentType;
     public final long contentLength;

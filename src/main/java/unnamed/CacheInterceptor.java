@@ -36,7 +36,7 @@ public final class CacheInterceptor implements Interceptor {
    }
 
    @Override
-   public final HttpResponse intercept(RealInterceptorChain chain) {
+   public final HttpResponse intercept(RealInterceptorChain chain) throws java.io.IOException {
       String url = this.url;
       String cacheKey = this.cacheKey;
       Context context = this.context;
@@ -104,7 +104,7 @@ public final class CacheInterceptor implements Interceptor {
 
                // The Vary names are lowercased, sorted and de-duplicated, so "Accept,
                // accept-language, Accept" becomes [accept, accept-language].
-               List headerNames = CollectionsHelper.toList(CollectionsHelper.toMutableSet(CollectionsHelper.sorted(filtered)));
+               List headerNames = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.sorted(filtered)));
                policy = new CachePolicy(true, headerNames, isShareable);
             }
          }
@@ -140,7 +140,7 @@ public final class CacheInterceptor implements Interceptor {
                      keptEntries.add(existing);
                   }
                }
-               CacheManager.saveEntries(context, url, CollectionsHelper.plus(keptEntries, entry));
+               CacheManager.saveEntries(context, url, CollectionsKt.plus(keptEntries, entry));
             }
          }
 
@@ -154,11 +154,11 @@ public final class CacheInterceptor implements Interceptor {
                BufferedSource source = body.source();
                CachingSource cachingSource = new CachingSource(callback, source);
                ResponseBuilder builder = response.newBuilder();
-               SourceResponseBody companion = ResponseBody.Companion;
-               RealBufferedSource bufferedSource = new RealBufferedSource(cachingSource);
-               MediaType contentType = body.contentType();
+               ResponseBody.Companion companion = ResponseBody.Companion;
+               BufferedSource bufferedSource = new BufferedSource(cachingSource);
+               ContentType contentType = body.contentType();
                long contentLength = body.contentLength();
-               builder.body = new SourceResponseBody(contentType, contentLength, bufferedSource);
+               builder.responseBody = new ResponseBody(contentType, contentLength, bufferedSource);
                return builder.build();
             }
          }
