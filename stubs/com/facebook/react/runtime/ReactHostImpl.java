@@ -84,7 +84,7 @@ public class ReactHostImpl implements ReactHost {
         if (appContext == null) {
             // The instance's bundle load is marked as the real host marks it; no bundle runs here.
             ReactMarker.logMarker(ReactMarkerConstants.RUN_JS_BUNDLE_START);
-            appContext = new AppContext(context, AppContext.findModulesProvider());
+            appContext = new AppContext(new com.facebook.react.bridge.ReactApplicationContext(context), AppContext.findModulesProvider());
             appContext.setActivityProvider(this::getCurrentActivity);
             reactContext = new ReactContext(context);
             reactContext.addNativeModule(new DeviceEventManagerModule(reactContext));
