@@ -45,6 +45,9 @@ class SyncFunctionComponent(name: String, argTypes: Array<AnyType>, val body: (A
   AnyFunction(name, argTypes) {
   fun call(args: List<Any?>, appContext: AppContext?): Any? =
     JSTypeConverter.toJS(body(convertArgs(args, appContext)), appContext)
+
+  /** The call as the JavaScript runtime makes it, with the arguments in an array. */
+  fun call(args: Array<Any?>, appContext: AppContext?): Any? = call(args.asList(), appContext)
 }
 
 open class AsyncFunctionComponent(name: String, argTypes: Array<AnyType>, val body: (Array<Any?>, Promise) -> Any?) :

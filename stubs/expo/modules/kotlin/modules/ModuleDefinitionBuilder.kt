@@ -20,8 +20,8 @@ import unnamed.ModuleBase
 internal fun pick(a: Array<Any?>, p: Promise, i: Int): Any? = if (i < a.size) a[i] else p
 
 class PropertyComponentBuilder(val name: String) {
-  var getter: SyncFunctionComponent? = null
-  var setter: SyncFunctionComponent? = null
+  @JvmField var getter: SyncFunctionComponent? = null
+  @JvmField var setter: SyncFunctionComponent? = null
 
   inline fun <reified R> get(crossinline body: () -> R): PropertyComponentBuilder = apply {
     getter = SyncFunctionComponent(name, emptyArray()) { body() }

@@ -2,14 +2,15 @@ package unnamed;
 
 import expo.modules.kotlin.exception.InvalidArgsNumberException;
 import expo.modules.kotlin.jni.JNIFunctionBody;
+import expo.modules.kotlin.modules.PropertyComponentBuilder;
 
 public final class ModuleFunctionBody implements JNIFunctionBody {
     public final AppContext converter;
-    public final ModuleDefinition module;
+    public final PropertyComponentBuilder module;
 
     public final int kind;
 
-    public ModuleFunctionBody(ModuleDefinition module, AppContext converter, int kind) {
+    public ModuleFunctionBody(PropertyComponentBuilder module, AppContext converter, int kind) {
         this.kind = kind;
         this.module = module;
         this.converter = converter;
@@ -24,10 +25,10 @@ public final class ModuleFunctionBody implements JNIFunctionBody {
             // Kind 0 converts the call's result before returning it; any other kind runs the
             // action and returns null.
             case 0 -> {
-                return ResultConverter.convert(2, this.module.resultFunction.call(args, this.converter));
+                return ResultConverter.convert(this.module.getter.call(args, this.converter));
             }
             default -> {
-                this.module.actionFunction.call(args, this.converter);
+                this.module.setter.call(args, this.converter);
                 return null;
             }
         }
