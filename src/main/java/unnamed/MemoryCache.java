@@ -114,12 +114,12 @@ public class MemoryCache implements CompleteListener {
         long start = this.maxSize;
         long end = this.size;
         int status;
-        if (((TaskState) task).canceled) {
+        if (((TaskImpl) task).canceled) {
             status = 201;
         } else if (!task.isSuccessful()) {
-            ApiStatusException exception = (ApiStatusException) task.getException();
+            com.google.android.gms.common.api.ApiException exception = (com.google.android.gms.common.api.ApiException) task.getException();
             Checks.notNull(exception);
-            status = exception.statusCode;
+            status = exception.getStatusCode();
         } else {
             status = 0;
         }
