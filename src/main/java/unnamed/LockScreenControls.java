@@ -35,16 +35,16 @@ public interface LockScreenControls extends AudioPlayerControl {
             BindingState currentState = getConnection().getState();
             BindingState unbound = BindingState.UNBOUND;
             if (currentState == unbound) {
-                ServiceBinder connection = getConnection();
+                AudioServiceBinder connection = getConnection();
                 // A bind is attempted only from UNBOUND or FAILED; BOUND, BINDING and UNBINDING
                 // are left as they are so no duplicate bind runs.
                 if (connection.getState() != BindingState.BOUND) {
                     BindingState state = connection.getState();
                     BindingState binding = BindingState.BINDING;
                     if (state != binding && connection.getState() != BindingState.UNBINDING && (connection.getState() == unbound || connection.getState() == BindingState.FAILED)) {
-                        ReactApplicationContext reactContext = connection.getOwner().appContext.getReactContext();
+                        Context reactContext = connection.getOwner().appContext.getReactContext();
                         if (reactContext == null) {
-                            ServiceBinder.reportFailure(connection, "Binding with the expo-audio playback service failed: React context lost");
+                            AudioServiceBinder.reportFailure(connection, "Binding with the expo-audio playback service failed: React context lost");
                         } else {
                             Context serviceContext = connection.getOwner().appContext.getReactContext();
                             if (serviceContext != null) {
@@ -57,7 +57,7 @@ public interface LockScreenControls extends AudioPlayerControl {
                                 bound = serviceContext.bindService(intent, connection, Build.VERSION.SDK_INT >= 29 ? 4097 : autoCreateFlag);
                             }
                             if (!bound) {
-                                ServiceBinder.reportFailure(connection, "Failed to start the expo-audio playback service.");
+                                AudioServiceBinder.reportFailure(connection, "Failed to start the expo-audio playback service.");
                             } else {
                                 // State is written under the connection's monitor because it can
                                 // also change from the service callbacks.
@@ -77,7 +77,7 @@ public interface LockScreenControls extends AudioPlayerControl {
                 if (appContext != null) {
                     LogDispatcher logDispatcher = appContext.getLogger();
                     if (logDispatcher != null) {
-                        logDispatcher.error(LogText.prefixed("Failed to activate lock screen controls - service binding failed"));
+                        logDispatcher.logError(LogText.prefixed("Failed to activate lock screen controls - service binding failed"));
                         return;
                     }
                 }
@@ -101,7 +101,7 @@ public interface LockScreenControls extends AudioPlayerControl {
                 LogDispatcher logDispatcher = appContext.getLogger();
                 if (logDispatcher != null) {
                     String message = LogText.prefixed("Cannot update lock screen metadata - service not connected");
-                    logDispatcher.log(LogLevel.Warn, message, null);
+                    logDispatcher.dispatch(LogLevel.Warn, message, null);
                 }
             }
         }
