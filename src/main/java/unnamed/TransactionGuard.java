@@ -65,7 +65,7 @@ public final class TransactionGuard implements BinderTransactionHandler {
     ((Config) delegate).isJson = i == 0;
     Config config = (Config) delegate;
     config.extraFlag = Boolean.FALSE;
-    pipe.clientOptions = new ClientOptions(config);
+    pipe.clientOptions = new LogClientOptions(config);
     try {
       RuntimeGuard.check();
       if (i != 0) {
@@ -76,14 +76,14 @@ public final class TransactionGuard implements BinderTransactionHandler {
         // encoder.
         HashMap hashMap = new HashMap<>((HashMap) settings.objectEncoders);
         HashMap hashMap2 = new HashMap<>((HashMap) settings.valueEncoders);
-        FallbackEncoder fallback = (FallbackEncoder) settings.fallbackEncoder;
+        Encoder fallback = (Encoder) settings.fallbackEncoder;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
-          StreamEncoder streamEncoder = new StreamEncoder(byteArrayOutputStream, hashMap, hashMap2, fallback);
-          BaseEncoder payloadEncoder = (Encoder) hashMap.get(Payload.class);
+          ProtobufWriter streamEncoder = new ProtobufWriter(byteArrayOutputStream, hashMap, hashMap2, fallback);
+          Encoder payloadEncoder = (Encoder) hashMap.get(Payload.class);
           // A missing Payload encoder fails loudly instead of returning an empty array.
           if (payloadEncoder == null) {
-            throw new EncoderMissingException("No encoder for ".concat(String.valueOf(Payload.class)));
+            throw new EncoderNotFoundException("No encoder for ".concat(String.valueOf(Payload.class)));
           }
           payloadEncoder.encode(payload, streamEncoder);
         } catch (IOException ignored) {
