@@ -1,11 +1,13 @@
 // Stand-in for expo-image's ExpoImageViewWrapper (expo.modules.image): the native image view the
 // image module's props and functions act on; the built code names it as their view type, and its
-// load progress listener sends the view's onProgress event (the internal property's getter keeps
+// load progress and load listeners send the view's onProgress, onLoad and onError events (the internal property's getter keeps
 // its compiled name).
 package expo.modules.image;
 
 import android.content.Context;
 
+import expo.modules.image.records.ImageErrorEvent;
+import expo.modules.image.records.ImageLoadEvent;
 import expo.modules.image.records.ImageProgressEvent;
 import expo.modules.kotlin.views.ExpoView;
 import expo.modules.kotlin.viewevent.ViewEventCallback;
@@ -14,6 +16,8 @@ import unnamed.ObserverHolder;
 
 public class ExpoImageViewWrapper extends ExpoView {
     private final ViewEventCallback<ImageProgressEvent> onProgress = new ViewEventCallback<>("onProgress", this);
+    private final ViewEventCallback<ImageLoadEvent> onLoad = new ViewEventCallback<>("onLoad", this);
+    private final ViewEventCallback<ImageErrorEvent> onError = new ViewEventCallback<>("onError", this);
     /** The image requests the view has made, the one in flight last. */
     private final ObserverHolder requestManager = new ObserverHolder(null);
 
@@ -23,6 +27,14 @@ public class ExpoImageViewWrapper extends ExpoView {
 
     public ViewEventCallback<ImageProgressEvent> getOnProgress$expo_image_release() {
         return this.onProgress;
+    }
+
+    public ViewEventCallback<ImageLoadEvent> getOnLoad$expo_image_release() {
+        return this.onLoad;
+    }
+
+    public ViewEventCallback<ImageErrorEvent> getOnError$expo_image_release() {
+        return this.onError;
     }
 
     public ObserverHolder getRequestManager$expo_image_release() {

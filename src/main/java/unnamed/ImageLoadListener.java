@@ -16,7 +16,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onLoadFailed(LoadException exception, Object model, LoadTarget target) {
+    public final boolean onLoadFailed(FetchException exception, Object model, LoadTarget target) {
         String message;
         target.getClass();
         if (model != null) {
@@ -25,7 +25,7 @@ public final class ImageLoadListener implements LoadListener {
             } else {
                 message = "Unknown error";
             }
-            ModuleView view = (ExpoImageViewWrapper) this.wrapperRef.get();
+            ExpoImageViewWrapper view = (ExpoImageViewWrapper) this.wrapperRef.get();
             if (view != null) {
                 ContextRunner.launch(view.getAppContext().scope, null, null, new ViewEventTask(view, message, null, 9), 3);
             }
@@ -38,7 +38,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onResourceReady(Object resource, Object model, LoadTarget target, LoadSource dataSource) {
+    public final boolean onResourceReady(Object resource, Object model, LoadTarget target, DataOrigin dataSource) {
         SizedDrawable sized;
         Drawable drawable = (Drawable) resource;
         model.getClass();
@@ -66,7 +66,7 @@ public final class ImageLoadListener implements LoadListener {
         if (wrapper == null) {
             return false;
         }
-        ModuleAppContext appContext = wrapper.getAppContext();
+        AppContext appContext = wrapper.getAppContext();
         ContextRunner.launch(appContext.scope, null, null, new ImageLoadTask(wrapper, dataSource, model, width, height, drawable, appContext, null), 3);
         return false;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Target (shrunk into unnamed): what a request loads its resource into.
+package unnamed;
+
+public interface LoadTarget {
+}
