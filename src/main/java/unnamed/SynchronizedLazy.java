@@ -9,6 +9,11 @@ public final class SynchronizedLazy implements ValueSupplier2 {
   public volatile Provider supplier;
   public volatile Object value;
 
+  public SynchronizedLazy(Provider supplier) {
+    this.value = SENTINEL;
+    this.supplier = supplier;
+  }
+
   @Override
   public final Object get() {
     Object result = value;
