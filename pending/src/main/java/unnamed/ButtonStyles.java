@@ -837,7 +837,7 @@ public abstract class ButtonStyles {
 
       String strResource = StringResources.stringResource(composerImpl, R.string.check_your_email);
 
-      AuthManager authManager = AuthManager.instance;
+      AuthManager authManager = AuthManager.INSTANCE;
       String userIdForDisplay = AuthManager.getUserIdForDisplay();
       // Both branches open distinct keyed groups. With a display identifier, the subtitle is
       // formatted as "to continue to <id>". Otherwise it falls back to the plain "to continue"

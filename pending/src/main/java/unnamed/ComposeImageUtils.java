@@ -176,7 +176,7 @@ public abstract class ComposeImageUtils {
             resolvedSelected = selected;
             TopBarContentLambda topBarContentLambda = new TopBarContentLambda(modifier, trailingClick, false, enabled, selected, subtitle, null, trailingContent, colorPalette, colorsResolved, elevation, contentResolved, shape);
             trailingOut = trailingContent;
-            ThemeKeys.provide(null, ComposableLambdas.remember(1827808918, topBarContentLambda, impl), impl, 54, 0);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(1827808918, topBarContentLambda, impl), impl, 54, 0);
         }
         else {
             impl.skipToGroupEnd();

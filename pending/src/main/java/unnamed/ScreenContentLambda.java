@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str3 = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 str3.getClass();
-                AuthManager authManager = AuthManager.instance;
+                AuthManager authManager = AuthManager.INSTANCE;
                 UserInfo userInfo = AuthManager.currentUser();
                 // Without a signed-in user, an error event is posted and no task is started.
                 if (userInfo == null) {

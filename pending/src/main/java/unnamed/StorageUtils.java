@@ -20,7 +20,7 @@ public abstract class StorageUtils {
             } else {
                 resolvedContent = content;
             }
-            ThemeKeys.provide(null, ComposeLambdas.updateStateHolder(1243203528, new ComposeLambdaDispatcher2(5, buttonKind, resolvedContent, title), composerImpl), composerImpl, 54, 0);
+            ThemeKeys.ThemedContainer(null, ComposeLambdas.updateStateHolder(1243203528, new ComposeLambdaDispatcher2(5, buttonKind, resolvedContent, title), composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedContent = content;
