@@ -96,7 +96,7 @@ public final class ComposeLambda10 implements Function2 {
                     ComposerSetters.set(composerImpl2, Integer.valueOf(i3), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl2);
                     ComposerSetters.set(composerImpl2, materialized, NodeSetters.SetModifier);
-                    ContentInvoker.invokeContent(0, function2, composerImpl2, true);
+                    HashHelper.invokeContent(0, function2, composerImpl2, true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -91,7 +91,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2062603147);
-                            ContentInvoker.invokeContent(changed & 0xe, content, composer, false);
+                            HashHelper.invokeContent(changed & 0xe, content, composer, false);
                         }
                     } else {
                         composer.skipToGroupEnd();

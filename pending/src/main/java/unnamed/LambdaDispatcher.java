@@ -488,7 +488,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextState items = new TextState(AnimationUtils2.toList(accounts));
                     // A missing client config gives an empty account list, not null.
                     if (result == null) {
-                        result = EmptyListHolder.INSTANCE;
+                        result = EmptyList.INSTANCE;
                     }
                     TextState rest = new TextState(result);
                     SourceCompanion source = Source.Companion;

@@ -252,7 +252,7 @@ public abstract class PlayerSubtitleUi {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-835329869);
-                vwd style = TextStyles.resolve(((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).body);
+                vwd style = TextStyles.resolve(((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body);
                 // Text colour comes from the ambient palette and style from the ambient
                 // typography's body style.
                 zud.b(text, null, ((ColorPalette) composerImpl.consume(ThemeKeys.localPalette)).textColor(), 0L, 0L, null,

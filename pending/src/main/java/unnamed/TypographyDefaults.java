@@ -15,7 +15,7 @@ public abstract class TypographyDefaults {
      */
     public static final TextStyleSpec resolveTextStyle(Composer composer, int defaultStyle) {
         // Reads the typography from the composition, so the result follows the current theme.
-        AppTypography typography = ((ThemeValues) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).typography;
+        AppTypography typography = ((ThemeValues) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography)).typography;
 
         if (defaultStyle == 0)
             return typography.bodyLargeStyle;
