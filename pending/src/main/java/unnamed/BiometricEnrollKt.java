@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.JvmClassMappingKt;

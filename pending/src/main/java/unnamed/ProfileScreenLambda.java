@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
