@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
