@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;
-
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.JvmClassMappingKt;
