@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.commit(composer);
                     ComposerSetters.d(composer, modifier, NodeSetters.SetModifier);
                     // Emits the content into the box, then ends the node group.
-                    HashCombiner.w(0, print, composer, true);
+                    HashHelper.invokeContent(0, print, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableSlot content3 = (ComposableSlot) this.second;
                 Composer composerArg9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeColors.a(taskModel, content3, composerArg9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                ThemeColors.AppTheme(taskModel, content3, composerArg9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 14:
                 ErrorBannerStyle state2 = (ErrorBannerStyle) this.first;
