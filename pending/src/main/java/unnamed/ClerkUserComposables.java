@@ -362,7 +362,7 @@ public abstract class ClerkUserComposables {
             IconKt.Icon(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
-            TextStyle2 labelStyle = TextStyleFactory.c(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
+            TextStyle2 labelStyle = TextStyleFactory.create(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
@@ -582,7 +582,7 @@ public abstract class ClerkUserComposables {
             }
             if (!StringUtils.D(displayName)) {
                 composerImpl.startReplaceGroup(-950649994);
-                TextStyle2 nameStyle = TextStyleFactory.c(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
+                TextStyle2 nameStyle = TextStyleFactory.create(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
                 Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {

@@ -396,7 +396,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 String reason = (String) this.firstValue;
                 // The result has the form "<firstValue> reason: <secondValue>" and is appended to
                 // every logged message below.
-                String stringJoin = HashHelper.join(reason, " reason: ", (String) this.secondValue);
+                String stringJoin = HashHelper.concat(reason, " reason: ", (String) this.secondValue);
                 String str = (String) this.thirdValue;
                 // Checks run in a fixed order: faulted, then cancelled, then a null result, then a
                 // mismatch. Only the first match is reported.

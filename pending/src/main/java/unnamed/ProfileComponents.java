@@ -630,7 +630,7 @@ public abstract class ProfileComponents {
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
             ComposeContent textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composer, R.string.log_out);
-            TextStyle2 style = TextStyles.semiBold(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);
+            TextStyle2 style = TextStyles.emphasize(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);
             Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131064);
             composer.end(true);
@@ -711,7 +711,7 @@ public abstract class ProfileComponents {
             // distinct replace group.
             if (!Strings.isBlank(name)) {
                 composer.startReplaceGroup(210984040);
-                TextStyle2 style = TextStyles.semiBold(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);
+                TextStyle2 style = TextStyles.emphasize(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);
                 Text.text(name, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, dirty >> 3 & 0xe, 0, 131066);
                 composer.end(false);

@@ -243,7 +243,7 @@ public abstract class SignUpFormKt {
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // This aborts without emitting anything when no ViewModelStoreOwner is in scope.
                 if (owner == null) {
-                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default creation extras pass them to the factory. Any other

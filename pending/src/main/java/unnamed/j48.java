@@ -23,7 +23,7 @@ public final class j48 implements b7c {
     public final ThemeOverlay a(final long size, final LayoutDirection layoutDirection, final Density density) {
         PathWrapper path;
         label21: {
-            if (PackedSize.areEqual(this.cachedSize, size)) {
+            if (PackedSize.equalsImpl0(this.cachedSize, size)) {
                 path = this.cachedPaint;
                 if (path != null) {
                     path.j();
