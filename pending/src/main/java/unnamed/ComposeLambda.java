@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.commit(composer);
                     ComposerSetters.d(composer, modifier, NodeSetters.SetModifier);
                     // Emits the content into the box, then ends the node group.
-                    HashHelper.invokeContent(0, print, composer, true);
+                    HashCombiner.invokeAndRelease(0, print, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -783,7 +783,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The weight is the constant 1.0, so this precondition always passes. Any
                         // weight that replaces it must be greater than zero.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            Preconditions.checkArgument("invalid weight; must be greater than zero");
                         }
                         // A weight above Float.MAX_VALUE is clamped to it. 12 of horizontal
                         // padding is added only on the sides where a leading or trailing slot is

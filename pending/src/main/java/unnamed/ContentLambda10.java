@@ -78,7 +78,7 @@ public final class ContentLambda10 implements Function2 {
             ComposerSetters.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materializedModifier, NodeSetters.SetModifier);
-            HashHelper.invokeContent(0, (Function2)content.getValue(), composerImpl, true);
+            HashCombiner.invokeAndRelease(0, (Function2)content.getValue(), composerImpl, true);
          } else {
             composerImpl.skipToGroupEnd();
          }
