@@ -358,11 +358,11 @@ public abstract class SocialAuthComponents {
       LazyFunctionProvider resourcesKey = ViewKey.RESOURCES;
       // The arguments are copied into a new array before formatting. An empty array formats with
       // no arguments.
-      return ((Resources)((ComposerImpl)composer).j(resourcesKey)).getString(resId, Arrays.copyOf(args, args.length));
+      return ((Resources)((ComposerImpl)composer).consume(resourcesKey)).getString(resId, Arrays.copyOf(args, args.length));
    }
 
    public static final String getString2(Composer composer, int resId) {
       LazyFunctionProvider resourcesKey = ViewKey.RESOURCES;
-      return ((Resources)((ComposerImpl)composer).j(resourcesKey)).getString(resId);
+      return ((Resources)((ComposerImpl)composer).consume(resourcesKey)).getString(resId);
    }
 }
