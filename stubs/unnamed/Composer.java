@@ -509,8 +509,8 @@ public abstract class Composer {
     }
 
     /**
-     * The value of a local that nothing provided: a composer's context and configuration for
-     * LocalContext and LocalConfiguration, else the key's own default when the key is a
+     * The value of a local that nothing provided: a composer's context, its configuration and its
+     * resources for LocalContext, LocalConfiguration and LocalResources, else the key's own default when the key is a
      * composition local ({@link BaseProvider}, read in {@code scope}) or a function of no
      * arguments, else null.
      */
@@ -521,6 +521,9 @@ public abstract class Composer {
             }
             if (key == CompositionLocals.localConfiguration) {
                 return ((Composer) scope).context.getResources().getConfiguration();
+            }
+            if (key == ViewKey.RESOURCES) {
+                return ((Composer) scope).context.getResources();
             }
         }
         if (key instanceof BaseProvider) {
