@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableStateOf, derivedStateOf and snapshotFlow's collect (shrunk into unnamed).
+// Stand-in for Compose runtime's mutableStateOf, derivedStateOf and snapshotFlow's collect, and foundation's Canvas (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -50,5 +50,13 @@ public abstract class FlowUtils {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Compose foundation's Canvas (outlined here with the caller's changed flags first): a layout of
+     * the modifier's size that draws {@code onDraw} on its draw scope.
+     */
+    public static final void drawCanvas(int changed, Composer composer, ComposeContent modifier, kotlin.jvm.functions.Function1 onDraw) {
+        SpacerComposable.applyLayout(composer, DrawKt.drawBehind(modifier, onDraw));
     }
 }

@@ -140,7 +140,7 @@ public abstract class ClerkUserComposables {
                 remembered = new BackgroundDrawLambda(color, 1, thickness);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FlowUtils.a(0, composerImpl, canvasModifier, (Function1) remembered);
+            FlowUtils.drawCanvas(0, composerImpl, canvasModifier, (Function1) remembered);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -405,7 +405,7 @@ public abstract class ClerkUserComposables {
                 remembered = new BackgroundDrawLambda(color, 0, thickness);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FlowUtils.a(0, composerImpl, canvasModifier, (Function1) remembered);
+            FlowUtils.drawCanvas(0, composerImpl, canvasModifier, (Function1) remembered);
         } else {
             composerImpl.skipToGroupEnd();
         }
