@@ -135,7 +135,7 @@ public abstract class ComposeDialogs
       if (slot == empty)
       {
         // Remembered text state starts as an empty string.
-        slot = FlowUtils.createString("");
+        slot = FlowUtils.mutableStateOf("");
         composer.updateRememberedValue(slot);
       }
       ReadableStateFlow textState = (ReadableStateFlow)slot;

@@ -11,7 +11,7 @@ public abstract class ScaffoldRenderer {
       $dirty |= composer.changed(slot) ? 256 : 128;
       $dirty |= composer.changed(action) ? 2048 : 1024;
       if (composer.shouldExecute(($dirty & 1), ($dirty & 1171) != 1170)) {
-          MutableState currentActive$iv = FlowUtils.observe(thunk, composer);
+          MutableState currentActive$iv = StateUtils.rememberUpdatedState(thunk, composer);
           ComposeContentKt.ComposeContent(ComposableLambdas.remember(-933153643, new ContentLambda(slot, composeContent, action,
               currentActive$iv, 0), composer), composer, 6);
       } else {
