@@ -105,10 +105,10 @@ public abstract class ButtonStyles {
           : ButtonDefaults.defaultPadding;
       PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
-      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
-      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
-      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
-      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      long longValue = ColorConverter.toColor(props.getColors().getContainerColor());
+      long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
+      long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
       ButtonColors buttonColors = ButtonDefaults.colors(
         longValue, longValue2, longValue3, longValue4, composerImpl
       );
@@ -138,7 +138,7 @@ public abstract class ButtonStyles {
         composeContent = new ClickHandler(0, onPressEvent);
         composerImpl.updateRememberedValue(composeContent);
       }
-      ButtonComposables.Button(
+      MaterialButtons.Button(
         (ThunkSupplier) composeContent,
         finalModifier,
         enabled,
@@ -256,10 +256,10 @@ public abstract class ButtonStyles {
           : ButtonDefaults.defaultPadding;
       PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
-      long containerColorValue = ColorValues.toLongValue(buttonProps.getColors().getContainerColor());
-      long contentColorValue = ColorValues.toLongValue(buttonProps.getColors().getContentColor());
-      long disabledContainerColorValue = ColorValues.toLongValue(buttonProps.getColors().getDisabledContainerColor());
-      long disabledContentColorValue = ColorValues.toLongValue(buttonProps.getColors().getDisabledContentColor());
+      long containerColorValue = ColorConverter.toColor(buttonProps.getColors().getContainerColor());
+      long contentColorValue = ColorConverter.toColor(buttonProps.getColors().getContentColor());
+      long disabledContainerColorValue = ColorConverter.toColor(buttonProps.getColors().getDisabledContainerColor());
+      long disabledContentColorValue = ColorConverter.toColor(buttonProps.getColors().getDisabledContentColor());
       ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
       ButtonColors buttonColors = buttonTheme.outlinedButtonColors;
       // Theme defaults are computed the first time and cached on the theme object, so later calls
@@ -299,7 +299,7 @@ public abstract class ButtonStyles {
         composeContent = new ClickHandler(2, onPressEvent);
         composerImpl.updateRememberedValue(composeContent);
       }
-      ButtonComposables.OutlinedButton(
+      MaterialButtons.OutlinedButton(
         (ThunkSupplier) composeContent,
         finalModifier,
         enabledProp,
@@ -358,10 +358,10 @@ public abstract class ButtonStyles {
           : ButtonDefaults.defaultPadding;
       PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
-      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
-      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
-      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
-      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      long longValue = ColorConverter.toColor(props.getColors().getContainerColor());
+      long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
+      long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
       ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
       ButtonColors buttonColors = buttonTheme.filledTonalButtonColors;
       // The disabled container is a token at 10% alpha and the disabled content is a different
@@ -397,7 +397,7 @@ public abstract class ButtonStyles {
         composeContentProvider = new ClickHandler(3, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
-      ButtonComposables.FilledTonalButton(
+      MaterialButtons.FilledTonalButton(
         (ThunkSupplier) composeContentProvider,
         finalModifier,
         enabled,
@@ -489,10 +489,10 @@ public abstract class ButtonStyles {
           : ButtonDefaults.defaultPadding;
       PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
 
-      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
-      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
-      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
-      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      long longValue = ColorConverter.toColor(props.getColors().getContainerColor());
+      long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
+      long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
       ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
       ButtonColors buttonColors = buttonTheme.textButtonColors;
       if (buttonColors == null) {
@@ -527,7 +527,7 @@ public abstract class ButtonStyles {
         composeContentProvider = new ClickHandler(1, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
-      ButtonComposables.TextButton(
+      MaterialButtons.TextButton(
         (ThunkSupplier) composeContentProvider,
         finalModifier,
         enabled,
@@ -585,10 +585,10 @@ public abstract class ButtonStyles {
           ? toPaddingValues(paddingProps)
           : ButtonDefaults.iconPadding;
       PaddingValuesImpl defaultPadding = ButtonDefaults.defaultPadding;
-      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
-      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
-      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
-      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      long longValue = ColorConverter.toColor(props.getColors().getContainerColor());
+      long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
+      long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
       ButtonColors buttonColors = ButtonDefaults.elevatedColors(
         longValue, longValue2, longValue3, longValue4, composerImpl, 0
       );
@@ -611,7 +611,7 @@ public abstract class ButtonStyles {
         composeContentProvider = new ClickHandler(4, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
-      ButtonComposables.ElevatedButton(
+      MaterialButtons.ElevatedButton(
         (ThunkSupplier) composeContentProvider,
         finalModifier,
         enabled,

@@ -42,7 +42,7 @@ public abstract class FabKt {
             ComposableSlot textSlot = null;
             ColorValue packedColor;
             if (color != null) {
-                long value = ColorConverter.convert(color);
+                long value = ColorConverter.toColor(color);
                 packedColor = new ColorValue(value);
             } else {
                 packedColor = null;

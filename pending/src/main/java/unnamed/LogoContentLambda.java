@@ -46,7 +46,7 @@ public final class LogoContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1738196354);
                         // The caller's modifier is chained after the sizing, so it cannot undo the
                         // padding, minimum size or height set here.
-                        ComposeContent j1Var = SizeModifiers.height(SizeModifiers.defaultMinSize(SizeModifiers.padding(m1Var, f, 0.0f, 2), f), f2).then(this.modifier);
+                        ComposeContent j1Var = SizeModifiers.height(SizeModifiers.defaultMinSize(PaddingModifiers.padding(m1Var, f, 0.0f, 2), f), f2).then(this.modifier);
                         MeasurePolicy m0Var = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                         int i2 = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map li5Var = composerImpl.currentCompositionLocalMap();

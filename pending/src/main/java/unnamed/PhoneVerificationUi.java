@@ -355,11 +355,11 @@ public abstract class PhoneVerificationUi {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The filtered list is remembered per user object and recomputed only when
-            // Session.currentUser() compares as changed.
-            boolean userChanged = impl.changed(Session.currentUser());
+            // AuthManager.currentUser() compares as changed.
+            boolean userChanged = impl.changed(AuthManager.currentUser());
             Object remembered = impl.rememberedValue();
             if (userChanged || remembered == EmptyMarker5.EMPTY) {
-                UserProfile user = Session.currentUser();
+                UserProfile user = AuthManager.currentUser();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 remembered = emptyList;
                 // With no signed-in user the remembered list stays empty.

@@ -59,7 +59,7 @@ public final class ViewCallbackInvoker implements Function1 {
                 if (materialColorsOptions != null) {
                     Color seedColor = materialColorsOptions.getSeedColor();
                     if (seedColor != null) {
-                        ColorValue seedValue = ColorConverter.fromAndroidColor(seedColor);
+                        ColorValue seedValue = ColorConverter.toColorValue(seedColor);
                         // If the seed color cannot be converted, seedArgb stays null and the
                         // scheme's own colors are used.
                         seedArgb = seedValue != null ? ColorMath.toArgb(seedValue.value) : null;
