@@ -29,7 +29,7 @@ public final class DispatchRunnable2 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                IntCallback callback = (IntCallback) ((CallbackHolder) this.rawResult).callback;
+                java.util.function.IntConsumer callback = ((CallbackHolder) this.rawResult).callback;
                 if (callback != null) {
                     callback.accept(this.code);
                     break;
