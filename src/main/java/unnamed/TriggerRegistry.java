@@ -24,7 +24,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 		KeyTrie staticTrie = this.staticMap;
 		if (staticTrie == null) {
 			// With neither trie present, returns the shared empty map instead of allocating one.
-			if (dynamicMap == null) return kotlin.collections.EmptyMap.INSTANCE;
+			if (dynamicMap == null) return kotlin.collections.MapsKt.emptyMap();
 		}
 		int size, pos;
 		if (staticTrie != null) {
@@ -183,7 +183,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 					// Keys that are empty or contain only whitespace are rejected with a logged
 					// error and a null handle.
 					for (int i = 0; i < len; i++) {
-						if (!CharUtils.isWhitespace(key.charAt(i))) {
+						if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
 							KeyTrie trie = this.dynamicMap;
 							if (trie == null) {
 								long[] control = EmptyTrie.EMPTY_CONTROL;
@@ -205,7 +205,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 							return (new Registration(19, trie, key, supplier));
 						}
 					}
-			Callback2.logError("Registered key is empty or blank");
+			Preconditions3.illegalArgument("Registered key is empty or blank");
 			return null;
 	}
 
