@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read-only key view over a frozen map, iterated in the order of the paired list.
  */
-public final class MapKeySet extends SetBase {
+public final class MapKeySet extends AbstractImmutableSet {
     public final transient FrozenMap map;
     public final transient AbstractImmutableList list;
 
