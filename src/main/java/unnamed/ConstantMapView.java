@@ -11,7 +11,7 @@ public final class ConstantMapView extends BaseMultimap {
     }
 
     @Override
-    public final MapView asMapView() {
+    public final FrozenMap asMapView() {
         return this.Z;
     }
 
