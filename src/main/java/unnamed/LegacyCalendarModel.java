@@ -30,12 +30,12 @@ public final class LegacyCalendarModel extends CalendarModelBase {
         int day = (Calendar.getInstance(locale).getFirstDayOfWeek() + 6) % 7;
         // Sunday gives (1 + 6) % 7 = 0, mapped to 7; Monday gives 1.
         this.firstDayOfWeek = day != 0 ? day : 7;
-        java.util.ArrayList pairs = CollectionsKt.createListBuilder();
+        java.util.List pairs = CollectionsKt.createListBuilder();
         String[] weekdays = new DateFormatSymbols(locale).getWeekdays();
         String[] shortWeekdays = new DateFormatSymbols(locale).getShortWeekdays();
         // Builds labels Monday to Saturday from index 2, then adds Sunday from index 1, so the
         // list starts on Monday.
-        List names = ArrayUtils.asListFrom(2, weekdays);
+        List names = kotlin.collections.ArraysKt.drop(weekdays, 2);
         int size = names.size();
         for (int i = 0; i < size; i++) {
             String name = (String) names.get(i);
@@ -49,7 +49,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
     public final String formatInMillis(long dateInMillis, String pattern, Locale locale) {
         // Formats are cached per pattern and language tag, since building a SimpleDateFormat is
         // costly.
-        String cacheKey = HashCombiner.combine(pattern, locale.toLanguageTag());
+        String cacheKey = pattern + locale.toLanguageTag();
         LinkedHashMap cache = this.cache;
         Object cached = cache.get(cacheKey);
         TimeZone utc = UTC;
