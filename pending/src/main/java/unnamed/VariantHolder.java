@@ -808,7 +808,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     public VariantHolder(TextView view) {
         this.kind = 19;
-        this.value = new TextViewHelper(view);
+        this.value = new EmojiInputHandler(view);
     }
 
     public VariantHolder(ClipData clipData, int label) {
