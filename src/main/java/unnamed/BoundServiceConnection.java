@@ -34,7 +34,7 @@ public final class BoundServiceConnection implements ServiceConnection {
         this.state = 2;
     }
 
-    public final np2 bindService(String action, Executor executor) {
+    public final ConnectionOutcome bindService(String action, Executor executor) {
         Intent intent;
         try {
             intent = cuf.a(this.connectionHolder.b, this.request);
@@ -67,14 +67,14 @@ public final class BoundServiceConnection implements ServiceConnection {
                     holder.d.S(holder.b, this);
                 } catch (IllegalArgumentException ignored) {
                 }
-                return new np2(16, null, null);
+                return new ConnectionOutcome(16, null, null);
             }
 
             // Message 1, keyed by the request, fires after holder.f unless a connect or disconnect
             // callback removes it first.
             Message msg = holder.c.obtainMessage(1, request);
             holder.c.sendMessageDelayed(msg, holder.f);
-            return np2.s0;
+            return ConnectionOutcome.SUCCESS;
         } finally {
             StrictMode.setVmPolicy(prevPolicy);
         }
