@@ -3,17 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EmbeddedViewGroup extends TreeApplier {
+public final class EmbeddedViewGroup extends androidx.compose.runtime.AbstractApplier {
    public final int maxDepth;
 
-   public EmbeddedViewGroup(SurfaceRoot root) {
+   public EmbeddedViewGroup(RemoteViewsRoot root) {
       super(root);
-      this.maxDepth = root.maxDepth;
+      this.maxDepth = root.depth;
    }
 
    @Override
    public final void insertTopDown(int index, Object instance) {
-      ViewNode view = (ViewNode)instance;
+      Emittable view = (Emittable)instance;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class EmbeddedViewGroup extends TreeApplier {
 
    @Override
    public final void onClear() {
-      Object root = this.root;
+      Object root = this.getRoot();
       root.getClass();
       IndentedListBuffer buffer = (IndentedListBuffer)root;
       buffer.items.clear();
@@ -62,12 +62,12 @@ public final class EmbeddedViewGroup extends TreeApplier {
 
    @Override
    public final void insertBottomUp(int index, Object instance) {
-      ViewNode node = (ViewNode)instance;
-      Object current = this.current;
+      Emittable node = (Emittable)instance;
+      Object current = this.getCurrent();
       current.getClass();
       int depth = ((IndentedListBuffer)current).maxSize;
       if (depth <= 0) {
-         Object root = this.root;
+         Object root = this.getRoot();
          root.getClass();
          StringBuilder message = new StringBuilder("Too many embedded views for the current surface. The maximum depth is: ");
          message.append(((IndentedListBuffer)root).maxSize);
@@ -90,7 +90,7 @@ public final class EmbeddedViewGroup extends TreeApplier {
    }
 
    public final ArrayList getChildren() {
-      ViewNode node = (ViewNode)this.current;
+      Emittable node = (Emittable)this.getCurrent();
       if (node instanceof IndentedListBuffer) {
          return ((IndentedListBuffer)node).items;
       } else {
