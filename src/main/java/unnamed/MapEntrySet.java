@@ -11,14 +11,14 @@ import java.util.Set;
 /**
  * Entry-set view over a multimap's collection map (kind 0) or a transformed map (any other kind).
  */
-public final class MapEntrySet extends BaseSet {
+public final class MapEntrySet extends SwitchableSet {
     public final int kind;
     public final AbstractMap source;
 
     public MapEntrySet(AbstractMap map, int kind) {
+        super(0);
         this.kind = kind;
         source = map;
-        super(0);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class MapEntrySet extends BaseSet {
                     } else {
                         Map.Entry entry = (Map.Entry) o;
                         Objects.requireNonNull(entry);
-                        MapBasedMultimap multimap = (MapBasedMultimap) ((CollectionMap) source).multimap;
+                        MapBackedMultimap multimap = (MapBackedMultimap) ((CollectionMap) source).multimap;
                         Object key = entry.getKey();
                         // Removes the key's whole collection and takes its size off the multimap
                         // total, so totalSize stays equal to the sum of all collection sizes.
