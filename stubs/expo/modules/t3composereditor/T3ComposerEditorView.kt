@@ -2,10 +2,17 @@
 // commit does not hold: only what the shared text watcher, the view's prop setters
 // (unnamed.ViewPropertySetter: font size, line height, vertical inset, single centred line) and
 // the module's functions (selection, focus, blur: ArgumentSpec's kinds 19 to 21) call. The editor's text changes are
-// sent to JavaScript as onComposerChange with the selection and a rising event count.
+// sent to JavaScript as onComposerChange with the selection and a rising event count. The props that
+// unnamed.ComposerEditorSetter sets go to the editor where a plain EditText has them (spell check and
+// auto-correct as input flags, placeholder as hint, editable/read-only, the input limit, the font
+// family, scrolling, focus on attach); the rest (enter behaviour, submit flag, clipboard fragment,
+// paste threshold, theme and controlled document JSON) are kept as set.
 package expo.modules.t3composereditor
 
 import android.content.Context
+import android.graphics.Typeface
+import android.text.InputFilter
+import android.text.InputType
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.inputmethod.InputMethodManager
@@ -69,5 +76,66 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
   fun setSingleLineCentered(centered: Boolean) {
     editor.maxLines = if (centered) 1 else Int.MAX_VALUE
     editor.gravity = if (centered) Gravity.CENTER_VERTICAL or Gravity.START else Gravity.TOP or Gravity.START
+  }
+
+  var enterBehavior: String = ""
+  var submitEnabled = false
+  var clipboardFragment: String = ""
+  var textPasteThresholdBytes = 0
+  var themeJson: String = ""
+  var controlledDocumentJson: String = ""
+  var autoFocus = false
+    set(value) {
+      field = value
+      if (value && isAttachedToWindow) focusEditor()
+    }
+  private var readOnly = false
+  private var editable = true
+
+  private fun setInputFlag(flag: Int, on: Boolean) {
+    editor.inputType = if (on) editor.inputType or flag else editor.inputType and flag.inv()
+  }
+
+  fun setSpellCheck(enabled: Boolean) = setInputFlag(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, !enabled)
+
+  fun setAutoCorrect(enabled: Boolean) = setInputFlag(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT, enabled)
+
+  fun setPlaceholder(placeholder: String) {
+    editor.hint = placeholder
+  }
+
+  fun setEditable(value: Boolean) {
+    editable = value
+    applyEditable()
+  }
+
+  fun setReadOnly(value: Boolean) {
+    readOnly = value
+    applyEditable()
+  }
+
+  private fun applyEditable() {
+    val canEdit = editable && !readOnly
+    editor.isFocusableInTouchMode = canEdit
+    editor.isCursorVisible = canEdit
+    editor.showSoftInputOnFocus = canEdit
+  }
+
+  fun setMaxInputChars(max: Int) {
+    editor.filters = if (max > 0) arrayOf(InputFilter.LengthFilter(max)) else arrayOf()
+  }
+
+  fun setFontFamily(family: String) {
+    editor.typeface = Typeface.create(family, Typeface.NORMAL)
+  }
+
+  fun setScrollEnabled(enabled: Boolean) {
+    editor.isVerticalScrollBarEnabled = enabled
+    editor.isNestedScrollingEnabled = enabled
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (autoFocus) focusEditor()
   }
 }

@@ -134,19 +134,19 @@ public final class ComposerEditorSetter implements Function2 {
             // head stays the same. pair.getSecond() must be an ElementChain.
             case 8: {
                 final Pair pair = (Pair) first;
-                final ChainElement element = (ChainElement) second;
-                return new Pair<>(pair.getFirst(), ((ElementChain) pair.getSecond()).plus(element));
+                final ValueNode element = (ValueNode) second;
+                return new Pair<>(pair.getFirst(), ((NodeMapper) pair.getSecond()).then(element));
             }
             // An AnchorElement replaces the head and leaves the chain as it is; any other element
             // is appended. So the last anchor becomes the head, and anchors never appear in the
             // chain.
             case 10: {
                 final Pair pair = (Pair) first;
-                final ChainElement element = (ChainElement) second;
+                final ValueNode element = (ValueNode) second;
                 if (element instanceof AnchorElement) {
                     return new Pair<>(element, pair.getSecond());
                 }
-                return new Pair<>(pair.getFirst(), ((ElementChain) pair.getSecond()).plus(element));
+                return new Pair<>(pair.getFirst(), ((NodeMapper) pair.getSecond()).then(element));
             }
             case 5: {
                 return (second instanceof ModeElement) ? second : first;
@@ -172,14 +172,14 @@ public final class ComposerEditorSetter implements Function2 {
                 view.setThemeJson(s);
                 return Unit.INSTANCE;
             }
-            // Same as the anchor split, except that a RootElement is what replaces the head.
+            // Same as the anchor split, except that a RootModifierElement is what replaces the head.
             case 9: {
                 final Pair pair = (Pair) first;
-                final ChainElement element = (ChainElement) second;
-                if (element instanceof RootElement) {
+                final ValueNode element = (ValueNode) second;
+                if (element instanceof RootModifierElement) {
                     return new Pair<>(element, pair.getSecond());
                 }
-                return new Pair<>(pair.getFirst(), ((ElementChain) pair.getSecond()).plus(element));
+                return new Pair<>(pair.getFirst(), ((NodeMapper) pair.getSecond()).then(element));
             }
             case 25: {
                 final T3ComposerEditorView view = (T3ComposerEditorView) first;
@@ -219,16 +219,16 @@ public final class ComposerEditorSetter implements Function2 {
             }
             case 7: {
                 final Pair pair = (Pair) first;
-                final ChainElement element = (ChainElement) second;
-                return new Pair<>(pair.getFirst(), ((ElementChain) pair.getSecond()).plus(element));
+                final ValueNode element = (ValueNode) second;
+                return new Pair<>(pair.getFirst(), ((NodeMapper) pair.getSecond()).then(element));
             }
             case 2: {
                 final Pair pair = (Pair) first;
-                final ChainElement element = (ChainElement) second;
+                final ValueNode element = (ValueNode) second;
                 if (element instanceof AnchorElement) {
                     return new Pair<>(element, pair.getSecond());
                 }
-                return new Pair<>(pair.getFirst(), ((ElementChain) pair.getSecond()).plus(element));
+                return new Pair<>(pair.getFirst(), ((NodeMapper) pair.getSecond()).then(element));
             }
             case 4: {
                 return (second instanceof ScopeElement) ? second : first;

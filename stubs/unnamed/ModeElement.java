@@ -1,0 +1,7 @@
+// Stand-in for one kind of Jetpack Glance modifier element (shrunk into unnamed as ModeElement): a widget
+// modifier element that unnamed.ComposerEditorSetter's folds look for in a chain. No file makes one
+// or reads a member of it.
+package unnamed;
+
+public interface ModeElement extends ValueNode {
+}
