@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Listener that, on any change in playback suppression, refreshes the host's position, state,
+ * Listener that, on each of the player's events, refreshes the host's position, state,
  * progress and poll schedules.
  */
 public final class ListenerAdapter2
-        implements PlayerEventListener2 {
-    public final PlaybackHost owner;
+        implements androidx.media3.common.Player.Listener {
+    public final StuckPlayerDetector owner;
 
-    public ListenerAdapter2(PlaybackHost playbackHost) {
+    public ListenerAdapter2(StuckPlayerDetector playbackHost) {
         this.owner = playbackHost;
     }
 
     @Override
-    public final void onPlaybackSuppressionReasonChanged(PlaybackEvent event) {
+    public final void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events event) {
         ((PlaybackPositionThrottle) this.owner.positionThrottle).updatePosition();
         ((PlaybackStateRefresher) this.owner.stateRefresher).refresh();
         ((ProgressUpdateTask) this.owner.progressTask).scheduleProgressCheck();

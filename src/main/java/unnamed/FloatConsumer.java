@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class FloatConsumer implements ActionInvoker2, Consumer {
+public final class FloatConsumer implements androidx.media3.common.util.ListenerSet.Event, Consumer {
 
     public final int mode;
 
@@ -38,6 +38,6 @@ public final class FloatConsumer implements ActionInvoker2, Consumer {
     @Override
     public void invoke(Object o) {
         float newVolume = this.value;
-        ((PlayerEventListener2) o).onVolumeChanged(newVolume);
+        ((androidx.media3.common.Player.Listener) o).onVolumeChanged(newVolume);
     }
 }
