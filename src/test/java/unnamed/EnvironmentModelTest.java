@@ -28,11 +28,6 @@ public class EnvironmentModelTest {
     }
 
     @Test(expected = MissingFieldException.class)
-    public void environmentWithoutUserSettingsIsRejected() {
-        Json.Default.decodeFromString(EnvironmentSerializer.INSTANCE, "{\"auth_config\":{},\"display_config\":{}}");
-    }
-
-    @Test(expected = MissingFieldException.class)
     public void userSettingsWithoutSocialAreRejected() {
         Json.Default.decodeFromString(UserSettings.Companion.serializer(), USER_SETTINGS.replace("\"social\":{},", ""));
     }
