@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class CompositeNode extends LayoutNode {
+public abstract class CompositeNode extends ConstraintWidget {
 
 
     public int childCount = 0;
-    public LayoutNode[] children = new LayoutNode[4];
+    public ConstraintWidget[] children = new ConstraintWidget[4];
 
     public final void addDependents(int level, NodeGroup order, ArrayList zList) {
         for (int i = 0; i < this.childCount; ++i) {
-            LayoutNode child = this.children[i];
+            ConstraintWidget child = this.children[i];
             if (!order.nodes.contains(child)) {
                 order.nodes.add(child);
             }

@@ -24,7 +24,7 @@ public final class Barrier extends ConstraintHelper {
     }
 
     @Override
-    public final void resolve(final LayoutElement layoutElement, final boolean b) {
+    public final void resolve(final ConstraintWidget layoutElement, final boolean b) {
         final int type = this.type;
         resolvedType = type;
         if (b) {
