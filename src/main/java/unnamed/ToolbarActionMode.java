@@ -15,12 +15,12 @@ import java.lang.ref.WeakReference;
  */
 public final class ToolbarActionMode extends ModeBase implements MenuModelCallback {
     public final Context context;
-    public ModeCallback callback;
+    public ActionModeCallback callback;
     public WeakReference customViewRef;
     public final MenuModel menu;
-    public final ToolbarController controller;
+    public final DecorActionBar controller;
 
-    public ToolbarActionMode(ToolbarController controller, Context context, ModeCallback callback) {
+    public ToolbarActionMode(DecorActionBar controller, Context context, ActionModeCallback callback) {
         this.controller = controller;
         this.context = context;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class ToolbarActionMode extends ModeBase implements MenuModelCallba
 
     @Override
     public void finish() {
-        ToolbarController toolbarController = this.controller;
+        DecorActionBar toolbarController = this.controller;
         // Repeated or stale finishes are ignored.
         if (toolbarController.activeMode != this) {
             return;
@@ -111,7 +111,7 @@ public final class ToolbarActionMode extends ModeBase implements MenuModelCallba
 
     @Override
     public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
-        ModeCallback modeCallback = this.callback;
+        ActionModeCallback modeCallback = this.callback;
         if (modeCallback != null) {
             return ((ActionItemCallback) modeCallback.delegate).onItemClicked(this, menuItem);
         }
