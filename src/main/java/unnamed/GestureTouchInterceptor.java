@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Recognizer that always consumes touches and shares one GestureState with its coordinator.
+ * Recognizer that always consumes touches and shares one InterceptState with its coordinator.
  */
 public final class GestureTouchInterceptor extends GestureRecognizer {
 
     public final boolean consumesTouch;
 
-    public final GestureState gestureState;
+    public final InterceptState gestureState;
 
-    public GestureTouchInterceptor(GestureState gestureState, int i) {
+    public GestureTouchInterceptor(InterceptState gestureState, int i) {
         super();
         this.gestureState = gestureState;
         this.consumesTouch = true;
@@ -30,7 +30,7 @@ public final class GestureTouchInterceptor extends GestureRecognizer {
 
     @Override
     public final void markActive() {
-        GestureState state = this.gestureState;
+        InterceptState state = this.gestureState;
         if (!state.inProgress) {
             GestureCoordinator handler = this.handler;
             if (handler != null) {
@@ -59,7 +59,7 @@ public final class GestureTouchInterceptor extends GestureRecognizer {
      */
     public final void handleTouchEvent(MotionEvent inputEvent) {
         if (this.state == 0) {
-            GestureState state = this.gestureState;
+            InterceptState state = this.gestureState;
             // Another recognizer in state 4 keeps the shared state alive.
             boolean otherActive = false;
             if (state.inProgress) {
