@@ -21,6 +21,11 @@ public abstract class GeneratedMessage2 implements MessageLite {
 
     public abstract Object dynamicMethod(int method, GeneratedMessage2 arg);
 
+    /** The bytes this message takes on the wire, as its schema measures them. */
+    public int getSerializedSize(ProtoSchema schema) {
+        return schema.getSerializedSize(this);
+    }
+
     public static void registerDefaultInstance(Class type, GeneratedMessage2 defaultInstance) {
         defaultInstance.markImmutable();
         DEFAULT_INSTANCES.put(type, defaultInstance);

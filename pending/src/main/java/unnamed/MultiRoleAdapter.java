@@ -431,7 +431,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
      * the same field number.
      */
     public void writeGroup(int tag, Object value, ProtoSchema schema) {
-        ProtoMessage message = (ProtoMessage) value;
+        GeneratedMessage2 message = (GeneratedMessage2) value;
         ProtoWriter writer = (ProtoWriter) this.delegate;
         writer.writeTag(tag, 3);
         schema.writeTo(message, writer.output);
@@ -443,7 +443,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
      * byte length, then body; e.g. tag 1 gives key 10.
      */
     public void writeMessage(int tag, Object value, ProtoSchema schema) {
-        ProtoMessage message = (ProtoMessage) value;
+        GeneratedMessage2 message = (GeneratedMessage2) value;
         ProtoWriter writer = (ProtoWriter) this.delegate;
         writer.writeUInt32NoTag((tag << 3) | 2);
         writer.writeUInt32NoTag(message.getSerializedSize(schema));

@@ -45,7 +45,7 @@ public abstract class ProtoWriter {
         } catch (final UnpairedSurrogateException3 e) {
             // An unpaired surrogate stops the exact count. The fallback measures the same getBytes
             // output that encodeStringFallback writes, so size and written bytes agree.
-            length = value.getBytes(Utf8Constants.UTF_8).length;
+            length = value.getBytes(CharsetConstants.UTF_8).length;
         }
         return computeUInt32SizeNoTag(length) + length;
     }
@@ -75,7 +75,7 @@ public abstract class ProtoWriter {
                 + "round trip correctly!", e);
 
         // The exact encoding of the ill-formed string is lost here, hence the warning above.
-        final byte[] bytes = value.getBytes(Utf8Constants.UTF_8);
+        final byte[] bytes = value.getBytes(CharsetConstants.UTF_8);
         try {
             writeUInt32NoTag(bytes.length);
             writeRawBytes(bytes, 0, bytes.length);
@@ -85,6 +85,8 @@ public abstract class ProtoWriter {
             throw new CborException(e2);
         }
     }
+
+    public abstract void writeTag(final int fieldNumber, final int wireType);
 
     public abstract void writeByte(final byte value);
 
