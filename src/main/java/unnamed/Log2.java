@@ -54,11 +54,11 @@ public abstract class Log2 {
 
   public static Flow newFlowFromPair(StreamSpec stream, StreamOptions options, int mode) {
     // Both flow builders pass the constant 7 as the task's last argument.
-    return FlowSources.create(new PairFlowTask(stream, options, mode, 7));
+    return kotlinx.coroutines.flow.FlowKt.flow(new PairFlowTask(stream, options, mode, 7));
   }
 
   public static Flow newFlowFromSingle(ResourceSpec resource, int pageSize) {
-    return FlowSources.create(new SingleFlowTask(resource, pageSize, 7));
+    return kotlinx.coroutines.flow.FlowKt.flow(new SingleFlowTask(resource, pageSize, 7));
   }
 
   public static String concatIntString(int index, String id) {
