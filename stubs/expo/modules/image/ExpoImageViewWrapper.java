@@ -28,4 +28,9 @@ public class ExpoImageViewWrapper extends ExpoView {
     public ObserverHolder getRequestManager$expo_image_release() {
         return this.requestManager;
     }
+
+    /** The view is gone for good: the requests it made are dropped. */
+    public void onViewDestroys() {
+        this.requestManager.observers.clear();
+    }
 }

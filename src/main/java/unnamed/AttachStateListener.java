@@ -57,7 +57,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 				FragmentStateTracker tracker = (FragmentStateTracker) owner;
 				HostedFragment fragment = tracker.fragment;
 				tracker.moveToExpectedState();
-				EffectsControllers.getOrCreate((ViewGroup) fragment.view.getParent(), ((FragmentHost) store).manager)
+				EffectsControllers.getOrCreate((ViewGroup) fragment.view.getParent(), ((FragmentInflaterFactory) store).manager)
 						.executePending();
 				break;
 			}
@@ -97,15 +97,15 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
 			case 5: {
 				ComposeHostView hostView = (ComposeHostView) owner;
-				androidx.lifecycle.LifecycleOwner lifecycleOwner = ViewTreeLifecycle.findOwner(hostView);
+				androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(hostView);
 				// With no lifecycle owner the listener stays registered and a failure is raised
 				// instead.
 				if (lifecycleOwner != null) {
-					((FlowState) store).disposable = LifecycleUtils.disposeOnDestroy(hostView, lifecycleOwner.getLifecycle());
+					((FlowState) store).value = LifecycleUtils.disposeOnDestroy(hostView, lifecycleOwner.getLifecycle());
 					hostView.removeOnAttachStateChangeListener(this);
 				} else {
 					Preconditions3.illegalState("View tree for " + hostView + " has no ViewTreeLifecycleOwner");
-					ErrorSignals.raise();
+					Suspension.unreachable();
 				}
 				return;
 			}

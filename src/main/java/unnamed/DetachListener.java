@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the view it watches is detached from its window (AttachStateListener's other kinds). */
+public interface DetachListener {
+    void onDetached();
+}
