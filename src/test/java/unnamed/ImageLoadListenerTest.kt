@@ -52,6 +52,15 @@ class ImageLoadListenerTest {
     assertEquals(false, source["isAnimated"])
   }
 
+  /** An image from the app's resources counts as from memory, wherever Glide says it came from. */
+  @Test
+  fun resourceImageCountsAsMemory() {
+    val target = CacheAwareTarget()
+    listener.onResourceReady(ColorDrawable(), Uri.parse("android.resource://app/drawable/icon"), target, DataOrigin.REMOTE)
+    assertEquals(ImageCacheType.MEMORY, target.cacheType)
+    assertEquals("none", ((events().single() as Pair<*, *>).second as Map<*, *>)["cacheType"])
+  }
+
   /** A failed load sends onError with the failure's message; without a model nothing is sent. */
   @Test
   fun failedLoadSendsErrorEvent() {

@@ -52,6 +52,18 @@ public class LockScreenControlsTest {
         assertEquals(PlaybackService.class.getName(), started.getComponent().getClassName());
     }
 
+    /** Metadata updates are ignored while the controls are off, and kept once they are on. */
+    @Test
+    public void metadataUpdatesNeedEnabledControls() {
+        Player player = new Player(new AppContext(RuntimeEnvironment.getApplication(), null));
+        Metadata metadata = new Metadata();
+        player.updateMetadata(metadata);
+        assertEquals(null, player.metadata);
+        player.bound = true;
+        player.updateMetadata(metadata);
+        assertSame(metadata, player.metadata);
+    }
+
     /** Without a React context the binding fails, and the failure is kept. */
     @Test
     public void withoutAContextTheBindingFails() {
