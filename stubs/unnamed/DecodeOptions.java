@@ -6,7 +6,11 @@ import java.util.HashMap;
 public final class DecodeOptions {
     public final HashMap values = new HashMap();
 
+    /** The value set for the key; for an option key that has none, its default. */
     public Object get(Object key) {
+        if (!values.containsKey(key) && key instanceof LoadOption) {
+            return ((LoadOption) key).defaultValue;
+        }
         return values.get(key);
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Kind 0 decodes an ImageDecoder source, 1 a ByteBuffer, 2 an existing bitmap holder, and any
  * other kind an InputStream.
  */
-public final class BitmapDecoder2 implements ImageResourceDecoder {
+public final class BitmapDecoder2 implements ResourceDecoder {
     public final int kind;
     public final Object delegate;
 
@@ -34,7 +34,7 @@ public final class BitmapDecoder2 implements ImageResourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    public final Poolable decode(Object source, int width, int height, DecodeOptions options) throws IOException {
         int kind = this.kind;
         Object delegate = this.delegate;
         switch (kind) {
@@ -61,7 +61,7 @@ public final class BitmapDecoder2 implements ImageResourceDecoder {
                     // A read error leaves bytes null, so the method returns null rather than
                     // throwing.
                     ByteArrayOutputStream output = new ByteArrayOutputStream(16384);
-                    DecodedResource result = null;
+                    Poolable result = null;
                     byte[] bytes = null;
                     readAll: {
                         try {
@@ -89,12 +89,12 @@ public final class BitmapDecoder2 implements ImageResourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object source, DecodeOptions options) {
+    public final boolean canDecode(Object source, DecodeOptions options) {
         int kind = this.kind;
         boolean handled = true;
         switch (kind) {
             case 0:
-                SourceChecks.check(source);
+                java.util.Objects.requireNonNull(source);
                 return true;
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class BitmapDecoder2 implements ImageResourceDecoder {
     public BitmapResource decodeSource(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
         // The header listener receives the requested width, height and options when the image
         // header is decoded.
-        Bitmap bitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(width, height, options));
+        Bitmap bitmap = ImageDecoder.decodeBitmap(source, new TargetSizeHeaderListener(width, height, options));
         if (Log.isLoggable("BitmapImageDecoder", 2)) {
             Log.v("BitmapImageDecoder",
                     "Decoded [" + bitmap.getWidth() + "x" + bitmap.getHeight() + "] for [" + width + "x" + height + "]");
