@@ -35,14 +35,14 @@ public final class LogoContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(-1995747294);
                     // The logo box derives its sizes from the theme spacing; for a spacing of 8,
                     // the height is 32 and the minimum size is 8.
-                    float f = ((DimensionsHolder) composerImpl.consume(ThemeKeys.dimensions)).spacing;
+                    float f = ((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).spacing;
                     composerImpl.end(false);
                     float f2 = 4.0f * f;
                     ModifierCompanion m1Var = ModifierCompanion.INSTANCE;
                     String str = this.value;
                     // A null or blank URL falls back to the bundled organization icon instead of
                     // loading a remote image.
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                         composerImpl.startReplaceGroup(-1738196354);
                         // The caller's modifier is chained after the sizing, so it cannot undo the
                         // padding, minimum size or height set here.
