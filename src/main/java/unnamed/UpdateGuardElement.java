@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A chain of these elements records every store whose update is in progress in the current
  * context, innermost first.
  */
-public final class UpdateGuardElement implements ContextElement {
+public final class UpdateGuardElement implements CoroutineContext.Element {
 
-    public final StoreInstance store;
+    public final androidx.datastore.core.DataStore store;
 
     public final UpdateGuardElement parent;
 
-    public UpdateGuardElement(UpdateGuardElement updateGuardElement, StoreInstance store) {
+    public UpdateGuardElement(UpdateGuardElement updateGuardElement, androidx.datastore.core.DataStore store) {
         this.parent = updateGuardElement;
         this.store = store;
     }
@@ -22,7 +23,7 @@ public final class UpdateGuardElement implements ContextElement {
      * store instance, because a nested update would not see the outer update's changes. Identity,
      * not equality, is compared.
      */
-    public final void checkReentrancy(StoreInstance store) {
+    public final void checkReentrancy(androidx.datastore.core.DataStore store) {
         if (this.store == store) {
             Preconditions3.illegalState("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
             return;
@@ -40,22 +41,22 @@ public final class UpdateGuardElement implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ElementDefaults.getElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ContextKeys.UPDATE_GUARD_KEY;
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey key) {
-        return ElementDefaults.removeKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
-        return ElementDefaults.combine(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }
