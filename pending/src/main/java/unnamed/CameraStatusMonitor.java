@@ -20,7 +20,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
    public final kotlinx.coroutines.flow.StateFlow statusState;
    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
    public final kotlinx.coroutines.flow.SharedFlow eventFlow;
-   public final Flow3 cameraIdsFlow;
+   public final kotlinx.coroutines.flow.Flow cameraIdsFlow;
    public final kotlinx.coroutines.Job monitorJob;
 
    /**
@@ -33,7 +33,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.dispatchers = dispatchers;
       this.logTag = logTag;
       this.cameraManager = (CameraManager)cameraManagerProvider.get();
-      this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(
+      this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(
          new kotlinx.coroutines.JobImpl(parentJob),
          dispatchers.dispatcher.plus(new CoroutineName("CXCP-CameraStatusMonitor"))
       ));
@@ -43,7 +43,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.statusState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusFlow);
       this.eventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 7, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
-      this.cameraIdsFlow = CoroutineUtils.buildFlow(
+      this.cameraIdsFlow = kotlinx.coroutines.flow.FlowKt.callbackFlow(
          new CoroutineTask(this, null, 24)
       );
       this.monitorJob = ContextRunner.launch(

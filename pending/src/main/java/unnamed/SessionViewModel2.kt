@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.asStateFlow
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +13,7 @@ class SessionViewModel2(
 
     val mutableState: kotlinx.coroutines.flow.MutableStateFlow<Passkey2> = StateFlowFactory.create(Cancelled)
 
-    val state: ReadOnlyState<Passkey2> = CoroutineUtils.asFlow(mutableState)
+    val state: ReadOnlyState<Passkey2> = mutableState.asStateFlow()
 
     var pendingCount: Int = 0
 
