@@ -45,7 +45,7 @@ public abstract class ContinuationTask extends DelayedTask2 {
         FatalCoroutineException error = new FatalCoroutineException(
                 "Fatal exception in coroutines machinery for " + this + ". " +
                         "Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-        CoroutineExceptions.handleCoroutineException(getTaskContinuation().getContext(), error);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getTaskContinuation().getContext(), error);
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class ContinuationTask extends DelayedTask2 {
                 }
             }
         } catch (InternalException dispatchError) {
-            CoroutineExceptions.handleCoroutineException(getTaskContinuation().getContext(), dispatchError.cause);
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getTaskContinuation().getContext(), dispatchError.cause);
         } catch (Throwable exception) {
             handleFatalException(exception);
         }

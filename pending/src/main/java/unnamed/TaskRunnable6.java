@@ -332,7 +332,7 @@ public final class TaskRunnable6 implements Runnable {
                         try {
                             ((Runnable) this.payload).run();
                         } catch (final Throwable exception) {
-                            CoroutineExceptions.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
+                            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
 
                         }
                         final Runnable poll = ((TaskQueue) this.target).poll();
