@@ -5,6 +5,7 @@ import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 import java.util.Iterator;
 import java.util.Objects;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.MatchGroup;
 import java.util.Locale;
 
 public abstract class MediaTypes {
