@@ -369,7 +369,7 @@ public class ControllerHolder implements DrmSessionEventListener
                     "Animation in progress. Can not start a new request to"
                             + " controlWindowInsetsAnimation()");
         } else {
-            WeakHashMap viewMap = ViewCompatState.viewMap;
+            WeakHashMap viewMap = AccessibilityDelegate2.viewStates;
             WindowInsetsHolder windowInsetsHolder = ViewCompatInsets.getRootWindowInsets(view);
             // Records whether inset type 8 is visible. setInsetsProgress uses this to choose the
             // direction.

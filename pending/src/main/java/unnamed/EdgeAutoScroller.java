@@ -226,7 +226,7 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
             if (this.hasPendingStart || this.delay <= 0) {
                 this.scrollRunnable.run();
             } else {
-                WeakHashMap viewMap = ViewCompatState.views;
+                WeakHashMap viewMap = AccessibilityDelegate2.viewStates;
                 recyclerHost.postOnAnimationDelayed(this.scrollRunnable, this.delay);
             }
             this.hasPendingStart = true;
