@@ -104,6 +104,21 @@ public final class AppContext {
         return activityProvider != null ? activityProvider.getCurrentActivity() : null;
     }
 
+    /** The app's files folder, kept across launches; fails once the React context is gone. */
+    public java.io.File getFilesDirectory() {
+        if (reactContext == null) {
+            throw new ModuleErrorException(24);
+        }
+        return reactContext.getFilesDir();
+    }
+
+    /**
+     * Where a module would look up the file permission service before checking a path; the service
+     * is static here ({@code FilePermissionService}), so there is nothing to look up.
+     */
+    public void ensureReady() {
+    }
+
     private PermissionsService permissionsManager;
 
     /** The permissions manager the modules read and ask through; null while there is no context. */

@@ -1,6 +1,8 @@
 // Stand-in for expo-file-system's path classes and file handle (expo.modules.filesystem): a file or directory named
 // by a file:// URI. The first commit calls the shrunk names `m0` (move), `C0` (copy) and `E0`
-// (check a permission) on a path, and `s0` (its source) on a file, so the stand-in carries those.
+// (check a permission) on a path, `X` (its URI), and `s0` (its source), `F0` (check it is not a
+// directory), `G0` (the URI other apps are handed) and `M0` (whether it exists) on a file, so the
+// stand-in carries those.
 // Moving and copying suspend, as the first commit's callers run them.
 package expo.modules.filesystem
 
@@ -11,8 +13,10 @@ import java.io.File
 import unnamed.PermissionRequest
 
 open class FileSystemPath(uri: Uri) {
-  var uri: Uri = uri
-    private set
+  @JvmField var X: Uri = uri
+
+  val uri: Uri
+    get() = X
 
   val javaFile: File
     get() = File(requireNotNull(uri.path) { "The URI has no path: $uri" })
@@ -46,7 +50,7 @@ open class FileSystemPath(uri: Uri) {
       javaFile.copyRecursively(to, overwrite = true)
       javaFile.deleteRecursively()
     }
-    uri = Uri.fromFile(to)
+    X = Uri.fromFile(to)
   }
 
   /** Copies the path to [destination]. */
@@ -62,6 +66,18 @@ open class FileSystemPath(uri: Uri) {
 
 class FileSystemFile(uri: Uri) : FileSystemPath(uri) {
   fun s0(): UnifiedFileInterface = UnifiedFileInterface(javaFile)
+
+  /** Fails when the path names a directory, not a file. */
+  fun F0() {
+    if (javaFile.isDirectory) {
+      throw CodedException("ERR_INVALID_TYPE", "A folder with the same name already exists in the file location", null)
+    }
+  }
+
+  /** The URI other apps are handed to open the file: here its own URI (no file provider is set up). */
+  fun G0(): Uri = X
+
+  fun M0(): Boolean = javaFile.exists()
 
   fun bytes(): ByteArray = javaFile.readBytes()
 

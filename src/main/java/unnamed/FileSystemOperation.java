@@ -14,6 +14,7 @@ import expo.modules.filesystem.FileSystemWatcher;
 import expo.modules.filesystem.PathInfo;
 import expo.modules.filesystem.WatchOptions;
 import expo.modules.filesystem.WriteOptions;
+import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.services.FilePermissionService;
 import expo.modules.kotlin.types.Either;
 
@@ -68,7 +69,7 @@ public final class FileSystemOperation implements Function1 {
                     path.getClass();
                     // A path without READ permission reports as non-existent rather than failing,
                     // so callers cannot tell "missing" from "not allowed".
-                    if (FilePermissionService.d(reactContext, path).contains(FilePermission.READ) && file.exists()) {
+                    if (FilePermissionService.d(reactContext, path).contains(PermissionRequest.READ) && file.exists()) {
                         pathInfo = new PathInfo(file.exists(), Boolean.valueOf(file.isDirectory()));
                     } else {
                         pathInfo = new PathInfo(false, null);
@@ -113,7 +114,7 @@ public final class FileSystemOperation implements Function1 {
                         previewIntent.addFlags(1);
                         Context previewContext = this.module.getAppContext().reactContextHolder.getReactContext();
                         if (previewContext == null) {
-                            throw new AppContextException(16);
+                            throw new ModuleErrorException(16);
                         }
                         // Flag 65536 is MATCH_DEFAULT_ONLY, matching only activities that would
                         // answer an implicit VIEW intent.
@@ -133,7 +134,7 @@ public final class FileSystemOperation implements Function1 {
                 if (!fileSystemFile.M0()) {
                     Uri missingUri = fileSystemFile.X;
                     missingUri.getClass();
-                    throw new FileOperationException("File does not exist: '" + missingUri + "'", (Throwable) null);
+                    throw new CodedException("File does not exist: '" + missingUri + "'", (Throwable) null);
                 }
                 Uri contentUri = fileSystemFile.G0();
                 if (filePreviewOptions != null) {
@@ -164,7 +165,7 @@ public final class FileSystemOperation implements Function1 {
                                         // packages.
                                         grantContext.grantUriPermission(resolveInfo.activityInfo.packageName, contentUri, 1);
                                     } else {
-                                        throw new AppContextException(16);
+                                        throw new ModuleErrorException(16);
                                     }
                                 }
                                 try {
@@ -173,16 +174,16 @@ public final class FileSystemOperation implements Function1 {
                                 } catch (ActivityNotFoundException ex) {
                                     // A handler can vanish between the query and the launch; that
                                     // race surfaces as the same exception with the cause attached.
-                                    throw new FileOperationException(mimeType, ex);
+                                    throw new CodedException(mimeType, ex);
                                 }
                             }
-                            throw new AppContextException(16);
+                            throw new ModuleErrorException(16);
                         }
-                        throw new FileOperationException(mimeType, null);
+                        throw new CodedException(mimeType, null);
                     }
-                    throw new AppContextException(16);
+                    throw new ModuleErrorException(16);
                 }
-                throw new FileOperationException((String) null, (ActivityNotFoundException) null);
+                throw new CodedException((String) null, (ActivityNotFoundException) null);
             case 6:
                 Object[] objArr3 = (Object[]) obj;
                 objArr3.getClass();
