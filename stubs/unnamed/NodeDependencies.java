@@ -10,9 +10,9 @@ public final class NodeDependencies {
     private NodeDependencies() {
     }
 
-    public static NodeGroup collect(ConstraintWidget widget, int orientation, ArrayList groups, NodeGroup group) {
+    public static WidgetGroup collect(ConstraintWidget widget, int orientation, ArrayList groups, WidgetGroup group) {
         if (group == null) {
-            group = new NodeGroup(orientation);
+            group = new WidgetGroup(orientation);
         }
         if (!groups.contains(group)) {
             groups.add(group);

@@ -8,7 +8,7 @@ public abstract class CompositeNode extends ConstraintWidget {
     public int childCount = 0;
     public ConstraintWidget[] children = new ConstraintWidget[4];
 
-    public final void addDependents(int level, NodeGroup order, ArrayList zList) {
+    public final void addDependents(int level, WidgetGroup order, ArrayList zList) {
         for (int i = 0; i < this.childCount; ++i) {
             ConstraintWidget child = this.children[i];
             if (!order.nodes.contains(child)) {
