@@ -6,7 +6,8 @@
 // unnamed.ComposerEditorSetter sets go to the editor where a plain EditText has them (spell check and
 // auto-correct as input flags, placeholder as hint, editable/read-only, the input limit, the font
 // family, scrolling, focus on attach); the rest (enter behaviour, submit flag, clipboard fragment,
-// paste threshold, theme and controlled document JSON) are kept as set.
+// paste threshold, theme and controlled document JSON) are kept as set. For the editor's gesture
+// listener: its tokens, whether a point is on a token's text, and the context-press event.
 package expo.modules.t3composereditor
 
 import android.content.Context
@@ -22,7 +23,13 @@ import expo.modules.kotlin.views.ExpoView
 import unnamed.AppContext
 
 class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
-  val editor = EditText(context)
+  @JvmField val editor = EditText(context)
+  /** The tokens (mentions, context chips, skills) placed in the text, with their ranges. */
+  @JvmField val tokens = mutableListOf<unnamed.ComposerToken>()
+  private val onComposerContextPressEvent by EventDispatcher()
+  /** Sends JavaScript a pressed context token (its source, start and end). */
+  val onComposerContextPress: unnamed.ComposerContextPressHandler =
+    unnamed.ComposerContextPressHandler { payload -> @Suppress("UNCHECKED_CAST") onComposerContextPressEvent(payload as Map<String, Any>) }
   var applyingNativeValue = false
   var nativeEventCount = 0
   val onComposerChange by EventDispatcher()
@@ -31,6 +38,20 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
 
   init {
     addView(editor)
+  }
+
+  fun getEditor(): EditText = editor
+
+  /** Whether the point (in this view) lies on the token's text as the editor lays it out, on one line. */
+  fun chipContains(token: unnamed.ComposerToken, x: Float, y: Float): Boolean {
+    val layout = editor.layout ?: return false
+    val line = layout.getLineForOffset(token.start)
+    if (line != layout.getLineForOffset(token.end)) return false
+    val left = editor.left + editor.totalPaddingLeft + layout.getPrimaryHorizontal(token.start)
+    val right = editor.left + editor.totalPaddingLeft + layout.getPrimaryHorizontal(token.end)
+    val top = editor.top + editor.totalPaddingTop + layout.getLineTop(line)
+    val bottom = editor.top + editor.totalPaddingTop + layout.getLineBottom(line)
+    return x >= minOf(left, right) && x <= maxOf(left, right) && y >= top && y <= bottom
   }
 
   fun currentSelectionPayload(): Map<String, Int> =

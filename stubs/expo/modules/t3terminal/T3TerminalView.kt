@@ -1,6 +1,7 @@
 // Stand-in for the app's terminal view (expo.modules.t3terminal), which the first commit does not
-// hold: only what the shared text watcher calls. Typed text is sent as onInput and remembered in
-// [sentText].
+// hold: only what the shared text watcher and the terminal's gesture listener call. Typed text is
+// sent as onInput and remembered in [sentText]; [terminalHandle] is the native terminal's handle
+// (0 while none is open), and rendering its snapshot redraws the view.
 package expo.modules.t3terminal
 
 import android.content.Context
@@ -17,5 +18,10 @@ class T3TerminalView(context: Context, appContext: AppContext) : ExpoView(contex
   var readOnly = false
   var clearingInput = false
   @JvmField val sentText = SentText()
+  @JvmField var terminalHandle: Long = 0L
+
+  fun renderSnapshot() {
+    invalidate()
+  }
   val onInput by EventDispatcher()
 }

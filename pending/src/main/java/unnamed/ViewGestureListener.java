@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
 import expo.modules.t3composereditor.T3ComposerEditorView;
 import expo.modules.t3terminal.GhosttyBridge;
@@ -43,7 +44,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
         // and tap callbacks for the same gesture; kinds not listed fall back to the default, which
         // returns false.
         switch (kind) {
-            case 0: return ((SheetView) target).isClickable();
+            case 0: return ((BottomSheetDragHandleView) target).isClickable();
             case 1: {
                 return true;
             }
@@ -78,7 +79,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
         // callback keeps its signature.
         try {
             switch (kind) {
-                case 0: return ((SheetView) target).singleTapConfirmed();
+                case 0: return ((BottomSheetDragHandleView) target).singleTapConfirmed();
                 case 4: {
                     PdfView view = (PdfView) target;
                     float x = e.getX();
@@ -289,7 +290,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
     public boolean onDoubleTap(MotionEvent e) {
         switch (kind) {
             case 0: {
-                BottomSheetBehavior b = ((SheetView) target).sheetBehavior;
+                BottomSheetBehavior b = ((BottomSheetDragHandleView) target).sheetBehavior;
                 // A double tap hides the sheet only when the behaviour has a sheet and its J flag
                 // is set; otherwise the default handling applies.
                 if (b != null && b.J) {
@@ -312,7 +313,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                 return true;
             }
             case 5: {
-                GestureState g = (GestureState) target;
+                DoubleTapState g = (DoubleTapState) target;
                 g.startX = e.getX();
                 g.startY = e.getY();
                 // Records the double-tap point and enters phase 1 for the gesture that follows.
@@ -335,7 +336,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
             case 0: {
                 float x = e.getX();
                 float y = e.getY();
-                ((SheetView) target).performLongClick(x, y);
+                ((BottomSheetDragHandleView) target).performLongClick(x, y);
                 return;
             }
             case 2: {
