@@ -90,7 +90,7 @@ public final class HighlightTextRenderer implements Function1 {
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) arg4;
                 LayoutDirection layoutDirection = measurable.getLayoutDirection();
                 BrushHolder brushHolder = boxMeasurePolicy.alignment;
-                TextSpanDrawer.draw(drawScope, drawContext, density2, layoutDirection, top, bottom, brushHolder);
+                TextSpanDrawer.drawSpan(drawScope, drawContext, density2, layoutDirection, top, bottom, brushHolder);
                 return Unit.INSTANCE;
             }
             case 1: {
