@@ -25,7 +25,7 @@ public final class ClampedProgressNode extends AnimationDriver
 
     public float startValue;
 
-    public ClampedProgressNode(final float startValue, final float strokeWidth, final float gapSize, final float stopSize, final long color, final long trackColor, final ThunkSupplier valueProvider, final StrokeStyle2 strokeStyle, final StrokeStyle2 trackStrokeStyle, final Function1 onValueChanged) {
+    public ClampedProgressNode(final float startValue, final float strokeWidth, final float gapSize, final float stopSize, final long color, final long trackColor, final ThunkSupplier valueProvider, final PackedValue strokeStyle, final PackedValue trackStrokeStyle, final Function1 onValueChanged) {
         super(color, trackColor, strokeStyle, trackStrokeStyle, strokeWidth, gapSize, stopSize);
         this.valueProvider = valueProvider;
         this.onValueChanged = onValueChanged;
