@@ -50,6 +50,14 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         return i;
     }
 
+    /** Copies the elements into the array from {@code offset}; gives the offset after the last one. */
+    public int copyIntoArray(int offset, Object[] array) {
+        for (Object element : this) {
+            array[offset++] = element;
+        }
+        return offset;
+    }
+
     /** The copy under the name the array-backed lists override. */
     public int copyIntoArray(Object[] array) {
         return copyInto(array);

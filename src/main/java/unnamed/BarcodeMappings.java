@@ -41,8 +41,8 @@ public abstract class BarcodeMappings {
                builder.ensureCapacity(collection.size() + size);
                // Fast path: when the collection can copy itself into an array, copy all values at
                // once and skip the loop.
-               if (collection instanceof ArrayCopyable) {
-                  ArrayCopyable copyable = (ArrayCopyable)collection;
+               if (collection instanceof ImmutableCollectionBase) {
+                  ImmutableCollectionBase copyable = (ImmutableCollectionBase)collection;
                   Object[] contents = builder.contents;
                   builder.size = copyable.copyIntoArray(builder.size, contents);
                   break fill;
@@ -67,7 +67,7 @@ public abstract class BarcodeMappings {
    }
 
    public static void loadBarcodeModel(ModelManager modelManager, LoaderConfig loader) {
-      modelManager.register(new Loader(loader), EventType.ON_DEVICE_BARCODE_LOAD);
+      modelManager.register(new BarcodeModelLoader(loader), EventType.ON_DEVICE_BARCODE_LOAD);
    }
 
    /**
