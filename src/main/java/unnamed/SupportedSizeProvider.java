@@ -20,7 +20,7 @@ public final class SupportedSizeProvider implements SizeCapabilities {
     }
 
     @Override
-    public final Size getResolution(QualityKey sortedSet, RangeKey entryValue) {
+    public final Size getResolution(QualityKey sortedSet, DynamicRange entryValue) {
         CapabilityTable table = this.source.capabilitiesFor(entryValue);
         Size size = null;
         if (table != null) {
@@ -34,13 +34,13 @@ public final class SupportedSizeProvider implements SizeCapabilities {
     }
 
     @Override
-    public final List getSupportedQualities(RangeKey entryValue) {
+    public final List getSupportedQualities(DynamicRange entryValue) {
         CapabilityTable table = this.source.capabilitiesFor(entryValue);
         List qualities;
         if (table != null) {
             qualities = new ArrayList(table.entries.keySet());
         } else {
-            qualities = NoItemsList.INSTANCE;
+            qualities = EmptyList.INSTANCE;
         }
 
         return qualities;
