@@ -477,7 +477,7 @@ public abstract class AppComposablesKt {
             m3d stateFlow = bji.a(AuthManager.sessionState, composer_);
 
             // Provider logic calculations
-            EnvironmentModel env = AuthManager.getEnvironment();
+            EnvironmentModel env = AuthManager.environment();
             boolean isPasswordEnabled;
             // A null environment or an empty settings map means the provider is treated as
             // disabled.
@@ -485,7 +485,7 @@ public abstract class AppComposablesKt {
                 isPasswordEnabled = false;
                 for (Map.Entry entry : env.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
-                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    FieldInfo pe = (FieldInfo) entry.getValue();
                     // The password provider counts only if its key matches and its entry is
                     // enabled.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(key, "password") && pe.enabled) {
@@ -497,13 +497,13 @@ public abstract class AppComposablesKt {
                 isPasswordEnabled = false;
             }
 
-            EnvironmentModel envObj = AuthManager.getEnvironment();
+            EnvironmentModel envObj = AuthManager.environment();
             boolean isPasskeyEnabled;
             if (envObj != null && !envObj.userSettings.attributes.isEmpty()) {
                 isPasskeyEnabled = false;
                 for (Map.Entry entry : envObj.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
-                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    FieldInfo pe = (FieldInfo) entry.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(key, "passkey") && pe.enabled) {
                         isPasskeyEnabled = true;
                         break;
@@ -513,12 +513,12 @@ public abstract class AppComposablesKt {
                 isPasskeyEnabled = false;
             }
 
-            EnvironmentModel envObj2 = AuthManager.getEnvironment();
+            EnvironmentModel envObj2 = AuthManager.environment();
             boolean isAnyEnabled;
             if (envObj2 != null && !envObj2.userSettings.attributes.isEmpty()) {
                 isAnyEnabled = false;
                 for (Map.Entry entry : envObj2.userSettings.attributes.entrySet()) {
-                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    FieldInfo pe = (FieldInfo) entry.getValue();
                     // This flag needs any provider that is both enabled and verified, whatever its
                     // key.
                     if (pe.enabled && pe.verified) {
@@ -534,7 +534,7 @@ public abstract class AppComposablesKt {
             // A null session value counts as logged out.
             boolean isLoggedIn = sessionValue != null && ((WeatherSnapshotStore) sessionValue).loggedIn;
 
-            EnvironmentModel finalEnv = AuthManager.getEnvironment();
+            EnvironmentModel finalEnv = AuthManager.environment();
             boolean isUserEnabled = finalEnv != null && finalEnv.isSignedIn();
 
             // isAnyEnabled fills the isWeb3Enabled slot and isLoggedIn the isUserConnected slot,
