@@ -223,10 +223,10 @@ public final class TaskInvoker implements ThunkSupplier {
                     try {
                         // A failed ping closes the session with a protocol error on both sides,
                         // carrying the IOException as the cause.
-                        session.writer.ping(2, 0, false);
+                        session.frameWriter.ping(2, 0, false);
                     } catch (IOException e) {
-                        StreamError error = StreamError.PROTOCOL_ERROR;
-                        session.close(error, error, e);
+                        Http2ErrorCode error = Http2ErrorCode.PROTOCOL_ERROR;
+                        session.failConnection(error, error, e);
                     }
 
                     return Unit.INSTANCE;
