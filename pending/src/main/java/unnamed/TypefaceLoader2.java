@@ -98,7 +98,7 @@ public abstract class TypefaceLoader2 {
             if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
                 androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
-                    typefaceFromList = TypefaceFactory.impl.createWithFallback(context, fonts, style);
+                    typefaceFromList = androidx.core.graphics.TypefaceCompat.createFromFontInfoWithFallback(context, null, fonts, style);
                 } finally {
                     Trace.endSection();
                 }
@@ -106,7 +106,7 @@ public abstract class TypefaceLoader2 {
                 FontEntry[] infos = fonts.get(0);
                 androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
                 try {
-                    typefaceFromList = TypefaceFactory.impl.createFromInfos(context, infos, style);
+                    typefaceFromList = androidx.core.graphics.TypefaceCompat.createFromFontInfo(context, null, infos, style);
                 } finally {
                     Trace.endSection();
                 }
