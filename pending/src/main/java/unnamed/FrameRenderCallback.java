@@ -14,7 +14,7 @@ public final class FrameRenderCallback implements Handler.Callback {
     public final VideoRendererImpl owner;
     public final Handler handler;
 
-    public FrameRenderCallback(VideoRendererImpl videoRendererImpl, FrameScheduler frameScheduler) {
+    public FrameRenderCallback(VideoRendererImpl videoRendererImpl, CodecAdapter frameScheduler) {
         this.owner = videoRendererImpl;
         Handler handle = Util.createHandler(this);
         this.handler = handle;
