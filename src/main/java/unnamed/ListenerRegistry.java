@@ -29,10 +29,10 @@ public final class ListenerRegistry implements EventSubscriber, EventPublisher {
         synchronized (this) {
             executor.getClass();
 
-            if (!this.listenersByType.containsKey(LoadingIndicatorComposables.class)) {
-                this.listenersByType.put(LoadingIndicatorComposables.class, new ConcurrentHashMap());
+            if (!this.listenersByType.containsKey(DataCollectionDefaultChange.class)) {
+                this.listenersByType.put(DataCollectionDefaultChange.class, new ConcurrentHashMap());
             }
-            ConcurrentHashMap listeners = (ConcurrentHashMap) this.listenersByType.get(LoadingIndicatorComposables.class);
+            ConcurrentHashMap listeners = (ConcurrentHashMap) this.listenersByType.get(DataCollectionDefaultChange.class);
 
             listeners.put(listener, executor);
         }
