@@ -43,7 +43,7 @@ public abstract class Helpers {
      */
     public static Map singletonMap(final Pair pair) {
         pair.getClass();
-        final Map singletonMap = Collections.singletonMap(pair.x, pair.y);
+        final Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         singletonMap.getClass();
         return singletonMap;
     }
