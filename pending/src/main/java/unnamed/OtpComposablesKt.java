@@ -438,7 +438,7 @@ public abstract class OtpComposablesKt {
                 // The caret goes in the cell at index code.length(). For example, code "12" puts
                 // it in the third cell.
                 OtpDigitBox(digit, showCaret != 0 && index == code.length(), isError,
-                        SizeModifiers.height(new LayoutWeight(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
+                        SizeModifiers.height(new FloatBoolElement(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -547,14 +547,14 @@ public abstract class OtpComposablesKt {
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.didn_t_receive_a_code));
             } finally {
-                builder.pop(promptStyle);
+                builder.popStyles(promptStyle);
             }
             int resendStyle = builder.pushStyle(new ElementRef(((ColorScheme) composerImpl.consume(colorsLocal)).primary(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.resend));
             } finally {
-                builder.pop(resendStyle);
+                builder.popStyles(resendStyle);
             }
             Pair2 annotatedString = builder.toAnnotatedString();
             composerImpl.end(false);
