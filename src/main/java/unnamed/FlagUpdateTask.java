@@ -37,7 +37,10 @@ public final class FlagUpdateTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        player.v0.setRepeatMode(value ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+        // A player made from a source has no Media3 player here; there is nothing to apply to then.
+        if (player.v0 != null) {
+            player.v0.setRepeatMode(value ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+        }
         return Unit.INSTANCE;
     }
 }

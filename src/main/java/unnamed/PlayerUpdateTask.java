@@ -36,7 +36,10 @@ public final class PlayerUpdateTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        player.v0.setVolume(value.muted ? 0f : value.value);
+        // A player made from a source has no Media3 player here; there is nothing to apply to then.
+        if (player.v0 != null) {
+            player.v0.setVolume(value.muted ? 0f : value.value);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,10 @@ public final class RateUpdateTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        player.v0.setPlaybackParameters(new PlaybackParameters(value));
+        // A player made from a source has no Media3 player here; there is nothing to apply to then.
+        if (player.v0 != null) {
+            player.v0.setPlaybackParameters(new PlaybackParameters(value));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -117,8 +117,8 @@ public class VideoPlayerTracksTest {
         player.setPlaybackRate(2f);
         player.setPlaybackRate(2f);
         player.setLoop(true);
-        player.setVolume(new PlayerVolume(0.5f, false));
-        player.setVolume(new PlayerVolume(0.5f, true));
+        player.setVolumeState(new PlayerVolume(0.5f, false));
+        player.setVolumeState(new PlayerVolume(0.5f, true));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         assertEquals(java.util.List.of("speed 2.0", "repeat 1", "volume 0.5", "volume 0.0"), calls);

@@ -28,6 +28,12 @@ public class VideoView extends ExpoView {
         super(context, appContext);
     }
 
+    /** Whether the activity can show picture in picture (its device has the feature); false without one. */
+    public static boolean a(android.app.Activity activity) {
+        return activity != null && android.os.Build.VERSION.SDK_INT >= 26
+                && activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE);
+    }
+
     public void setVideoPlayer(VideoPlayer videoPlayer) {
         this.videoPlayer = videoPlayer;
     }

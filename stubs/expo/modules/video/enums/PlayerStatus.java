@@ -1,6 +1,10 @@
-// Stand-in for expo.modules.video.enums.PlayerStatus (expo-video's player status; the app names
-// none of its constants), which is not on the class path.
+// Stand-in for expo.modules.video.enums.PlayerStatus (expo-video's player status, as its player
+// reports it), which is not on the class path.
 package expo.modules.video.enums;
 
 public enum PlayerStatus {
+    IDLE,
+    LOADING,
+    READY_TO_PLAY,
+    ERROR
 }

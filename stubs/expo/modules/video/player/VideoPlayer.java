@@ -4,8 +4,11 @@
 // its audio and subtitle track lists (unnamed.VideoPlayerListener kinds 0 and 1) and follows the
 // decoded video format (unnamed.VideoTrackSelectionListener). Its playback rate, loop flag and
 // volume are properties that, when set to a new value, hand the change to the app's
-// unnamed.PlayerPropertyObserver (kinds 0, 1 and 2). No JavaScript listens here, so the events it
-// would send are kept in order in sentEvents.
+// unnamed.PlayerPropertyObserver (kinds 0, 1 and 2). A player JavaScript makes from a source
+// (unnamed.VideoPlayerFunction) has no Media3 player here (media3's data sources and extractors are not
+// on this machine): it loads its source by opening it (a file, content or resource uri) and reports
+// its status (loading, then ready to play or an error), its play state, position, volume and mute.
+// No JavaScript listens here, so the events it would send are kept in order in sentEvents.
 package expo.modules.video.player;
 
 import androidx.media3.common.Player;
@@ -20,6 +23,12 @@ import kotlin.reflect.KProperty;
 import unnamed.AppContext;
 import unnamed.PlayerPropertyObserver;
 import unnamed.PlayerVolume;
+import expo.modules.video.enums.PlayerStatus;
+import expo.modules.video.records.AudioTrack;
+import expo.modules.video.records.PlaybackError;
+import expo.modules.video.records.PlayerBuilderOptions;
+import expo.modules.video.records.SubtitleTrack;
+import expo.modules.video.records.VideoSource;
 import expo.modules.video.records.VideoTrack;
 
 import java.util.ArrayList;
@@ -30,14 +39,24 @@ public class VideoPlayer extends SharedObject {
     public static final KProperty[] Z0 = {
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "playbackRate", "getPlaybackRate()F", 0)),
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "loop", "getLoop()Z", 0)),
-        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "volume", "getVolume()Lunnamed/PlayerVolume;", 0)),
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "volumeState", "getVolumeState()Lunnamed/PlayerVolume;", 0)),
     };
 
     /** The app context whose main queue its player work runs on. */
     public AppContext appContext;
     private float playbackRate = 1f;
     private boolean loop;
-    private PlayerVolume volume = new PlayerVolume(1f, false);
+    private PlayerVolume volumeState = new PlayerVolume(1f, false);
+    /** Where a player made from a source loads it, and what it loads. */
+    public android.content.Context context;
+    public VideoSource source;
+    public PlayerStatus status = PlayerStatus.IDLE;
+    public PlaybackError error;
+    public boolean playing;
+    public double currentTime;
+    public AudioTrack audioTrack;
+    public SubtitleTrack subtitleTrack;
+    public boolean released;
     /** The playback rate last set, which a temporary change returns to. */
     public float D0 = 1f;
     /** The Media3 player it plays through. */
@@ -58,6 +77,15 @@ public class VideoPlayer extends SharedObject {
 
     public VideoPlayer(ExoPlayer player) {
         this(null, player);
+    }
+
+    /** A player JavaScript makes for a source; it loads the source when prepared. */
+    public VideoPlayer(android.content.Context context, AppContext appContext, VideoSource source, PlayerBuilderOptions options) {
+        this.context = context;
+        this.appContext = appContext;
+        this.source = source;
+        this.audioTracks = new unnamed.VideoPlayerListener(this, 0);
+        this.subtitles = new unnamed.VideoPlayerListener(this, 1);
     }
 
     public VideoPlayer(AppContext appContext, ExoPlayer player) {
@@ -125,14 +153,128 @@ public class VideoPlayer extends SharedObject {
         new PlayerPropertyObserver(appContext, this, 1).invoke(value, old);
     }
 
-    public PlayerVolume getVolume() {
-        return volume;
+    public PlayerVolume getVolumeState() {
+        return volumeState;
     }
 
-    public void setVolume(PlayerVolume value) {
-        PlayerVolume old = volume;
+    public void setVolumeState(PlayerVolume value) {
+        PlayerVolume old = volumeState;
         if (old.value == value.value && old.muted == value.muted) return;
-        volume = value;
+        volumeState = value;
         new PlayerPropertyObserver(appContext, this, 2).invoke(value, old);
+    }
+
+    public float getVolume() {
+        return volumeState.value;
+    }
+
+    public void setVolume(float volume) {
+        setVolumeState(new PlayerVolume(volume, volumeState.muted));
+    }
+
+    public boolean isMuted() {
+        return volumeState.muted;
+    }
+
+    public void setMuted(boolean muted) {
+        setVolumeState(new PlayerVolume(volumeState.value, muted));
+    }
+
+    private void setStatus(PlayerStatus newStatus, PlaybackError newError) {
+        PlayerStatus old = status;
+        status = newStatus;
+        error = newError;
+        if (old == newStatus) return;
+        I0(new unnamed.StatusChanged(newStatus, old, newError));
+        for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onStatusChanged(this, newStatus, old, newError);
+        }
+    }
+
+    private void setPlaying(boolean value) {
+        boolean old = playing;
+        playing = value;
+        if (old == value) return;
+        I0(new unnamed.IsPlayingChanged(value, old));
+        for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onIsPlayingChanged(this, value, old);
+        }
+    }
+
+    /** Loads the source: loading, then ready to play once it opens, or an error saying why not. */
+    public void prepare() {
+        if (v0 != null) {
+            v0.prepare();
+            return;
+        }
+        if (source == null || source.uri == null) {
+            setStatus(PlayerStatus.IDLE, null);
+            return;
+        }
+        setStatus(PlayerStatus.LOADING, null);
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(source.uri)) {
+            if (input == null) throw new java.io.FileNotFoundException(source.uri.toString());
+            input.read();
+            setStatus(PlayerStatus.READY_TO_PLAY, null);
+        } catch (Exception e) {
+            setStatus(PlayerStatus.ERROR, new PlaybackError(e.getMessage()));
+        }
+    }
+
+    public void play() {
+        if (v0 != null) v0.play();
+        setPlaying(true);
+    }
+
+    public void pause() {
+        if (v0 != null) v0.pause();
+        setPlaying(false);
+    }
+
+    /** Its release hook: stops and lets go of the Media3 player and the listeners. */
+    @Override
+    public void e0() {
+        if (v0 != null) v0.release();
+        setPlaying(false);
+        setStatus(PlayerStatus.IDLE, null);
+        listeners.clear();
+        released = true;
+    }
+
+    public double getCurrentTime() {
+        return v0 != null ? v0.getCurrentPosition() / 1000.0 : currentTime;
+    }
+
+    public void setCurrentTime(double seconds) {
+        if (v0 != null) v0.seekTo((long) (seconds * 1000));
+        currentTime = Math.max(0, seconds);
+    }
+
+    /** Moves the position by the seconds given (back when negative), not before the start. */
+    public void seekBy(double seconds) {
+        setCurrentTime(getCurrentTime() + seconds);
+    }
+
+    /** The duration in seconds; 0 while it is not known. */
+    public double getDuration() {
+        long duration = v0 != null ? v0.getDuration() : -1;
+        return duration < 0 ? 0.0 : duration / 1000.0;
+    }
+
+    public double getBufferedPosition() {
+        return v0 != null ? v0.getBufferedPosition() / 1000.0 : 0.0;
+    }
+
+    /** The live stream's time at the position, in ms since the epoch; null when it is not live. */
+    public Long getCurrentLiveTimestamp() {
+        return null;
+    }
+
+    public void setAudioTrack(AudioTrack track) {
+        this.audioTrack = track;
+    }
+
+    public void setSubtitleTrack(SubtitleTrack track) {
+        this.subtitleTrack = track;
     }
 }

@@ -25,7 +25,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         p0 as VideoPlayer
         // Release, play, pause and seek run as launched jobs on that scope; the caller gets the
         // Job back, not a result.
-        return module.appContext.h.launch {
+        return module.appContext.scope.launch {
           p0.release()
         }
       }
@@ -34,7 +34,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         it as Array<*>
         val p0 = it[0]
         p0 as VideoPlayer
-        return module.appContext.h.launch {
+        return module.appContext.scope.launch {
           p0.play()
         }
       }
@@ -43,7 +43,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         it as Array<*>
         val p0 = it[0]
         p0 as VideoPlayer
-        return module.appContext.h.launch {
+        return module.appContext.scope.launch {
           p0.pause()
         }
       }
@@ -54,7 +54,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         p0 as VideoPlayer
         // Getters block the calling thread until the value is read on that dispatcher, so the
         // returned value is current rather than a later snapshot.
-        return runBlocking(module.appContext.h.y) {
+        return runBlocking(module.appContext.scope.coroutineContext) {
           p0.volume
         }
       }
@@ -64,7 +64,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val p0 = it[0]
         p0 as VideoPlayer
 
-        return runBlocking(module.appContext.h.y) {
+        return runBlocking(module.appContext.scope.coroutineContext) {
           p0.isMuted
         }
       }
@@ -74,7 +74,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val p0 = it[0]
         p0 as VideoPlayer
 
-        return runBlocking(module.appContext.h.y) {
+        return runBlocking(module.appContext.scope.coroutineContext) {
           p0.duration
         }
       }
@@ -84,7 +84,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val p0 = it[0]
         p0 as VideoPlayer
 
-        return runBlocking(module.appContext.h.y) {
+        return runBlocking(module.appContext.scope.coroutineContext) {
           p0.bufferedPosition
         }
       }
@@ -94,7 +94,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val p0 = it[0]
         p0 as VideoPlayer
 
-        return runBlocking(module.appContext.h.y) {
+        return runBlocking(module.appContext.scope.coroutineContext) {
           p0.currentLiveTimestamp
         }
       }
@@ -111,15 +111,15 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         
         // Without an Android context a player cannot be built, so this throws instead of returning
         // null.
-        val context = (module.appContext.b.e()
+        val context = (module.appContext.reactContext
             ?.applicationContext)
-          ?: throwNoContext()
+          ?: throw IllegalStateException("The app context has no Android context")
 
         val player = VideoPlayer(context, module.appContext, source, options)
 
         // Preparation is launched without waiting, so the player is returned before it has
         // finished preparing.
-        module.appContext.h.launch {
+        module.appContext.scope.launch {
           player.prepare()
         }
         return player
@@ -128,7 +128,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
 
       0 -> {
         it as Array<*>
-        return VideoView.a(module.appContext.l())
+        return VideoView.a(module.appContext.activityProvider?.currentActivity)
       }
 
       2 -> {
@@ -138,7 +138,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val player: VideoPlayer = p0 as VideoPlayer
         // Accepts any Number here, unlike the current-time setter below, which requires a Double.
         val seconds = (p1 as Number).toDouble()
-        return module.appContext.h.launch {
+        return module.appContext.scope.launch {
           player.seekBy(seconds)
         }
       }
@@ -150,7 +150,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val player: VideoPlayer = p0 as VideoPlayer
         val isMuted = p1 as Boolean
         // Setters return Unit at once; the new value applies only once the launched job runs.
-        module.appContext.h.launch {
+        module.appContext.scope.launch {
           player.isMuted = isMuted
         }
         return Unit
@@ -162,7 +162,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val p1 = it[1]
         val player: VideoPlayer = p0 as VideoPlayer
         val audioTrack = p1 as AudioTrack
-        module.appContext.h.launch {
+        module.appContext.scope.launch {
           player.setAudioTrack(audioTrack)
         }
         return Unit
@@ -174,7 +174,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val p1 = it[1]
         val player: VideoPlayer = p0 as VideoPlayer
         val subtitleTrack = p1 as SubtitleTrack
-        module.appContext.h.launch {
+        module.appContext.scope.launch {
           player.setSubtitleTrack(subtitleTrack)
         }
         return Unit
@@ -199,7 +199,7 @@ class VideoPlayerFunction(val module: VideoPlayerModule, val id: Int) : (Any?) -
         val p1 = it[1]
         val player: VideoPlayer = p0 as VideoPlayer
         val currentTime = p1 as Double
-        module.appContext.h.launch {
+        module.appContext.scope.launch {
           player.currentTime = currentTime
         }
         return Unit
