@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The border is always 1.0 wide. With UNSPECIFIED colour it still passes
                         // through BorderStrokes.of, and the label is rendered through a remembered
                         // lambda keyed 2063818275.
-                        SurfaceKt.Surface(modifier, RoundedShapes.of(((ShapeScheme) composer.consume(ThemeLocals.SHAPES)).small),
+                        Surfaces.surface(modifier, RoundedShapes.of(((ShapeScheme) composer.consume(ThemeLocals.SHAPES)).small),
                                 backgroundColor, contentColor, 0.0F, 0.0F, BorderStrokes.of(borderColor, 1.0F),
                                 ComposableLambdas.remember(2063818275, new TextLambda(label, 1), composer), composer, 12582912, 48);
                     } else {
@@ -788,7 +788,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A weight above Float.MAX_VALUE is clamped to it. 12 of horizontal
                         // padding is added only on the sides where a leading or trailing slot is
                         // present, and the mask 10 leaves top and bottom at their defaults.
-                        ComposeContent weightedModifier = PaddingModifiers.paddingOf(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+                        ComposeContent weightedModifier = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

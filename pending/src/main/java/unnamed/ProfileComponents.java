@@ -47,10 +47,10 @@ public abstract class ProfileComponents {
                 FieldLayout layout = FieldDefaults.resolve(shape, false, composer);
                 // The read-only surface uses the same 120 min width as the editable field and the
                 // resolved field min height, so toggling editable keeps the layout stable.
-                Surfaces.Surface(SizeModifiers.height(SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2), layout.minHeight),
+                Surfaces.surface(SizeModifiers.height(SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2), layout.minHeight),
                         RoundShapes.rounded(((ShapeTokens) composer.consume(AppTheme.LocalShapes)).corner),
                         layout.containerColor, 0L, 0.0F, 0.0F,
-                        Borders.stroke(ColorValue.withAlpha(((ColorScheme) composer.consume(AppTheme.LocalColors)).outline(), 0.08F), 1.0F),
+                        BorderStrokes.of(ColorValue.withAlpha(((ColorScheme) composer.consume(AppTheme.LocalColors)).outline(), 0.08F), 1.0F),
                         ComposableLambdas.remember(776655067, new CapturedPairLambda(layout, 14, text), composer), composer,
                         12582912, 56);
                 composer.end(false);
@@ -176,7 +176,7 @@ public abstract class ProfileComponents {
         // 0x493 and 1170 check all four parameter slots at once, in the same way as the three-slot
         // 0x93/146 pair.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
@@ -256,7 +256,7 @@ public abstract class ProfileComponents {
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         boolean fallback = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
             boolean invalid = composer.changed(context) | urlChanged;
             Object remembered = composer.rememberedValue();
@@ -692,7 +692,7 @@ public abstract class ProfileComponents {
             }
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
-            ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent columnModifier = LayoutHelpers.paddingEdges(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals1 = composer.currentCompositionLocalMap();
