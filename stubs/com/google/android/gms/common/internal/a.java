@@ -30,6 +30,31 @@ public abstract class a {
     public final AtomicInteger I0 = new AtomicInteger(0);
     /** Hears how connecting went. */
     public ConnectionProgressReportCallbacks v0;
+    /** What a client made with its settings was given: its context, looper, service id, settings and listeners. */
+    public android.content.Context context;
+    public Looper looper;
+    public int serviceId;
+    public unnamed.ClientSettings clientSettings;
+    public unnamed.ConnectionCallbacks connectionCallbacks;
+    public unnamed.ConnectionFailedListener connectionFailedListener;
+
+    public a() {
+    }
+
+    public a(android.content.Context context, Looper looper, int serviceId, unnamed.ClientSettings settings,
+            unnamed.ConnectionCallbacks callbacks, unnamed.ConnectionFailedListener failedListener, int unused) {
+        this.context = context;
+        this.looper = looper;
+        this.serviceId = serviceId;
+        this.clientSettings = settings;
+        this.connectionCallbacks = callbacks;
+        this.connectionFailedListener = failedListener;
+    }
+
+    /** The features the client needs its service to offer; none unless a client names some. */
+    public unnamed.ApiFeature[] o() {
+        return new unnamed.ApiFeature[0];
+    }
 
     /** Hears how connecting to the service went. */
     public interface ConnectionProgressReportCallbacks {

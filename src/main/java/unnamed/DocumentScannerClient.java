@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public final class DocumentScannerClient extends com.google.android.gms.common.internal.a {
 
-    public DocumentScannerClient(Context context, Looper looper, int version, Pipe pipe, ConnectionCallback connectionCallback, ConnectionFailedListener failedListener, int ignore) {
+    public DocumentScannerClient(Context context, Looper looper, int version, ClientSettings pipe, ConnectionCallbacks connectionCallback, ConnectionFailedListener failedListener, int ignore) {
         super(context, looper, version, pipe, connectionCallback, failedListener, ignore);
     }
 
@@ -19,7 +19,7 @@ public final class DocumentScannerClient extends com.google.android.gms.common.i
 
     @Override
     public final IInterface m(IBinder iBinder) {
-        int code = ScannerServiceStub.code;
+        int code = ParcelHelper.marker;
         // A null binder means there is no connection, so no interface is returned.
         if (iBinder == null) {
             return null;
@@ -30,7 +30,7 @@ public final class DocumentScannerClient extends com.google.android.gms.common.i
         if (queryLocalInterface instanceof RemoteServiceInterface) {
             return (RemoteServiceInterface) queryLocalInterface;
         }
-        return new RemoteServiceProxy(iBinder);
+        return new DocumentScannerServiceProxy(iBinder);
     }
 
     @Override
