@@ -487,7 +487,7 @@ public class ControllerHolder implements DrmSessionEventListener
     public String toString() {
         switch (this.mode) {
             case 6: {
-                final ToStringHelper helper = MoreObjects.toStringHelper(this);
+                final ToStringHelper helper = ToStringHelpers.toStringHelper(this);
                 helper.add("fullMethodName", (String) this.secondary);
                 helper.add("type", (MethodType) this.primary);
                 helper.addBoolean("idempotent", false);
