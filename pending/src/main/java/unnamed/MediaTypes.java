@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 import java.util.Locale;
 
 public abstract class MediaTypes {

@@ -58,7 +58,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public static volatile VariantHolder instance;
     public static final Limiter sharedLimiter = new Limiter(1);
     public static final SuccessMarker monitor = new SuccessMarker();
-    public static final DirectExecutor executor = new DirectExecutor();
+    public static final ImmediateExecutor executor = new ImmediateExecutor();
     public final int kind;
     public Object value;
 
