@@ -57,7 +57,7 @@ public final class FlowProvider implements TextInputBridge {
       // Only the node that registered may clear itself; a mismatch signals out-of-order attach and
       // detach.
       if (current != node) {
-         Preconditions3.throwIllegalState("Expected textInputModifierNode to be " + node + " but was " + current);
+         Preconditions3.illegalState("Expected textInputModifierNode to be " + node + " but was " + current);
       }
 
       this.modifierNode = null;

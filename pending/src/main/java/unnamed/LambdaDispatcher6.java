@@ -115,7 +115,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 if (layoutCoordinates2 != null) {
                     return RectCalculator.calculate(interval2, layoutCoordinates2, layoutCoordinates);
                 }
-                Preconditions3.require("Required value was null.");
+                Preconditions3.illegalArgument("Required value was null.");
                 ErrorReporter.unreachable();
                 return null;
             case 6:

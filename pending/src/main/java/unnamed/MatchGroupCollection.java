@@ -48,7 +48,7 @@ public final class MatchGroupCollection extends SizedCollection {
    public MatchGroup get(int index) {
       Matcher matcher = ((MatcherHolder) this.target).matcher;
       IntRange range = MathUtils.until(matcher.start(index), matcher.end(index));
-      if (range.start >= 0) {
+      if (range.getStart() >= 0) {
          return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
       } else {
          return null;

@@ -282,7 +282,7 @@ public final class SwitchTask implements ThunkSupplier {
                     } else {
                         Object captured = match.getGroupValues().get(1);
                         int msgStart = match.getRange().getLast();
-                        String msg = StringUtils.trim(message.substring(msgStart + 1)).toString();
+                        String msg = kotlin.text.StringsKt.trim((CharSequence) message.substring(msgStart + 1)).toString();
                         errorPair = new Pair(captured, msg);
                     }
 

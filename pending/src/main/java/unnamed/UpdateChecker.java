@@ -94,7 +94,7 @@ public abstract class UpdateChecker {
       }
 
       stateHolder.getClass();
-      stateHolder.updateState(null, info);
+      stateHolder.setValue(info);
    }
 
    public static VersionStatus findUpdateInfo(EnvironmentModel environment) {
