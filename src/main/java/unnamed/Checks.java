@@ -51,4 +51,11 @@ public abstract class Checks {
         }
         return value;
     }
+
+    /** Fails unless called on the main (UI) thread. */
+    public static final void ensureMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
 }

@@ -584,7 +584,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public void dispatchEvent(ConnectionOutcome result) {
         // A result code of 0 takes the success path; any other code goes to the failure listener,
         // but only when one is set.
-        boolean signedOut = (result.code == 0);
+        boolean signedOut = (result.errorCode == 0);
         com.google.android.gms.common.internal.a impl = (com.google.android.gms.common.internal.a) value;
         if (signedOut) {
             impl.l(null, impl.J0);
