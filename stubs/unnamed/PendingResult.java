@@ -1,7 +1,8 @@
-// Stand-in for Play services' Task (com.google.android.gms.tasks.Task, shrunk into unnamed): the
-// pending result of an asynchronous call (an ML Kit detection, say) that is completed once, with a
-// value or a failure, and tells its success, failure and completion listeners, each on its executor
-// (the completion listener on the calling thread). A listener added after completion is told at once.
+// Stand-in for Play services' Task and its implementation (com.google.android.gms.tasks, shrunk into
+// unnamed): the pending result of an asynchronous call (an ML Kit detection, a FIDO2 request) that
+// is completed once, with a value or a failure, and then tells its success, failure and completion
+// listeners, each on its executor. A listener added after completion is told at once. Its lock,
+// state and listener queue are open to the completion source that completes it (Fido2Callback).
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,64 +22,100 @@ public class PendingResult {
         void onComplete(PendingResult task);
     }
 
-    private final List<Runnable> waiting = new ArrayList<>();
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+    /** The listeners waiting for completion; flushing runs them once the task is complete. */
+    public static final class ListenerQueue {
+        private final List<Runnable> waiting = new ArrayList<>();
 
-    public synchronized boolean isComplete() {
-        return this.complete;
-    }
-
-    public synchronized boolean isSuccessful() {
-        return this.complete && this.exception == null;
-    }
-
-    public synchronized Object getResult() {
-        if (this.exception != null) {
-            throw new IllegalStateException(this.exception);
+        public void flush(PendingResult task) {
+            List<Runnable> toRun;
+            synchronized (task.lock) {
+                if (!task.complete) {
+                    return;
+                }
+                toRun = new ArrayList<>(this.waiting);
+                this.waiting.clear();
+            }
+            for (Runnable listener : toRun) {
+                listener.run();
+            }
         }
-        return this.result;
     }
 
-    public synchronized Exception getException() {
-        return this.exception;
+    public final Object lock = new Object();
+    public final ListenerQueue listeners = new ListenerQueue();
+    public boolean complete;
+    public Object result;
+    public Exception exception;
+
+    public boolean isComplete() {
+        synchronized (this.lock) {
+            return this.complete;
+        }
     }
 
-    public boolean setResult(Object value) {
-        return finish(value, null);
+    public boolean isSuccessful() {
+        synchronized (this.lock) {
+            return this.complete && this.exception == null;
+        }
     }
 
-    public boolean setException(Exception failure) {
-        return finish(null, failure);
+    public Object getResult() {
+        synchronized (this.lock) {
+            if (this.exception != null) {
+                throw new IllegalStateException(this.exception);
+            }
+            return this.result;
+        }
     }
 
-    private boolean finish(Object value, Exception failure) {
-        List<Runnable> toRun;
-        synchronized (this) {
+    public Exception getException() {
+        synchronized (this.lock) {
+            return this.exception;
+        }
+    }
+
+    /** Completes with a value; a task completes once, so a second completion fails. */
+    public void setResult(Object value) {
+        if (!trySetResult(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(Object value) {
+        synchronized (this.lock) {
             if (this.complete) {
                 return false;
             }
             this.complete = true;
             this.result = value;
+        }
+        this.listeners.flush(this);
+        return true;
+    }
+
+    public void setException(Exception failure) {
+        if (!trySetException(failure)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetException(Exception failure) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
             this.exception = failure;
-            toRun = new ArrayList<>(this.waiting);
-            this.waiting.clear();
         }
-        for (Runnable listener : toRun) {
-            listener.run();
-        }
+        this.listeners.flush(this);
         return true;
     }
 
     private void whenComplete(Runnable listener) {
-        synchronized (this) {
-            if (!this.complete) {
-                this.waiting.add(listener);
-                return;
-            }
+        synchronized (this.lock) {
+            this.listeners.waiting.add(listener);
         }
-        listener.run();
+        this.listeners.flush(this);
     }
 
     public PendingResult addSuccessListener(Executor executor, SuccessListener listener) {
@@ -102,6 +139,11 @@ public class PendingResult {
 
     public PendingResult addCompleteListener(CompleteListener listener) {
         whenComplete(() -> listener.onComplete(this));
+        return this;
+    }
+
+    public PendingResult addCompleteListener(Executor executor, CompleteListener listener) {
+        whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
         return this;
     }
 }

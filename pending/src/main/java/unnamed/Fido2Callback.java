@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class Fido2Callback {
-    public final PendingTask task = new PendingTask();
+    public final PendingResult task = new PendingResult();
 
     public Fido2Callback(BarcodeScanHolder barcodeScanHolder) {
         SourceCallback listener = new SourceCallback(this);
         ParametrizedLambda wrapper = new ParametrizedLambda(18, listener);
-        PendingTask task = (PendingTask) barcodeScanHolder.pendingTask;
+        PendingResult task = (PendingResult) barcodeScanHolder.pendingTask;
         task.addCompleteListener(ImmediateExecutor.INSTANCE, wrapper);
     }
 
     public final boolean tryFail(Exception exception) {
         Object mutex = task.lock;
-        PendingTask inner = task;
+        PendingResult inner = task;
         ArgumentChecks.notNull("Exception must not be null", exception);
         synchronized (mutex) {
             if (inner.complete) {
