@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * What a shared device-token record says (com.clerk.api.sharedsession.SharedSessionSyncSnapshot.State):
@@ -18,7 +16,5 @@ public enum SharedSessionSnapshot {
     public static final SharedSessionSnapshotCompanion Companion = new SharedSessionSnapshotCompanion();
 
     /** The enum's serializer, built on first use. */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.sharedsession.SharedSessionSyncSnapshot.State", values(),
-                    new String[]{"set", "cleared"}, new Annotation[][]{null, null}, null));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(20));
 }

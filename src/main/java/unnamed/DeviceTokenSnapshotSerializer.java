@@ -36,7 +36,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       // Element 0 uses the lazily created serializer held by the class. The others are string,
       // long and nullable string.
-      Lazy[] cachedSerializers = DeviceTokenSnapshot.$childSerializers;
+      Lazy[] cachedSerializers = DeviceTokenSnapshot.childSerializers;
       Object[] serializers = new KSerializer[4];
       serializers[0] = cachedSerializers[0].getValue();
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -50,7 +50,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DeviceTokenSnapshotSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] cachedSerializers = DeviceTokenSnapshot.$childSerializers;
+      Lazy[] cachedSerializers = DeviceTokenSnapshot.childSerializers;
       // Each decoded element sets one bit: state 1, version 2, changedAtMillis 4, value 8. The
       // constructor uses this mask to check for required fields and apply defaults.
       int seenFields = 0;
@@ -104,7 +104,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
       DeviceTokenSnapshot self = (DeviceTokenSnapshot)obj;
       SerialDescriptor descriptor = DeviceTokenSnapshotSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      KSerializer stateSerializer = (KSerializer)DeviceTokenSnapshot.$childSerializers[0].getValue();
+      KSerializer stateSerializer = (KSerializer)DeviceTokenSnapshot.childSerializers[0].getValue();
       SharedSessionSnapshot state = self.state;
       String value = self.value;
       composite.encodeSerializableElement(descriptor, 0, stateSerializer, state);

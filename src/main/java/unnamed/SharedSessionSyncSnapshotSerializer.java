@@ -34,11 +34,11 @@ public final class SharedSessionSyncSnapshotSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer auth = Trace.getNullable(AuthSnapshotSerializer.INSTANCE);
-        KSerializer environment = Trace.getNullable(EnvironmentSnapshotSerializer.INSTANCE);
-        KSerializer deviceToken = Trace.getNullable(DeviceTokenSnapshotSerializer.instance);
+        KSerializer auth = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AuthSnapshotSerializer.INSTANCE);
+        KSerializer environment = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(EnvironmentSnapshotSerializer.INSTANCE);
+        KSerializer deviceToken = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DeviceTokenSnapshotSerializer.INSTANCE);
         // Order matches element indices 0 to 4; the three snapshot serializers accept null.
-        return new KSerializer[]{ObjectSerializerHolder.INSTANCE, StringSerializer.INSTANCE, auth, environment, deviceToken};
+        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, StringSerializer.INSTANCE, auth, environment, deviceToken};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SharedSessionSyncSnapshotSerializer implements GeneratedSeria
                 environmentSnapshot = (EnvironmentSnapshot) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, EnvironmentSnapshotSerializer.INSTANCE, environmentSnapshot);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                deviceTokenSnapshot = (DeviceTokenSnapshot) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, DeviceTokenSnapshotSerializer.instance, deviceTokenSnapshot);
+                deviceTokenSnapshot = (DeviceTokenSnapshot) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, DeviceTokenSnapshotSerializer.INSTANCE, deviceTokenSnapshot);
                 seenMask |= 16;
             } else {
                 // An index outside 0 to 4 aborts decoding with an error.
@@ -116,7 +116,7 @@ public final class SharedSessionSyncSnapshotSerializer implements GeneratedSeria
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, EnvironmentSnapshotSerializer.INSTANCE, environmentSnapshot);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deviceTokenSnapshot != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DeviceTokenSnapshotSerializer.instance, deviceTokenSnapshot);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DeviceTokenSnapshotSerializer.INSTANCE, deviceTokenSnapshot);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -69,7 +69,7 @@ public final class DeviceTokenSnapshot {
     // Folds state, version and changedAtMillis with the multiplier 31; a null value adds 0,
     // matching equals treating two nulls as equal.
     int result =
-        HashCombiner.combineLong(
+        HashCombiner.hashMultiply(
             HashCombiner.combine(this.state.hashCode() * 31, 31, this.version),
             31,
             this.changedAtMillis);

@@ -34,9 +34,9 @@ public final class SwitchSupplier implements ThunkSupplier {
             case 21:
                 return new kotlinx.serialization.internal.EnumSerializer("com.clerk.api.signin.SignIn.CredentialType", CredentialType.values());
             case 10:
-                return new ConstantProvider(ObjectSerializerHolder.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 27:
-                return new ConstantProvider(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             // Cases 7 and 17 exist only for their initialization side effect and always return
             // null.
             case 7: {
@@ -45,7 +45,7 @@ public final class SwitchSupplier implements ThunkSupplier {
                 return null;
             }
             case 24:
-                return new ConstantProvider(StaticDefaultHolder.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FactorSerializer.INSTANCE);
             case 17: {
                 // Reading the field forces the holder class to initialize.
                 HolderValue sessionValue = DefaultSessionHolder.INSTANCE;
@@ -60,11 +60,11 @@ public final class SwitchSupplier implements ThunkSupplier {
             case 18:
                 return SharedSessionSnapshot.Companion.serializer();
             case 23:
-                return new ConstantProvider(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return new ConstantProvider(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ConstantProvider(StaticDefaultHolder.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FactorSerializer.INSTANCE);
             case 14:
                 return new EmptyClientState();
             case 16:
@@ -74,11 +74,11 @@ public final class SwitchSupplier implements ThunkSupplier {
                 // name and a null annotation slot at the matching position.
                 return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.session.Session.SessionStatus", SessionStatusValues.values(), new String[]{"abandoned", "active", "ended", "expired", "removed", "replaced", "revoked", "unknown", "pending"}, new Annotation[][]{null, null, null, null, null, null, null, null, null}, null);
             case 2:
-                return new ScrollableState(0);
+                return new androidx.compose.foundation.ScrollState(0);
             case 26:
-                return new ConstantProvider(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ConstantProvider(DefaultUpdateHolder.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DefaultUpdateHolder.INSTANCE);
             case 6:
                 return new ListBuilder();
             case 9: {
@@ -137,7 +137,7 @@ public final class SwitchSupplier implements ThunkSupplier {
                 // A fresh mutable set on every call, so callers never share state.
                 return new HashSet();
             default:
-                return new ConstantProvider(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 
