@@ -1,30 +1,32 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class ConnectionReleaser implements AutoCloseable {
     public final DiskEntry connection;
     public boolean released;
-    public final EntryPool pool;
+    public final DiskLruCache pool;
 
-    public ConnectionReleaser(EntryPool pool, DiskEntry connection) {
+    public ConnectionReleaser(DiskLruCache pool, DiskEntry connection) {
         this.pool = pool;
         this.connection = connection;
     }
 
     @Override // java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws IOException {
         // The released flag makes close idempotent, so a second call does not decrement again.
         if (!this.released) {
             this.released = true;
-            EntryPool entryPool = this.pool;
+            DiskLruCache entryPool = this.pool;
             synchronized (entryPool.lock) {
                 DiskEntry entry = this.connection;
                 // The count is changed under the pool lock. At zero only a writable entry is
                 // evicted, and others remain in the pool.
-                int i = entry.sequenceNumber - 1;
-                entry.sequenceNumber = i;
+                int i = entry.snapshotCount - 1;
+                entry.snapshotCount = i;
                 if (i == 0) {
-                    if (entry.writable) {
-                        entryPool.evict(entry);
+                    if (entry.removed) {
+                        entryPool.removeEntry(entry);
                     }
                 }
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+
+import okio.Path;
 import java.util.ArrayList;
 
 /**
  * Each entry owns exactly two value slots. Each slot has a clean file and a ".tmp" dirty file.
  */
 public final class DiskEntry {
-    public final DiskCache cache;
+    public final DiskLruCache cache;
     public final String key;
     public final long[] lengths;
     public final ArrayList cleanFiles;
@@ -17,7 +19,7 @@ public final class DiskEntry {
     public Editor editor;
     public int snapshotCount;
 
-    public DiskEntry(DiskCache diskCache, String key) {
+    public DiskEntry(DiskLruCache diskCache, String key) {
         this.cache = diskCache;
         this.key = key;
         this.lengths = new long[2];
@@ -37,7 +39,7 @@ public final class DiskEntry {
         }
     }
 
-    public final Snapshot snapshot() {
+    public final ConnectionReleaser snapshot() throws IOException {
         // No snapshot is given while the entry is unreadable, being edited or removed.
         if (this.readable && this.editor == null && !this.removed) {
             ArrayList arrayList = this.cleanFiles;
@@ -58,7 +60,7 @@ public final class DiskEntry {
             }
             // The count tracks snapshots handed out for this entry.
             this.snapshotCount++;
-            return new Snapshot(this.cache, this);
+            return new ConnectionReleaser(this.cache, this);
         }
         return null;
     }
