@@ -114,6 +114,6 @@ public final class BillingPlanPrice {
                 .append(", annualMonthlyFee=").append(this.annualMonthlyFee)
                 .append(", isDefault=").append(this.isDefault)
                 .append(", unitPrices="), this.unitPrices,
-                ")");
+                ')');
     }
 }
