@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The screen of the sign-in flow that offers the passkey the sign-in supports (the start pushes it
- * when the sign-in in progress has a passkey factor); one instance.
+ * A screen of the sign-in flow: the one StartupAction pushes when the sign-in in progress has a
+ * factor to start with (AnimationUtils2.findGradientStop finds one); one instance.
  */
 public final class PasskeyPromptEvent implements Destination {
     public static final PasskeyPromptEvent INSTANCE = new PasskeyPromptEvent();

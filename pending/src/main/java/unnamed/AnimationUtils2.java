@@ -52,7 +52,7 @@ public abstract class AnimationUtils2 {
         if (factor == null) {
             factor = AnimationUtils2.findStopByType(passkey, AlternateStrategy.INSTANCE);
             if (factor == null) {
-                Iterable stops = passkey.factors;
+                Iterable stops = passkey.supportedFirstFactors;
                 if (stops != null) {
                     for (Object next : stops) {
                         if (FactorFilters.isEligible((Factor) next)) {
@@ -99,8 +99,8 @@ public abstract class AnimationUtils2 {
         return null;
     }
 
-    public static final Factor findStopByType(Passkey passkey, Strategy strategy) {
-        Iterable stops = passkey.factors;
+    public static final Factor findStopByType(Passkey passkey, RouteName strategy) {
+        Iterable stops = passkey.supportedFirstFactors;
         if (stops != null) {
             for (Object next : stops) {
                 Factor factor = (Factor) next;

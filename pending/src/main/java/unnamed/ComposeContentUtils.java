@@ -41,12 +41,12 @@ public abstract class ComposeContentUtils {
                     RouteName parse;
                     if (verification != null && (str = verification.strategy) != null) {
                         RouteName.Companion.getClass();
-                        parse = RetainedSupplier.parse(str);
+                        parse = OAuthParameterFactory.parse(str);
                     } else {
                         parse = null;
                     }
                     // A strategy that parses to a blank value counts as no pending verification.
-                    if (parse != null && StringUtils.isBlank(parse.value)) {
+                    if (parse != null && kotlin.text.StringsKt.isBlank(parse.value)) {
                         parse = null;
                     }
                     if (parse != null) {
