@@ -58,7 +58,7 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
             MutableStateFlow state = this.owner.state;
             state.setValue(SuccessState.INSTANCE);
         } else {
-            Throwable cause = result.cause;
+            Throwable cause = result.throwable;
             // Only these two error types are retried; every other cause becomes a FailureState
             // carrying the result's error.
             if ((cause instanceof RetryableError) || (cause instanceof RecoverableError)) {

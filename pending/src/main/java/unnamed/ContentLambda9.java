@@ -43,7 +43,7 @@ public final class ContentLambda9 implements Function2 {
                     // Default marker and code strategies keep the Code pane; passkey gets the
                     // Passkey pane and every other strategy falls back to GetHelp.
                     if (!strategy.equals(DefaultValueMarker.INSTANCE) && !strategy.equals(CodeOption.INSTANCE)) {
-                        if (strategy.equals(PasskeyType.INSTANCE)) {
+                        if (strategy.equals(PasskeyType.PASSKEY)) {
                             pane = pane3;
                         } else {
                             pane = pane2;
@@ -164,9 +164,9 @@ public final class ContentLambda9 implements Function2 {
                     // strategies keep the Code pane default; anything else goes to GetHelp.
                     FactorStrategy strategy = state.strategy();
                     FactorPane pane = singlePane;
-                    if (strategy.equals(PasskeyType.INSTANCE)) {
+                    if (strategy.equals(PasskeyType.PASSKEY)) {
                         pane = pane3;
-                    } else if (strategy.equals(PasswordOption.INSTANCE)) {
+                    } else if (strategy.equals(PasswordOption.PASSWORD)) {
                         pane = FactorPane.Password;
                     } else if (strategy.equals(EmailLinkOption.INSTANCE)) {
                         pane = FactorPane.EmailLink;
@@ -250,7 +250,7 @@ public final class ContentLambda9 implements Function2 {
                             && !strategy.equals(CodeOption.INSTANCE)) {
                         if (strategy.equals(BackupCodeOption.INSTANCE)) {
                             pane = FactorPane.BackupCode;
-                        } else if (strategy.equals(PasskeyType.INSTANCE)) {
+                        } else if (strategy.equals(PasskeyType.PASSKEY)) {
                             pane = pane3;
                         } else {
                             pane = pane2;

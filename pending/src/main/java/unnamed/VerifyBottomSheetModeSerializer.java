@@ -13,8 +13,8 @@ public final class VerifyBottomSheetModeSerializer {
         ReflectionFactory factory = ReflectionFactory.instance;
         return new kotlinx.serialization.SealedClassSerializer(
                 "com.clerk.ui.userprofile.verify.VerifyBottomSheetMode",
-                factory.classOf(VerifyBottomSheetMode.class),
-                new KClass[]{factory.classOf(VerifyModeVariant.class), factory.classOf(VerifyModeOption.class), factory.classOf(Totp.class)},
+                factory.getOrCreateKotlinClass(VerifyBottomSheetMode.class),
+                new KClass[]{factory.getOrCreateKotlinClass(VerifyModeVariant.class), factory.getOrCreateKotlinClass(VerifyModeOption.class), factory.getOrCreateKotlinClass(Totp.class)},
                 new KSerializer[]{VerifyModeVariantSerializer.INSTANCE, VerifyModeOptionSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0])},
                 new Annotation[0]
         );
