@@ -57,21 +57,21 @@ public final class PointerGestureAction implements ThunkSupplier {
                             } else {
                                 long startHandle = layoutCoordinates.localToRoot(handler.getHandlePosition(true));
                                 long endHandle = layoutCoordinates.localToRoot(handler.getHandlePosition(false));
-                                LayoutResult2 layout = handler.layoutState.getLayoutResult();
+                                LayoutResult layout = handler.layoutState.getLayoutResult();
                                 // Without a layout result the line tops are unknown, so an empty
                                 // rectangle is used.
                                 if (layout == null) {
                                     contentRect = Interval2.ZERO;
                                 } else {
                                     // offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
-                                    float startTop = layout.getCursorBounds((int) (selection >> 32)).top;
+                                    float startTop = layout.cursorRect((int) (selection >> 32)).top;
                                     // Only y matters here; x is packed as zero, so localToRoot is
                                     // given the point (0, top) and only its low 32 bits are read
                                     // back.
                                     long zeroBits = Float.floatToRawIntBits(0.0F);
                                     float startY = Float.intBitsToFloat((int) (layoutCoordinates.localToRoot(
                                             Float.floatToRawIntBits(startTop) & 0xffffffffL | zeroBits << 32) & 0xffffffffL));
-                                    float endTop = layout.getCursorBounds((int) (selection & 0xffffffffL)).top;
+                                    float endTop = layout.cursorRect((int) (selection & 0xffffffffL)).top;
                                     float endY = Float.intBitsToFloat((int) (layoutCoordinates.localToRoot(
                                             (long) Float.floatToRawIntBits(0.0F) << 32
                                                     | Float.floatToRawIntBits(endTop) & 0xffffffffL) & 0xffffffffL));
