@@ -42,7 +42,7 @@ public final class SelectionUpdateAction implements Function1 {
                 this.state.isBuffering.setValue(hasNext);
                 hasNext = SelectionHelper.isHandleVisible(this.selectionHandler, false);
                 this.state.isFullscreen.setValue(hasNext);
-                isEnded.setValue(SelectionBox.getCollapsed(this.textState.value));
+                isEnded.setValue(SelectionBox.getCollapsed(this.textState.selection));
             } else if (this.state.getPhase() == CursorMode.Cursor) {
                 isEnded.setValue(SelectionHelper.isHandleVisible(this.selectionHandler, true));
             }
@@ -61,8 +61,8 @@ public final class SelectionUpdateAction implements Function1 {
                             Interval2 contentBounds = Bounds3.boundsOf(layoutCoordinates_);
                             Interval2 referenceBounds = layoutCoordinates_.getBoundsIn(layoutCoordinates__, false);
                             // Only the dispatcher currently registered receives the update.
-                            if (java.util.Objects.equals(gestureHandler.registry.current.get(), gestureHandler)) {
-                                gestureHandler.callback.update(this.textState, this.interactionSource, offset, closure, contentBounds, referenceBounds);
+                            if (java.util.Objects.equals(gestureHandler.holder.active.get(), gestureHandler)) {
+                                gestureHandler.delegate.updateTextLayoutResult(this.textState, this.interactionSource, offset, closure, contentBounds, referenceBounds);
                             }
                         }
                     }
