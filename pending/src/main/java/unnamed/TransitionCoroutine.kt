@@ -3,7 +3,7 @@ package unnamed
 /**
  * Types 0 to 3 share one wait; any value above 7, or below 0, animates the secondary track to 1.
  */
-suspend fun TransitionState.transition(transitionType: Int) {
+suspend fun DualTrackController.transition(transitionType: Int) {
     when (transitionType) {
         0, 1, 2, 3 -> awaitSecondary()
         4 -> awaitPrimary()
