@@ -112,6 +112,14 @@ public final class AppContext {
         return reactContext.getFilesDir();
     }
 
+    /** The app's cache folder; fails once the React context is gone. */
+    public java.io.File getCacheDirectory() {
+        if (reactContext == null) {
+            throw new ModuleErrorException(24);
+        }
+        return reactContext.getCacheDir();
+    }
+
     /**
      * Where a module would look up the file permission service before checking a path; the service
      * is static here ({@code FilePermissionService}), so there is nothing to look up.

@@ -110,7 +110,7 @@ public final class CameraModuleFunction implements Function2 {
                         String params = (String) layers;
                         // A missing context counts as no Play Store and is rejected the same way
                         // as an absent package.
-                        Context receiver = module.getAppContext().reactContextHolder.get();
+                        Context receiver = module.getAppContext().reactContextHolder.getReactContext();
                         // Scanning relies on the Play Store being installed
                         boolean hasPlayStore = false;
                         if (receiver != null) {
@@ -153,7 +153,7 @@ public final class CameraModuleFunction implements Function2 {
                         args.getClass();
                         promise.getClass();
                         BarcodeSettings settings = (BarcodeSettings) args[0];
-                        ReactApplicationContext receiver = module.getAppContext().reactContextHolder.get();
+                        ReactApplicationContext receiver = module.getAppContext().reactContextHolder.getReactContext();
                         // Scanning relies on the Play Store being installed
                         boolean hasPlayStore = false;
                         if (receiver != null) {
@@ -170,7 +170,7 @@ public final class CameraModuleFunction implements Function2 {
                         }
                         // The context is read a second time. If it has become null since the Play
                         // Store check, the call is rejected with its own code.
-                        ReactApplicationContext activity = module.getAppContext().reactContextHolder.get();
+                        ReactApplicationContext activity = module.getAppContext().reactContextHolder.getReactContext();
                         if (activity == null) {
                             promise.reject(new ModuleErrorException(24));
                             return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class CameraModuleFunction implements Function2 {
                         args.getClass();
                         promise.getClass();
                         DocumentScannerOptions options = (DocumentScannerOptions) args[0];
-                        ReactApplicationContext receiver = module.getAppContext().reactContextHolder.get();
+                        ReactApplicationContext receiver = module.getAppContext().reactContextHolder.getReactContext();
                         // Scanning relies on the Play Store being installed
                         boolean hasPlayStore = false;
                         if (receiver != null) {
