@@ -7,7 +7,7 @@ import kotlin.Unit;
  * settings is accepted but not stored.
  */
 public final class ConfigUpdateAction implements ThunkSupplier {
-    public final ValueHolder holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final ConfigValue value;
     public final PointerInputHandler2 handler;
     public final InputConfig config;
@@ -15,7 +15,7 @@ public final class ConfigUpdateAction implements ThunkSupplier {
     public final ScreenDensity density;
     public final boolean active;
 
-    public ConfigUpdateAction(ValueHolder holder, ConfigValue value, PointerInputHandler2 pointerInputHandler2, InputConfig config, InputCallback callback, PointerSettings settings, ScreenDensity density, boolean z) {
+    public ConfigUpdateAction(kotlin.jvm.internal.Ref.ObjectRef holder, ConfigValue value, PointerInputHandler2 pointerInputHandler2, InputConfig config, InputCallback callback, PointerSettings settings, ScreenDensity density, boolean z) {
         this.holder = holder;
         this.value = value;
         this.handler = pointerInputHandler2;
@@ -27,7 +27,7 @@ public final class ConfigUpdateAction implements ThunkSupplier {
 
     @Override // unnamed.ThunkSupplier
     public final Object invoke() {
-        this.holder.value = this.value;
+        this.holder.element = this.value;
         PointerInputHandler2 pointerInputHandler2 = this.handler;
         boolean z = this.active;
         // When deactivating, any running flow on the node is cancelled and cleared before the new
