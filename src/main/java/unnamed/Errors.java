@@ -9,6 +9,14 @@ public abstract class Errors {
         throw new IllegalStateException(message + value);
     }
 
+    /**
+     * A failed state check: throws it; declared to give the exception so a caller can also write
+     * {@code throw Errors.illegalState(...)}.
+     */
+    public static final IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void reportMissingContext() {
         throw new IllegalStateException("No context");
     }
