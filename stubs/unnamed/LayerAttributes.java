@@ -1,10 +1,15 @@
 // Stand-in for Compose UI's GraphicsLayerScope (shrunk into unnamed): the values a graphics layer
-// block sets on the layer it draws a node in (its setters for packed values have names Java can't call).
+// block sets on the layer it draws a node in (its setters for packed values have names Java can't call),
+// and the density and size (width's float bits high, height's low) a block reads.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
 public interface LayerAttributes {
+    float getDensity();
+
+    long getSize();
+
     void setTranslationX(float translationX);
 
     void setTranslationY(float translationY);

@@ -21,12 +21,12 @@ public final class LayoutPositionCalculator implements Function1 {
     public final float itemSize;
     public final float viewportSize;
     public final KeylineOutputs mainOutputs;
-    public final PlaceTarget target;
+    public final Placeable target;
     public final float offset;
     public final Highlight highlight;
     public final boolean clipped;
 
-    public LayoutPositionCalculator(CarouselHost context, KeylineStrategy measure, int index, boolean fitToWidth, float itemSize, float viewportSize, KeylineOutputs mainOutputs, PlaceTarget target, float offset, Highlight highlight, boolean clipped) {
+    public LayoutPositionCalculator(CarouselHost context, KeylineStrategy measure, int index, boolean fitToWidth, float itemSize, float viewportSize, KeylineOutputs mainOutputs, Placeable target, float offset, Highlight highlight, boolean clipped) {
         this.context = context;
         this.measure = measure;
         this.index = index;
@@ -42,7 +42,7 @@ public final class LayoutPositionCalculator implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LayoutPlacer placer = (LayoutPlacer) p1;
+        DrawScope placer = (DrawScope) p1;
         KeylineStrategy measure = this.measure;
         float extent = measure.itemExtent();
         float spacing = measure.itemSpacing;
@@ -238,7 +238,7 @@ public final class LayoutPositionCalculator implements Function1 {
             shift.value = HashCombiner.offsetSum(center, current.position, size, rawShift);
         }
         KeylineLayerBlock value = new KeylineLayerBlock(needsClip, highlight, fitToWidth, shift, clipped);
-        placer.placeLayered(target, 0, 0, offset, value);
+        placer.placeAtWithLayer(target, 0, 0, offset, value);
         return Unit.INSTANCE;
     }
 }

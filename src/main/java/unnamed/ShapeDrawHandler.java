@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  * stroke, corner and paint values.
  */
 public final class ShapeDrawHandler implements Function1 {
-    public final PlaceableNode canvas;
+    public final Placeable canvas;
     public final boolean filled;
 
     public final AlphaAnimator brush;
     public final float strokeWidth;
     public final float cornerRadius;
 
-    public final FillBrush paint;
+    public final androidx.compose.ui.graphics.Shape paint;
 
-    public ShapeDrawHandler(PlaceableNode canvas, AlphaAnimator brush, boolean filled, float strokeWidth, float cornerRadius, FillBrush paint) {
+    public ShapeDrawHandler(Placeable canvas, AlphaAnimator brush, boolean filled, float strokeWidth, float cornerRadius, androidx.compose.ui.graphics.Shape paint) {
         this.canvas = canvas;
         this.brush = brush;
         this.filled = filled;
@@ -28,13 +28,13 @@ public final class ShapeDrawHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutPlacer placer = (LayoutPlacer) obj;
+        DrawScope placer = (DrawScope) obj;
         // A new draw handler is built on every placement pass, so it always sees the current field
         // values.
         DrawScopeHandler drawScopeHandler = new DrawScopeHandler(this.brush, this.filled, this.strokeWidth, this.cornerRadius, this.paint);
         // The trailing 4 is the default mask and leaves the remaining layer parameter at its
         // default.
-        LayoutPlacer.placeWithLayerDefaults$default(placer, this.canvas, 0, 0, drawScopeHandler, 4);
+        DrawScope.placeWithLayerDefaults(placer, this.canvas, 0, 0, drawScopeHandler, 4);
         return Unit.INSTANCE;
     }
 }
