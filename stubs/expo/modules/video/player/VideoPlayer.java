@@ -135,4 +135,9 @@ public class VideoPlayer extends SharedObject {
         volume = value;
         new PlayerPropertyObserver(appContext, this, 2).invoke(value, old);
     }
+
+    /** Whether its player is playing now (none: not playing). */
+    public boolean isPlaying() {
+        return v0 != null && v0.isPlaying();
+    }
 }
