@@ -177,7 +177,7 @@ public final class TaggedHolder3
     scheme.getClass();
     boolean multiSession = request.multiSession;
     boolean playClearContent = request.playClearContent;
-    int[] trackTypes = Ints.toArray(request.forcedTrackTypes);
+    int[] trackTypes = com.google.common.primitives.Ints.toArray(request.forcedTrackTypes);
     // Forced track types may only be 1 or 2. Anything else fails checkArgument.
     for (int trackType : trackTypes) {
       boolean valid = true;
