@@ -23,7 +23,7 @@ public final class ParcelablePair extends BaseParcelable {
         }
         ParcelablePair other = (ParcelablePair) obj;
         // equals and hashCode use the same two fields, so equal pairs hash alike.
-        return ValueUtils.equal(this.first, other.first) && ValueUtils.equal(this.second, other.second);
+        return java.util.Objects.equals(this.first, other.first) && java.util.Objects.equals(this.second, other.second);
     }
 
     @Override
