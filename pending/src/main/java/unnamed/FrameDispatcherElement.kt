@@ -14,7 +14,7 @@ class FrameDispatcherElement private constructor(
      * Mode 0 holds a Choreographer and shared frame state, mode 1 an action with a runner, mode 2
      * a wrapped holder behind a gate.
      */
-    constructor(choreographer: Choreographer, frameState: FrameState) : this(0, choreographer, frameState)
+    constructor(choreographer: Choreographer, frameState: FrameRegistry) : this(0, choreographer, frameState)
 
     constructor(action: ThunkSupplier) : this(1, action, RunnerFactory(2))
 
@@ -24,14 +24,14 @@ class FrameDispatcherElement private constructor(
         when (mode) {
             0 -> {
                 // Choreographer-backed frames; shares the frame state's callback when on the same choreographer
-                val frameState = holder as FrameState
+                val frameState = holder as FrameRegistry
                 return suspendCancellableCoroutine { ct ->
                     val callback = FrameCallback(ct, this, block)
                     // On the frame state's own choreographer, callbacks are batched so only one
                     // frame callback is posted per frame, however many waiters there are.
                     if (frameState.choreographer == source as Choreographer) {
                         synchronized(frameState.lock) {
-                            frameState.pendingCallbacks.add(callback)
+                            frameState.callbacks.add(callback)
                             // The posted flag is read and set under the lock so two concurrent
                             // waiters cannot post twice.
                             if (!frameState.callbackPosted) {
@@ -41,10 +41,10 @@ class FrameDispatcherElement private constructor(
                         }
                         // Cancelling removes the callback from the shared list instead of from the
                         // choreographer.
-                        ct.invokeOnCancellation(ContinuationCancel(frameState, 5, callback))
+                        ct.invokeOnCancellation(SwitchFunction(frameState, 5, callback))
                     } else {
                         (source as Choreographer).postFrameCallback(callback)
-                        ct.invokeOnCancellation(ContinuationCancel(this, 6, callback))
+                        ct.invokeOnCancellation(SwitchFunction(this, 6, callback))
                     }
                 }
             }
@@ -72,7 +72,7 @@ class FrameDispatcherElement private constructor(
                         }
                         // A cancelled waiter is removed from the gate's list so it is not resumed
                         // later.
-                        ct.invokeOnCancellation(ContinuationCancel(gate, 16, ct))
+                        ct.invokeOnCancellation(SwitchFunction(gate, 16, ct))
                     }
                 }
                 val delegate = source as FrameHolder
