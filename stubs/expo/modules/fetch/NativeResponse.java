@@ -1,5 +1,6 @@
 // Stand-in for expo-fetch's NativeResponse (expo.modules.fetch; its sink keeps the shrunk names Y
-// and b): a response JavaScript holds, whose body bytes are collected in a sink as they arrive.
+// and b): a response JavaScript holds, whose body bytes are collected in a sink as they arrive, and
+// the failure received instead (u0).
 package expo.modules.fetch;
 
 import expo.modules.kotlin.sharedobjects.SharedObject;
@@ -28,6 +29,8 @@ public class NativeResponse extends SharedObject {
     }
 
     public final Sink Y = new Sink();
+    /** The failure received instead of a response, none until one is (u0). */
+    public Exception u0;
 
     public NativeResponse() {
         super(null);

@@ -95,6 +95,6 @@ internal class AsyncFunctionCoroutineRunner(
  */
 private fun Throwable.toCodedException(): CodedException = when (this) {
   is CodedException -> this
-  is LegacyCodedException -> CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION", message, cause)
+  is PlatformException -> CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION", message, cause)
   else -> UnexpectedException(this)
 }

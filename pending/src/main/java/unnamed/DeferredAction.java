@@ -52,9 +52,9 @@ public final class DeferredAction implements ThunkSupplier {
                             // Normalises to a CodedException: kept as is, rebuilt from a legacy
                             // one with its message and cause, or wrapped as unexpected.
                             CodedException codedException = !(e instanceof CodedException)
-                                    ? e instanceof LegacyCodedException
+                                    ? e instanceof PlatformException
                                     ? new CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION",
-                                    ((LegacyCodedException) e).getMessage(), ((LegacyCodedException) e).getCause()) : new UnexpectedException(e)
+                                    ((PlatformException) e).getMessage(), ((PlatformException) e).getCause()) : new UnexpectedException(e)
                                     : (CodedException) e;
                             // Thrown only to be caught just below, so the promise gets the wrapped
                             // failure naming the function and key.
@@ -69,9 +69,9 @@ public final class DeferredAction implements ThunkSupplier {
                             // FunctionCallFailure is normalised again before rejecting the
                             // promise.
                             promise.g(failure instanceof CodedException ? (CodedException) failure
-                                    : failure instanceof LegacyCodedException
+                                    : failure instanceof PlatformException
                                     ? new CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION",
-                                    (legacy = (LegacyCodedException) failure).getMessage(), legacy.getCause()) : new UnexpectedException(failure));
+                                    (legacy = (PlatformException) failure).getMessage(), legacy.getCause()) : new UnexpectedException(failure));
                         }
                     }
                     return Unit.INSTANCE;

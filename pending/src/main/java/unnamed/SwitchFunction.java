@@ -308,8 +308,8 @@ public final class SwitchFunction implements Function1 {
                         CodedException coded;
                         if (uException instanceof CodedException) {
                             coded = (CodedException) uException;
-                        } else if (uException instanceof NamedException) {
-                            NamedException ne = (NamedException) uException;
+                        } else if (uException instanceof PlatformException) {
+                            PlatformException ne = (PlatformException) uException;
                             coded = new CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION", ne.getMessage(), ne.getCause());
                         } else {
                             coded = new UnexpectedException(uException);
