@@ -277,4 +277,9 @@ public class VideoPlayer extends SharedObject {
     public void setSubtitleTrack(SubtitleTrack track) {
         this.subtitleTrack = track;
     }
+
+    /** Whether its player is playing now (none: not playing). */
+    public boolean isPlaying() {
+        return v0 != null && v0.isPlaying();
+    }
 }
