@@ -13,6 +13,9 @@ public final class NavigationDispatcher {
     public static void registerHandler(NavigationDispatcher dispatcher, Object handler) {
         if (!dispatcher.handlers.contains(handler)) {
             dispatcher.handlers.add(handler);
+            if (handler instanceof NavigationHandler) {
+                ((NavigationHandler) handler).dispatchers.add(dispatcher);
+            }
         }
     }
 }

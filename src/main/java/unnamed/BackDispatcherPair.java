@@ -28,13 +28,13 @@ public final class BackDispatcherPair {
         }
     }
 
-    public final void dispatchStart(BitmapDecoder event) {
+    public final void dispatchStart(BackCallbackPair event) {
         // Start and cancel pick the same branch because the fields are final, so what is
         // registered here is what cancel removes.
         if (navigationDispatcher != null) {
             NavigationDispatcher.registerHandler(
                     navigationDispatcher,
-                    (ListenerAdapter) event.state
+                    (NavigationHandler) event.state
             );
             return;
         }
@@ -48,9 +48,9 @@ public final class BackDispatcherPair {
         Preconditions3.illegalState("Unreachable");
     }
 
-    public final void dispatchCancel(BitmapDecoder event) {
+    public final void dispatchCancel(BackCallbackPair event) {
         if (navigationDispatcher != null) {
-            ((ListenerAdapter) event.state).unregister();
+            ((NavigationHandler) event.state).unregister();
             return;
         }
 
