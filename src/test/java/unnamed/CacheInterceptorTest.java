@@ -67,6 +67,16 @@ public class CacheInterceptorTest {
     }
 
     @Test
+    public void onlyTheFirstResponseForAKeyIsRecorded() throws Exception {
+        String url = "http://127.0.0.1/once";
+        run(url, null, 200, "Vary", "Accept").body.string();
+        run(url, null, 200, "Vary", "Origin").body.string();
+        List<?> entries = CacheManager.loadEntries(context, url);
+        assertEquals(1, entries.size());
+        assertEquals(Arrays.asList("accept"), ((CacheVariant) entries.get(0)).varyHeaders);
+    }
+
+    @Test
     public void sharedResponsesPassThroughAndWildcardOrErrorOnesAreNotStorable() throws Exception {
         HttpResponse shared = run("http://127.0.0.1/public", null, 200, "Cache-Control", "public");
         assertFalse(shared.body.source() instanceof BufferedSource && shared.body.source().in instanceof CachingSource);
