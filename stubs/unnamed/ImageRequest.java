@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class ImageRequest {
+public class ImageRequest {
     public final Uri uri;
     /** The size the image is resized to fit, or null to keep its own size. */
     public final TargetSize targetSize;

@@ -10,16 +10,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class NetworkRequestHandler extends RequestHandler {
+public final class NetworkRequestHandler extends NetworkFetcherBase {
 
     @Override // unnamed.RequestHandler
     public final void executeRequest(RequestState requestState, FetchCallback bufferPool) {
         requestState.getClass();
         requestState.startTime = SystemClock.elapsedRealtime();
-        RequestWrapper requestWrapper = requestState.wrapper;
-        Uri uri = requestWrapper.data.uri;
+        RequestContext requestWrapper = requestState.wrapper;
+        Uri uri = requestWrapper.request.uri;
         uri.getClass();
-        RequestData requestData = requestWrapper.data;
+        ImageRequest requestData = requestWrapper.request;
         // Non-React requests end with noStore only; noCache is then cleared on every path.
         boolean noCache = true;
         int i = 0;
@@ -93,8 +93,8 @@ public final class NetworkRequestHandler extends RequestHandler {
             String trimmedValue = kotlin.text.StringsKt.trim((CharSequence) value).toString();
             // Keys and values are normalised before validation, so a header that is valid only
             // after normalising passes.
-            Validators.checkKey(trimmedKey);
-            Validators.checkValue(trimmedValue, trimmedKey);
+            HeaderValidation.checkName(trimmedKey);
+            HeaderValidation.checkValue(trimmedValue, trimmedKey);
             namesAndValues[i] = trimmedKey;
             namesAndValues[i + 1] = trimmedValue;
             i += 2;
@@ -111,11 +111,11 @@ public final class NetworkRequestHandler extends RequestHandler {
     }
 
     @Override // unnamed.RequestHandler
-    public final void processRequest(TransferTask transferTask, FetchCallback bufferPool) {
+    public final void processRequest(FetchState transferTask, FetchCallback bufferPool) {
         executeRequest((RequestState) transferTask, bufferPool);
     }
 
-    public NetworkRequestHandler(RequestContext requestContext) {
+    public NetworkRequestHandler(HttpClient requestContext) {
         super(requestContext);
     }
 }
