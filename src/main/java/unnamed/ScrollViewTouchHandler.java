@@ -79,7 +79,7 @@ public final class ScrollViewTouchHandler implements TouchHandler
                 final Iterator iterator = findChildren.iterator();
                 do {
                     if (!iterator.hasNext()) {
-                        CollectionErrors.noMatchingElement("Collection contains no element matching the predicate.");
+                        Preconditions3.noSuchElement("Collection contains no element matching the predicate.");
                         return;
                     }
                     refreshHeaderBase = (RefreshHeaderBase) iterator.next();

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ScrollView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScrollViewTouchHandlerTest {
+    private static MotionEvent moveTo(float y) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 0f, y, 0);
+    }
+
+    /**
+     * While the refresh layout's scroll view is scrolling, a finger moving up the screen (content
+     * scrolling down) dismisses the pull-to-refresh gesture; a finger moving down does not.
+     */
+    @Test
+    public void scrollingDownDismissesThePull() {
+        Context context = RuntimeEnvironment.getApplication();
+        ScrollAwareRefreshLayout layout = new ScrollAwareRefreshLayout(context);
+        ScrollView scrollView = new ScrollView(context);
+        layout.addView(scrollView);
+        RefreshHeader pull = new RefreshHeader();
+        pull.host = new HeaderHost();
+        pull.state = RefreshHeaderBase.STATE_ACTIVE;
+        RefreshHeader scrolling = new RefreshHeader();
+        scrolling.state = RefreshHeaderBase.STATE_ACTIVE;
+        pull.host.children.attach(scrollView, scrolling);
+        ScrollViewTouchHandler handler = new ScrollViewTouchHandler(pull, layout);
+
+        handler.onTouchMove(moveTo(100f));
+        handler.onTouchMove(moveTo(120f));
+        assertEquals(RefreshHeaderBase.STATE_ACTIVE, pull.state);
+        handler.onTouchMove(moveTo(90f));
+        assertEquals(RefreshHeaderBase.STATE_CANCELLED, pull.state);
+    }
+}
