@@ -369,7 +369,7 @@ public class ControllerHolder implements DrmSessionEventListener
                     "Animation in progress. Can not start a new request to"
                             + " controlWindowInsetsAnimation()");
         } else {
-            WeakHashMap viewMap = ViewCompatState.viewMap;
+            WeakHashMap viewMap = AccessibilityDelegate2.viewStates;
             WindowInsetsHolder windowInsetsHolder = ViewCompatInsets.getRootWindowInsets(view);
             // Records whether inset type 8 is visible. setInsetsProgress uses this to choose the
             // direction.
@@ -487,7 +487,7 @@ public class ControllerHolder implements DrmSessionEventListener
     public String toString() {
         switch (this.mode) {
             case 6: {
-                final ToStringHelper helper = MoreObjects.toStringHelper(this);
+                final ToStringHelper helper = ToStringHelpers.toStringHelper(this);
                 helper.add("fullMethodName", (String) this.secondary);
                 helper.add("type", (MethodType) this.primary);
                 helper.addBoolean("idempotent", false);

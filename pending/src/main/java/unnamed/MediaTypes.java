@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 import java.util.Locale;
 
 public abstract class MediaTypes {
