@@ -366,7 +366,7 @@ public abstract class ClerkUserComposables {
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
-                ProgressIndicatorKt.a(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
+                CircularProgressIndicators.indeterminate(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1723241370);

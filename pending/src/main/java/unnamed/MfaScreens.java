@@ -517,7 +517,7 @@ public abstract class MfaScreens {
          // the restart block is set right away.
          if (!AuthManager.hasSession() && !AuthManager.hasPendingSession()) {
             composer.startReplaceGroup(-215565442);
-            ProgressIndicator.show(resolvedModifier, composer, 6, 0);
+            CircularProgressIndicators.indeterminate(resolvedModifier, composer, 6, 0);
             composer.end(false);
             scope = composer.endRestartGroup();
             if (scope != null) {

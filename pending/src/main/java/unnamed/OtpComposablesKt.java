@@ -651,7 +651,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
             LocalKey colorsLocal = ThemeKeys.LocalTheme;
-            ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
+            CircularProgressIndicators.indeterminate(spinnerModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,

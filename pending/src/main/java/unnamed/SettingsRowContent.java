@@ -157,7 +157,7 @@ public final class SettingsRowContent implements Function2 {
                     // content, then a chevron only when an action exists, else nothing.
                     if(this.loading) {
                         impl.startGroup(-470717817);
-                        ProgressIndicator.show(SizeModifiers.size(modifierCompanion, 24f), 0L, 0f, 0L, 0, 0f, impl, 0, 62);
+                        CircularProgressIndicators.indeterminate(SizeModifiers.size(modifierCompanion, 24f), 0L, 0f, 0L, 0, 0f, impl, 0, 62);
                         impl.end(false);
                     }
                     else if(trailing != null) {

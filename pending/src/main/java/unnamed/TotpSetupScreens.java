@@ -321,7 +321,7 @@ public abstract class TotpSetupScreens {
                 ComposerSetters.update(compositeHash,  impl,  NodeSetters.SetCompositeKeyHash,  impl);
                 ComposerSetters.set(impl,  modifier5,  NodeSetters.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).onSurface();
-                ProgressIndicator.show(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
+                CircularProgressIndicators.indeterminate(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
                 impl.end(true);
                 impl.end(false);
             } else if (value instanceof TotpSetupError) {
