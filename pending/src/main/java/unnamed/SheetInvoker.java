@@ -47,7 +47,7 @@ public final class SheetInvoker implements Function2 {
 		// Flag 1 forces recomposition of this call, regardless of the flags the original call
 		// received.
 		int changedFlags =
-		    ComposeSupport
+		    androidx.compose.runtime.RecomposeScopeImplKt
 		        .updateChangedFlags(
 		            1);
 		SheetComposables.sheet(
