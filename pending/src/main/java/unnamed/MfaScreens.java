@@ -515,7 +515,7 @@ public abstract class MfaScreens {
          BackHandlers.register(showingNotice, (ThunkSupplier) remembered4, composer, 0);
          // With neither an active nor a pending session, only a progress indicator is shown, and
          // the restart block is set right away.
-         if (!AuthManager.hasSession() && !AuthManager.hasPendingSession()) {
+         if (!AuthManager.isSignedIn() && !AuthManager.hasPendingSession()) {
             composer.startReplaceGroup(-215565442);
             CircularProgressIndicators.indeterminate(resolvedModifier, composer, 6, 0);
             composer.end(false);
