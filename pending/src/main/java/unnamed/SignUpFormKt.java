@@ -77,7 +77,7 @@ public abstract class SignUpFormKt {
             // Ordinals 0 to 3 map to email, password, phone and username. Any other ordinal
             // throws, so adding a stage means adding a branch here.
             int ordinal = step.ordinal();
-            Parkable parkable = ComposerKt.Empty;
+            EmptyMarker5 parkable = EmptyMarker5.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -260,7 +260,7 @@ public abstract class SignUpFormKt {
             AuthStateHolder authState = (AuthStateHolder) composerImpl.consume(AuthStateLocals.LocalAuthState);
             ScaledIcon uiState = FlowStates.collectAsState(signUpViewModel.uiState, composerImpl);
             Object rememberedColors = composerImpl.rememberedValue();
-            Parkable parkable = ComposerKt.Empty;
+            EmptyMarker5 parkable = EmptyMarker5.EMPTY;
             // The palette is created once and then kept in the slot. Later compositions read the
             // stored instance back.
             ColorPalette colors = (ColorPalette) (rememberedColors == parkable
