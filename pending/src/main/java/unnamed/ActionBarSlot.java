@@ -154,7 +154,7 @@ public final class ActionBarSlot implements Function2 {
             case 4:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked, and u(7) is passed in their place.
-                ButtonStyles.e(palette, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                ButtonStyles.OpenEmailAppButton(palette, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;

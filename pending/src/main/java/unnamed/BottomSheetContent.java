@@ -105,7 +105,7 @@ public final class BottomSheetContent implements Function2 {
                 }
                 // Semantics are layered on the clickable modifier before the drag handle is
                 // rendered with the header content.
-                BottomSheetDragHandleKt.renderDragHandle(SemanticsModifiers.semantics(clickable, true, (Function1) rememberedValue2), dragHandleSlot, composerImpl, 0);
+                BottomSheetDragHandleKt.BottomSheetDragHandle(SemanticsModifiers.semantics(clickable, true, (Function1) rememberedValue2), dragHandleSlot, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-441815104);

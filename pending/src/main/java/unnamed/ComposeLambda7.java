@@ -884,7 +884,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    DeviceInfoUi.sessionScreen(authSession, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                    DeviceInfoUi.DeviceContent(authSession, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -921,7 +921,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         ModelCompanion companion = AuthSession.Companion;
-                        DeviceInfoUi.sessionHeader(deviceInfo, authSession, composerImpl, 64);
+                        DeviceInfoUi.DeviceInfoCard(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         ActionItem[] actionItems = new ActionItem[1];
                         String signOut = StringResources.stringResource(composerImpl, R.string.sign_out_of_this_device);

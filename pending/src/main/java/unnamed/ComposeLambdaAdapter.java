@@ -242,7 +242,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                         temp = new TaskDispatcher(stateHolder, 9, blanket);
                         impl.updateRememberedValue(temp);
                     }
-                    MfaScreens.mfaScreen(null, null, (ThunkSupplier) temp, impl, 0);
+                    MfaScreens.ShowMfaSetupScreen(null, null, (ThunkSupplier) temp, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed13 & 1;
                 impl = (ComposerImpl) composer13;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    OrganizationScreensKt.createOrganization(self13.creationDefaults, self13.showBackButton, blanket.onAuthComplete, null, null, impl, 8);
+                    OrganizationScreensKt.createOrganizationScreen(self13.creationDefaults, self13.showBackButton, blanket.onAuthComplete, null, null, impl, 8);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -416,7 +416,7 @@ public final class ContentLambda6 implements Function2 {
                ((Integer) second).getClass();
                // The changed flags are recomputed from 1, so the int that was passed in is only
                // checked for null.
-               PasswordSettingsUi.content(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+               PasswordSettingsUi.passwordChangeForm(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          }

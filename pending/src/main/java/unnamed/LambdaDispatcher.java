@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 action = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderViewType(source, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                MfaScreens.ShowMfaMethods(source, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -147,7 +147,7 @@ public abstract class LoginScreens {
                 // Without an owner the call reports an error and returns before endDefaults,
                 // leaving the restart group open.
                 if (owner == null) {
-                    ContinuationError.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -395,7 +395,7 @@ public abstract class MfaScreens {
             // errors out and returns early.
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -425,7 +425,7 @@ public abstract class MfaScreens {
             composer.startReplaceGroup(546432827);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -437,7 +437,7 @@ public abstract class MfaScreens {
             composer.startReplaceGroup(546647936);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

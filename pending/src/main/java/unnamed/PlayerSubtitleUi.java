@@ -296,7 +296,7 @@ public abstract class PlayerSubtitleUi {
             } else {
                 composerImpl.startReplaceGroup(-806499584);
                 // Content's state bits moved from bits 12-14 down to the first slot.
-                ComposeHelpers.invokeAndEndGroup(dirty >> 12 & 0xe, content, composerImpl, false);
+                HashCombiner.invokeAndRelease(dirty >> 12 & 0xe, content, composerImpl, false);
             }
             if (!(1.0F > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
@@ -398,7 +398,7 @@ public abstract class PlayerSubtitleUi {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-2036963166);
-                    ComposeHelpers.invokeAndEndGroup(dirty >> 12 & 0xe, content, composerImpl, false);
+                    HashCombiner.invokeAndRelease(dirty >> 12 & 0xe, content, composerImpl, false);
                 }
                 composerImpl.end(false);
             }
@@ -420,7 +420,7 @@ public abstract class PlayerSubtitleUi {
             ComposerSetters.set(composerImpl, trailingBoxLocals, setLocals);
             NodeHelpers.applyCompositeKeyHash(trailingBoxKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, trailingBoxMaterialized, setModifier);
-            ComposeHelpers.invokeAndEndGroup(dirty >> 15 & 0xe, trailing, composerImpl, true);
+            HashCombiner.invokeAndRelease(dirty >> 15 & 0xe, trailing, composerImpl, true);
             // A 6 wide spacer after the trailing box ends the row.
             xrh.a(composerImpl, wnc.t(modifierCompanion, 6.0F));
         } else {

@@ -464,7 +464,7 @@ public abstract class ProfileFormHelper {
             // of the branch that was showing.
             if (isUploadingAvatar) {
                 composerImpl.startReplaceGroup(-2027222056);
-                LogoComponentsKt.showLogo(logo, (Boolean) logoLoadingState.getValue(), hasSelectedLogo, logoEnabled,
+                LogoComponentsKt.logoUploadSection(logo, (Boolean) logoLoadingState.getValue(), hasSelectedLogo, logoEnabled,
                         new ComposeState(onUploadClicked, onAlternateUploadClicked, onRemoveClicked), composerImpl, 0);
                 composerImpl.end(false);
             } else {

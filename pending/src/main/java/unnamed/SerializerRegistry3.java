@@ -7,7 +7,7 @@ import java.util.Map;
  * but the maps are stored exactly as passed in.
  */
 public final class SerializerRegistry3 {
-    public static final SerializerRegistry3 DEFAULT = CheckboxComposables.buildStructure(new StackHeaderMenuConfig(EmptyList.INSTANCE, EmptyList.INSTANCE));
+    public static final SerializerRegistry3 DEFAULT = CheckboxComposables.c(new StackHeaderMenuConfig(EmptyList.INSTANCE, EmptyList.INSTANCE));
     public final Map converters;
     public final Map decoders;
     public final Map encoders;

@@ -351,7 +351,7 @@ public abstract class SocialAuthComponents {
       ColorValue disabledSecondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
       disabledSecondary.getClass();
       long disabledContentColor = ColorValue.withAlpha(disabledSecondary.value, 0.5F);
-      return ComponentDefaults2.cachedColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer);
+      return ComponentDefaults2.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer);
    }
 
    public static final String getFormattedString(int resId, Object[] args, Composer composer) {

@@ -190,7 +190,7 @@ public final class SwitchingContentLambda implements Function2 {
                     Function2 onCurrentPassCodeChange = (Function2) extra;
                     Composer composer = (Composer) obj;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                    PlayerSubtitleUi.render(this.flag, onToggleClick, willBeOverwritten, onNewPassCodeChange, onCurrentPassCodeChange, composer, changed);
+                    PlayerSubtitleUi.renderCaptionRow(this.flag, onToggleClick, willBeOverwritten, onNewPassCodeChange, onCurrentPassCodeChange, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -356,7 +356,7 @@ public final class SwitchingContentLambda implements Function2 {
                     OrganizationViewModel viewModel = (OrganizationViewModel) extra;
                     Composer composer = (Composer) obj;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
-                    OrganizationScreensKt.render(state, this.flag, onCopyLink, modifier, viewModel, composer, changed);
+                    OrganizationScreensKt.createOrganizationScreen(state, this.flag, onCopyLink, modifier, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -54,7 +54,7 @@ public abstract class SyncSwitchComponents {
 
             Function1 function = (Function1) onCheckedChange;
             LinkedHashMap registry = ModifierRegistry.registry;
-            Switch.draw(checked, function,
+            Switch.ToggleSwitch(checked, function,
                     ModifierRegistry.applyModifiers(props.getModifiers(), content2.rowScope, content2.columnScope,
                             content2.boxScope, composerImpl, 64), null,
                     props.getEnabled(), null, composerImpl, 0, 104);

@@ -254,7 +254,7 @@ public abstract class TotpSetupScreens {
                 if (owner == null) {
                     // Returning here leaves the groups open. This path runs only if the error
                     // helper does not throw.
-                    ContinuationError.throwMissingOwner("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 

@@ -93,7 +93,7 @@ public final class VerificationCodeContent implements Function2 {
                         if (secondsLeft.getIntValue() > 0) {
                             composerImpl2.startReplaceGroup(-1526434232);
                             // Example: with 12 seconds left the string is formatted with 12.
-                            OtpComposablesKt.InfoText(StringResources.formatString(R.string.didn_t_receive_a_code_resend, new Object[]{Integer.valueOf(secondsLeft.getIntValue())}, composerImpl2), null, null, null, 0L, composerImpl2, 0, 30);
+                            OtpComposablesKt.OtpStatusLabel(StringResources.formatString(R.string.didn_t_receive_a_code_resend, new Object[]{Integer.valueOf(secondsLeft.getIntValue())}, composerImpl2), null, null, null, 0L, composerImpl2, 0, 30);
                             composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceGroup(-1526256850);
@@ -107,7 +107,7 @@ public final class VerificationCodeContent implements Function2 {
                                 remembered = new SwitchingAction(timer, 26, onResend);
                                 composerImpl2.updateRememberedValue(remembered);
                             }
-                            OtpComposablesKt.ResendButton((ThunkSupplier) remembered, composerImpl2, 0);
+                            OtpComposablesKt.ResendCodeRow((ThunkSupplier) remembered, composerImpl2, 0);
                             composerImpl2.end(false);
                         }
                         composerImpl2.end(false);

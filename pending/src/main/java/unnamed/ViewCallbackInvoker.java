@@ -67,7 +67,7 @@ public final class ViewCallbackInvoker implements Function1 {
                 }
                 // A seed color replaces the scheme's palette. The scheme then only decides between
                 // dark and light.
-                return SchemeColors.toResult(seedArgb != null ? SchemeColors.fromSeed(seedArgb.intValue(), isDark) : colorScheme.toColorScheme(context));
+                return SchemeColors.toColorMap(seedArgb != null ? SchemeColors.buildScheme(seedArgb.intValue(), isDark) : colorScheme.toColorScheme(context));
             case 1:
                 Object[] args2 = (Object[]) obj;
                 args2.getClass();
