@@ -261,7 +261,7 @@ public abstract class ClerkComposables2 {
             n2 |= (composerImpl.changed(composeContent) ? 2048 : 1024);
         }
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
-            ThemeKeys.provideTheme(null, ComposeLambdas.updateStateHolder(-1812831094, new ComposeLambdaDispatcher2(18, composeContent, developmentModeWarningMetrics, greyWhite), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposeLambdas.updateStateHolder(-1812831094, new ComposeLambdaDispatcher2(18, composeContent, developmentModeWarningMetrics, greyWhite), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

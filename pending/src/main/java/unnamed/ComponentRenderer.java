@@ -95,7 +95,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onChange = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ViewHostKt.ViewHostOverlay(onClick, modifier, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ViewHostKt.viewHost(onClick, modifier, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

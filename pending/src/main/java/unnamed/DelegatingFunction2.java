@@ -35,7 +35,7 @@ public final class DelegatingFunction2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is set on the changed flags before they are passed on.
-                ThemeKeys.render(sessionTaskModel, composableSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
+                ThemeKeys.ThemedContainer(sessionTaskModel, composableSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
                 return Unit.INSTANCE;
             case 1:
                 ColorPalette colorPalette = (ColorPalette) this.firstArg;

@@ -76,7 +76,7 @@ public abstract class DeviceInfoUi {
             ComposerSetters.d(composer2, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
             // Same setter sequence as the outer row (key hash, then the node update), folded into
             // one helper.
-            Log2.o(compositeKeyHash2, composer2, NodeSetters.SetCompositeKeyHash, composer2);
+            Log2.bindAndClose(compositeKeyHash2, composer2, NodeSetters.SetCompositeKeyHash, composer2);
             ComposerSetters.d(composer2, c2, NodeSetters.SetModifier);
             HorizontalAlignment alignment2 = HorizontalAlignment.CENTER;
             ShapeStyle shape2 = new ShapeStyle(4.0f, true, new AlignmentFunction(3, alignment2));
@@ -92,7 +92,7 @@ public abstract class DeviceInfoUi {
             }
             ComposerSetters.d(composer2, measurePolicy3, NodeSetters.SetMeasurePolicy);
             ComposerSetters.d(composer2, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
-            Log2.o(compositeKeyHash3, composer2, NodeSetters.SetCompositeKeyHash, composer2);
+            Log2.bindAndClose(compositeKeyHash3, composer2, NodeSetters.SetCompositeKeyHash, composer2);
             ComposerSetters.d(composer2, c3, NodeSetters.SetModifier);
             zud.b(StringResources.stringResource(composer2, java.util.Objects.equals(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
             // The "this device" label appears only when the helper reports the session as current.
@@ -215,7 +215,7 @@ public abstract class DeviceInfoUi {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(207520173);
-                ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
+                ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
                 composer2.end(false);
             }
         }

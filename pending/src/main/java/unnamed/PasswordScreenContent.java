@@ -209,7 +209,7 @@ public final class PasswordScreenContent implements Function2 {
                                 localMap2,
                                 copyOptionsHolder2
                         );
-                        Log2.applyKeyHash(
+                        Log2.bindAndClose(
                                 hashCodeLong2,
                                 impl,
                                 copyOptionsHolder3,

@@ -158,7 +158,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         rememberedItem = new ListItemLambda(typedListWrapper, 2);
                         composerImpl1.updateRememberedValue(rememberedItem);
                     }
-                    UserProfileRows.render(callbacksAction, toggleAction, (ThunkSupplier) rememberedItem, null, editing, items, selectAction, composerImpl1, 0);
+                    UserProfileRows.renderProfileContent(callbacksAction, toggleAction, (ThunkSupplier) rememberedItem, null, editing, items, selectAction, composerImpl1, 0);
                 } else {
                     composerImpl1.skipToGroupEnd();
                 }

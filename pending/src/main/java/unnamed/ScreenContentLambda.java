@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                     OffsetMapper offsetMapper = captureSession.offsetMapper;
                     // Both ends go through offsetMapper separately before being packed again, so
                     // the menu receives mapped offsets instead of the raw ones.
-                    mappedRange = new PackedRange(TextRangeUtils.packRange(offsetMapper.map((int) (packed >> 32)), offsetMapper.map((int) (packed & 4294967295L))));
+                    mappedRange = new PackedRange(TextRangeUtils.textRange(offsetMapper.map((int) (packed >> 32)), offsetMapper.map((int) (packed & 4294967295L))));
                 }
                 ContextMenuItems.add(menuHost, context, editable, str, mappedRange, captureSession.toolbarState, new TextFieldCallback(12, captureSession, styleProvider, context));
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposerSetters.set(composerImpl4, listPolicy, NodeSetters.SetMeasurePolicy);
                     ComposerSetters.set(composerImpl4, locals3, NodeSetters.SetCompositionLocalMap);
-                    Log2.setCompositeHash(hashCode3, composerImpl4, NodeSetters.SetCompositeKeyHash, composerImpl4);
+                    Log2.bindAndClose(hashCode3, composerImpl4, NodeSetters.SetCompositeKeyHash, composerImpl4);
                     ComposerSetters.set(composerImpl4, materialized3, NodeSetters.SetModifier);
                     // This group wraps the loop so a change in the number of sessions stays inside
                     // it; the q(false) after the loop closes it, and the two q(true) calls close
