@@ -654,7 +654,7 @@ public abstract class ClerkUserComposables {
             // A missing session from the flow falls back to currentSession(). A missing user then
             // falls back to that session's user, or stays null.
             if (session == null) {
-                session = ClerkState.currentSession();
+                session = AuthManager.currentSession();
             }
             UserModel user = (UserModel) userState.getValue();
             boolean hasSession;
@@ -694,7 +694,7 @@ public abstract class ClerkUserComposables {
                     activeUser = null;
                 }
                 if (activeUser == null) {
-                    activeUser = ClerkState.currentUser();
+                    activeUser = AuthManager.currentUser();
                 }
             }
             // A user already resolved above overrides the labelled search. The search therefore

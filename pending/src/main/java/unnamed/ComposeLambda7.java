@@ -929,7 +929,7 @@ public final class ComposeLambda7 implements Function2 {
                         // The menu items are rebuilt on every pass. Only the action handler is
                         // kept, keyed on function and authSession.
                         actionItems[0] = new ActionItem(44, signOutKind, signOut, false);
-                        java.util.List actionList = MenuItems.listOf(actionItems);
+                        java.util.List actionList = ArrayUtils.listOf(actionItems);
                         boolean actionInvalid = composerImpl.changed(function) | composerImpl.changedInstance(authSession);
                         Object onAction = composerImpl.rememberedValue();
                         if (actionInvalid || onAction == empty) {
@@ -1047,7 +1047,7 @@ public final class ComposeLambda7 implements Function2 {
                         String remove = StringResources.stringResource(composerImpl, R.string.remove);
                         PasskeyKind removeKind = PasskeyKind.Remove;
                         actionItems[1] = new ActionItem(44, removeKind, remove, false);
-                        java.util.List actionList = MenuItems.listOf(actionItems);
+                        java.util.List actionList = ArrayUtils.listOf(actionItems);
                         // The menu handler is kept until either the rename or the remove action
                         // changes.
                         boolean actionInvalid = composerImpl.changed(renameAction) | composerImpl.changed(removeAction);

@@ -79,7 +79,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         // Radii that are effectively zero draw a plain rectangle instead of a
                         // degenerate rounded one.
                         if (cornerRadiusPx < 0.001) {
-                            PathBuilder.addRect(path, RectFactory.fromOffsetAndSize(0L, size.packedValue));
+                            GraphicsPath.addRect(path, RectFactory.fromOffsetAndSize(0L, size.packedValue));
                         } else {
                             BoundsRect bounds = RectFactory.fromOffsetAndSize(0L, size.packedValue);
                             // both corner radius components are packed into one long
@@ -93,7 +93,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             float bottom = bounds.bottom;
                             long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                                     | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                            PathBuilder.addRoundRect(path, new RoundedBounds(left, top, right, bottom, cornerRadius,
+                            GraphicsPath.addRoundRect(path, new RoundedBounds(left, top, right, bottom, cornerRadius,
                                     cornerRadius, cornerRadius, cornerRadius));
                         }
                     } else {

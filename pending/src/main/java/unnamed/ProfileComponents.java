@@ -33,7 +33,7 @@ public abstract class ProfileComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (editable) {
                 composer.startReplaceGroup(441477151);
-                PaddingValuesImpl padding = LayoutHelpers.paddingValues(8.0F, 2);
+                PaddingValuesImpl padding = PaddingModifiers.create(8.0F, 2);
                 ComposeContent fieldModifier = SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2);
                 long color = ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant();
                 // dirty >> 3 & 0x70 moves the onValueChange slot into the second argument
@@ -91,7 +91,7 @@ public abstract class ProfileComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = BackgroundModifiers.background(
-                    LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
+                    PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), ShapeDefaults.RECTANGLE);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
@@ -486,7 +486,7 @@ public abstract class ProfileComponents {
             AccountStore store = AccountStore.INSTANCE;
             UserProfile profile = (UserProfile) FlowStates.collectAsState(AccountStore.profileFlow, composer).getValue();
             AccountStatus status = (AccountStatus) FlowStates.collectAsState(AccountStore.statusFlow, composer).getValue();
-            Session session = AccountStore.currentSession();
+            Session session = AuthManager.currentSession();
             SessionAccount account;
             String accountId;
             if (session != null && (account = session.account) != null) {
@@ -607,7 +607,7 @@ public abstract class ProfileComponents {
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
+            ComposeContent rowModifier = PaddingModifiers.padding(
                     ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
@@ -628,7 +628,7 @@ public abstract class ProfileComponents {
             Painter icon = PainterResources.load(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
-            ComposeContent textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent textModifier = PaddingModifiers.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composer, R.string.log_out);
             TextStyle2 style = TextStyles.emphasize(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);
             Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
@@ -692,7 +692,7 @@ public abstract class ProfileComponents {
             }
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
-            ComposeContent columnModifier = LayoutHelpers.paddingEdges(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent columnModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals1 = composer.currentCompositionLocalMap();

@@ -189,7 +189,7 @@ public final class SliderContentRenderer implements QuadFunction
                     finishedHandler = new ButtonActionHandler(scope, onFinished, 15);
                     composerImpl.updateRememberedValue(finishedHandler);
                 }
-                RangeSliderHelper.RangeSlider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
+                RangeSliderUtil.RangeSlider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
                 return Unit.INSTANCE;
             }
             // Mode 1 renders the slider.

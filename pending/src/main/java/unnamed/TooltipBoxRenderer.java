@@ -53,7 +53,7 @@ public abstract class TooltipBoxRenderer {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.createCoroutineScope(composerImpl);
+                scopeValue = ComposeHelpers.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeValue;
