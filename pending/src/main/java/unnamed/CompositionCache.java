@@ -18,7 +18,7 @@ public final class CompositionCache implements Registry, Content {
 
     @Override
     public final boolean canSave(Object obj) {
-        return triggerRegistry.canSave(obj);
+        return triggerRegistry.matches(obj);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CompositionCache implements Registry, Content {
 
     @Override
     public final Object consumeRestored(String str) {
-        return triggerRegistry.consumeRestored(str);
+        return triggerRegistry.getFirst(str);
     }
 
     // Drops the state of every key in the set before saving.
@@ -61,7 +61,7 @@ public final class CompositionCache implements Registry, Content {
                 i++;
             }
         }
-        return this.triggerRegistry.saveAll();
+        return this.triggerRegistry.build();
     }
 
     @Override

@@ -71,7 +71,7 @@ implements Function2 {
                 ComposableContent composableContent = (ComposableContent) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                composableContent.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                composableContent.invoke(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -15,7 +15,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
 
     @Override
     public final int getItemCount() {
-        return this.itemsHolder.getState().count;
+        return this.itemsHolder.getIntervals().getSize();
     }
 
     @Override

@@ -81,9 +81,9 @@ public abstract class SliderHelper {
             }
             SliderModel sliderModel = (SliderModel)object5;
             if(f4 != progressModel1.getFloat()) {
-                progressModel1.setFloat(f4);
+                progressModel1.setValue(f4);
                 if(!((Boolean)sliderModel.dragging.getValue()).booleanValue()) {
-                    progressModel0.setFloat(f4);
+                    progressModel0.setValue(f4);
                 }
             }
             SlotView slotView0 = SlotUtils.findSlotView(composeFunctionHolder0, "thumb");
