@@ -231,7 +231,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This case does not test the skip bits. It delegates with a fixed changed mask,
                 // and the unboxing above only checks that obj2 is an Integer.
-                LayoutRenderer.render((LayoutTarget) this.modifier, (LocalStore) this.firstValue, (LocalRegistry) this.secondValue, (ComposableSlot) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3585));
+                ClerkComposables.ClerkPreferencesScreen((TypedListWrapper) this.modifier, (DisplayStyle) this.firstValue, (ClerkListener) this.secondValue, (ComposableSlot) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3585));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -462,7 +462,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 14: {
                 ((Integer) obj2).intValue();
-                FactorScreens.render((Factor) this.modifier, (FactorOptions) this.firstValue, (Function1) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                AuthComposables.CodeInput((Factor) this.modifier, (CodeEntryState) this.firstValue, (Function1) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -790,7 +790,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 25: {
                 ((Integer) obj2).intValue();
-                SearchBar.render((Function1) this.firstValue, (ComposeContent) this.modifier, (UiStateViewModel) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeDialogs.ResultPane((Function1) this.firstValue, (ComposeContent) this.modifier, (UiStateViewModel) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {

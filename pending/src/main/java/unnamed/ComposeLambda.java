@@ -367,11 +367,11 @@ public final class ComposeLambda implements Function2 {
                 ContextMenuComposables.a(localMenuContentHost2, data2, composerArg19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 24:
-                IconSpec iconSpec = (IconSpec) this.first;
+                GreyWhite iconSpec = (GreyWhite) this.first;
                 ComposeContent modifier5 = (ComposeContent) this.second;
                 Composer composerArg20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconComposables.b(iconSpec, modifier5, composerArg20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ClerkComposables2.themedLabel(iconSpec, modifier5, composerArg20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 25:
                 SpanSource spanSource = (SpanSource) this.first;

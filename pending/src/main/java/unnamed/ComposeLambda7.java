@@ -263,12 +263,12 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 4:
                 {
-                    VerificationTarget target = (VerificationTarget) first;
+                    ValueHolder2 target = (ValueHolder2) first;
                     ComposeContent content = (ComposeContent) second;
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    VerificationScreens.verificationContent(target, content, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    VerificationScreens.EmailOrPhoneScreen(target, content, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -434,7 +434,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorRows.factorRow(factor, factorSelection, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    BackupCodeScreens.BackupCodeScreen(factor, factorSelection, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -705,17 +705,17 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ThemeButtons.buttonPair(firstAction, secondAction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    DocumentUtils.TwoSlotSurface(firstAction, secondAction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Function1 function = (Function1) first;
-                    ItemList items = (ItemList) second;
+                    TextState items = (TextState) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    UserProfileRows.profileRows(function, items, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    UserProfileRows.renderSecurityRows(function, items, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -63,13 +63,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // raw without updateChangedFlags.
                 return ExpoComposeView.b((ExpoComposeView) this.arg0, (ViewProps) this.arg1, (Function1) this.arg2, this.flag, composer, i2);
             case 1:
-                ExposedDropdownMenuItemsKt.DropdownMenuContent((Content2) this.arg0, (ExposedDropdownMenuBoxProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                DragHelperCallback.DropdownMenuBox((Content2) this.arg0, (ExposedDropdownMenuBoxProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 2:
                 ExposedDropdownMenuKt.DropdownMenuItemsContent((Content2) this.arg0, (ExposedDropdownMenuProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 3:
-                ViewHostKt.TextField((View) this.arg0, (Density) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                EditTextFinder.EditTextHost((View) this.arg0, (Density) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 4:
                 FabKt.FloatingActionButtonContent((Content2) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SearchBarKt.SearchBarContent((Content2) this.arg0, (SearchBarProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 14:
-                SelectableDropdownMenuItemKt.SelectableDropdownMenuItemContent((Content2) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                DropdownMenuItemRenderer.renderDropdownMenuItem((Content2) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 15:
                 // flag is an ordinary argument here; the changed-flags value is the fixed 385.

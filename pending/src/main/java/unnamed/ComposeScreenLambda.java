@@ -171,7 +171,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // Kinds 3 and 5 forward flags 9 instead of 1; keep each value with its callee.
                 int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 boolean z = this.flag;
-                ProfileScreen.profileScreen(navTarget, function1, function12, composeContent, z, profileCallbacks, composer, u);
+                EmailRowComposables.EmailRow(navTarget, function1, function12, composeContent, z, profileCallbacks, composer, u);
                 return Unit.INSTANCE;
             }
             case 4: {

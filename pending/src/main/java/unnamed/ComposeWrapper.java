@@ -23,7 +23,7 @@ public final class ComposeWrapper implements Function2 {
             case 0: {
                 // Bit 1 set forces the restarted call to execute.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                EditTextFinder.LeanbackLegacyExtension(content, c, flags);
+                EditTextFinder.EditTextContent(content, c, flags);
                 return unit;
             }
             default: {

@@ -117,7 +117,7 @@ public final class ContentLambda8 implements Function2 {
                 DateSelectionRules dateSelectionRules = (DateSelectionRules) this.shapes;
                 PickerColors pickerColors = (PickerColors) this.onClick;
                 PickerOptions pickerOptions = (PickerOptions) this.label;
-                DateEntryComposables.dateEntry(selectedValue, function1, calendarSource, intRange2, dateTextFormatter, dateSelectionRules, pickerColors, pickerOptions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DateInputFields.DateInputField(selectedValue, function1, calendarSource, intRange2, dateTextFormatter, dateSelectionRules, pickerColors, pickerOptions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (ComposeContent) this.modifier, (Function2) this.colors, (androidx.compose.ui.graphics.Shape) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100666417));

@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onEvent = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderFlow(flow, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                MfaScreens.ShowVerificationStep(flow, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onLoad = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
-                MfaScreens.renderViewModel(viewModel, onLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                MfaScreens.ShowNotice(viewModel, onLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 19: {

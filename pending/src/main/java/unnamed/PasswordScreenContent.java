@@ -43,7 +43,7 @@ public final class PasswordScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasswordSection.render(
+                PasswordSettingsUi.signOutOtherDevicesSection(
                         this.hasPassword,
                         this.onSubmit,
                         composer2,
