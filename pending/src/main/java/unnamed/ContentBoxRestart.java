@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.DynamicRangeProfiles;
+import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.draderix.preview.R;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The restart block of PhoneVerificationUi.showContentBox: it calls that composable again with the arguments it captured and its changed flags (forced).
+ */
+public final class ContentBoxRestart implements Function2 {
+    public final ThunkSupplier onDismiss;
+    public final ComposeContent modifier;
+    public final int changed;
+
+    public ContentBoxRestart(ThunkSupplier onDismiss, ComposeContent modifier, int changed) {
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PhoneVerificationUi.showContentBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onDismiss, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.draderix.preview.R;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The restart block of MfaScreens.ShowMethodRow: it calls that composable again with the arguments it captured and its changed flags (forced).
+ */
+public final class MethodRowUpdater implements Function2 {
+    public final String label;
+    public final int icon;
+    public final String testTag;
+    public final ThunkSupplier onClick;
+    public final int changed;
+
+    public MethodRowUpdater(String label, int icon, String testTag, ThunkSupplier onClick, int changed) {
+        this.label = label;
+        this.icon = icon;
+        this.testTag = testTag;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        MfaScreens.ShowMethodRow(this.label, this.icon, this.testTag, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+import app.draderix.preview.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The restart block of OtpComposablesKt.OtpStatus (kind 7): it calls that composable again with the arguments it captured and its changed flags (forced).
+ */
+public final class OtpStatusUpdate implements Function2 {
+    public final OtpUiState state;
+    public final int i;
+    public final int kind;
+
+    public OtpStatusUpdate(OtpUiState state, int i, int kind) {
+        this.state = state;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        OtpComposablesKt.OtpStatus(this.state, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.res.Resources;
+import app.draderix.preview.R;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The restart block of SocialAuthComponents.SocialButtonContent (kind 0, 1): it calls that composable again with the arguments it captured and its changed flags (forced).
+ */
+public final class SocialBlockLambda implements Function2 {
+    public final OAuthProvider provider;
+    public final boolean enabled;
+    public final String label;
+    public final int changed;
+    public final int kind;
+
+    public SocialBlockLambda(OAuthProvider provider, boolean enabled, String label, int changed, int kind) {
+        this.provider = provider;
+        this.enabled = enabled;
+        this.label = label;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                SocialAuthComponents.SocialButtonContent(this.provider, this.enabled, this.label, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                SocialAuthComponents.SocialButtonContent(this.provider, this.enabled, this.label, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("No composable for restart kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
