@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The restart block of SurfaceComposables.Surface: it calls that composable again with the arguments it captured and its changed flags (forced).
+ */
+public final class SurfaceRecomposer implements Function2 {
+    public final ComposeContent modifier;
+    public final ListState state;
+    public final PanelContent contentPadding;
+    public final VerticalArrangement verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
+    public final FlingHandler flingHandler;
+    public final boolean scrollEnabled;
+    public final OverscrollHandler overscroll;
+    public final Function1 content;
+    public final int changed;
+    public final int defaults;
+
+    public SurfaceRecomposer(ComposeContent modifier, ListState state, PanelContent contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingHandler, boolean scrollEnabled, OverscrollHandler overscroll, Function1 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingHandler = flingHandler;
+        this.scrollEnabled = scrollEnabled;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        SurfaceComposables.Surface(this.modifier, this.state, this.contentPadding, this.verticalArrangement, this.horizontalAlignment, this.flingHandler, this.scrollEnabled, this.overscroll, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
