@@ -19,6 +19,11 @@ public abstract class StringBuilderFactory {
     }
 
     /** {@code prefix + value + suffix}. */
+    /** The four texts one after another. */
+    public static final String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static final String concatInt(int value, String suffix, String prefix) {
         return prefix + value + suffix;
     }

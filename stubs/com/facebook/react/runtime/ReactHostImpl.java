@@ -4,7 +4,9 @@
 // start stands for the React instance's creation: it makes the Expo app context and its module
 // registry from the generated modules provider, once, as the real instance does, between the
 // RUN_JS_BUNDLE_START and RUN_JS_BUNDLE_END markers, and the instance's React context with its device
-// event module and the Expo modules' proxy.
+// event module and the Expo modules' proxy. A reload or destroy (the tasks unnamed.ReactHostTask
+// continues with) completes at once, as no instance runs JavaScript; soft exceptions are logged and
+// kept.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -40,6 +42,14 @@ public class ReactHostImpl implements ReactHost {
     /** The host's lifecycle state (o), its moves logged to the React host's log tag. */
     public final unnamed.LifecycleHolder o = new unnamed.LifecycleHolder((message, detail) -> android.util.Log.d("ReactHost", message));
 
+    /** The reload task being run, or null (v). */
+    public unnamed.CompletedTask v;
+    /** The soft exceptions raised, as "method: message", oldest first. */
+    public final java.util.List<String> softExceptions = new java.util.ArrayList<>();
+    /** Why the host was last reloaded and destroyed, or null. */
+    public String reloadReason;
+    public String destroyReason;
+
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
@@ -53,6 +63,37 @@ public class ReactHostImpl implements ReactHost {
 
     public Context getContext() {
         return context;
+    }
+
+    /** Raises a soft exception: logged and kept, never thrown (j). */
+    public void j(String method, String message, Throwable error) {
+        softExceptions.add(method + ": " + message);
+        android.util.Log.w("ReactHost", method + ": " + message, error);
+    }
+
+    private static unnamed.CompletedTask completed(Object result) {
+        unnamed.CompletedTask task = new unnamed.CompletedTask();
+        task.trySetResult(result);
+        return task;
+    }
+
+    /** Destroys the React instance for the reason given; done at once (f). */
+    public unnamed.CompletedTask f(String reason) {
+        n.p("destroy()", "Destroying: " + reason);
+        destroyReason = reason;
+        synchronized (this) {
+            reactContext = null;
+        }
+        return completed(null);
+    }
+
+    /** Reloads the React instance for the reason given; done at once (g). */
+    public unnamed.CompletedTask g(String reason) {
+        n.p("reload()", "Reloading: " + reason);
+        reloadReason = reason;
+        unnamed.CompletedTask task = completed(null);
+        v = task;
+        return task;
     }
 
     public Activity getCurrentActivity() {
