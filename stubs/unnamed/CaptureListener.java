@@ -13,4 +13,12 @@ public interface CaptureListener {
     /** A request's capture failed in the camera framework. */
     default void onFailed(ResultData request, long frameNumber, CaptureFailureInfo failure) {
     }
+
+    /** A capture result of a request's frame arrived (its total result). */
+    default void onProgressed(ResultData request, long frameNumber, FrameInfo result) {
+    }
+
+    /** A request was aborted before its frame was captured. */
+    default void onClosed(ResultData request) {
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Closes the referenced resource on the first callback of any kind, onProgressed included. Later
  * callbacks find null and do nothing.
  */
-public final class ClosingCallback implements ResultListener {
+public final class ClosingCallback implements CaptureListener {
     public final AtomicReference closeableRef;
 
     public ClosingCallback(final AtomicReference closeableRef) {
@@ -14,7 +14,7 @@ public final class ClosingCallback implements ResultListener {
     }
 
     @Override
-    public final void onCompleted(final ResultData resultData, final long time, final ResultInfo info) {
+    public final void onCompleted(final ResultData resultData, final long time, final FrameInfo info) {
         try {
             // getAndSet(null) hands the resource to exactly one caller, so close runs at most once
             // even with concurrent callbacks. A stored value that is not a ClosableResource throws
@@ -29,7 +29,7 @@ public final class ClosingCallback implements ResultListener {
     }
 
     @Override
-    public final void onFailed(final ResultData resultData, final long time, final FailureInfo failure) {
+    public final void onFailed(final ResultData resultData, final long time, final CaptureFailureInfo failure) {
         try {
             final AutoCloseable autoCloseable = (ClosableResource)this.closeableRef.getAndSet(null);
             if (autoCloseable != null) {
@@ -41,7 +41,7 @@ public final class ClosingCallback implements ResultListener {
     }
 
     @Override
-    public final void onProgressed(final ResultData resultData, final long time, final ResultInfo info) {
+    public final void onProgressed(final ResultData resultData, final long time, final FrameInfo info) {
         try {
             final AutoCloseable autoCloseable = (ClosableResource)this.closeableRef.getAndSet(null);
             if (autoCloseable != null) {
@@ -53,7 +53,7 @@ public final class ClosingCallback implements ResultListener {
     }
 
     @Override
-    public final void onClosed(final SessionInfo session) {
+    public final void onClosed(final ResultData session) {
         try {
             // A null session throws here, before the resource is taken, so it stays open.
             session.getClass();
