@@ -22,7 +22,7 @@ public abstract class DocumentScanner {
                 // Both streams are closed even when the copy fails.
                 try (InputStream input = openInputStream;
                         FileOutputStream fileOutputStream = new FileOutputStream(newUniqueFile)) {
-                    StreamUtils.copy(input, fileOutputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(input, fileOutputStream, 8192);
                 }
                 return Uri.fromFile(newUniqueFile).toString();
             }
