@@ -8,14 +8,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ImageHeaderParserImpl implements ImageHeaderReader {
    @Override
-   public final int getOrientation(InputStream is, ParserOptions options) {
+   public final int getOrientation(InputStream is, ArrayPool options) throws java.io.IOException {
       ExifReader reader = new ExifReader(is);
       int orientation = reader.readInt(1, "Orientation");
       return orientation == 0 ? -1 : orientation;
    }
 
    @Override
-   public final int getOrientation(ByteBuffer byteBuffer, ParserOptions options) {
+   public final int getOrientation(ByteBuffer byteBuffer, ArrayPool options) throws java.io.IOException {
       AtomicReference reference = ParserConfigHolder.BUFFER_REF;
       ByteBufferInputStream bufferStream = new ByteBufferInputStream(byteBuffer);
       return this.getOrientation(bufferStream, options);
@@ -32,12 +32,12 @@ public final class ImageHeaderParserImpl implements ImageHeaderReader {
    }
 
    @Override
-   public final boolean hasAlpha(InputStream is, ParserOptions options) {
+   public final boolean hasAlpha(InputStream is, ArrayPool options) {
       return false;
    }
 
    @Override
-   public final boolean hasAlpha(ByteBuffer byteBuffer, ParserOptions options) {
+   public final boolean hasAlpha(ByteBuffer byteBuffer, ArrayPool options) {
       return false;
    }
 }
