@@ -7,11 +7,11 @@ import java.util.List;
  * offset 1000, a query at 1500 reaches the delegate as 500, and delegate time 500 comes back as
  * 1500.
  */
-public final class ForwardingTimeline extends ResettableItem implements Timeline {
+public final class ForwardingTimeline extends ResettableItem implements Subtitle {
     public long offset;
     public Object owner;
     public final int kind;
-    public Timeline delegate;
+    public Subtitle delegate;
 
     public ForwardingTimeline(TimelineQueue owner) {
         super();
@@ -19,33 +19,33 @@ public final class ForwardingTimeline extends ResettableItem implements Timeline
         this.owner = owner;
     }
 
-    @Override // unnamed.Timeline
+    @Override // unnamed.Subtitle
     public final int indexOfTime(long j) {
-        Timeline timeline = this.delegate;
-        // delegate must be set before any Timeline call. reset() clears it.
+        Subtitle timeline = this.delegate;
+        // delegate must be set before any Subtitle call. reset() clears it.
         timeline.getClass();
         long j2 = this.offset;
         return timeline.indexOfTime(j - j2);
     }
 
-    @Override // unnamed.Timeline
+    @Override // unnamed.Subtitle
     public final long timeAtIndex(int i) {
-        Timeline timeline = this.delegate;
+        Subtitle timeline = this.delegate;
         timeline.getClass();
         return timeline.timeAtIndex(i) + this.offset;
     }
 
-    @Override // unnamed.Timeline
+    @Override // unnamed.Subtitle
     public final List getCuesAt(long j) {
-        Timeline timeline = this.delegate;
+        Subtitle timeline = this.delegate;
         timeline.getClass();
         long j2 = this.offset;
         return timeline.getCuesAt(j - j2);
     }
 
-    @Override // unnamed.Timeline
+    @Override // unnamed.Subtitle
     public final int size() {
-        Timeline timeline = this.delegate;
+        Subtitle timeline = this.delegate;
         timeline.getClass();
         return timeline.size();
     }
@@ -64,7 +64,7 @@ public final class ForwardingTimeline extends ResettableItem implements Timeline
         // to the TimelineQueue without resetting here.
         switch (this.kind) {
             case 0:
-                PendingList pendingList = (PendingList) ((QueueHolder) this.owner).list;
+                PendingList pendingList = (PendingList) ((CuesDecoder) this.owner).list;
                 reset();
                 pendingList.items.add(this);
                 break;
