@@ -35,7 +35,7 @@ public final class ClearableHolder
         this.completionFuture = future;
 
         Runnable listener = new PendingTask(20, this);
-        Executor callbackExecutor = ExecutorUtils.defaultExecutor();
+        Executor callbackExecutor = ImmediateExecutor.INSTANCE;
         future.delegate.addListener(listener, callbackExecutor);
 
         // With no inputs, the result is set at once to an empty list and no per-future listeners
