@@ -89,7 +89,7 @@ public final class DispatchRunnable6 implements Runnable {
 
             // The listener registers for success, failure and cancel, so it hears whichever
             // outcome comes.
-            ImmediateExecutor executor = DirectExecutors.IMMEDIATE;
+            ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
             next.addOnSuccessListener(executor, listener);
             next.addOnFailureListener(executor, listener);
             next.addOnCanceledListener(executor, listener);
@@ -214,7 +214,7 @@ public final class DispatchRunnable6 implements Runnable {
                return;
             }
 
-            ImmediateExecutor executor = DirectExecutors.IMMEDIATE;
+            ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
             next.addOnSuccessListener(executor, entry);
             next.addOnFailureListener(executor, entry);
             next.addOnCanceledListener(executor, entry);
