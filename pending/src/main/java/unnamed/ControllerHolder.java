@@ -96,15 +96,15 @@ public class ControllerHolder implements DrmSessionEventListener
     public ControllerHolder(MethodType methodType, String service, Marshaller inputMarshaller, Marshaller outputMarshaller, boolean sampledToLocalTracing) {
         mode = 6;
         new AtomicReferenceArray<Object>(2);
-        Preconditions.checkNotNull("type", methodType);
+        Checks.notNull("type", methodType);
         this.primary = methodType;
-        Preconditions.checkNotNull("fullMethodName", service);
+        Checks.notNull("fullMethodName", service);
         this.secondary = service;
         final int lastIndex = service.lastIndexOf(47);
         this.tertiary = (lastIndex == -1) ? null : service.substring(0, lastIndex);
-        Preconditions.checkNotNull("requestMarshaller", inputMarshaller);
+        Checks.notNull("requestMarshaller", inputMarshaller);
         this.slotA = inputMarshaller;
-        Preconditions.checkNotNull("responseMarshaller", outputMarshaller);
+        Checks.notNull("responseMarshaller", outputMarshaller);
         this.delegate = outputMarshaller;
         this.flagEnabled = sampledToLocalTracing;
     }
@@ -113,8 +113,8 @@ public class ControllerHolder implements DrmSessionEventListener
      * Joins the two names with '/'; ("pkg.Svc", "Call") gives "pkg.Svc/Call".
      */
     public static String generateFullMethodName(final String s, final String s2) {
-        Preconditions.checkNotNull("fullServiceName", s);
-        Preconditions.checkNotNull("methodName", s2);
+        Checks.notNull("fullServiceName", s);
+        Checks.notNull("methodName", s2);
         return s + '/' + s2;
     }
 
@@ -274,7 +274,7 @@ public class ControllerHolder implements DrmSessionEventListener
             this.tertiary = typedValue.data;
         }
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
-            this.slotA = ResourceUtils.loadDrawable(activity, typedValue.resourceId);
+            this.slotA = androidx.core.content.ContextCompat.getDrawable(activity, typedValue.resourceId);
         }
         if (theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)) {
             // flagEnabled records whether the icon size is the with-background dimension.
@@ -342,7 +342,7 @@ public class ControllerHolder implements DrmSessionEventListener
             // The icon is drawn at two thirds of the configured icon size.
             float iconSize;
             if (this.flagEnabled) {
-                Drawable background = ResourceUtils.loadDrawable(iconView.getContext(), R.drawable.icon_background);
+                Drawable background = androidx.core.content.ContextCompat.getDrawable(iconView.getContext(), R.drawable.icon_background);
                 iconSize = iconView.getResources().getDimension(R.dimen.splashscreen_icon_size_with_background) * 0.6666667f;
                 if (background != null) {
                     iconView.setBackground(new ScaledIconDrawable(background, iconSize));
@@ -475,7 +475,7 @@ public class ControllerHolder implements DrmSessionEventListener
         }
         catch (final ApiIOException cause) {
             // Parse failures surface as a TransportException with the original exception as cause.
-            throw new TransportException(CallStatus.BASE.withDescription("Invalid protobuf byte sequence").withCause(cause));
+            throw new TransportException(CallStatus.READ_FAILURE.withDescription("Invalid protobuf byte sequence").withCause(cause));
         }
     }
 

@@ -410,8 +410,8 @@ public final class DispatchRunnable8 implements Runnable {
                         listView.rightColumns = rightColumns;
                         // Each side's width is the sum of its column widths plus padding, e.g.
                         // columns 40 and 60 with padding 8 give 108.
-                        listView.leftWidth = IntLists.sum(leftColumns) + style.columnPadding;
-                        listView.rightWidth = IntLists.sum(listView.rightColumns) + style.columnPadding;
+                        listView.leftWidth = kotlin.collections.CollectionsKt.sumOfInt(leftColumns) + style.columnPadding;
+                        listView.rightWidth = kotlin.collections.CollectionsKt.sumOfInt(listView.rightColumns) + style.columnPadding;
                         listView.rebuildRows();
                         listView.requestLayout();
                         LayoutController controller = KeyValidator.findController(listView);

@@ -307,7 +307,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      */
     public void resumeAll() {
         VectorContent holder = (VectorContent) value;
-        kotlin.ranges.IntRange range = MathUtils.rangeUntil(0, holder.size);
+        kotlin.ranges.IntRange range = MathUtils.until(0, holder.size);
         int start = range.getFirst();
         int end = range.getLast();
         // rangeUntil gives an inclusive end, and start <= end skips the loop when the vector is
