@@ -218,7 +218,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     } catch (InstantiationException e) {
       throw new RuntimeException("Failed to invoke " + constructor + " with no args", e);
     } catch (InvocationTargetException e) {
-      SerializationErrors.raise("Failed to invoke " + constructor + " with no args", e.getTargetException());
+      SerializationErrors2.failWithCause("Failed to invoke " + constructor + " with no args", e.getTargetException());
       return null;
     } catch (IllegalAccessException e) {
       ErrorLog.raise(e);

@@ -489,7 +489,7 @@ public class Multiplexer
                     this.target = XmlPullParserFactory.newInstance();
                     break;
                 } catch (XmlPullParserException e) {
-                    SerializationErrors2.failWith("Couldn't create XmlPullParserFactory instance", e);
+                    SerializationErrors2.failWithCause("Couldn't create XmlPullParserFactory instance", e);
                     throw null;
                 }
             case 20:
