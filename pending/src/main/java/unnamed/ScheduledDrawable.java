@@ -197,8 +197,8 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
 
       PaintState state = this.paintState;
       state.getClass();
-      state.colorFilter = colorFilter;
-      state.hasColorFilter = colorFilter != null;
+      state.payload = colorFilter;
+      state.mutate = colorFilter != null;
       if (this.backend != null) {
          ((FrameRenderer)this.backend.renderer).paint.setColorFilter(colorFilter);
       }
