@@ -3,6 +3,9 @@ package unnamed;
 /**
  * Computes the progress of a two-phase animation: it rises from 0 to 0.5 while fading in,
  * and once the fade-out has started it runs from (1 - fadeOutRatio) up to 1.
+ * As an edge auto-scroll's ramp (EdgeAutoScroller, PendingTask kind 4) it also keeps the scroll's
+ * target velocities (startAlpha across, endAlpha along the list), the longest ramp-down (easing)
+ * and the time of the last scroll step (endTime).
  */
 public final class Fade {
 

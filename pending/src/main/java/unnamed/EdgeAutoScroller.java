@@ -21,7 +21,7 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
     public PendingTask scrollRunnable;
     public boolean hasPendingStart;
     public boolean runnableScheduled;
-    public final ScrollRamp scrollState;
+    public final Fade scrollState;
     public final AccelerateInterpolator interpolator;
     public final float[] edgeRatio;
     public final float[] maxScroll;
@@ -34,10 +34,10 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
     public final RecyclerHost scrollTarget;
 
     public EdgeAutoScroller(RecyclerHost recyclerHost) {
-        ScrollRamp ramp = new ScrollRamp();
+        Fade ramp = new Fade();
         ramp.startTime = Long.MIN_VALUE;
-        ramp.lastUpdateTime = -1L;
-        ramp.deltaTime = 0L;
+        ramp.fadeOutStart = -1L;
+        ramp.endTime = 0L;
         this.scrollState = ramp;
         this.interpolator = new AccelerateInterpolator();
         this.edgeRatio = new float[]{0.0f, 0.0f};
@@ -64,8 +64,8 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
         this.acceleration[0] = 0.001f;
         this.acceleration[1] = 0.001f;
         this.delay = TAP_TIMEOUT;
-        this.scrollState.rampUpMs = 500;
-        this.scrollState.rampDownMs = 500;
+        this.scrollState.fadeInDuration = 500;
+        this.scrollState.easing = 500;
         this.scrollTarget = recyclerHost;
     }
 
@@ -144,9 +144,9 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
             return;
         }
         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-        ScrollRamp scrollState = this.scrollState;
+        Fade scrollState = this.scrollState;
         int sinceStart = (int) (currentAnimationTimeMillis - scrollState.startTime);
-        int rampDownMs = scrollState.rampDownMs;
+        int rampDownMs = scrollState.easing;
         // elapsed time since start, clamped to [0, rampDownMs]
         int elapsed = 0;
         if (sinceStart > rampDownMs) {
@@ -154,17 +154,17 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
         } else if (sinceStart >= 0) {
             elapsed = sinceStart;
         }
-        scrollState.elapsedMs = elapsed;
-        scrollState.alpha = scrollState.alphaAt(currentAnimationTimeMillis);
-        scrollState.lastUpdateTime = currentAnimationTimeMillis;
+        scrollState.fadeOutDuration = elapsed;
+        scrollState.fadeOutRatio = scrollState.alphaAt(currentAnimationTimeMillis);
+        scrollState.fadeOutStart = currentAnimationTimeMillis;
     }
 
     public final boolean canScrollInDirection() {
-        ScrollRamp scrollState = this.scrollState;
+        Fade scrollState = this.scrollState;
         // Only the vertical sign is used; a velocityY of 0 gives 0/0 = NaN, which casts to 0, so
         // no scrolling is reported.
-        int i = (int) (scrollState.velocityY / Math.abs(scrollState.velocityY));
-        Math.abs(scrollState.velocityX);
+        int i = (int) (scrollState.endAlpha / Math.abs(scrollState.endAlpha));
+        Math.abs(scrollState.startAlpha);
         if (i != 0) {
             RecyclerHost recyclerHost = this.scrollTarget;
             int count = recyclerHost.getCount();
@@ -213,8 +213,8 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
         RecyclerHost recyclerHost = this.listView;
         float velocityX = computeScrollVelocity(width, width2, recyclerHost.getWidth(), 0);
         float velocityY = computeScrollVelocity(event.getY(), wrapper.getHeight(), recyclerHost.getHeight(), 1);
-        this.scrollState.velocityX = velocityX;
-        this.scrollState.velocityY = velocityY;
+        this.scrollState.startAlpha = velocityX;
+        this.scrollState.endAlpha = velocityY;
         if (!this.isScrollPending && canScrollInDirection()) {
             if (this.scrollRunnable == null) {
                 this.scrollRunnable = new PendingTask(4, this);

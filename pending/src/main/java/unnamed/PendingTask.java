@@ -297,14 +297,14 @@ public final class PendingTask implements Runnable {
                     if (scroller.runnableScheduled) {
                         scroller.runnableScheduled = false;
                         animator.startTime = AnimationUtils.currentAnimationTimeMillis();
-                        animator.stopTime = -1L;
-                        animator.lastTime = animator.startTime;
-                        animator.stopValue = 0.5F;
+                        animator.fadeOutStart = -1L;
+                        animator.endTime = animator.startTime;
+                        animator.fadeOutRatio = 0.5F;
                     }
 
                     // Scrolling stops once the ramp-down after stopTime has run its full
                     // rampDuration, or the list cannot scroll further.
-                    if (animator.stopTime <= 0L || AnimationUtils.currentAnimationTimeMillis() <= animator.stopTime + animator.rampDuration) {
+                    if (animator.fadeOutStart <= 0L || AnimationUtils.currentAnimationTimeMillis() <= animator.fadeOutStart + animator.fadeOutDuration) {
                         if (scroller.canScrollInDirection()) {
                             MotionEvent event;
                             if (scroller.isTouchActive) {
@@ -317,14 +317,14 @@ public final class PendingTask implements Runnable {
                                 event.recycle();
                             }
 
-                            if (animator.lastTime != 0L) {
+                            if (animator.endTime != 0L) {
                                 long currentTime = AnimationUtils.currentAnimationTimeMillis();
                                 float interpolated = animator.alphaAt(currentTime);
-                                long delta = currentTime - animator.lastTime;
-                                animator.lastTime = currentTime;
+                                long delta = currentTime - animator.endTime;
+                                animator.endTime = currentTime;
                                 // Speed factor 4a-4a² peaks at 1.0 when a is 0.5; e.g. a=0.5, 16
                                 // ms, deltaScale 2 scrolls 32 px.
-                                int scrollDelta = (int) ((float) delta * (interpolated * 4.0F + -4.0F * interpolated * interpolated) * animator.deltaScale);
+                                int scrollDelta = (int) ((float) delta * (interpolated * 4.0F + -4.0F * interpolated * interpolated) * animator.endAlpha);
                                 scroller.scrollTarget.scrollListBy(scrollDelta);
 
                                 WeakHashMap viewMap = AccessibilityDelegate2.viewStates;
