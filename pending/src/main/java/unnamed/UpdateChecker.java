@@ -39,7 +39,7 @@ public abstract class UpdateChecker {
          String currentText = ConfigValues.getString(config, "current_version");
          Long currentVersion = null;
          if (currentText != null && ConfigValues.VERSION_PATTERN.matches(currentText)) {
-            currentVersion = StringUtils.toLongOrNull(currentText);
+            currentVersion = kotlin.text.StringsKt.toLongOrNull(currentText);
          }
          if (currentVersion == null) {
             AppVersion cached = cachedVersion;
@@ -49,7 +49,7 @@ public abstract class UpdateChecker {
          String minimumText = ConfigValues.getString(config, "minimum_version");
          Long minimumVersion = null;
          if (minimumText != null && ConfigValues.VERSION_PATTERN.matches(minimumText)) {
-            minimumVersion = StringUtils.toLongOrNull(minimumText);
+            minimumVersion = kotlin.text.StringsKt.toLongOrNull(minimumText);
          }
          if (minimumVersion == null) {
             VersionStatus cachedInfo = cachedUpdateInfo;
@@ -119,7 +119,7 @@ public abstract class UpdateChecker {
 
          Long minimumVersion;
          if (minimumText != null) {
-            minimumVersion = StringUtils.toLongOrNull(minimumText);
+            minimumVersion = kotlin.text.StringsKt.toLongOrNull(minimumText);
          } else {
             minimumVersion = null;
          }
