@@ -85,7 +85,7 @@ public final class ProximitySensorListener implements SensorEventListener {
                 // 36 is Sensor.TYPE_HINGE_ANGLE, available from API 30.
                 this.proximitySensor = (Build.VERSION.SDK_INT < 30 || this.sensorManager == null) ? null : this.sensorManager.getDefaultSensor(36);
                 CoroutineScope createScope = CoroutineScopeKt.MainScope();
-                ScopeLaunchers.launch(createScope, null, null, new SuspendTask(activity, this, null, 24), 3);
+                ContextRunner.launch(createScope, null, null, new SuspendTask(activity, this, null, 24), 3);
                 this.scope = createScope;
             }
         }
