@@ -20,7 +20,7 @@ public final class ProximitySensorListener implements SensorEventListener {
     public Sensor proximitySensor;
     public CoroutineScope scope;
     public SensorManager sensorManager;
-    public SplitState stateSource;
+    public androidx.window.layout.FoldingFeature stateSource;
 
     public ProximitySensorListener(ThunkSupplier activityProvider2, ThunkSupplier onNearChanged2) {
         this.activityProvider = activityProvider2;
@@ -52,17 +52,17 @@ public final class ProximitySensorListener implements SensorEventListener {
     }
 
     public final void refreshNearState() {
-        SplitState layout = this.stateSource;
+        androidx.window.layout.FoldingFeature layout = this.stateSource;
         Integer value = null;
         if (layout != null) {
             Boolean near = this.isNear;
             // With a reading, only a near value keeps the state; without one, only HALF_OPENED
             // does.
-            if (near != null ? !near.booleanValue() : ((SplitStateImpl) layout).splitMode != SplitMode.HALF_OPENED) {
+            if (near != null ? !near.booleanValue() : layout.getState() != androidx.window.layout.FoldingFeature.State.HALF_OPENED) {
                 layout = null;
             }
             if (layout != null) {
-                value = ((SplitStateImpl) layout).holder.bounds().left;
+                value = layout.getBounds().left;
             }
         }
         // The callback fires only when the value changes, including a change to or from null.
