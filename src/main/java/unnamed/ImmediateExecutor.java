@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Runs each task at once on the calling thread (a task's listeners told where it completes). */
+/**
+ * Runs each task at once on the calling thread: the direct executor that task and future listeners
+ * are told on where they complete (Fido2Callback, DispatchRunnable6, ClearableHolder, VariantHolder).
+ */
 public final class ImmediateExecutor implements Executor {
     public static final ImmediateExecutor INSTANCE = new ImmediateExecutor();
 
