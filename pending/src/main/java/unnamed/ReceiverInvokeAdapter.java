@@ -87,16 +87,16 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ((CallbackHolder) this.receiver).pauseCallback.invoke();
+                    ((VisibilityCallbacks) this.receiver).pauseCallback.invoke();
                     return Unit.INSTANCE;
                 case 5:
-                    ((CallbackHolder) this.receiver).appearCallback.invoke();
+                    ((VisibilityCallbacks) this.receiver).appearCallback.invoke();
                     return Unit.INSTANCE;
                 case 6:
-                    ((CallbackHolder) this.receiver).pauseCallback.invoke();
+                    ((VisibilityCallbacks) this.receiver).pauseCallback.invoke();
                     return Unit.INSTANCE;
                 case 7:
-                    ((CallbackHolder) this.receiver).appearCallback.invoke();
+                    ((VisibilityCallbacks) this.receiver).appearCallback.invoke();
                     return Unit.INSTANCE;
                 case 8:
                     return ((StateSource) this.receiver).getState();
