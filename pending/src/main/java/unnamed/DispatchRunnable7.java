@@ -128,7 +128,7 @@ public final class DispatchRunnable7 implements Runnable {
                 case 6:
                     CopyOnWriteArraySet copyOnWriteArraySet = (CopyOnWriteArraySet) obj2;
                     ActionInvoker2 actionInvoker2 = (ActionInvoker2) obj;
-                    for (ListenerEntry listenerEntry : (CopyOnWriteArraySet<ListenerEntry>) copyOnWriteArraySet) {
+                    for (ListenerSetEntry listenerEntry : (CopyOnWriteArraySet<ListenerSetEntry>) copyOnWriteArraySet) {
                         // Released listeners are skipped so a listener removed during iteration
                         // gets nothing; the copy-on-write set makes removal safe mid-loop.
                         if (!listenerEntry.released) {
