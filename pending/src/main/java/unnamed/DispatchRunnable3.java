@@ -301,7 +301,7 @@ public final class DispatchRunnable3 implements Runnable {
                 AudioSourceController source = (AudioSourceController) this.target;
                 RecorderLink link = (RecorderLink) this.argument;
                 double amplitude = source.amplitude;
-                ((RecorderState) link.recorder).audioAmplitude = amplitude;
+                ((RecorderCore) link.recorder).audioAmplitude = amplitude;
                 break;
             }
             case 10: {

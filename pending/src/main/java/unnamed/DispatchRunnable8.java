@@ -135,7 +135,7 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             }
             case 4: {
-                RecorderState state = (RecorderState) ((RecorderHolder) target).state;
+                RecorderCore state = (RecorderCore) ((RecorderHolder) target).state;
                 // A cancelled recorder skips the retry; otherwise the video setup is posted again
                 // on the session handler.
                 if (!state.cancelled) {
