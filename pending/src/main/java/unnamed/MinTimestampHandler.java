@@ -10,7 +10,7 @@ import java.util.TreeMap;
  */
 public final class MinTimestampHandler implements Handler.Callback {
     public final Counter counter;
-    public final Scheduler frames;
+    public final androidx.media3.exoplayer.upstream.Allocator frames;
     public final Handler handler;
     public final Sink host;
     public boolean initialized;
@@ -19,7 +19,7 @@ public final class MinTimestampHandler implements Handler.Callback {
     public final TreeMap pending;
     public TimeSource timeSource;
 
-    public MinTimestampHandler(TimeSource timeSource, Scheduler scheduler, Sink sink) {
+    public MinTimestampHandler(TimeSource timeSource, androidx.media3.exoplayer.upstream.Allocator scheduler, Sink sink) {
         this.timeSource = timeSource;
         this.frames = scheduler;
         this.host = sink;
