@@ -360,18 +360,18 @@ public final class DispatchingAction implements ThunkSupplier {
                     buffer.scrollBy(buffer.positionOf(reference) - buffer.offset);
                 }
                 List list2 = SegmentBuilder.build(buffer, null, buffer.offset, null);
-                Segment lastSegment = (Segment) CollectionsHelper.lastOrNull(list2);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(list2);
                 Integer n3 = lastSegment != null ? lastSegment.key : null;
                 List list3 = source.segmentsAfter(n3);
                 // The first segment after the last built key is replaced by one that links back to
                 // that key, keeping the two lists contiguous.
                 if (n3 != null && !list3.isEmpty()) {
-                    Segment boxBefore = (Segment) CollectionsHelper.first(list3);
-                    List rest = CollectionsHelper.drop(list3, 1);
+                    Segment boxBefore = (Segment) CollectionsKt.first(list3);
+                    List rest = CollectionsKt.drop(list3, 1);
                     int index = boxBefore.index;
-                    list3 = CollectionsHelper.plus(CollectionsKt.listOf(new Segment(index, null, n3)), rest);
+                    list3 = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new Segment(index, null, n3)), (Iterable) rest);
                 }
-                ArrayList combined = CollectionsHelper.plus(list2, list3);
+                ArrayList combined = (ArrayList) CollectionsKt.plus((java.util.Collection) list2, (Iterable) list3);
                 boolean hasMore = source.hasMore();
                 return new SegmentResult(hasMore, combined);
             }
