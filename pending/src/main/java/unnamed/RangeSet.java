@@ -34,7 +34,7 @@ public final class RangeSet {
         }
 
         // Remove from the back so the remaining indices stay valid.
-        for (Number number : TaskResults.reversed(indicesToRemove)) {
+        for (Number number : kotlin.collections.CollectionsKt.reversed(indicesToRemove)) {
             this.ranges.remove(number.intValue());
         }
 
@@ -112,7 +112,7 @@ public final class RangeSet {
             remainders.add(new ScopedRange(scope, end, rangeEnd, next.data));
         }
         // Remove from the back so the remaining indices stay valid.
-        for (Number number : TaskResults.reversed(removedIndices)) {
+        for (Number number : kotlin.collections.CollectionsKt.reversed(removedIndices)) {
             this.ranges.remove(number.intValue());
         }
         for (ScopedRange remainder : remainders) {
