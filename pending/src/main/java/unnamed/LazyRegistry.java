@@ -13,8 +13,8 @@ public final class LazyRegistry {
 
     static {
         hr4 mapper = new hr4(11);
-        kj7 mode = kj7.SYNCHRONIZED;
-        lazyValue = xvi.b(mode, mapper);
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        lazyValue = kotlin.LazyKt.lazy(mode, mapper);
     }
 
     public LazyRegistry() {
