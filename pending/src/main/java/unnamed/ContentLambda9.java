@@ -38,7 +38,7 @@ public final class ContentLambda9 implements Function2 {
                 // When R returns false the composer skips this group through U, so nothing below
                 // is emitted on a recomposition with unchanged inputs.
                 if ($composer.R(forced, shouldRun)) {
-                    FactorStrategy strategy = state.strategy();
+                    RouteName strategy = state.toStrategy();
                     FactorPane pane = singlePane;
                     // Default marker and code strategies keep the Code pane; passkey gets the
                     // Passkey pane and every other strategy falls back to GetHelp.
@@ -162,7 +162,7 @@ public final class ContentLambda9 implements Function2 {
                 if ($composer4.R(forced, shouldRun)) {
                     // Passkey, password and email link each get a pane; the listed code-like
                     // strategies keep the Code pane default; anything else goes to GetHelp.
-                    FactorStrategy strategy = state.strategy();
+                    RouteName strategy = state.toStrategy();
                     FactorPane pane = singlePane;
                     if (strategy.equals(PasskeyType.PASSKEY)) {
                         pane = pane3;
@@ -242,7 +242,7 @@ public final class ContentLambda9 implements Function2 {
                 int forced = $changed6 & 1;
                 ComposerImpl $composer6 = (ComposerImpl) p07;
                 if ($composer6.R(forced, shouldRun)) {
-                    FactorStrategy strategy = state.strategy();
+                    RouteName strategy = state.toStrategy();
                     FactorPane pane = singlePane;
                     // MFA code, default marker and code strategies keep the Code pane; backup code
                     // and passkey get their own panes; the rest fall back to GetHelp.

@@ -503,14 +503,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 18: {
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
+                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).coroutineScope;
                     SignUpStateUpdate update = new SignUpStateUpdate((SignUpRequest) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
+                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).coroutineScope;
                     FailureUpdate update = new FailureUpdate(FailureMessages.messageOf((AuthFailure) this.captured));
                     state.setValue(update);
                     return Unit.INSTANCE;
