@@ -28,7 +28,7 @@ public final class SyncClientTask implements ThunkSupplier {
         switch (this.caseIndex) {
             case 0:
                 ClientModel client = (ClientModel) this.context.json.decode(ClientModel.Companion.serializer(), this.payload);
-                SdkLog.debug("Client synced: " + client.id);
+                ClerkLog.debug("Client synced: " + client.id);
                 AuthManager authManager = AuthManager.INSTANCE;
                 AuthEvent event = this.onDone;
                 // onDone is optional. When it is null no event is emitted, but the client is still
@@ -41,7 +41,7 @@ public final class SyncClientTask implements ThunkSupplier {
                 return Unit.INSTANCE;
             default:
                 ClientModel client2 = (ClientModel) this.context.json.decode(ClientModel.Companion.serializer(), this.payload);
-                SdkLog.debug("Client synced: " + client2.id);
+                ClerkLog.debug("Client synced: " + client2.id);
                 AuthManager authManager2 = AuthManager.INSTANCE;
                 AuthEvent event2 = this.onDone;
                 if (event2 != null) {
