@@ -42,7 +42,7 @@ public final class ContentLambda9 implements Function2 {
                     FactorPane pane = singlePane;
                     // Default marker and code strategies keep the Code pane; passkey gets the
                     // Passkey pane and every other strategy falls back to GetHelp.
-                    if (!strategy.equals(DefaultValueMarker.INSTANCE) && !strategy.equals(CodeOption.INSTANCE)) {
+                    if (!strategy.equals(DefaultValueMarker.INSTANCE) && !strategy.equals(EmailCodeType.INSTANCE)) {
                         if (strategy.equals(PasskeyType.PASSKEY)) {
                             pane = pane3;
                         } else {
@@ -168,11 +168,11 @@ public final class ContentLambda9 implements Function2 {
                         pane = pane3;
                     } else if (strategy.equals(PasswordOption.PASSWORD)) {
                         pane = FactorPane.Password;
-                    } else if (strategy.equals(EmailLinkOption.INSTANCE)) {
+                    } else if (strategy.equals(EmailLinkType.INSTANCE)) {
                         pane = FactorPane.EmailLink;
-                    } else if (!strategy.equals(CodeOption.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
+                    } else if (!strategy.equals(EmailCodeType.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
                             && !strategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)
-                            && !strategy.equals(AlternateCodeOption.INSTANCE)) {
+                            && !strategy.equals(ResetPasswordEmailCodeEvent.INSTANCE)) {
                         pane = pane2;
                     }
                     // This switch uses its own ordinal mapping: ordinal 0 shows passkey content
@@ -246,9 +246,9 @@ public final class ContentLambda9 implements Function2 {
                     FactorPane pane = singlePane;
                     // MFA code, default marker and code strategies keep the Code pane; backup code
                     // and passkey get their own panes; the rest fall back to GetHelp.
-                    if (!strategy.equals(MfaCodeOption.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
-                            && !strategy.equals(CodeOption.INSTANCE)) {
-                        if (strategy.equals(BackupCodeOption.INSTANCE)) {
+                    if (!strategy.equals(TotpStrategy.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
+                            && !strategy.equals(EmailCodeType.INSTANCE)) {
+                        if (strategy.equals(BackupCodeType.INSTANCE)) {
                             pane = FactorPane.BackupCode;
                         } else if (strategy.equals(PasskeyType.PASSKEY)) {
                             pane = pane3;
