@@ -250,7 +250,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                // Results are delivered only while the scope is still active and the view is still
                // reachable through its reference. Otherwise the branch below takes over the
                // decoded bitmap.
-               if (ScopeChecks.isActive((CoroutineScope) this.input) && (view = (CropImageView) ((CropTask) first).viewRef.get()) != null) {
+               if (kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.input) && (view = (CropImageView) ((CropTask) first).viewRef.get()) != null) {
                   // Clears the pending task field before i(), so the view no longer treats this
                   // crop as running when listeners react.
                   view.b1 = null;
@@ -285,7 +285,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                CropImageView view;
                // Uses the same rule as kind 0: apply the result only to a live view in an active
                // scope, and recycle the bitmap otherwise.
-               if (ScopeChecks.isActive((CoroutineScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
+               if (kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
                   view.a1 = null;
                   view.i();
                   Exception error = loaded.error;
@@ -414,7 +414,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                Set set = (Set) prefs.get(key);
                // Adds the provider to the stored set, treating a missing set as empty. Set
                // semantics keep a repeated provider from being listed twice.
-               mutable.set(key, SetOps.plus(set == null ? EmptySetValue.INSTANCE : set, provider));
+               mutable.set(key, kotlin.collections.SetsKt.plus(set == null ? kotlin.collections.SetsKt.emptySet() : (java.util.Set) set, provider));
                ProviderPrefs.Companion.getClass();
                // Per-provider entry key, for example provider "abc" gives "provider:abc".
                String keyName = "provider:".concat(provider);
@@ -521,7 +521,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   position = Math.max(0, position);
                }
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
-                     SetOps.plus(value.keys, replacement.details.key), false, false, false, null, null, null, null, 244543);
+                     kotlin.collections.SetsKt.plus((java.util.Set) value.keys, replacement.details.key), false, false, false, null, null, null, null, 244543);
                state.getClass();
                state.setValue(updated);
                return Unit.INSTANCE;
