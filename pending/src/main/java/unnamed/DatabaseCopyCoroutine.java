@@ -60,9 +60,9 @@ public final class DatabaseCopyCoroutine extends SuspendLambda implements Functi
                     kotlin.ResultKt.throwOnFailure(result);
                     File dbFile = new File(SQLiteModule.access$ensureDatabasePathExists((SQLiteModule) module, (String) source));
                     if (dbFile.exists() && !overwrite) return Unit.INSTANCE;
-                    File asset = UriStrings.toFile(Uri.parse(url));
+                    File asset = androidx.core.net.UriKt.toFile(Uri.parse(url));
                     if (!asset.isFile()) throw new MicSelectionException(url, null);
-                    FileUtils2.copy(asset, dbFile, overwrite, 4);
+                    kotlin.io.FilesKt.copyTo(asset, dbFile, overwrite, 8192);
                     return Unit.INSTANCE;
                 default:
                     kotlin.ResultKt.throwOnFailure(result);

@@ -215,7 +215,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
 
             // Keeps reading while the scope is active and the stream flag is set. Clearing either
             // one ends the loop.
-            while(CoroutineScopes.isActive(scope)) {
+            while(kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
                AudioStream stream = (AudioStream)this.arg2;
                if (!stream.w0) {
                   break;

@@ -335,7 +335,7 @@ public final class TextFieldCallback implements Function1 {
                         int i = 0;
                         // snap to the nearest of the evenly spaced ticks
                         while (true) {
-                            float tick = Interpolation.lerp(min, max, (float) i / tickCount);
+                            float tick = androidx.compose.ui.util.MathHelpersKt.lerp(min, max, (float) i / tickCount);
                             float diff = tick - valueUpdated;
                             if (Math.abs(diff) <= minDistance) {
                                 minDistance = Math.abs(diff);

@@ -54,7 +54,7 @@ public final class UpdateStorageTask extends SuspendLambda implements Function1<
                 byte[] bytes = null;
                 try {
                     ContentsReader instance = FileContents.INSTANCE;
-                    bytes = FileContents.readBytes(new File(uploader.directory, asset.filename));
+                    bytes = kotlin.io.FilesKt.readBytes(new File(uploader.directory, asset.filename));
                 } catch (Exception exception) {}
                 asset.downloadTime = new Date();
                 asset.contentBytes = bytes;
