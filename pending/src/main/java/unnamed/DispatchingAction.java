@@ -408,7 +408,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     try {
                         FilesKt.writeTextImpl(stream, logsString, charset);
                     } catch (Throwable writeError) {
-                        StreamCloser.closeFinally(stream, writeError);
+                        kotlin.io.CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
                     }
                     stream.close();
