@@ -45,10 +45,10 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     // The first step runs only on API 30 and above, the session lookup on API 29
                     // and above; below 29 this always returns null.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        ViewHelper30.configure(receiver);
+                        receiver.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        ContentCaptureSession session = ContentCaptureHelper.getSession(receiver);
+                        ContentCaptureSession session = receiver.getContentCaptureSession();
                         if (session != null) {
                             return new ObjectHolder(session, 13, receiver);
                         }
