@@ -28,7 +28,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
    public final MutableState state;
    public final MutableState pending;
 
-   public CoroutineAction(Function1 onSuccess, SelectionState selectionState, Function1 onItems, ThunkSupplier onEmpty, MutableState state, MutableState pending, ContinuationRef continuation) {
+   public CoroutineAction(Function1 onSuccess, SelectionState selectionState, Function1 onItems, ThunkSupplier onEmpty, MutableState state, MutableState pending, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.kind = 1;
       this.captured = onSuccess;
@@ -39,7 +39,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
       this.pending = pending;
    }
 
-   public CoroutineAction(AnimatedValue primary, List list, ObservableState observable, androidx.compose.runtime.MutableState holder, AnimatedValue secondary, ContinuationRef continuation) {
+   public CoroutineAction(AnimatedValue primary, List list, ObservableState observable, androidx.compose.runtime.MutableState holder, AnimatedValue secondary, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.first = primary;
@@ -50,7 +50,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
    }
 
    @Override
-   public final ContinuationRef create(Object value, ContinuationRef continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       int kind = this.kind;
       Object third = this.third;
       Object second = this.second;
@@ -72,7 +72,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
    public final Object invoke(Object o, Object o2) {
       int kind = this.kind;
       CoroutineScope scope = (CoroutineScope) o;
-      ContinuationRef continuation = (ContinuationRef) o2;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
       switch (kind) {
          case 0:
             return ((CoroutineAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

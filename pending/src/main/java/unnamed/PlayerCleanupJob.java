@@ -20,7 +20,7 @@ public final class PlayerCleanupJob extends SuspendLambda implements Function2<O
     public final int $fieldSel;
     public final VideoPlayerRegistry owner;
 
-    public PlayerCleanupJob(VideoPlayerRegistry owner, ContinuationRef continuation, int fieldSel) {
+    public PlayerCleanupJob(VideoPlayerRegistry owner, kotlin.coroutines.Continuation continuation, int fieldSel) {
         super(2, continuation);
         this.$fieldSel = fieldSel;
         this.owner = owner;
@@ -30,7 +30,7 @@ public final class PlayerCleanupJob extends SuspendLambda implements Function2<O
      * Keeps the selector when creating the continuation copy, so the variant stays the same.
      */
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$fieldSel) {
             case 0 -> {
                 return new PlayerCleanupJob(this.owner, continuation, 0);
@@ -48,13 +48,13 @@ public final class PlayerCleanupJob extends SuspendLambda implements Function2<O
     public final Object invoke(Object value, Object continuation) {
         switch (this.$fieldSel) {
             case 0 -> {
-                return ((PlayerCleanupJob) create((StyleProvider) value, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerCleanupJob) create((StyleProvider) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
-                return ((PlayerCleanupJob) create((StyleProvider) value, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerCleanupJob) create((StyleProvider) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((PlayerCleanupJob) create((StyleProvider) value, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerCleanupJob) create((StyleProvider) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
