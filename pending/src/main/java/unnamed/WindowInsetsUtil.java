@@ -29,7 +29,7 @@ public abstract class WindowInsetsUtil {
      * Runs the block in a coroutine scope built from the given context while the broadcast is kept
      * pending through goAsync.
      */
-    public static final void goAsyncScoped(BroadcastReceiver receiver, ScopeContext context, Function2 block) {
+    public static final void goAsyncScoped(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, Function2 block) {
         if (AsyncRequestWorkerFlag.inUse.get()) {
             String message = "goAsync must never be called when the AsyncRequestWorker is meant to be used";
             ContinuationError.error(message);
