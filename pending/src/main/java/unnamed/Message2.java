@@ -110,7 +110,7 @@ public final class Message2 implements Function1 {
                 return unit;
             case 8:
                 ClassSerialDescriptorBuilder builder2 = (ClassSerialDescriptorBuilder) p0;
-                ClassSerialDescriptorBuilder.register(builder2, "type", StringSerializer.descriptor);
+                ClassSerialDescriptorBuilder.register(builder2, "type", StringSerializer.INSTANCE.getDescriptor());
                 // The descriptor gets exactly two elements, "type" and "value", in that order.
                 ClassSerialDescriptorBuilder.register(builder2, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicModuleBuilder) this.target).baseClass.getName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 builder2.annotations = EmptyList.INSTANCE;
