@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.collections.CollectionsKt;
@@ -71,7 +73,7 @@ public final class Message2 implements Function1 {
             case 0:
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p0;
                 List annotations = (List) ((ChildrenSerializer) this.target).annotations;
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return unit;
             case 1:
                 ValueEvent it = (ValueEvent) p0;
@@ -110,10 +112,10 @@ public final class Message2 implements Function1 {
                 return unit;
             case 8:
                 ClassSerialDescriptorBuilder builder2 = (ClassSerialDescriptorBuilder) p0;
-                ClassSerialDescriptorBuilder.register(builder2, "type", StringSerializer.INSTANCE.getDescriptor());
+                builder2.element("type", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 // The descriptor gets exactly two elements, "type" and "value", in that order.
-                ClassSerialDescriptorBuilder.register(builder2, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicModuleBuilder) this.target).baseClass.getName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
-                builder2.annotations = EmptyList.INSTANCE;
+                builder2.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicModuleBuilder) this.target).baseClass.getName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], (Function1) b -> Unit.INSTANCE), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder2.setAnnotations(EmptyList.INSTANCE);
                 return unit;
             case 9:
                 ((ObjectDeque) ((ChannelHolder2) this.target).queue).addLast(p0);
