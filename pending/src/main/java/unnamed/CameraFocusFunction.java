@@ -148,7 +148,7 @@ public final class CameraFocusFunction implements Function1 {
 
             case 3: {
                 MfaViewModel viewModel = (MfaViewModel) valueA;
-                ReadableStateFlow sessionFlow = (MutableState) valueB;
+                androidx.compose.runtime.State sessionFlow = (MutableState) valueB;
                 MutableState resultState = (MutableState) valueC;
                 AuthEvent action = (AuthEvent) arg;
                 action.getClass();

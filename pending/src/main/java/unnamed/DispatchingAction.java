@@ -239,7 +239,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 12: {
                 ChoiceItem result = (ChoiceItem) this.target;
                 MutableState dateOnly = (MutableState) this.arg1;
-                ReadableStateFlow onCancel = (MutableState) this.arg2;
+                androidx.compose.runtime.State onCancel = (MutableState) this.arg2;
                 // The dialog flag is cleared before the callback runs, so the callback sees it
                 // closed.
                 dateOnly.setValue(false);
@@ -497,7 +497,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 24: {
                 SizedElement element = (SizedElement) this.target;
                 Density densityScope = (Density) this.arg1;
-                ReadableStateFlow boundsState = (MutableState) this.arg2;
+                androidx.compose.runtime.State boundsState = (MutableState) this.arg2;
                 long size = ElementSizes.sizeOf(element);
                 float width = densityScope.toDp(PackedSize.width(size));
                 float height = densityScope.toDp(PackedSize.height(size));
@@ -541,8 +541,8 @@ public final class DispatchingAction implements ThunkSupplier {
             }
             case 26: {
                 Function2 function2 = (Function2) this.target;
-                ReadableStateFlow stateFlow = (MutableState) this.arg1;
-                ReadableStateFlow stateFlow2 = (MutableState) this.arg2;
+                androidx.compose.runtime.State stateFlow = (MutableState) this.arg1;
+                androidx.compose.runtime.State stateFlow2 = (MutableState) this.arg2;
                 String text = (String) stateFlow.getValue();
                 boolean booleanValue = (Boolean) stateFlow2.getValue();
                 function2.invoke(text, booleanValue);

@@ -421,7 +421,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 12: {
             kotlin.ResultKt.throwOnFailure(result);
-            ReadableStateFlow actionState = (MutableState)this.arg3;
+            androidx.compose.runtime.State actionState = (MutableState)this.arg3;
             // Only a Failed action reports its value to the callback and then returns the state to
             // idle.
             if ((ActionState)actionState.getValue() instanceof Failed) {

@@ -368,7 +368,7 @@ public final class TextFieldCallback implements Function1 {
             case 5: {
                 DragState host = (DragState) this.first;
                 kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
-                ReadableStateFlow callbackState = (MutableState) this.second;
+                androidx.compose.runtime.State callbackState = (MutableState) this.second;
                 TouchEvent event = (TouchEvent) input;
                 // The high 32 bits of the packed distance hold the x component as float bits.
                 float dragDistance = Float.intBitsToFloat((int) (GestureUtils.getVisibleDistance(event, false) >> 32));
@@ -381,8 +381,8 @@ public final class TextFieldCallback implements Function1 {
             }
             case 6: {
                 Slider host = (Slider) this.first;
-                ReadableStateFlow callbackState = (MutableState) this.second;
-                ReadableStateFlow callbackState2 = (MutableState) this.third;
+                androidx.compose.runtime.State callbackState = (MutableState) this.second;
+                androidx.compose.runtime.State callbackState2 = (MutableState) this.third;
                 PackedOffset offset = (PackedOffset) input;
                 host.updateValue(0.0F, (Function1) callbackState.getValue());
                 // The finish callback runs only when no drag is in progress; during a drag the
