@@ -669,7 +669,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 22:
             {
                ResultKt.throwOnFailure(result);
-               ValueHolder status = (androidx.compose.runtime.MutableState) second;
+               androidx.compose.runtime.State status = (androidx.compose.runtime.MutableState) second;
                // Only a ready status emits an event. The state is then returned to idle, so the
                // same payload is not delivered again.
                if ((OpenStatus) status.getValue() instanceof OpenReady) {
@@ -687,7 +687,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 23:
             {
                ResultKt.throwOnFailure(result);
-               ValueHolder status = (androidx.compose.runtime.MutableState) second;
+               androidx.compose.runtime.State status = (androidx.compose.runtime.MutableState) second;
                // Mirrors kind 22: a confirmed profile emits one event and then resets the state to
                // idle.
                if ((ProfileStatus) status.getValue() instanceof ProfileConfirmed) {
