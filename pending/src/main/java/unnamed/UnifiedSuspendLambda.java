@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Many small coroutine blocks share this class; kind selects the block that create and invokeSuspend run.
-public final class UnifiedSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnifiedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // A captured value in some kinds, the first invoke argument in others.
    public Object input;
    public final Object capturedA;
@@ -48,7 +48,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * Kind 7 only. The model is kept in input and passed to the image load.
     */
-   public UnifiedSuspendLambda(ReactApplicationContext context, Object model, ImageLoadRequest request, CoroutineContinuation completion) {
+   public UnifiedSuspendLambda(ReactApplicationContext context, Object model, ImageLoadRequest request, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.kind = 7;
       this.capturedA = context;
@@ -57,7 +57,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Rebuilds a fresh block of the same kind for each call. For kinds that set input from
       // value, the invoke argument becomes input. Other kinds carry input over from this instance
       // and ignore value.
@@ -166,65 +166,65 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
       // by a call. Kinds 6 and 8 take a preference map, and kind 19 takes a string.
       switch (kind) {
          case 0:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((UnifiedSuspendLambda) create((String) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((String) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 23:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -814,7 +814,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * Constructor used by kinds 10 and 11, where input holds the store.
     */
-   public UnifiedSuspendLambda(CoroutineContinuation completion, EntryStore store, Object key, String value, int kind) {
+   public UnifiedSuspendLambda(kotlin.coroutines.Continuation completion, EntryStore store, Object key, String value, int kind) {
       super(2, completion);
       this.kind = kind;
       this.input = store;
@@ -825,7 +825,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * Leaves input unset. The create branches that use this constructor assign input themselves.
     */
-   public UnifiedSuspendLambda(Object first, Object second, CoroutineContinuation completion, int kind) {
+   public UnifiedSuspendLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.capturedA = first;
@@ -835,7 +835,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * For kinds whose input is captured at creation rather than taken from the invoke argument.
     */
-   public UnifiedSuspendLambda(Object input, Object first, Object second, CoroutineContinuation completion, int kind) {
+   public UnifiedSuspendLambda(Object input, Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.input = input;
