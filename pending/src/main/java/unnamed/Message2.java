@@ -270,7 +270,7 @@ public final class Message2 implements Function1 {
                     Pair pair = Redirect2.inFlightRequest;
                     // The in-flight request is cleared only when it belongs to this same source,
                     // and a newer one is left in place.
-                    if ((pair != null ? (KSerializer) pair.y : null) == listSource) {
+                    if ((pair != null ? (KSerializer) pair.getSecond() : null) == listSource) {
                         Redirect2.inFlightRequest = null;
                     }
                 }

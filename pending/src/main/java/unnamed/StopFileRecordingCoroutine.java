@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One class serves two coroutine bodies, picked by variant: 0 drops cached recording bytes, any
  * other value stops the stream's file recording.
  */
-public final class StopFileRecordingCoroutine extends SuspendLambda implements ComposableLambda {
+public final class StopFileRecordingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object[] args;
 
     public final int variant;
@@ -87,8 +87,8 @@ public final class StopFileRecordingCoroutine extends SuspendLambda implements C
                                         (Throwable) null);
                             }
                             Pair pair = recording.finish();
-                            long sizeBytes = ((Number) pair.x).longValue();
-                            long frameCount = ((Number) pair.y).longValue();
+                            long sizeBytes = ((Number) pair.getFirst()).longValue();
+                            long frameCount = ((Number) pair.getSecond()).longValue();
                             // The field is cleared only after finish returns; if finish throws,
                             // the recording stays set.
                             stream.y0 = null;
