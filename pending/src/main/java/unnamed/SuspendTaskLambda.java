@@ -313,7 +313,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // key; apply writes asynchronously, so a read right after may still see the
                     // old value.
                     String encoded = options.json.encodeToString(
-                            kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), (Map) this.captured);
+                            (kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), (Map) this.captured);
                     ((SharedPreferences) options.preferences).edit().putString("clerk_telemetry_throttler", encoded).apply();
                     return Unit.INSTANCE;
                 }
