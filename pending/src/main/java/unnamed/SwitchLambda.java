@@ -301,7 +301,7 @@ public final class SwitchLambda implements Function1 {
       ObjectVector entries = clock.entries;
       // The clock restarts on the first frame or when the duration scale changes, and every entry
       // then restarts from the new base time.
-      if (startTime == Long.MIN_VALUE || scale.value != AnimateFloatUtils.durationScale(scope.getCoroutineContext())) {
+      if (startTime == Long.MIN_VALUE || scale.value != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
         clock.startTime = frameTime;
         Object[] items = entries.items;
         int size = entries.size;
