@@ -227,7 +227,7 @@ public final class Message2 implements Function1 {
             case 19:
                 RecomposerHolder recomposerHolder = (RecomposerHolder) this.target;
                 Throwable cause = (Throwable) p0;
-                CancellationException cancellation = CancellationUtils.createCancellation("Recomposer effect job completed", cause);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // State changes and taking the continuation happen under the lock, so other
                 // threads see them together.
                 synchronized (recomposerHolder.lock) {
