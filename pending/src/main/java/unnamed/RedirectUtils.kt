@@ -20,7 +20,7 @@ class RedirectUtils {
         suspend fun followRedirects(
             passkey: Passkey,
             map: LinkedHashMap<String, String>
-        ): AuthResult {
+        ): AuthResult<*, *> {
             // Without a redirect_url entry, the request is sent with no state generated or cached.
             val redirectUrl = map["redirect_url"]
             if (redirectUrl == null) {
@@ -39,16 +39,16 @@ class RedirectUtils {
                 )
 
             // On success, cache the state under the external verification redirect URL
-            if (fapiResult is AuthSuccess) {
+            if (fapiResult is AuthSuccess<*>) {
                 // Only a successful result carries a first-factor verification whose external
                 // redirect URL can key the cached state.
-                val externalVerificationRedirectUrl = fapiResult.value
+                val externalVerificationRedirectUrl = (fapiResult.value as Passkey)
                     .firstFactorVerification
                     ?.externalVerificationRedirectUrl
 
                 // A successful result without an external redirect URL caches nothing.
                 if (externalVerificationRedirectUrl != null) {
-                    RedirectStateHelper.putCachedState(externalVerificationRedirectUrl, state)
+                    RedirectStateHelper.storeState(externalVerificationRedirectUrl, state)
                 }
             }
 
