@@ -239,7 +239,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 12: {
                 ChoiceItem result = (ChoiceItem) this.target;
                 MutableState dateOnly = (MutableState) this.arg1;
-                ReadableStateFlow onCancel = (MutableState) this.arg2;
+                androidx.compose.runtime.State onCancel = (MutableState) this.arg2;
                 // The dialog flag is cleared before the callback runs, so the callback sees it
                 // closed.
                 dateOnly.setValue(false);
@@ -360,18 +360,18 @@ public final class DispatchingAction implements ThunkSupplier {
                     buffer.scrollBy(buffer.positionOf(reference) - buffer.offset);
                 }
                 List list2 = SegmentBuilder.build(buffer, null, buffer.offset, null);
-                Segment lastSegment = (Segment) CollectionsHelper.lastOrNull(list2);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(list2);
                 Integer n3 = lastSegment != null ? lastSegment.key : null;
                 List list3 = source.segmentsAfter(n3);
                 // The first segment after the last built key is replaced by one that links back to
                 // that key, keeping the two lists contiguous.
                 if (n3 != null && !list3.isEmpty()) {
-                    Segment boxBefore = (Segment) CollectionsHelper.first(list3);
-                    List rest = CollectionsHelper.drop(list3, 1);
+                    Segment boxBefore = (Segment) CollectionsKt.first(list3);
+                    List rest = CollectionsKt.drop(list3, 1);
                     int index = boxBefore.index;
-                    list3 = CollectionsHelper.plus(CollectionsKt.listOf(new Segment(index, null, n3)), rest);
+                    list3 = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new Segment(index, null, n3)), (Iterable) rest);
                 }
-                ArrayList combined = CollectionsHelper.plus(list2, list3);
+                ArrayList combined = (ArrayList) CollectionsKt.plus((java.util.Collection) list2, (Iterable) list3);
                 boolean hasMore = source.hasMore();
                 return new SegmentResult(hasMore, combined);
             }
@@ -408,7 +408,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     try {
                         FilesKt.writeTextImpl(stream, logsString, charset);
                     } catch (Throwable writeError) {
-                        StreamCloser.closeFinally(stream, writeError);
+                        kotlin.io.CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
                     }
                     stream.close();
@@ -497,7 +497,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 24: {
                 SizedElement element = (SizedElement) this.target;
                 Density densityScope = (Density) this.arg1;
-                ReadableStateFlow boundsState = (MutableState) this.arg2;
+                androidx.compose.runtime.State boundsState = (MutableState) this.arg2;
                 long size = ElementSizes.sizeOf(element);
                 float width = densityScope.toDp(PackedSize.width(size));
                 float height = densityScope.toDp(PackedSize.height(size));
@@ -541,8 +541,8 @@ public final class DispatchingAction implements ThunkSupplier {
             }
             case 26: {
                 Function2 function2 = (Function2) this.target;
-                ReadableStateFlow stateFlow = (MutableState) this.arg1;
-                ReadableStateFlow stateFlow2 = (MutableState) this.arg2;
+                androidx.compose.runtime.State stateFlow = (MutableState) this.arg1;
+                androidx.compose.runtime.State stateFlow2 = (MutableState) this.arg2;
                 String text = (String) stateFlow.getValue();
                 boolean booleanValue = (Boolean) stateFlow2.getValue();
                 function2.invoke(text, booleanValue);

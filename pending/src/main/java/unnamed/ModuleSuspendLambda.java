@@ -215,7 +215,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
 
             // Keeps reading while the scope is active and the stream flag is set. Clearing either
             // one ends the loop.
-            while(CoroutineScopes.isActive(scope)) {
+            while(kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
                AudioStream stream = (AudioStream)this.arg2;
                if (!stream.w0) {
                   break;
@@ -421,7 +421,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 12: {
             kotlin.ResultKt.throwOnFailure(result);
-            ReadableStateFlow actionState = (MutableState)this.arg3;
+            androidx.compose.runtime.State actionState = (MutableState)this.arg3;
             // Only a Failed action reports its value to the callback and then returns the state to
             // idle.
             if ((ActionState)actionState.getValue() instanceof Failed) {

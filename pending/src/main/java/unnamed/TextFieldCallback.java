@@ -335,7 +335,7 @@ public final class TextFieldCallback implements Function1 {
                         int i = 0;
                         // snap to the nearest of the evenly spaced ticks
                         while (true) {
-                            float tick = Interpolation.lerp(min, max, (float) i / tickCount);
+                            float tick = androidx.compose.ui.util.MathHelpersKt.lerp(min, max, (float) i / tickCount);
                             float diff = tick - valueUpdated;
                             if (Math.abs(diff) <= minDistance) {
                                 minDistance = Math.abs(diff);
@@ -368,7 +368,7 @@ public final class TextFieldCallback implements Function1 {
             case 5: {
                 DragState host = (DragState) this.first;
                 kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
-                ReadableStateFlow callbackState = (MutableState) this.second;
+                androidx.compose.runtime.State callbackState = (MutableState) this.second;
                 TouchEvent event = (TouchEvent) input;
                 // The high 32 bits of the packed distance hold the x component as float bits.
                 float dragDistance = Float.intBitsToFloat((int) (GestureUtils.getVisibleDistance(event, false) >> 32));
@@ -381,8 +381,8 @@ public final class TextFieldCallback implements Function1 {
             }
             case 6: {
                 Slider host = (Slider) this.first;
-                ReadableStateFlow callbackState = (MutableState) this.second;
-                ReadableStateFlow callbackState2 = (MutableState) this.third;
+                androidx.compose.runtime.State callbackState = (MutableState) this.second;
+                androidx.compose.runtime.State callbackState2 = (MutableState) this.third;
                 PackedOffset offset = (PackedOffset) input;
                 host.updateValue(0.0F, (Function1) callbackState.getValue());
                 // The finish callback runs only when no drag is in progress; during a drag the
