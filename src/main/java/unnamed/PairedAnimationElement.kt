@@ -3,7 +3,7 @@ package unnamed
 /** Element that wires [LazyListBeyondBounds] modifier node into the modifier chain. */
 internal class PairedAnimationElement(
     val metrics: LayoutMetrics,
-    val multiplexer: Multiplexer,
+    val multiplexer: androidx.compose.foundation.lazy.LazyListState,
     val enabled: Boolean,
     val modifierShape: androidx.compose.foundation.gestures.Orientation
 ) : ModifierNodeBase2<LazyListBeyondBounds>() {
