@@ -12,6 +12,9 @@ public interface ValueRange {
 
     int displayMode();
 
+    /** Shows the picker in the display mode given (0 the calendar, 1 text input). */
+    void setDisplayMode(int displayMode);
+
     /** Selects the range from start to end (either may be null: not chosen). */
     void setSelection(Long start, Long end);
 }
