@@ -41,6 +41,12 @@ public final class TypefaceSet {
             this.paragraphStyle.marginBottom, this.paragraphStyle.color));
     /** What a copied selection's links read and which attributes its HTML carries; null: none set. */
     public SelectionClipboardConfig clipboardConfig;
+    /** The tables' borders, padding, text and row colours. */
+    public TableStyle tableStyle = new TableStyle();
+
+    public TableStyle getTableStyle() {
+        return tableStyle;
+    }
 
     public TypefaceSet(HeadingStyle[] styles, Context context) {
         this.styles = styles;

@@ -56,7 +56,7 @@ public final class TableClipboardCopier implements ThunkSupplier {
               while (cellIterator.hasNext()) {
                 final TableCellData tableCellData = (TableCellData)cellIterator.next();
                     // Every cell needs text; a null text throws before anything is copied.
-                    cellList.add((Object)new ThreeTuple(Objects.requireNonNull(tableCellData.text), Boolean.valueOf(tableCellData.isHeader), tableCellData.alignment));
+                    cellList.add((Object)new ThreeTuple(Objects.requireNonNull(tableCellData.attributedText), Boolean.valueOf(tableCellData.isHeader), tableCellData.alignment));
               }
               list.add(cellList);
             }
@@ -170,7 +170,7 @@ public final class TableClipboardCopier implements ThunkSupplier {
                     // cell shows as text.
                     if (charSequence.length() > 0) {
                       if (charSequence instanceof Spannable) {
-                        sb.append(Constants2.spannedToHtml((Spannable)charSequence, 0, charSequence.length(), textStyleSpec, false));
+                        sb.append(Constants2.renderText((Spannable)charSequence, 0, charSequence.length(), textStyleSpec, false));
                       }
                       else {
                         Constants2.appendEscaped(charSequence.toString(), sb, true);
