@@ -93,7 +93,7 @@ public abstract class ResetPasswordScreens {
                 impl.updateRememberedValue(rememberedNewPassword);
             }
             AuthTextFields.textField(newPassword, (Function1) rememberedNewPassword, newPasswordModifier, null, newPasswordLabel, null, false, false, 0, fieldStyle, newPasswordTransformation, newPasswordKeyboard, newPasswordActions, impl, 384, 0, 69560);
-            VerticalSpacers.MEDIUM.show(impl, 6);
+            Spacers.DEFAULT.medium(impl, 6);
             ComposeContent confirmModifier = TestTags.testTag(FocusRequesterModifiers.focusRequester(modifier, confirmFocus), "clerk.auth.sessionTask.resetPassword.confirmPassword");
             String confirmPassword = stateHolder.getConfirmPassword();
             String confirmLabel = StringResources.stringResource(impl, R.string.confirm_password);
@@ -336,7 +336,7 @@ public abstract class ResetPasswordScreens {
             ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
             Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
-            SpacerComposable.applyLayout(impl, new LayoutWeight(true, 1.0F));
+            SpacerComposable.applyLayout(impl, new FloatBoolElement(true, 1.0F));
             long uncheckedColor = ((ExtraColors) impl.consume(AppTheme.LOCAL_EXTRA_COLORS)).neutral;
             Switches.switchControl(checked, onCheckedChange, null, null, false,
                     SwitchColorDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
