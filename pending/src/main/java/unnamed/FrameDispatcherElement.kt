@@ -18,7 +18,7 @@ class FrameDispatcherElement private constructor(
 
     constructor(action: ThunkSupplier) : this(1, action, RunnerFactory(2))
 
-    constructor(delegate: FrameHolder) : this(2, delegate, MutableFrameState(11))
+    constructor(delegate: FrameHolder) : this(2, delegate, FrameGate())
 
     override suspend fun <R> awaitFrame(block: (Long) -> R): R {
         when (mode) {
@@ -60,7 +60,7 @@ class FrameDispatcherElement private constructor(
             }
             else -> {
                 // Waits until the gate is open, then hands the frame to the wrapped clock
-                val gate = holder as MutableFrameState
+                val gate = holder as FrameGate
                 // Reading under the lock sees an open set by another thread; if the gate opens
                 // between this check and the add below, the waiter is still queued and relies on
                 // whoever opens the gate to resume it.

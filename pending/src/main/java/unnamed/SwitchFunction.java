@@ -376,11 +376,11 @@ public final class SwitchFunction implements Function1 {
 
             case 16: {
                 Throwable cause = (Throwable) value;
-                ListenerRegistry registry = (ListenerRegistry) target;
+                FrameGate registry = (FrameGate) target;
                 // Removes the first element equal to arg. If arg is absent, the list is left
                 // unchanged.
                 synchronized (registry.lock) {
-                    ArrayList listeners = (ArrayList) registry.listeners;
+                    ArrayList listeners = (ArrayList) registry.waiters;
                     listeners.remove(arg);
                 }
                 return Unit.INSTANCE;
