@@ -5,4 +5,6 @@ package unnamed;
 
 public final class ExtensionRegistry {
     public static int flags;
+    /** The registry with no extensions (ExtensionRegistryLite's empty registry). */
+    public static final ExtensionRegistry EMPTY_REGISTRY = new ExtensionRegistry();
 }
