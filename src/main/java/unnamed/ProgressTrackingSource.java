@@ -11,7 +11,7 @@ public final class ProgressTrackingSource extends ForwardingSource {
     public final ResponseBody listener;
     public long totalBytesRead;
 
-    public ProgressTrackingSource(int kind, BufferedByteSource source, ResponseBody listener) {
+    public ProgressTrackingSource(int kind, BufferedSource source, ResponseBody listener) {
         super(source);
         this.kind = kind;
         this.listener = listener;
@@ -25,7 +25,7 @@ public final class ProgressTrackingSource extends ForwardingSource {
                 // End of stream returns -1, which is not added to the running total.
                 this.totalBytesRead += read != -1L ? read : 0L;
                 long bytesRead = this.totalBytesRead;
-                LazyDelegatingSource source = (LazyDelegatingSource)this.listener;
+                ProgressResponseBody source = (ProgressResponseBody)this.listener;
                 FunctionDelegateWrapper wrapper = source.callback;
                 long contentLength = source.body.contentLength();
                 // With unknown or zero length no fraction is reported, which avoids dividing by
