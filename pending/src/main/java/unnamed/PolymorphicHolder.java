@@ -322,7 +322,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
                 CaptureRequestGroup group = (CaptureRequestGroup) this.source;
                 // An aborted group reports nothing and does not finish the task future.
                 if (!((CaptureGroupConfig) group.config).aborted) {
-                    Object configIdValue = ((CaptureConfig) ((ArrayList) group.requests).get(0)).tagBundle.tags.get("CAPTURE_CONFIG_ID_KEY");
+                    Object configIdValue = ((CaptureConfig) ((ArrayList) group.requests).get(0)).tagBundle.getTag("CAPTURE_CONFIG_ID_KEY");
                     int configId;
                     // -1 stands for a request without a config id tag. Only the first request's
                     // tag is read.
