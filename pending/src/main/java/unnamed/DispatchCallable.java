@@ -536,7 +536,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     kotlin.Lazy lazyValue = (kotlin.Lazy) this.rA;
                     GridState request2 = (GridState) this.rB;
                     GridItemContent gridItemContent = (GridItemContent) lazyValue.getValue();
-                    return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((RangeValue) ((RangeHolder) request2.scrollPosition.nearestRangeState).getValue(), gridItemContent));
+                    return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((kotlin.ranges.IntRange) ((androidx.compose.runtime.State) request2.scrollPosition.nearestRangeState).getValue(), gridItemContent));
                 }
                 case 28:
                     return new CompositionCache((CacheOwner) this.rA, DefaultAccessFlag.INSTANCE, (Content) this.rB);
