@@ -469,11 +469,11 @@ public final class DispatchCallable implements ThunkSupplier {
                     NodeChain chain = treeNode.chain;
                     // The head's aggregateKinds bit 8 says some node in the chain has kind 8;
                     // without it the walk is skipped.
-                    if ((((ScrollingState) chain.head).aggregateKinds & 8) != 0) {
+                    if ((((ModifierNodeBase) chain.head).aggregateChildKindSet & 8) != 0) {
                         // Walks from the tail to the head through parent links.
-                        for (ScrollingState node = (TailNode) chain.tail; node != null; node = node.parent) {
-                            if ((node.kinds & 8) != 0) {
-                                ScrollingState current = node;
+                        for (ModifierNodeBase node = (TailNode) chain.tail; node != null; node = node.parent) {
+                            if ((node.kindSet & 8) != 0) {
+                                ModifierNodeBase current = node;
                                 NodeVector pending = null;
                                 while (current != null) {
                                     if (current instanceof SemanticsNodeSource) {
@@ -489,11 +489,11 @@ public final class DispatchCallable implements ThunkSupplier {
                                             ((SemanticsConfig) configRef.value).clearing = true;
                                         }
                                         source.applyTo((SessionRecord) configRef.value);
-                                    } else if ((current.kinds & 8) != 0 && (current instanceof DelegatingNode)) {
-                                        ScrollingState delegate = ((DelegatingNode) current).delegate;
+                                    } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
+                                        ModifierNodeBase delegate = ((DelegatingNode) current).delegate;
                                         int matched = 0;
                                         while (delegate != null) {
-                                            if ((delegate.kinds & 8) != 0) {
+                                            if ((delegate.kindSet & 8) != 0) {
                                                 matched++;
                                                 // A single matching delegate is followed in place
                                                 // with no stack; with several, all go on the pending
@@ -502,7 +502,7 @@ public final class DispatchCallable implements ThunkSupplier {
                                                     current = delegate;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new NodeVector(0, new ScrollingState[16]);
+                                                        pending = new NodeVector(0, new ModifierNodeBase[16]);
                                                     }
                                                     if (current != null) {
                                                         pending.add(current);
