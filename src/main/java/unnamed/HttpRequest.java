@@ -12,6 +12,8 @@ public final class HttpRequest {
     public final Headers2 headers;
     public final RequestBody body;
     public final Map<Class<?>, Object> tags;
+    /** The cache directives of the headers, parsed once by whoever needs them first. */
+    public CacheControl cacheControl;
 
     public HttpRequest(HttpRequestBuilder builder) {
         if (builder.url == null) {

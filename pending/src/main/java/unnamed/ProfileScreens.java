@@ -323,20 +323,20 @@ public abstract class ProfileScreens {
                     }
                 }
                 // Temporary redirects are cached only with explicit freshness information.
-                String expires = response.headers.get("Expires");
-                if ((expires == null ? null : expires) == null && response.cacheControl().maxAgeSeconds == -1
-                        && !response.cacheControl().isPublic && !response.cacheControl().isPrivate) {
+                String expires = response.headers.getLast("Expires");
+                if ((expires == null ? null : expires) == null && response.getCacheControl().maxAgeSeconds == -1
+                        && !response.getCacheControl().isPublic && !response.getCacheControl().isPrivate) {
                     return false;
                 }
             }
         }
-        if (!response.cacheControl().noStore) {
-            CacheDirectives directives = request.cacheControl;
+        if (!response.getCacheControl().noStore) {
+            CacheControl directives = request.cacheControl;
             // Parsed request directives are stored on the request so later checks skip reparsing
             // the headers.
             if (directives == null) {
-                int defaultFlags = CacheDirectives.DEFAULT_FLAGS;
-                directives = CacheDirectiveParser.parse(request.headers);
+                int defaultFlags = CacheControl.counter;
+                directives = CacheHeaders.parseCacheControl(request.headers);
                 request.cacheControl = directives;
             }
             if (!directives.noStore) {
