@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListHolder {
+    /** The fragment whose child fragments this manager holds; null for an activity's own manager. */
+    public HostedFragment parent;
+
     /** The fragments added to this manager (FragmentManager's FragmentStore). */
     public final Store store = new Store();
 
