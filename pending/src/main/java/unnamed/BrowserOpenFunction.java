@@ -40,7 +40,7 @@ public final class BrowserOpenFunction implements Function2 {
                     BrowserModule browserModule = this.webBrowserModule;
                     String resolvedPackage = BrowserModule.resolvePackage(browserModule, browserPackage);
                     browserModule.getConnectionHelper().warmUp(resolvedPackage);
-                    AuthComposables.toBundle(new Pair("servicePackage", resolvedPackage));
+                    androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage));
                     return Unit.INSTANCE;
                 case 1:
                     Object[] objArr2 = (Object[]) obj;
@@ -49,7 +49,7 @@ public final class BrowserOpenFunction implements Function2 {
                     BrowserModule browserModule2 = this.webBrowserModule;
                     String resolvedPackage2 = BrowserModule.resolvePackage(browserModule2, browserPackage2);
                     if (browserModule2.getConnectionHelper().coolDown(resolvedPackage2)) {
-                        AuthComposables.toBundle(new Pair("servicePackage", resolvedPackage2));
+                        androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage2));
                     } else {
                         new Bundle();
                     }
