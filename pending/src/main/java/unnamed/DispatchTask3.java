@@ -315,7 +315,7 @@ public final class DispatchTask3 implements Runnable {
             }
             break;
          case 8:
-            JobHolder jobHolder = (JobHolder)payload;
+            CoroutineHolder jobHolder = (CoroutineHolder)payload;
             CoroutineScopeKt.cancel(jobHolder.scope, null);
             break;
          case 9:
@@ -430,7 +430,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 27:
             FlowState flowState = (FlowState)payload;
-            UnitAction action = (UnitAction)flowState.value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)flowState.value;
             if (action != null) {
                action.invoke();
             }
