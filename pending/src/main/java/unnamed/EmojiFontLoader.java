@@ -275,8 +275,8 @@ public final class EmojiFontLoader implements Runnable {
         }
 
         try {
-            FontRequestResult fontInfo = state.fetchFonts();
-            int status = fontInfo.statusCode;
+            androidx.core.provider.FontsContractCompat.FontInfo fontInfo = state.fetchFonts();
+            int status = fontInfo.getResultCode();
             if (status == 2) {
                 synchronized(state.lock) {
                 }
@@ -293,12 +293,12 @@ public final class EmojiFontLoader implements Runnable {
                 EmojiConfig config = state.config;
                 Context context = state.context;
                 config.getClass();
-                FontRequestResult[] fontInfoList = new FontRequestResult[]{fontInfo};
-                TypefaceBuilder builder = TypefaceFactory.INSTANCE;
+                androidx.core.provider.FontsContractCompat.FontInfo[] fontInfoList = new androidx.core.provider.FontsContractCompat.FontInfo[]{fontInfo};
+                Class<?> builder = androidx.core.graphics.TypefaceCompat.class;
                 Trace.beginSection(TraceNames.traceName("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
                 try {
-                    typeface = TypefaceFactory.INSTANCE.createFromFontInfo(context, fontInfoList, 0);
+                    typeface = androidx.core.graphics.TypefaceCompat.createFromFontInfo(context, null, fontInfoList, 0);
                 } finally {
                     Trace.endSection();
                 }
