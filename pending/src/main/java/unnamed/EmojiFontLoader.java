@@ -295,7 +295,7 @@ public final class EmojiFontLoader implements Runnable {
                 config.getClass();
                 androidx.core.provider.FontsContractCompat.FontInfo[] fontInfoList = new androidx.core.provider.FontsContractCompat.FontInfo[]{fontInfo};
                 Class<?> builder = androidx.core.graphics.TypefaceCompat.class;
-                Trace.beginSection(TraceNames.traceName("TypefaceCompat.createFromFontInfo"));
+                Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfo"));
                 Typeface typeface;
                 try {
                     typeface = androidx.core.graphics.TypefaceCompat.createFromFontInfo(context, null, fontInfoList, 0);
