@@ -27,6 +27,10 @@ public final class ReactMarker {
         logMarker(name, null, 0);
     }
 
+    public static void logMarker(ReactMarkerConstants name, int instanceKey) {
+        logMarker(name, null, instanceKey);
+    }
+
     public static void logMarker(ReactMarkerConstants name, String tag, int instanceKey) {
         for (MarkerListener listener : listeners) {
             listener.logMarker(name, tag, instanceKey);

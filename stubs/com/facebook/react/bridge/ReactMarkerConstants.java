@@ -4,5 +4,6 @@ package com.facebook.react.bridge;
 public enum ReactMarkerConstants {
     RUN_JS_BUNDLE_START,
     RUN_JS_BUNDLE_END,
-    CONTENT_APPEARED
+    CONTENT_APPEARED,
+    REACT_BRIDGELESS_LOADING_END
 }
