@@ -1,17 +1,19 @@
 // Stand-in for react-native-gesture-handler's GestureHandler (shrunk into unnamed): its tag (kind),
 // whether it waits to be handled (pending), its state (0 undetermined, 2 began, 3 cancelled,
-// 4 active, 5 ended) and the orchestrator it belongs to (handler). Cancelling moves an undetermined,
+// 4 active, 5 ended), the orchestrator it belongs to (handler) and the view it is attached to. Cancelling moves an undetermined,
 // began or active recognizer to cancelled; ending moves a began or active one to ended; activating
 // moves an undetermined or began one to active.
 package unnamed;
 
 import android.view.MotionEvent;
+import android.view.View;
 
 public abstract class GestureRecognizer {
     public int kind;
     public boolean pending;
     public int state;
     public GestureCoordinator handler;
+    public View view;
 
     public boolean getConsumesTouch() {
         return false;

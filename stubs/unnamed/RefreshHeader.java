@@ -1,5 +1,5 @@
 // Stand-in for react-native-gesture-handler's NativeViewGestureHandler (shrunk into unnamed): the handler of a native view's own touches.
 package unnamed;
 
-public class RefreshHeader extends RefreshHeaderBase {
+public class RefreshHeader extends GestureRecognizer {
 }

@@ -29,7 +29,7 @@ public interface TouchHandler {
 
     boolean shouldInterceptTouch(MotionEvent event);
 
-    Boolean resolveChildState(RefreshHeaderBase handler);
+    Boolean resolveChildState(GestureRecognizer handler);
 
     boolean consumeFling(boolean fling);
 }

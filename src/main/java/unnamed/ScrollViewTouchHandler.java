@@ -70,11 +70,11 @@ public final class ScrollViewTouchHandler implements TouchHandler
         if (scrollView == null) {
             return;
         }
-        RefreshHeaderBase refreshHeaderBase = null;
-        final RefreshHeaderBase header = this.header;
-        final HeaderHost host = header.host;
+        GestureRecognizer refreshHeaderBase = null;
+        final GestureRecognizer header = this.header;
+        final GestureCoordinator host = header.handler;
         if (host != null) {
-            final Iterable findChildren = host.children.findChildren(scrollView);
+            final Iterable findChildren = host.getHandlersForView(scrollView);
             if (findChildren != null) {
                 final Iterator iterator = findChildren.iterator();
                 do {
@@ -82,7 +82,7 @@ public final class ScrollViewTouchHandler implements TouchHandler
                         Preconditions3.noSuchElement("Collection contains no element matching the predicate.");
                         return;
                     }
-                    refreshHeaderBase = (RefreshHeaderBase) iterator.next();
+                    refreshHeaderBase = (GestureRecognizer) iterator.next();
                 } while (!(refreshHeaderBase instanceof RefreshHeader));
             }
         }
@@ -98,7 +98,7 @@ public final class ScrollViewTouchHandler implements TouchHandler
             }
         }
         if (refreshHeaderBase != null && refreshHeaderBase.state == 4 && (last == Direction.DOWN || scrollView.canScrollVertically(-1))) {
-            header.dismiss();
+            header.cancel();
         }
         this.lastTouchY = motionEvent.getY();
     }
@@ -114,7 +114,7 @@ public final class ScrollViewTouchHandler implements TouchHandler
     }
     
     @Override
-    public final Boolean resolveChildState(final RefreshHeaderBase refreshHeaderBase) {
+    public final Boolean resolveChildState(final GestureRecognizer refreshHeaderBase) {
         return null;
     }
     

@@ -30,17 +30,18 @@ public class ScrollViewTouchHandlerTest {
         ScrollView scrollView = new ScrollView(context);
         layout.addView(scrollView);
         RefreshHeader pull = new RefreshHeader();
-        pull.host = new HeaderHost();
-        pull.state = RefreshHeaderBase.STATE_ACTIVE;
+        pull.handler = new GestureCoordinator();
+        pull.state = 4;
         RefreshHeader scrolling = new RefreshHeader();
-        scrolling.state = RefreshHeaderBase.STATE_ACTIVE;
-        pull.host.children.attach(scrollView, scrolling);
+        scrolling.state = 4;
+        scrolling.view = scrollView;
+        pull.handler.children.add(scrolling);
         ScrollViewTouchHandler handler = new ScrollViewTouchHandler(pull, layout);
 
         handler.onTouchMove(moveTo(100f));
         handler.onTouchMove(moveTo(120f));
-        assertEquals(RefreshHeaderBase.STATE_ACTIVE, pull.state);
+        assertEquals(4, pull.state);
         handler.onTouchMove(moveTo(90f));
-        assertEquals(RefreshHeaderBase.STATE_CANCELLED, pull.state);
+        assertEquals(3, pull.state);
     }
 }
