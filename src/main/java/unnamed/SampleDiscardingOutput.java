@@ -42,7 +42,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public void writeSampleData(ByteReader data, int length, int part) {
+    public void writeSampleData(ParsableBuffer data, int length, int part) {
         activeOutput().writeSampleData(data, length, part);
     }
 
@@ -56,7 +56,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public void appendSampleData(int length, ByteReader data) {
+    public void appendSampleData(int length, ParsableBuffer data) {
         activeOutput().appendSampleData(length, data);
     }
 
@@ -66,7 +66,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public void setFormat(TrackFormat format) {
+    public void setFormat(ConfigSnapshot format) {
         // Format changes always reach upstream, even while discarding.
         this.upstream.setFormat(format);
     }
