@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Many small coroutine blocks share this class; kind selects the block that create and invokeSuspend run.
-public final class UnifiedSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnifiedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // A captured value in some kinds, the first invoke argument in others.
    public Object input;
    public final Object capturedA;
@@ -48,7 +48,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * Kind 7 only. The model is kept in input and passed to the image load.
     */
-   public UnifiedSuspendLambda(ReactApplicationContext context, Object model, ImageLoadRequest request, CoroutineContinuation completion) {
+   public UnifiedSuspendLambda(ReactApplicationContext context, Object model, ImageLoadRequest request, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.kind = 7;
       this.capturedA = context;
@@ -57,7 +57,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Rebuilds a fresh block of the same kind for each call. For kinds that set input from
       // value, the invoke argument becomes input. Other kinds carry input over from this instance
       // and ignore value.
@@ -166,65 +166,65 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
       // by a call. Kinds 6 and 8 take a preference map, and kind 19 takes a string.
       switch (kind) {
          case 0:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((UnifiedSuspendLambda) create((String) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((String) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 23:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -250,7 +250,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                // Results are delivered only while the scope is still active and the view is still
                // reachable through its reference. Otherwise the branch below takes over the
                // decoded bitmap.
-               if (ScopeChecks.isActive((CoroutineScope) this.input) && (view = (CropImageView) ((CropTask) first).viewRef.get()) != null) {
+               if (kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.input) && (view = (CropImageView) ((CropTask) first).viewRef.get()) != null) {
                   // Clears the pending task field before i(), so the view no longer treats this
                   // crop as running when listeners react.
                   view.b1 = null;
@@ -285,7 +285,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                CropImageView view;
                // Uses the same rule as kind 0: apply the result only to a live view in an active
                // scope, and recycle the bitmap otherwise.
-               if (ScopeChecks.isActive((CoroutineScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
+               if (kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
                   view.a1 = null;
                   view.i();
                   Exception error = loaded.error;
@@ -414,7 +414,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                Set set = (Set) prefs.get(key);
                // Adds the provider to the stored set, treating a missing set as empty. Set
                // semantics keep a repeated provider from being listed twice.
-               mutable.set(key, SetOps.plus(set == null ? EmptySetValue.INSTANCE : set, provider));
+               mutable.set(key, kotlin.collections.SetsKt.plus(set == null ? kotlin.collections.SetsKt.emptySet() : (java.util.Set) set, provider));
                ProviderPrefs.Companion.getClass();
                // Per-provider entry key, for example provider "abc" gives "provider:abc".
                String keyName = "provider:".concat(provider);
@@ -521,7 +521,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   position = Math.max(0, position);
                }
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
-                     SetOps.plus(value.keys, replacement.details.key), false, false, false, null, null, null, null, 244543);
+                     kotlin.collections.SetsKt.plus((java.util.Set) value.keys, replacement.details.key), false, false, false, null, null, null, null, 244543);
                state.getClass();
                state.setValue(updated);
                return Unit.INSTANCE;
@@ -669,7 +669,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 22:
             {
                ResultKt.throwOnFailure(result);
-               ValueHolder status = (androidx.compose.runtime.MutableState) second;
+               androidx.compose.runtime.State status = (androidx.compose.runtime.MutableState) second;
                // Only a ready status emits an event. The state is then returned to idle, so the
                // same payload is not delivered again.
                if ((OpenStatus) status.getValue() instanceof OpenReady) {
@@ -687,7 +687,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 23:
             {
                ResultKt.throwOnFailure(result);
-               ValueHolder status = (androidx.compose.runtime.MutableState) second;
+               androidx.compose.runtime.State status = (androidx.compose.runtime.MutableState) second;
                // Mirrors kind 22: a confirmed profile emits one event and then resets the state to
                // idle.
                if ((ProfileStatus) status.getValue() instanceof ProfileConfirmed) {
@@ -814,7 +814,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * Constructor used by kinds 10 and 11, where input holds the store.
     */
-   public UnifiedSuspendLambda(CoroutineContinuation completion, EntryStore store, Object key, String value, int kind) {
+   public UnifiedSuspendLambda(kotlin.coroutines.Continuation completion, EntryStore store, Object key, String value, int kind) {
       super(2, completion);
       this.kind = kind;
       this.input = store;
@@ -825,7 +825,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * Leaves input unset. The create branches that use this constructor assign input themselves.
     */
-   public UnifiedSuspendLambda(Object first, Object second, CoroutineContinuation completion, int kind) {
+   public UnifiedSuspendLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.capturedA = first;
@@ -835,7 +835,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    /**
     * For kinds whose input is captured at creation rather than taken from the invoke argument.
     */
-   public UnifiedSuspendLambda(Object input, Object first, Object second, CoroutineContinuation completion, int kind) {
+   public UnifiedSuspendLambda(Object input, Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.input = input;
