@@ -164,6 +164,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelFieldReader.checkEnd(parcel, end);
                 return payload;
             }
+            case 29: {
+                // A pair of byte strings; a value left out stays null.
+                byte[] first = null, second = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: first = ParcelFieldReader.readByteArray(parcel, h); break;
+                        case 2: second = ParcelFieldReader.readByteArray(parcel, h); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new ParcelablePair(first == null ? null : new ParcelValue(first), second == null ? null : new ParcelValue(second));
+            }
             default:
                 throw new IllegalStateException("No parcelable at index " + this.index);
         }
@@ -181,6 +195,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 18: return new MessageParcel[size];
             case 21: return new StringPairParcelable[size];
             case 27: return new ParcelablePayload[size];
+            case 29: return new ParcelablePair[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);
         }
     }

@@ -37,9 +37,9 @@ public final class ParcelablePair extends BaseParcelable {
         ParcelValue firstValue = this.first;
         // A null value is written as null in its slot (1 or 2). Otherwise toBytes() output is
         // written.
-        ParcelWriter.writeParcelable(out, 1, firstValue == null ? null : firstValue.toBytes());
+        ParcelWriter.writeByteArray(out, 1, firstValue == null ? null : firstValue.toBytes());
         ParcelValue secondValue = this.second;
-        ParcelWriter.writeParcelable(out, 2, secondValue != null ? secondValue.toBytes() : null);
+        ParcelWriter.writeByteArray(out, 2, secondValue != null ? secondValue.toBytes() : null);
         ParcelWriter.finishHeader(out, beginHeader);
     }
 }
