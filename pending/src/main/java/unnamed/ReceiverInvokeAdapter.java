@@ -24,7 +24,7 @@ import kotlin.Unit;
  * fixed type, so the kind and receiver type given at construction must agree or invoke throws
  * ClassCastException.
  */
-public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements NoArgFunction {
+public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -32,7 +32,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
      * behaviour here.
      */
     public ReceiverInvokeAdapter(int arity, Object receiver, Class owner, String name, String sig, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, sig);
+        super(arity, receiver, owner, name, sig, flags);
         this.kind = kind;
     }
 
