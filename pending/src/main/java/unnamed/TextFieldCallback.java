@@ -537,11 +537,11 @@ public final class TextFieldCallback implements Function1 {
                             boolean isReversed = os.isReversed();
                             long selection = os.selection;
                             if (isReversed) {
-                                int start = SelectionUtils.selectionStart(selection);
+                                int start = PackedTextRange.startOf(selection);
                                 os.setSelection(start, start);
                                 break;
                             }
-                            int end = SelectionUtils.selectionEnd(selection);
+                            int end = PackedTextRange.endOf(selection);
                             os.setSelection(end, end);
                         }
                         break;
@@ -556,11 +556,11 @@ public final class TextFieldCallback implements Function1 {
                             boolean isReversed = os.isReversed();
                             long selection = os.selection;
                             if (isReversed) {
-                                int end = SelectionUtils.selectionEnd(selection);
+                                int end = PackedTextRange.endOf(selection);
                                 os.setSelection(end, end);
                                 break;
                             }
-                            int start = SelectionUtils.selectionStart(selection);
+                            int start = PackedTextRange.startOf(selection);
                             os.setSelection(start, start);
                         }
                         break;
