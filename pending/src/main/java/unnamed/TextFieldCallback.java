@@ -940,7 +940,7 @@ public final class TextFieldCallback implements Function1 {
                         os.column.value = null;
                         if (os.buffer.text.length() > 0) {
                             long selection = os.selection;
-                            int unset = SelectionUtils.UNSET;
+                            int unset = PackedTextRange.COMPANION_FLAG;
                             // low 32 bits of the packed selection
                             int position = (int) (selection & 0xffffffffL);
                             os.setSelection(position, position);
