@@ -17,6 +17,10 @@ public final class CredentialProviderPlayServicesImpl {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
+        /** Whether the request's flow was cancelled (no signal: not cancelled). */
+        public boolean cancellationReviewer(CancellationSignal cancellationSignal) {
+            return cancellationSignal != null && cancellationSignal.isCanceled();
+        }
     }
 
     public static Object $r8$lambda$CkXA6uyZF5r3Uy4uE_kF2MrG3TY(CancellationSignal cancellationSignal,

@@ -141,7 +141,7 @@ public final class SwitchLambda implements Function1 {
       // is cancelled.
       if (pendingIntent == null && error == null) {
         CredentialProviderPlayServicesImpl.Companion.getClass();
-        if (!Cancellation.isCancelled(cancellationSignal)) {
+        if (!androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(cancellationSignal)) {
           executor.execute(new Runner(callback, 1));
         }
         return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Function1 {
           context.startActivity(intent);
         } catch (Exception e) {
           CredentialProviderPlayServicesImpl.Companion.getClass();
-          if (!Cancellation.isCancelled(cancellationSignal)) {
+          if (!androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(cancellationSignal)) {
             Executor controllerExecutor = controller.executor;
             if (controllerExecutor == null) {
               Intrinsics.throwUninitializedPropertyAccessException("executor");
@@ -172,7 +172,7 @@ public final class SwitchLambda implements Function1 {
         // pending intent the default failure runner is used.
         if (outcome instanceof BooleanOutcome) {
           CredentialProviderPlayServicesImpl.Companion.getClass();
-          if (!Cancellation.isCancelled(cancellationSignal)) {
+          if (!androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(cancellationSignal)) {
             executor.execute(new OutcomeRunner(callback, 2, (BooleanOutcome) outcome));
           }
           return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class SwitchLambda implements Function1 {
       }
       if (pendingIntent == null) {
         CredentialProviderPlayServicesImpl.Companion.getClass();
-        if (!Cancellation.isCancelled(cancellationSignal)) {
+        if (!androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(cancellationSignal)) {
           executor.execute(new Runner(callback, 0));
         }
       }
@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function1 {
       SignInResult result = (SignInResult) arg;
       CredentialProviderPlayServicesImpl.Companion.getClass();
       // A cancelled sign-in starts no activity and calls nothing back.
-      if (Cancellation.isCancelled(cancellationSignal)) {
+      if (androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(cancellationSignal)) {
         return Unit.INSTANCE;
       }
       Intent intent = new Intent(context, HiddenActivity.class);
@@ -216,7 +216,7 @@ public final class SwitchLambda implements Function1 {
         context.startActivity(intent);
       } catch (Exception e) {
         CredentialProviderPlayServicesImpl.Companion.getClass();
-        if (!Cancellation.isCancelled(cancellationSignal)) {
+        if (!androidx.credentials.playservices.CredentialProviderPlayServicesImpl.Companion.cancellationReviewer(cancellationSignal)) {
           executor.execute(new Runner(callback, 9));
         }
       }
