@@ -37,7 +37,7 @@ public final class ContentLambda9 implements Function2 {
                 ComposerImpl $composer = (ComposerImpl) p02;
                 // When R returns false the composer skips this group through U, so nothing below
                 // is emitted on a recomposition with unchanged inputs.
-                if ($composer.R(forced, shouldRun)) {
+                if ($composer.shouldExecute(forced, shouldRun)) {
                     RouteName strategy = state.toStrategy();
                     FactorPane pane = singlePane;
                     // Default marker and code strategies keep the Code pane; passkey gets the
@@ -56,30 +56,30 @@ public final class ContentLambda9 implements Function2 {
                             // Each a0 group key is paired with q(false) after the call; the keys
                             // must stay distinct per branch so the composer can tell branches
                             // apart.
-                            $composer.a0(-1943784602);
+                            $composer.startReplaceGroup(-1943784602);
                             CodeScreens.CodePane(state, onAction, $composer, 0);
-                            $composer.q(false);
+                            $composer.end(false);
                             break;
                         case 1:
                         // Ordinals 1, 2, 4 and 5 are never chosen above, yet they still render the
                         // help pane instead of failing.
                         case 2:
-                            $composer.a0(-1943775646);
+                            $composer.startReplaceGroup(-1943775646);
                             GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer, 0, 0);
-                            $composer.q(false);
+                            $composer.end(false);
                             break;
                         case 3:
-                            $composer.a0(-1943792287);
+                            $composer.startReplaceGroup(-1943792287);
                             // 3456 and 16 are the changed and default masks passed through
                             // unchanged; they must match the PasskeyPane parameter order.
                             PasskeyScreens.PasskeyPane(state, ModifierCompanion.INSTANCE, true, true, onAction, $composer, 3456, 16);
-                            $composer.q(false);
+                            $composer.end(false);
                             break;
                         case 4:
                         case 5:
-                            $composer.a0(-1943775646);
+                            $composer.startReplaceGroup(-1943775646);
                             GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer, 0, 0);
-                            $composer.q(false);
+                            $composer.end(false);
                             break;
                         // Reached only if FactorPane gains a constant beyond the six handled
                         // ordinals.
@@ -87,7 +87,7 @@ public final class ContentLambda9 implements Function2 {
                             throw StringBuilderFactory.unexpectedBranch($composer, -1943794674, false);
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,11 +97,11 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed2 & 3) != 2;
                 int forced = $changed2 & 1;
                 ComposerImpl $composer2 = (ComposerImpl) p03;
-                if ($composer2.R(forced, shouldRun)) {
+                if ($composer2.shouldExecute(forced, shouldRun)) {
                     // Null modifier lets the screen use its own default.
                     ButtonStyles.CheckYourEmailScreen(state, null, onAction, $composer2, 0);
                 } else {
-                    $composer2.U();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,11 +111,11 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed & 3) != 2;
                 int forced = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) p02;
-                if ($composer.R(forced, shouldRun)) {
+                if ($composer.shouldExecute(forced, shouldRun)) {
                     // The false flag is the only difference from index 7, which passes true.
                     PasskeyComposables.PasskeyScreen(this.state, false, null, this.block, $composer, 48);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -125,10 +125,10 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed & 3) != 2;
                 int forced = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) p02;
-                if ($composer.R(forced, shouldRun)) {
+                if ($composer.shouldExecute(forced, shouldRun)) {
                     PasswordScreens.PasswordScreen(state, null, onAction, $composer, 0);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,12 +138,12 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed3 & 3) != 2;
                 int forced = $changed3 & 1;
                 ComposerImpl $composer3 = (ComposerImpl) p04;
-                if ($composer3.R(forced, shouldRun)) {
+                if ($composer3.shouldExecute(forced, shouldRun)) {
                     // Wraps index 6 in a remembered lambda keyed by -206264009, so the pane
                     // selection below runs inside the scaffold content slot.
                     ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-206264009, new ContentLambda9(state, onAction, 6, false), $composer3), $composer3, 48, 1);
                 } else {
-                    $composer3.U();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed4 & 3) != 2;
                 int forced = $changed4 & 1;
                 ComposerImpl $composer4 = (ComposerImpl) p05;
-                if ($composer4.R(forced, shouldRun)) {
+                if ($composer4.shouldExecute(forced, shouldRun)) {
                     // Passkey, password and email link each get a pane; the listed code-like
                     // strategies keep the Code pane default; anything else goes to GetHelp.
                     RouteName strategy = state.toStrategy();
@@ -179,40 +179,40 @@ public final class ContentLambda9 implements Function2 {
                     // here, unlike the Code pane at ordinal 0 in index 0.
                     switch (pane.ordinal()) {
                         case 0:
-                            $composer4.a0(-651213332);
+                            $composer4.startReplaceGroup(-651213332);
                             PasskeyComposables.Content(state, null, onAction, $composer4, 0);
-                            $composer4.q(false);
+                            $composer4.end(false);
                             break;
                         case 1:
-                            $composer4.a0(-651209011);
+                            $composer4.startReplaceGroup(-651209011);
                             PasswordScreens.PasswordPane(state, null, onAction, $composer4, 0);
-                            $composer4.q(false);
+                            $composer4.end(false);
                             break;
                         case 2:
-                            $composer4.a0(-651204626);
+                            $composer4.startReplaceGroup(-651204626);
                             ButtonStyles.ContentHeader(state, null, onAction, $composer4, 0);
-                            $composer4.q(false);
+                            $composer4.end(false);
                             break;
                         case 3:
-                            $composer4.a0(-651200378);
+                            $composer4.startReplaceGroup(-651200378);
                             // Mask 30 marks the trailing optional parameters as defaulted, so only
                             // state and onAction are taken from here.
                             PasskeyScreens.PasskeyPane(state, null, false, false, onAction, $composer4, 0, 30);
-                            $composer4.q(false);
+                            $composer4.end(false);
                             break;
                         case 4:
                         case 5:
-                            $composer4.a0(-651195414);
+                            $composer4.startReplaceGroup(-651195414);
                             // Null modifier with default mask 1 lets the help pane supply its own
                             // modifier.
                             GetHelpScreens.GetHelpPane(null, $composer4, 0, 1);
-                            $composer4.q(false);
+                            $composer4.end(false);
                             break;
                         default:
                             throw StringBuilderFactory.unexpectedBranch($composer4, -651216083, false);
                     }
                 } else {
-                    $composer4.U();
+                    $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -222,10 +222,10 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed5 & 3) != 2;
                 int forced = $changed5 & 1;
                 ComposerImpl $composer5 = (ComposerImpl) p06;
-                if ($composer5.R(forced, shouldRun)) {
+                if ($composer5.shouldExecute(forced, shouldRun)) {
                     PasskeyComposables.PasskeyScreen(this.state, true, null, this.block, $composer5, 48);
                 } else {
-                    $composer5.U();
+                    $composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed6 & 3) != 2;
                 int forced = $changed6 & 1;
                 ComposerImpl $composer6 = (ComposerImpl) p07;
-                if ($composer6.R(forced, shouldRun)) {
+                if ($composer6.shouldExecute(forced, shouldRun)) {
                     RouteName strategy = state.toStrategy();
                     FactorPane pane = singlePane;
                     // MFA code, default marker and code strategies keep the Code pane; backup code
@@ -258,36 +258,36 @@ public final class ContentLambda9 implements Function2 {
                     }
                     switch (pane.ordinal()) {
                         case 0:
-                            $composer6.a0(-329341849);
+                            $composer6.startReplaceGroup(-329341849);
                             CodeScreens.CodePane(state, onAction, $composer6, 0);
-                            $composer6.q(false);
+                            $composer6.end(false);
                             break;
                         case 1:
                         case 2:
-                            $composer6.a0(-329334077);
+                            $composer6.startReplaceGroup(-329334077);
                             GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer6, 0, 0);
-                            $composer6.q(false);
+                            $composer6.end(false);
                             break;
                         case 3:
-                            $composer6.a0(-329354590);
+                            $composer6.startReplaceGroup(-329354590);
                             PasskeyScreens.PasskeyPane(state, ModifierCompanion.INSTANCE, true, false, onAction, $composer6, 384, 24);
-                            $composer6.q(false);
+                            $composer6.end(false);
                             break;
                         case 4:
-                            $composer6.a0(-329347798);
+                            $composer6.startReplaceGroup(-329347798);
                             BackupCodeScreens.ScreenScaffold(state, onAction, $composer6, 0);
-                            $composer6.q(false);
+                            $composer6.end(false);
                             break;
                         case 5:
-                            $composer6.a0(-329334077);
+                            $composer6.startReplaceGroup(-329334077);
                             GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer6, 0, 0);
-                            $composer6.q(false);
+                            $composer6.end(false);
                             break;
                         default:
                             throw StringBuilderFactory.unexpectedBranch($composer6, -329356856, false);
                     }
                 } else {
-                    $composer6.U();
+                    $composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,10 +297,10 @@ public final class ContentLambda9 implements Function2 {
                 boolean shouldRun = ($changed7 & 3) != 2;
                 int forced = $changed7 & 1;
                 ComposerImpl $composer = (ComposerImpl) p08;
-                if ($composer.R(forced, shouldRun)) {
+                if ($composer.shouldExecute(forced, shouldRun)) {
                     BackupCodeScreens.BackupCodeScreen(state, null, onAction, $composer, 0);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
