@@ -295,8 +295,8 @@ public final class TextFieldCallback implements Function1 {
                     callbackState.getClass();
                     MutableStateFlow errors = host.errors;
                     errors.getClass();
-                    AuthManager.STATE.getClass();
-                    Settings settings = MultiTypeHolder2.getCurrentSettings();
+                    AuthManager.Companion.getClass();
+                    SignUpRequest settings = AuthManager.currentSignUp();
                     // Without current settings the PIN cannot be checked, so a failure is reported
                     // instead of launching the job.
                     if (settings == null) {
