@@ -295,8 +295,8 @@ public final class TextFieldCallback implements Function1 {
                     callbackState.getClass();
                     MutableStateFlow errors = host.errors;
                     errors.getClass();
-                    AuthManager.STATE.getClass();
-                    Settings settings = MultiTypeHolder2.getCurrentSettings();
+                    AuthManager.Companion.getClass();
+                    SignUpRequest settings = AuthManager.currentSignUp();
                     // Without current settings the PIN cannot be checked, so a failure is reported
                     // instead of launching the job.
                     if (settings == null) {
@@ -537,11 +537,11 @@ public final class TextFieldCallback implements Function1 {
                             boolean isReversed = os.isReversed();
                             long selection = os.selection;
                             if (isReversed) {
-                                int start = SelectionUtils.selectionStart(selection);
+                                int start = PackedTextRange.startOf(selection);
                                 os.setSelection(start, start);
                                 break;
                             }
-                            int end = SelectionUtils.selectionEnd(selection);
+                            int end = PackedTextRange.endOf(selection);
                             os.setSelection(end, end);
                         }
                         break;
@@ -556,11 +556,11 @@ public final class TextFieldCallback implements Function1 {
                             boolean isReversed = os.isReversed();
                             long selection = os.selection;
                             if (isReversed) {
-                                int end = SelectionUtils.selectionEnd(selection);
+                                int end = PackedTextRange.endOf(selection);
                                 os.setSelection(end, end);
                                 break;
                             }
-                            int start = SelectionUtils.selectionStart(selection);
+                            int start = PackedTextRange.startOf(selection);
                             os.setSelection(start, start);
                         }
                         break;
@@ -940,7 +940,7 @@ public final class TextFieldCallback implements Function1 {
                         os.column.value = null;
                         if (os.buffer.text.length() > 0) {
                             long selection = os.selection;
-                            int unset = SelectionUtils.UNSET;
+                            int unset = PackedTextRange.COMPANION_FLAG;
                             // low 32 bits of the packed selection
                             int position = (int) (selection & 0xffffffffL);
                             os.setSelection(position, position);
