@@ -228,7 +228,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          if (Build.VERSION.SDK_INT >= 33) {
             configuration.setMirrorMode(mirrorValue);
          } else if (mirrorValue != 0) {
-            Log.w("CXCP", MessageBuilder.start(Build.VERSION.SDK_INT, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)MirrorSetting.formatValue(mirrorValue)).toString());
+            Log.w("CXCP", MessageBuilders.startMessage(Build.VERSION.SDK_INT, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)MirrorSetting.formatValue(mirrorValue)).toString());
          }
       }
 
@@ -237,7 +237,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          if (Build.VERSION.SDK_INT >= 33) {
             configuration.setDynamicRangeProfile(profileValue);
          } else if (profileValue != 1L) {
-            Log.w("CXCP", MessageBuilder.start(Build.VERSION.SDK_INT, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)DynamicRangeProfile.formatValue(profileValue)).toString());
+            Log.w("CXCP", MessageBuilders.startMessage(Build.VERSION.SDK_INT, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)DynamicRangeProfile.formatValue(profileValue)).toString());
          }
       }
 
