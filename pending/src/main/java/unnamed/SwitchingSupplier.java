@@ -104,7 +104,7 @@ public final class SwitchingSupplier implements ThunkSupplier {
                 // pause every playing video that may not keep running in the background
                 for (VideoView view : (Collection<VideoView>) VideoRegistry.videoViews.values()) {
                     VideoPlayer videoPlayer = view.getVideoPlayer();
-                    if (videoPlayer != null && !videoPlayer.G0 && !view.getPipParams().a && !view.getPipParams().c
+                    if (videoPlayer != null && !videoPlayer.G0 && !view.getPipParams().enabled && !view.getPipParams().autoEnter
                             && !view.isInFullscreen()) {
                         VideoPlayer videoPlayer1 = view.getVideoPlayer();
                         if (videoPlayer1 != null) {
