@@ -36,6 +36,8 @@ public class VideoView extends ExpoView {
     /** The player view it shows its player in (none until one is made). */
     public PlayerView playerView;
     public final ArrayList<VideoViewListener> videoViewListeners = new ArrayList<>();
+    /** Whether its player is shown full screen now. */
+    public boolean inFullscreen;
 
     public VideoView(Context context, AppContext appContext) {
         super(context, appContext);
@@ -97,6 +99,10 @@ public class VideoView extends ExpoView {
 
     public void setWasAutoPaused(boolean wasAutoPaused) {
         this.wasAutoPaused = wasAutoPaused;
+    }
+
+    public boolean isInFullscreen() {
+        return inFullscreen;
     }
 
     public PlayerView getPlayerView() {
