@@ -37,10 +37,10 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // The state serializer at slot 1 is created lazily and shared with the class.
         Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order here must follow element indexes: codeVerifier, state, createdAtEpochMs,
         // expiresAtEpochMs, flowId.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), LongSerializer.instance, LongSerializer.instance, SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -76,12 +76,12 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
                 expiresAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                flowId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, flowId);
+                flowId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, flowId);
                 seen |= 16;
             } else {
                 // An index outside 0 to 4 is rejected; the return after it is never reached
                 // normally.
-                FieldErrors.unknownField(index);
+                SerializationErrors2.throwUnknownIndex(index);
                 return null;
             }
         }
@@ -108,7 +108,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
         compositeEncoder.encodeLongElement(serialDescriptor, 3, flow.expiresAtEpochMs);
         // The optional flowId is written when defaults are encoded or when it is set.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || flowId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, flowId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, flowId);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
