@@ -22,7 +22,7 @@ public final class PendingNativeMagicLinkFlow {
    public PendingNativeMagicLinkFlow(int seen, String codeVerifier, FlowState state, long createdAtEpochMs, long expiresAtEpochMs, String flowId) {
       // the first four properties are required, flowId is optional
       if (15 != (seen & 0xf)) {
-         MissingFieldReporter.throwMissingFields(seen, 15, PendingNativeMagicLinkFlowSerializer.INSTANCE.getDescriptor());
+         MissingFieldReporter.throwMissingFields(seen, 15, PendingNativeMagicLinkFlowSerializer.instance.getDescriptor());
          throw null;
       }
       this.codeVerifier = codeVerifier;

@@ -36,7 +36,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // The state serializer at slot 1 is created lazily and shared with the class.
-        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order here must follow element indexes: codeVerifier, state, createdAtEpochMs,
         // expiresAtEpochMs, flowId.
@@ -47,7 +47,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.childSerializers;
         // Bit n is set when element n was read; the constructor checks it for missing required
         // fields, e.g. 15 means all but flowId were present.
         int seen = 0;
@@ -99,7 +99,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
         PendingNativeMagicLinkFlow flow = (PendingNativeMagicLinkFlow) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.childSerializers;
         String codeVerifier = flow.codeVerifier;
         String flowId = flow.flowId;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, codeVerifier);
