@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@SerialModel
+@Serializable2
 public final class PendingNativeMagicLinkFlow {
    public static final PendingNativeMagicLinkFlowCompanion Companion = new PendingNativeMagicLinkFlowCompanion();
    public static final Lazy[] childSerializers;
@@ -22,7 +22,7 @@ public final class PendingNativeMagicLinkFlow {
    public PendingNativeMagicLinkFlow(int seen, String codeVerifier, FlowState state, long createdAtEpochMs, long expiresAtEpochMs, String flowId) {
       // the first four properties are required, flowId is optional
       if (15 != (seen & 0xf)) {
-         MissingFieldReporter.throwMissingFields(seen, 15, PendingNativeMagicLinkFlowSerializer.instance.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, PendingNativeMagicLinkFlowSerializer.instance.getDescriptor());
          throw null;
       }
       this.codeVerifier = codeVerifier;
@@ -64,7 +64,7 @@ public final class PendingNativeMagicLinkFlow {
       // A null flowId contributes 0, so flows that differ only by a null flowId and one hashing to
       // 0 collide.
       int result = this.codeVerifier.hashCode() * 31;
-      result = AppBuild2.hashMultiply(AppBuild2.hashMultiply((this.state.hashCode() + result) * 31, 31, this.createdAtEpochMs), 31, this.expiresAtEpochMs);
+      result = HashCombiner.hashMultiply(HashCombiner.hashMultiply((this.state.hashCode() + result) * 31, 31, this.createdAtEpochMs), 31, this.expiresAtEpochMs);
       String flowId = this.flowId;
       return result + (flowId == null ? 0 : flowId.hashCode());
    }
