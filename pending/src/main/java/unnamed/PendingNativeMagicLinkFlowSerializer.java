@@ -36,18 +36,18 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // The state serializer at slot 1 is created lazily and shared with the class.
-        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order here must follow element indexes: codeVerifier, state, createdAtEpochMs,
         // expiresAtEpochMs, flowId.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), LongSerializer.instance, LongSerializer.instance, SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.childSerializers;
         // Bit n is set when element n was read; the constructor checks it for missing required
         // fields, e.g. 15 means all but flowId were present.
         int seen = 0;
@@ -76,12 +76,12 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
                 expiresAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                flowId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, flowId);
+                flowId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, flowId);
                 seen |= 16;
             } else {
                 // An index outside 0 to 4 is rejected; the return after it is never reached
                 // normally.
-                FieldErrors.unknownField(index);
+                SerializationErrors2.throwUnknownIndex(index);
                 return null;
             }
         }
@@ -99,7 +99,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
         PendingNativeMagicLinkFlow flow = (PendingNativeMagicLinkFlow) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.childSerializers;
         String codeVerifier = flow.codeVerifier;
         String flowId = flow.flowId;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, codeVerifier);
@@ -108,7 +108,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
         compositeEncoder.encodeLongElement(serialDescriptor, 3, flow.expiresAtEpochMs);
         // The optional flowId is written when defaults are encoded or when it is set.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || flowId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, flowId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, flowId);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
