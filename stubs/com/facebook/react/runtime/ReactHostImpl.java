@@ -40,6 +40,15 @@ public class ReactHostImpl implements ReactHost {
     /** The host's lifecycle state (o), its moves logged to the React host's log tag. */
     public final unnamed.LifecycleHolder o = new unnamed.LifecycleHolder((message, detail) -> android.util.Log.d("ReactHost", message));
 
+    /** The host's background executor (d), where its reload and destroy steps are chained. */
+    public final java.util.concurrent.Executor d = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The listeners told before the instance is destroyed (r). */
+    public final java.util.List<Object> r = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The reload in progress (v), null when none is. */
+    public Object v;
+
     private final Context context;
     private Activity currentActivity;
     private AppContext appContext;
@@ -57,6 +66,25 @@ public class ReactHostImpl implements ReactHost {
 
     public Activity getCurrentActivity() {
         return currentActivity;
+    }
+
+    /** The current activity, under its shrunk name (c). */
+    public Activity c() {
+        return currentActivity;
+    }
+
+    /**
+     * Raises a soft exception (j, React Native's raiseSoftException): logged under the React host's
+     * tag, with its cause when there is one.
+     */
+    public void j(String callingMethod, String message, Throwable cause) {
+        String method = "raiseSoftException(" + callingMethod + ")";
+        android.util.Log.w("ReactHost", method + ": " + message);
+        com.facebook.react.bridge.ReactNoCrashSoftException exception = new com.facebook.react.bridge.ReactNoCrashSoftException(method + ": " + message);
+        if (cause != null) {
+            exception.initCause(cause);
+        }
+        com.facebook.react.bridge.ReactSoftExceptionLogger.logSoftException("ReactHost", exception);
     }
 
     /** The Expo app context of the React instance; null until the instance is created. */
