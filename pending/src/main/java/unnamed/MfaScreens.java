@@ -395,7 +395,7 @@ public abstract class MfaScreens {
             // errors out and returns early.
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -425,7 +425,7 @@ public abstract class MfaScreens {
             composer.startReplaceGroup(546432827);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -437,7 +437,7 @@ public abstract class MfaScreens {
             composer.startReplaceGroup(546647936);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ContinuationError.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -515,9 +515,9 @@ public abstract class MfaScreens {
          BackHandlers.register(showingNotice, (ThunkSupplier) remembered4, composer, 0);
          // With neither an active nor a pending session, only a progress indicator is shown, and
          // the restart block is set right away.
-         if (!AuthManager.hasSession() && !AuthManager.hasPendingSession()) {
+         if (!AuthManager.isSignedIn() && !AuthManager.hasPendingSession()) {
             composer.startReplaceGroup(-215565442);
-            ProgressIndicator.show(resolvedModifier, composer, 6, 0);
+            CircularProgressIndicators.indeterminate(resolvedModifier, composer, 6, 0);
             composer.end(false);
             scope = composer.endRestartGroup();
             if (scope != null) {

@@ -313,7 +313,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // key; apply writes asynchronously, so a read right after may still see the
                     // old value.
                     String encoded = options.json.encodeToString(
-                            Serializers.mapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), (Map) this.captured);
+                            (kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), (Map) this.captured);
                     ((SharedPreferences) options.preferences).edit().putString("clerk_telemetry_throttler", encoded).apply();
                     return Unit.INSTANCE;
                 }
@@ -503,14 +503,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 18: {
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
+                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).coroutineScope;
                     SignUpStateUpdate update = new SignUpStateUpdate((SignUpRequest) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
+                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).coroutineScope;
                     FailureUpdate update = new FailureUpdate(FailureMessages.messageOf((AuthFailure) this.captured));
                     state.setValue(update);
                     return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ViewCallbackInvoker implements Function1 {
                 if (materialColorsOptions != null) {
                     Color seedColor = materialColorsOptions.getSeedColor();
                     if (seedColor != null) {
-                        ColorValue seedValue = ColorConverter.fromAndroidColor(seedColor);
+                        ColorValue seedValue = ColorConverter.toColorValue(seedColor);
                         // If the seed color cannot be converted, seedArgb stays null and the
                         // scheme's own colors are used.
                         seedArgb = seedValue != null ? ColorMath.toArgb(seedValue.value) : null;
@@ -67,7 +67,7 @@ public final class ViewCallbackInvoker implements Function1 {
                 }
                 // A seed color replaces the scheme's palette. The scheme then only decides between
                 // dark and light.
-                return SchemeColors.toResult(seedArgb != null ? SchemeColors.fromSeed(seedArgb.intValue(), isDark) : colorScheme.toColorScheme(context));
+                return SchemeColors.toColorMap(seedArgb != null ? SchemeColors.buildScheme(seedArgb.intValue(), isDark) : colorScheme.toColorScheme(context));
             case 1:
                 Object[] args2 = (Object[]) obj;
                 args2.getClass();

@@ -4,7 +4,9 @@
 // start stands for the React instance's creation: it makes the Expo app context and its module
 // registry from the generated modules provider, once, as the real instance does, between the
 // RUN_JS_BUNDLE_START and RUN_JS_BUNDLE_END markers, and the instance's React context with its device
-// event module and the Expo modules' proxy.
+// event module and the Expo modules' proxy. A reload or destroy (the tasks unnamed.ReactHostTask
+// continues with) completes at once, as no instance runs JavaScript; soft exceptions are logged and
+// kept.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -46,8 +48,13 @@ public class ReactHostImpl implements ReactHost {
     /** The listeners told before the instance is destroyed (r). */
     public final java.util.List<Object> r = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** The reload in progress (v), null when none is. */
-    public Object v;
+    /** The reload task being run, or null (v). */
+    public unnamed.CompletedTask v;
+    /** The soft exceptions raised, as "method: message", oldest first. */
+    public final java.util.List<String> softExceptions = new java.util.ArrayList<>();
+    /** Why the host was last reloaded and destroyed, or null. */
+    public String reloadReason;
+    public String destroyReason;
 
     private final Context context;
     private Activity currentActivity;
@@ -64,6 +71,37 @@ public class ReactHostImpl implements ReactHost {
         return context;
     }
 
+    /** Raises a soft exception: logged and kept, never thrown (j). */
+    public void j(String method, String message, Throwable error) {
+        softExceptions.add(method + ": " + message);
+        android.util.Log.w("ReactHost", method + ": " + message, error);
+    }
+
+    private static unnamed.CompletedTask completed(Object result) {
+        unnamed.CompletedTask task = new unnamed.CompletedTask();
+        task.trySetResult(result);
+        return task;
+    }
+
+    /** Destroys the React instance for the reason given; done at once (f). */
+    public unnamed.CompletedTask f(String reason) {
+        n.p("destroy()", "Destroying: " + reason);
+        destroyReason = reason;
+        synchronized (this) {
+            reactContext = null;
+        }
+        return completed(null);
+    }
+
+    /** Reloads the React instance for the reason given; done at once (g). */
+    public unnamed.CompletedTask g(String reason) {
+        n.p("reload()", "Reloading: " + reason);
+        reloadReason = reason;
+        unnamed.CompletedTask task = completed(null);
+        v = task;
+        return task;
+    }
+
     public Activity getCurrentActivity() {
         return currentActivity;
     }
@@ -71,20 +109,6 @@ public class ReactHostImpl implements ReactHost {
     /** The current activity, under its shrunk name (c). */
     public Activity c() {
         return currentActivity;
-    }
-
-    /**
-     * Raises a soft exception (j, React Native's raiseSoftException): logged under the React host's
-     * tag, with its cause when there is one.
-     */
-    public void j(String callingMethod, String message, Throwable cause) {
-        String method = "raiseSoftException(" + callingMethod + ")";
-        android.util.Log.w("ReactHost", method + ": " + message);
-        com.facebook.react.bridge.ReactNoCrashSoftException exception = new com.facebook.react.bridge.ReactNoCrashSoftException(method + ": " + message);
-        if (cause != null) {
-            exception.initCause(cause);
-        }
-        com.facebook.react.bridge.ReactSoftExceptionLogger.logSoftException("ReactHost", exception);
     }
 
     /** The Expo app context of the React instance; null until the instance is created. */
