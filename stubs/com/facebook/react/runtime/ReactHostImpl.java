@@ -42,6 +42,12 @@ public class ReactHostImpl implements ReactHost {
     /** The host's lifecycle state (o), its moves logged to the React host's log tag. */
     public final unnamed.LifecycleHolder o = new unnamed.LifecycleHolder((message, detail) -> android.util.Log.d("ReactHost", message));
 
+    /** The host's background executor (d), where its reload and destroy steps are chained. */
+    public final java.util.concurrent.Executor d = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The listeners told before the instance is destroyed (r). */
+    public final java.util.List<Object> r = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The reload task being run, or null (v). */
     public unnamed.CompletedTask v;
     /** The soft exceptions raised, as "method: message", oldest first. */
@@ -97,6 +103,11 @@ public class ReactHostImpl implements ReactHost {
     }
 
     public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    /** The current activity, under its shrunk name (c). */
+    public Activity c() {
         return currentActivity;
     }
 
