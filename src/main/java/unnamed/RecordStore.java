@@ -16,7 +16,7 @@ public interface RecordStore {
 
     Object fetchOne(SuspendLambda suspendLambdaBase);
 
-    CoroutineScope2 insertBatch(List rows, List values, List params, Headers options, Options ownerId, long wallNowMs);
+    CoroutineScope2 insertBatch(List rows, List values, List params, BatchOptions options, Options ownerId, long wallNowMs);
 
     CoroutineScope2 replaceAll(List values, List params, List ownerId);
 
