@@ -47,7 +47,7 @@ public abstract class SequenceOps extends SequenceSupport {
         IndexedConverter indexConverter = new IndexedConverter(17);
         if (sequence instanceof MappedSequence) {
             MappedSequence mapped = (MappedSequence) sequence;
-            return new FlattenedSequence(mapped.source, mapped.mapper, indexConverter);
+            return new FlattenedSequence(mapped.source, mapped.transformer, indexConverter);
         }
         return new FlattenedSequence(sequence, new IndexedConverter(18), indexConverter);
     }

@@ -20,9 +20,9 @@ public final class MultiModeIterator
     public boolean hasNext() {
         switch (this.kind) {
             case 0:
-                return ((HashAlgebra)
-                        ((EntryIterator2) this.cursor)
-                                .delegate).hasNext();
+                return ((androidx.graphics.path.PathIterator)
+                        this.cursor)
+                                .hasNext();
             case 1:
                 // Concatenation: the first iterator is exhausted before the second is consulted.
                 return ((Iterator) source).hasNext()
@@ -58,7 +58,7 @@ public final class MultiModeIterator
                 android.view.ViewGroup viewGroup =
                         b0 ? (android.view.ViewGroup) view : null;
                 Iterator child = viewGroup != null
-                        ? new ArrayIterator(8, viewGroup)
+                        ? androidx.core.view.ViewGroupKt.iterator(viewGroup)
                         : null;
                 // Leaf or empty group: pop saved sibling iterators until one has items left, so
                 // hasNext stays correct.
@@ -81,21 +81,21 @@ public final class MultiModeIterator
         }
     }
 
-    public PathSegmentData nextPathSegment() {
-        PathSegmentData state;
+    public PathCommand nextPathSegment() {
+        PathCommand state;
 
         float[] points = (float[]) source;
         // The point buffer must hold 8 floats, the most a cubic needs.
         if (points.length < 8) {
             return PathStateConstants.doneState;
         }
-        EntryIterator2 iter =
-                (EntryIterator2) this.cursor;
+        androidx.graphics.path.PathIterator iter =
+                (androidx.graphics.path.PathIterator) this.cursor;
         iter.getClass();
-        HashAlgebra alg = (HashAlgebra) iter.delegate;
+        androidx.graphics.path.PathIterator alg = iter;
         // Fills points with the next segment's coordinates and yields its verb index.
-        int verbIndex = HashCombiner.toVerbIndex(
-                alg.next(points));
+        int verbIndex = 
+                alg.next(points).ordinal();
 
         PathVerb verb;
         switch (verbIndex) {
@@ -171,7 +171,7 @@ public final class MultiModeIterator
                     segPoints = new float[0];
                     break;
             }
-            state = new PathSegmentData(
+            state = new PathCommand(
                     verb,
                     segPoints,
                     verb == PathVerb.Conic
@@ -200,12 +200,12 @@ public final class MultiModeIterator
         }
     }
 
-    public MultiModeIterator(PathHandle path) {
+    public MultiModeIterator(androidx.compose.ui.graphics.AndroidPath path) {
         this.kind = 0;
         // Reused buffer that each step overwrites.
         this.source = new float[8];
-        this.cursor = new EntryIterator2(
-                path.androidPath, 2);
+        this.cursor = new androidx.graphics.path.PathIterator(
+                path.getInternalPath(), androidx.graphics.path.PathIterator.ConicEvaluation.AsConic, 0.25f);
     }
 
     public MultiModeIterator(Iterator delegateA, Iterator delegateB) {
@@ -222,7 +222,7 @@ public final class MultiModeIterator
         this.source = mapper.source.iterator();
     }
 
-    public MultiModeIterator(ArrayIterator startIterator) {
+    public MultiModeIterator(Iterator startIterator) {
         this.kind = 3;
         // Stack of sibling iterators paused while descending.
         this.source = new ArrayList();
