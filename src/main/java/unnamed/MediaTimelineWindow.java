@@ -9,7 +9,7 @@ import java.util.UUID;
 
 public final class MediaTimelineWindow {
     public static final Object UNSET = new Object();
-    public static final TrackSource DEFAULT_TIMELINE;
+    public static final androidx.media3.common.MediaItem DEFAULT_TIMELINE;
     public static final String FIELD_WINDOW;
     public static final String FIELD_PERIOD;
     public static final String FIELD_MANIFEST;
@@ -29,7 +29,7 @@ public final class MediaTimelineWindow {
     public long defaultPositionUs;
     public boolean isSeekable;
     public boolean isDynamic;
-    public LiveSettings liveConfiguration;
+    public androidx.media3.common.MediaItem.LiveConfiguration liveConfiguration;
     public boolean isPlaceholder;
     public long windowStartTimeMs;
     public long windowDurationUs;
@@ -37,21 +37,16 @@ public final class MediaTimelineWindow {
     public int lastPeriodIndex;
     public long durationUs;
     public Object tag = MediaTimelineWindow.UNSET;
-    public TrackSource mediaItem = MediaTimelineWindow.DEFAULT_TIMELINE;
+    public androidx.media3.common.MediaItem mediaItem = MediaTimelineWindow.DEFAULT_TIMELINE;
 
     static {
-        ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder();
-        DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
+        androidx.media3.common.MediaItem.ClippingConfiguration.Builder clipBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
         List emptyList = Collections.EMPTY_LIST;
-        ColorSpec emptySpec = ColorSpec.EMPTY;
-        LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
-        RequestInfo requestInfo = RequestInfo.EMPTY;
+        androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+        androidx.media3.common.MediaItem.RequestMetadata requestInfo = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
         Uri uri = Uri.EMPTY;
-        Checks.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.schemeUuid != null);
-        k88 localConfig = uri != null
-                ? new k88(uri, null, (UUID) drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, emptyList, null, emptySpec,
-                -9223372036854775807L) : null;
-        DEFAULT_TIMELINE = new TrackSource("androidx.media3.common.Timeline", new ClipSettings(clipBuilder), localConfig, new LiveSettings(liveBuilder), MetadataInfo.EMPTY, requestInfo);
+        // The library's builder makes the local configuration (uri, no DRM, no subtitles) itself.
+        DEFAULT_TIMELINE = new androidx.media3.common.MediaItem.Builder().setMediaId("androidx.media3.common.Timeline").setClippingConfiguration(clipBuilder.build()).setUri(uri).setSubtitleConfigurations(emptyList).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(androidx.media3.common.MediaMetadata.EMPTY).setRequestMetadata(requestInfo).build();
         FIELD_WINDOW = Integer.toString(1, 36);
         FIELD_PERIOD = Integer.toString(2, 36);
         FIELD_MANIFEST = Integer.toString(3, 36);
@@ -71,11 +66,11 @@ public final class MediaTimelineWindow {
         return this.liveConfiguration != null;
     }
 
-    public final void set(Object tag, TrackSource mediaItem, Object manifest, long presentationStartMs, long positionInFirstPeriodUs, long defaultPositionUs, boolean isSeekable, boolean isDynamic, LiveSettings liveConfiguration, long windowStartTimeMs, long windowDurationUs, int firstPeriodIndex, int lastPeriodIndex, long durationUs) {
+    public final void set(Object tag, androidx.media3.common.MediaItem mediaItem, Object manifest, long presentationStartMs, long positionInFirstPeriodUs, long defaultPositionUs, boolean isSeekable, boolean isDynamic, androidx.media3.common.MediaItem.LiveConfiguration liveConfiguration, long windowStartTimeMs, long windowDurationUs, int firstPeriodIndex, int lastPeriodIndex, long durationUs) {
         this.tag = tag;
         this.mediaItem = mediaItem != null ? mediaItem : MediaTimelineWindow.DEFAULT_TIMELINE;
         if (mediaItem != null) {
-            k88 localConfig = mediaItem.localConfig;
+            androidx.media3.common.MediaItem.LocalConfiguration localConfig = mediaItem.localConfiguration;
         }
 
         this.manifest = manifest;
