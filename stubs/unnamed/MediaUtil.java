@@ -1,4 +1,4 @@
-// Stand-in for Media3's device facts in Util (shrunk into unnamed).
+// Stand-in for Media3's device facts and time conversion in Util (shrunk into unnamed).
 package unnamed;
 
 import android.os.Build;
@@ -11,4 +11,9 @@ public abstract class MediaUtil {
     public static final String DEVICE = Build.DEVICE;
     public static final String LABEL = Build.MODEL;
     public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+
+    /** Milliseconds to microseconds; the unset (-9223372036854775807) and end-of-source (Long.MIN_VALUE) markers pass unchanged. */
+    public static long msToUs(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
 }

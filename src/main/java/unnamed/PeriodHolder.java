@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 /**
  * Tracks one period by window index and, for ads, by its media period id, deciding whether it
  * survives a timeline change.
@@ -8,12 +10,12 @@ public final class PeriodHolder {
     public boolean isPrepared;
     public boolean isRemoved;
     public int windowIndex;
-    public final PeriodQueue queue;
+    public final TimelineTracker queue;
     public final String uid;
     public long requestedPositionUs;
     public MediaPeriodId mediaPeriodId;
 
-    public PeriodHolder(PeriodQueue queue, String uid, int windowIndex, MediaPeriodId mediaPeriodId) {
+    public PeriodHolder(TimelineTracker queue, String uid, int windowIndex, MediaPeriodId mediaPeriodId) {
         this.queue = queue;
         this.uid = uid;
         this.windowIndex = windowIndex;
@@ -33,11 +35,11 @@ public final class PeriodHolder {
      * later sequence number, a later period, a later ad group, or a later ad in the same group
      * keeps it.
      */
-    public final boolean canKeepPeriod(TextLayoutKey key) {
-        MediaPeriodId mediaPeriodId = key.textShadow;
-        Timeline timeline = key.fontStyle;
+    public final boolean canKeepPeriod(TimelineEvent key) {
+        MediaPeriodId mediaPeriodId = key.position;
+        Timeline timeline = key.timeline;
         if (mediaPeriodId == null) {
-            return this.windowIndex != key.maxLines;
+            return this.windowIndex != key.windowIndex;
         } else if (this.requestedPositionUs == -1) {
             return false;
         } else if (mediaPeriodId.windowSequenceNumber > this.requestedPositionUs) {
@@ -75,8 +77,8 @@ public final class PeriodHolder {
         int i = this.windowIndex;
         resolve: {
             if (i < timeline.getWindowCount()) {
-                PeriodQueue queue = this.queue;
-                TimelineWindow timelineWindow = queue.window;
+                TimelineTracker queue = this.queue;
+                MediaTimelineWindow timelineWindow = queue.window;
                 timeline.getWindow(i, timelineWindow);
                 // The first period of the window that still exists in the new timeline decides the
                 // new window index.

@@ -53,7 +53,7 @@ public final class TimelineTracker {
             // An entry without a position adopts the requested one once it is not behind the current entry.
             if (requested == -1L && windowIndex == entry.windowIndex && mediaPeriodId != null) {
                 long positionUs = mediaPeriodId.windowSequenceNumber;
-                TimelineTracker owner = entry.owner;
+                TimelineTracker owner = entry.queue;
                 PeriodHolder current = (PeriodHolder) owner.entries.get(owner.currentId);
                 long expected;
                 // With no current position, the next expected one is lastCompletedIndex + 1, e.g.
@@ -204,11 +204,11 @@ public final class TimelineTracker {
             String id = entry3.uid;
             listener.getClass();
             MediaPeriodId currentPosition = event.position;
-            if (currentPosition == null || !currentPosition.isGrouped()) {
+            if (currentPosition == null || !currentPosition.isAd()) {
                 listener.resetSession();
                 listener.sessionId = id;
                 listener.metricsBuilder = PlaybackMetricsHelper.applyPlayerVersion(
-                        PlaybackMetricsHelper.applyPlayerName(MetricsBuilders.newBuilder()));
+                        PlaybackMetricsHelper.applyPlayerName(new android.media.metrics.PlaybackMetrics.Builder()));
                 listener.updateTimeline(event.timeline, event.position);
             }
         }
