@@ -8,11 +8,11 @@ import java.util.Collection;
  */
 public interface CacheStorage {
 
-    CacheStream open(String key, CacheOptions options) throws CacheException;
+    com.facebook.binaryresource.BinaryResource open(String key, CacheOptions options) throws CacheException;
 
     boolean exists(String key, CacheOptions options) throws CacheException;
 
-    long sizeOf(CacheEntry entry) throws CacheException;
+    long sizeOf(StorageEntry entry) throws CacheException;
 
     Collection listKeys() throws CacheException;
 
