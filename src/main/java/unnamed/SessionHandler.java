@@ -20,9 +20,9 @@ public interface SessionHandler {
     /**
      * startPosition is passed with the period key when a session period is created.
      */
-    public SessionPeriod createSession(MediaSourceInfo sourceInfo, PeriodKey periodKey, long startPosition);
+    public MediaPeriod createSession(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId sourceInfo, StateHolder8 periodKey, long startPosition);
 
-    public void attach(SessionPeriod period);
+    public void attach(MediaPeriod period);
 
     public void release();
 
