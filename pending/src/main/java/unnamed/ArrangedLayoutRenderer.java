@@ -423,7 +423,7 @@ public abstract class ArrangedLayoutRenderer {
             Object remembered = composerImpl.rememberedValue();
             // The remembered action host is created once per composition position and then reused.
             if (remembered == EmptyMarker5.EMPTY) {
-                remembered = Log2.create(composerImpl);
+                remembered = Log2.collectInto(composerImpl);
             }
             ActionHost firstMatching = (ActionHost) remembered;
             composerImpl.end(false);

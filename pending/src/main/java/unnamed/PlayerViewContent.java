@@ -30,7 +30,7 @@ public final class PlayerViewContent implements ComposableLambda {
         composerImpl.startReplaceGroup(-1525724089);
         Object remembered = composerImpl.rememberedValue();
         // Reuse the remembered action host, creating one on first composition
-        ActionHost actionHost = (ActionHost) (remembered == EmptyMarker5.EMPTY ? Log2.create(composerImpl) : remembered);
+        ActionHost actionHost = (ActionHost) (remembered == EmptyMarker5.EMPTY ? Log2.collectInto(composerImpl) : remembered);
         // The same action host is passed to both the source modifier and the player element so
         // they share one instance.
         ComposeContent modifier = SourceModifiers.withSource(ModifierCompanion.INSTANCE, actionHost, this.source).append(new PlayerModifierElement(this.state, actionHost, null, this.enabled, this.onEvent, this.thunk));

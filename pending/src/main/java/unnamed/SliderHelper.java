@@ -46,7 +46,7 @@ public abstract class SliderHelper {
         if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x493) != 1170)) {
             Object object = composerImpl0.rememberedValue();
             EmptyMarker5 variantHandler0 = EmptyMarker5.EMPTY;
-            ActionHost actionHost0 = (ActionHost)(object == variantHandler0 ? Log2.create(composerImpl0) : object);
+            ActionHost actionHost0 = (ActionHost)(object == variantHandler0 ? Log2.collectInto(composerImpl0) : object);
             float f = sliderProps.getMin();
             Float float0 = sliderProps.getLowerLimit();
             float f1 = Math.max(f, (float0 == null ? Float.NEGATIVE_INFINITY : ((float)float0)));
