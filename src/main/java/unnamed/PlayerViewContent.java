@@ -33,7 +33,7 @@ public final class PlayerViewContent implements ComposableLambda {
         ActionHost actionHost = (ActionHost) (remembered == EmptyMarker5.EMPTY ? Log2.collectInto(composerImpl) : remembered);
         // The same action host is passed to both the source modifier and the player element so
         // they share one instance.
-        ComposeContent modifier = SourceModifiers.withSource(ModifierCompanion.INSTANCE, actionHost, this.source).append(new PlayerModifierElement(this.state, actionHost, null, this.enabled, this.onEvent, this.thunk));
+        ComposeContent modifier = SourceModifiers.withSource(ModifierCompanion.INSTANCE, actionHost, this.source).then(new PlayerModifierElement(this.state, actionHost, null, this.enabled, this.onEvent, this.thunk));
         composerImpl.end(false);
         return modifier;
     }
