@@ -671,7 +671,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         // This replaces the set-then-finish pair used for the outer node.
                         ComposerSetters.setHash(composerImpl11, iHashCode6);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier6, nl);
-                        ProvidedValue[] providedValues = new ProvidedValue[2];
+                        Entry[] providedValues = new Entry[2];
                         LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                         providedValues[0] = NameUtils.provide(labelParams.primaryText, defaultProvider);
                         providedValues[1] = Text.provider.newEntry(bodyMedium);
@@ -703,7 +703,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope6, s0);
                     ComposerSetters.setHash(composerImpl11, iHashCode7);
                     ComposerSetters.set(composerImpl11, modifierMaterializeModifier7, nl);
-                    ProvidedValue[] secondaryValues = new ProvidedValue[2];
+                    Entry[] secondaryValues = new Entry[2];
                     LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                     secondaryValues[0] = NameUtils.provide(labelParams.secondaryText, defaultProvider);
                     LocalKey textProvider = Text.provider;
@@ -735,7 +735,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposerSetters.setHash(composerImpl11, iHashCode8);
                         ComposerSetters.set(composerImpl11, modifierMaterializeModifier8, nl);
                         // The trailing slot receives the trailing text and labelLarge.
-                        LocalProviders.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
+                        LocalProviders.provide(new Entry[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
                         composerImpl11.end(true);
                         composerImpl11.end(false);
                     }

@@ -30,7 +30,7 @@ public abstract class ComposeModifiers {
         // Skips the body only when no argument changed (the masked bits equal 146) and the
         // composer allows skipping.
         if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
-            ProvidedValue[] values = new ProvidedValue[2];
+            Entry[] values = new Entry[2];
             ProvidableLocal localStyle = Text.localStyle;
             // The given style is merged into the style currently provided.
             TextStyle2 style = ((TextStyle2) composerImpl.consume(localStyle)).merge(baseStyle);
