@@ -390,7 +390,7 @@ public final class ComposeLambda14 implements Function2 {
                     }
                     // Provides three locals: the color set, the computed colors, and the extras
                     // read above, passed on unchanged.
-                    LocalValue[] values = new LocalValue[3];
+                    Entry[] values = new Entry[3];
                     ThemeColorSet colorSet = (ThemeColorSet) holder;
                     values[0] = ThemeKeys.PROVIDER_15.newEntry(colorSet);
                     values[1] = ThemeKeys.PROVIDER_16.newEntry(computedColors);
