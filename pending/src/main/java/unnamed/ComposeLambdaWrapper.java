@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 LabelKt.DropdownMenuItemLabel((String) this.arg0, this.flag, (String) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 16:
-                StringFieldKt.StringFieldContent((StringField) this.arg0, (ComposeProps) this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SnackbarPaneKt.SnackbarPane((SnackbarEntry) this.arg0, (ComposeContent) this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 17:
                 SnackbarHostKt.SnackbarHostContent((Content2) this.arg0, (SnackbarHostProps) this.arg1, (SnackbarListener) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
