@@ -79,7 +79,7 @@ public abstract class AppComposablesKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the original $changed, not $dirty, so a later
             // recomposition recomputes change bits from scratch.
-            endRestartGroup.d = new ScopeUpdateLambda(isSheetEnabled, addItem, modifier, $changed);
+            endRestartGroup.d = new ShowIfEnabledRestartLambda(isSheetEnabled, addItem, modifier, $changed);
         }
     }
 

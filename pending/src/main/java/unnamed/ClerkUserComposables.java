@@ -606,7 +606,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UserContentLambda(i, 14, user, subtitle, imageSource);
+            scope.d = new UserAvatarRowRestartLambda(i, 14, user, subtitle, imageSource);
         }
     }
 

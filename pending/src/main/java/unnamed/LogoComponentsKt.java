@@ -144,7 +144,7 @@ public abstract class LogoComponentsKt {
 
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
-         restartScope.block = new ToggleLambda(string, z, thunkSupplier, i, 0);
+         restartScope.block = new LabelActionRestartLambda(string, z, thunkSupplier, i, 0);
       }
 
    }

@@ -115,7 +115,7 @@ public abstract class MfaScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ParamLambda($changed, onBack);
+         scope.updateBlock = new TopBarRestartLambda($changed, onBack);
       }
    }
 
@@ -230,7 +230,7 @@ public abstract class MfaScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StateLambdaHost(authState, modifier, onAction, $changed);
+         scope.updateBlock = new SetupStateRestartLambda(authState, modifier, onAction, $changed);
       }
    }
 

@@ -137,7 +137,7 @@ public abstract class PasskeyComposables {
         }
         ScopeUpdateScope scopeUpdateScope2 = composerImpl.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.restart = new ScreenRestartLambda(passkeyViewModel, isDarkTheme, resolveStateHolder,
+            scopeUpdateScope2.restart = new PasskeyScreenRestartLambda(passkeyViewModel, isDarkTheme, resolveStateHolder,
                     onSignInSuccess, changed);
         }
     }

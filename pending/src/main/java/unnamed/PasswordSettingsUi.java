@@ -324,7 +324,7 @@ public abstract class PasswordSettingsUi {
         }
         ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateBlock = new DispatchLambda4(passwordActionType, str, action, action2, passwordViewModel2, function1, i);
+            recomposeScopeS.updateBlock = new PasswordActionRestartLambda(passwordActionType, str, action, action2, passwordViewModel2, function1, i);
         }
     }
 

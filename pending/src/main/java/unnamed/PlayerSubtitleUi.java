@@ -428,7 +428,7 @@ public abstract class PlayerSubtitleUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CreateOrganizationLambda(visible, action, text, content, trailing, changed);
+            scope.d = new CaptionRowRestartLambda(visible, action, text, content, trailing, changed);
         }
     }
 

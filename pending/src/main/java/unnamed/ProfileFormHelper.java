@@ -564,7 +564,7 @@ public abstract class ProfileFormHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleLambda(label, enabled, onClick, changed, 1);
+            endRestartGroup.block = new LabelActionRestartLambda(label, enabled, onClick, changed, 1);
         }
     }
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.draderix.preview.R;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The restart block of MfaScreens.ShowTopBar: it calls that composable again with the arguments it captured and its changed flags (forced).
+ */
+public final class TopBarRestartLambda implements Function2 {
+    public final int changed;
+    public final Function1 onBack;
+
+    public TopBarRestartLambda(int changed, Function1 onBack) {
+        this.changed = changed;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        MfaScreens.ShowTopBar(this.onBack, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
