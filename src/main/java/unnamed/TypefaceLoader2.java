@@ -24,16 +24,16 @@ public abstract class TypefaceLoader2 {
     }
 
     public static final Object lock = new Object();
-    public static final AnimationTimeMap requestMap = new AnimationTimeMap(0);
+    public static final androidx.collection.SimpleArrayMap requestMap = new androidx.collection.SimpleArrayMap(0);
 
     /**
      * Each identifier gets the style appended and entries are joined with ";": identifiers a and b
      * with style 1 give "a-1;b-1". An empty list gives "".
      */
-    public static String buildCacheKey(List<FontQuery> list, int style) {
+    public static String buildCacheKey(List<androidx.core.provider.FontRequest> list, int style) {
         StringBuilder sb = new StringBuilder();
         for (int index = 0; index < list.size(); index++) {
-            sb.append(list.get(index).identifier);
+            sb.append(list.get(index).getIdentifier());
             sb.append("-");
             sb.append(style);
             if (index < list.size() - 1) {
@@ -49,7 +49,7 @@ public abstract class TypefaceLoader2 {
      * entries, and positive entry codes as they are. Only successes are cached, so failures are
      * fetched again on the next call.
      */
-    public static FontResult getFont(String key, Context context, List<FontQuery> list, int style) {
+    public static FontResult getFont(String key, Context context, List<androidx.core.provider.FontRequest> list, int style) {
         BoundedCache cache = typefaceCache;
         // The finally at the end closes this section on every return path.
         androidx.tracing.Trace.beginSection("getFontSync");
@@ -65,7 +65,7 @@ public abstract class TypefaceLoader2 {
                 return new FontResult(-1);
             }
 
-            List<FontEntry[]> fonts = fetchResult.fonts;
+            List<androidx.core.provider.FontsContractCompat.FontInfo[]> fonts = fetchResult.fonts;
             int status = 0;
             if (fetchResult.statusCode != 0) {
                 if (fetchResult.statusCode == 1) {
@@ -75,13 +75,13 @@ public abstract class TypefaceLoader2 {
                 }
             } else {
                 // With fetch status 0, fonts must hold at least one entry array.
-                FontEntry[] infos = fonts.get(0);
+                androidx.core.provider.FontsContractCompat.FontInfo[] infos = fonts.get(0);
                 if (infos == null || infos.length == 0) {
                     status = 1;
                 } else {
                     // The first non-zero entry decides: negative codes become -3, others are passed on.
-                    for (FontEntry info : infos) {
-                        int resultCode = info.resultCode;
+                    for (androidx.core.provider.FontsContractCompat.FontInfo info : infos) {
+                        int resultCode = info.getResultCode();
                         if (resultCode != 0) {
                             status = resultCode < 0 ? -3 : resultCode;
                             break;
@@ -103,7 +103,7 @@ public abstract class TypefaceLoader2 {
                     Trace.endSection();
                 }
             } else {
-                FontEntry[] infos = fonts.get(0);
+                androidx.core.provider.FontsContractCompat.FontInfo[] infos = fonts.get(0);
                 androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
                 try {
                     typefaceFromList = androidx.core.graphics.TypefaceCompat.createFromFontInfo(context, null, infos, style);
