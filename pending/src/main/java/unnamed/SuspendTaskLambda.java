@@ -122,7 +122,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 9:
                 return new SuspendTaskLambda((ErrorStateHolder) this.receiver, (AuthFailure) this.captured, continuation, 9);
             case 10:
-                return new SuspendTaskLambda((PlaybackHandle) this.receiver, (Completion) this.captured, continuation, 10);
+                return new SuspendTaskLambda((PlaybackHandle) this.receiver, (kotlinx.coroutines.Job) this.captured, continuation, 10);
             case 11:
                 return new SuspendTaskLambda((Resolver) this.receiver, (String) this.captured, continuation, 11);
             case 12:
@@ -440,7 +440,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     if (handle != null) {
                         handle.release();
                     }
-                    Completion completion = (Completion) this.captured;
+                    kotlinx.coroutines.Job completion = (kotlinx.coroutines.Job) this.captured;
                     if (completion != null) {
                         completion.cancel(null);
                     }
