@@ -369,7 +369,7 @@ public final class MultiLambda implements Function1 {
                     // Delta is relative to the last seen position, so each call passes only the
                     // new movement. The stored position is updated right after.
                     float delta = ((Number) detail.e.getValue()).floatValue() - mutableFloatHolder.x;
-                    float consumed = onDragDelta.a(delta);
+                    float consumed = onDragDelta.transform(delta);
                     mutableFloatHolder.x = ((Number) detail.e.getValue()).floatValue();
                     mutableFloatHolder2.x = ((Number) detail.b()).floatValue();
                     // When more than half a unit of the delta went unconsumed, detail.a() is
@@ -449,7 +449,7 @@ public final class MultiLambda implements Function1 {
                     ScrollContainerNode scrollingContainerNode = (ScrollContainerNode) captured1;
                     PlaceableContent placeable = (PlaceableContent) captured2;
                     PlacementHost placementScope = (PlacementHost) obj;
-                    float offset = layoutScope.c0() ? scrollingContainerNode.B0.p().f(((AnimatableValue) scrollingContainerNode.B0.u0).getValue()) : ((ProgressModel) scrollingContainerNode.B0.v0).g();
+                    float offset = layoutScope.c0() ? scrollingContainerNode.B0.p().f(((AnimatableValue) scrollingContainerNode.B0.u0).getValue()) : ((ProgressModel) scrollingContainerNode.B0.v0).getFloat();
                     boolean lookingAhead = layoutScope.c0();
                     // A NaN offset would make the rounded placement meaningless, so it fails here
                     // with the lookahead flag and current values.

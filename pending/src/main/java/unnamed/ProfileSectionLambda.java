@@ -166,7 +166,7 @@ public final class ProfileSectionLambda implements Function1 {
                SwitchFunction types = new SwitchFunction(typeIndex, 27, emails);
                SectionContent content = new SectionContent(0, emails, onEvent, itemAction, flagValue);
                ComposableSlot listItem = new ComposableSlot(802480018, true, content);
-               ((ListBuilder3) $this$userProfileDetailSection).addItems(count, keys, types, listItem);
+               ((ListBuilder3) $this$userProfileDetailSection).addItem(count, keys, types, listItem);
                // The add button appears only while email is unlocked; existing rows still show
                // when it is locked.
                if (!AuthManager.isEmailLocked()) {
@@ -192,7 +192,7 @@ public final class ProfileSectionLambda implements Function1 {
                ItemSelector types = new ItemSelector(1, phoneNumbers, typeIndex);
                SectionContent content = new SectionContent(1, phoneNumbers, onEvent, itemAction, flagValue);
                ComposableSlot listItem = new ComposableSlot(802480018, true, content);
-               ((ListBuilder3) $this$userProfileDetailSection).addItems(count, keys, types, listItem);
+               ((ListBuilder3) $this$userProfileDetailSection).addItem(count, keys, types, listItem);
                // As with email, adding a phone number is offered only while phone is unlocked.
                if (!AuthManager.isPhoneLocked()) {
                   AddButton addButton = new AddButton(5, addAction);
@@ -223,7 +223,7 @@ public final class ProfileSectionLambda implements Function1 {
             SwitchFunction types = new SwitchFunction(typeIndex, 29, externalAccounts);
             ExternalAccountContent content = new ExternalAccountContent(externalAccounts, 1, externalAccountSection);
             ComposableSlot listItem = new ComposableSlot(802480018, true, content);
-            ((ListBuilder3) $this$userProfileDetailSection).addItems(count, keys, types, listItem);
+            ((ListBuilder3) $this$userProfileDetailSection).addItem(count, keys, types, listItem);
             // Unlike email and phone, the add button here has no lock check and is always added.
             AddButton addButton = new AddButton(4, addAction);
             ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_external_account_add", new ComposableSlot(1564791060, true, addButton), 2);
