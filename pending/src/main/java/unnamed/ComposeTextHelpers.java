@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class ComposeTextHelpers {
     public static final List createPlaceholderList(SelectionBox selection, VectorContent content) {
-        if (content == null || content.count == 0) {
+        if (content == null || content.size == 0) {
             if (selection != null) {
                 long packed = selection.packedValue;
                 if (!SelectionBox.getCollapsed(packed)) {

@@ -368,10 +368,10 @@ public final class MultiLambda implements Function1 {
                     GestureState detail = (GestureState) obj;
                     // Delta is relative to the last seen position, so each call passes only the
                     // new movement. The stored position is updated right after.
-                    float delta = ((Number) detail.e.getValue()).floatValue() - mutableFloatHolder.x;
+                    float delta = ((Number) detail.e.getValue()).floatValue() - mutableFloatHolder.value;
                     float consumed = onDragDelta.transform(delta);
-                    mutableFloatHolder.x = ((Number) detail.e.getValue()).floatValue();
-                    mutableFloatHolder2.x = ((Number) detail.b()).floatValue();
+                    mutableFloatHolder.value = ((Number) detail.e.getValue()).floatValue();
+                    mutableFloatHolder2.value = ((Number) detail.b()).floatValue();
                     // When more than half a unit of the delta went unconsumed, detail.a() is
                     // called. Smaller rounding gaps are ignored.
                     if (Math.abs(delta - consumed) > 0.5f) {
@@ -384,7 +384,7 @@ public final class MultiLambda implements Function1 {
                     Context context = (Context) captured1;
                     MenuState menuState = (MenuState) captured2;
                     TextMenuBuilder menuBuilder = (TextMenuBuilder) obj;
-                    List list = textContextMenuData.a;
+                    List list = textContextMenuData.components;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         MenuItemModel menuItemModel = (MenuItemModel) list.get(index);
@@ -539,15 +539,15 @@ public final class MultiLambda implements Function1 {
                     FloatSource floatDecayAnimationSpec = (FloatSource) captured1;
                     MutableFloatHolder mutableFloatHolder4 = (MutableFloatHolder) captured2;
                     GestureState detail2 = (GestureState) obj;
-                    float delta = ((Number) detail2.e.getValue()).floatValue() - mutableFloatHolder3.x;
+                    float delta = ((Number) detail2.e.getValue()).floatValue() - mutableFloatHolder3.value;
                     float previous = ((FloatSourceHolder) floatDecayAnimationSpec).d.g();
                     ((FloatSourceHolder) floatDecayAnimationSpec).a(previous + delta);
                     // Consumed is the absolute change of the source's value after setting
                     // previous+delta. Because it is absolute, a negative delta is compared against
                     // a positive consumed value.
                     float consumed = Math.abs(previous - ((FloatSourceHolder) floatDecayAnimationSpec).d.g());
-                    mutableFloatHolder3.x = ((Number) detail2.e.getValue()).floatValue();
-                    mutableFloatHolder4.x = ((Number) detail2.b()).floatValue();
+                    mutableFloatHolder3.value = ((Number) detail2.e.getValue()).floatValue();
+                    mutableFloatHolder4.value = ((Number) detail2.b()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5f) {
                         detail2.a();
                     }

@@ -11,7 +11,7 @@ public abstract class SemanticsHelper {
     * biometric-cancel code; any other or null cause gives false.
     */
    public static final boolean isBiometricCanceled(AuthFailure failure) {
-      Throwable cause = failure.cause;
+      Throwable cause = failure.throwable;
       ProviderException providerException;
       if (cause instanceof ProviderException) {
          providerException = (ProviderException)cause;
