@@ -13,7 +13,7 @@ public abstract class ComposeTextHelpers {
             if (selection != null) {
                 long packed = selection.packedValue;
                 if (!SelectionBox.getCollapsed(packed)) {
-                    return ListFactories.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
+                    return CollectionsKt.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
                 }
             }
             return EmptyList.INSTANCE;
