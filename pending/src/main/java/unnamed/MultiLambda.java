@@ -779,7 +779,7 @@ public final class MultiLambda implements Function1 {
                     HorizontalInsets insets = (HorizontalInsets) captured1;
                     HorizontalAligner aligner = (HorizontalAligner) captured2;
                     LayoutDrawScope drawingScope = (LayoutDrawScope) obj;
-                    long size = ((PackedSize) sizeProvider.get()).a;
+                    long size = ((PackedSize) sizeProvider.get()).packedValue;
                     float width = Float.intBitsToFloat((int) (size >> 32));
                     // A zero or negative label width skips clipping and draws the content
                     // directly.
