@@ -140,7 +140,7 @@ public abstract class ClerkUserComposables {
                 remembered = new BackgroundDrawLambda(color, 1, thickness);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FlowUtils.a(0, composerImpl, canvasModifier, (Function1) remembered);
+            FlowUtils.drawCanvas(0, composerImpl, canvasModifier, (Function1) remembered);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class ClerkUserComposables {
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
-                ProgressIndicatorKt.a(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
+                CircularProgressIndicators.indeterminate(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1723241370);
@@ -405,7 +405,7 @@ public abstract class ClerkUserComposables {
                 remembered = new BackgroundDrawLambda(color, 0, thickness);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FlowUtils.a(0, composerImpl, canvasModifier, (Function1) remembered);
+            FlowUtils.drawCanvas(0, composerImpl, canvasModifier, (Function1) remembered);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -654,7 +654,7 @@ public abstract class ClerkUserComposables {
             // A missing session from the flow falls back to currentSession(). A missing user then
             // falls back to that session's user, or stays null.
             if (session == null) {
-                session = ClerkState.currentSession();
+                session = AuthManager.currentSession();
             }
             UserModel user = (UserModel) userState.getValue();
             boolean hasSession;
@@ -694,7 +694,7 @@ public abstract class ClerkUserComposables {
                     activeUser = null;
                 }
                 if (activeUser == null) {
-                    activeUser = ClerkState.currentUser();
+                    activeUser = AuthManager.currentUser();
                 }
             }
             // A user already resolved above overrides the labelled search. The search therefore

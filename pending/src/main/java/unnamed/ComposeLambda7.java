@@ -263,12 +263,12 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 4:
                 {
-                    VerificationTarget target = (VerificationTarget) first;
+                    ValueHolder2 target = (ValueHolder2) first;
                     ComposeContent content = (ComposeContent) second;
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    VerificationScreens.verificationContent(target, content, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    VerificationScreens.EmailOrPhoneScreen(target, content, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -434,7 +434,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    FactorRows.factorRow(factor, factorSelection, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    BackupCodeScreens.BackupCodeScreen(factor, factorSelection, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -705,17 +705,17 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ThemeButtons.buttonPair(firstAction, secondAction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    DocumentUtils.TwoSlotSurface(firstAction, secondAction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Function1 function = (Function1) first;
-                    ItemList items = (ItemList) second;
+                    TextState items = (TextState) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    UserProfileRows.profileRows(function, items, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    UserProfileRows.renderSecurityRows(function, items, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -884,7 +884,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    DeviceInfoUi.sessionScreen(authSession, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                    DeviceInfoUi.DeviceContent(authSession, function, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -921,7 +921,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         ModelCompanion companion = AuthSession.Companion;
-                        DeviceInfoUi.sessionHeader(deviceInfo, authSession, composerImpl, 64);
+                        DeviceInfoUi.DeviceInfoCard(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         ActionItem[] actionItems = new ActionItem[1];
                         String signOut = StringResources.stringResource(composerImpl, R.string.sign_out_of_this_device);
@@ -929,7 +929,7 @@ public final class ComposeLambda7 implements Function2 {
                         // The menu items are rebuilt on every pass. Only the action handler is
                         // kept, keyed on function and authSession.
                         actionItems[0] = new ActionItem(44, signOutKind, signOut, false);
-                        java.util.List actionList = MenuItems.listOf(actionItems);
+                        java.util.List actionList = ArrayUtils.listOf(actionItems);
                         boolean actionInvalid = composerImpl.changed(function) | composerImpl.changedInstance(authSession);
                         Object onAction = composerImpl.rememberedValue();
                         if (actionInvalid || onAction == empty) {
@@ -1047,7 +1047,7 @@ public final class ComposeLambda7 implements Function2 {
                         String remove = StringResources.stringResource(composerImpl, R.string.remove);
                         PasskeyKind removeKind = PasskeyKind.Remove;
                         actionItems[1] = new ActionItem(44, removeKind, remove, false);
-                        java.util.List actionList = MenuItems.listOf(actionItems);
+                        java.util.List actionList = ArrayUtils.listOf(actionItems);
                         // The menu handler is kept until either the rename or the remove action
                         // changes.
                         boolean actionInvalid = composerImpl.changed(renameAction) | composerImpl.changed(removeAction);
