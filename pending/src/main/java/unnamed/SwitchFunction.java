@@ -135,13 +135,13 @@ public final class SwitchFunction implements Function1 {
             // and the only effect is to unregister arg from target.
             case 2: {
                 Throwable cause = (Throwable) value;
-                ((Listenable) target).remove((Listener) arg);
+                ((Listenable) target).removeListener((Listener) arg);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 Throwable cause = (Throwable) value;
-                ((EventBroadcaster) target).removeListener((Subscriber) arg);
+                ((EventBroadcaster) target).removeListener((Listener) arg);
                 return Unit.INSTANCE;
             }
 
