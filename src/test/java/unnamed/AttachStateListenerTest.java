@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Kind 5: a Compose host view, once attached, is disposed with its view tree's lifecycle. */
+/**
+ * Kind 5: a Compose host view, once attached, is disposed with its view tree's lifecycle; kind 3:
+ * androidx.window's sidecar registers an activity once its window has a token.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AttachStateListenerTest {
     @Test
@@ -36,5 +39,22 @@ public class AttachStateListenerTest {
         listener.onViewAttachedToWindow(host);
         assertNotNull(disposable.value);
         assertEquals(1, lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void theSidecarRegistersTheActivityOnlyOnceItsWindowHasAToken() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DecorationView sidecar = new DecorationView();
+        android.view.View decor = activity.getWindow().getDecorView();
+        android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+
+        attributes.token = null;
+        new AttachStateListener(sidecar, activity).onViewAttachedToWindow(decor);
+        assertEquals(0, sidecar.registered.size());
+
+        android.os.IBinder token = new android.os.Binder();
+        attributes.token = token;
+        new AttachStateListener(sidecar, activity).onViewAttachedToWindow(decor);
+        assertEquals(activity, sidecar.registered.get(token));
     }
 }
