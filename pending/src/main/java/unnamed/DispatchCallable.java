@@ -134,7 +134,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     try {
                         return (Bitmap) imageFuture.get();
                     } catch (ExecutionException e) {
-                        File file = UriFiles.toFile(uri);
+                        File file = androidx.core.net.UriKt.toFile(uri);
                         throw new ImageLoadException(file, e);
                     }
                 }
