@@ -71,4 +71,16 @@ public class NetworkRequestHandlerTest {
         Object missing = fetch("/missing", ImageCacheControl.DEFAULT);
         assertTrue(missing instanceof IOException);
     }
+
+    @Test
+    public void aHeaderValueACallCannotCarryIsRefusedBeforeAnyRequest() {
+        ImageRequest request = new ReactRequestData(Uri.parse(base + "/img"), JavaOnlyMap.of("X-Token", "a\nb"), ImageCacheControl.DEFAULT);
+        try {
+            new NetworkRequestHandler(new HttpClient(new HttpClientBuilder()))
+                    .processRequest(new RequestState(new RequestContext(request, null)), null);
+            throw new AssertionError("a header with a line break was sent");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().contains("X-Token"));
+        }
+    }
 }
