@@ -25,9 +25,9 @@ public final class TranslationContext {
   public final long layoutSize;
   public final Integer actionTargetId;
   public final ComponentName actionBroadcastReceiver;
-  public final ObjectHolder glanceComponents;
+  public final kotlin.Pair<ComponentName, ComponentName> glanceComponents;
 
-  public TranslationContext(Context context, int appWidgetId, boolean rtl, LayoutConfiguration layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ParentViewInfo context2, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer maybeActionTargetId, ComponentName actionBroadcastReceiver, ObjectHolder glanceComponents) {
+  public TranslationContext(Context context, int appWidgetId, boolean rtl, LayoutConfiguration layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, ParentViewInfo context2, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer maybeActionTargetId, ComponentName actionBroadcastReceiver, kotlin.Pair<ComponentName, ComponentName> glanceComponents) {
     this.context = context;
     this.appWidgetId = appWidgetId;
     this.isRtl = rtl;
@@ -66,7 +66,7 @@ public final class TranslationContext {
     boolean var15 = (n3 & 4096) != 0 ? translationContext.canUseSelectableGroup : true;
     Integer viewDef = (n3 & 8192) != 0 ? translationContext.actionTargetId : num;
     ComponentName var18 = translationContext.actionBroadcastReceiver;
-    ObjectHolder var19 = translationContext.glanceComponents;
+    kotlin.Pair<ComponentName, ComponentName> var19 = translationContext.glanceComponents;
     return new TranslationContext(var2, var3, var4, var5, var6, var7, viewIdGen, syntheticParentContext, isBackgroundSpecified, constraints, viewId, var15, viewDef, var18, var19);
   }
 
