@@ -649,11 +649,11 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 22: {
-                BindingEvent event = (BindingEvent) value;
-                BindingScopeListener listener = (BindingScopeListener) target;
-                BindingEvent binding = (BindingEvent) arg;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor event = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) value;
+                kotlin.reflect.jvm.internal.impl.resolve.OverridingStrategy listener = (kotlin.reflect.jvm.internal.impl.resolve.OverridingStrategy) target;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor binding = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) arg;
                 event.getClass();
-                listener.dispatch(binding, event);
+                listener.inheritanceConflict(binding, event);
                 return Unit.INSTANCE;
             }
 
