@@ -51,9 +51,9 @@ public final class ContentLambda7 implements Function2 {
                     semanticsCallback = new IndexCallback(index, 9);
                     composerImpl.updateRememberedValue(semanticsCallback);
                 }
-                ComposeContent content = ContentModifiers.withProperties(modifier, false, (Function1) semanticsCallback).then(index == 0 ? BindingScopeListener.attach(modifier, this.$firstModifier) : modifier);
+                ComposeContent content = ContentModifiers.withProperties(modifier, false, (Function1) semanticsCallback).then(index == 0 ? FocusRequesterModifiers.focusRequester(modifier, this.$firstModifier) : modifier);
                 if (index == items.size - 1) {
-                    modifier = BindingScopeListener.attach(modifier, this.$lastModifier);
+                    modifier = FocusRequesterModifiers.focusRequester(modifier, this.$lastModifier);
                 }
                 ComposeContent combined = content.then(modifier);
                 boolean inputsChanged = composerImpl.changed(index) | composerImpl.changedInstance(this.$state) | composerImpl.changed(this.$use24Hour) | composerImpl.changedInstance(items);

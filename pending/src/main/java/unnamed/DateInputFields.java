@@ -193,7 +193,7 @@ public abstract class DateInputFields {
             ComposeContent onFocusChanged = FocusModifiers.onFocusChanged(paddingAll, false, (Function1) nextSlot5);
             ComposeContent composeContent2 = ModifierCompanion.INSTANCE;
             // A null context4 adds an empty modifier, so no listener is attached.
-            ComposeContent then = onFocusChanged.then(context4 != null ? BindingScopeListener.withListener(composeContent2, context4) : composeContent2);
+            ComposeContent then = onFocusChanged.then(context4 != null ? FocusRequesterModifiers.focusRequester(composeContent2, context4) : composeContent2);
             composerImpl.startReplaceGroup(1467396926);
             ComposableSlot rememberComposableLambda = ComposableLambdas.remember(-1457245063, new ScopeHelper(composableSlot, 0), composerImpl);
             composerImpl.end(false);

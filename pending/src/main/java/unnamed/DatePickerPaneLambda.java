@@ -163,7 +163,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     Context4 paneState = this.paneState;
                     ListPaneCompose.render(paneModifier, millis, onSelect, style, config, range, dimensions, paneState, onDayClick, onYearClick, composerImpl, 0);
                     long dividerColor = dimensions.dividerColor;
-                    ComposeContent boundModifier = BindingScopeListener.bind(modifierCompanion, yearState);
+                    ComposeContent boundModifier = FocusRequesterModifiers.focusRequester(modifierCompanion, yearState);
                     // The gesture handler is keyed on dismissibleHost and paneState, the two
                     // values it captures.
                     boolean gestureChanged = composerImpl.changedInstance(dismissibleHost) | composerImpl.changed(paneState);

@@ -501,7 +501,7 @@ public abstract class OtpComposablesKt {
             // and the digit boxes do all the drawing.
             TextStyle2 hiddenStyle = TextStyle2.copy(textStyle, transparent, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(transparent);
-            ComposeContent focusModifier = SizeModifiers.fillMaxWidth(BindingScopeListener.focusRequester(ModifierCompanion.INSTANCE, focusRequester),
+            ComposeContent focusModifier = SizeModifiers.fillMaxWidth(FocusRequesterModifiers.focusRequester(ModifierCompanion.INSTANCE, focusRequester),
                     1.0F);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
