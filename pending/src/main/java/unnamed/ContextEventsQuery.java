@@ -25,7 +25,7 @@ public final class ContextEventsQuery implements DbOperation {
             // false.
             case 0: {
                 LogStore store = (LogStore) dbHolder.store;
-                SQLiteDatabase database = store.getDatabase();
+                SQLiteDatabase database = store.getDb();
                 // The context lookup and the event check run in one transaction so both see the
                 // same state.
                 database.beginTransaction();
@@ -35,7 +35,7 @@ public final class ContextEventsQuery implements DbOperation {
                     if (contextId == null) {
                         result = Boolean.FALSE;
                     } else {
-                        Cursor cursor = store.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()});
+                        Cursor cursor = store.getDb().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()});
                         try {
                             // True only if the query returned a row; LIMIT 1 stops after the first
                             // match.

@@ -110,7 +110,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     @Override
     public Object resetLogEventState() {
         LogStore logStore = (LogStore) ((StoreHolder) this.target).store;
-        SQLiteDatabase database = logStore.getDatabase();
+        SQLiteDatabase database = logStore.getDb();
         // Both statements run in one transaction, so the dropped-event rows are cleared and the
         // upload time stamped together or not at all.
         database.beginTransaction();

@@ -52,7 +52,7 @@ public final class RetryTask implements DelayedTask, GuardedWork {
       // below.
       if (events.iterator().hasNext()) {
          String update = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in ".concat(LogStore.joinIds(events));
-         SQLiteDatabase database = store.openDatabase();
+         SQLiteDatabase database = store.getDb();
          // Raising the attempt count, recording drops and deleting events all happen in one
          // transaction, so the drop counts match the deleted rows.
          database.beginTransaction();
