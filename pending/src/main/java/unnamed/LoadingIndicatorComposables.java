@@ -476,7 +476,7 @@ public abstract class LoadingIndicatorComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new IndicatorRestarter(transitionState, modifier, transitionSpec, alignmentUsed, label, keyUsed, content, $changed);
+            updateScope.block = new IndicatorStateRestarter(transitionState, modifier, transitionSpec, alignmentUsed, label, keyUsed, content, $changed);
         }
     }
 

@@ -1,0 +1,45 @@
+package unnamed;
+
+import expo.modules.ui.ContainedLoadingIndicatorProps;
+import expo.modules.ui.LoadingIndicatorProps;
+import expo.modules.ui.state.ObservableState;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The restart block of LoadingIndicatorComposables.IndicatorWithState: it calls that composable again with the arguments it captured and its changed flags (forced).
+ */
+public final class IndicatorStateRestarter implements Function2 {
+    public final TransitionState transitionState;
+    public final ComposeContent modifier;
+    public final Function1 transitionSpec;
+    public final ContentAlignment contentAlignment;
+    public final String label;
+    public final Function1 contentKey;
+    public final ContentLambda content;
+    public final int changed;
+
+    public IndicatorStateRestarter(TransitionState transitionState, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ContentLambda content, int changed) {
+        this.transitionState = transitionState;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        LoadingIndicatorComposables.IndicatorWithState(this.transitionState, this.modifier, this.transitionSpec, this.contentAlignment, this.label, this.contentKey, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
