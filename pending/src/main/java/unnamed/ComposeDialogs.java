@@ -81,7 +81,7 @@ public abstract class ComposeDialogs
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // When recomposition restarts, this block re-runs with the same action and flags.
-      scope.block = new UpdateBlock(paramAction, paramInt, 11);
+      scope.block = new DeleteAccountConfirmRestart(paramAction, paramInt, 11);
     }
   }
   

@@ -210,7 +210,7 @@ public abstract class SignUpFormKt {
         ComposeContent finalModifier = modifier;
         ScopeUpdateScope recordPool = composerImpl.endRestartGroup();
         if (recordPool != null) {
-            recordPool.updateScope = new SignUpStepLambda(changed, 8, step, onDone, finalModifier, false);
+            recordPool.updateScope = new SignUpStepRestart(changed, 8, step, onDone, finalModifier, false);
         }
     }
 

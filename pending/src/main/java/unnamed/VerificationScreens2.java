@@ -264,7 +264,7 @@ public abstract class VerificationScreens2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateBlock(target, onPost, resolvedViewModel, action, i);
+            endRestartGroup.block = new VerificationContentRestart(target, onPost, resolvedViewModel, action, i);
         }
     }
 
