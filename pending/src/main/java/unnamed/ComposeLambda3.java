@@ -269,7 +269,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     ComposerSetters.set(composerCore, innerPolicy, measurePolicySetter);
                     ComposerSetters.set(composerCore, innerLocalMap, localMapSetter);
-                    ComposeHelpers.applyKeyHash(innerKeyHash, composerCore, keyHashSetter, composerCore);
+                    Log2.bindAndClose(innerKeyHash, composerCore, keyHashSetter, composerCore);
                     ComposerSetters.set(composerCore, innerMaterialized, modifierSetter);
                     content.render(scope, composerCore, 6);
                     composerCore.end(true);

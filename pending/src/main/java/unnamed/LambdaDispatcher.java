@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    VerificationScreens.show(value, action, null, composer, 0);
+                    VerificationScreens.VerificationRoute(value, action, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -384,7 +384,7 @@ public abstract class PlayerSubtitleUi {
             }
             ComposerSetters.set(composerImpl, labelBoxPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, labelBoxLocals, setLocals);
-            NodeHelpers.applyCompositeKeyHash(labelBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(labelBoxKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, labelBoxMaterialized, setModifier);
             // Text takes priority over content; content is rendered only when text is null.
             if (text != null) {
@@ -418,7 +418,7 @@ public abstract class PlayerSubtitleUi {
             }
             ComposerSetters.set(composerImpl, trailingBoxPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, trailingBoxLocals, setLocals);
-            NodeHelpers.applyCompositeKeyHash(trailingBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(trailingBoxKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, trailingBoxMaterialized, setModifier);
             HashCombiner.invokeAndRelease(dirty >> 15 & 0xe, trailing, composerImpl, true);
             // A 6 wide spacer after the trailing box ends the row.

@@ -705,7 +705,7 @@ public abstract class ProfileComponents {
             }
             ComposerSetters.set(composer, columnPolicy, setPolicy);
             ComposerSetters.set(composer, locals1, setLocals);
-            NodeHelpers.setCompositeKey(keyHash1, composer, setKey, composer);
+            Log2.bindAndClose(keyHash1, composer, setKey, composer);
             ComposerSetters.set(composer, materialized1, setModifier);
             // Blank name or detail lines are left out completely, and each branch still opens a
             // distinct replace group.

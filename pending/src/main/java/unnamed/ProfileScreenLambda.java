@@ -319,7 +319,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         }
                         ComposerSetters.set(composerImpl2, measurePolicy2, setMeasurePolicy);
                         ComposerSetters.set(composerImpl2, compositionContext2, setLocals);
-                        ComposeHelpers.setKeyHash(keyHash2, composerImpl2, setKeyHash, composerImpl2);
+                        Log2.bindAndClose(keyHash2, composerImpl2, setKeyHash, composerImpl2);
                         ComposerSetters.set(composerImpl2, materializedModifier2, setModifier);
                         boolean detailFlagChanged2 = composerImpl2.changed(mutableBoolean);
                         Object rememberedOverlay = composerImpl2.rememberedValue();

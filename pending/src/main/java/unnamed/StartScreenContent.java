@@ -166,7 +166,7 @@ public final class StartScreenContent implements Function2 {
             }
             ComposerSetters.d(composer, col22, NodeSetters.SetMeasurePolicy);
             ComposerSetters.d(composer, currentCompositionLocals2, NodeSetters.SetCompositionLocalMap);
-            ComposeHelpers.o(hashCode2, composer, NodeSetters.SetCompositeKeyHash, composer);
+            Log2.bindAndClose(hashCode2, composer, NodeSetters.SetCompositeKeyHash, composer);
             ComposerSetters.d(composer, modifier2, NodeSetters.SetModifier);
             if (((Boolean) this.showProviderSection.getValue()).booleanValue()) {
                 composer.startReplaceGroup(674190421);

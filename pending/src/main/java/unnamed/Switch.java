@@ -255,7 +255,7 @@ public abstract class Switch {
             }
             ComposerSetters.set(composerImpl, thumbPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, locals1, setLocals);
-            ComposeHelpers.updateCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(hashCode1, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, materialized1, setModifier);
             // Thumb content sees iconColor as its content color. The expression (dirty >> 9) & 112
             // moves thumbContent's field from field 4 (bits 13 to 15) to field 1 (bits 4 to 6).
