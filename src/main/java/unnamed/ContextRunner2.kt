@@ -27,11 +27,11 @@ abstract class ContextRunner2 {
             try {
                 return suspendCoroutineUninterceptedOrReturn { continuation ->
                     // The block runs with a continuation that reports the given context
-                    val frame = ContextContinuation(continuation, context3)
+                    val frame = ContextFrame(continuation, context3)
                     // A null function still goes through the helper with the same frame instead of
                     // being invoked directly.
                     if (function == null) {
-                        ContinuationHelper.suspendWithoutBlock(function, input, frame)
+                        (function as Function2<Any?, Continuation<Any?>, Any?>).invoke(input, frame)
                     } else {
                         (function as Function2<Any?, Continuation<Any?>, Any?>).invoke(input, frame)
                     }
