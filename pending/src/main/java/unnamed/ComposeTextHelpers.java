@@ -9,11 +9,11 @@ import java.util.List;
 
 public abstract class ComposeTextHelpers {
     public static final List createPlaceholderList(SelectionBox selection, VectorContent content) {
-        if (content == null || content.count == 0) {
+        if (content == null || content.size == 0) {
             if (selection != null) {
                 long packed = selection.packedValue;
                 if (!SelectionBox.getCollapsed(packed)) {
-                    return ListFactories.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
+                    return CollectionsKt.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
                 }
             }
             return EmptyList.INSTANCE;
