@@ -7,9 +7,9 @@ public final class ContinuationState6 extends ContinuationImpl {
     public SerializableLong longB;
     public Object result;
     public int label;
-    public final PointerInputHandler2 owner;
+    public final PointerInputHandleOwner owner;
 
-    public ContinuationState6(PointerInputHandler2 pointerInputHandler2, ContinuationImpl baseContinuation) {
+    public ContinuationState6(PointerInputHandleOwner pointerInputHandler2, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = pointerInputHandler2;
     }
@@ -19,6 +19,6 @@ public final class ContinuationState6 extends ContinuationImpl {
         this.result = object;
         // sign bit marks the call as resumed
         this.label |= 0x80000000;
-        return PointerInputHandler2.handle(this.owner, null, this);
+        return PointerInputHandleOwner.handle(this.owner, null, this);
     }
 }
