@@ -94,7 +94,7 @@ public final class MultiModeIterator
         iter.getClass();
         androidx.graphics.path.PathIterator alg = iter;
         // Fills points with the next segment's coordinates and yields its verb index.
-        int verbIndex = 
+        int verbIndex =
                 alg.next(points).ordinal();
 
         PathVerb verb;
