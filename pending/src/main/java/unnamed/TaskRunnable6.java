@@ -527,7 +527,7 @@ public final class TaskRunnable6 implements Runnable {
                 return;
             case 24:
 
-                ((StreamTransport) this.target).listener.onHeaders((Headers) this.payload);
+                ((StreamTransport) this.target).listener.onHeaders((HeadersFrame) this.payload);
                 return;
             case 25:
 
