@@ -10,7 +10,7 @@ import android.view.View;
 public class ScreenStackFragment extends ScreenFragment {
     /** Its view (U0) and the coordinator layout around it (B1). */
     public View U0;
-    public View B1;
+    public unnamed.ScreenContainer B1;
     /** Whether its transition has ended (y0). */
     public boolean y0;
     /** The view that sizes to the sheet's insets. */

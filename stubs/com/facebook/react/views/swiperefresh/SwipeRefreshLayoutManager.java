@@ -37,4 +37,9 @@ public class SwipeRefreshLayoutManager extends BaseViewManager {
     public void setSize(View view, String value) {
         setProp(view, "size", value);
     }
+
+    /** Sends JavaScript the view's refresh event (here: counts it on the view). */
+    public static void a(com.facebook.react.uimanager.ThemedReactContext context, unnamed.ManagedRefreshLayout view) {
+        view.refreshEvents++;
+    }
 }

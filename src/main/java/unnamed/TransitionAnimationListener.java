@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.views.swiperefresh.SwipeRefreshLayoutManager;
 import com.swmansion.rnscreens.legacy.ScreenStackFragment;
 
@@ -99,7 +100,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
     return;
   }
   case 1: {
-    RefreshController layout = (ManagedRefreshLayout)this.container;
+    SwipeRefreshLayout layout = (ManagedRefreshLayout)this.container;
     // When refreshing, the spinner is shown fully opaque (255) and the listener is told only if a
     // refresh was requested.
     if(layout.isRefreshing) {
@@ -109,7 +110,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
       RefreshListener listener = layout.listener;
       if(listener != null) {
        RefreshEventListener refreshListener = (RefreshEventListener)listener;
-       SwipeRefreshLayoutManager.a((EventContext)refreshListener.context, (ManagedRefreshLayout)refreshListener.layout);
+       SwipeRefreshLayoutManager.a((ThemedReactContext)refreshListener.context, (ManagedRefreshLayout)refreshListener.layout);
       }
      }
     
@@ -121,7 +122,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
     return;
   }
   default: {
-    RefreshController layout = (RefreshController)this.container;
+    SwipeRefreshLayout layout = (SwipeRefreshLayout)this.container;
    
     layout.animation = new RefreshAnimation(layout, 1);
     // The follow-up animation lasts 150 ms.
