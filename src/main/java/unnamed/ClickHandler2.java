@@ -79,7 +79,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ((ActionItem) target).performAction();
+                ((ActionPerformer) target).performAction();
                 return;
             case 5:
                 ((SelectableMenuItem) target).onSelected();

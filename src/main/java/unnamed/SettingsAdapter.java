@@ -12,13 +12,13 @@ import app.draderix.preview.R;
  * Lists settings rows; each position uses the same index into mainTexts, subTexts and icons, so
  * icons must be at least as long as mainTexts.
  */
-public final class SettingsAdapter extends RecyclerAdapter {
-    public final ControlsView controlsView;
+public final class SettingsAdapter extends ItemAdapter {
+    public final PlayerControls controlsView;
     public final String[] mainTexts;
     public final String[] subTexts;
     public final Drawable[] icons;
 
-    public SettingsAdapter(final ControlsView controlsView, final String[] mainTexts, final Drawable[] icons) {
+    public SettingsAdapter(final PlayerControls controlsView, final String[] mainTexts, final Drawable[] icons) {
         this.controlsView = controlsView;
         this.mainTexts = mainTexts;
         // Subtexts start all null, which hides the subtext view until one is set.
@@ -74,7 +74,7 @@ public final class SettingsAdapter extends RecyclerAdapter {
      * player exists.
      */
     public final boolean isItemEnabled(final int position) {
-        final ControlsView view = this.controlsView;
+        final PlayerControls view = this.controlsView;
         final Player player = view.player;
         return player != null && (position == 0 ? player.isCommandAvailable(13) : (position != 1 || player.isCommandAvailable(30) && view.player.isCommandAvailable(29)));
     }
