@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public interface PlayerEventListener2 {
-    default void onAudioAttributesChanged(AudioAttributesInfo attributes) {
+    default void onAudioAttributesChanged(androidx.media3.common.AudioAttributes attributes) {
     }
 
     default void onAudioSessionIdChanged(AudioSessionInfo sessionInfo) {
@@ -27,13 +27,13 @@ public interface PlayerEventListener2 {
     default void onLoadingChanged(boolean z) {
     }
 
-    default void onMediaItemTransition(MediaItemInfo mediaItem) {
+    default void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem) {
     }
 
-    default void onMediaMetadataChanged(MetadataInfo metadata) {
+    default void onMediaMetadataChanged(androidx.media3.common.MediaMetadata metadata) {
     }
 
-    default void onMetadataChanged(MetadataInfo metadata) {
+    default void onMetadataChanged(androidx.media3.common.MediaMetadata metadata) {
     }
 
     default void onPlayWhenReadyChanged(int i, boolean z) {
@@ -42,7 +42,7 @@ public interface PlayerEventListener2 {
     default void onPlayWhenReadyReason(int i) {
     }
 
-    default void onPlaybackParametersChanged(PlaybackParams parameters) {
+    default void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters parameters) {
     }
 
     default void onPlaybackStateChanged(int i) {
@@ -51,16 +51,16 @@ public interface PlayerEventListener2 {
     default void onPlaybackSuppressionReasonChanged(SuppressionReason reason) {
     }
 
-    default void onPlayerError(PlayerFailure error) {
+    default void onPlayerError(androidx.media3.common.PlaybackException error) {
     }
 
-    default void onPlayerErrorChanged(PlayerFailure error) {
+    default void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
     }
 
     default void onPlayerStateChanged(int i, ResultWrapper state) {
     }
 
-    default void onPositionDiscontinuity(int i, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+    default void onPositionDiscontinuity(int i, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
     }
 
     default void onRepeatModeChanged(int i) {
@@ -84,7 +84,7 @@ public interface PlayerEventListener2 {
     default void onSurfaceSizeChanged(int i, int i2) {
     }
 
-    default void onTimelineChanged(TimelineInfo timeline, int i) {
+    default void onTimelineChanged(androidx.media3.common.Timeline timeline, int i) {
     }
 
     default void onTracksChanged(Tracks tracks) {
@@ -93,7 +93,7 @@ public interface PlayerEventListener2 {
     default void onVideoFrameRateChanged(FrameRateInfo frameRate) {
     }
 
-    default void onVideoSizeChanged(VideoSizeInfo videoSize) {
+    default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     default void onVolumeChanged(float f) {

@@ -4,7 +4,7 @@ package unnamed;
  * Sends one player change to a listener, with kind choosing which callback gets which field of the
  * state.
  */
-public final class PropertyApplier implements Applier {
+public final class PropertyApplier implements androidx.media3.common.util.ListenerSet.Event {
 
   public final int kind;
   public final PlayerState state;
