@@ -17,4 +17,14 @@ class ContextRunner2Test {
         assertEquals("inner true 2", seen)
         assertNull(local.get())
     }
+
+    @Test
+    fun threadStateIsRestoredWhenTheBlockFails() = runBlocking {
+        val local = ThreadLocal<String>()
+        val failure = runCatching {
+            ContextRunner2.runInContext(local.asContextElement("inner"), null, null) { throw IllegalStateException("boom") }
+        }.exceptionOrNull()
+        assertEquals("boom", failure?.message)
+        assertNull(local.get())
+    }
 }
