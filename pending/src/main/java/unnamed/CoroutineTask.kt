@@ -1090,7 +1090,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             return Unit
                         }
-                        val message = "Automatic passkey sign-in failed: " + ErrorFormatter.format(outcome)
+                        val message = "Automatic passkey sign-in failed: " + FailureMessages.messageOf(outcome)
                         try {
                             Log.e("ClerkLog", "Clerk error: " + message)
                         } catch (e: Throwable) {

@@ -61,7 +61,7 @@ public final class PrioritySuspendLambda extends SuspendLambda implements Functi
                 // touched.
                 ResultSupport.checkResult(obj);
                 MutableStateFlow channel = this.viewModel.scope;
-                Failure3 failure3 = new Failure3(ErrorFormatter.format(this.failure));
+                Failure3 failure3 = new Failure3(FailureMessages.messageOf(this.failure));
                 // The new Failure3 carries the formatted failure text.
                 channel.setValue(failure3);
                 return Unit.INSTANCE;
@@ -69,14 +69,14 @@ public final class PrioritySuspendLambda extends SuspendLambda implements Functi
             case 1: {
                 ResultSupport.checkResult(obj);
                 MutableStateFlow channel2 = this.viewModel.scope;
-                Failure3 failure32 = new Failure3(ErrorFormatter.format(this.failure));
+                Failure3 failure32 = new Failure3(FailureMessages.messageOf(this.failure));
                 channel2.setValue(failure32);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultSupport.checkResult(obj);
                 MutableStateFlow channel3 = this.viewModel.scope;
-                Failure3 failure33 = new Failure3(ErrorFormatter.format(this.failure));
+                Failure3 failure33 = new Failure3(FailureMessages.messageOf(this.failure));
                 channel3.setValue(failure33);
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 if (this.result.cause instanceof ParseError) {
                     obj2 = line;
                 } else {
-                    obj2 = new ErrorResult(ErrorFormatter.format(this.result));
+                    obj2 = new ErrorResult(FailureMessages.messageOf(this.result));
                 }
                 channel.update(null, obj2);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 // A canceled biometric prompt publishes the plain marker, while any other failure
                 // is formatted into an ErrorResult.
                 if (!SemanticsHelper.isBiometricCanceled(authFailure)) {
-                    obj3 = new ErrorResult(ErrorFormatter.format(this.result));
+                    obj3 = new ErrorResult(FailureMessages.messageOf(this.result));
                 }
                 channel2.update(null, obj3);
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 StateHolder channel3 = sessionViewModel3.state;
                 // This branch always publishes an error, whatever the cause.
-                ErrorResult errorResult = new ErrorResult(ErrorFormatter.format(this.result));
+                ErrorResult errorResult = new ErrorResult(FailureMessages.messageOf(this.result));
                 channel3.update(null, errorResult);
                 return Unit.INSTANCE;
             default:
@@ -95,7 +95,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 StateHolder channel4 = sessionViewModel4.state;
                 // Unlike the other branches, the message comes from Checks.check rather than
-                // ErrorFormatter.
+                // FailureMessages.messageOf.
                 ErrorResult errorResult2 = new ErrorResult(Checks.check(this.result));
                 channel4.update(null, errorResult2);
                 return Unit.INSTANCE;
