@@ -15,14 +15,14 @@ class PhoneDeleteSuspend(
             when (val result = Dispatchers8.api().deletePhoneNumber(request!!.id, AuthManager.currentSession()?.id)) {
                 is AuthSuccess<*> -> holder.state.value = PhoneNumberCleared
                 is AuthFailure -> {
-                    val errorMessage = "Error deleting phone number: ${ErrorFormatter.errorMessage(result)}"
+                    val errorMessage = "Error deleting phone number: ${FailureMessages.messageOf(result)}"
                     // A logging failure must not stop the error state below from being set.
                     try {
                         Log.e("ClerkLog", "Clerk error: $errorMessage")
                     } catch (e: Throwable) {
                         // Logging failures are ignored.
                     }
-                    holder.state.value = ErrorResult2(ErrorFormatter.errorMessage(result))
+                    holder.state.value = ErrorResult2(FailureMessages.messageOf(result))
                 }
             }
         } else {
@@ -34,7 +34,7 @@ class PhoneDeleteSuspend(
                 when (result) {
                     is AuthSuccess<*> -> holder.state.value = SessionReset
                     is AuthFailure -> {
-                        holder.state.value = ErrorResult2(ErrorFormatter.errorMessage(result))
+                        holder.state.value = ErrorResult2(FailureMessages.messageOf(result))
                     }
                 }
             }
