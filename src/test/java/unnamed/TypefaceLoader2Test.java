@@ -22,4 +22,11 @@ public class TypefaceLoader2Test {
         assertEquals(-1, result.resourceId);
         assertEquals(null, TypefaceLoader2.typefaceCache.lookup(key));
     }
+
+    @Test
+    public void aCachedTypefaceIsReturnedWithoutFetching() {
+        android.graphics.Typeface typeface = android.graphics.Typeface.DEFAULT_BOLD;
+        TypefaceLoader2.typefaceCache.store("cached-key", typeface);
+        assertEquals(typeface, TypefaceLoader2.getFont("cached-key", null, Collections.emptyList(), 0).typeface);
+    }
 }
