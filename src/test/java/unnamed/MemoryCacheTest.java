@@ -34,4 +34,24 @@ public class MemoryCacheTest {
         }
         assertEquals(-9223372036854775807L, window.maxSize);
     }
+
+    @Test
+    public void aCompletedCallReportsItsTimesWithZeroCancelledOrTheFailuresStatus() {
+        java.util.List<String> reports = new java.util.ArrayList<>();
+        MemoryCache timing = new MemoryCache(0);
+        timing.maxSize = 10L;
+        timing.size = 25L;
+        timing.map = (TimingReporter) (start, end, status) -> reports.add(start + "-" + end + ":" + status);
+        TaskImpl done = new TaskImpl();
+        done.complete = true;
+        timing.onComplete(done);
+        TaskImpl cancelled = new TaskImpl();
+        cancelled.canceled = true;
+        timing.onComplete(cancelled);
+        TaskImpl failed = new TaskImpl();
+        failed.complete = true;
+        failed.exception = new com.google.android.gms.common.api.ApiException(new com.google.android.gms.common.api.Status(7, "network"));
+        timing.onComplete(failed);
+        assertEquals(java.util.Arrays.asList("10-25:0", "10-25:201", "10-25:7"), reports);
+    }
 }
