@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -56,5 +57,18 @@ public class AttachStateListenerTest {
         attributes.token = token;
         new AttachStateListener(sidecar, activity).onViewAttachedToWindow(decor);
         assertEquals(activity, sidecar.registered.get(token));
+    }
+
+    @Test
+    public void anOverlayIsAddedFirstInItsParentOnceWhicheverEventComesFirst() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(activity);
+        parent.addView(new android.view.View(activity));
+        OverlayView overlay = new OverlayView(activity, new android.view.View(activity));
+        AttachStateListener listener = new AttachStateListener(parent, overlay, 4);
+        parent.addOnAttachStateChangeListener(listener);
+        listener.onViewDetachedFromWindow(parent);
+        assertSame(overlay, parent.getChildAt(0));
+        assertEquals(2, parent.getChildCount());
     }
 }
