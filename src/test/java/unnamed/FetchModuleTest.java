@@ -77,6 +77,12 @@ public class FetchModuleTest {
     }
 
     @Test
+    public void theAppsModuleProviderListsTheFetchModule() {
+        assertEquals(null, ExpoModulesProvider.modulesMap.get(FetchModule.class));
+        org.junit.Assert.assertTrue(ExpoModulesProvider.modulesMap.containsKey(FetchModule.class));
+    }
+
+    @Test
     public void cookiesGoBetweenTheClientAndTheWebViewStore() throws IOException {
         String login = get(base + "/login");
         String stored = CookieManager.getInstance().getCookie(base);
