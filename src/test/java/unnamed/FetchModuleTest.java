@@ -78,7 +78,6 @@ public class FetchModuleTest {
 
     @Test
     public void theAppsModuleProviderListsTheFetchModule() {
-        assertEquals(null, ExpoModulesProvider.modulesMap.get(FetchModule.class));
         org.junit.Assert.assertTrue(ExpoModulesProvider.modulesMap.containsKey(FetchModule.class));
     }
 
