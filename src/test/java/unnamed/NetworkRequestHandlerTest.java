@@ -68,6 +68,7 @@ public class NetworkRequestHandlerTest {
         assertEquals("t1 | no-cache, no-store", fetch("/img", ImageCacheControl.RELOAD));
         assertEquals("t1 | no-store", fetch("/img", ImageCacheControl.DEFAULT));
         assertEquals("t1 | max-stale=2147483647", fetch("/img", ImageCacheControl.FORCE_CACHE));
+        assertEquals("t1 | max-stale=2147483647, only-if-cached", fetch("/img", ImageCacheControl.ONLY_IF_CACHED));
         Object missing = fetch("/missing", ImageCacheControl.DEFAULT);
         assertTrue(missing instanceof IOException);
     }
