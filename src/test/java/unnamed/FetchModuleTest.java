@@ -77,6 +77,11 @@ public class FetchModuleTest {
     }
 
     @Test
+    public void theAppsModuleProviderListsTheFetchModule() {
+        org.junit.Assert.assertTrue(ExpoModulesProvider.modulesMap.containsKey(FetchModule.class));
+    }
+
+    @Test
     public void cookiesGoBetweenTheClientAndTheWebViewStore() throws IOException {
         String login = get(base + "/login");
         String stored = CookieManager.getInstance().getCookie(base);
