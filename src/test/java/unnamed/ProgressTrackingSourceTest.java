@@ -45,4 +45,11 @@ public class ProgressTrackingSourceTest {
         assertEquals(15.0, event.getBundle("data").getDouble("totalBytesWritten"), 0);
         assertEquals(15.0, event.getBundle("data").getDouble("totalBytesExpectedToWrite"), 0);
     }
+
+    @Test
+    public void progressBeforeCompletionIsSentAtMostOnceIn100Ms() throws Exception {
+        FileSystemEventModule module = new FileSystemEventModule();
+        new DownloadProgressBody(body("0123456789", 20), new DownloadProgressState("d2", null, module)).source().readByteArray();
+        assertEquals(1, module.sentEvents.size());
+    }
 }
