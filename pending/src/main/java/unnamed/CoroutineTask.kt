@@ -326,7 +326,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val cleanup = CleanupAction(cameraManager, 22, callback)
             label = 1
             val suspended = SuspendState.COROUTINE_SUSPENDED
-            if (ChannelUtils.awaitClose(channel, cleanup, this) === suspended) {
+            if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
                 return suspended
             }
         }
@@ -362,7 +362,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val cleanup = CleanupAction(holder, 23, callback)
             label = 1
             val suspended = SuspendState.COROUTINE_SUSPENDED
-            if (ChannelUtils.awaitClose(channel, cleanup, this) === suspended) {
+            if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
                 return suspended
             }
         }
@@ -406,7 +406,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             val cleanup = CleanupAction(cameraManager, 24, callback)
             label = 1
-            if (ChannelUtils.awaitClose(channel, cleanup, this) === suspended) {
+            if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
                 return suspended
             }
         }
@@ -1378,7 +1378,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // when no listeners remain.
                     val removal = ListenerRemoval(captured as ConstraintWatcher, 0, listener)
                     label = 1
-                    if (ChannelUtils.awaitClose(channel, removal, this) === suspended) {
+                    if (ChannelAwait.awaitClose(channel, removal, this) === suspended) {
                         return suspended
                     }
                 }

@@ -28,7 +28,7 @@ object LayoutPainter {
     /** Requests [url] and returns the response body text when the call succeeds, else null. */
     @JvmStatic
     suspend fun awaitQuery(url: String): Any? {
-        val builder = RequestBuilder(7)
+        val builder = HttpRequestBuilder()
         builder.url(url)
         val query = QueryBuilder(builder)
         var cached = AuthCache.client

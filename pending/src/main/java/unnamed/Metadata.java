@@ -47,10 +47,10 @@ public final class Metadata {
         } else {
             int i4 = i2 + i2;
             Object marshaller = key.marshallerObject;
-            LazyValue lazyValue = new LazyValue(
+            MetadataLazyValue lazyValue = new MetadataLazyValue(
                     Objects.requireNonNull(marshaller instanceof CreatorHolder ? (CreatorHolder) marshaller : null), obj);
             Object[] objArr4 = this.entries;
-            // A byte[][] cannot hold a LazyValue without an ArrayStoreException, so the array is
+            // A byte[][] cannot hold a MetadataLazyValue without an ArrayStoreException, so the array is
             // first copied into a plain Object[] of the same length.
             if (objArr4 instanceof byte[][]) {
                 ensureCapacity(objArr4.length);
@@ -146,7 +146,7 @@ public final class Metadata {
                 Object[] objArr = this.entries;
                 Base64Codec codec = BASE64;
                 Object obj = objArr[i + i + 1];
-                byte[] bArr = obj instanceof byte[] ? (byte[]) obj : ((LazyValue) obj).toBytes();
+                byte[] bArr = obj instanceof byte[] ? (byte[]) obj : ((MetadataLazyValue) obj).toBytes();
                 int length = bArr.length;
                 codec.getClass();
                 int i2 = 0;
@@ -167,7 +167,7 @@ public final class Metadata {
                 Object[] objArr2 = this.entries;
                 int i3 = i + i + 1;
                 Object obj2 = objArr2[i3];
-                byte[] bArr2 = obj2 instanceof byte[] ? (byte[]) obj2 : ((LazyValue) obj2).toBytes();
+                byte[] bArr2 = obj2 instanceof byte[] ? (byte[]) obj2 : ((MetadataLazyValue) obj2).toBytes();
                 sb.append(new String(bArr2, StandardCharsets.US_ASCII));
             }
         }

@@ -59,7 +59,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
             case 1: {
                CoroutineContext context = (CoroutineContext)o2;
                Function1 resumeEach = ((CoroutineHost)this.receiver).resumeEach;
-               CallbackInvoker.call(resumeEach, o1, context);
+               kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(resumeEach, o1, context);
                return Unit.INSTANCE;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                CoroutineContext context = (CoroutineContext)o2;
                Function1 resumeEach = ((CoroutineHost)this.receiver).resumeEach;
                Object value = Completed.unwrap(holder);
-               CallbackInvoker.call(resumeEach, value, context);
+               kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(resumeEach, value, context);
                return Unit.INSTANCE;
             }
             case 3: {

@@ -140,7 +140,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             }
                             // The field is resolved before conversion. A property with no backing
                             // field throws here, even if its value would convert.
-                            Field field = ReflectionUtils.javaFieldOf(property);
+                            Field field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
                             field.getClass();
                             Object converted;
                             try {
@@ -228,7 +228,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                         if (readableMap.hasKey(str2)) {
                             Dynamic dynamic2 = readableMap.getDynamic(str2);
                             try {
-                                Field field = ReflectionUtils.javaFieldOf(property);
+                                Field field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
                                 field.getClass();
                                 Object converted;
                                 try {
