@@ -359,7 +359,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
                 canBeNonNull = false
             } else {
                 val anchor = type.typeConstructor().descriptor()
-                val anchorDelegate = if (anchor is LazyTypeParameter) anchor else null
+                val anchorDelegate = if (anchor is InitializableTypeParameter) anchor else null
                 // A lazy type parameter that is not yet initialized is taken as able to be
                 // non-null without checking.
                 canBeNonNull = if (anchorDelegate == null || anchorDelegate.isInitialized) {

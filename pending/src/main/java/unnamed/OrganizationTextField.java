@@ -84,13 +84,13 @@ public abstract class OrganizationTextField {
                 resolvedAction = (ThunkSupplier)m;
             }
             Object remembered = composerImpl.rememberedValue();
-            ScopeHolder scope = (ScopeHolder)(remembered == emptyMarker ? ComposableException.createScope(composerImpl) : remembered);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)(remembered == emptyMarker ? ComposableException.createScope(composerImpl) : remembered);
             // The effect is rebuilt only when text or onValueChange changed, or when nothing has
             // been remembered yet.
             int keysChanged = ((n & 0xE) == 0x4 ? 1 : 0) | ((n & 0x70) == 0x20 ? 1 : zero);
             final Object m2 = composerImpl.rememberedValue();
             Object effect;
-            ScopeHolder effectScope;
+            kotlinx.coroutines.CoroutineScope effectScope;
             if (keysChanged == 0 && m2 != emptyMarker) {
                 effect = m2;
                 effectScope = scope;

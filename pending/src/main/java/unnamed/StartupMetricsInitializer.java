@@ -47,7 +47,7 @@ public final class StartupMetricsInitializer implements AppLifecycleListener {
                 }
                 AppMetricsCore.startupInfo = new StartupInfo(temp, startUptime, null);
                 AtomicBoolean installed = CrashHandler.installed;
-                MetricsScope scope = ScopeHolder.scope;
+                kotlinx.coroutines.CoroutineScope scope = MetricsScopeHolder.scope;
                 File noBackupFilesDir = application.getNoBackupFilesDir();
                 File crashDir = new File(noBackupFilesDir, "expo-app-metrics/crashes");
                 CrashReportStore crashStore = new CrashReportStore(9, crashDir);

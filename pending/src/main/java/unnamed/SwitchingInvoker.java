@@ -40,7 +40,7 @@ public final class SwitchingInvoker implements ThunkSupplier {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Object item = ((ItemCollection) target).getItems().get(index);
+                Object item = ((IndexedItemSource) target).getItems().get(index);
                 item.getClass();
                 return (CollectionItem) item;
             default:

@@ -154,7 +154,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
         this.state = PropertySetterCache.registryFor(manager.javaClass)
     }
 
-    constructor(items: ItemCollection, ints: IntArray) {
+    constructor(items: Collection<*>, ints: IntArray) {
         kind = 4
         this.target = ListCopies.copyOf(items)
         this.state = ints

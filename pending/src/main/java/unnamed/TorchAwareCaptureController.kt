@@ -6,7 +6,7 @@ import javax.inject.Provider
 class TorchAwareCaptureController(
     up: FeatureSource,
     val torch: Provider<*>,
-    val scope: ScopeHolder,
+    val scope: CameraScopeHolder,
     val torchStateSource: TorchStateSource
 ) : PagedLoader {
     val torchEnabled = LazyValue2(BooleanComputation(up, 1))
