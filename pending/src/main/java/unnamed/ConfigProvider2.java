@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ConfigProvider2 extends Stage {
+public interface ConfigProvider2 extends CameraOptionConfig {
     SizeConstants getConfig();
 }
