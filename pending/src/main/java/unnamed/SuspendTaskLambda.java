@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.clerk.ClerkUserButtonNativeView;
