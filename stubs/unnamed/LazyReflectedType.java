@@ -4,7 +4,7 @@ package unnamed;
 /** A described type made by its supplier the first time it is needed, then kept. */
 public final class LazyReflectedType {
     public final ThunkSupplier typeSupplier;
-    public ReflectedType cachedType;
+    public kotlin.reflect.KType cachedType;
 
     public LazyReflectedType(ThunkSupplier typeSupplier) {
         this.typeSupplier = typeSupplier;

@@ -48,11 +48,11 @@ public final class SwitchingInvoker implements ThunkSupplier {
                 // The type is resolved lazily from its supplier on first use and cached for later
                 // calls.
                 if (typeImpl.cachedType == null) {
-                    typeImpl.cachedType = (ReflectedType) typeImpl.typeSupplier.invoke();
+                    typeImpl.cachedType = (kotlin.reflect.KType) typeImpl.typeSupplier.invoke();
                 }
-                ReflectedType cachedType = typeImpl.cachedType;
+                kotlin.reflect.KType cachedType = typeImpl.cachedType;
                 cachedType.getClass();
-                ReflectedType argumentType = ((TypeArgument) cachedType.getArguments().get(index)).type;
+                kotlin.reflect.KType argumentType = ((kotlin.reflect.KTypeProjection) cachedType.getArguments().get(index)).getType();
                 // A missing argument (such as a star projection) is reported as a failure.
                 if (argumentType == null) {
                     Preconditions3.illegalState("Type argument is missing");
