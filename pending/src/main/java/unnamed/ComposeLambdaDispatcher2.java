@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -322,7 +324,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 8:
                 {
                     LocalsOwner owner = (LocalsOwner) first;
-                    UiHost host = (UiHost) second;
+                    UriHandler host = (UriHandler) second;
                     ComposableSlot content = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();

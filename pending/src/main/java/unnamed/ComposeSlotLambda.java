@@ -280,7 +280,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    ViewHost host = (ViewHost) first;
+                    RendererViewHost host = (RendererViewHost) first;
                     ViewState state = (ViewState) second;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;

@@ -217,7 +217,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 23: {
-                UiHost host = (UiHost)this.target;
+                EnabledStateHost host = (EnabledStateHost)this.target;
                 UiThreadUtil.assertOnUiThread();
                 host.state.enabled = true;
                 return;
@@ -247,9 +247,9 @@ public final class EmojiFontLoader implements Runnable {
 
             case 27: {
                 RestoreHost host = (RestoreHost)this.target;
-                ViewHost viewHost = host.viewHost;
+                SavedStateViewHost viewHost = host.viewHost;
                 Bundle bundle = host.savedState;
-                viewHost.store.restoreState(bundle);
+                viewHost.store.performRestore(bundle);
                 host.savedState = null;
                 return;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.facebook.react.uimanager.ThemedReactContext;
 
 import android.app.Dialog;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -11,14 +12,14 @@ import com.facebook.react.bridge.UIManager;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
 public final class ModalShowListener implements EventDispatchListener {
-   public final TaskPoster handler;
+   public final Handler handler;
    public final ThemedReactContext themedReactContext;
    public final KeyboardAnimationConfig stateHolder;
    public final ReceiverInvokeAdapter stateSupplier;
    public final UIManager uiManager;
    public final EventDispatcher eventDispatcher;
 
-   public ModalShowListener(TaskPoster handler, ThemedReactContext themedReactContext, KeyboardAnimationConfig stateHolder, ReceiverInvokeAdapter stateSupplier) {
+   public ModalShowListener(Handler handler, ThemedReactContext themedReactContext, KeyboardAnimationConfig stateHolder, ReceiverInvokeAdapter stateSupplier) {
       this.handler = handler;
       this.themedReactContext = themedReactContext;
       this.stateHolder = stateHolder;
@@ -62,7 +63,7 @@ public final class ModalShowListener implements EventDispatchListener {
                ThemedReactContext context = this.themedReactContext;
                AttachedView input = new AttachedView(context);
                input.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
-               TaskPoster handler = this.handler;
+               Handler handler = this.handler;
                KeyboardAnimationCallback callback = new KeyboardAnimationCallback(handler, dialogRoot, context, this.stateHolder);
                dialogRoot.addView(input);
                if (ModalWatcherFlags.enabled) {

@@ -591,7 +591,7 @@ public final class MultiLambda implements Function1 {
                         DrawingCanvas canvas3 = outerCoordinator.drawContext.q();
                         long sizeCopy2 = outerCoordinator.drawContext.A();
                         ExtraData parentNode2 = (ExtraData) outerCoordinator.drawContext.X;
-                        NodeState nodeState = outerCoordinator.drawContext;
+                        DrawContextState nodeState = outerCoordinator.drawContext;
                         nodeState.L(density);
                         nodeState.M(layoutDirection);
                         nodeState.K(canvas2);
@@ -606,7 +606,7 @@ public final class MultiLambda implements Function1 {
                             // Restores before rethrowing. Without this the parent draw would
                             // continue with the child's canvas and size.
                             canvas2.p();
-                            NodeState nodeState3 = outerCoordinator.drawContext;
+                            DrawContextState nodeState3 = outerCoordinator.drawContext;
                             nodeState3.L(density2);
                             nodeState3.M(layoutDirection2);
                             nodeState3.K(canvas3);
@@ -615,7 +615,7 @@ public final class MultiLambda implements Function1 {
                             throw drawError;
                         }
                         canvas2.p();
-                        NodeState nodeState2 = outerCoordinator.drawContext;
+                        DrawContextState nodeState2 = outerCoordinator.drawContext;
                         nodeState2.L(density2);
                         nodeState2.M(layoutDirection2);
                         nodeState2.K(canvas3);
@@ -802,7 +802,7 @@ public final class MultiLambda implements Function1 {
                         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                         float clipTop = -height / 2.0f;
                         float clipBottom = height / 2.0f;
-                        NodeState nodeState = coordinator.drawContext;
+                        DrawContextState nodeState = coordinator.drawContext;
                         long savedSize = nodeState.A();
                         nodeState.q().h();
                         // The saved size is restored in finally, so a throwing content draw still

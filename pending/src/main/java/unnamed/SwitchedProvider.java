@@ -226,7 +226,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                      tracker.insertedStates = insertedStates;
                   }
 
-                  NodeState insertedState = (NodeState) insertedStates.itemAt(index);
+                  NodeAttachState insertedState = (NodeAttachState) insertedStates.itemAt(index);
                   ModifierNodeBase headNode = (ModifierNodeBase) factories.nodes.head;
                   // Only attached nodes are updated; detached ones are dropped when the queue is
                   // cleared below.
@@ -260,7 +260,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                      tracker.attachedStates = attachedStates;
                   }
 
-                  NodeState attachedState = (NodeState) attachedStates.itemAt(index);
+                  NodeAttachState attachedState = (NodeAttachState) attachedStates.itemAt(index);
                   if (attachedNode.isAttached) {
                      NodeTracker.update((ModifierNodeBase) attachedNode, attachedState);
                   }

@@ -374,7 +374,7 @@ public final class TaskInvoker implements ThunkSupplier {
 
                 case 28:
                     LayoutNode composeTestTag = (LayoutNode) this.target;
-                    NodeState semanticsModifier = composeTestTag.node;
+                    LayoutNodeState semanticsModifier = composeTestTag.node;
                     semanticsModifier.owner.dirty = true;
                     SurfaceNode surfaceView = semanticsModifier.surface;
                     if (surfaceView != null) {

@@ -189,12 +189,12 @@ public final class TaskRunnable4 implements Runnable {
                         MessageQueueThreadImpl.Companion.a((SimpleSettableFuture) obj);
                         return;
                     case 14:
-                        ((FormSheetController) obj).animateTo(0.0d, false);
+                        ((KeyboardAnimationCallback) obj).animateTo(0.0d, false);
                         return;
                     case 15:
-                        FormSheetController sheetController = (FormSheetController) ((ModalShowListener) obj).sheetSupplier.invoke();
+                        KeyboardAnimationCallback sheetController = (KeyboardAnimationCallback) ((ModalShowListener) obj).stateSupplier.invoke();
                         if (sheetController != null) {
-                            sheetController.pendingShow = false;
+                            sheetController.suspended = false;
                         }
                         return;
                     case 16:
