@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A listener held by a {@link Listenable} (EventBroadcaster's pending requests; TaggedHolder3 plays
- * one): removed again by identity. Its other roles (TaskRunnable4's thread listener, Wrapper's asset
- * loader callback, Message2's markdown post-processor, SuspendContinuation17's frame owner) are other
- * classes still to be named.
+ * one): removed again by identity. Its other roles are other classes: TaskRunnable4's thread
+ * listener is {@link ThreadedListener}, Message2's markdown post-processor a
+ * {@link ResizableImageSpan}; Wrapper's asset loader callback and SuspendContinuation17's frame owner
+ * are still to be named.
  */
 public interface Listener {
 }

@@ -276,7 +276,7 @@ public final class Message2 implements Function1 {
                 }
                 return unit;
             case 23:
-                Listener postProcessor = (Listener) p0;
+                ResizableImageSpan postProcessor = (ResizableImageSpan) p0;
                 ((MarkdownRenderer) this.target).postProcessors.add(postProcessor);
                 return unit;
             case 24:

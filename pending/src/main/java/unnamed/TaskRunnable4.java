@@ -52,12 +52,12 @@ public final class TaskRunnable4 implements Runnable {
                 ((PendingUpdate) obj).apply();
                 return;
             case 1:
-                FrameDispatcher dispatcher = (FrameDispatcher) obj;
+                CoalescingFrameDispatcher dispatcher = (CoalescingFrameDispatcher) obj;
                 // Clears the pending marker and sends any queued frame under the lock, so a frame
                 // queued at the same time is not lost.
                 synchronized (dispatcher.lock) {
                     dispatcher.pendingTask = null;
-                    FrameRequest request = dispatcher.queuedFrame;
+                    Object request = dispatcher.queuedFrame;
                     if (request != null) {
                         dispatcher.queuedFrame = null;
                         dispatcher.dispatch(request);
@@ -142,7 +142,7 @@ public final class TaskRunnable4 implements Runnable {
                         }
                         return;
                     case 7:
-                        Listener listener = (Listener) obj;
+                        ThreadedListener listener = (ThreadedListener) obj;
                         synchronized (listener) {
                             // Finishes at most once; the later block marks the listener released
                             // and quits its thread in either case.
