@@ -113,7 +113,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
             composer.updateRememberedValue(actionFilter);
          }
 
-         TextFieldCore.render(scope, onKey, combined, typography, styleRange, (Function2)actionFilter, ComposableLambdas.remember(1831990167, new ContentLambda(key, this.keyState, handle, this.callback), composer), composer, 100663296);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(scope, onKey, combined, typography, styleRange, (Function2)actionFilter, null, ComposableLambdas.remember(1831990167, new ContentLambda(key, this.keyState, handle, this.callback), composer), composer, 100663296, 0);
       } else {
          composer.skipCurrentGroup();
       }

@@ -118,7 +118,7 @@ public final class TextFieldLambda2 implements Function2 {
                         TextFieldStyle activeColor = (TextFieldStyle) holder.fieldStyle;
                         FocusState selectorKey = (FocusState) holder.focusState;
                         ComposableSlot cacheParameters = ComposableLambda.composableLambda(1248869425, new ComposeSlotLambda(content, 1, holder), composerImpl);
-                        TextFieldCore.render(value, selectValue, modifier, enabled, readOnly, style, activeColor, selectorKey, flag, changedBits, defaultBits, colors, null, null, callback, cacheParameters, composerImpl, 0, 12288);
+                        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, selectValue, modifier, enabled, readOnly, style, activeColor, selectorKey, flag, changedBits, defaultBits, colors, null, null, callback, cacheParameters, composerImpl, 0, 12288, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
