@@ -77,10 +77,10 @@ public final class BackgroundTask implements Callable {
                 }
                 return encodedImage;
             case 1:
-                ExecutorHolder executorHolder = (ExecutorHolder) this.context;
+                PriorityOwner executorHolder = (PriorityOwner) this.context;
                 Callable callable = (Callable) this.state;
-                ValueHolder holder = (ValueHolder) this.payload;
-                return executorHolder.executor.submit(new RunnableTask(callable, 19, holder));
+                FutureCompleter holder = (FutureCompleter) this.payload;
+                return executorHolder.executor.submit(new CallableCompleterTask(callable, holder));
             case 2:
                 WorkTaskRunner runner = (WorkTaskRunner) this.context;
                 ArrayList list = (ArrayList) this.state;
