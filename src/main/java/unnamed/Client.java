@@ -24,7 +24,7 @@ public final class Client {
         SignUpRequestCompanion signUpCompanion = SignUpRequest.Companion;
         // Only the signUp slot has a lazy child serializer, built on first use under PUBLICATION
         // mode.
-        $childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(28)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(28)), null, null, null};
     }
 
     /**

@@ -15,7 +15,7 @@ public final class BillingSubscriptionItemNextPayment {
 
     static {
         BillingTotalsCompanion totalsCompanion = BillingTotals.Companion;
-        DefaultProvider provider = new DefaultProvider(2);
+        ModelSerializerProvider provider = new ModelSerializerProvider(2);
         childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 

@@ -9,5 +9,5 @@ public enum BillingPeriod {
     UNKNOWN;
 
     public static final SerializerAccess Companion = new SerializerAccess();
-    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(4));
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(4));
 }
