@@ -5,4 +5,6 @@ package unnamed;
  * the waiting ComponentDefaults builds once and keeps on it).
  */
 public final class ClientInfoBuilder {
+    /** The default toggle shapes, built on first use by ComponentDefaults.resolveShape. */
+    public ToggleShapes cachedShapes;
 }

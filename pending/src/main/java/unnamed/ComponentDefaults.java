@@ -62,11 +62,11 @@ public abstract class ComponentDefaults {
         return new StateColors(j7, j8, j9, j10, j11, j12);
     }
 
-    public static ShapeSet resolveShape(ClientInfoBuilder clientInfoBuilder) {
+    public static ToggleShapes resolveShape(ClientInfoBuilder clientInfoBuilder) {
         // The shapes are built once and then reused from clientInfoBuilder.
-        ShapeSet shapeSet = clientInfoBuilder.cachedShapes;
+        ToggleShapes shapeSet = clientInfoBuilder.cachedShapes;
         if (shapeSet == null) {
-            shapeSet = new ShapeSet(ShapeLookup.shapeFor(clientInfoBuilder, 6), ShapeDefaults.allCorners(6), ShapeLookup.shapeFor(clientInfoBuilder, 12));
+            shapeSet = new ToggleShapes(ShapeLookup.shapeFor(clientInfoBuilder, 6), ShapeDefaults.allCorners(6), ShapeLookup.shapeFor(clientInfoBuilder, 12));
             clientInfoBuilder.cachedShapes = shapeSet;
         }
         return shapeSet;
