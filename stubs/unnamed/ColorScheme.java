@@ -7,6 +7,9 @@ package unnamed;
  * material3's colour-scheme key tokens, which are in alphabetical order.
  */
 public final class ColorScheme {
+    /** The default toggle colours, built once per scheme by ComponentDefaults.resolveColors. */
+    public ToggleColors cachedColors;
+
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -38,7 +38,7 @@ public abstract class ComponentDefaults {
      * Bit 4 of i resets j3 and bit 8 resets j4 to UNSPECIFIED; any argument equal to 16 is then
      * replaced by the scheme's default.
      */
-    public static StateColors resolveColors(long j, long j2, long j3, long j4, long j5, long j6, Composer composer, int i) {
+    public static ToggleColors resolveColors(long j, long j2, long j3, long j4, long j5, long j6, Composer composer, int i) {
         if ((i & 4) != 0) {
             j3 = ColorValue.UNSPECIFIED;
         }
@@ -47,10 +47,10 @@ public abstract class ComponentDefaults {
         }
         ColorScheme colorScheme = ((ThemeConfig) ((ComposerImpl) composer).consume(BooleanDefaults.LocalThemeConfig)).colorScheme;
         // The defaults are built once per color scheme and cached on it.
-        StateColors colors = colorScheme.cachedColors;
+        ToggleColors colors = colorScheme.cachedColors;
         if (colors == null) {
             // The two alpha values give a 10% tint of color 17 and a 38% tint of color 18.
-            colors = new StateColors(ColorSchemeAccess.colorFor(colorScheme, 36), ColorSchemeAccess.colorFor(colorScheme, 18), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 18), 0.38f), ColorSchemeAccess.colorFor(colorScheme, 25), ColorSchemeAccess.colorFor(colorScheme, 9));
+            colors = new ToggleColors(ColorSchemeAccess.colorFor(colorScheme, 36), ColorSchemeAccess.colorFor(colorScheme, 18), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 18), 0.38f), ColorSchemeAccess.colorFor(colorScheme, 25), ColorSchemeAccess.colorFor(colorScheme, 9));
             colorScheme.cachedColors = colors;
         }
         long j7 = j != 16 ? j : colors.containerColor;
@@ -59,7 +59,7 @@ public abstract class ComponentDefaults {
         long j10 = j4 != 16 ? j4 : colors.disabledContentColor;
         long j11 = j5 != 16 ? j5 : colors.selectedContainerColor;
         long j12 = j6 != 16 ? j6 : colors.selectedContentColor;
-        return new StateColors(j7, j8, j9, j10, j11, j12);
+        return new ToggleColors(j7, j8, j9, j10, j11, j12);
     }
 
     public static ToggleShapes resolveShape(ClientInfoBuilder clientInfoBuilder) {
