@@ -23,7 +23,7 @@ public final class BoxContentLambda implements SessionTaskState {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    TextFieldState state = (TextFieldState) p1;
+    PanelContent state = (PanelContent) p1;
     Composer $composer = (Composer) p2;
     int $changed = (int) p3;
     // If the caller has not already recorded whether state changed, bit 4 or bit 2 records it

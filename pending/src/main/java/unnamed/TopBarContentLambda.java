@@ -45,7 +45,7 @@ public final class TopBarContentLambda implements Function2 {
             // The numeric keys identify each composable lambda and must stay stable across
             // recompositions; the two trailing ints are parameter-change and default masks for
             // this call.
-            Scaffold.render(this.host, ComposableLambdas.remember(-237748398, new ScaffoldContent(this.theme, this.enabled, this.checked, this.selected, this.title, this.subtitle, this.navigationIcon), composerImpl), null, ComposableLambdas.remember(1820857872, new ActionBarSlot(this.colorPalette, 2), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1622679641, new BoxContentLambda(this.actions, this.elevation, this.bodyContent, this.extraContent), composerImpl), composerImpl, 805309488, 500);
+            ScreenScaffold.show(this.host, ComposableLambdas.remember(-237748398, new ScaffoldContent(this.theme, this.enabled, this.checked, this.selected, this.title, this.subtitle, this.navigationIcon), composerImpl), null, ComposableLambdas.remember(1820857872, new ActionBarSlot(this.colorPalette, 2), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1622679641, new BoxContentLambda(this.actions, this.elevation, this.bodyContent, this.extraContent), composerImpl), composerImpl, 805309488, 500);
             return Unit.INSTANCE;
         }
         composerImpl.skipGroup();
