@@ -35,7 +35,7 @@ public final class DiffView
   public final Paint textPaint;
   public final Paint measurePaint;
   public final GestureDetector gestureDetector;
-  public ComposeLambdaDispatcher touchSink;
+  public kotlin.jvm.functions.Function3 touchSink;
   public kotlin.jvm.functions.Function2 onRangeChanged;
   public Function1 onOffsetsChanged;
   public Callback4 onScrollChanged;

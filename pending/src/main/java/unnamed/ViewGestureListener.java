@@ -350,7 +350,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                     // rows are ignored.
                     if (!dl.type.equals("line")) dl = null;
                     if (dl != null) {
-                        ComposeLambdaDispatcher lambda = view.touchSink;
+                        kotlin.jvm.functions.Function3 lambda = view.touchSink;
                         if (lambda != null) {
                             lambda.invoke(dl, "longPress", HitTarget.ROW);
                         }
@@ -485,7 +485,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                             area = HitTarget.ROW;
                         }
                     }
-                    ComposeLambdaDispatcher lambda = view.touchSink;
+                    kotlin.jvm.functions.Function3 lambda = view.touchSink;
                     if (lambda != null) {
                         lambda.invoke(dl, "tap", area);
                     }
