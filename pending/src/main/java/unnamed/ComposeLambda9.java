@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,11 +74,11 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          if (rangeChanged || range == empty) {
             range = !java.util.Objects.equals(scope.getSpec().getEnd(), key) && (!java.util.Objects.equals(key, valueState.getValue()) || source == null)
                   ? !java.util.Objects.equals(key, scope.getSpec().getStart()) && !java.util.Objects.equals(key, scope.getSpec().getEnd())
-                  ? ((TextStyleHolder)factory.invoke(new ItemSource(handle, key, scope.getSpec().getStart()))).range : ((TextStyleHolder)factory.invoke(handle)).range : EmptyRange.NONE;
+                  ? ((TextStyleHolder)factory.invoke(new ItemSource(handle, key, scope.getSpec().getStart()))).range : ((TextStyleHolder)factory.invoke(handle)).range : ExitTransition.Companion.getNone();
             composer.updateRememberedValue(range);
          }
 
-         EmptyRange styleRange = (EmptyRange)range;
+         ExitTransition styleRange = (ExitTransition)range;
          Object state = composer.rememberedValue();
          // This state is created once per composition slot and then updated in place below, so
          // selected and enabled survive recomposition.
@@ -101,7 +102,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          // The key filter and action filter are remembered separately, rebuilt only when the key
          // value or the range instance changes.
          if (keyValueChanged || keyFilter == empty) {
-            keyFilter = new KeyFilter(0, key);
+            keyFilter = new TargetStateMatcher(key);
             composer.updateRememberedValue(keyFilter);
          }
 
@@ -109,7 +110,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          boolean rangeInstanceChanged = composer.changedInstance(styleRange);
          Object actionFilter = composer.rememberedValue();
          if (rangeInstanceChanged || actionFilter == empty) {
-            actionFilter = new ActionFilter(styleRange);
+            actionFilter = new ExitDisposeCheck(styleRange);
             composer.updateRememberedValue(actionFilter);
          }
 
