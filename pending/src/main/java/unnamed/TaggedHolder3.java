@@ -659,7 +659,7 @@ public final class TaggedHolder3
   /**
    * The first accepted key is found during construction, so hasNextKey is valid at once.
    */
-  public TaggedHolder3(ReadableMapKeySetIterator keys, KeyFilter filter) {
+  public TaggedHolder3(ReadableMapKeySetIterator keys, MapKeyFilter filter) {
     this.kind = 27;
     keys.getClass();
     this.first = keys;
@@ -1190,7 +1190,7 @@ public final class TaggedHolder3
     ReadableMapKeySetIterator keys = (ReadableMapKeySetIterator) this.first;
     while (keys.hasNextKey()) {
       String key = (String) (this.third = keys.nextKey());
-      if (((KeyFilter) this.second).accepts(key)) {
+      if (((MapKeyFilter) this.second).accepts(key)) {
         return;
       }
     }
