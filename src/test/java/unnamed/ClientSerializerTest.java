@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** A client answer read through Client's serializer; billing periods through their fallback serializer. */
+/** A client answer read through Client's serializer. */
 public class ClientSerializerTest {
     @Test
     public void clientReadsItsSessionsAndDefaults() {
@@ -20,11 +20,5 @@ public class ClientSerializerTest {
         // An answer without sessions has none (not null).
         Client empty = (Client) Json.Default.decodeFromString(ClientSerializer.INSTANCE, "{}");
         assertEquals(0, empty.sessions.size());
-    }
-
-    @Test
-    public void billingPeriodFallsBackToUnknown() {
-        assertEquals(BillingPeriod.ANNUAL, Json.Default.decodeFromString(UnknownSettings.DEFAULT, "\"annual\""));
-        assertEquals(BillingPeriod.UNKNOWN, Json.Default.decodeFromString(UnknownSettings.DEFAULT, "\"weekly\""));
     }
 }

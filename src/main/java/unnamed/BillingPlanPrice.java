@@ -22,7 +22,7 @@ public final class BillingPlanPrice {
     public final List unitPrices;
 
     static {
-        DefaultProvider provider = new DefaultProvider(0);
+        ModelSerializerProvider provider = new ModelSerializerProvider(0);
         lazySerializers = new Lazy[]{
                 null,
                 null,
