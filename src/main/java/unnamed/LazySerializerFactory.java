@@ -116,7 +116,7 @@ public final class LazySerializerFactory implements ThunkSupplier {
                 return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanUnitPriceSerializer.INSTANCE);
             // Any index not listed, including negative ones, yields the item serializer provider.
             default:
-                return new kotlinx.serialization.internal.ArrayListSerializer(HeldSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanPriceSerializer.INSTANCE);
         }
     }
 }

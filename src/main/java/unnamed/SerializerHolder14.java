@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder14 {
     public final KSerializer serializer() {
-        return HeldSerializer.INSTANCE;
+        return BillingPlanPriceSerializer.INSTANCE;
     }
 }

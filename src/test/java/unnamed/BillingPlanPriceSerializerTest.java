@@ -31,4 +31,12 @@ public class BillingPlanPriceSerializerTest {
         assertEquals(BillingPeriod.ANNUAL, Json.Default.decodeFromString(UnknownSettings.DEFAULT, "\"annual\""));
         assertEquals(BillingPeriod.UNKNOWN, Json.Default.decodeFromString(UnknownSettings.DEFAULT, "\"weekly\""));
     }
+
+    @Test
+    public void planReadsItsAvailablePricesAsPrices() {
+        BillingPlan plan = (BillingPlan) Json.Default.decodeFromString(BillingPlanSerializer.INSTANCE,
+                "{\"id\":\"plan_1\",\"name\":\"Pro\",\"isDefault\":false,\"isRecurring\":true,\"hasBaseFee\":true,"
+                        + "\"publiclyVisible\":true,\"slug\":\"pro\",\"availablePrices\":[{\"id\":\"price_2\",\"isDefault\":false}]}");
+        assertEquals("price_2", ((BillingPlanPrice) plan.availablePrices.get(0)).id);
+    }
 }
