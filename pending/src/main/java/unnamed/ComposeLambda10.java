@@ -23,7 +23,7 @@ public final class ComposeLambda10 implements Function2 {
     public final Object state;
     public final Object content;
 
-    public ComposeLambda10(float f, TextFieldState textFieldState, float f2, float f3, StateHolder2 stateHolder2) {
+    public ComposeLambda10(float f, PanelContent textFieldState, float f2, float f3, StateHolder2 stateHolder2) {
         this.kind = 3;
         this.dimension = f;
         this.state = textFieldState;
@@ -125,7 +125,7 @@ public final class ComposeLambda10 implements Function2 {
                 // size is 1 or 2.
                 return CollectionsHelper.plus(head, kotlin.collections.CollectionsKt.take(arrayList, 1));
             default:
-                TextFieldState textFieldState = (TextFieldState) obj4;
+                PanelContent textFieldState = (PanelContent) obj4;
                 StateHolder2 stateHolder22 = (StateHolder2) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;

@@ -22,7 +22,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object theme;
     public final Object typography;
 
-    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, ComposeContent modifier2, ThunkSupplier action, TextFieldState textFieldState, Pipeline pipeline, AuthState authState, String text) {
+    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, ComposeContent modifier2, ThunkSupplier action, PanelContent textFieldState, Pipeline pipeline, AuthState authState, String text) {
         this.classId = 0;
         this.state = buttonConfig;
         this.colors = buttonState;
@@ -80,7 +80,7 @@ public final class ContentLambda8 implements Function2 {
                 ButtonState buttonState = (ButtonState) this.colors;
                 ComposeContent modifier2 = (ComposeContent) this.modifier;
                 ThunkSupplier action = (ThunkSupplier) this.theme;
-                TextFieldState textFieldState = (TextFieldState) this.typography;
+                PanelContent textFieldState = (PanelContent) this.typography;
                 Pipeline pipeline = (Pipeline) this.shapes;
                 AuthState authState = (AuthState) this.onClick;
                 String text = (String) this.label;
