@@ -19,7 +19,7 @@ public final class StateViewModel extends ViewModel {
         stateFlow.setState(null, LoadingState.INSTANCE);
 
         AuthManager authManager = AuthManager.INSTANCE;
-        CoroutineScope3 prob = AuthManager.currentScope();
+        User prob = AuthManager.currentUser();
         // Without a current scope, no load is launched.
         if (prob == null) return;
 

@@ -43,7 +43,7 @@ public final class SwitchTask2 implements ThunkSupplier {
             case 1:
                 AuthViewModel viewModel = (AuthViewModel) param;
                 AuthManager authManager = AuthManager.INSTANCE;
-                CoroutineScope3 authData = AuthManager.currentSession();
+                Session authData = AuthManager.currentSession();
                 // Without a session, an authentication error is emitted on the events channel
                 // instead of launching work.
                 if (authData != null) {
