@@ -50,7 +50,7 @@ public abstract class ComponentDefaults2 {
      */
     public static ColorValues colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer) {
         LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
-        ColorScheme scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme;
+        ColorScheme scheme = ((ThemeConfig) ((ComposerImpl) composer).consume(defaultValueSlot)).colorScheme;
         if (scheme.colorValues == null) {
             // Disabled colors are theme colors with reduced alpha: 0.1 for the container and 0.38
             // for the content.
@@ -67,7 +67,7 @@ public abstract class ComponentDefaults2 {
      * Returns 36 when the compactLayout flag is on and 40 otherwise.
      */
     public static float defaultColors() {
-        return !((Boolean) FeatureFlags.compactLayout.getValue()).booleanValue() ? 40.0f : 36.0f;
+        return !((Boolean) FeatureFlags.flag.getValue()).booleanValue() ? 40.0f : 36.0f;
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class ComponentDefaults2 {
 
     public static ColorValues resolveHeight(Composer composer) {
         LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
-        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme);
+        return getPrimary(((ThemeConfig) ((ComposerImpl) composer).consume(defaultValueSlot)).colorScheme);
     }
 
     // Bits of mask select which colors fall back to unspecified.
@@ -95,6 +95,6 @@ public abstract class ComponentDefaults2 {
         long resolvedDisabledContainer = (mask & 4) != 0 ? ColorMath.unspecified : disabledContainerColor;
         long resolvedDisabledContent = (mask & 8) != 0 ? ColorMath.unspecified : disabledContentColor;
         LocalKey defaultValueSlot = BooleanDefaults.LocalThemeConfig;
-        return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colorScheme).copy(resolvedContainer, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
+        return getPrimary(((ThemeConfig) ((ComposerImpl) composer).consume(defaultValueSlot)).colorScheme).copy(resolvedContainer, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
     }
 }
