@@ -61,39 +61,39 @@ public abstract class ComposeUtils {
 
   // Trims or shifts the range so that it no longer covers the other range.
   public static final long intersectRange(long range, long other) {
-    int start = yvd.g(range);
+    int start = SelectionBox.getMin(range);
     // Start and end are unpacked from the packed range. The checks below work on these locals,
     // while the other range is read again through the accessors each time.
-    int end = yvd.f(range);
+    int end = SelectionBox.getMax(range);
     // The ranges overlap when each one starts before the other ends. With half-open bounds, ranges
     // that only touch do not count as overlapping.
-    if (((yvd.g(other) < yvd.f(range) ? 1 : 0) & (yvd.g(range) < yvd.f(other) ? 1 : 0)) != 0) {
+    if (((SelectionBox.getMin(other) < SelectionBox.getMax(range) ? 1 : 0) & (SelectionBox.getMin(range) < SelectionBox.getMax(other) ? 1 : 0)) != 0) {
       // When one range covers the other, the result collapses to an empty range at the start of
       // the other range.
-      if (yvd.a(other, range)) {
-        start = yvd.g(other);
+      if (SelectionBox.contains(other, range)) {
+        start = SelectionBox.getMin(other);
         end = start;
-      } else if (yvd.a(range, other)) {
+      } else if (SelectionBox.contains(range, other)) {
         // When this range covers the other, the end shrinks by the other's length. For example,
         // [2,10) with other [4,6) gives [2,8).
-        end -= yvd.e(other);
+        end -= SelectionBox.getLength(other);
       } else {
-        int otherStart = yvd.g(other);
+        int otherStart = SelectionBox.getMin(other);
         // On a partial overlap where the other range starts later, the end is cut back to where
         // the other range starts.
-        if (start >= yvd.f(other) || otherStart > start) {
-          end = yvd.g(other);
+        if (start >= SelectionBox.getMax(other) || otherStart > start) {
+          end = SelectionBox.getMin(other);
         } else {
           // On a partial overlap where the other range starts first, the start moves to the
           // other's start and the end shrinks by the other's length.
-          start = yvd.g(other);
-          end -= yvd.e(other);
+          start = SelectionBox.getMin(other);
+          end -= SelectionBox.getLength(other);
         }
       }
-    } else if (end > yvd.g(other)) {
-      start -= yvd.e(other);
-      end -= yvd.e(other);
+    } else if (end > SelectionBox.getMin(other)) {
+      start -= SelectionBox.getLength(other);
+      end -= SelectionBox.getLength(other);
     }
-    return gzh.a(start, end);
+    return TextRangeUtils.textRange(start, end);
   }
 }
