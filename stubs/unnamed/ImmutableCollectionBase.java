@@ -43,11 +43,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
 
     /** Copies the elements into the array from its start and returns how many were copied. */
     public int copyInto(Object[] array) {
-        int i = 0;
-        for (Object element : this) {
-            array[i++] = element;
-        }
-        return i;
+        return copyIntoArray(0, array);
     }
 
     /** Copies the elements into the array from {@code offset}; gives the offset after the last one. */
