@@ -23,9 +23,4 @@ public abstract class SerializationErrors2 {
     public static final void fail() {
         throw new IllegalStateException("Check failed.");
     }
-
-    /** A check that failed, with its message (a value a state registry can't save, say). */
-    public static final void report(String message) {
-        throw new IllegalStateException(message);
-    }
 }

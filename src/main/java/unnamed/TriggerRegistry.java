@@ -124,7 +124,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 																											// entry for its key.
 																											if (produced == null) {
                                                                                                             } else if (!this.matches(produced)) {
-																												SerializationErrors2.report(StateCapture.captureState(produced));
+																												Errors.illegalState(StateCapture.captureState(produced));
 																												return null;
 																											} else {
 																												map.put(str3, CollectionsKt.listOf(produced));
@@ -140,7 +140,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 																												// In lists, null items are kept as entries and skip
 																												// the predicate check.
 																												if (item != null && !this.matches(item)) {
-																													SerializationErrors2.report(StateCapture.captureState(item));
+																													Errors.illegalState(StateCapture.captureState(item));
 																													return null;
 																												}
 
