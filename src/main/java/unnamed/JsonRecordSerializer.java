@@ -50,4 +50,12 @@ public abstract class JsonRecordSerializer implements KSerializer {
     public static String text(JsonObject fields, String name) {
         return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.get(name)).getContent();
     }
+
+    /** A field's text, or null when it is absent, null or not a string or number. */
+    public static String textOrNull(JsonObject fields, String name) {
+        Object value = fields.get(name);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
 }

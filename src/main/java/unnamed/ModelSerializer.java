@@ -19,14 +19,9 @@ public final class ModelSerializer extends JsonMembersSerializer {
         super("Session");
     }
 
-    private static String text(JsonObject members, String key) {
-        Object value = members.get(key);
-        return value instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) value) : null;
-    }
-
     @Override
     protected Object wrap(JsonObject members) {
-        return new AuthSession(text(members, "id"), text(members, "status"), members.get("user"), text(members, "user_id"));
+        return new AuthSession(JsonRecordSerializer.textOrNull(members, "id"), JsonRecordSerializer.textOrNull(members, "status"), members.get("user"), JsonRecordSerializer.textOrNull(members, "user_id"));
     }
 
     @Override

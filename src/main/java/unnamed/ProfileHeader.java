@@ -20,9 +20,9 @@ public final class ProfileHeader {
     public ProfileHeader(String id, JsonObject fields) {
         this.id = id;
         this.fields = fields;
-        this.number = textOrNull(fields, "phone_number");
-        this.available = "true".equals(textOrNull(fields, "reserved_for_second_factor"));
-        this.usesAuthenticator = "true".equals(textOrNull(fields, "default_second_factor"));
+        this.number = JsonRecordSerializer.textOrNull(fields, "phone_number");
+        this.available = "true".equals(JsonRecordSerializer.textOrNull(fields, "reserved_for_second_factor"));
+        this.usesAuthenticator = "true".equals(JsonRecordSerializer.textOrNull(fields, "default_second_factor"));
     }
 
     /** A number made in the app (the previews'): its id and number; the mask marks the other fields defaulted. */
@@ -30,13 +30,6 @@ public final class ProfileHeader {
         this(id, new JsonObject(kotlin.collections.MapsKt.mapOf(
                 new kotlin.Pair("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id)),
                 new kotlin.Pair("phone_number", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number)))));
-    }
-
-    private static String textOrNull(JsonObject fields, String name) {
-        Object value = fields.get(name);
-        return value instanceof kotlinx.serialization.json.JsonPrimitive
-                && !(value instanceof kotlinx.serialization.json.JsonNull)
-                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SignUpRequest extends JsonMembersModel {
 
     public SignUpRequest(JsonObject members) {
         super(members);
-        String status = text(members, "status");
+        String status = JsonRecordSerializer.textOrNull(members, "status");
         RegistrationStatus known = RegistrationStatus.UNKNOWN;
         for (RegistrationStatus each : RegistrationStatus.values()) {
             if (each.name().equalsIgnoreCase(status)) {
@@ -42,18 +42,12 @@ public final class SignUpRequest extends JsonMembersModel {
         this.missingFields = texts(members, "missing_fields");
         this.requiredFields = texts(members, "required_fields");
         this.unverifiedFields = texts(members, "unverified_fields");
-        this.emailAddress = text(members, "email_address");
-        this.phoneNumber = text(members, "phone_number");
+        this.emailAddress = JsonRecordSerializer.textOrNull(members, "email_address");
+        this.phoneNumber = JsonRecordSerializer.textOrNull(members, "phone_number");
         JsonElement verifications = members.get("verifications");
         JsonElement email = verifications instanceof JsonObject ? ((JsonObject) verifications).get("email_address") : null;
-        this.emailVerificationStrategy = email instanceof JsonObject ? text((JsonObject) email, "strategy") : null;
-        this.sessionId = text(members, "created_session_id");
-    }
-
-    /** A member's text, or null when it is absent or not a string or number. */
-    private static String text(JsonObject members, String name) {
-        JsonElement value = members.get(name);
-        return value instanceof JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+        this.emailVerificationStrategy = email instanceof JsonObject ? JsonRecordSerializer.textOrNull((JsonObject) email, "strategy") : null;
+        this.sessionId = JsonRecordSerializer.textOrNull(members, "created_session_id");
     }
 
     /** The texts of a member that is a list, none when it is absent. */
