@@ -28,7 +28,7 @@ public abstract class ResultUtils {
 
     /** The failure that a coroutine was resumed with, or null for a value (Kotlin's exceptionOrNull). */
     public static final Throwable exceptionOrNull(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return ResultHelper.exceptionOrNull(result);
     }
 
     public static ApiException toResult(Status $this$toResult) {
