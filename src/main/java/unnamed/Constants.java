@@ -2,9 +2,8 @@ package unnamed;
 
 public abstract class Constants {
     public static final int DEFAULT_VALUE;
-    /** The device, model, maker and SDK level, for logs (Media3's DEVICE_DEBUG_INFO). */
-    public static final String DEVICE_INFO = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
-            + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+    /** The device, model, maker and SDK level, for logs (Media3's DEVICE_DEBUG_INFO, as MediaUtil builds it). */
+    public static final String DEVICE_INFO = MediaUtil.DEVICE_INFO;
    /**
     * Shared zero-padding box, created once and used by all callers.
     */
