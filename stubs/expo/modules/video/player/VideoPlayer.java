@@ -96,19 +96,22 @@ public class VideoPlayer extends SharedObject {
         player.addListener(new Player.Listener() {
             @Override
             public void onTracksChanged(Tracks tracks) {
-                for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
-                    listener.onTracksChanged(VideoPlayer.this, tracks);
-                }
+                forEachListener(listener -> listener.onTracksChanged(VideoPlayer.this, tracks));
             }
 
             @Override
             public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
-                for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
-                    listener.onTrackSelectionParametersChanged(VideoPlayer.this, parameters);
-                }
+                forEachListener(listener -> listener.onTrackSelectionParametersChanged(VideoPlayer.this, parameters));
             }
         });
         player.addAnalyticsListener(new unnamed.VideoTrackSelectionListener(this));
+    }
+
+    /** Tells each listener, over a copy so that one may add or remove listeners as it is told. */
+    private void forEachListener(java.util.function.Consumer<VideoPlayerListener> call) {
+        for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
+            call.accept(listener);
+        }
     }
 
     /** Adds a listener. */
@@ -186,9 +189,7 @@ public class VideoPlayer extends SharedObject {
         error = newError;
         if (old == newStatus) return;
         I0(new unnamed.StatusChanged(newStatus, old, newError));
-        for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
-            listener.onStatusChanged(this, newStatus, old, newError);
-        }
+        forEachListener(listener -> listener.onStatusChanged(this, newStatus, old, newError));
     }
 
     private void setPlaying(boolean value) {
@@ -196,9 +197,7 @@ public class VideoPlayer extends SharedObject {
         playing = value;
         if (old == value) return;
         I0(new unnamed.IsPlayingChanged(value, old));
-        for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
-            listener.onIsPlayingChanged(this, value, old);
-        }
+        forEachListener(listener -> listener.onIsPlayingChanged(this, value, old));
     }
 
     /** Loads the source: loading, then ready to play once it opens, or an error saying why not. */
