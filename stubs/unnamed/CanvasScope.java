@@ -35,10 +35,7 @@ public class CanvasScope implements Density {
 
     /** The centre of the size, packed as an offset (x high, y low). */
     public long getCenter() {
-        long size = getSize();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) size) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetMath.center(getSize());
     }
 
     /** Compose's DrawParams: what a draw pass draws with. */
