@@ -15,6 +15,9 @@ public class EffectsControllers {
     public final ViewGroup container;
     public final ListHolder manager;
     public final List<Runnable> pending = new ArrayList<>();
+    /** Operations queued on the container and those started, which a finished one leaves. */
+    public final List<PendingOperation> pendingOperations = new ArrayList<>();
+    public final List<PendingOperation> runningOperations = new ArrayList<>();
 
     public EffectsControllers(ViewGroup container, ListHolder manager) {
         this.container = container;
@@ -28,6 +31,14 @@ public class EffectsControllers {
             controllers.put(container, controller);
         }
         return controller;
+    }
+
+    /** Applies the operation's final state to its fragment's view once, the first time it is asked. */
+    public void applyOperation(PendingOperation operation) {
+        if (operation.awaitingContainerChanges) {
+            ViewStates.apply(operation.finalState, operation.fragment.view, this.container);
+            operation.awaitingContainerChanges = false;
+        }
     }
 
     /** Runs the queued operations in order, each once. */

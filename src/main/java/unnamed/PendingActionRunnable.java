@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class PendingActionRunnable implements Runnable {
     public final int kind;
-    public final PendingQueue owner;
+    public final EffectsControllers owner;
     public final PendingOperation target;
 
-    public PendingActionRunnable(PendingQueue owner, PendingOperation target, int kind) {
+    public PendingActionRunnable(EffectsControllers owner, PendingOperation target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
@@ -21,7 +21,7 @@ public final class PendingActionRunnable implements Runnable {
     public final void run() {
         int kind = this.kind;
         PendingOperation target = this.target;
-        PendingQueue owner = this.owner;
+        EffectsControllers owner = this.owner;
         switch (kind) {
 
             case 0: {
@@ -35,7 +35,7 @@ public final class PendingActionRunnable implements Runnable {
                     int position = target.finalState;
                     View view = target.fragment.view;
                     view.getClass();
-                    FormatHelper.applyState(position, view, owner.container);
+                    ViewStates.apply(position, view, owner.container);
                 }
                 return;
             }
