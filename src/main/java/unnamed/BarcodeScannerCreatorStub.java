@@ -28,7 +28,7 @@ public abstract class BarcodeScannerCreatorStub extends BinderBase implements Ba
       if (i != 1) {
          return false;
       }
-      IObjectWrapper objectWrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
+      SurfaceHandle objectWrapper = SurfaceProvider.asInterface(parcel.readStrongBinder());
       BarcodeScannerOptionsParcel options = (BarcodeScannerOptionsParcel) ParcelHelper.readParcelable(parcel, BarcodeScannerOptionsParcel.CREATOR);
       // Reading the arguments must finish before this check, so a parcel with extra trailing data
       // is rejected before any scanner is created.
