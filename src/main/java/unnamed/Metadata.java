@@ -150,8 +150,8 @@ public final class Metadata {
                 int length = bArr.length;
                 codec.getClass();
                 int i2 = 0;
-                Checks.checkPositionIndexes(0, i2 + length, bArr.length);
-                EncodingAlphabet alphabet = codec.alphabet;
+                com.google.common.base.Preconditions.checkPositionIndexes(0, i2 + length, bArr.length);
+                Alphabet alphabet = codec.alphabet;
                 // Sized to fit the encoding exactly; e.g. 10 bytes at 3 bytes per 4 chars reserves
                 // 4 * 4 = 16 chars.
                 StringBuilder sb2 = new StringBuilder(alphabet.charsPerChunk * MathUtils.ceilDiv(length, alphabet.bytesPerChunk));
@@ -160,7 +160,7 @@ public final class Metadata {
                     sb.append(sb2.toString());
                 } catch (IOException e) {
                     // IOException is checked, so the declaration of encodeTo forces this handler.
-                    Callback2.rethrow(e);
+                    ThrowHelper.rethrow(e);
                     return null;
                 }
             } else {
@@ -180,7 +180,7 @@ public final class Metadata {
         // instead.
         Base64Codec codec = Encodings.BASE64;
         if (codec.paddingChar != null) {
-            EncodingAlphabet alphabet = codec.alphabet;
+            Alphabet alphabet = codec.alphabet;
             codec = new Base64Codec(alphabet, null);
         }
         BASE64 = codec;
