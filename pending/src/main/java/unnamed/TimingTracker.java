@@ -40,7 +40,7 @@ public class TimingTracker implements Closeable {
       this.maxMicros = Math.max(this.maxMicros, elapsedMicros);
       if (this.sampleCount % 50 == 0) {
          Locale locale = Locale.US;
-         TraceLogger.log();
+         TimerStatsLog.log();
       }
 
       if (this.sampleCount % 500 == 0) {
@@ -60,7 +60,7 @@ public class TimingTracker implements Closeable {
       if (this.startMicros != 0L) {
          this.recordElapsed(this.startMicros);
       } else {
-         ContinuationError.reportError("Did you forget to call start()?");
+         ContinuationError.throwIllegalState("Did you forget to call start()?");
       }
    }
 
