@@ -11,15 +11,15 @@ public abstract class ShareSpecs {
      * from the second source. The first group uses JPEG and the second uses JPEG_R, all with the
      * default stream use case.
      */
-    public static ArrayList buildShareItems(ImageSource imageSource, ImageSource imageSource2) {
+    public static ArrayList buildShareItems(ConfigSize imageSource, ConfigSize imageSource2) {
         ArrayList arrayList = new ArrayList();
         ShareGroup shareGroup = new ShareGroup();
-        shareGroup.add(VariantHandler.newTier(ImageFormat.PRIV, imageSource, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
-        shareGroup.add(VariantHandler.newTier(ImageFormat.JPEG, imageSource2, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
+        shareGroup.add(new SurfaceConfig(ConfigType.PRIV, imageSource, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
+        shareGroup.add(new SurfaceConfig(ConfigType.JPEG, imageSource2, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
         arrayList.add(shareGroup);
         ShareGroup shareGroup2 = new ShareGroup();
-        shareGroup2.add(VariantHandler.newTier(ImageFormat.PRIV, imageSource, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
-        shareGroup2.add(VariantHandler.newTier(ImageFormat.JPEG_R, imageSource2, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
+        shareGroup2.add(new SurfaceConfig(ConfigType.PRIV, imageSource, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
+        shareGroup2.add(new SurfaceConfig(ConfigType.JPEG_R, imageSource2, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
         arrayList.add(shareGroup2);
         return arrayList;
     }
