@@ -7,7 +7,7 @@ public abstract class BusHolder {
 
   static {
     // hand the provider for this holder's type key to the registry
-    Registry registry = Registry.INSTANCE;
+    QuirkSettingsHolder registry = QuirkSettingsHolder.INSTANCE;
     TypeKey key = TypeKeys.defaultKey();
     BusProvider provider = new BusProvider(3);
     registry.bindings.bind(key, new ProviderBinding(1, provider));
