@@ -42,4 +42,15 @@ public final class KeyRecordStore {
     public RecordArray readRecords() {
         return this.records;
     }
+
+    /** Runs a write task against this store, one at a time. */
+    public synchronized void submit(CredentialStorageTask task) {
+        task.run(this);
+    }
+
+    /** Writes these records as the file's JSON array and keeps them as the records read. */
+    public void write(JsonArray array) throws IOException {
+        Files.write(this.file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+        this.records = new RecordArray(array);
+    }
 }

@@ -46,4 +46,32 @@ public class KeyRecordReadTest {
         assertTrue(none.isEmpty());
         CredentialStores.current = null;
     }
+
+    /**
+     * BiometricCredentialAction kind 4 saves its record in the store in place of the stored one
+     * with its id (that record's extra fields kept); with no store set it fails.
+     */
+    @Test
+    public void savesRecordInPlaceOfStoredOne() throws Exception {
+        BiometricCredentialRecord old = new BiometricCredentialRecord("bcr_1", "key_1", "user_1", "app.draderix",
+                null, BiometricPolicy.BIOMETRY_ANY, 1700000000L, 1700000100L);
+        BiometricCredentialRecord renewed = new BiometricCredentialRecord("bcr_1", "key_2", "user_1", "app.draderix",
+                null, BiometricPolicy.BIOMETRY_CURRENT_SET, 1700000000L, 1700000200L);
+        File file = folder.newFile("saved.json");
+        String stored = KeyRecordJson.toJson(old, null).toString().replace("{", "{\"label\":\"Pixel\",");
+        Files.write(file.toPath(), ("[" + stored + "]").getBytes(StandardCharsets.UTF_8));
+        CredentialStores.current = new KeyRecordStore(file);
+        new BiometricCredentialAction(renewed, 4).invoke();
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        System.out.println("saved over " + stored + " -> " + text);
+        assertEquals(java.util.Collections.singletonList(renewed), ComposeTheme.readKeyRecords());
+        assertTrue(text.contains("\"label\":\"Pixel\""));
+        CredentialStores.current = null;
+        try {
+            new BiometricCredentialAction(renewed, 4).invoke();
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Biometric credential storage is not initialized.", expected.getMessage());
+        }
+    }
 }

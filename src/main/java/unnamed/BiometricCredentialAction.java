@@ -37,7 +37,7 @@ public final class BiometricCredentialAction implements ThunkSupplier {
             return Unit.INSTANCE;
          }
          case 4: {
-            BiometricCredentialStorage storage = BiometricStorageHolder.storage;
+            KeyRecordStore storage = CredentialStores.current;
             if (storage != null) {
                storage.submit(new CredentialStorageTask(19, record));
                return Unit.INSTANCE;
