@@ -21,4 +21,22 @@ public class ClientSerializerTest {
         Client empty = (Client) Json.Default.decodeFromString(ClientSerializer.INSTANCE, "{}");
         assertEquals(0, empty.sessions.size());
     }
+
+    /** A response with the client piggybacked on it; without one the client is null, an unknown key fails. */
+    @Test
+    public void piggybackedClientReadsWithItsResponse() {
+        ClientPiggybackedResponseSerializer serializer = new ClientPiggybackedResponseSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        ClientPiggybackedResponse both = (ClientPiggybackedResponse) Json.Default.decodeFromString(serializer,
+                "{\"response\":\"ok\",\"client\":{\"id\":\"client_1\"}}");
+        assertEquals("ok", both.response);
+        assertEquals("client_1", both.client.id);
+        assertEquals("{\"response\":\"ok\"}", Json.Default.encodeToString(serializer, new ClientPiggybackedResponse("ok", null)));
+        assertNull(((ClientPiggybackedResponse) Json.Default.decodeFromString(serializer, "{\"response\":\"ok\"}")).client);
+        try {
+            Json.Default.decodeFromString(serializer, "{\"response\":\"ok\",\"cliente\":null}");
+            org.junit.Assert.fail();
+        } catch (kotlinx.serialization.SerializationException expected) {
+            System.out.println("unknown key: " + expected.getMessage().split("\n")[0]);
+        }
+    }
 }
