@@ -29,6 +29,10 @@ public final class IndexMapper implements ThunkSupplier, Function1 {
                 return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 29:
                 return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+            case 21:
+                // SchedulerHolder.statsPipeline's default: an unspecified (NaN) Dp, which its
+                // reader takes as zero.
+                return new Dp(Float.NaN);
             default:
                 return null;
         }

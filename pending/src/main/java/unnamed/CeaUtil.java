@@ -17,7 +17,7 @@ public abstract class CeaUtil {
 
         // Skips the body when no input changed and skipping is allowed.
         if (composer1.shouldExecute(i & 1, (i & 1171) != 1170)) {
-            SchedulerSlot pager = SchedulerHolder.defaultScheduler;
+            LocalKey pager = SchedulerHolder.defaultScheduler;
             ComposeContent modifier1 = modifier.then(Modifiers.surface);
             boolean elevChanged = (i & 7168) == 2048;
             Object cur = composer1.rememberedValue();
