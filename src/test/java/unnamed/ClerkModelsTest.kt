@@ -152,4 +152,18 @@ class ClerkModelsTest {
         assertTrue(field is PhoneCodeField)
         assertEquals(json, Json.encodeToString(serializer, field))
     }
+
+    /** The verification sheet's mode reads by its type: the Totp object, a mode kept as its members; an unknown type fails. */
+    @Test
+    fun verifyBottomSheetModeReadsByType() {
+        @Suppress("UNCHECKED_CAST")
+        val modes = VerifyBottomSheetModeSerializer.INSTANCE.serializer() as kotlinx.serialization.KSerializer<Any>
+        assertEquals(Totp.INSTANCE, Json.decodeFromString(modes, """{"type":"com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp"}"""))
+        val option = Json.decodeFromString(modes, """{"type":"unnamed.VerifyModeOption","phone":"+15550100"}""")
+        assertTrue(option is VerifyModeOption)
+        assertEquals("\"+15550100\"", (option as VerifyModeOption).members["phone"].toString())
+        println("modes: totp, $option; written back: ${Json.encodeToString(modes, option)}")
+        val unknown = runCatching { Json.decodeFromString(modes, """{"type":"email"}""") }.exceptionOrNull()
+        assertTrue(unknown is kotlinx.serialization.SerializationException)
+    }
 }

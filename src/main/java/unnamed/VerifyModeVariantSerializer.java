@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/** Reads and writes a {@link VerifyModeVariant} as the JSON object it holds. */
+public final class VerifyModeVariantSerializer extends JsonMembersSerializer {
+    public static final VerifyModeVariantSerializer INSTANCE = new VerifyModeVariantSerializer();
+
+    private VerifyModeVariantSerializer() {
+        super("unnamed.VerifyModeVariant");
+    }
+
+    /** The sheet's "type" key, which names this mode among the others, is not one of its members. */
+    @Override
+    protected Object wrap(JsonObject members) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> own = new java.util.LinkedHashMap<>(members);
+        own.remove("type");
+        return new VerifyModeVariant(new JsonObject(own));
+    }
+}
