@@ -146,9 +146,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 23:
             return new UnifiedSuspendLambda((Function1) this.input, (ProfileActions) first, (androidx.compose.runtime.MutableState) second, completion, 23);
          case 24:
-            return new UnifiedSuspendLambda((MfaViewModel) this.input, (AuthEvent) first, (AuthError) second, completion, 24);
+            return new UnifiedSuspendLambda((ConfigViewModel) this.input, (AuthEvent) first, (AuthError) second, completion, 24);
          case 25:
-            return new UnifiedSuspendLambda((androidx.compose.runtime.MutableState) this.input, (Function1) first, (MfaViewModel) second, completion, 25);
+            return new UnifiedSuspendLambda((androidx.compose.runtime.MutableState) this.input, (Function1) first, (ConfigViewModel) second, completion, 25);
          case 26:
             return new UnifiedSuspendLambda((SelectionHolder) this.input, (ScrollableListHolder) first, (androidx.compose.runtime.MutableState) second, completion, 26);
          case 27:
@@ -704,7 +704,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 24:
             {
                ResultKt.throwOnFailure(result);
-               MutableStateFlow state = ((MfaViewModel) this.input).state;
+               MutableStateFlow state = ((ConfigViewModel) this.input).getMutableState();
                AuthEvent event = (AuthEvent) first;
                event.getClass();
                boolean retry = event instanceof RetryEvent;
@@ -738,9 +738,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                // Nothing is reported or cleared when there is no message.
                if (message != null) {
                   Function1 onError = (Function1) first;
-                  MfaViewModel model = (MfaViewModel) second;
+                  ConfigViewModel model = (ConfigViewModel) second;
                   onError.invoke(message);
-                  MutableStateFlow state = model.state;
+                  MutableStateFlow state = model.getMutableState();
                   Object value;
                   // Retries the compare-and-set until no concurrent writer changed the state
                   // between read and write, so no other update is lost.
