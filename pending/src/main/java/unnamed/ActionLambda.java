@@ -456,7 +456,7 @@ public final class ActionLambda implements Function1 {
                 String text = (String) value;
                 text.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow channel = state.events;
-                ProfileEvent marker = ProfileEvent.INSTANCE;
+                ProfileTextChanged marker = ProfileTextChanged.INSTANCE;
                 channel.getClass();
                 channel.setValue(marker);
                 target.setValue(text);

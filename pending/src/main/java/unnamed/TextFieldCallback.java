@@ -178,7 +178,7 @@ public final class TextFieldCallback implements Function1 {
                 // With no signed-in user an error is stored and no job is started.
                 if (user == null) {
                     MutableStateFlow state = actions.errors;
-                    ErrorMessage error = new ErrorMessage("User does not exist");
+                    ErrorState error = new ErrorState("User does not exist");
                     state.getClass();
                     state.setValue(error);
                 } else {
