@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 suspend fun TimeSetter.animateFloat(
     targetZoom: Float,
     animation: FiniteAnimationSpec<Float>,

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The analog time picker's clock hand (material3's analog time picker state): the hand's angle in
+ * radians, which it animates or snaps to. Only what its built callers use is written; the picker's
+ * time fields (TimeFields, another part's class) and the members that read them come with them.
+ */
+public final class TimeSetter {
+    /** The hand's angle. */
+    public final Animatable<Float, AnimationVector1D> animatable = AnimatableKt.Animatable(0.0f, 0.01f);
+
+    /**
+     * Moves the hand to the angle: animated with the spec (Animatable's default spring, critically damped at medium stiffness, when null)
+     * when animate is set, else at once. Its compiled frame is ResumeContinuation3, which calls it
+     * again to resume after the move.
+     */
+    public final Object setTime(float angle, AnimationSpec spec, boolean animate, Continuation continuation) {
+        ResumeContinuation3 frame;
+        if (continuation instanceof ResumeContinuation3 && (((ResumeContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation3(this, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.label = 1;
+            Object moved = animate
+                    ? this.animatable.animateTo(angle, spec != null ? spec : new SpringSpec<>(1.0f, 1500.0f, 0.01f),
+                            this.animatable.getVelocity(), null, frame)
+                    : this.animatable.snapTo(angle, frame);
+            if (moved == suspended) {
+                return suspended;
+            }
+        } else if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
