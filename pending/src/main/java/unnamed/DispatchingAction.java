@@ -156,7 +156,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     ViewportNode viewport = focusNode.viewport;
                     // A viewport size of -1 means the parent has not been placed yet; bounds
                     // computed then would be meaningless.
-                    if (RectModel.sameSize(viewport.viewportSize, -1L)) {
+                    if (PackedSize.equalsImpl0(viewport.viewportSize, -1L)) {
                         Preconditions3.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bit of both packed 32-bit halves, which negates the

@@ -14,7 +14,7 @@ public final class ElapsedTimeProvider implements PositionCalculator {
     }
 
     @Override
-    public final long calculate(long anchor, long contentSize, RectModel layoutCoordinates, LayoutDirection layoutDirection) {
+    public final long calculatePosition(long anchor, long contentSize, RectModel layoutCoordinates, LayoutDirection layoutDirection) {
         // The last used offset is remembered on every call, so a later sentinel reuses it.
         long offset = this.offsetSource.current();
         // The sentinel value falls back to the last known offset.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class MemoizedFunction implements PositionProvider {
+public final class MemoizedFunction implements PositionCalculator {
     public final PositionCalculator delegate;
     public PackedPosition lastResult;
     public PackedSize lastFirst;
@@ -20,11 +20,11 @@ public final class MemoizedFunction implements PositionProvider {
         if (cached != null) {
             PackedSize previous = this.lastFirst;
 
-            boolean matches = previous == null ? false : PackedSize.areEqual(previous.packed, first);
+            boolean matches = previous == null ? false : PackedSize.equalsImpl0(previous.packedValue, first);
             if (matches && lastThird == layoutDirection) {
                 previous = this.lastSecond;
 
-                matches = previous != null ? PackedSize.areEqual(previous.packed, second) : false;
+                matches = previous != null ? PackedSize.equalsImpl0(previous.packedValue, second) : false;
                 if (matches) {
                     return cached.packed;
                 }
