@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ElapsedTimeProvider implements PositionCalculator {
     public final BrushHolder alignment;
-    public final OffsetSource offsetSource;
+    public final OffsetSupplier offsetSource;
     public long lastOffset;
 
-    public ElapsedTimeProvider(BrushHolder brushHolder, OffsetSource offsetSource) {
+    public ElapsedTimeProvider(BrushHolder brushHolder, OffsetSupplier offsetSource) {
         this.alignment = brushHolder;
         this.offsetSource = offsetSource;
         this.lastOffset = 0L;
@@ -25,6 +25,6 @@ public final class ElapsedTimeProvider implements PositionCalculator {
         long aligned = this.alignment.align(contentSize, 0L, layoutDirection);
         // The result is the layout origin, plus the offset rounded to integers, plus the alignment
         // of the content within zero space.
-        return IntOffsets.plus(IntOffsets.plus(layoutCoordinates.origin(), Offsets.toIntOffset(offset)), aligned);
+        return OffsetMath.plus(OffsetMath.plus(layoutCoordinates.origin(), SizeUtils.round(offset)), aligned);
     }
 }
