@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.ui.semantics.Role
+
 /**
  * Modifier element that creates a [ToggleNode] and keeps it in sync with these values.
  */
 internal class ToggleNodeElement(
     val enabled: Boolean,
     val state: ActionHost?,
-    val config: ElementConfig?,
+    val config: IndicationNodeFactory?,
     val clipped: Boolean,
     val elevated: Boolean,
-    val shape: ShapeKind?,
+    val shape: Role?,
     val onChange: Function1<*, *>
 ) : ModifierNodeBase2<ToggleNode>() {
     override fun createNode(): ToggleNode {
@@ -60,11 +63,10 @@ internal class ToggleNodeElement(
     }
 
     /**
-     * Hashing uses shape's value while equals compares whole shapes; shapes that are equal must
-     * have equal values to keep these consistent.
+     * Hashing uses shape's hash, which is that of its value.
      */
     override fun hashCode(): Int =
         (((((enabled.hashCode() * 31 + (state?.hashCode() ?: 0)) * 31 + (config?.hashCode() ?: 0)) * 31 +
-                clipped.hashCode()) * 31 + elevated.hashCode()) * 31 + (shape?.value?.hashCode() ?: 0)) * 31 +
+                clipped.hashCode()) * 31 + elevated.hashCode()) * 31 + (shape?.hashCode() ?: 0)) * 31 +
                 onChange.hashCode()
 }
