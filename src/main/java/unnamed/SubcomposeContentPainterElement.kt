@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
 class SubcomposeContentPainterElement(
-    public val painter: ContentPainter,
+    public val painter: Painter,
     public val alignment: BrushHolder,
-    public val contentScale: ScaleMode,
+    public val contentScale: ContentScale,
     public val alpha: Float,
     public val clipToBounds: Boolean,
     public val contentDescription: String?
@@ -19,10 +22,10 @@ class SubcomposeContentPainterElement(
         val p = node as PainterNode
         // Read before the painter is replaced. Afterwards the node would report the new painter's
         // size and the comparison would always match.
-        val previousPainterSize = p.painter.intrinsicSize()
-        val currentPainterSize = painter.intrinsicSize()
+        val previousPainterSize = p.painter.intrinsicSize
+        val currentPainterSize = painter.intrinsicSize
 
-        val sizeUnchanged = PackedSize.areEqual(previousPainterSize, currentPainterSize)
+        val sizeUnchanged = previousPainterSize == currentPainterSize
         p.painter = painter
         p.alignment = alignment
         p.contentScale = contentScale
@@ -75,7 +78,7 @@ class SubcomposeContentPainterElement(
 
         val result = GeneralUtils.hashCombine(alpha, floatHash, 961)
 
-        val clipHash = MessageBuilder.hashBoolean(result, 31, clipToBounds)
+        val clipHash = (result + clipToBounds.hashCode()) * 31
         return clipHash + (contentDescription?.hashCode() ?: 0)
     }
 
