@@ -31,13 +31,18 @@ public abstract class CompositionLocals {
 
     /**
      * The local's value where the modifier node is (Compose's {@code currentValueOf}): what its
-     * layout node's composition provided, else the local's default. The node must be in a layout
-     * node.
+     * layout node's composition provided, else the local's default; the font family resolver is
+     * the host view's, made for its context as the platform's host provides it. The node must be in a
+     * layout node.
      */
     public static Object currentValueOf(ModifierNodeBase node, Object key) {
-        Object provided = NodeUtils.requireLayoutNode(node).compositionLocalMap;
+        LayoutNode layoutNode = NodeUtils.requireLayoutNode(node);
+        Object provided = layoutNode.compositionLocalMap;
         if (provided instanceof java.util.Map && ((java.util.Map) provided).containsKey(key)) {
             return ((java.util.Map) provided).get(key);
+        }
+        if (key == resolverLocal && layoutNode.owner != null) {
+            return androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(layoutNode.owner.getContext());
         }
         return Composer.defaultOf(key, null);
     }

@@ -30,10 +30,6 @@ class PainterNode(
 ) : ModifierNodeBase(), LayoutModifier, DrawModifierNode {
     lateinit var painter: Painter
 
-    private companion object {
-        val unboxImpl: java.lang.reflect.Method = Constraints::class.java.getMethod("unbox-impl")
-    }
-
     override fun measure(scope: MeasureContext, measurable: Density2, constraints: Long): MeasureResult {
         val c = Constraints(constraints)
         val intrinsic = painter.intrinsicSize
@@ -41,7 +37,7 @@ class PainterNode(
         val height: Int
         if ((c.hasFixedWidth && c.hasFixedHeight) || intrinsic == Size.Unspecified) {
             val own = if (c.hasBoundedWidth && c.hasBoundedHeight) c.copy(minWidth = c.maxWidth, minHeight = c.maxHeight) else c
-            val placeable = measurable.measure(packed(own))
+            val placeable = measurable.measure(ConstraintsBits.of(own))
             width = placeable.width
             height = placeable.height
         } else {
@@ -53,7 +49,7 @@ class PainterNode(
             width = c.constrainWidth(scaled.width.roundToInt())
             height = c.constrainHeight(scaled.height.roundToInt())
         }
-        val placeable = measurable.measure(packed(Constraints.fixed(width, height)))
+        val placeable = measurable.measure(ConstraintsBits.of(Constraints.fixed(width, height)))
         return scope.layout(width, height, DefaultAccessFlag.INSTANCE) { placement ->
             DrawScope.place(placement as DrawScope, placeable, 0, 0)
         }
@@ -88,9 +84,6 @@ class PainterNode(
         val factor = contentScale.computeScaleFactor(src, space)
         return Size(src.width * factor.scaleX, src.height * factor.scaleY)
     }
-
-    /** The constraints' packed long, which Compose keeps internal: the boxed value's own unboxing. */
-    private fun packed(c: Constraints): Long = unboxImpl.invoke(c as Any) as Long
 
     private fun packInts(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

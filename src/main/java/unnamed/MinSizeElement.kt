@@ -9,14 +9,14 @@ internal class MinSizeElement(val spec: TextStyle2) : ModifierNodeBase2<Modifier
         // The style is resolved for the node's layout direction, so a direction change gives a
         // different resolved style.
         val layoutDirection = requireLayoutNode(minSizeNode).layoutDirection
-        val textStyle = resolveStyle(this.spec, layoutDirection)
+        val textStyle = TextStyle2.resolveDefaults(this.spec, layoutDirection)
         val textStyle2 = CompositionLocals.currentValueOf(minSizeNode, CompositionLocals.resolverLocal) as androidx.compose.ui.text.font.FontFamily.Resolver
         minSizeNode.updateStyle(textStyle, textStyle2)
         val minSizeState = minSizeNode.minSizeState
-            ?: throw Exceptions.illegalState("Min size state is not set.")
+            ?: throw Errors.illegalState("Min size state is not set.")
         MinSizeState.update(minSizeState, null, null, textStyle, 23)
         // The node is measured again so the new style changes its minimum size.
-        invalidateMeasurement(minSizeNode)
+        MeasureInvalidator.invalidateMeasurement(minSizeNode)
     }
 
     /**
