@@ -11,6 +11,7 @@ public abstract class SessionLogger {
     public static final String KIND = "Kind";
     public static final String MODE = "Mode";
     public static final String LEVEL = "Level";
+    public static final String MARK = "Mark";
 
     public static final void setLabel(String label, SemanticsConfig receiver) {
         receiver.set(LABEL, label);
@@ -34,6 +35,11 @@ public abstract class SessionLogger {
 
     public static final void setText(SemanticsConfig receiver, Pair2 text) {
         receiver.set(RecordKeys.TEXT, text);
+    }
+
+    /** Marks the node (a flag property with no value). */
+    public static final void mark(SemanticsConfig receiver) {
+        receiver.set(MARK, kotlin.Unit.INSTANCE);
     }
 
     /** Sets the node's progress range semantics. */

@@ -70,6 +70,7 @@ import expo.modules.kotlin.viewevent.EventDispatcher
 import expo.modules.kotlin.views.ExpoView
 import unnamed.NavigationItem
 import unnamed.Scrim
+import unnamed.SemanticsConfig
 
 @SuppressLint("ViewConstructor")
 class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
@@ -547,5 +548,13 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
             expanded.value = !expanded.value
             return Unit
         }
+
+        // The new-thread and rail-item labels' empty clearAndSetSemantics blocks, as the shrunk
+        // MultiFunction (kinds 9 and 10) calls them: they set nothing.
+        @JvmStatic
+        fun ignoreNewThreadSemantics(receiver: SemanticsConfig): Any = Unit
+
+        @JvmStatic
+        fun ignoreRailItemSemantics(receiver: SemanticsConfig): Any = Unit
     }
 }

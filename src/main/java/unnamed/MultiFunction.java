@@ -5,6 +5,9 @@ import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.text.Layout;
 
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.emoji2.text.EmojiCompat;
+
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.t3nativecontrols.T3WorkspaceNavigationView;
 
@@ -25,9 +28,9 @@ public final class MultiFunction implements Function1 {
     public final Object invoke(Object value) {
         switch (types) {
             case 0:
-                SqlConnection connection = (SqlConnection) value;
+                SqliteConnection connection = (SqliteConnection) value;
                 connection.getClass();
-                SqlStatement statement = connection.prepare("SELECT MAX(id) FROM spans");
+                Statement statement = connection.prepareStatement("SELECT MAX(id) FROM spans");
                 try {
                     Long result = statement.step() && !statement.isNull(0) ? statement.getLong(0) : null;
                     statement.close();
@@ -37,12 +40,12 @@ public final class MultiFunction implements Function1 {
                     throw th;
                 }
             case 1:
-                SessionRecord record = (SessionRecord) value;
-                SessionLogger.update(record, 0);
+                SemanticsConfig record = (SemanticsConfig) value;
+                SessionLogger.setKind(record, 0);
                 return Unit.INSTANCE;
             case 2:
-                SessionRecord repeatRecord = (SessionRecord) value;
-                SessionLogger.update(repeatRecord, 0);
+                SemanticsConfig repeatRecord = (SemanticsConfig) value;
+                SessionLogger.setKind(repeatRecord, 0);
                 return Unit.INSTANCE;
             case 3:
                 ExpoComposeView trailingView = (ExpoComposeView) value;
@@ -59,7 +62,7 @@ public final class MultiFunction implements Function1 {
                 latch.updated = true;
                 return Unit.INSTANCE;
             case 6:
-                SessionRecord markedRecord = (SessionRecord) value;
+                SemanticsConfig markedRecord = (SemanticsConfig) value;
                 SessionLogger.mark(markedRecord);
                 return Unit.INSTANCE;
             case 7:
@@ -70,9 +73,9 @@ public final class MultiFunction implements Function1 {
                 resources.getClass();
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             case 9:
-                return T3WorkspaceNavigationView.ignoreNewThreadSemantics((SessionRecord) value);
+                return T3WorkspaceNavigationView.ignoreNewThreadSemantics((SemanticsConfig) value);
             case 10:
-                return T3WorkspaceNavigationView.ignoreRailItemSemantics((SessionRecord) value);
+                return T3WorkspaceNavigationView.ignoreRailItemSemantics((SemanticsConfig) value);
             case 11:
                 List<TableCellData> cells = (List) value;
                 cells.getClass();
@@ -131,11 +134,11 @@ public final class MultiFunction implements Function1 {
                 int end = (int) (selection & 0xffffffffL);
                 int previousOffset;
                 if (end > 0) {
-                    CharacterBreaker breaker = TextBreaks.characterBreaker();
+                    EmojiCompat breaker = TextBreaks.characterBreaker();
                     if (breaker == null) {
                         previousOffset = Character.offsetByCodePoints(text, end, -1);
                     } else {
-                        previousOffset = breaker.precedingBreak(end - 1, text);
+                        previousOffset = breaker.getEmojiStart(text, end - 1);
                         if (previousOffset < 0) {
                             previousOffset = Character.offsetByCodePoints(text, end, -1);
                         }
@@ -144,7 +147,7 @@ public final class MultiFunction implements Function1 {
                     previousOffset = -1;
                 }
                 if (previousOffset != -1) {
-                    return new DeleteAroundCursor((int) (state.selection & 0xffffffffL) - previousOffset, 0);
+                    return new DeleteSurroundingTextCommand((int) (state.selection & 0xffffffffL) - previousOffset, 0);
                 }
                 return null;
             }
@@ -156,7 +159,7 @@ public final class MultiFunction implements Function1 {
                 int marker = PackedTextRange.COMPANION_FLAG;
                 int nextOffset = TextBreaks.followingBreak((int) (selection & 0xffffffffL), text);
                 if (nextOffset != -1) {
-                    return new DeleteAroundCursor(0, nextOffset - (int) (state.selection & 0xffffffffL));
+                    return new DeleteSurroundingTextCommand(0, nextOffset - (int) (state.selection & 0xffffffffL));
                 }
                 return null;
             }
@@ -167,7 +170,7 @@ public final class MultiFunction implements Function1 {
                     int offset = number.intValue();
                     long selection = state.selection;
                     int marker = PackedTextRange.COMPANION_FLAG;
-                    return new DeleteAroundCursor((int) (selection & 0xffffffffL) - offset, 0);
+                    return new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
                 }
                 return null;
             }
@@ -178,7 +181,7 @@ public final class MultiFunction implements Function1 {
                     int offset = number.intValue();
                     long selection = state.selection;
                     int marker = PackedTextRange.COMPANION_FLAG;
-                    return new DeleteAroundCursor(0, offset - (int) (selection & 0xffffffffL));
+                    return new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
                 }
                 return null;
             }
@@ -189,7 +192,7 @@ public final class MultiFunction implements Function1 {
                     int offset = number.intValue();
                     long selection = state.selection;
                     int marker = PackedTextRange.COMPANION_FLAG;
-                    return new DeleteAroundCursor((int) (selection & 0xffffffffL) - offset, 0);
+                    return new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
                 }
                 return null;
             }
@@ -200,16 +203,16 @@ public final class MultiFunction implements Function1 {
                     int offset = number.intValue();
                     long selection = state.selection;
                     int marker = PackedTextRange.COMPANION_FLAG;
-                    return new DeleteAroundCursor(0, offset - (int) (selection & 0xffffffffL));
+                    return new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
                 }
                 return null;
             }
             case 27:
                 List<? extends Object> savedState = (List<? extends Object>) value;
-                Object saver = ScrollAxisState.saver;
+                Object saver = TextScrollPosition.saver;
                 Object verticalFlag = savedState.get(1);
                 verticalFlag.getClass();
-                return new ScrollAxisState(((Boolean) verticalFlag).booleanValue() ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal, ((Float) savedState.get(0)).floatValue());
+                return new TextScrollPosition(((Boolean) verticalFlag).booleanValue() ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal, ((Float) savedState.get(0)).floatValue());
             case 28:
                 RenderContext renderContext = (RenderContext) value;
                 return Unit.INSTANCE;
