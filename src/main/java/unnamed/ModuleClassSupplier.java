@@ -71,7 +71,7 @@ public final class ModuleClassSupplier implements ThunkSupplier {
       case 3:
          // The value read is unused; the empty result is always returned.
          Set credentials = KnownNames.values;
-         return NoValues.INSTANCE;
+         return kotlin.collections.SetsKt.emptySet();
       case 4:
          return Reflection.typeOf(String.class);
       case 5:
