@@ -17,6 +17,9 @@ import org.json.JSONObject;
  * variant, and any Throwable escapes unwrapped through sneakyThrow.
  */
 public final class PersistAction implements Function1 {
+	/** Checks each key of the structured-field dictionary the entries are written as. */
+	private static final java.util.function.Consumer<String> string_consumer = StringItems::checkKey;
+
 	public final int variant;
 	public final String first;
 	public final String second;
@@ -34,24 +37,24 @@ public final class PersistAction implements Function1 {
 		try {
 			switch (this.variant) {
 				case 0:
-					DescriptionTarget target0 = (DescriptionTarget) obj;
-					Descriptions.describe(
+					SemanticsConfig target0 = (SemanticsConfig) obj;
+					SessionLogger.setLabel(
 					    this.first + ", " + this.second,
 					    target0
 					);
 					Object result0 = Unit.INSTANCE;
 					return result0;
 				case 1:
-					DescriptionTarget target1 = (DescriptionTarget) obj;
-					Descriptions.describe(
+					SemanticsConfig target1 = (SemanticsConfig) obj;
+					SessionLogger.setLabel(
 					    this.first + ", " + this.second,
 					    target1
 					);
 					Object result1 = Unit.INSTANCE;
 					return result1;
 				case 2:
-					DescriptionTarget target2 = (DescriptionTarget) obj;
-					Descriptions.describe(
+					SemanticsConfig target2 = (SemanticsConfig) obj;
+					SessionLogger.setLabel(
 					    this.first + ", " + this.second,
 					    target2
 					);
@@ -60,9 +63,9 @@ public final class PersistAction implements Function1 {
 				case 3:
 					// Same as the describe cases above, but the event type is set to 0 before the
 					// description is written.
-					DescriptionTarget target3 = (DescriptionTarget) obj;
-					Descriptions.setEventType(target3, 0);
-					Descriptions.describe(
+					SemanticsConfig target3 = (SemanticsConfig) obj;
+					SessionLogger.setKind(target3, 0);
+					SessionLogger.setLabel(
 					    this.first + ", " + this.second,
 					    target3
 					);
@@ -80,7 +83,7 @@ public final class PersistAction implements Function1 {
 					}
 					Map entries;
 					if (jsonObject != null) {
-						JsonObject jsonMap = JsonMaps.toMap(jsonObject);
+						Map jsonMap = JsonMaps.toMap(jsonObject);
 						entries = new LinkedHashMap(jsonMap);
 					} else {
 						entries = new LinkedHashMap();
@@ -94,9 +97,9 @@ public final class PersistAction implements Function1 {
 					}
 					// Later steps read this snapshot, not entries, so the returned JSON matches
 					// what was formatted.
-					Map snapshot = MapCopies.snapshot(entries);
+					Map snapshot = kotlin.collections.MapsKt.toMap(entries);
 					Map items = new LinkedHashMap(
-					    MapSizing.initialCapacity(
+					    MapCapacity.initialCapacity(
 					        snapshot.size()));
 					for (
 					    Map.Entry next2 :
