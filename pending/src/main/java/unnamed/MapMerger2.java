@@ -7,22 +7,22 @@ public final class MapMerger2 implements RequestHandler2 {
     * Returns target itself when source is empty, otherwise a mutable map holding both, with source
     * entries winning on equal keys.
     */
-   public static final ProtoMap merge(Object target, Object source) {
-      ProtoMap result = (ProtoMap)target;
-      AbstractMap other = (ProtoMap)source;
+   public static final MapField merge(Object target, Object source) {
+      MapField result = (MapField)target;
+      AbstractMap other = (MapField)source;
       if (!other.isEmpty()) {
          // A map that is not mutable is never written to: an empty one is replaced by a fresh map,
          // a non-empty one by a mutable copy, so the caller's map stays unchanged.
-         if (!result.isMutable) {
+         if (!result.mutable) {
             if (result.isEmpty()) {
-               result = new ProtoMap();
+               result = new MapField();
             } else {
-               result = new ProtoMap(result);
-               result.isMutable = true;
+               result = new MapField(result);
+               result.mutable = true;
             }
          }
 
-         result.checkMutable();
+         result.ensureMutable();
          if (!other.isEmpty()) {
             result.putAll(other);
          }
