@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * onSuccess and onFailure, and each method casts source and state to the types its own use
  * expects.
  */
-public final class PolymorphicHolder implements ObjectProvider, ResultListener, ExecutionOptions, ResultCallback, CompletionListener, TaskCallback {
+public final class PolymorphicHolder implements ObjectProvider, SubchannelStateListener, ExecutionOptions, com.google.common.util.concurrent.FutureCallback, CompleteListener, TaskHandle {
     public final int kind;
     public Object state;
     public Object source;
@@ -121,14 +121,14 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         // The delegate is always asked with a null argument; num only affects the locally computed
         // part, which goes in front of the delegate's list.
         List resolved = ((ExecutionOptions) this.source).getRange(null);
-        Canvasish canvasish = (Canvasish) this.state;
-        int count = canvasish.count;
+        androidx.compose.runtime.SlotWriter canvasish = (androidx.compose.runtime.SlotWriter) this.state;
+        int count = canvasish.getParent();
         // A negative count means there is no local range, so the delegate's result is returned
         // alone.
         if (count < 0) {
             return resolved;
         }
-        return CollectionsKt.plus(RangeCalculator.compute(canvasish, num, count, canvasish.computeRange(count, canvasish.offset)), resolved);
+        return CollectionsKt.plus(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(canvasish, num, count, canvasish.parent(count)), resolved);
     }
 
     @Override
@@ -410,8 +410,8 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
     }
 
     @Override
-    public void onComplete(CompletedTask result) {
-        ((Map) ((ListenerRegistry) this.state).listeners).remove((PendingListener) this.source);
+    public void onComplete(AsyncTaskResult result) {
+        ((Map) ((PendingTaskRegistry) this.state).listeners).remove((ListenerRef) this.source);
     }
 
     public PolymorphicHolder(int kind, Object source) {
@@ -455,7 +455,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
 
     public PolymorphicHolder(ExecutorService executorService) {
         this.kind = 7;
-        this.state = new TaskQueue(0);
+        this.state = new java.util.ArrayDeque(0);
         this.source = executorService;
     }
 
@@ -469,9 +469,9 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
         this.kind = kind;
     }
 
-    public PolymorphicHolder(SourceGroup group, int[] values) {
+    public PolymorphicHolder(java.util.Collection group, int[] values) {
         this.kind = 2;
-        this.source = CopyUtils.copyOf(group);
+        this.source = com.google.common.collect.ImmutableList.copyOf(group);
         this.state = values;
     }
 }
