@@ -8,4 +8,11 @@ public abstract class MessageBuilders {
     public static final StringBuilder startMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Appends {@code value} and then {@code end} to the message, and gives its text. */
+    public static final String appendField(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

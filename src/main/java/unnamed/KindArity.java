@@ -4,10 +4,10 @@ package unnamed;
  * Value key; equality and hash both use kind and arity.
  */
 public final class KindArity {
-    public final Kind kind;
+    public final kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind kind;
     public final int arity;
 
-    public KindArity(Kind kind, int arity) {
+    public KindArity(kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind kind, int arity) {
         this.kind = kind;
         this.arity = arity;
     }
@@ -32,6 +32,6 @@ public final class KindArity {
         StringBuilder sb = new StringBuilder("KindWithArity(kind=");
         sb.append(this.kind);
         sb.append(", arity=");
-        return MessageBuilder.appendField(sb, this.arity, ')');
+        return MessageBuilders.appendField(sb, this.arity, ')');
     }
 }

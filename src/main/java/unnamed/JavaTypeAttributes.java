@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 public final class JavaTypeAttributes {
    public final TypeUsage howThisTypeIsUsed;

@@ -14,6 +14,6 @@ public final class CollectionHolder {
     public CollectionHolder(Collection collection) {
         collection.getClass();
         this.source = collection;
-        this.entries = CollectionsKt.listOf(ScopeFactory.DEFAULT);
+        this.entries = CollectionsKt.listOf(kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.INSTANCE.getErrorTypeForLoopInSupertypes());
     }
 }
