@@ -8,6 +8,16 @@ public final class LazyValue implements Lazy, Serializable {
     public ThunkSupplier initializer;
     public Object value;
 
+    public LazyValue(ThunkSupplier initializer) {
+        this.initializer = initializer;
+        this.value = KeyedFactory.NINE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != KeyedFactory.NINE;
+    }
+
     /**
      * KeyedFactory.NINE marks "not yet computed". The initializer runs once, then is dropped so
      * whatever it captured can be collected. There is no locking, so concurrent first calls may
