@@ -1,6 +1,36 @@
 package unnamed;
 
 import kotlin.collections.builders.SetBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList;
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -84,7 +114,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public Collection supertypes(ConstructorRef constructor) {
+    public Collection supertypes(TypeConstructorMarker constructor) {
         return TypeSystemUtils.supertypes(constructor);
     }
 
@@ -127,18 +157,18 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean isCommonFinalClassConstructor(ConstructorRef constructor) {
+    public boolean isCommonFinalClassConstructor(TypeConstructorMarker constructor) {
         return TypeSystemUtils.isCommonFinalClassConstructor(constructor);
     }
 
     @Override
-    public boolean isFlexibleWithDifferentTypeConstructors(KotlinTypeRef type) {
+    public boolean isFlexibleWithDifferentTypeConstructors(KotlinTypeMarker type) {
         return !java.util.Objects.equals(TypeSystemUtils.typeConstructor(lowerBoundIfFlexible(type)),
                 TypeSystemUtils.typeConstructor(upperBoundIfFlexible(type)));
     }
 
     @Override
-    public SimpleTypeNode lowerBound(FlexibleTypeNode type) {
+    public SimpleType lowerBound(FlexibleType type) {
         return TypeSystemUtils.lowerBound(type);
     }
 
@@ -146,41 +176,41 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void setCompressor(MessageCompressor compressor) {}
 
     @Override
-    public TypeConstructorNode typeConstructor(SimpleTypeRef type) {
+    public TypeConstructor typeConstructor(SimpleTypeMarker type) {
         return TypeSystemUtils.typeConstructor(type);
     }
 
     @Override
-    public boolean isMarkedNullable(KotlinTypeRef type) {
+    public boolean isMarkedNullable(KotlinTypeMarker type) {
         return TypeSystemUtils.isMarkedNullable(type);
     }
 
     @Override
-    public CaptureKind captureStatus(CapturedTypeRef type) {
+    public CaptureStatus captureStatus(CapturedTypeMarker type) {
         return TypeSystemUtils.captureStatus(type);
     }
 
     @Override
-    public void recordSupertype(SimpleTypeRef type, ConstructorRef constructor) {}
+    public void recordSupertype(SimpleTypeMarker type, TypeConstructorMarker constructor) {}
 
     @Override
-    public boolean isDefinitelyNotNullType(KotlinTypeRef type) {
-        SimpleTypeNode simple = TypeSystemUtils.asSimpleType(type);
+    public boolean isDefinitelyNotNullType(KotlinTypeMarker type) {
+        SimpleType simple = TypeSystemUtils.asSimpleType(type);
         return (simple != null ? TypeSystemUtils.asDefinitelyNotNullType(simple) : null) != null;
     }
 
     @Override
-    public ArgumentListRef asArgumentList(SimpleTypeRef type) {
+    public TypeArgumentListMarker asArgumentList(SimpleTypeMarker type) {
         return TypeSystemUtils.asArgumentList(type);
     }
 
     @Override
-    public SimpleTypeNode simpleTypeOf(KotlinTypeNode type) {
+    public SimpleType simpleTypeOf(KotlinType type) {
         return TypeSystemUtils.asSimpleType(type);
     }
 
     @Override
-    public UnwrappedTypeNode createFlexibleType(SimpleTypeBase lowerBound, SimpleTypeBase upperBound) {
+    public UnwrappedType createFlexibleType(SimpleType lowerBound, SimpleType upperBound) {
         return TypeSystemUtils.createFlexibleType(this, lowerBound, upperBound);
     }
 
@@ -188,12 +218,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void setMaxInboundMessageSize(int size) {}
 
     @Override
-    public KotlinTypeRef makeDefinitelyNotNullOrNotNull(KotlinTypeRef type) {
+    public KotlinTypeMarker makeDefinitelyNotNullOrNotNull(KotlinTypeMarker type) {
         return TypeSystemUtils.makeDefinitelyNotNullOrNotNull(this, type);
     }
 
     @Override
-    public boolean isDefinitelyNotNullSimpleType(SimpleTypeRef type) {
+    public boolean isDefinitelyNotNullSimpleType(SimpleTypeMarker type) {
         return TypeSystemUtils.asDefinitelyNotNullType(type) != null;
     }
 
@@ -212,7 +242,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public VarianceRef getVariance(TypeRef argument) {
+    public TypeVariance getVariance(TypeProjection argument) {
         return TypeSystemUtils.getVariance(argument);
     }
 
@@ -220,7 +250,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void setDecompressorRegistry(DecompressorSet registry) {}
 
     @Override
-    public boolean isIntegerLiteralType(SimpleTypeRef type) {
+    public boolean isIntegerLiteralType(SimpleTypeMarker type) {
         return TypeSystemUtils.isIntegerLiteralTypeConstructor(TypeSystemUtils.typeConstructor(type));
     }
 
@@ -235,7 +265,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public CapturedTypeRef asCapturedType(SimpleTypeNode type) {
+    public CapturedTypeMarker asCapturedType(SimpleType type) {
         return TypeSystemUtils.asCapturedType(this, type);
     }
 
@@ -334,7 +364,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public SupertypesPolicy substitutionSupertypePolicy(SimpleTypeRef type) {
+    public TypeCheckerState.SupertypesPolicy substitutionSupertypePolicy(SimpleTypeMarker type) {
         return TypeSystemUtils.substitutionSupertypePolicy(this, type);
     }
 
@@ -366,21 +396,21 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public String getQualifiedClassName(int index) {
         ValueTriple parts = resolveNameParts(index);
         List packageParts = (List) parts.first;
-        String className = CollectionExtras.joinToString((List) parts.second, ".", null, null, null, 62);
+        String className = CollectionsHelper.joinToString((List) parts.second, ".", null, null, null, 62);
         if (packageParts.isEmpty()) {
             return className;
         }
-        return CollectionExtras.joinToString(packageParts, "/", null, null, null, 62) + "/" + className;
+        return CollectionsHelper.joinToString(packageParts, "/", null, null, null, 62) + "/" + className;
     }
 
     /**
      * Uses the attribute's default type with its arguments replaced when one is given and the
      * replacement succeeds; otherwise it uses the lazily built error type.
      */
-    public UnwrappedTypeNode getSimpleTypeOf(ErasureAttributes attributes) {
-        SimpleTypeNode defaultType = attributes.defaultType;
+    public UnwrappedType getSimpleTypeOf(ErasureTypeAttributes attributes) {
+        SimpleType defaultType = attributes.getDefaultType();
         if (defaultType != null) {
-            UnwrappedTypeNode replaced = TypeReplacements.replaceArgumentsWithStarProjections(defaultType);
+            UnwrappedType replaced = (UnwrappedType) TypeUtilsKt.replaceArgumentsWithStarProjections(defaultType);
             if (replaced != null) {
                 return replaced;
             }
@@ -389,16 +419,16 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public Collection possibleIntegerTypes(SimpleTypeRef type) {
+    public Collection possibleIntegerTypes(SimpleTypeMarker type) {
         return TypeSystemUtils.possibleIntegerTypes(this, type);
     }
 
-    public KotlinTypeNode getTypeOfArgument(TypeParameterNode parameter, ErasureAttributes attributes) {
-        return (KotlinTypeNode) ((MemoizedFunction) secondary).invoke(new EraseUpperBoundKey(parameter, attributes));
+    public KotlinType getTypeOfArgument(TypeParameterDescriptor parameter, ErasureTypeAttributes attributes) {
+        return (KotlinType) ((MemoizedFunction) secondary).invoke(new EraseUpperBoundKey(parameter, attributes));
     }
 
     @Override
-    public UnwrappedTypeNode unwrap(KotlinTypeRef type) {
+    public UnwrappedType unwrap(KotlinTypeMarker type) {
         return TypeSystemUtils.unwrap(type);
     }
 
@@ -419,7 +449,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public UnwrappedTypeNode getType(TypeRef argument) {
+    public UnwrappedType getType(TypeProjection argument) {
         return TypeSystemUtils.getType(this, argument);
     }
 
@@ -589,7 +619,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public void validateType(SimpleTypeRef type) {
+    public void validateType(SimpleTypeMarker type) {
         TypeSystemUtils.validateType(type);
     }
 
@@ -621,7 +651,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public int parametersCount(ConstructorRef constructor) {
+    public int parametersCount(TypeConstructorMarker constructor) {
         return TypeSystemUtils.parametersCount(constructor);
     }
 
@@ -630,33 +660,33 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean hasRecursiveBounds(TypeParameterNode parameter, ConstructorRef selfConstructor) {
+    public boolean hasRecursiveBounds(TypeParameterDescriptor parameter, TypeConstructorMarker selfConstructor) {
         return TypeSystemUtils.hasRecursiveBounds(parameter, selfConstructor);
     }
 
-    public SimpleTypeBase originalIfDefinitelyNotNullable(SimpleTypeRef type) {
-        NotNullTypeNode notNull = TypeSystemUtils.asDefinitelyNotNullType(type);
+    public SimpleType originalIfDefinitelyNotNullable(SimpleTypeMarker type) {
+        DefinitelyNotNullType notNull = TypeSystemUtils.asDefinitelyNotNullType(type);
         if (notNull != null) {
-            SimpleTypeNode original = notNull.original;
+            SimpleType original = notNull.getOriginal();
             if (original != null) {
                 return original;
             }
         }
-        return (SimpleTypeBase) type;
+        return (SimpleType) type;
     }
 
     @Override
-    public SimpleTypeNode upperBoundIfFlexible(KotlinTypeRef type) {
-        FlexibleTypeNode flexible = TypeSystemUtils.asFlexibleType(type);
+    public SimpleType upperBoundIfFlexible(KotlinTypeMarker type) {
+        FlexibleType flexible = TypeSystemUtils.asFlexibleType(type);
         if (flexible != null) {
-            SimpleTypeNode upper = TypeSystemUtils.upperBound(flexible);
+            SimpleType upper = TypeSystemUtils.upperBound(flexible);
             if (upper != null) {
                 return upper;
             }
         }
         // A type that is neither flexible nor simple fails with NullPointerException at the
         // getClass call.
-        SimpleTypeNode simple = TypeSystemUtils.asSimpleType(type);
+        SimpleType simple = TypeSystemUtils.asSimpleType(type);
         simple.getClass();
         return simple;
     }
@@ -688,7 +718,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public SimpleTypeNode makeNotNullable(SimpleTypeRef type) {
+    public SimpleType makeNotNullable(SimpleTypeMarker type) {
         return TypeSystemUtils.withNullability(type, false);
     }
 
@@ -719,7 +749,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public SimpleTypeNode makeNullable(SimpleTypeRef type) {
+    public SimpleType makeNullable(SimpleTypeMarker type) {
         return TypeSystemUtils.withNullability(type, true);
     }
 
@@ -777,7 +807,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * inputs makes the whole result an error type.
      */
     @Override
-    public UnwrappedTypeNode intersectTypes(ArrayList types) {
+    public UnwrappedType intersectTypes(ArrayList types) {
         int size = types.size();
         if (size != 0) {
             if (size != 1) {
@@ -786,21 +816,21 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 boolean errorFound = false;
                 boolean flexibleFound = false;
                 while (iterator.hasNext()) {
-                    UnwrappedTypeNode type = (UnwrappedTypeNode) iterator.next();
-                    if (!errorFound && !ErrorTypeCheck.isError(type)) {
+                    UnwrappedType type = (UnwrappedType) iterator.next();
+                    if (!errorFound && !kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type)) {
                         errorFound = false;
                     } else {
                         errorFound = true;
                     }
-                    SimpleTypeNode lower;
-                    if (type instanceof SimpleTypeNode) {
-                        lower = (SimpleTypeNode) type;
+                    SimpleType lower;
+                    if (type instanceof SimpleType) {
+                        lower = (SimpleType) type;
                     } else {
-                        if (!(type instanceof FlexibleTypeNode)) {
+                        if (!(type instanceof FlexibleType)) {
                             ErrorReporter.unreachable();
                             return null;
                         }
-                        lower = ((FlexibleTypeNode) type).lowerBound;
+                        lower = ((FlexibleType) type).getLowerBound();
                         flexibleFound = true;
                     }
                     lowerBounds.add(lower);
@@ -809,21 +839,21 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     String[] arguments = {types.toString()};
                     return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
                 }
-                TypeIntersector intersector = TypeIntersector.INSTANCE;
+                kotlin.reflect.jvm.internal.impl.types.checker.TypeIntersector intersector = kotlin.reflect.jvm.internal.impl.types.checker.TypeIntersector.INSTANCE;
                 // Without flexible members the result is the intersection of the types themselves.
                 // With any flexible member the result is flexible, from the intersection of lower
                 // bounds to the intersection of upper bounds.
                 if (!flexibleFound) {
-                    return intersector.intersect(lowerBounds);
+                    return intersector.intersectTypes$descriptors(lowerBounds);
                 }
                 ArrayList upperBounds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator iterator1 = types.iterator();
                 while (iterator1.hasNext()) {
-                    upperBounds.add(FlexibleBounds.upperIfFlexible((UnwrappedTypeNode) iterator1.next()));
+                    upperBounds.add(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible((UnwrappedType) iterator1.next()));
                 }
-                return FlexibleTypes.flexibleType(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
+                return KotlinTypeFactory.flexibleType(intersector.intersectTypes$descriptors(lowerBounds), intersector.intersectTypes$descriptors(upperBounds));
             }
-            return (UnwrappedTypeNode) CollectionExtras.single(types);
+            return (UnwrappedType) kotlin.collections.CollectionsKt.single(types);
         }
         Preconditions3.illegalState("Expected some types");
         return null;
@@ -925,12 +955,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public int argumentsCount(KotlinTypeRef type) {
+    public int argumentsCount(KotlinTypeMarker type) {
         return TypeSystemUtils.argumentsCount(type);
     }
 
     @Override
-    public ProjectionNode asTypeArgument(KotlinTypeRef type) {
+    public TypeProjection asTypeArgument(KotlinTypeMarker type) {
         return TypeSystemUtils.asTypeArgument(type);
     }
 
@@ -958,7 +988,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public SimpleTypeNode upperBound(FlexibleTypeNode type) {
+    public SimpleType upperBound(FlexibleType type) {
         return TypeSystemUtils.upperBound(type);
     }
 
@@ -967,21 +997,21 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * A class bound has its arguments reduced; a type-parameter bound is erased recursively
      * through its own upper bounds.
      */
-    public SetBuilder collectBounds(TypeSubstitutorNode substitutor, List bounds, ErasureAttributes attributes) {
-        SubstitutionNode substitution = substitutor.substitution;
+    public Set collectBounds(TypeSubstitutor substitutor, List bounds, ErasureTypeAttributes attributes) {
+        TypeSubstitution substitution = substitutor.getSubstitution();
         SetBuilder result = new SetBuilder();
         Iterator iterator = bounds.iterator();
         // Only the first upper bound is erased
         if (iterator.hasNext()) {
-            KotlinTypeNode bound = (KotlinTypeNode) iterator.next();
-            ClassifierNode classifier = bound.getConstructor().getDeclarationDescriptor();
-            if (classifier instanceof ClassNode) {
-                Set visited = attributes.visitedParameters;
-                UnwrappedTypeNode unwrapped = bound.unwrap();
-                UnwrappedTypeNode erased;
-                if (unwrapped instanceof FlexibleTypeNode) {
-                    FlexibleTypeNode flexible = (FlexibleTypeNode) unwrapped;
-                    SimpleTypeNode lower = flexible.lowerBound;
+            KotlinType bound = (KotlinType) iterator.next();
+            ClassifierDescriptor classifier = bound.getConstructor().getDeclarationDescriptor();
+            if (classifier instanceof ClassDescriptor) {
+                Set visited = attributes.getVisitedTypeParameters();
+                UnwrappedType unwrapped = bound.unwrap();
+                UnwrappedType erased;
+                if (unwrapped instanceof FlexibleType) {
+                    FlexibleType flexible = (FlexibleType) unwrapped;
+                    SimpleType lower = flexible.getLowerBound();
                     if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = lower.getConstructor().getParameters();
                         parameters.getClass();
@@ -990,87 +1020,87 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         // visitedParameters, and the substitution maps its type. Otherwise it is
                         // replaced by a projection built from the parameter. The lower and upper
                         // bound of a flexible bound each get this same rule.
-                        for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
-                            TypeRef argument = (TypeRef) CollectionExtras.getOrNull(bound.getArguments(), parameter.getIndex());
+                        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                            TypeProjection argument = (TypeProjection) kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;
                             keepLowerArgument: {
                                 if (argument != null && isVisited == 0) {
-                                    KotlinTypeNode argumentType = argument.getType();
+                                    KotlinType argumentType = argument.getType();
                                     argumentType.getClass();
                                     if (substitution.get(argumentType) != null) {
                                         break keepLowerArgument;
                                     }
                                 }
-                                argument = new ProjectionNode(parameter);
+                                argument = new StarProjectionImpl(parameter);
                             }
                             arguments.add(argument);
                         }
-                        lower = TypeReplacer.replace(lower, arguments, null, 2);
+                        lower = TypeSubstitutionKt.replace(lower, arguments, lower.getAttributes());
                     }
-                    SimpleTypeNode upper = flexible.upperBound;
+                    SimpleType upper = flexible.getUpperBound();
                     if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = upper.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
-                        for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
-                            TypeRef argument = (TypeRef) CollectionExtras.getOrNull(bound.getArguments(), parameter.getIndex());
+                        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                            TypeProjection argument = (TypeProjection) kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;
                             keepUpperArgument: {
                                 if (argument != null && isVisited == 0) {
-                                    KotlinTypeNode argumentType = argument.getType();
+                                    KotlinType argumentType = argument.getType();
                                     argumentType.getClass();
                                     if (substitution.get(argumentType) != null) {
                                         break keepUpperArgument;
                                     }
                                 }
-                                argument = new ProjectionNode(parameter);
+                                argument = new StarProjectionImpl(parameter);
                             }
                             arguments.add(argument);
                         }
-                        upper = TypeReplacer.replace(upper, arguments, null, 2);
+                        upper = TypeSubstitutionKt.replace(upper, arguments, upper.getAttributes());
                     }
-                    erased = FlexibleTypes.flexibleType(lower, upper);
+                    erased = KotlinTypeFactory.flexibleType(lower, upper);
                 } else {
-                    if (!(unwrapped instanceof SimpleTypeNode)) {
+                    if (!(unwrapped instanceof SimpleType)) {
                         ErrorReporter.unreachable();
                         return null;
                     }
-                    SimpleTypeNode simple = (SimpleTypeNode) unwrapped;
+                    SimpleType simple = (SimpleType) unwrapped;
                     if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = simple.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
-                        for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
-                            TypeRef argument = (TypeRef) CollectionExtras.getOrNull(bound.getArguments(), parameter.getIndex());
+                        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                            TypeProjection argument = (TypeProjection) kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;
                             keepArgument: {
                                 if (argument != null && isVisited == 0) {
-                                    KotlinTypeNode argumentType = argument.getType();
+                                    KotlinType argumentType = argument.getType();
                                     argumentType.getClass();
                                     if (substitution.get(argumentType) != null) {
                                         break keepArgument;
                                     }
                                 }
-                                argument = new ProjectionNode(parameter);
+                                argument = new StarProjectionImpl(parameter);
                             }
                             arguments.add(argument);
                         }
-                        erased = TypeReplacer.replace(simple, arguments, null, 2);
+                        erased = TypeSubstitutionKt.replace(simple, arguments, simple.getAttributes());
                     } else {
                         erased = simple;
                     }
                 }
                 // The erased bound keeps the original's enhancement and is substituted in out
                 // position.
-                result.add(substitutor.safeSubstitute(EnhancementUtils.inheritEnhancement(erased, unwrapped), VarianceKind.OUT_VARIANCE));
-            } else if (classifier instanceof TypeParameterNode) {
-                Set visited = attributes.visitedParameters;
+                result.add(substitutor.safeSubstitute(TypeWithEnhancementKt.inheritEnhancement(erased, unwrapped), Variance.OUT_VARIANCE));
+            } else if (classifier instanceof TypeParameterDescriptor) {
+                Set visited = attributes.getVisitedTypeParameters();
                 // A parameter already in visitedParameters gets the default erasure instead of
                 // having its bounds walked again.
                 if (visited != null && visited.contains(classifier)) {
                     result.add(getSimpleTypeOf(attributes));
                 } else {
-                    List upperBounds = ((TypeParameterNode) classifier).getUpperBounds();
+                    List upperBounds = ((TypeParameterDescriptor) classifier).getUpperBounds();
                     upperBounds.getClass();
                     result.addAll(collectBounds(substitutor, upperBounds, attributes));
                 }
@@ -1102,7 +1132,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean identicalArguments(SimpleTypeRef first, SimpleTypeRef second) {
+    public boolean identicalArguments(SimpleTypeMarker first, SimpleTypeMarker second) {
         return TypeSystemUtils.identicalArguments(first, second);
     }
 
@@ -1148,7 +1178,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public TypeParameterNode getParameter(ConstructorRef constructor, int index) {
+    public TypeParameterDescriptor getParameter(TypeConstructorMarker constructor, int index) {
         return TypeSystemUtils.getParameter(constructor, index);
     }
 
@@ -1164,7 +1194,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean isOldCapturedType(CapturedTypeRef type) {
+    public boolean isOldCapturedType(CapturedTypeMarker type) {
         return type instanceof LegacyCapturedType;
     }
 
@@ -1204,7 +1234,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean isStubType(SimpleTypeRef type) {
+    public boolean isStubType(SimpleTypeMarker type) {
         return TypeSystemUtils.isStubType(type);
     }
 
@@ -1221,16 +1251,16 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * class.
      */
     @Override
-    public int size(ArgumentListRef arguments) {
-        if (arguments instanceof SimpleTypeRef) {
-            return TypeSystemUtils.argumentsCount((KotlinTypeRef) arguments);
+    public int size(TypeArgumentListMarker arguments) {
+        if (arguments instanceof SimpleTypeMarker) {
+            return TypeSystemUtils.argumentsCount((KotlinTypeMarker) arguments);
         }
         if (arguments instanceof ArgumentList) {
             return ((ArgumentList) arguments).size();
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class type = arguments.getClass();
-        ErrorMessages.failAppending(builder, ", ", ReflectionBridge.factory.getOrCreateKotlinClass(type));
+        ErrorMessages.failAppending(builder, ", ", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         return 0;
     }
 
@@ -1240,18 +1270,18 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * pairs them in either direction.
      */
     @Override
-    public boolean areEqualTypeConstructors(ConstructorRef first, ConstructorRef second) {
-        if (first instanceof TypeConstructorNode) {
-            if (second instanceof TypeConstructorNode) {
+    public boolean areEqualTypeConstructors(TypeConstructorMarker first, TypeConstructorMarker second) {
+        if (first instanceof TypeConstructor) {
+            if (second instanceof TypeConstructor) {
                 if (!TypeSystemUtils.areEqualConstructors(first, second)) {
-                    TypeConstructorNode firstConstructor = (TypeConstructorNode) first;
-                    TypeConstructorNode secondConstructor = (TypeConstructorNode) second;
+                    TypeConstructor firstConstructor = (TypeConstructor) first;
+                    TypeConstructor secondConstructor = (TypeConstructor) second;
                     Map matching = (Map) primary;
-                    if (!((ConstructorEquality) secondary).equalTypeConstructors(firstConstructor, secondConstructor)) {
+                    if (!((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker.TypeConstructorEquality) secondary).equals(firstConstructor, secondConstructor)) {
                         // matching may be null; then only the equality strategy decides.
                         if (matching != null) {
-                            TypeConstructorNode firstMatch = (TypeConstructorNode) matching.get(firstConstructor);
-                            TypeConstructorNode secondMatch = (TypeConstructorNode) matching.get(secondConstructor);
+                            TypeConstructor firstMatch = (TypeConstructor) matching.get(firstConstructor);
+                            TypeConstructor secondMatch = (TypeConstructor) matching.get(secondConstructor);
                             if (firstMatch != null && firstMatch.equals(secondConstructor)
                                     || secondMatch != null && secondMatch.equals(firstConstructor)) {
                                 return true;
@@ -1296,8 +1326,8 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * counts.
      */
     @Override
-    public boolean isCapturedType(SimpleTypeRef type) {
-        SimpleTypeNode simple = TypeSystemUtils.asSimpleType(type);
+    public boolean isCapturedType(SimpleTypeMarker type) {
+        SimpleType simple = TypeSystemUtils.asSimpleType(type);
         return (simple != null ? TypeSystemUtils.asCapturedType(this, originalIfDefinitelyNotNullable(simple)) : null) != null;
     }
 
@@ -1317,13 +1347,13 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public void checkFlexibleType(KotlinTypeRef type) {
+    public void checkFlexibleType(KotlinTypeMarker type) {
         TypeSystemUtils.asFlexibleType(type);
     }
 
     @Override
-    public boolean isTypeVariableType(KotlinTypeRef type) {
-        return type instanceof TypeVariableNode;
+    public boolean isTypeVariableType(KotlinTypeMarker type) {
+        return type instanceof kotlin.reflect.jvm.internal.impl.types.checker.NewTypeVariableConstructor;
     }
 
     /**
@@ -1342,12 +1372,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean isNothingConstructor(ConstructorRef constructor) {
+    public boolean isNothingConstructor(TypeConstructorMarker constructor) {
         return TypeSystemUtils.isNothingConstructor(constructor);
     }
 
     @Override
-    public void validateTypeArguments(SimpleTypeRef type) {
+    public void validateTypeArguments(SimpleTypeMarker type) {
         TypeSystemUtils.validateTypeArguments(type);
     }
 
@@ -1365,17 +1395,17 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean isStarProjection(TypeRef argument) {
+    public boolean isStarProjection(TypeProjection argument) {
         return TypeSystemUtils.isStarProjection(argument);
     }
 
     @Override
-    public CapturedConstructorNode capturedTypeConstructor(CapturedTypeRef type) {
+    public NewCapturedTypeConstructor capturedTypeConstructor(CapturedTypeMarker type) {
         return TypeSystemUtils.capturedTypeConstructor(type);
     }
 
     @Override
-    public FlexibleTypeNode asFlexibleType(KotlinTypeRef type) {
+    public FlexibleType asFlexibleType(KotlinTypeMarker type) {
         return TypeSystemUtils.asFlexibleType(type);
     }
 
@@ -1396,28 +1426,28 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public VarianceRef getParameterVariance(TypeParameterNode parameter) {
-        VarianceKind variance = parameter.getVariance();
+    public TypeVariance getParameterVariance(TypeParameterDescriptor parameter) {
+        Variance variance = parameter.getVariance();
         variance.getClass();
-        return VarianceMapper.convert(variance);
+        return TypeSystemUtils.convertVariance(variance);
     }
 
     /**
      * Flexible types report the constructor of their lower bound.
      */
     @Override
-    public TypeConstructorNode typeConstructorOf(KotlinTypeRef type) {
-        SimpleTypeNode simple = TypeSystemUtils.asSimpleType(type);
+    public TypeConstructor typeConstructorOf(KotlinTypeMarker type) {
+        SimpleType simple = TypeSystemUtils.asSimpleType(type);
         return TypeSystemUtils.typeConstructor(simple == null ? lowerBoundIfFlexible(type) : simple);
     }
 
     @Override
-    public TypeRef projection(CapturedConstructorRef constructor) {
+    public TypeProjection projection(CapturedTypeConstructorMarker constructor) {
         return TypeSystemUtils.projection(constructor);
     }
 
     @Override
-    public boolean isIntegerLiteralTypeConstructor(ConstructorRef constructor) {
+    public boolean isIntegerLiteralTypeConstructor(TypeConstructorMarker constructor) {
         return TypeSystemUtils.isIntegerLiteralTypeConstructor(constructor);
     }
 
@@ -1635,47 +1665,47 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean isAnyConstructor(ConstructorRef constructor) {
+    public boolean isAnyConstructor(TypeConstructorMarker constructor) {
         return TypeSystemUtils.isAnyConstructor(constructor);
     }
 
     @Override
-    public SimpleTypeNode unwrapSimpleType(SimpleTypeRef type) {
+    public SimpleType unwrapSimpleType(SimpleTypeMarker type) {
         return TypeSystemUtils.unwrapSimpleType(type);
     }
 
     @Override
-    public boolean isSingleClassifierType(SimpleTypeRef type) {
+    public boolean isSingleClassifierType(SimpleTypeMarker type) {
         return TypeSystemUtils.isClassTypeConstructor(typeConstructorOf(type)) && !TypeSystemUtils.isError(type);
     }
 
     @Override
-    public SimpleTypeNode asSimpleType(KotlinTypeRef type) {
+    public SimpleType asSimpleType(KotlinTypeMarker type) {
         return TypeSystemUtils.asSimpleType(type);
     }
 
     @Override
-    public boolean isAnyType(SimpleTypeRef type) {
+    public boolean isAnyType(SimpleTypeMarker type) {
         return TypeSystemUtils.isAnyConstructor(TypeSystemUtils.typeConstructor(type));
     }
 
     @Override
-    public CapturedTypeRef asCapturedTypeOf(SimpleTypeRef type) {
+    public CapturedTypeMarker asCapturedTypeOf(SimpleTypeMarker type) {
         return TypeSystemUtils.asCapturedType(this, originalIfDefinitelyNotNullable(type));
     }
 
     @Override
-    public boolean hasFlexibleNullability(UnwrappedTypeNode type) {
+    public boolean hasFlexibleNullability(UnwrappedType type) {
         return TypeSystemUtils.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeSystemUtils.isMarkedNullable(upperBoundIfFlexible(type));
     }
 
     @Override
-    public boolean isDenotable(ConstructorRef constructor) {
+    public boolean isDenotable(TypeConstructorMarker constructor) {
         return TypeSystemUtils.isDenotable(constructor);
     }
 
     @Override
-    public TypeRef getArgumentOrNull(SimpleTypeRef type, int index) {
+    public TypeProjection getArgumentOrNull(SimpleTypeMarker type, int index) {
         // Out-of-range indexes, negative ones included, give null instead of failing.
         if (index >= 0 && index < TypeSystemUtils.argumentsCount(type)) {
             return TypeSystemUtils.getArgument(type, index);
@@ -1684,7 +1714,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public boolean isProjectionNotNull(CapturedTypeRef type) {
+    public boolean isProjectionNotNull(CapturedTypeMarker type) {
         return TypeSystemUtils.isProjectionNotNull(type);
     }
 
@@ -1725,48 +1755,48 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public SimpleTypeNode flexibleLowerBound(FlexibleTypeNode type) {
+    public SimpleType flexibleLowerBound(FlexibleType type) {
         return TypeSystemUtils.lowerBound(type);
     }
 
     @Override
-    public boolean isClassTypeConstructor(ConstructorRef constructor) {
+    public boolean isClassTypeConstructor(TypeConstructorMarker constructor) {
         return TypeSystemUtils.isClassTypeConstructor(constructor);
     }
 
     @Override
-    public SimpleTypeNode flexibleUpperBound(FlexibleTypeNode type) {
+    public SimpleType flexibleUpperBound(FlexibleType type) {
         return TypeSystemUtils.upperBound(type);
     }
 
     @Override
-    public TypeRef get(ArgumentListRef arguments, int index) {
-        if (arguments instanceof SimpleTypeBase) {
-            return TypeSystemUtils.getArgument((KotlinTypeRef) arguments, index);
+    public TypeProjection get(TypeArgumentListMarker arguments, int index) {
+        if (arguments instanceof SimpleType) {
+            return TypeSystemUtils.getArgument((KotlinTypeMarker) arguments, index);
         }
         if (arguments instanceof ArgumentList) {
             Object argument = ((ArgumentList) arguments).get(index);
             argument.getClass();
-            return (TypeRef) argument;
+            return (TypeProjection) argument;
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class type = arguments.getClass();
-        ErrorMessages.failAppending(builder, ", ", ReflectionBridge.factory.getOrCreateKotlinClass(type));
+        ErrorMessages.failAppending(builder, ", ", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         return null;
     }
 
     @Override
-    public SimpleTypeNode lowerBoundIfFlexible(KotlinTypeRef type) {
-        FlexibleTypeNode flexible = TypeSystemUtils.asFlexibleType(type);
+    public SimpleType lowerBoundIfFlexible(KotlinTypeMarker type) {
+        FlexibleType flexible = TypeSystemUtils.asFlexibleType(type);
         if (flexible != null) {
-            SimpleTypeNode lower = TypeSystemUtils.lowerBound(flexible);
+            SimpleType lower = TypeSystemUtils.lowerBound(flexible);
             if (lower != null) {
                 return lower;
             }
         }
         // As in upperBoundIfFlexible, a non-flexible type must be simple or this throws
         // NullPointerException.
-        SimpleTypeNode simple = TypeSystemUtils.asSimpleType(type);
+        SimpleType simple = TypeSystemUtils.asSimpleType(type);
         simple.getClass();
         return simple;
     }
@@ -1791,12 +1821,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
-    public UnwrappedTypeNode lowerType(CapturedTypeRef type) {
+    public UnwrappedType lowerType(CapturedTypeMarker type) {
         return TypeSystemUtils.lowerType(type);
     }
 
     @Override
-    public boolean isInlineClass(ConstructorRef constructor) {
+    public boolean isInlineClass(TypeConstructorMarker constructor) {
         return TypeSystemUtils.isInlineClass(constructor);
     }
 
@@ -1804,7 +1834,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void optimizeForDirectExecutor() {}
 
     @Override
-    public TypeRef getArgument(KotlinTypeRef type, int index) {
+    public TypeProjection getArgument(KotlinTypeMarker type, int index) {
         return TypeSystemUtils.getArgument(type, index);
     }
 
@@ -1845,7 +1875,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         secondary = names;
     }
 
-    public ImageContext2(HashMap matchingConstructors, ConstructorEquality equality) {
+    public ImageContext2(HashMap matchingConstructors, kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker.TypeConstructorEquality equality) {
         switchId = 4;
         this.primary = matchingConstructors;
         secondary = equality;
