@@ -12,13 +12,13 @@ import android.widget.TextView;
  * Input connection that lets the helper handle deletions before the wrapped connection does.
  */
 public final class DeleteAwareInputConnection extends InputConnectionWrapper {
-    public final Encoder2 helper;
+    public final EmojiDeleteHelper helper;
     public final TextView view;
 
     public DeleteAwareInputConnection(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
         // false makes the wrapper non-mutable, so its target is fixed.
         super(inputConnection, false);
-        Encoder2 encoder2 = new Encoder2();
+        EmojiDeleteHelper encoder2 = new EmojiDeleteHelper();
         this.view = textView;
         this.helper = encoder2;
         // Adjusts the editor info only if the emoji manager is configured. Otherwise it is left
@@ -35,7 +35,7 @@ public final class DeleteAwareInputConnection extends InputConnectionWrapper {
         // If the helper handles the delete, the wrapped connection is skipped. Otherwise the
         // delete is passed on unchanged. The last argument is false because the lengths are in
         // UTF-16 units.
-        if (!Encoder2.handleDelete(this, editableText, i, i2, false)) {
+        if (!EmojiDeleteHelper.handleDelete(this, editableText, i, i2, false)) {
             return super.deleteSurroundingText(i, i2);
         }
         return true;
@@ -46,7 +46,7 @@ public final class DeleteAwareInputConnection extends InputConnectionWrapper {
         Editable editableText = this.view.getEditableText();
         this.helper.getClass();
         // Here the lengths are counted in code points, so true is passed.
-        if (!Encoder2.handleDelete(this, editableText, i, i2, true)) {
+        if (!EmojiDeleteHelper.handleDelete(this, editableText, i, i2, true)) {
             return super.deleteSurroundingTextInCodePoints(i, i2);
         }
         return true;
