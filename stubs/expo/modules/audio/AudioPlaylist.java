@@ -22,6 +22,11 @@ public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlaye
         super(player);
     }
 
+    /** How many sources it has. */
+    public int J0() {
+        return G0.size();
+    }
+
     /** The index of the source that plays, as it changes. */
     public MutableStateFlow<Integer> I0() {
         return currentIndex;
