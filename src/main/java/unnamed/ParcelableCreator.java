@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import androidx.activity.result.ActivityResult;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -43,26 +44,26 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     parcel.setDataPosition(dataPosition - 4);
                     return rt.Y;
                 }
-                // ijh.B reads the block header and returns its end position. The loop below reads
+                // ParcelFieldReader.readHeader reads the block header and returns its end position. The loop below reads
                 // fields only up to that end.
-                int end = ijh.B(parcel);
+                int end = ParcelFieldReader.readHeader(parcel);
                 dj2 inner = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int i = parcel.readInt();
                     // The low 16 bits of each field header are the field id. Ids this reader does
-                    // not know are skipped with ijh.A, so newer writers stay readable.
+                    // not know are skipped with ParcelFieldReader.skipField, so newer writers stay readable.
                     char c = (char) i;
                     if (c == 1) {
-                        inner = (dj2) ijh.c(parcel, i, dj2.CREATOR);
+                        inner = (dj2) ParcelFieldReader.readParcelable(parcel, i, dj2.CREATOR);
                     } else if (c != 2) {
-                        ijh.A(parcel, i);
+                        ParcelFieldReader.skipField(parcel, i);
                     } else {
-                        flag = ijh.t(parcel, i);
+                        flag = ParcelFieldReader.readBoolean(parcel, i);
                     }
                 }
                 // Checks that reading stopped exactly at the block end.
-                ijh.q(parcel, end);
+                ParcelFieldReader.checkEnd(parcel, end);
                 return new rt(inner, flag);
             case 1:
                 y7 y7State = new y7();
@@ -72,7 +73,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int i2 = parcel.readInt();
                 // A leading 0 int marks a null Intent. Any other value means an Intent follows.
                 Intent intent = parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel);
-                return new t8(intent, i2);
+                return new ActivityResult(i2, intent);
             case 3:
                 cw savedState = new cw(parcel);
                 // The flag is stored as one byte, and any nonzero byte counts as true.
@@ -134,86 +135,86 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int intValue = parcel.readInt();
                 return new qi1(first, second, fourth, third, intValue);
             case 8:
-                int end2 = ijh.B(parcel);
+                int end2 = ParcelFieldReader.readHeader(parcel);
                 boolean flag2 = false;
                 while (parcel.dataPosition() < end2) {
                     int i3 = parcel.readInt();
                     if (((char) i3) != 1) {
-                        ijh.A(parcel, i3);
+                        ParcelFieldReader.skipField(parcel, i3);
                     } else {
-                        flag2 = ijh.t(parcel, i3);
+                        flag2 = ParcelFieldReader.readBoolean(parcel, i3);
                     }
                 }
-                ijh.q(parcel, end2);
+                ParcelFieldReader.checkEnd(parcel, end2);
                 return new c52(flag2);
             case 9:
-                int end3 = ijh.B(parcel);
+                int end3 = ParcelFieldReader.readHeader(parcel);
                 // Type 9 has no known fields, so every field in the block is skipped.
                 while (parcel.dataPosition() < end3) {
-                    ijh.A(parcel, parcel.readInt());
+                    ParcelFieldReader.skipField(parcel, parcel.readInt());
                 }
-                ijh.q(parcel, end3);
+                ParcelFieldReader.checkEnd(parcel, end3);
                 return new f52();
             case 10:
-                int end4 = ijh.B(parcel);
+                int end4 = ParcelFieldReader.readHeader(parcel);
                 boolean flag3 = false;
                 while (parcel.dataPosition() < end4) {
                     int i4 = parcel.readInt();
                     if (((char) i4) != 1) {
-                        ijh.A(parcel, i4);
+                        ParcelFieldReader.skipField(parcel, i4);
                     } else {
-                        flag3 = ijh.t(parcel, i4);
+                        flag3 = ParcelFieldReader.readBoolean(parcel, i4);
                     }
                 }
-                ijh.q(parcel, end4);
-                return new g52(flag3);
+                ParcelFieldReader.checkEnd(parcel, end4);
+                return new BooleanParcelable3(flag3);
             case 11:
-                int end5 = ijh.B(parcel);
+                int end5 = ParcelFieldReader.readHeader(parcel);
                 boolean flag4 = false;
                 while (parcel.dataPosition() < end5) {
                     int i5 = parcel.readInt();
                     if (((char) i5) != 1) {
-                        ijh.A(parcel, i5);
+                        ParcelFieldReader.skipField(parcel, i5);
                     } else {
-                        flag4 = ijh.t(parcel, i5);
+                        flag4 = ParcelFieldReader.readBoolean(parcel, i5);
                     }
                 }
-                ijh.q(parcel, end5);
-                return new h52(flag4);
+                ParcelFieldReader.checkEnd(parcel, end5);
+                return new BooleanParcelable4(flag4);
             case 12:
-                int end6 = ijh.B(parcel);
+                int end6 = ParcelFieldReader.readHeader(parcel);
                 Bundle bundle1 = null;
                 while (parcel.dataPosition() < end6) {
                     int i6 = parcel.readInt();
                     if (((char) i6) != 1) {
-                        ijh.A(parcel, i6);
+                        ParcelFieldReader.skipField(parcel, i6);
                     } else {
-                        bundle1 = ijh.a(parcel, i6);
+                        bundle1 = ParcelFieldReader.readBundle(parcel, i6);
                     }
                 }
-                ijh.q(parcel, end6);
+                ParcelFieldReader.checkEnd(parcel, end6);
                 return new i52(bundle1);
             // Field 1 is a PendingIntent and field 2 is an e03 details object. Either may stay
             // null if it is absent.
             case 13:
-                int end7 = ijh.B(parcel);
+                int end7 = ParcelFieldReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
                 e03 details = null;
                 while (parcel.dataPosition() < end7) {
                     int i7 = parcel.readInt();
                     char c2 = (char) i7;
                     if (c2 == 1) {
-                        pendingIntent = (PendingIntent) ijh.c(parcel, i7, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, i7, PendingIntent.CREATOR);
                     } else if (c2 != 2) {
-                        ijh.A(parcel, i7);
+                        ParcelFieldReader.skipField(parcel, i7);
                     } else {
-                        details = (e03) ijh.c(parcel, i7, e03.CREATOR);
+                        details = (e03) ParcelFieldReader.readParcelable(parcel, i7, e03.CREATOR);
                     }
                 }
-                ijh.q(parcel, end7);
+                ParcelFieldReader.checkEnd(parcel, end7);
                 return new a03(pendingIntent, details);
             case 14:
-                int end8 = ijh.B(parcel);
+                int end8 = ParcelFieldReader.readHeader(parcel);
                 ResultReceiver resultReceiver = null;
                 String string1 = null;
                 Bundle bundle2 = null;
@@ -224,75 +225,75 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int i8 = parcel.readInt();
                     switch ((char) i8) {
                         case 1:
-                            string1 = ijh.d(parcel, i8);
+                            string1 = ParcelFieldReader.readString(parcel, i8);
                             break;
                         case 2:
-                            bundle2 = ijh.a(parcel, i8);
+                            bundle2 = ParcelFieldReader.readBundle(parcel, i8);
                             break;
                         case 3:
-                            bundle3 = ijh.a(parcel, i8);
+                            bundle3 = ParcelFieldReader.readBundle(parcel, i8);
                             break;
                         case 4:
-                            string2 = ijh.d(parcel, i8);
+                            string2 = ParcelFieldReader.readString(parcel, i8);
                             break;
                         case 5:
-                            string3 = ijh.d(parcel, i8);
+                            string3 = ParcelFieldReader.readString(parcel, i8);
                             break;
                         case 6:
-                            resultReceiver = (ResultReceiver) ijh.c(parcel, i8, ResultReceiver.CREATOR);
+                            resultReceiver = (ResultReceiver) ParcelFieldReader.readParcelable(parcel, i8, ResultReceiver.CREATOR);
                             break;
                         default:
-                            ijh.A(parcel, i8);
+                            ParcelFieldReader.skipField(parcel, i8);
                             break;
                     }
                 }
-                ijh.q(parcel, end8);
+                ParcelFieldReader.checkEnd(parcel, end8);
                 return new c03(string1, bundle2, bundle3, string2, string3, resultReceiver);
             case 15:
-                int end9 = ijh.B(parcel);
+                int end9 = ParcelFieldReader.readHeader(parcel);
                 String string4 = null;
                 Bundle bundle4 = null;
                 while (parcel.dataPosition() < end9) {
                     int i9 = parcel.readInt();
                     char c3 = (char) i9;
                     if (c3 == 1) {
-                        string4 = ijh.d(parcel, i9);
+                        string4 = ParcelFieldReader.readString(parcel, i9);
                     } else if (c3 != 2) {
-                        ijh.A(parcel, i9);
+                        ParcelFieldReader.skipField(parcel, i9);
                     } else {
-                        bundle4 = ijh.a(parcel, i9);
+                        bundle4 = ParcelFieldReader.readBundle(parcel, i9);
                     }
                 }
-                ijh.q(parcel, end9);
+                ParcelFieldReader.checkEnd(parcel, end9);
                 return new e03(string4, bundle4);
             case 16:
-                int end10 = ijh.B(parcel);
+                int end10 = ParcelFieldReader.readHeader(parcel);
                 Bundle bundle5 = null;
                 while (parcel.dataPosition() < end10) {
                     int i10 = parcel.readInt();
                     if (((char) i10) != 1) {
-                        ijh.A(parcel, i10);
+                        ParcelFieldReader.skipField(parcel, i10);
                     } else {
-                        bundle5 = ijh.a(parcel, i10);
+                        bundle5 = ParcelFieldReader.readBundle(parcel, i10);
                     }
                 }
-                ijh.q(parcel, end10);
+                ParcelFieldReader.checkEnd(parcel, end10);
                 return new r03(bundle5);
             case 17:
-                int end11 = ijh.B(parcel);
+                int end11 = ParcelFieldReader.readHeader(parcel);
                 Bundle bundle6 = null;
                 while (parcel.dataPosition() < end11) {
                     int i11 = parcel.readInt();
                     if (((char) i11) != 1) {
-                        ijh.A(parcel, i11);
+                        ParcelFieldReader.skipField(parcel, i11);
                     } else {
-                        bundle6 = ijh.a(parcel, i11);
+                        bundle6 = ParcelFieldReader.readBundle(parcel, i11);
                     }
                 }
-                ijh.q(parcel, end11);
+                ParcelFieldReader.checkEnd(parcel, end11);
                 return new t03(bundle6);
             case 18:
-                int end12 = ijh.B(parcel);
+                int end12 = ParcelFieldReader.readHeader(parcel);
                 Bundle bundle7 = null;
                 Bundle bundle8 = null;
                 // Strings 5, 6 and 8 default to the empty string rather than null when their field
@@ -305,42 +306,42 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int i12 = parcel.readInt();
                     switch ((char) i12) {
                         case 1:
-                            string5 = ijh.d(parcel, i12);
+                            string5 = ParcelFieldReader.readString(parcel, i12);
                             break;
                         case 2:
-                            bundle7 = ijh.a(parcel, i12);
+                            bundle7 = ParcelFieldReader.readBundle(parcel, i12);
                             break;
                         case 3:
-                            bundle8 = ijh.a(parcel, i12);
+                            bundle8 = ParcelFieldReader.readBundle(parcel, i12);
                             break;
                         case 4:
-                            string7 = ijh.d(parcel, i12);
+                            string7 = ParcelFieldReader.readString(parcel, i12);
                             break;
                         case 5:
-                            string6 = ijh.d(parcel, i12);
+                            string6 = ParcelFieldReader.readString(parcel, i12);
                             break;
                         case 6:
-                            string8 = ijh.d(parcel, i12);
+                            string8 = ParcelFieldReader.readString(parcel, i12);
                             break;
                         default:
-                            ijh.A(parcel, i12);
+                            ParcelFieldReader.skipField(parcel, i12);
                             break;
                     }
                 }
-                ijh.q(parcel, end12);
+                ParcelFieldReader.checkEnd(parcel, end12);
                 return new h13(string5, bundle7, bundle8, string7, string6, string8);
             case 19:
-                int end13 = ijh.B(parcel);
+                int end13 = ParcelFieldReader.readHeader(parcel);
                 Bundle bundle9 = null;
                 while (parcel.dataPosition() < end13) {
                     int i13 = parcel.readInt();
                     if (((char) i13) != 1) {
-                        ijh.A(parcel, i13);
+                        ParcelFieldReader.skipField(parcel, i13);
                     } else {
-                        bundle9 = ijh.a(parcel, i13);
+                        bundle9 = ParcelFieldReader.readBundle(parcel, i13);
                     }
                 }
-                ijh.q(parcel, end13);
+                ParcelFieldReader.checkEnd(parcel, end13);
                 return new l23(bundle9);
             case 20:
                 Uri uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
@@ -365,17 +366,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 25:
                 return new q44(parcel);
             case 26:
-                int end14 = ijh.B(parcel);
+                int end14 = ParcelFieldReader.readHeader(parcel);
                 Bundle bundle10 = null;
                 while (parcel.dataPosition() < end14) {
                     int i16 = parcel.readInt();
                     if (((char) i16) != 1) {
-                        ijh.A(parcel, i16);
+                        ParcelFieldReader.skipField(parcel, i16);
                     } else {
-                        bundle10 = ijh.a(parcel, i16);
+                        bundle10 = ParcelFieldReader.readBundle(parcel, i16);
                     }
                 }
-                ijh.q(parcel, end14);
+                ParcelFieldReader.checkEnd(parcel, end14);
                 return new ys4(bundle10);
             case 27:
                 ig5 info = new ig5();
@@ -413,7 +414,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 1:
                 return new y7[i];
             case 2:
-                return new t8[i];
+                return new ActivityResult[i];
             case 3:
                 return new cw[i];
             case 4:
@@ -429,9 +430,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 9:
                 return new f52[i];
             case 10:
-                return new g52[i];
+                return new BooleanParcelable3[i];
             case 11:
-                return new h52[i];
+                return new BooleanParcelable4[i];
             case 12:
                 return new i52[i];
             case 13:
