@@ -121,6 +121,18 @@ public abstract class ParcelFieldReader {
         return values;
     }
 
+    /** A typed list as ParcelWriter.writeTypedList writes it: the count, then each item behind a non-zero mark. */
+    public static final ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList values = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
     public static final android.os.Bundle readBundle(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();

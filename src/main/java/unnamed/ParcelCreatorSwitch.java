@@ -12,12 +12,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.identitycredentials.GetCredentialRequest;
@@ -122,7 +122,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // Argument order fixes the read order: the IntentSender, then the Intent, then two
                 // ints, matching the writer's sequence.
-                return new IntentSenderParams((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 5:
                 return new TextParcel(parcel.readString());
             case 6:
@@ -142,7 +142,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 integerState.value = (Integer) parcel.readValue(IntegerSavedState.class.getClassLoader());
                 return integerState;
             case 8:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             case 9:
                 MediaDescription description = MediaDescription.CREATOR.createFromParcel(parcel);
                 String mediaId = description.getMediaId();
@@ -223,14 +223,14 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
             case 13:
                 return new SessionInfoParcel(parcel);
             case 14:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return new MediaSessionCompat.QueueItem(parcel);
             case 15:
                 MediaSession.Token token = (MediaSession.Token) parcel.readParcelable(null);
                 // requireNonNull makes a missing token fail immediately with NullPointerException.
                 return new SessionTokenWrapper(Objects.requireNonNull(token), null);
             case 16:
                 Parcelable tokenParcelable = parcel.readParcelable(null);
-                return new MediaSessionCompat$Token(tokenParcelable);
+                return new MediaSessionCompat.Token(tokenParcelable);
             case 17:
                 int first = parcel.readInt();
                 int second = parcel.readInt();
@@ -245,7 +245,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 indexState.index = parcel.readInt();
                 return indexState;
             case 20:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 21:
                 return new ParcelPayload(parcel);
             case 22:
@@ -316,7 +316,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
             case 3:
                 return new BundleEnvelope[i];
             case 4:
-                return new IntentSenderParams[i];
+                return new IntentSenderRequest[i];
             case 5:
                 return new TextParcel[i];
             case 6:
@@ -324,7 +324,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
             case 7:
                 return new IntegerSavedState[i];
             case 8:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 9:
                 return new MediaDescriptionData[i];
             case 10:
@@ -336,11 +336,11 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
             case 13:
                 return new SessionInfoParcel[i];
             case 14:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 15:
                 return new SessionTokenWrapper[i];
             case 16:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 17:
                 return new IntPairValue[i];
             case 18:

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class BundleParcelable extends SafeParcelableBase {
+public final class BundleParcelable extends BaseParcelable {
 
   public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelCreatorSwitch(1);
   public final Bundle bundle;

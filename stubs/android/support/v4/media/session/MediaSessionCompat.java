@@ -1,0 +1,51 @@
+// Stands for androidx.media's MediaSessionCompat: only its QueueItem (a description and an id) and Token (the platform token), which ParcelCreatorSwitch reads as kinds 14 and 16.
+package android.support.v4.media.session;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.MediaDescriptionCompat;
+
+import unnamed.ParcelCreatorSwitch;
+
+public final class MediaSessionCompat {
+    public static final class QueueItem implements Parcelable {
+        public static final Parcelable.Creator<QueueItem> CREATOR = new ParcelCreatorSwitch(14);
+        public final MediaDescriptionCompat description;
+        public final long id;
+
+        public QueueItem(Parcel parcel) {
+            this.description = MediaDescriptionCompat.CREATOR.createFromParcel(parcel);
+            this.id = parcel.readLong();
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            this.description.writeToParcel(parcel, flags);
+            parcel.writeLong(this.id);
+        }
+    }
+
+    public static final class Token implements Parcelable {
+        public static final Parcelable.Creator<Token> CREATOR = new ParcelCreatorSwitch(16);
+        public final Parcelable inner;
+
+        public Token(Parcelable inner) {
+            this.inner = inner;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.inner, flags);
+        }
+    }
+}
