@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class SheetDraggableState {
     public Object currentValue;
+    /** The offset the sheet is dragged or settled to; NaN until the anchors are first laid out. */
+    public final androidx.compose.runtime.MutableFloatState offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
     private final Anchors anchors = new Anchors();
 
     public SheetDraggableState(Object initial) {

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DelegatingLookup implements LookupRegistry {
+public final class DelegatingLookup implements TriggerRegistryApi {
    public final TriggerRegistry delegate;
-   public final RegistrySettings settings;
+   public final ThunkSupplier settings;
 
-   public DelegatingLookup(TriggerRegistry delegate, RegistrySettings settings) {
+   public DelegatingLookup(TriggerRegistry delegate, ThunkSupplier settings) {
       this.delegate = delegate;
       this.settings = settings;
    }
 
    @Override
-   public final RegistryEntry register(ThunkSupplier action, String key) {
+   public final RegistrationHandle register(ThunkSupplier action, String key) {
       return this.delegate.register(action, key);
    }
 

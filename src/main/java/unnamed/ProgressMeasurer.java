@@ -14,7 +14,7 @@ public final class ProgressMeasurer implements zcf {
 
     @Override
     public final int a(Density density) {
-        float progress = ((io9) this.owner.e.v0).g();
+        float progress = this.owner.draggable.offset.getFloatValue();
         // A NaN or negative progress becomes 0. The cast truncates toward zero, so 12.9 becomes
         // 12.
         if (!Float.isNaN(progress)) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a {@link ScopeBinding} binds its owner in.
+ */
+public interface BindingScope {
+}
