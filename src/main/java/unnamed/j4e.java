@@ -215,12 +215,12 @@ public abstract class j4e {
 
     // main recursive point lookup logic, stops at first match and pushes the hit views to outViewPathFromRoot
     public static View hitTest(final View targetViewPossiblyInSubTree, final List outViewPathFromRoot, final float[] scratchPoint) {
-        a3a pointerEvent;
+        PointerEvents pointerEvent;
 
         if (targetViewPossiblyInSubTree instanceof PointerEventsProvider) {
             pointerEvent = ((PointerEventsProvider) targetViewPossiblyInSubTree).getPointerEvents();
         } else {
-            pointerEvent = a3a.AUTO;
+            pointerEvent = PointerEvents.AUTO;
         }
 
         // adjust the pointer events of a disabled view
@@ -230,10 +230,10 @@ public abstract class j4e {
             int ordinal = pointerEvent.ordinal();
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    pointerEvent = a3a.BOX_NONE;
+                    pointerEvent = PointerEvents.BOX_NONE;
                 }
             } else {
-                pointerEvent = a3a.NONE;
+                pointerEvent = PointerEvents.NONE;
             }
         }
 
@@ -295,8 +295,8 @@ public abstract class j4e {
                 return initialTarget;
             default:
                 // Values other than AUTO are logged and then handled like AUTO.
-                if (pointerEvent != a3a.AUTO) {
-                    kv4.s("ReactNative", "Unknown pointer event type: " + pointerEvent);
+                if (pointerEvent != PointerEvents.AUTO) {
+                    com.facebook.common.logging.FLog.w("ReactNative", "Unknown pointer event type: " + pointerEvent);
                 }
 
                 // an intercepting view takes the touch, otherwise check its children and then itself
