@@ -14,7 +14,7 @@ public class CardProps implements Record, Introspectable {
     public Float elevation;
     public CardBorder border;
     public List modifiers;
-    public CardColors colors;
+    public CardColors colors = new CardColors();
 
     public Float getElevation() {
         return elevation;

@@ -44,20 +44,20 @@ public abstract class CardsKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          LinkedHashMap registry = ModifierRegistry.registry;
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$FilledCard.rowScope, $this$FilledCard.columnScope, $this$FilledCard.boxScope, composer, 64);
-         LocalKey themeKey = ThemeLocals.theme;
+         LocalKey themeKey = BooleanDefaults.LocalThemeConfig;
          // Theme defaults apply only where the prop colour doesn't convert to a colour.
-         CardColorSet defaults = CardStyles.cardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
+         CardColorSet defaults = CardStyles.cardColors(((ThemeConfig)composer.consume(themeKey)).colorScheme);
          ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
          ColorValue contentOverride = ColorConverter.toColorValue(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
-         long disabledContainerColor = ColorValue.defaultValue;
+         long disabledContainerColor = ColorValue.UNSPECIFIED;
          // The disabled content colour is the resolved content colour at 38% alpha, so a custom
          // content colour also tints the disabled state.
          long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
          // The defaults are built again and then copied, so every other colour field keeps its
          // themed value.
-         CardColorSet colors = CardStyles.cardColors(((ThemeState)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+         CardColorSet colors = CardStyles.cardColors(((ThemeConfig)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
          CardElevationSet cardElevation;
          // Each branch has its own replace group so the slot table stays consistent when elevation
          // switches between null and set.
@@ -98,7 +98,7 @@ public abstract class CardsKt {
             border = null;
          }
 
-         CardSurfaces.filledCard(modifier, null, colors, cardElevation, border, ComposableLambdaKt.composableLambda(1403231718, new ScopedContent($this$FilledCard, 8), composer), composer, 196608, 2);
+         Cards.card(modifier, null, colors, cardElevation, border, ComposableLambdaKt.composableLambda(1403231718, new ScopedContent($this$FilledCard, 8), composer), composer, 196608, 2);
       } else {
          composer.skipToGroupEnd();
       }
@@ -137,15 +137,15 @@ public abstract class CardsKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          LinkedHashMap registry = ModifierRegistry.registry;
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$ElevatedCard.rowScope, $this$ElevatedCard.columnScope, $this$ElevatedCard.boxScope, composer, 64);
-         LocalKey themeKey = ThemeLocals.theme;
-         CardColorSet defaults = CardStyles.elevatedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
+         LocalKey themeKey = BooleanDefaults.LocalThemeConfig;
+         CardColorSet defaults = CardStyles.elevatedCardColors(((ThemeConfig)composer.consume(themeKey)).colorScheme);
          ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
          ColorValue contentOverride = ColorConverter.toColorValue(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
-         long disabledContainerColor = ColorValue.defaultValue;
+         long disabledContainerColor = ColorValue.UNSPECIFIED;
          long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
-         CardColorSet colors = CardStyles.elevatedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+         CardColorSet colors = CardStyles.elevatedCardColors(((ThemeConfig)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
          CardElevationSet cardElevation;
          if (props.getElevation() != null) {
             composer.startReplaceGroup(196599502);
@@ -157,7 +157,7 @@ public abstract class CardsKt {
             composer.end(false);
          }
 
-         CardSurfaces.elevatedCard(modifier, null, colors, cardElevation, ComposableLambdaKt.composableLambda(430590930, new ScopedContent($this$ElevatedCard, 10), composer), composer, 24576);
+         Cards.card(modifier, null, colors, cardElevation, ComposableLambdaKt.composableLambda(430590930, new ScopedContent($this$ElevatedCard, 10), composer), composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }
@@ -192,17 +192,17 @@ public abstract class CardsKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          LinkedHashMap registry = ModifierRegistry.registry;
          ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$OutlinedCard.rowScope, $this$OutlinedCard.columnScope, $this$OutlinedCard.boxScope, composer, 64);
-         LocalKey themeKey = ThemeLocals.theme;
-         CardColorSet defaults = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
+         LocalKey themeKey = BooleanDefaults.LocalThemeConfig;
+         CardColorSet defaults = CardStyles.outlinedCardColors(((ThemeConfig)composer.consume(themeKey)).colorScheme);
          ColorValue containerOverride = ColorConverter.toColorValue(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
          ColorValue contentOverride = ColorConverter.toColorValue(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
-         long disabledContainerColor = ColorValue.defaultValue;
+         long disabledContainerColor = ColorValue.UNSPECIFIED;
          // Unlike the other cards, the disabled content colour comes from the content colour
          // matched to the container, not from the resolved content colour.
          long disabledContentColor = ColorValue.withAlpha(ColorSchemeAccess.contentColorFor(containerColor, composer), 0.38F);
-         CardColorSet colors = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+         CardColorSet colors = CardStyles.outlinedCardColors(((ThemeConfig)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
          CardElevationSet outlinedCardElevation;
          if (props.getElevation() != null) {
             composer.startReplaceGroup(-781569986);
@@ -237,7 +237,7 @@ public abstract class CardsKt {
             composer.end(false);
          }
 
-         CardSurfaces.outlinedCard(modifier, null, colors, outlinedCardElevation, border, ComposableLambdaKt.composableLambda(692514914, new ScopedContent($this$OutlinedCard, 9), composer), composer, 196608);
+         Cards.card(modifier, null, colors, outlinedCardElevation, border, ComposableLambdaKt.composableLambda(692514914, new ScopedContent($this$OutlinedCard, 9), composer), composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }
