@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements Function2 {
             String label = this.label;
             String value = this.value;
             boolean isError = this.isError;
-            ComposableBlock labelBlock;
+            ComposableSlot labelBlock;
             // Separate group keys for the null and non-null branches let the composer tell the two
             // structures apart when label appears or disappears.
             if (label == null) {
@@ -111,13 +111,13 @@ public final class ComposableContentLambda implements Function2 {
                 labelBlock = null;
             } else {
                 impl.startReplaceGroup(-1408573979);
-                labelBlock = ComposableBlocks.remember(-134533157, new LabelContent(value, label, labelActive, isError),
+                labelBlock = ComposableLambdas.remember(-134533157, new LabelContent(value, label, labelActive, isError),
                         impl);
                 impl.end(false);
             }
             TextStyleSpec textStyle = ThemeProvider.typography(impl).body;
             String supportingText = this.supportingText;
-            ComposableBlock supportingBlock;
+            ComposableSlot supportingBlock;
             // Same paired-key pattern as the label: a null supporting text yields no block and its
             // own empty group.
             if (supportingText == null) {
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements Function2 {
                 supportingBlock = null;
             } else {
                 impl.startReplaceGroup(1979727951);
-                supportingBlock = ComposableBlocks.remember(-431279542,
+                supportingBlock = ComposableLambdas.remember(-431279542,
                         new SupportingTextContent(0, supportingText, isError), impl);
                 impl.end(false);
             }
@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements Function2 {
                 impl.updateRememberedValue(valueChangeBlock);
             }
             Function1 function = (Function1) valueChangeBlock;
-            ComposableBlock trailingIcon = ComposableBlocks.remember(-1670935518,
+            ComposableSlot trailingIcon = ComposableLambdas.remember(-1670935518,
                     new TrailingIconContent(isError, transform, passwordVisible, 1), impl);
             // The label is placed in the field's label slot; the two null arguments leave the next
             // two slots empty.

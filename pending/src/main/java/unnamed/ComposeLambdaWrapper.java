@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Always selects case 9; i2 is not stored, and flag is passed through unchanged as the last
      * argument rather than as a changed-flags value.
      */
-    public ComposeLambdaWrapper(ContentHost contentHost, ContentState contentState, ComposableBlock content, int i2, int flag) {
+    public ComposeLambdaWrapper(ContentHost contentHost, ContentState contentState, ComposableSlot content, int i2, int flag) {
         this.$arity = 9;
         this.arg0 = contentHost;
         this.arg1 = contentState;
@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ListItemStateKt.DropdownMenuItemContent((ListItemState) this.arg0, this.arg1, this.flag, this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                ((CompositionCache) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((CompositionCache) this.arg0).bind(this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 8:
                 LifecycleListenerKt.ObserveLifecycle((ReturnLifecycleListener) this.arg0, (Lifecycle.State) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 9:
                 // Fixed changed-flags value; the stored flag goes in the trailing parameter
                 // instead.
-                ContentHostKt.Content((ContentHost) this.arg0, (ContentState) this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.flag);
+                ContentHostKt.Content((ContentHost) this.arg0, (ContentState) this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.flag);
                 return Unit.INSTANCE;
             case 10:
                 PullToRefreshBoxKt.PullToRefreshBox((Content2) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -100,7 +100,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 RadioButtonKt.RadioButtonContent((Content2) this.arg0, (RadioButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 12:
-                ((RememberLambda) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((RememberLambda) this.arg0).bind(this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 13:
                 SearchBarKt.SearchBarContent((Content2) this.arg0, (SearchBarProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));

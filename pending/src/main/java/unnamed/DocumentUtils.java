@@ -77,7 +77,7 @@ public abstract class DocumentUtils {
                 // Each branch opens a group with its own key. The empty else-group keeps the slot
                 // layout matching when loading toggles.
                 restartGroup.startReplaceGroup(801063473);
-                ProgressIndicators.show(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
+                CircularProgressIndicators.indeterminate(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
                 restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(801149963);
@@ -240,7 +240,7 @@ public abstract class DocumentUtils {
             // row.
             if (loading) {
                 restartGroup.startReplaceGroup(-275630424);
-                ProgressIndicators.show(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
+                CircularProgressIndicators.indeterminate(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
                 restartGroup.end(false);
             } else if (selected) {
                 restartGroup.startReplaceGroup(45498586);

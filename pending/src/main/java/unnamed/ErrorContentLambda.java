@@ -205,7 +205,7 @@ implements Function2 {
                 return string;
             }
             case 5: {
-                ComposableBlock composableBlock = (ComposableBlock) captured;
+                ComposableSlot composableBlock = (ComposableSlot) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 composableBlock.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));

@@ -242,7 +242,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.end(false);
             }
             Text.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl,
+                    ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, composerImpl,
                     i9 & 0xe | i9 >> 6 & 0x380, 0, 131066);
             composerImpl.end(true);
         } else {
@@ -569,7 +569,7 @@ public abstract class OtpComposablesKt {
                     PaddingModifiers.padding(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null,
                             onClick, 15), 0.0F, 24.0F, 1),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle2.copy(((AppTypography) composerImpl.consume(LocalAppTypography.Current)).caption, 0L, 0L,
+                    TextStyle2.copy(((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).caption, 0L, 0L,
                             FontWeights.Emphasized, null, 0L, 0L, null, 16777211),
                     composerImpl, 0, 262140);
         } else {
@@ -655,7 +655,7 @@ public abstract class OtpComposablesKt {
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl, 0, 0, 131066);
+                    ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

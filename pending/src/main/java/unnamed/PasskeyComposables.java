@@ -159,12 +159,12 @@ public abstract class PasskeyComposables {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858416496);
-            textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.LOCAL)).buttonLarge;
+            textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).buttonLarge;
             composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858413743);
-            textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.LOCAL)).buttonSmall;
+            textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).buttonSmall;
             composerImpl.end(false);
         }
         int heightOrdinal = size.ordinal();

@@ -155,7 +155,7 @@ public final class PreviewContentLambda implements Function2 {
                     // A 24-unit circular indicator with defaults; 62 is the default mask for the
                     // omitted arguments, so changing which arguments are passed means changing
                     // this mask too.
-                    ProgressIndicators.CircularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl12, 0, 62);
+                    CircularProgressIndicators.indeterminate(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl12, 0, 62);
                     // endNode closes the node opened by startReusableNode; every branch that
                     // starts one must end it.
                     composerImpl12.end(true);
@@ -224,7 +224,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl15, keyHash15, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl15);
                     ComposerSetters.set(composerImpl15, materialized15, NodeSetters.SetModifier);
-                    ProgressIndicators.CircularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl15, 0, 62);
+                    CircularProgressIndicators.indeterminate(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl15, 0, 62);
                     composerImpl15.end(true);
                 } else {
                     composerImpl15.skipToGroupEnd();
