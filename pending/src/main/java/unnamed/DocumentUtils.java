@@ -164,7 +164,7 @@ public abstract class DocumentUtils {
             if (!kotlin.text.StringsKt.isBlank(displayNameOf)) {
                 restartGroup.startReplaceGroup(-224700631);
                 TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);
-                Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
+                Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
                 restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(-224520676);
@@ -231,7 +231,7 @@ public abstract class DocumentUtils {
             } else {
                 restartGroup.startReplaceGroup(-224475447);
                 TextStyle2 textStyle2 = ((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).captionStyle;
-                Text.show(str, null, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, restartGroup, 0, 0, 131066);
+                Text.show(str, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, restartGroup, 0, 0, 131066);
                 restartGroup.end(false);
             }
             restartGroup.end(true);
@@ -245,7 +245,7 @@ public abstract class DocumentUtils {
             } else if (selected) {
                 restartGroup.startReplaceGroup(45498586);
                 ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
-                IconKt.Icon(PainterResources.load(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).accent(), restartGroup, 56, 0);
+                IconKt.Icon(PainterResources.load(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).accent(), restartGroup, 56, 0);
                 restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(45700582);

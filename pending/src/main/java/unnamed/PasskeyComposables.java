@@ -239,11 +239,11 @@ public abstract class PasskeyComposables {
                         throw StringBuilderFactory.unexpectedBranch(composerImpl, -464869675, false);
                     }
                     composerImpl.startReplaceGroup(-464866682);
-                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).background();
+                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).background();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-464862181);
-                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).secondary();
+                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).secondary();
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -254,11 +254,11 @@ public abstract class PasskeyComposables {
                 // inactive, whatever the variant.
                 if (active) {
                     composerImpl.startReplaceGroup(-464874209);
-                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).primaryVariant();
+                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryVariant();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-464872658);
-                    ColorValue tertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).scheme.tertiary;
+                    ColorValue tertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).scheme.tertiary;
                     tertiary.getClass();
                     containerColor = tertiary.value;
                     composerImpl.end(false);
@@ -275,11 +275,11 @@ public abstract class PasskeyComposables {
                     throw StringBuilderFactory.unexpectedBranch(composerImpl, -464885482, false);
                 }
                 composerImpl.startReplaceGroup(-464882490);
-                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).background();
+                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).background();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-464877988);
-                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).primary();
+                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                 composerImpl.end(false);
             }
             composerImpl.end(false);
@@ -306,7 +306,7 @@ public abstract class PasskeyComposables {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1958152272);
-                        contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).secondary();
+                        contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).secondary();
                         composerImpl.end(false);
                     }
                 } else if (active) {
@@ -315,7 +315,7 @@ public abstract class PasskeyComposables {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958145196);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onBackground();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onBackground();
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -328,11 +328,11 @@ public abstract class PasskeyComposables {
                 }
                 if (active) {
                     composerImpl.startReplaceGroup(-1958162929);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onPrimary();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onPrimary();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958161405);
-                    ColorValue onTertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).scheme.onTertiary;
+                    ColorValue onTertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).scheme.onTertiary;
                     onTertiary.getClass();
                     contentColor = onTertiary.value;
                     composerImpl.end(false);
@@ -353,7 +353,7 @@ public abstract class PasskeyComposables {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958178735);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).primary();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                     composerImpl.end(false);
                 }
             } else {
@@ -361,10 +361,10 @@ public abstract class PasskeyComposables {
                 // both branches.
                 if (active) {
                     composerImpl.startReplaceGroup(-1958173745);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onPrimary();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onPrimary();
                 } else {
                     composerImpl.startReplaceGroup(-1958172556);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.COLORS)).onBackground();
+                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onBackground();
                 }
                 composerImpl.end(false);
             }

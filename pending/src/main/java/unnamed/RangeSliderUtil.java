@@ -87,7 +87,7 @@ public abstract class RangeSliderUtil {
             SlotView startThumbView = SlotUtils.findSlotView(composeFunctionHolder, "startThumb");
             SlotView endThumbView = SlotUtils.findSlotView(composeFunctionHolder, "endThumb");
             SlotView trackView = SlotUtils.findSlotView(composeFunctionHolder, "track");
-            SliderPalette colors = CameraIdentifierFactory.sliderColors(rangeSliderProps.getColors(), composerImpl);
+            SliderColorValues colors = SliderHelper.sliderColors(rangeSliderProps.getColors(), composerImpl);
             SliderRangeState value = (SliderRangeState) mutableState.getValue();
             boolean enabled = rangeSliderProps.getEnabled();
             LinkedHashMap registry = ModifierRegistry.registry;

@@ -328,11 +328,11 @@ public abstract class SocialAuthComponents {
       // primary color otherwise.
       if (enabled) {
          composer.startReplaceGroup(1782826089);
-         containerColor = ((LocalTheme)composer.consume(ThemeKeys.LOCAL_THEME)).containerColor();
+         containerColor = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).containerColor();
          composer.end(false);
       } else {
          composer.startReplaceGroup(1782827485);
-         ColorValue enabledPrimary = ((LocalTheme)composer.consume(ThemeKeys.LOCAL_THEME)).colors.primaryColor;
+         ColorValue enabledPrimary = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).colors.primaryColor;
          // getClass fails fast with a NullPointerException if the theme color is null.
          enabledPrimary.getClass();
          containerColor = enabledPrimary.value;

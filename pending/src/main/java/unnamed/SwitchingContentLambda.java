@@ -371,7 +371,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int forced = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
-                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.RECTANGLE),
+                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).backgroundColor(), ShapeDefaults.RECTANGLE),
                                 ComposableLambdas.remember(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
                                 ComposableLambdas.remember(-1808084689, new ActionBarSlot(palette, 3), composerImpl), null, 0, 0L, 0L, null,
                                 content, composerImpl, 3120, 500);
