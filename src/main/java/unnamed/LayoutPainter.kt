@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
@@ -9,15 +11,15 @@ object LayoutPainter {
     fun drawItems(
         holder: ItemHolder,
         canvas: DrawingCanvas,
-        brush: PaintBrush,
+        brush: androidx.compose.ui.graphics.Brush,
         alpha: Float,
-        shadow: ShadowStyle,
-        decoration: LineDecoration,
+        shadow: androidx.compose.ui.graphics.Shadow,
+        decoration: androidx.compose.ui.text.style.TextDecoration,
         style: StrokeStyle
     ) {
         val items = holder.items
         for (i in items.indices) {
-            val entry = items[i] as ItemEntry
+            val entry = items[i] as ParagraphEntry
             entry.item.paint(canvas, brush, alpha, shadow, decoration, style)
             // Offsets accumulate on the canvas, so after the loop it has moved down by the sum of
             // all item heights.
@@ -30,22 +32,22 @@ object LayoutPainter {
     suspend fun awaitQuery(url: String): Any? {
         val builder = HttpRequestBuilder()
         builder.url(url)
-        val query = QueryBuilder(builder)
-        var cached = AuthCache.client
+        val query = HttpRequest(builder)
+        var cached = HttpClientFactory.client
         // The client is created once and reused on later calls.
         if (cached == null) {
-            cached = AuthCache.create()
-            AuthCache.client = cached
+            cached = HttpClientFactory.buildClient()
+            HttpClientFactory.client = cached
         }
         val client = cached
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val waiter = CancellableWaiter(1, continuation.intercepted())
+            val waiter = SuspendedContinuation(1, continuation.intercepted())
             // The waiter must be made cancellable before the call is enqueued, so cancelling the
             // coroutine can reach the pending request.
             waiter.initCancellability()
-            NetCall(client, query, false).enqueue(ResponseCallback(waiter))
+            HttpCall(client, query, false).enqueue(ContinuationCallback(waiter))
             waiter.getResult()
-        } as NetResponse
+        } as HttpResponse
         val body = response.body
         if (response.isSuccessful && body != null) {
             return body.string()
