@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class ImmutableConfig {
+public final class ImmutableConfig implements CaptureOptions {
     public final Map options;
 
     /** A config with no options. */
