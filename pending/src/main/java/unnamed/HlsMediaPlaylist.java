@@ -19,7 +19,7 @@ public final class HlsMediaPlaylist extends BasePlaylist {
   public final ImmutableListBase2 segments;
   public final ImmutableListBase2 parts;
   public final ImmutableListBase2 renditions;
-  public final ImmutableMapBase renditionReports;
+  public final com.google.common.collect.ImmutableMap renditionReports;
   public final long durationUs;
   public final long startTimeUs;
   public final long holdBackUs;
@@ -66,13 +66,13 @@ public final class HlsMediaPlaylist extends BasePlaylist {
     this.serverControl = serverControl;
     this.segments = ImmutableListBase2.copyOf(segments);
     this.parts = ImmutableListBase2.copyOf(parts);
-    this.renditionReports = ImmutableMapBase.copyOf(renditionReports);
+    this.renditionReports = com.google.common.collect.ImmutableMap.copyOf(renditionReports);
     this.renditions = ImmutableListBase2.copyOf(renditionReports2);
     if (!parts.isEmpty()) {
-      PlaylistPart lastPart = (PlaylistPart) CollectionUtils.lastElement(parts);
+      PlaylistPart lastPart = (PlaylistPart) com.google.common.collect.Iterables.getLast(parts);
       this.durationUs = lastPart.sortKey + lastPart.size;
     } else if (!segments.isEmpty()) {
-      PlaylistSegment lastSegment = (PlaylistSegment) CollectionUtils.lastElement(segments);
+      EntryKind lastSegment = (EntryKind) com.google.common.collect.Iterables.getLast(segments);
       this.durationUs = lastSegment.sortKey + lastSegment.size;
     } else {
       this.durationUs = 0;
