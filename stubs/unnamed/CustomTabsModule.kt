@@ -2,16 +2,19 @@
 // ServiceOwner). The first commit holds its creation and destruction (SetupAction: kind 1 makes the
 // activities helper and the Custom Tabs connection on the React context, kind 0 resets the
 // connection), its functions' bodies (BrowserPackagesInvoker: 0 lists the browsers, 1 warms one up,
-// 2 cools it down, 3 tells it of a page the user may open, 4 cancels the pending auth session) and
+// 2 cools it down, 3 tells it of a page the user may open, 4 cancels the pending auth session;
+// BrowserOpenFunction 2 opens a page, with extra headers only after its browser answers) and
 // the connection itself (CustomTabsConnection), but not its definition: this one names the module
 // and its functions as JavaScript calls them and hands each on to its body. A function given no
 // browser package uses the preferred one (AppContextHelper.resolvePreferred).
 package unnamed
 
+import expo.modules.kotlin.Promise
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ModuleDefinitionData
+import expo.modules.webbrowser.OpenBrowserOptions
 
 class CustomTabsModule : Module() {
   @JvmField var connection: CustomTabsConnection? = null
@@ -38,6 +41,9 @@ class CustomTabsModule : Module() {
     }
     AsyncFunction("mayInitWithUrlAsync") { url: String, packageName: String? ->
       BrowserPackagesInvoker(this@CustomTabsModule, 3).invoke(arrayOf<Any?>(url, packageName))
+    }
+    AsyncFunction("openBrowserAsync") { url: String, options: OpenBrowserOptions, promise: Promise ->
+      BrowserOpenFunction(this@CustomTabsModule, 2).invoke(arrayOf<Any?>(url, options), promise)
     }
     AsyncFunction("dismissAuthSession") {
       BrowserPackagesInvoker(this@CustomTabsModule, 4).invoke(arrayOf<Any?>())

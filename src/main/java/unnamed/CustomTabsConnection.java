@@ -182,6 +182,33 @@ public final class CustomTabsConnection implements ServiceConnection {
         this.bindToPackage(packageName);
     }
 
+    /** Ends the session if it is still the pending one, without settling its promise. */
+    public final synchronized boolean finishPending(BrowserAuthSession session) {
+        if (this.pendingSession != session) {
+            return false;
+        }
+        session.sessionPackage = null;
+        this.pendingSession = null;
+        this.mainHandler.removeCallbacksAndMessages(session);
+        this.unbindSession(session);
+        return true;
+    }
+
+    /**
+     * Opens the page of a finished session through its opener, told the origin its headers were
+     * checked for, and resolves the session's promise with what the opener answers.
+     */
+    public final void openPending(BrowserAuthSession session, Uri origin) {
+        Object result;
+        try {
+            result = session.opener.invoke(origin);
+        } catch (Exception e) {
+            ((Promise2) session.promise).reject(e);
+            return;
+        }
+        ((Promise2) session.promise).resolve(result);
+    }
+
     public final void unbindSession(BrowserAuthSession session) {
         SessionServiceConnection connection = (SessionServiceConnection) session.connection;
         if (connection == null) {

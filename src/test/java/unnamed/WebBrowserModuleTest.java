@@ -62,8 +62,8 @@ public class WebBrowserModuleTest {
         }
     }
 
-    @Test
-    public void javaScriptWarmsUpThePreferredBrowser() {
+    /** The app with one browser (BROWSER, whose Custom Tabs service is [browser]) and the module. */
+    private static AppContext startWithBrowser(LocalTabsService browser) {
         Application app = RuntimeEnvironment.getApplication();
         ResolveInfo activity = new ResolveInfo();
         activity.activityInfo = new ActivityInfo();
@@ -75,10 +75,9 @@ public class WebBrowserModuleTest {
         service.serviceInfo.packageName = BROWSER;
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent("android.support.customtabs.action.CustomTabsService").setPackage(BROWSER), service);
-        LocalTabsService browser = new LocalTabsService();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(BROWSER, "TabsService"), browser);
         assertTrue(ExpoModulesProvider.modulesMap.containsKey(CustomTabsModule.class));
-        AppContext appContext = new AppContext(app, new ModulesProvider() {
+        return new AppContext(app, new ModulesProvider() {
             @Override
             public Map<Class<? extends ModuleBase>, String> getModulesMap() {
                 Map<Class<? extends ModuleBase>, String> map = new LinkedHashMap<>();
@@ -91,6 +90,12 @@ public class WebBrowserModuleTest {
                 return Collections.emptyList();
             }
         });
+    }
+
+    @Test
+    public void javaScriptWarmsUpThePreferredBrowser() {
+        LocalTabsService browser = new LocalTabsService();
+        AppContext appContext = startWithBrowser(browser);
 
         // No package given: the preferred browser (the one with a Custom Tabs service) is warmed up.
         JavaScriptRuntime.JSPromise warmUp = appContext.callAsyncFunction("ExpoWebBrowser", "warmUpAsync", Collections.singletonList(null));
@@ -113,5 +118,30 @@ public class WebBrowserModuleTest {
         appContext.onDestroy();
         assertNull(connection.boundPackage);
         System.out.println("OnDestroy -> bound package " + connection.boundPackage);
+    }
+
+    @Test
+    public void javaScriptOpensAPageWithItsHeadersOnceTheBrowserAnswers() {
+        AppContext appContext = startWithBrowser(new LocalTabsService());
+        Map<String, Object> options = new LinkedHashMap<>();
+        options.put("browserPackage", BROWSER);
+        options.put("additionalHeaderFields", Collections.singletonMap("Authorization", "Bearer t0k"));
+        JavaScriptRuntime.JSPromise opened = appContext.callAsyncFunction("ExpoWebBrowser", "openBrowserAsync",
+                Arrays.asList("https://example.com/account?x=1", options));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("opened", ((android.os.Bundle) opened.getValue()).getString("type"));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/account?x=1", page.getDataString());
+        assertEquals(BROWSER, page.getPackage());
+        assertEquals("Bearer t0k", page.getBundleExtra("com.android.browser.headers").getString("Authorization"));
+        System.out.println("openBrowserAsync('https://example.com/account?x=1', {headers}) -> " + opened.getValue()
+                + ", page opened in " + page.getPackage());
+
+        // Mistake: headers for a page that is not HTTPS.
+        JavaScriptRuntime.JSPromise refused = appContext.callAsyncFunction("ExpoWebBrowser", "openBrowserAsync",
+                Arrays.asList("http://example.com/account", options));
+        assertEquals("ERR_SESSION", refused.getErrorCode());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        System.out.println("openBrowserAsync('http://example.com/account', {headers}) -> rejected " + refused.getErrorCode());
     }
 }

@@ -2,11 +2,14 @@
 // tab (the headers sent with it, the browser package asked for), as JavaScript fills it.
 package expo.modules.webbrowser;
 
+import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
 import java.util.Map;
 
 public class OpenBrowserOptions implements Record {
+    @Field
     public Map<String, String> additionalHeaderFields;
+    @Field
     public String browserPackage;
 
     public Map<String, String> getAdditionalHeaderFields() {

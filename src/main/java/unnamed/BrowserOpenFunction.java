@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BrowserOpenFunction implements Function2 {
     public final int action;
-    public final BrowserModule webBrowserModule;
+    public final CustomTabsModule webCustomTabsModule;
 
-    public BrowserOpenFunction(BrowserModule browserModule, int i) {
+    public BrowserOpenFunction(CustomTabsModule browserModule, int i) {
         this.action = i;
-        this.webBrowserModule = browserModule;
+        this.webCustomTabsModule = browserModule;
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class BrowserOpenFunction implements Function2 {
                     Object[] objArr = (Object[]) obj;
                     Promise2 promise2 = (Promise2) obj2;
                     String browserPackage = (String) (Object) promise2;
-                    BrowserModule browserModule = this.webBrowserModule;
-                    String resolvedPackage = BrowserModule.resolvePackage(browserModule, browserPackage);
-                    browserModule.getConnectionHelper().warmUp(resolvedPackage);
+                    CustomTabsModule browserModule = this.webCustomTabsModule;
+                    String resolvedPackage = CustomTabsModule.resolvePackage(browserModule, browserPackage);
+                    browserModule.getConnection().warmUpAndBind(resolvedPackage);
                     androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage));
                     return Unit.INSTANCE;
                 case 1:
                     Object[] objArr2 = (Object[]) obj;
                     Promise2 promise3 = (Promise2) obj2;
                     String browserPackage2 = (String) (Object) promise3;
-                    BrowserModule browserModule2 = this.webBrowserModule;
-                    String resolvedPackage2 = BrowserModule.resolvePackage(browserModule2, browserPackage2);
-                    if (browserModule2.getConnectionHelper().coolDown(resolvedPackage2)) {
+                    CustomTabsModule browserModule2 = this.webCustomTabsModule;
+                    String resolvedPackage2 = CustomTabsModule.resolvePackage(browserModule2, browserPackage2);
+                    if (browserModule2.getConnection().disconnectFromPackage(resolvedPackage2)) {
                         androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage2));
                     } else {
                         new Bundle();
@@ -62,7 +62,7 @@ public final class BrowserOpenFunction implements Function2 {
                     OpenBrowserOptions options = (OpenBrowserOptions) objArr3[1];
                     Uri uri = Uri.parse(url);
                     Map<String, String> stringMap = options.getAdditionalHeaderFields();
-                    BrowserOpener browserOpener = new BrowserOpener(this.webBrowserModule, options, uri, stringMap);
+                    BrowserOpener browserOpener = new BrowserOpener(this.webCustomTabsModule, options, uri, stringMap);
 
                     // Without additional headers, the browser opens directly and the promise
                     // resolves with the opener's result.
@@ -71,31 +71,31 @@ public final class BrowserOpenFunction implements Function2 {
                         if ("https".equalsIgnoreCase(uri.getScheme())) {
                             String host = uri.getHost();
                             if (host != null && host.length() != 0 && uri.getUserInfo() == null) {
-                                String servicePackage = BrowserModule.resolvePackage(this.webBrowserModule, options.getBrowserPackage());
+                                String servicePackage = CustomTabsModule.resolvePackage(this.webCustomTabsModule, options.getBrowserPackage());
                                 // Only the origin of the URL is verified
                                 Uri fetchUrl = uri.buildUpon().scheme("https").path((String) null).query((String) null).fragment((String) null).build();
-                                CustomTabsConnectionHelper customTabs = this.webBrowserModule.getConnectionHelper();
+                                CustomTabsConnection customTabs = this.webCustomTabsModule.getConnection();
 
                                 // Locking the helper makes the check and set of
                                 // pendingVerification atomic, so only one verification runs at a
                                 // time.
                                 synchronized (customTabs) {
-                                    if (customTabs.pendingVerification != null) {
-                                        throw new WebBrowserException("A browser is awaiting origin verification. Wait for it to finish before opening another.", (Throwable) null);
+                                    if (customTabs.pendingSession != null) {
+                                        throw new SessionException("A browser is awaiting origin verification. Wait for it to finish before opening another.", (Throwable) null);
                                     }
 
-                                    if (!customTabs.canConnect(servicePackage)) {
-                                        throw new WebBrowserException("Could not connect to the selected browser. Use a browser that supports Custom Tabs.", (Throwable) null);
+                                    if (!customTabs.bindToPackage(servicePackage)) {
+                                        throw new SessionException("Could not connect to the selected browser. Use a browser that supports Custom Tabs.", (Throwable) null);
                                     }
 
                                     // Pairs the promise with the opener, so whichever path ends
                                     // the verification can open the browser and settle the
                                     // promise.
-                                    TaggedHolder3 pending = new TaggedHolder3(promise4, browserOpener);
+                                    BrowserAuthSession pending = new BrowserAuthSession(promise4, browserOpener);
 
-                                    customTabs.pendingVerification = pending;
+                                    customTabs.pendingSession = pending;
                                     // Give the verification 30 seconds before the pending request is handled
-                                    customTabs.handler.postAtTime(new RunnableTask(customTabs, 9, pending), pending, SystemClock.uptimeMillis() + 30000L);
+                                    customTabs.mainHandler.postAtTime(new RunnableTask(customTabs, 9, pending), pending, SystemClock.uptimeMillis() + 30000L);
                                     VerificationConnection connection = new VerificationConnection(customTabs, pending, fetchUrl);
 
                                     pending.connection = connection;
@@ -127,7 +127,7 @@ public final class BrowserOpenFunction implements Function2 {
                                             error = new UnexpectedException(e);
                                         }
 
-                                        customTabs.failPending(pending, error);
+                                        customTabs.failSession(pending, error);
                                     }
                                 }
 
@@ -139,7 +139,7 @@ public final class BrowserOpenFunction implements Function2 {
 
                         // Reached for a non-HTTPS URL, a missing or empty host, or any user info
                         // in the URL.
-                        throw new WebBrowserException("Authentication headers require an HTTPS URL without URL credentials. Update the authentication URL.", (Throwable) null);
+                        throw new SessionException("Authentication headers require an HTTPS URL without URL credentials. Update the authentication URL.", (Throwable) null);
                     }
 
                     Object result = browserOpener.invoke((Void) null);
