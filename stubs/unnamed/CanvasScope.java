@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class CanvasScope implements Density {
     public final DrawParams drawParameters;
 
+    /** Compose's fresh CanvasDrawScope: density 1, left to right, no canvas, no size. */
+    public CanvasScope() {
+        this(new DrawParams(new ScreenDensity(1.0f, 1.0f), LayoutDirection.Ltr, null, 0L));
+    }
+
     public CanvasScope(DrawParams drawParameters) {
         this.drawParameters = drawParameters;
     }

@@ -33,6 +33,17 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
 
     private boolean showLayoutBounds;
 
+    /** Whether layers that move or resize vote for a frame rate (Compose's adaptive refresh rate). */
+    public static boolean adaptiveFrameRate = true;
+    /** The frame rate last voted for (a View frame rate category such as -4, high), NaN before any. */
+    public float requestedFrameRate = Float.NaN;
+    /** Layers whose display lists are to be recorded again on the next draw. */
+    public final CallbackQueue dirtyLayers = new CallbackQueue();
+    /** Layers made dirty while the content was drawing: they wait for the next draw. */
+    public CallbackQueue postponedDirtyLayers;
+    /** Whether the content is drawing (a layer made dirty then is postponed). */
+    public boolean isDrawing;
+
     /** The node the composed nodes hang from: as large as the view, its children stacked. */
     public final LayoutNode root = new LayoutNode();
     private Function2 content;
@@ -105,8 +116,33 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
-        root.draw(canvas);
+        isDrawing = true;
+        try {
+            super.dispatchDraw(canvas);
+            root.draw(canvas);
+        } finally {
+            isDrawing = false;
+        }
+        CallbackQueue postponed = postponedDirtyLayers;
+        if (postponed != null) {
+            for (int i = 0; i < postponed.size; i++) {
+                dirtyLayers.add(postponed.items[i]);
+            }
+            postponedDirtyLayers = null;
+        }
+    }
+
+    /** Whether layer changes vote for a frame rate ({@link #adaptiveFrameRate}). */
+    public static boolean isLayerTracking() {
+        return adaptiveFrameRate;
+    }
+
+    /** Votes for a frame rate for the view's next frames (API 35 and up tell the platform). */
+    public final void recordLayerChange(float frameRate) {
+        this.requestedFrameRate = frameRate;
+        if (android.os.Build.VERSION.SDK_INT >= 35) {
+            setRequestedFrameRate(frameRate);
+        }
     }
 
     /**

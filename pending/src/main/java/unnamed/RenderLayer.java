@@ -25,7 +25,7 @@ public final class RenderLayer implements DrawableLayer {
     public final float[] matrix;
     public Density density;
     public LayoutDirection layoutDirection;
-    public final RecordingCanvas recordingCanvas;
+    public final CanvasScope recordingCanvas;
     public long pivotFraction;
     public boolean isIdentity;
     public final ActionDispatcher actionDispatcher;
@@ -39,10 +39,10 @@ public final class RenderLayer implements DrawableLayer {
         // Packed two-int size sentinel; until resize stores a real size, the first resize always
         // differs and triggers an invalidate.
         this.size = 9223372034707292159L;
-        this.matrix = MatrixFactory.create();
-        this.density = DensityFactory.create();
+        this.matrix = Matrices.identity();
+        this.density = new ScreenDensity(1.0f, 1.0f);
         this.layoutDirection = LayoutDirection.Ltr;
-        this.recordingCanvas = new RecordingCanvas();
+        this.recordingCanvas = new CanvasScope();
         this.pivotFraction = PivotFraction.DEFAULT;
         this.isIdentity = true;
         // The dispatcher receives this layer, so recording in updateDisplayList can call back into
@@ -54,7 +54,7 @@ public final class RenderLayer implements DrawableLayer {
     public final float[] getInverseMatrix() {
         float[] inverse = this.inverseMatrix;
         if (inverse == null) {
-            inverse = MatrixFactory.create();
+            inverse = Matrices.identity();
             this.inverseMatrix = inverse;
         }
         if (!this.inverseMatrixDirty) {
@@ -69,7 +69,7 @@ public final class RenderLayer implements DrawableLayer {
             if (this.isIdentity) {
                 return transform;
             }
-            if (!MatrixMath.invert(transform, inverse)) {
+            if (!Matrices.invert(transform, inverse)) {
                 inverse[0] = Float.NaN;
                 return null;
             }
@@ -154,7 +154,7 @@ public final class RenderLayer implements DrawableLayer {
             this.matrixDirty = false;
             // isIdentity lets getInverseMatrix skip inversion; it is recomputed every time the
             // matrix is rebuilt.
-            this.isIdentity = MatrixChecks.isIdentity(transform);
+            this.isIdentity = Matrices.isIdentity(transform);
         }
         return transform;
     }
