@@ -23,7 +23,7 @@ public final class GaplessInfoParser {
     */
    public final void applyGaplessInfo(MetadataList metadata) {
       metadata.getClass();
-      ColorSpec.Builder userTextFrames = ImmutableListBase2.builder();
+      ColorSpec.Builder userTextFrames = new ColorSpec.Builder();
       MetadataEntry[] entries = metadata.entries;
       int length = entries.length;
 
@@ -50,7 +50,7 @@ public final class GaplessInfoParser {
          }
       }
 
-      ColorSpec.Builder commentFrames = ImmutableListBase2.builder();
+      ColorSpec.Builder commentFrames = new ColorSpec.Builder();
       for (int i = 0; i < length; ++i) {
          MetadataEntry entry = entries[i];
          MetadataEntry match;
