@@ -60,7 +60,7 @@ public class TimingTracker implements Closeable {
       if (this.startMicros != 0L) {
          this.recordElapsed(this.startMicros);
       } else {
-         ContinuationError.throwIllegalState("Did you forget to call start()?");
+         ThrowUtils.throwIllegalState("Did you forget to call start()?");
       }
    }
 
