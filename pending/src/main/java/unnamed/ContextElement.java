@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Context element carrying app settings; all elements of this kind share the static KEY, so adding
  * another replaces this one.
  */
-public final class ContextElement implements ExecutionContextElement {
+public final class ContextElement implements CoroutineContext.Element {
 
     public static final CacheUtils KEY = new CacheUtils(28);
     public final AppSettings settings;
@@ -23,22 +23,22 @@ public final class ContextElement implements ExecutionContextElement {
     }
 
     @Override
-    public final ExecutionContextElement get(ExecutionContextKey key) {
-        return ExecutionContextDefaults.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ExecutionContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(ExecutionContextKey key) {
-        return ExecutionContextDefaults.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ExecutionContextDefaults.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }
