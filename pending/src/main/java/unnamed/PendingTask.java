@@ -479,8 +479,8 @@ public final class PendingTask implements Runnable {
             }
             case 13: {
                 SlideAnimator slideAnimator = (SlideAnimator) this.target;
-                ValueAnimator valueAnimator = slideAnimator.animator;
-                int state = slideAnimator.state;
+                ValueAnimator valueAnimator = slideAnimator.showHideAnimator;
+                int state = slideAnimator.animationState;
                 // Only a running (1) or finished-showing (2) slide is reversed; state 3 animates
                 // from the current value back to 0 over 500 ms.
                 if (state != 1) {
@@ -491,7 +491,7 @@ public final class PendingTask implements Runnable {
                     valueAnimator.cancel();
                 }
 
-                slideAnimator.state = 3;
+                slideAnimator.animationState = 3;
                 valueAnimator.setFloatValues(((Float) valueAnimator.getAnimatedValue()).floatValue(), 0.0F);
                 valueAnimator.setDuration(500L);
                 valueAnimator.start();
