@@ -35,10 +35,10 @@ public abstract class FloatSpecFactory {
         return new SizedPathProvider(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    /** The animation repeated forever; bit 2 takes the default repeat mode, restart, which the repeat spec reads from a null mode. */
+    /** The animation repeated forever; bit 2 takes the default repeat mode, restart (InfiniteRepeatableSpec's Interpolator). */
     public static final InfiniteRepeatableSpec infiniteRepeatable(ResultMapper animation, Interpolator repeatMode, int mask) {
         if ((mask & 2) != 0) {
-            repeatMode = null;
+            repeatMode = Interpolator.Restart;
         }
         return new InfiniteRepeatableSpec(animation, repeatMode);
     }
