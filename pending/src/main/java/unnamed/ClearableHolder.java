@@ -129,7 +129,7 @@ public final class ClearableHolder
 
     @Override
     public final Object get(long timeout, TimeUnit unit)
-            throws InterruptedException, TimeoutException {
+            throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return this.completionFuture.delegate.get(timeout, unit);
     }
 
