@@ -134,25 +134,25 @@ public final class ErrorAwareDispatcher implements Function1 {
                 case 26:
                     Pair pair = (Pair) obj;
                     pair.getClass();
-                    File file = (File) pair.x;
-                    String path = ((File) pair.y).getPath();
+                    File file = (File) pair.getFirst();
+                    String path = ((File) pair.getSecond()).getPath();
                     path.getClass();
                     // Checks whether the second file's path lies under the first's canonical path;
                     // the added slash stops "/a/bc" from matching "/a/b".
-                    return StringUtils.startsWith(path, file.getCanonicalPath() + "/", false);
+                    return kotlin.text.StringsKt.startsWith(path, file.getCanonicalPath() + "/", false);
                 case 27:
                     // Formats one byte as two lowercase hex digits, e.g. -1 becomes "ff" and 10
                     // becomes "0a".
                     return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
                 case 28:
                     Throwable th2 = (Throwable) obj;
-                    if (LogConfig.isLoggable("CXCP")) {
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d("CXCP", "setTorchIfRequired: torch control completed");
                     }
                     return Unit.INSTANCE;
                 default:
                     Throwable th3 = (Throwable) obj;
-                    if (LogConfig.isLoggable("CXCP")) {
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d("CXCP", "setExternalFlashAeModeAsync: state3AControl.updateSignal completed");
                     }
                     return Unit.INSTANCE;

@@ -249,7 +249,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                         String location = url.toString();
                         Pair pair;
                         int separatorIndex;
-                        if (StringUtils.startsWith(location, "jar:file:", false)
+                        if (kotlin.text.StringsKt.startsWith(location, "jar:file:", false)
                                 && (separatorIndex = StringSearch.indexOf(location, 0, 6, "!")) != -1) {
                             String separator = LineReader.SEPARATOR;
                             // strips the "jar:" prefix and the entry part after '!'
