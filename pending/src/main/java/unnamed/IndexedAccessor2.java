@@ -26,7 +26,7 @@ public final class IndexedAccessor2 implements Function1 {
          case 1:
             return ((Action2) this.source.actions.get(index)).key;
          default:
-            return ((OrganizationMembership) this.source.memberships.get(index)).key;
+            return ((OrganizationMembership) this.source.memberships.get(index)).id;
         }
     }
 }
