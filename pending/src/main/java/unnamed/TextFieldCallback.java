@@ -207,7 +207,7 @@ public final class TextFieldCallback implements Function1 {
                 InputEventHandler host = (InputEventHandler) this.first;
                 TouchTarget session = (TouchTarget) this.second;
                 kotlin.jvm.internal.Ref.BooleanRef callbackState = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
-                TouchEvent event = (TouchEvent) input;
+                PointerChange event = (PointerChange) input;
                 boolean touchResult = host.handleTouch(event.position, session);
                 if (touchResult) {
                     event.consume();
@@ -369,7 +369,7 @@ public final class TextFieldCallback implements Function1 {
                 DragState host = (DragState) this.first;
                 kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 androidx.compose.runtime.State callbackState = (MutableState) this.second;
-                TouchEvent event = (TouchEvent) input;
+                PointerChange event = (PointerChange) input;
                 // The high 32 bits of the packed distance hold the x component as float bits.
                 float dragDistance = Float.intBitsToFloat((int) (GestureUtils.getVisibleDistance(event, false) >> 32));
                 // In reversed layouts the drag direction is flipped so that positive always means
