@@ -21,7 +21,7 @@ internal suspend fun SessionViewModel.accountLookup(
 
     when (result) {
 
-        is ClerkSuccess -> {
+        is AuthSuccess<*> -> {
             checkAndFetch(result.key, forceRefresh)
         }
 

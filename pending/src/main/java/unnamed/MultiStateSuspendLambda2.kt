@@ -57,7 +57,7 @@ class MultiStateSuspendLambda2 private constructor(
                 val result = completeAuthentication(attempt, paddedIndex as Session, flag)
                 // Success and failure are checked separately, so any other result type leaves the
                 // state unchanged.
-                if (result is ClerkSuccess) {
+                if (result is AuthSuccess<*>) {
                     val outcome = when (val resolved = (result.value as AuthResponse).outcome()) {
                         is AuthOutcome.SignInResult -> SignInSucceeded(resolved.value)
                         is AuthOutcome.SignUpResult -> SignUpSucceeded(resolved.value)

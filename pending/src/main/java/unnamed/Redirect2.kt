@@ -337,13 +337,13 @@ internal object Redirect2 {
         is ProviderAttemptRequest -> startFlow(flow) { flow.HANDLE_SSO_REDIRECT.invoke(flow) }
       }
     }
-    return result is ClerkSuccess
+    return result is AuthSuccess<*>
   }
 
   /** Completes a `flow_id`/`approval_token` redirect in the background and returns whether it succeeded. */
   private suspend fun completeBackgroundMagicLink(uri: Uri): Boolean =
     try {
-      MagicLinkHandler.complete(uri) is ClerkSuccess
+      MagicLinkHandler.complete(uri) is AuthSuccess<*>
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

@@ -27,7 +27,7 @@ class ScreenLoadCoroutine(
      * after resuming.
      */
     @JvmField
-    var response: ClerkResult? = null
+    var response: AuthResult<*, *>? = null
 
     override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (caseIndex) {
@@ -54,7 +54,7 @@ class ScreenLoadCoroutine(
         when (caseIndex) {
             0 -> {
                 val resumeLabel = label
-                val current: ClerkResult?
+                val current: AuthResult<*, *>?
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     if (resumeLabel != 2) {
                         if (resumeLabel == 3) {
@@ -87,8 +87,8 @@ class ScreenLoadCoroutine(
                             return suspended
                         }
                     }
-                    current = loaded as ClerkResult
-                    if (current is ClerkSuccess) {
+                    current = loaded as AuthResult<*, *>
+                    if (current is AuthSuccess<*>) {
                         // A success payload that is not an AuthFailure throws ClassCastException
                         // before any handler runs.
                         val data = current.data as AuthFailure
@@ -114,7 +114,7 @@ class ScreenLoadCoroutine(
             }
             1 -> {
                 val resumeLabel = label
-                val current: ClerkResult?
+                val current: AuthResult<*, *>?
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     if (resumeLabel != 2) {
                         if (resumeLabel == 3) {
@@ -143,8 +143,8 @@ class ScreenLoadCoroutine(
                             return suspended
                         }
                     }
-                    current = loaded as ClerkResult
-                    if (current is ClerkSuccess) {
+                    current = loaded as AuthResult<*, *>
+                    if (current is AuthSuccess<*>) {
                         val data = current.data as AuthFailure
                         val handler = SuccessHandler(zf, data, null, 1)
                         response = current
@@ -166,7 +166,7 @@ class ScreenLoadCoroutine(
             }
             else -> {
                 val resumeLabel = label
-                val current: ClerkResult?
+                val current: AuthResult<*, *>?
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     if (resumeLabel != 2) {
                         if (resumeLabel == 3) {
@@ -196,8 +196,8 @@ class ScreenLoadCoroutine(
                             return suspended
                         }
                     }
-                    current = loaded as ClerkResult
-                    if (current is ClerkSuccess) {
+                    current = loaded as AuthResult<*, *>
+                    if (current is AuthSuccess<*>) {
                         val data = current.data as AuthFailure
                         val handler = SuccessHandler(zf, data, null, 2)
                         response = current

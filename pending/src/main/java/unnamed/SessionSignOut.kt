@@ -30,7 +30,7 @@ object SessionSignOut {
         try {
             val service = ClerkModule.service()
             val result = service.performSignOut(slot)
-            if (result is ClerkSuccess) {
+            if (result is AuthSuccess<*>) {
                 val headers = slot.headers.get()
                 if (headers != null) {
                     // The server response is applied only when the device tokens allow it,

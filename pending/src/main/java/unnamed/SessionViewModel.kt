@@ -92,7 +92,7 @@ class SessionViewModel(
         val credential = Passkey2(callbackUri, null)
         val clerkResult = runAuthCall(AuthManager.scope) { callback.resolve(credential, isLogin) }
         when (clerkResult) {
-            is ClerkSuccess -> {
+            is AuthSuccess<*> -> {
                 val response = clerkResult.value as AuthResponse
                 withContext(Dispatchers.Main) {
                     state.value = response
