@@ -17,3 +17,9 @@ private suspend fun SequenceScope<View>.collectSegmentViews(parent: SegmentGroup
     }
   }
 }
+
+/**
+ * The group's segment views, nested groups walked depth first (the sequence ReceiverInvokeAdapter
+ * kind 10 gives for a group).
+ */
+fun segmentViewsOf(group: SegmentGroupView): Sequence<View> = sequence { collectSegmentViews(group) }

@@ -103,10 +103,9 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 case 9:
                     return SessionFactory.create((SessionFactory) this.receiver);
                 case 10:
-                    SegmentSource segmentSource = (SegmentSource) this.receiver;
+                    SegmentGroupView segmentSource = (SegmentGroupView) this.receiver;
                     segmentSource.getClass();
-                    SegmentViewsCollector segmentViewsCollector = new SegmentViewsCollector(segmentSource, null);
-                    return new LambdaWrapper(3, segmentViewsCollector);
+                    return SegmentViewsCollectorKt.segmentViewsOf(segmentSource);
                 case 11:
                     ((SegmentSource) this.receiver).collect();
                     return Unit.INSTANCE;
