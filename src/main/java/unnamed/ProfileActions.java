@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The profile screen's view model (TextFieldCallback's account actions, ActionLambda kind 22,
  * UnifiedSuspendLambda kind 23): its status, idle until a profile is confirmed and idle again once
- * that was reported; its last event, a text change marking one; and the error of a failed
+ * that was reported; its last event (TextChangedEvent when its text changed); and the error of a failed
  * action, null when there is none.
  */
 public final class ProfileActions extends androidx.lifecycle.ViewModel {

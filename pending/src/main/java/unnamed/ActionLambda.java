@@ -442,7 +442,7 @@ public final class ActionLambda implements Function1 {
                 String text = (String) value;
                 text.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow channel = state.events;
-                OpenEvent marker = OpenEvent.INSTANCE;
+                TextChangedEvent marker = TextChangedEvent.INSTANCE;
                 channel.getClass();
                 // The event is sent before the value is set, so listeners get the marker ahead of
                 // the state change.
@@ -456,7 +456,7 @@ public final class ActionLambda implements Function1 {
                 String text = (String) value;
                 text.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow channel = state.events;
-                ProfileTextChanged marker = ProfileTextChanged.INSTANCE;
+                TextChangedEvent marker = TextChangedEvent.INSTANCE;
                 channel.getClass();
                 channel.setValue(marker);
                 target.setValue(text);
