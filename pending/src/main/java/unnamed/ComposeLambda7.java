@@ -149,7 +149,7 @@ public final class ComposeLambda7 implements Function2 {
                     CollectionErrors.throwIndexOverflow();
                     throw null;
                 }
-                Passkey passkey = (Passkey) next;
+                PasskeyResource passkey = (PasskeyResource) next;
                 // The account callback is rebuilt when accountActions or this passkey changes, or
                 // when the slot holds EMPTY. Otherwise the stored lambda is reused, so the card
                 // sees the same callback object again.
@@ -959,7 +959,7 @@ public final class ComposeLambda7 implements Function2 {
                     // matching the constructor that takes rename first.
                     ThunkSupplier renameAction = (ThunkSupplier) third;
                     ThunkSupplier removeAction = (ThunkSupplier) first;
-                    Passkey passkey = (Passkey) second;
+                    PasskeyResource passkey = (PasskeyResource) second;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
@@ -1155,7 +1155,7 @@ public final class ComposeLambda7 implements Function2 {
      * Fixes id 26. renameAction goes to third and the remove action to first, the layout case 26
      * expects.
      */
-    public ComposeLambda7(ThunkSupplier renameAction, ThunkSupplier first, Passkey passkey) {
+    public ComposeLambda7(ThunkSupplier renameAction, ThunkSupplier first, PasskeyResource passkey) {
         id = 26;
         third = renameAction;
         this.first = first;

@@ -212,7 +212,7 @@ public abstract class EmailRowComposables {
             emailAddress.getClass();
             User user = (User) AuthManager.state.user.getValue();
             // With no signed-in user, the comparison is made against null.
-            boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailId : null, emailAddress.id);
+            boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailAddressId : null, emailAddress.id);
             Verification verification = emailAddress.verification;
             // A missing verification counts as unverified.
             boolean equality = (verification != null ? verification.status : null) == VerificationStatus.VERIFIED;
@@ -518,7 +518,7 @@ public abstract class EmailRowComposables {
             User user = (User) AuthManager.state.user.getValue();
             // The Primary label follows the signed-in user's primary id, not the isPrimary
             // argument.
-            boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailId : null, emailId);
+            boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailAddressId : null, emailId);
             EmailAddressCompanion addressCompanion = EmailAddress.Companion;
             int shiftedFlags = effectiveFlags << 3;
             // The address field moves from bits 1–3 to bits 4–6. The 0x40 forces an identity

@@ -197,7 +197,7 @@ public abstract class VerificationScreens2 {
             String s;
             if (isEmail) {
                 composerImpl.startReplaceGroup(-1885231783);
-                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
+                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.emailAddress}, composerImpl);
                 composerImpl.end(false);
             } else if (target instanceof PhoneNumber) {
                 composerImpl.startReplaceGroup(-1885227401);
