@@ -64,7 +64,7 @@ public abstract class LoginScreens {
                 if (available == null) {
                     available = empty;
                 }
-                Iterable accounts = user.accounts;
+                Iterable accounts = user.externalAccounts;
                 Iterable accountList = accounts == null ? empty : accounts;
                 ArrayList verified = new ArrayList<>();
                 for (Object o : accountList) {

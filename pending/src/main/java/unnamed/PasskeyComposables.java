@@ -123,7 +123,7 @@ public abstract class PasskeyComposables {
                 rememberedEdit = reference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl navigateToAuthStartForIdentifierEdit = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEdit;
-            String identifier = passkeyViewModel.identifier;
+            String identifier = passkeyViewModel.safeIdentifier;
             ProfileComponents.ProfileHeader(title, modifier, hostState, (ThunkSupplier) onBack, subtitle, false, null, false, false, null,
                     identifier, false, (ThunkSupplier) navigateToAuthStartForIdentifierEdit, 0.0F, false,
                     ComposableLambdas.remember(-2040241379, new ScreenContentLambda(resolveStateHolder, isDarkTheme,
