@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class AspectRatioMatrix {
   public static List getItems() {
-   return (List)LazyRegistry.items.getValue();
+   return (List)LazyRegistry.lazyValue.getValue();
   }
 
   /**
