@@ -31,13 +31,13 @@ public final class AnimatedContentSlot implements QuadFunction {
     @Override
     public final Object invokeWith4(Object object, Object object2, Object object3, Object object4) {
         ContentScope contentScope = (ContentScope) object;
-        SlotState slotState = (SlotState) object2;
+        InfoValue slotState = (InfoValue) object2;
         Composer composer = (Composer) object3;
         int dirty = (Integer) object4;
         // If the caller left bits 4 and 5 empty, they are filled from whether the slot index
         // changed.
         if ((dirty & 0x30) == 0) {
-            int index = slotState.index;
+            int index = slotState.value;
             dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Bits equal to 144 mean unchanged and not forced, so the body may be skipped.
@@ -45,7 +45,7 @@ public final class AnimatedContentSlot implements QuadFunction {
         int skipFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
-            int index = slotState.index;
+            int index = slotState.value;
             Long timeoutMillis = this.timeoutMillis;
             Function1 onTick = this.onTick;
             TransitionSpec transitionSpec = this.transitionSpec;
