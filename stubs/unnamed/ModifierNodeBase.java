@@ -13,6 +13,8 @@ public abstract class ModifierNodeBase {
     public ModifierNodeBase child;
     public boolean isAttached;
     public LayoutNode layoutNode;
+    /** Set when the node that held it released it for good (BaseDialogFragment.release). */
+    public boolean isDestroyed;
     /** The kinds of this node (Compose's NodeKind bits), and those of the nodes after it in the chain. */
     public int kindSet;
     public int aggregateChildKindSet;

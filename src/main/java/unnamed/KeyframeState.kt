@@ -4,7 +4,7 @@ package unnamed
  * Holds the timing, transform and layer values that copyTo pushes onto a TransformState node;
  * equality and hashing cover exactly these seven values.
  */
-abstract class KeyframeState<N : TransformState> : NodeElement() {
+abstract class KeyframeState<N : TransformState> : ModifierNodeBase2<N>() {
     abstract val elevation: Dp
 
     abstract val endTime: ColorValue

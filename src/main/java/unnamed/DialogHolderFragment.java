@@ -8,7 +8,7 @@ public final class DialogHolderFragment extends BaseDialogFragment {
     LifecycleCallbacks target = dialog;
     // A callback whose host is destroyed is dropped, so it is neither attached now nor detached on
     // stop.
-    if ((target != null && !((ModifierNodeBase) target).host.isDestroyed)) {
+    if ((target != null && !((ModifierNodeBase) target).node.isDestroyed)) {
     } else {
       target = null;
     }
