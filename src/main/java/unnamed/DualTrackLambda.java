@@ -18,9 +18,9 @@ public final class DualTrackLambda extends SuspendLambda implements Function2<Ob
 	public final DualTrackController controller;
 
 	public DualTrackLambda(DualTrackController controller, Continuation completion, int variant) {
+		super(2, completion);
 		this.variant = variant;
 		this.controller = controller;
-		super(2, completion);
 	}
 
 	@Override
@@ -47,10 +47,10 @@ public final class DualTrackLambda extends SuspendLambda implements Function2<Ob
 		case 0: {
 			// invoke always runs on a new instance from create, never on this one, so scope is not
 			// shared between calls.
-			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+			return ((DualTrackLambda)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 		}
 		default: {
-			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+			return ((DualTrackLambda)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 		}
 		}
 	}
@@ -62,14 +62,14 @@ public final class DualTrackLambda extends SuspendLambda implements Function2<Ob
 		case 0: {
 			// A failure passed in on resumption is rethrown before anything is launched.
 			ResultKt.throwOnFailure(result);
-			StyleProvider styleProvider = (StyleProvider)this.scope;
+			kotlinx.coroutines.CoroutineScope styleProvider = (kotlinx.coroutines.CoroutineScope)this.scope;
 			ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 5), 3);
 			// Neither launch is awaited, and only the second launch's result is returned.
 			return ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 6), 3);
 		}
 		default: {
 			ResultKt.throwOnFailure(result);
-			StyleProvider styleProvider = (StyleProvider)this.scope;
+			kotlinx.coroutines.CoroutineScope styleProvider = (kotlinx.coroutines.CoroutineScope)this.scope;
 			ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 7), 3);
 			return ContextRunner.launch(styleProvider, null, null, new TransitionCoroutine(this.controller, null, 8), 3);
 		}

@@ -12,9 +12,9 @@ class DualTrackController(
     val primaryOptions: IntKey,
     val secondaryOptions: IntKey
 ) {
-    val isBusy: MutableValueState<Boolean> = FlowUtils.mutableStateOf(false)
-    val pendingValue: MutableValueState<Any?> = FlowUtils.mutableStateOf(null)
-    val volumeFlow: ValueFlow = FlowUtils.derivedValueOf(SharedLambda(16, this))
+    val isBusy: MutableValueState = FlowUtils.mutableStateOf(false)
+    val pendingValue: MutableValueState = FlowUtils.mutableStateOf(null)
+    val volumeFlow: DerivedValueState = FlowUtils.derivedStateOf(SharedLambda(16, this))
 
     /**
      * A primary value of 1.4 yields 1.0 and -0.2 yields 0.0.
@@ -23,10 +23,10 @@ class DualTrackController(
         MathUtils.clamp((primaryTrack.value as Number).toFloat(), 0.0f, 1.0f)
 
     suspend fun awaitPrimary() {
-        ScopeUtils.withScope(TrackLambda(this, null, 0))
+        kotlinx.coroutines.coroutineScope(DualTrackLambda(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     suspend fun awaitSecondary() {
-        ScopeUtils.withScope(TrackLambda(this, null, 1))
+        kotlinx.coroutines.coroutineScope(DualTrackLambda(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

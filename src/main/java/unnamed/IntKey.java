@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntKey implements SpecFactory {
+public final class IntKey implements VectorizableSpec {
     public final int value;
 
     /**

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The vectorized snap spec that {@link IntKey} makes: it holds the initial value for its delay
+ * (milliseconds) and then jumps to the target; its velocity stays the initial velocity. Of
+ * {@link Composer2}'s members, computeIndex is the duration, composeAlternate the value and
+ * composeAt the velocity at a play time; {@code infinite} is what isEnabled answers.
+ */
+public final class Logger3 implements Spec, Composer2 {
+    public final int delayMillis;
+    public final boolean infinite;
+
+    public Logger3(int delayMillis, boolean infinite) {
+        this.delayMillis = delayMillis;
+        this.infinite = infinite;
+    }
+
+    @Override
+    public long computeIndex(Layer initialValue, Layer targetValue, Layer initialVelocity) {
+        return delayMillis * 1000000L;
+    }
+
+    @Override
+    public Layer composeAlternate(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
+        return playTimeNanos < delayMillis * 1000000L ? initialValue : targetValue;
+    }
+
+    @Override
+    public Layer composeAt(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
+        return initialVelocity;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return infinite;
+    }
+}
