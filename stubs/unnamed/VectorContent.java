@@ -59,4 +59,9 @@ public final class VectorContent {
             }
         }
     }
+
+    /** The first {@code size} elements as a list (Compose's {@code asMutableList}, read here only). */
+    public final java.util.List items() {
+        return java.util.Arrays.asList(Arrays.copyOf(content, size));
+    }
 }

@@ -3,18 +3,31 @@ package unnamed;
 /**
  * The first value of a saveable state, one kind per site: kinds 23 and 24 the password screen's
  * empty password and confirmation, kind 25 its unset switch; kinds 27 to 29 the device-transfer
- * screen's three states, which start empty.
+ * screen's three states, which start empty; kind 5 a text field's state with its initial text and
+ * selection (rememberTextState).
  */
 public final class StateInitializer implements ThunkSupplier {
     public final int kind;
+    public final String text;
+    public final long selection;
 
     public StateInitializer(int kind) {
         this.kind = kind;
+        this.text = null;
+        this.selection = 0L;
+    }
+
+    public StateInitializer(String text, long selection, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 5:
+                return new EditableTextState(text, selection);
             case 23:
             case 24:
                 return FlowUtils.mutableStateOf("");

@@ -13,7 +13,7 @@ public abstract class ComposeTextHelpers {
             if (selection != null) {
                 long packed = selection.packedValue;
                 if (!SelectionBox.getCollapsed(packed)) {
-                    return CollectionsKt.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
+                    return CollectionsKt.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61439), SelectionBox.getStart(packed), SelectionBox.getEnd(packed)));
                 }
             }
             return EmptyList.INSTANCE;
@@ -44,6 +44,6 @@ public abstract class ComposeTextHelpers {
             initializer = new StateInitializer(str, selection, 5);
             composerImpl.updateRememberedValue(initializer);
         }
-        return (EditableTextState) RememberSaveableKt.rememberSaveable(new Object[0], Savers.TEXT_STATE, (ThunkSupplier) initializer, composerImpl, 48);
+        return (EditableTextState) RememberSaveableKt.rememberSaveable(new Object[0], TextFieldStateSaver.INSTANCE, (ThunkSupplier) initializer, composerImpl, 48);
     }
 }
