@@ -42,7 +42,7 @@ public final class SelectionHandleDragger implements PlaybackListener {
     long position = FloatPairUtils.decrementLowFloat(session.handlePosition(start));
     RenderContext context = session.renderContext;
     if (context != null) {
-      SelectionRange range = context.selectionRange();
+      TextLayoutProxy range = context.selectionRange();
       if (range != null) {
         // Records the converted handle position as the drag origin; later progress is added to it.
         long dragStart = session.dragStart = range.convert(position);

@@ -25,7 +25,7 @@ public final class SelectionUpdateAction implements Function1 {
         MutableValueState isEnded = this.state.isEnded;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) p;
         this.state.activeController = layoutCoordinates;
-        SelectionRange range = this.state.getSelection();
+        TextLayoutProxy range = this.state.getSelection();
         if (range != null) {
             range.innerCoordinates = layoutCoordinates;
         }

@@ -48,7 +48,7 @@ public final class StateChangeHandler implements Function1 {
                 TextUnitFactory.schedule(this.launcher, playerControlState, this.cleanup, this.repository, this.sessionStore);
             }
             if (event.isVisible()) {
-                SelectionRange selection = playerControlState.getSelection();
+                TextLayoutProxy selection = playerControlState.getSelection();
                 if (selection != null) {
                     // The coroutine is launched only when becoming visible with an existing
                     // selection.
