@@ -24,8 +24,8 @@ public final class PlayerControlState {
 
     public final MutableValueState selection;
 
-    public final Selection getSelection() {
-        return (Selection) selection.getValue();
+    public final TextLayoutProxy getSelection() {
+        return (TextLayoutProxy) selection.getValue();
     }
 
     public final MutableValueState phase;
