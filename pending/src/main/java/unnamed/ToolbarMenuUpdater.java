@@ -122,7 +122,7 @@ public final class ToolbarMenuUpdater {
             return;
         }
         if (menuUpdateArr[index] == null) {
-            menuUpdateArr[index] = new MenuUpdate(((MenuItemSpec) elements.get(index)).id, options, ((MenuItemSpec) elements.get(index)).checked);
+            menuUpdateArr[index] = new MenuUpdate(((ToolbarMenuElement) elements.get(index)).id, options, ((ToolbarMenuElement) elements.get(index)).checked);
             int i2 = remaining.count - 1;
             remaining.count = i2;
             // Applies only when every element has resolved and drainQueue has finished its loop,
@@ -166,7 +166,7 @@ public final class ToolbarMenuUpdater {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                MenuItemSpec element = (MenuItemSpec) next;
+                ToolbarMenuElement element = (ToolbarMenuElement) next;
                 ElementSource elementSource = element.source;
                 if (elementSource == null) {
                     onElementResolved(this, token, snapshot, elements, remaining, session, index, element.options);
