@@ -12,7 +12,7 @@ public abstract class ComposeContentKt {
         // previous output is kept by skipping the group.
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             ProvidableLocal registryLocal = StateRegistryLocals.LOCAL;
-            StateRegistry parentRegistry = (StateRegistry) composerImpl.consume(registryLocal);
+            TriggerRegistryApi parentRegistry = (TriggerRegistryApi) composerImpl.consume(registryLocal);
             RegistryScope registryScope = RegistryScopes.current(composerImpl);
             PairLambda saver = new PairLambda(new SaverSaveLambda(5), 11, new SaverRestoreLambda(parentRegistry, 15, registryScope));
             // Non-short-circuit OR so both changed() calls run and record their slot values every

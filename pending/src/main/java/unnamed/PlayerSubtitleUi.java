@@ -177,8 +177,8 @@ public abstract class PlayerSubtitleUi {
                 // When subtitle is omitted it is taken from the current registry state's label, or
                 // null if there is no state or no details.
                 if ((defaults & 0x100) != 0) {
-                    StateRegistry instance = StateRegistry.INSTANCE;
-                    RegistryState state = StateRegistry.currentState();
+                    CurrentStateRegistry instance = CurrentStateRegistry.INSTANCE;
+                    RegistryState state = CurrentStateRegistry.currentState();
                     StateDetails details;
                     if (state != null && (details = state.details) != null) {
                         currentSubtitle = details.label;

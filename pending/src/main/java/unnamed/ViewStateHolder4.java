@@ -23,5 +23,5 @@ public final class ViewStateHolder4 {
     public final Dispatcher dispatcher = new Dispatcher(0);
     public final MeasurePolicyHolder measurePolicy = new MeasurePolicyHolder(25);
     public int maxLines = 4;
-    public final StateRegistry registry = new StateRegistry();
+    public final ViewStateRegistry registry = new ViewStateRegistry();
 }
