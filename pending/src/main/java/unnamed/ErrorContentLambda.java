@@ -64,7 +64,7 @@ implements Function2 {
                 // argument.
                 string.getClass();
                 bitmap.getClass();
-                pdfView.tileRenderer.setBitmap(bitmap);
+                pdfView.tileRenderer.putBitmap(bitmap);
                 return Unit.INSTANCE;
             }
             case 1: {

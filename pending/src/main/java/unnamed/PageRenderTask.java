@@ -34,7 +34,7 @@ public final class PageRenderTask implements Runnable {
    // recycled at the end of run.
    if(this.requestPage == layoutVersion && this.renderToken == this.viewer.documentHandle) {
     if(!this.cacheable) {
-     this.viewer.tileRenderer.recycleBitmap(this.bitmap);
+     this.viewer.tileRenderer.putBitmap(this.bitmap);
      // The error event goes out only the first time a page is added to renderingPages.
      if(this.viewer.renderingPages.add(this.pageNumber)) {
       JSONObject event = (new JSONObject()).put("type", "error").put("code", "page-render-failed").put("message", "Failed to render page " + this.pageNumber).put("page", this.pageNumber);
@@ -63,7 +63,7 @@ public final class PageRenderTask implements Runnable {
     return;
    }
    
-   this.viewer.tileRenderer.recycleBitmap(this.bitmap);
+   this.viewer.tileRenderer.putBitmap(this.bitmap);
   } catch (Throwable thrown) {
    throw sneakyThrow(thrown);
   }

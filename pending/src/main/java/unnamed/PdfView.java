@@ -53,7 +53,7 @@ public final class PdfView extends View {
     public final Handler mainHandler;
     public final RenderQueue renderQueue;
     public final float density;
-    public final TileRenderer tileRenderer;
+    public final TileBitmapPool tileRenderer;
     public final BitmapCache bitmapCache;
 
     public String path;
@@ -81,7 +81,7 @@ public final class PdfView extends View {
     public int pageBase;
     public PageLayout pageLayout;
     public int layoutVersion;
-    public final HashMap<String, Integer> pendingRequests = new HashMap<>();
+    public final HashMap<Integer, List<PdfLink>> pendingRequests = new HashMap<>();
     public final HashSet<Integer> renderingPages = new HashSet<>();
     public boolean scaleInitialized;
     public float zoom = 1f;
@@ -114,7 +114,7 @@ public final class PdfView extends View {
         mainHandler = new Handler(Looper.getMainLooper());
         renderQueue = new RenderQueue("pdf-render");
         density = getResources().getDisplayMetrics().density;
-        tileRenderer = new TileRenderer(0);
+        tileRenderer = new TileBitmapPool();
         // The cache gets a sixth of the heap, kept between 24 and 160 MiB; for example a 256 MiB
         // heap gives about 42.7 MiB.
         long cacheBudget = MathUtils.clamp(java.lang.Runtime.getRuntime().maxMemory() / 6, 24 * 1024 * 1024, 160 * 1024 * 1024);
@@ -889,7 +889,7 @@ public final class PdfView extends View {
         } else {
             return;
         }
-        tileRenderer.release();
+        tileRenderer.clearPool();
         invalidate();
     }
 

@@ -45,7 +45,7 @@ public final class TileRenderTask implements ThunkSupplier {
         Handler handler = this.pdfView.mainHandler;
         Bitmap bitmap;
         try {
-            bitmap = this.pdfView.tileRenderer.renderPage(this.pageIndex, this.width);
+            bitmap = this.pdfView.tileRenderer.getBitmap(this.pageIndex, this.width);
         } catch (OutOfMemoryError unused) {
             handler.post(new TaskRunnable4(21, this.pdfView));
             return Unit.INSTANCE;
