@@ -4,14 +4,13 @@ public final class LazyIntMeasure extends PagerState {
     public final kotlin.Lazy lazyFactory;
 
     static {
-        SaverFactory.of(new SwitchFunction(8), new MultiCaseFunction(26));
+        androidx.compose.runtime.saveable.ListSaverKt.listSaver(new PagerStateSaveFunction(8), new MultiCaseFunction(26));
     }
 
     public LazyIntMeasure(int i, float f, ThunkSupplier thunkSupplier) {
         super(i, f);
-        // The supplier is invoked once, when the lazy value is first read, and its result is
-        // cached.
-        this.lazyFactory = FlowUtils.lazyOf(thunkSupplier);
+        // The supplier itself is kept (the pager's page-count state), not a value it makes.
+        this.lazyFactory = kotlin.LazyKt.lazyOf(thunkSupplier);
     }
 
     @Override
