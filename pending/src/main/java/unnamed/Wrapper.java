@@ -127,9 +127,9 @@ public final class Wrapper implements FlowCollector {
             }
             case 9: {
                 ResultFlag horizontal = ResultFlag.HORIZONTAL;
-                Snapshot snapshot = (Snapshot) value;
+                androidx.window.layout.WindowLayoutInfo snapshot = (androidx.window.layout.WindowLayoutInfo) value;
                 ProximitySensorListener listener = (ProximitySensorListener) this.target;
-                Iterable features = snapshot.displayFeatures;
+                Iterable features = snapshot.getDisplayFeatures();
                 ArrayList folds = new ArrayList<>();
                 for (Object feature : features) {
                     if (feature instanceof FoldItem) {
@@ -197,9 +197,9 @@ public final class Wrapper implements FlowCollector {
             }
             case 14: {
                 ResultFlag horizontal = ResultFlag.HORIZONTAL;
-                Snapshot snapshot = (Snapshot) value;
+                androidx.window.layout.WindowLayoutInfo snapshot = (androidx.window.layout.WindowLayoutInfo) value;
                 T3FoldPostureView view = (T3FoldPostureView) this.target;
-                Iterable features = snapshot.displayFeatures;
+                Iterable features = snapshot.getDisplayFeatures();
                 ArrayList folds = new ArrayList<>();
                 for (Object feature : features) {
                     if (feature instanceof FoldItem) {
