@@ -265,9 +265,9 @@ public final class TaskRunnable6 implements Runnable {
                 defaultItemAnimator.pending.remove(pendingChanges);
                 return;
             case 6:
-                WorkLogger.get().debug(DelayedWorkTracker.TAG, "Scheduling work " + ((WorkSpec) this.payload).id);
+                WorkLogger.get().debug(DelayedWorkTracker.TAG, "Scheduling work " + ((androidx.work.impl.model.WorkSpec) this.payload).id);
 
-                ((DelayedWorkTracker) this.target).scheduler.schedule((WorkSpec) this.payload);
+                ((DelayedWorkTracker) this.target).scheduler.schedule((androidx.work.impl.model.WorkSpec) this.payload);
                 return;
             case 7:
                 ((Notifier) this.payload).helper.start();
