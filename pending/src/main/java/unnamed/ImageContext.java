@@ -23,7 +23,7 @@ public final class ImageContext extends ContextWrapper {
 
     static {
         ValueWrapper2 options = new ValueWrapper2();
-        options.value = DefaultOptions.INSTANCE;
+        options.value = NoTransitionFactory.INSTANCE;
         DEFAULT_OPTIONS = options;
     }
 

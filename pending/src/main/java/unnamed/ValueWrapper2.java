@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueWrapper2 implements Cloneable {
-    public gti value;
+    public ViewTransitionFactory value;
 
     @Override
     public final ValueWrapper2 clone() {
@@ -21,11 +21,11 @@ public final class ValueWrapper2 implements Cloneable {
         if (!(o instanceof ValueWrapper2)) {
             return false;
         }
-        return ValueEquality.b(this.value, ((ValueWrapper2)o).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((ValueWrapper2)o).value);
     }
 
     public final int hashCodeValue() {
-        final gti value = this.value;
+        final ViewTransitionFactory value = this.value;
         int hashCode;
         if (value != null) {
             hashCode = value.hashCode();
