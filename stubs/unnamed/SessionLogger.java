@@ -12,6 +12,8 @@ public abstract class SessionLogger {
     public static final String MODE = "Mode";
     public static final String LEVEL = "Level";
     public static final String MARK = "Mark";
+    /** The setters' delegated properties (none: the stand-in keeps plain keys); read before a key is set. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
     public static final void setLabel(String label, SemanticsConfig receiver) {
         receiver.set(LABEL, label);

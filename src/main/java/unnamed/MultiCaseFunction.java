@@ -43,7 +43,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 1: {
                 Passkey passkey = (Passkey) object;
-                return PasskeyMapper.map(passkey);
+                return FactorLookup.firstFactor(passkey);
             }
             case 2: {
                 ContentScope scope = (ContentScope) object;
@@ -54,12 +54,12 @@ public final class MultiCaseFunction implements Function1 {
                 return ContentTransitions.secondary();
             }
             case 4: {
-                LayoutNodeRef node = (LayoutNodeRef) object;
+                LayoutNode node = (LayoutNode) object;
                 LayoutNodeOps.refresh(node);
                 return Unit.INSTANCE;
             }
             case 5:
-                ((LayoutNodeRef) object).invalidate();
+                ((LayoutNode) object).invalidateMeasurement();
                 return Unit.INSTANCE;
             case 6: {
                 AnimatedPropertyScope scope = (AnimatedPropertyScope) object;
@@ -75,19 +75,19 @@ public final class MultiCaseFunction implements Function1 {
                 return !(view instanceof SlotView);
             }
             case 8: {
-                SessionRecord record = (SessionRecord) object;
+                SemanticsConfig record = (SemanticsConfig) object;
                 KProperty[] properties = SessionLogger.properties;
-                SessionKey key = SessionKeys.marker;
+                String key = SessionLogger.MARK;
                 Unit unit = Unit.INSTANCE;
-                record.put(key, unit);
+                record.set(key, unit);
                 return unit;
             }
             case 9: {
-                RenderTarget target = (RenderTarget) object;
+                android.view.View target = (android.view.View) object;
                 return Unit.INSTANCE;
             }
             case 10: {
-                RenderTarget target = (RenderTarget) object;
+                android.view.View target = (android.view.View) object;
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -100,27 +100,27 @@ public final class MultiCaseFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 12: {
-                BufferSegment segment = (BufferSegment) object;
+                okio.Segment segment = (okio.Segment) object;
                 // True only when no bytes remain between position and limit.
-                return segment.limit - segment.position == 0;
+                return segment.limit - segment.pos == 0;
             }
             case 13: {
-                BufferSegment segment = (BufferSegment) object;
+                okio.Segment segment = (okio.Segment) object;
                 return Boolean.TRUE;
             }
             case 14: {
-                BufferSegment segment = (BufferSegment) object;
+                okio.Segment segment = (okio.Segment) object;
                 return Boolean.TRUE;
             }
             case 15:
                 ((ReleasableHandle) object).release();
                 return Unit.INSTANCE;
             case 16: {
-                PaintScope scope = (PaintScope) object;
+                DrawScope scope = (DrawScope) object;
                 return Unit.INSTANCE;
             }
             case 17: {
-                PaintScope scope = (PaintScope) object;
+                DrawScope scope = (DrawScope) object;
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -132,13 +132,13 @@ public final class MultiCaseFunction implements Function1 {
                         .hasSystemFeature("android.software.leanback")) {
                     defaults = ScrollDefaultsImpl.INSTANCE;
                 } else {
-                    defaults = LeanbackScrollDefaults.defaults;
+                    defaults = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                 }
                 return defaults;
             }
             case 19:
                 // Mode 0 here; case 25 sets mode 8 on the same record type.
-                SessionLogger.setMode((SessionRecord) object, 0);
+                SessionLogger.setMode((SemanticsConfig) object, 0);
                 return Unit.INSTANCE;
             case 20: {
                 Object[] args = new Object[1];
@@ -163,11 +163,11 @@ public final class MultiCaseFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 24: {
-                PaintScope scope = (PaintScope) object;
+                DrawScope scope = (DrawScope) object;
                 return Unit.INSTANCE;
             }
             case 25:
-                SessionLogger.setMode((SessionRecord) object, 8);
+                SessionLogger.setMode((SemanticsConfig) object, 8);
                 return Unit.INSTANCE;
             case 26: {
                 // The saved list must hold an Integer at index 0 and a Float at index 1, or
@@ -180,17 +180,17 @@ public final class MultiCaseFunction implements Function1 {
                 // Index 0 here and 1 in case 27 pick which list element the supplier reads; keep
                 // them in step with how each state was saved.
                 ListElementSupplier supplier = new ListElementSupplier(list, 0);
-                return new RestoredPageState(intValue, floatValue, supplier);
+                return new LazyIntMeasure(intValue, floatValue, supplier);
             }
             case 27: {
                 List list = (List) object;
-                Object shared = RestoredScrollState.sharedConfig;
+                Object shared = androidx.compose.material3.carousel.CarouselState.Companion;
                 Object first = list.get(0);
                 int intValue = (Integer) first;
                 Object second = list.get(1);
                 float floatValue = (Float) second;
                 ListElementSupplier supplier = new ListElementSupplier(list, 1);
-                return new RestoredScrollState(intValue, floatValue, supplier);
+                return new androidx.compose.material3.carousel.CarouselState(intValue, floatValue, supplier);
             }
             case 28: {
                 StyleProvider provider = (StyleProvider) object;
