@@ -12,6 +12,9 @@ public abstract class SessionLogger {
     public static final String MODE = "Mode";
     public static final String LEVEL = "Level";
     public static final String MARK = "Mark";
+    public static final String TRAVERSAL_GROUP = "IsTraversalGroup";
+    public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
+    public static final String HORIZONTAL_SCROLL_AXIS_RANGE = "HorizontalScrollAxisRange";
     /** The setters' delegated properties (none: the stand-in keeps plain keys); read before a key is set. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
@@ -42,6 +45,21 @@ public abstract class SessionLogger {
     /** Marks the node (a flag property with no value). */
     public static final void mark(SemanticsConfig receiver) {
         receiver.set(MARK, kotlin.Unit.INSTANCE);
+    }
+
+    /** Makes the node a traversal group (its children are read together). */
+    public static final void applyDefaults(SemanticsConfig receiver) {
+        receiver.set(TRAVERSAL_GROUP, Boolean.TRUE);
+    }
+
+    /** Sets the node's vertical scroll range. */
+    public static final void attachListeners(SemanticsConfig receiver, androidx.compose.ui.semantics.ScrollAxisRange range) {
+        receiver.set(VERTICAL_SCROLL_AXIS_RANGE, range);
+    }
+
+    /** Sets the node's horizontal scroll range. */
+    public static final void attachAlternateListeners(SemanticsConfig receiver, androidx.compose.ui.semantics.ScrollAxisRange range) {
+        receiver.set(HORIZONTAL_SCROLL_AXIS_RANGE, range);
     }
 
     /** Sets the node's progress range semantics. */

@@ -89,16 +89,16 @@ public final class IndexedFunction implements Function1 {
                 SessionRecord thisLogger3 = (SessionRecord) obj;
                 return Unit.INSTANCE;
             case 7:
-                SessionLogger.applyDefaults((SessionRecord) obj);
+                SessionLogger.applyDefaults((SemanticsConfig) obj);
                 return Unit.INSTANCE;
             case 8:
-                SessionRecord configure = (SessionRecord) obj;
+                SemanticsConfig configure = (SemanticsConfig) obj;
                 IndexedCallback listenerA = new IndexedCallback(13);
                 IndexedCallback listenerB = new IndexedCallback(13);
                 SessionLogger.attachListeners(configure, new androidx.compose.ui.semantics.ScrollAxisRange(listenerA, listenerB, false));
                 return Unit.INSTANCE;
             case 9:
-                SessionLogger.applyDefaults((SessionRecord) obj);
+                SessionLogger.applyDefaults((SemanticsConfig) obj);
                 return Unit.INSTANCE;
             case 10:
                 Integer it = (Integer) obj;
@@ -116,10 +116,10 @@ public final class IndexedFunction implements Function1 {
                 SessionRecord thisLogger5 = (SessionRecord) obj;
                 return Unit.INSTANCE;
             case 14:
-                SessionLogger.applyDefaults((SessionRecord) obj);
+                SessionLogger.applyDefaults((SemanticsConfig) obj);
                 return Unit.INSTANCE;
             case 15:
-                SessionRecord configure2 = (SessionRecord) obj;
+                SemanticsConfig configure2 = (SemanticsConfig) obj;
                 IndexedCallback listenerA2 = new IndexedCallback(14);
                 IndexedCallback listenerB2 = new IndexedCallback(14);
                 SessionLogger.attachAlternateListeners(configure2, new androidx.compose.ui.semantics.ScrollAxisRange(listenerA2, listenerB2, false));
@@ -132,11 +132,11 @@ public final class IndexedFunction implements Function1 {
                 return value instanceof Object[] ? ArraysKt.joinToString((Object[]) value, ", ", "[", "]", -1, "...", new IndexedFunction(16)) : String.valueOf(value);
             case 17:
                 List args = (List) obj;
-                Object companion = RestoredEntry.Companion;
+                Object companion = androidx.compose.material3.carousel.CarouselPagerState.Companion;
                 Object first = args.get(0);
                 // Expects at least two leading entries, an Integer and then a Float; the rest of
                 // the list from index 2 is handed over through the supplier.
-                return new RestoredEntry(((Integer) first).intValue(), ((Float) args.get(1)).floatValue(), new ListElementSupplier(args, 2));
+                return new androidx.compose.material3.carousel.CarouselPagerState(((Integer) first).intValue(), ((Float) args.get(1)).floatValue(), new ListElementSupplier(args, 2));
             case 18:
                 CanvasScope scope = (CanvasScope) obj;
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class IndexedFunction implements Function1 {
                 PackedOffset offset = (PackedOffset) obj;
                 return Unit.INSTANCE;
             case 26:
-                CandidateItem item = (CandidateItem) obj;
+                androidx.compose.material3.SheetValue item = (androidx.compose.material3.SheetValue) obj;
                 return Boolean.TRUE;
             case 27:
                 ExpoComposeView view = (ExpoComposeView) obj;
