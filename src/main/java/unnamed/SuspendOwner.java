@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * The owner of six compiled suspend frames: {@code resume} (InvokeSuspendContinuation),
+ * The owner of eight compiled suspend frames: {@code resume} (InvokeSuspendContinuation; and,
+ * static, SuspendInvocation, which keeps a flow collector), {@code dispatch}
+ * (SuspendLambdaContinuation, which keeps a receiver, locale, slot, phase, grid layout and a spilled
+ * value),
  * {@code process} (SuspendContinuation9), {@code next} (SuspendInvoker2), {@code runSuspend}
  * (SuspendCallContinuation2), {@code metadataSuspend} (ResultContinuation5) and {@code execute}
  * (ResumeState, which keeps a cursor, a completion handle and its target; SuspendInvokeContinuation,
@@ -43,6 +46,16 @@ public final class SuspendOwner {
     }
 
     public final Object execute(Object first, Object second, Object third, Object fourth, SuspendInvokeContinuation frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    public static final Object resume(SuspendOwner owner, SuspendInvocation frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    public final Object dispatch(Object first, Object second, Object third, Object fourth, Object fifth, SuspendLambdaContinuation frame) {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }

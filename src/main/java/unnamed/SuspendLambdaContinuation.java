@@ -12,9 +12,9 @@ public final class SuspendLambdaContinuation
     public int label;
     public GridLayoutData layout;
     public SpilledValue spilledValue;
-    public final MessageDispatcher owner;
+    public final SuspendOwner owner;
 
-    public SuspendLambdaContinuation(MessageDispatcher messageDispatcher, ContinuationImpl completion) {
+    public SuspendLambdaContinuation(SuspendOwner messageDispatcher, ContinuationImpl completion) {
         super(completion);
         this.owner = messageDispatcher;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvocation extends ContinuationFrame {
+public final class SuspendInvocation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector collector;
@@ -17,6 +17,6 @@ public final class SuspendInvocation extends ContinuationFrame {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return SuspendSupport.resume(null, this);
+        return SuspendOwner.resume(null, this);
     }
 }
