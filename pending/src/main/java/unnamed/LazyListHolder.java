@@ -10,7 +10,7 @@ public final class LazyListHolder {
     public static final kotlin.Lazy lazyList;
 
     static {
-        ModuleTypeProvider companionObject = ModuleTypeProvider.LIST_FACTORY;
+        ModuleTypeProvider companionObject = ModuleTypeProvider.METADATA_EXTENSIONS;
         lazyList = kotlin.LazyKt.lazy(companionObject);
     }
 
