@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function1 {
      * The marker argument only picks this overload; it always builds the kind 15 formatter around
      * the given command.
      */
-    public ActionDispatcher(EditCommand editCommand, Marker marker) {
+    public ActionDispatcher(androidx.compose.ui.text.input.EditCommand editCommand, Marker marker) {
         this.kind = 15;
         this.function = editCommand;
     }
@@ -175,40 +175,40 @@ public final class ActionDispatcher implements Function1 {
                 // True when the character at the given index fails the CharChecks test.
                 return Boolean.valueOf(!CharChecks.test(((Editable) p0).charAt(((Integer) obj).intValue())));
             case 15:
-                EditCommand editCommand = (EditCommand) p0;
-                EditCommand editCommand2 = (EditCommand) obj;
+                androidx.compose.ui.text.input.EditCommand editCommand = (androidx.compose.ui.text.input.EditCommand) p0;
+                androidx.compose.ui.text.input.EditCommand editCommand2 = (androidx.compose.ui.text.input.EditCommand) obj;
                 // The command equal to the captured one is marked with " > "; all others get three
                 // spaces so the lines stay aligned.
                 String str = editCommand == editCommand2 ? " > " : "   ";
-                if (editCommand2 instanceof CommitTextCommand) {
-                    CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand2;
+                if (editCommand2 instanceof androidx.compose.ui.text.input.CommitTextCommand) {
+                    androidx.compose.ui.text.input.CommitTextCommand commitTextCommand = (androidx.compose.ui.text.input.CommitTextCommand) editCommand2;
                     // Only the text length is printed, not the text itself.
-                    return str + "CommitTextCommand(text.length=" + commitTextCommand.annotatedString.text.length() + ", newCursorPosition=" + commitTextCommand.newCursorPosition + ')';
+                    return str + "CommitTextCommand(text.length=" + commitTextCommand.getAnnotatedString().getText().length() + ", newCursorPosition=" + commitTextCommand.getNewCursorPosition() + ')';
                 }
-                if (editCommand2 instanceof SetComposingTextCommand) {
-                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand2;
-                    return str + "SetComposingTextCommand(text.length=" + setComposingTextCommand.annotatedString.text.length() + ", newCursorPosition=" + setComposingTextCommand.newCursorPosition + ')';
+                if (editCommand2 instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
+                    androidx.compose.ui.text.input.SetComposingTextCommand setComposingTextCommand = (androidx.compose.ui.text.input.SetComposingTextCommand) editCommand2;
+                    return str + "SetComposingTextCommand(text.length=" + setComposingTextCommand.getAnnotatedString().getText().length() + ", newCursorPosition=" + setComposingTextCommand.getNewCursorPosition() + ')';
                 }
-                if (editCommand2 instanceof DeleteCommand) {
+                if (editCommand2 instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                     return str + editCommand2;
                 }
-                if (editCommand2 instanceof SelectCommand) {
+                if (editCommand2 instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
                     return str + editCommand2;
                 }
-                if (editCommand2 instanceof MoveCommand) {
+                if (editCommand2 instanceof androidx.compose.ui.text.input.MoveCursorCommand) {
                     return str + editCommand2;
                 }
-                if (editCommand2 instanceof ReplaceCommand) {
+                if (editCommand2 instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
                     return str + editCommand2;
                 }
-                if (editCommand2 instanceof FinishComposingTextCommand) {
+                if (editCommand2 instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     return str + "FinishComposingTextCommand()";
                 }
-                if (editCommand2 instanceof DeleteAllCommand) {
+                if (editCommand2 instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     return str + "DeleteAllCommand()";
                 }
                 Class<?> cls = editCommand2.getClass();
-                String simpleName = ReflectionSupport.factory.kotlinClass(cls).simpleName();
+                String simpleName = ReflectionSupport.factory.kotlinClass(cls).getSimpleName();
                 // Unknown command types fall back to their Kotlin simple name, or a placeholder
                 // when the class is anonymous.
                 return str + ("Unknown EditCommand: " + (simpleName == null ? "{anonymous EditCommand}" : simpleName));
