@@ -83,8 +83,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /* Shared holder whose role is selected by switchId. */
-public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactory, TypeSystemTypeCheck, SqlQuery,
-        ResultCallback, OutboundStream, TypeSystemTypeBounds {
+public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactory, TypeSystemTypeCheck, androidx.sqlite.db.SupportSQLiteQuery,
+        SubchannelStateListener, com.google.common.util.concurrent.FutureCallback, kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver, ResponseCallback, OutboundStream, TypeSystemTypeBounds {
     public final int switchId;
     public Object primary;
     public Object secondary;
@@ -394,9 +394,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     @Override
     public String getQualifiedClassName(int index) {
-        ValueTriple parts = resolveNameParts(index);
-        List packageParts = (List) parts.first;
-        String className = CollectionsHelper.joinToString((List) parts.second, ".", null, null, null, 62);
+        kotlin.Triple parts = resolveNameParts(index);
+        List packageParts = (List) parts.getFirst();
+        String className = CollectionsHelper.joinToString((List) parts.getSecond(), ".", null, null, null, 62);
         if (packageParts.isEmpty()) {
             return className;
         }
@@ -424,7 +424,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     public KotlinType getTypeOfArgument(TypeParameterDescriptor parameter, ErasureTypeAttributes attributes) {
-        return (KotlinType) ((MemoizedFunction) secondary).invoke(new EraseUpperBoundKey(parameter, attributes));
+        return (KotlinType) ((kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull) secondary).invoke(new EraseUpperBoundKey(parameter, attributes));
     }
 
     @Override
@@ -1141,7 +1141,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * so outermost parts come first. Kind ordinal 1 adds a package part and 0 or 2 adds a class
      * part; 2 also marks the name local.
      */
-    public ValueTriple resolveNameParts(int index) {
+    public kotlin.Triple resolveNameParts(int index) {
         LinkedList packageParts = new LinkedList<>();
         LinkedList classParts = new LinkedList<>();
         boolean local = false;
@@ -1169,7 +1169,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 classParts.addFirst(name);
             }
         }
-        return new ValueTriple(packageParts, classParts, local);
+        return new kotlin.Triple(packageParts, classParts, local);
     }
 
     @Override
@@ -1195,7 +1195,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public boolean isOldCapturedType(CapturedTypeMarker type) {
-        return type instanceof LegacyCapturedType;
+        return type instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
     }
 
     @Override
@@ -1426,6 +1426,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     @Override
+    public int getArgCount() {
+        Object[] bindArgs = (Object[]) secondary;
+        return bindArgs == null ? 0 : bindArgs.length;
+    }
+
+    @Override
     public TypeVariance getParameterVariance(TypeParameterDescriptor parameter) {
         Variance variance = parameter.getVariance();
         variance.getClass();
@@ -1524,7 +1530,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                                 if (equals < next) {
                                     equals++;
                                     int valueStart = okhttp3.internal.Util.indexOfFirstNonAsciiWhitespace(header, equals, next);
-                                    value = StringTrim.removeSurrounding(header.substring(valueStart, okhttp3.internal.Util.indexOfLastNonAsciiWhitespace(header, valueStart, next)), "\"", "\"");
+                                    value = kotlin.text.StringsKt.removeSurrounding(header.substring(valueStart, okhttp3.internal.Util.indexOfLastNonAsciiWhitespace(header, valueStart, next)), "\"", "\"");
                                 } else {
                                     value = null;
                                 }
@@ -1537,7 +1543,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                                         unexpectedValues = true;
                                     }
                                     if (value != null) {
-                                        clientMaxWindowBits = NumberParsing.toIntOrNull(value);
+                                        clientMaxWindowBits = kotlin.text.StringsKt.toIntOrNull(value);
                                     } else {
                                         clientMaxWindowBits = null;
                                     }
@@ -1561,7 +1567,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                                             unexpectedValues = true;
                                         }
                                         if (value != null) {
-                                            serverMaxWindowBits = NumberParsing.toIntOrNull(value);
+                                            serverMaxWindowBits = kotlin.text.StringsKt.toIntOrNull(value);
                                         } else {
                                             serverMaxWindowBits = null;
                                         }
@@ -1615,7 +1621,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 failing.close(1010, "unexpected Sec-WebSocket-Extensions in response header");
             }
         }
-        String name = HttpVersionInfo.userAgent + " WebSocket " + ((okhttp3.Request) secondary).url().redact();
+        String name = okhttp3.internal.Util.userAgent + " WebSocket " + ((okhttp3.Request) secondary).url().redact();
         RealWebSocket webSocket = (RealWebSocket) this.primary;
         SocketStreams streams = new SocketStreams(exchange);
         WebSocketExtensions agreed = webSocket.extensions;
@@ -1817,7 +1823,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public boolean isLocalClassName(int index) {
-        return (Boolean) resolveNameParts(index).third;
+        return (Boolean) resolveNameParts(index).getThird();
     }
 
     @Override
@@ -1893,7 +1899,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public ImageContext2(RuntimeSupport support) {
         switchId = 15;
-        LockBasedStorage storage = new LockBasedStorage("Type parameter upper bound erasure results");
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storage = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("Type parameter upper bound erasure results");
         SwitchingSupplier2 supplier = new SwitchingSupplier2(13, this);
         primary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, supplier);
         secondary = storage.createMemoizedFunction(new IndexedFunction(12, this));
