@@ -356,7 +356,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 if (redo.size() + size <= stack.capacity - 1) {
                     break;
                 }
-                ListOps.removeFirst(undo);
+                kotlin.collections.CollectionsKt.removeFirst(undo);
             }
             undo.add(value);
         }
@@ -632,7 +632,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         try {
             JSONObject object = new JSONObject();
             object.put("Fid", entry.fid);
-            object.put("Status", CompatUtils.statusOrdinal(entry.status));
+            object.put("Status", HashCombiner.checkedDecrement(entry.status));
             object.put("AuthToken", entry.authToken);
             object.put("RefreshToken", entry.refreshToken);
             object.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs);
@@ -784,7 +784,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         String fisError = object.optString("FisError", null);
         // Status is an index into the status table. The missing-key default 0 selects its first
         // entry, and a stored index outside the table throws.
-        int status = CompatUtils.statusValues(5)[statusIndex];
+        int status = HashCombiner.copyPrefix(5)[statusIndex];
         if (status != 0) {
             String missing;
             if (status == 0) {
@@ -890,7 +890,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         String deleted = value.deletedText;
         String previousInserted = value.insertedText;
         int index = value.index;
-        UndoKind kind = value.kind;
+        androidx.compose.foundation.text.input.internal.undo.TextEditType kind = value.kind;
         UndoOperation merged;
         // Merge consecutive typing or deleting within five seconds into one entry
         if (canMerge) {
@@ -909,24 +909,24 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     // Inserts merge only when typing continues at the end of the previous insert:
                     // "ab" at 4 followed by "c" at 6 becomes "abc" at 4. The merged entry keeps
                     // the first entry's start selection and timestamp and the newer end selection.
-                    if (kind == UndoKind.Insert && previousInserted.length() + index == nextIndex) {
-                        merged = new UndoOperation(value.index, "", CompatUtils.concat(previousInserted, inserted), value.preSelection,
+                    if (kind == androidx.compose.foundation.text.input.internal.undo.TextEditType.Insert && previousInserted.length() + index == nextIndex) {
+                        merged = new UndoOperation(value.index, "", kotlin.jvm.internal.Intrinsics.stringPlus(previousInserted, inserted), value.preSelection,
                                 operation.postSelection, value.timestamp, false, 64);
-                    } else if (kind == UndoKind.Delete && value.deletionDirection() == operation.deletionDirection()
-                            && (value.deletionDirection() == DeletionDirection.Start || value.deletionDirection() == DeletionDirection.End)) {
+                    } else if (kind == androidx.compose.foundation.text.input.internal.undo.TextEditType.Delete && value.deletionDirection() == operation.deletionDirection()
+                            && (value.deletionDirection() == androidx.compose.foundation.text.input.internal.undo.TextDeleteType.Start || value.deletionDirection() == androidx.compose.foundation.text.input.internal.undo.TextDeleteType.End)) {
                         // Both deletions must share a direction of Start or End. Backspace-style
                         // runs end where the previous deletion began, so the new text is
                         // prepended: deleting "c" at 5, then "b" at 4 (1 + 4 = 5), gives "bc" at
                         // 4.
                         if (index == nextDeleted.length() + nextIndex) {
-                            merged = new UndoOperation(operation.index, CompatUtils.concat(nextDeleted, deleted), "", value.preSelection,
+                            merged = new UndoOperation(operation.index, kotlin.jvm.internal.Intrinsics.stringPlus(nextDeleted, deleted), "", value.preSelection,
                                     operation.postSelection, value.timestamp, false, 64);
                         } else {
                             int previousIndex = value.index;
                             // Forward-delete runs start at the same index, so the new text is
                             // appended: deleting "b" at 4, then "c" at 4, gives "bc" at 4.
                             if (previousIndex == nextIndex) {
-                                merged = new UndoOperation(previousIndex, CompatUtils.concat(deleted, nextDeleted), "", value.preSelection,
+                                merged = new UndoOperation(previousIndex, kotlin.jvm.internal.Intrinsics.stringPlus(deleted, nextDeleted), "", value.preSelection,
                                         operation.postSelection, value.timestamp, false, 64);
                             } else {
                                 merged = null;
