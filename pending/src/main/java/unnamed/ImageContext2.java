@@ -84,7 +84,7 @@ import org.json.JSONObject;
 
 /* Shared holder whose role is selected by switchId. */
 public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactory, TypeSystemTypeCheck, androidx.sqlite.db.SupportSQLiteQuery,
-        SubchannelStateListener, com.google.common.util.concurrent.FutureCallback, kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver, ResponseCallback, OutboundStream, TypeSystemTypeBounds {
+        SubchannelStateListener, com.google.common.util.concurrent.FutureCallback, kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver, ResponseCallback, StreamObserver, TypeSystemTypeBounds {
     public final int switchId;
     public Object primary;
     public Object secondary;
@@ -231,7 +231,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void setDeadline(StreamDeadline deadline) {
         StreamQueue streamQueue = (StreamQueue) secondary;
         synchronized (streamQueue) {
-            MetadataHeaders headers = streamQueue.headers;
+            HeadersFrame headers = streamQueue.headers;
             HeaderKey key = StreamHeaders.timeoutKey;
             // The timeout header is removed before it is put, so the headers hold a single
             // deadline value.
@@ -292,7 +292,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * it. A StreamException closes the call with its status.
      */
     @Override
-    public void writeMessage(OutboundMessage message) {
+    public void writeMessage(java.io.InputStream message) {
         try {
             if (false) {
                 throw (StreamException) null;
@@ -1415,7 +1415,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         synchronized (state) {
             // Always closes with the cancelled status, carrying the given reason as the second
             // status.
-            state.close(CallStatus.cancelled, reason, false);
+            state.close(CallStatus.CANCELLED, reason, false);
             return;
         }
     }
