@@ -465,7 +465,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             if (entries == null) {
                 continue;
             }
-            for (NamedEntry entry : (List<NamedEntry>) entries) {
+            for (DecoderEntry entry : (List<DecoderEntry>) entries) {
                 if ((entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) ? 1 : 0) != 0
                         && !result.contains(entry.resourceClass)) {
                     result.add(entry.resourceClass);
@@ -1229,7 +1229,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             if (!all && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((PendingTask) entry.getKey()).trySetException(new StatusException(status));
+            ((ListenerRef.PendingTask) entry.getKey()).trySetException(new StatusException(status));
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Google Play services' BasePendingResult (com.google.android.gms.common.api.internal),
 // which is not on the class path: a pending result made with an optional client (or looper), whose
-// subclass says, under the shrunk name b, what result a failure status gives.
+// subclass says, under the shrunk name b, what result a failure status gives; a result still
+// pending when its client fails is forced to that failure.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
@@ -13,5 +14,20 @@ public abstract class BasePendingResult {
         this.client = client;
     }
 
+    public PlayServicesStatusProvider result;
+    public boolean forcedFailure;
+
     public abstract PlayServicesStatusProvider b(Status status);
+
+    public final synchronized boolean isReady() {
+        return this.result != null;
+    }
+
+    /** Sets the failure result for the status unless a result is already set. */
+    public final synchronized void forceFailureUnlessReady(Status status) {
+        if (!isReady()) {
+            this.result = b(status);
+            this.forcedFailure = true;
+        }
+    }
 }
