@@ -16,6 +16,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +48,7 @@ public final class ClosureFunction implements Function1 {
      * This constructor always selects case 2 and captures only the source; the other arguments are
      * ignored.
      */
-    public ClosureFunction(TypeParameterSource source, ResolutionScope scope, ErasedType erasedType, ErasureAttributes attributes) {
+    public ClosureFunction(ClassDescriptor source, RawSubstitution scope, SimpleType erasedType, ErasureTypeAttributes attributes) {
         this.$arity = 2;
         this.that = source;
     }
@@ -61,10 +77,10 @@ public final class ClosureFunction implements Function1 {
                 // Picks the state whose key equals fqName or is fqName's parent (none for a root).
                 // Among several matches it picks the shortest relative name, and the first one
                 // wins ties.
-                QualifiedNameStates this_computeMemberProperties = (QualifiedNameStates) this.that;
+                PolymorphicHolder this_computeMemberProperties = (PolymorphicHolder) this.that;
                 kotlin.reflect.jvm.internal.impl.name.FqName fqName = (kotlin.reflect.jvm.internal.impl.name.FqName) p1;
                 fqName.getClass();
-                Map map = (Map) this_computeMemberProperties.states;
+                Map map = (Map) this_computeMemberProperties.source;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Iterator it = map.entrySet().iterator(); it.hasNext(); ) {
                     Object next = it.next();
@@ -120,21 +136,21 @@ public final class ClosureFunction implements Function1 {
 
             case 2:
 
-                TypeParameterSource this_computeProtoTypeParameters1 = (TypeParameterSource) this.that;
-                TypeReference typeReference = (TypeReference) p1;
+                ClassDescriptor this_computeProtoTypeParameters1 = (ClassDescriptor) this.that;
+                KotlinTypeRefiner typeReference = (KotlinTypeRefiner) p1;
                 typeReference.getClass();
-                TypeChecks.check(this_computeProtoTypeParameters1);
+                DescriptorUtilsKt.getClassId(this_computeProtoTypeParameters1);
                 return null;
 
 
             case 3:
 
-                ReflectClass reflectClass = (ReflectClass) this.that;
+                ReflectJavaClass reflectClass = (ReflectJavaClass) this.that;
                 Method method = (Method) p1;
                 // Accepts non-synthetic methods, but for enums rejects the generated values() and
                 // valueOf(String).
                 if (!method.isSynthetic()) {
-                    if (reflectClass.klass.isEnum()) {
+                    if (reflectClass.getElement().isEnum()) {
                         String name = method.getName();
                         if ((java.util.Objects.equals(name, "values") && method.getParameterTypes().length == 0)
                                 || (java.util.Objects.equals(name, "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))) {
@@ -169,10 +185,10 @@ public final class ClosureFunction implements Function1 {
 
             case 6:
 
-                IndexedParameter parameter = (IndexedParameter) this.that;
-                CallableMember member = (CallableMemberImpl) p1;
+                ValueParameterDescriptor parameter = (ValueParameterDescriptor) this.that;
+                CallableDescriptor member = (CallableDescriptor) p1;
                 member.getClass();
-                ResolvedType type = ((IndexedParameter) member.getValueParameters().get(parameter.index)).getType();
+                KotlinType type = ((ValueParameterDescriptor) member.getValueParameters().get(parameter.getIndex())).getType();
                 type.getClass();
                 return type;
 
@@ -251,54 +267,54 @@ public final class ClosureFunction implements Function1 {
 
             case 12:
 
-                TypeEraser this_memoryOptimizedSubstitute = (TypeEraser) this.that;
-                ParameterRequest substituteArguments = (ParameterRequest) p1;
-                TypeParam substitutedTypeParameter = substituteArguments.typeParameter;
-                ErasureAttributes substitutedTypeAttr = substituteArguments.typeAttr;
-                Set substitutedVisitedTypeParameters = substitutedTypeAttr.visitedTypeParameters;
+                ImageContext2 this_memoryOptimizedSubstitute = (ImageContext2) this.that;
+                EraseUpperBoundKey substituteArguments = (EraseUpperBoundKey) p1;
+                TypeParameterDescriptor substitutedTypeParameter = substituteArguments.typeParameter;
+                ErasureTypeAttributes substitutedTypeAttr = substituteArguments.typeAttr;
+                Set substitutedVisitedTypeParameters = substitutedTypeAttr.getVisitedTypeParameters();
                 // A type parameter already on the visited path falls back to the default type,
                 // which stops infinite recursion on cyclic bounds.
-                if (substitutedVisitedTypeParameters != null && substitutedVisitedTypeParameters.contains(substitutedTypeParameter.original())) {
-                    result = this_memoryOptimizedSubstitute.defaultType(substitutedTypeAttr);
+                if (substitutedVisitedTypeParameters != null && substitutedVisitedTypeParameters.contains(substitutedTypeParameter.getOriginal())) {
+                    result = this_memoryOptimizedSubstitute.getSimpleTypeOf(substitutedTypeAttr);
                 } else {
-                    ErasedType erasedUpperBound = substitutedTypeParameter.defaultType();
+                    SimpleType erasedUpperBound = substitutedTypeParameter.getDefaultType();
                     erasedUpperBound.getClass();
                     LinkedHashSet pathToRoot = new LinkedHashSet();
-                    TypeParameterPaths.collect(erasedUpperBound, erasedUpperBound, pathToRoot, substitutedVisitedTypeParameters);
-                    int size = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(pathToRoot, 10));
+                    pathToRoot.addAll(TypeUtilsKt.extractTypeParametersFromUpperBounds(erasedUpperBound, substitutedVisitedTypeParameters));
+                    int size = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pathToRoot, 10));
                     // The map capacity is never below 16.
                     int capacity = size < 16 ? 16 : size;
                     LinkedHashMap substitutedArguments = new LinkedHashMap(capacity);
-                    for (TypeParam typeParam : (LinkedHashSet<TypeParam>) pathToRoot) {
-                        ArgumentProjection projection;
+                    for (TypeParameterDescriptor typeParam : (LinkedHashSet<TypeParameterDescriptor>) pathToRoot) {
+                        TypeProjection projection;
                         // A parameter that was already visited gets a star projection instead of
                         // being erased again.
                         if (substitutedVisitedTypeParameters != null && substitutedVisitedTypeParameters.contains(typeParam)) {
-                            projection = StarProjections.create(typeParam, substitutedTypeAttr);
+                            projection = TypeUtils.makeStarProjection(typeParam, substitutedTypeAttr);
                         } else {
-                            Set visitedTypeParameters = substitutedTypeAttr.visitedTypeParameters;
+                            Set visitedTypeParameters = substitutedTypeAttr.getVisitedTypeParameters();
                             // Adds the current parameter to the visited set before erasing deeper.
                             Set newVisitedTypeParameters = visitedTypeParameters != null ? kotlin.collections.SetsKt.plus(visitedTypeParameters, substitutedTypeParameter) : kotlin.collections.SetsKt.setOf(substitutedTypeParameter);
-                            ErasureAttributes newTypeAttr = ErasureAttributes.copy(substitutedTypeAttr, null, false, newVisitedTypeParameters, null, 47);
-                            projection = ErasureProjections.project(typeParam, substitutedTypeAttr, this_memoryOptimizedSubstitute, this_memoryOptimizedSubstitute.eraseParameter(typeParam, newTypeAttr));
+                            ErasureTypeAttributes newTypeAttr = substitutedTypeAttr.withNewVisitedTypeParameter(substitutedTypeParameter);
+                            projection = ErasureProjections.project(typeParam, substitutedTypeAttr, this_memoryOptimizedSubstitute, this_memoryOptimizedSubstitute.getTypeOfArgument(typeParam, newTypeAttr));
                         }
-                        substitutedArguments.put(typeParam.typeConstructor(), projection);
+                        substitutedArguments.put(typeParam.getTypeConstructor(), projection);
                     }
-                    MapSubstitution substitution = new MapSubstitution(1, substitutedArguments);
-                    TypeSubstitutor substitutor = new TypeSubstitutor(substitution);
+                    TypeConstructorSubstitution substitution = TypeConstructorSubstitution.Companion.createByConstructorsMap(substitutedArguments, false);
+                    TypeSubstitutor substitutor = TypeSubstitutor.create(substitution);
                     List typeParametersUpperBounds = substitutedTypeParameter.getUpperBounds();
                     typeParametersUpperBounds.getClass();
-                    BoundSet upperBounds = this_memoryOptimizedSubstitute.substituteBounds(substitutor, typeParametersUpperBounds, substitutedTypeAttr);
+                    Set upperBounds = this_memoryOptimizedSubstitute.collectBounds(substitutor, typeParametersUpperBounds, substitutedTypeAttr);
                     // Exactly one bound is expected. With none, the default type is used; with
                     // more, an error is logged and null is returned.
-                    if (!upperBounds.backing.isEmpty()) {
-                        if (upperBounds.backing.size == 1) {
-                            result = (ResolvedType) CollectionsKt.first(upperBounds);
+                    if (!upperBounds.isEmpty()) {
+                        if (upperBounds.size() == 1) {
+                            result = (KotlinType) CollectionsKt.first(upperBounds);
                         } else {
                             Preconditions3.illegalState("Should only be one computed upper bound if no need to intersect all bounds");
                         }
                     } else {
-                        result = this_memoryOptimizedSubstitute.defaultType(substitutedTypeAttr);
+                        result = this_memoryOptimizedSubstitute.getSimpleTypeOf(substitutedTypeAttr);
                     }
                 }
 
@@ -309,8 +325,8 @@ public final class ClosureFunction implements Function1 {
 
                 // Returns the captured type no matter what the request is; it is only
                 // null-checked.
-                ResolvedType this_createType = (ResolvedType) this.that;
-                ((TypeRequest) p1).getClass();
+                KotlinType this_createType = (KotlinType) this.that;
+                ((KotlinTypeRefiner) p1).getClass();
                 return this_createType;
         }
     }

@@ -1902,7 +1902,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storage = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("Type parameter upper bound erasure results");
         SwitchingSupplier2 supplier = new SwitchingSupplier2(13, this);
         primary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, supplier);
-        secondary = storage.createMemoizedFunction(new IndexedFunction(12, this));
+        secondary = storage.createMemoizedFunction(new ClosureFunction(12, this));
     }
 
     public ImageContext2(SavedStateStore core) {
