@@ -195,7 +195,7 @@ public final class SwitchFunction implements Function1 {
 
             case 6: {
                 Throwable cause = (Throwable) value;
-                ((Choreographer) ((FrameDispatcherElement) target).source).removeFrameCallback((Choreographer.FrameCallback) arg);
+                ((androidx.compose.ui.platform.AndroidUiFrameClock) target).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) arg);
                 return Unit.INSTANCE;
             }
 
@@ -361,7 +361,7 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 15: {
-                Request request = (Request) value;
+                androidx.compose.runtime.snapshots.SnapshotIdSet request = (androidx.compose.runtime.snapshots.SnapshotIdSet) value;
                 long id;
                 // The counter is read and incremented under a shared lock, so concurrent snapshots
                 // get distinct ids. For example, nextId 7 gives this snapshot 7 and leaves 8 for
@@ -371,7 +371,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 Function1 read = (Function1) target;
                 Function1 write = (Function1) arg;
-                return new MutableSnapshot(id, request, read, write);
+                return new androidx.compose.runtime.snapshots.MutableSnapshot(id, request, read, write);
             }
 
             case 16: {
