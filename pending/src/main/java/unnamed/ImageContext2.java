@@ -1303,12 +1303,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * Freezes pending edits back into an AttributeMap and drops the mutable map. With no edits,
      * the existing frozen map is returned as is.
      */
-    public AttributeMap snapshot() {
+    public y0g snapshot() {
         if ((IdentityHashMap) secondary != null) {
-            primary = new AttributeMap((IdentityHashMap) secondary, 0);
+            primary = new y0g((IdentityHashMap) secondary);
             secondary = null;
         }
-        return (AttributeMap) primary;
+        return (y0g) primary;
     }
 
     @Override
@@ -1363,9 +1363,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public IdentityHashMap getIdentityMap(int extra) {
         if ((IdentityHashMap) secondary == null) {
-            IdentityHashMap map = new IdentityHashMap<>(((AttributeMap) primary).entries.size() + extra);
+            IdentityHashMap map = new IdentityHashMap<>(((y0g) primary).entries.size() + extra);
             secondary = map;
-            map.putAll(((AttributeMap) primary).entries);
+            map.putAll(((y0g) primary).entries);
             primary = null;
         }
         return (IdentityHashMap) secondary;
@@ -1847,7 +1847,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     /**
      * Starts in frozen form; the mutable identity map is made on the first write.
      */
-    public ImageContext2(AttributeMap attributes) {
+    public ImageContext2(y0g attributes) {
         switchId = 19;
         this.primary = attributes;
     }
@@ -1897,7 +1897,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * getTypeOfArgument goes through the memoized function keyed by parameter and attributes, so
      * each pair is erased once. The error type is built lazily on first need.
      */
-    public ImageContext2(RuntimeSupport support) {
+    public ImageContext2(kotlin.reflect.jvm.internal.impl.types.ErasureProjectionComputer support) {
         switchId = 15;
         kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storage = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("Type parameter upper bound erasure results");
         SwitchingSupplier2 supplier = new SwitchingSupplier2(13, this);
