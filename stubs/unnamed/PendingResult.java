@@ -137,6 +137,12 @@ public class PendingResult {
         return this;
     }
 
+    /** A failure listener told on the main thread, as the task's one-argument form does. */
+    public PendingResult addOnFailureListener(FailureListener listener) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return addFailureListener(main::post, listener);
+    }
+
     public PendingResult addCompleteListener(CompleteListener listener) {
         whenComplete(() -> listener.onComplete(this));
         return this;

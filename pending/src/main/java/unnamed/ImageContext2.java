@@ -260,7 +260,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         int length1 = text.length();
         // Capacity is exact for name, "=" and value text: "width" and 3 give "width=3", 7
         // characters.
-        String pair = StringJoiners.append3(new StringBuilder(length + 1 + length1), name, "=", text);
+        String pair = new StringBuilder(length + 1 + length1).append(name).append("=").append(text).toString();
         ((ArrayList) primary).add(pair);
     }
 
