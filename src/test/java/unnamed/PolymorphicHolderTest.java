@@ -82,4 +82,30 @@ public class PolymorphicHolderTest {
         assertEquals(1, errors.size());
         assertEquals(1, unlocked[0]);
     }
+
+    @Test
+    public void addFunctionKeysBySignatureWithObjectReturnsWrapped() {
+        FunctionRegistry registry = new FunctionRegistry();
+        PolymorphicHolder owner = new PolymorphicHolder("java/util/List", 0, registry);
+        owner.addFunction("get", "1.0", builder -> {
+            ((FunctionBuilder) builder).params.add(new kotlin.Pair("I", null));
+            ((FunctionBuilder) builder).returnType = new kotlin.Pair("java/lang/Object", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        owner.addFunction("clear", "1.0", builder -> kotlin.Unit.INSTANCE);
+        assertEquals(java.util.Arrays.asList("java/util/List.get(I)Ljava/lang/Object;", "java/util/List.clear()V"),
+                new java.util.ArrayList<>(registry.functions.keySet()));
+        assertEquals("1.0", ((FunctionDescriptor) registry.functions.get("java/util/List.clear()V")).flags);
+    }
+
+    @Test
+    public void cancelledTimeoutIsMarkedAndItsFutureCancelled() {
+        TimeoutState state = new TimeoutState();
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        java.util.concurrent.ScheduledFuture future = executor.schedule(() -> { }, 1, java.util.concurrent.TimeUnit.HOURS);
+        new PolymorphicHolder(state, future).cancel();
+        executor.shutdownNow();
+        assertTrue(state.cancelled);
+        assertTrue(future.isCancelled());
+    }
 }
