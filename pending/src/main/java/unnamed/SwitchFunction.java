@@ -224,7 +224,7 @@ public final class SwitchFunction implements Function1 {
 
             case 9: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
-                FocusHost host = (FocusHost) target;
+                androidx.compose.ui.focus.FocusManager host = (androidx.compose.ui.focus.FocusManager) target;
                 boolean handled;
                 // When either of the first two combos matches, focus moves with direction 1 and
                 // shift is never inspected. The remaining branches run only when neither matches.
@@ -693,7 +693,7 @@ public final class SwitchFunction implements Function1 {
 
             case 24: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
-                FocusHost host = (FocusHost) target;
+                androidx.compose.ui.focus.FocusManager host = (androidx.compose.ui.focus.FocusManager) target;
                 boolean handled = false;
                 InputDevice device = keyEvent.getDevice();
                 // D-pad key down (513 = SOURCE_DPAD, 33554433 = SOURCE_HDMI, 257 = SOURCE_KEYBOARD)
