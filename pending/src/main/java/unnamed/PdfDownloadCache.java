@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import com.jalderix.nitro.pdfjsi.HybridPdfCache;
+import com.jalderix.nitro.pdfjsi.PdfCacheMode;
+
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,11 +42,11 @@ import kotlin.jvm.functions.Function1;
  *  cached copy is reused without its bytes crossing the network. */
 public final class PdfDownloadCache {
     /** Matches 64 lowercase hex characters. */
-    public static final RegexPattern KEY_PATTERN = new RegexPattern("^[0-9a-f]{64}$");
+    public static final Regex KEY_PATTERN = new Regex("^[0-9a-f]{64}$");
     public final File primaryDir;
     public final File persistentDir;
     public final File scratchDir;
-    public final TimeSource clock;
+    public final Function0 clock;
     public final ExecutorService executor;
     public final int connectTimeoutMs;
     public final int readTimeoutMs;
@@ -54,9 +59,9 @@ public final class PdfDownloadCache {
     public final HashMap pendingJobs;
     public final ConcurrentHashMap entriesByUrl;
 
-    public PdfDownloadCache(File primaryDir, File persistentDir, File scratchDir, CookieSource cookieProvider) {
+    public PdfDownloadCache(File primaryDir, File persistentDir, File scratchDir, Function1 cookieProvider) {
         SystemTimeSource clock = SystemTimeSource.INSTANCE;
-        ExecutorService service = Executors.newFixedThreadPool(3, new NamedThreadFactory(3));
+        ExecutorService service = Executors.newFixedThreadPool(3, new PoolThreadFactory(3));
         this.primaryDir = primaryDir;
         this.persistentDir = persistentDir;
         this.scratchDir = scratchDir;
@@ -81,7 +86,7 @@ public final class PdfDownloadCache {
         if (files != null) {
             for (File file : files) {
                 if (file.lastModified() < cutoff) {
-                    FileCleanup.deleteQuietly(file);
+                    FilesKt.deleteRecursively(file);
                 }
             }
         }
@@ -120,7 +125,7 @@ public final class PdfDownloadCache {
                 long validatedAtMs;
                 // A missing or unparsable validation time becomes 0, so under any realistic
                 // maxAgeMs the entry counts as stale and is revalidated rather than served.
-                if (validatedText != null && (validated = StringUtils.toLongOrNull(validatedText)) != null) {
+                if (validatedText != null && (validated = StringsKt.toLongOrNull(validatedText)) != null) {
                     validatedAtMs = validated;
                 } else {
                     validatedAtMs = 0L;
@@ -128,7 +133,7 @@ public final class PdfDownloadCache {
                 long lastAccessMs = 0L;
                 String accessText = props.getProperty("lastAccessMs");
                 if (accessText != null) {
-                    Long access = StringUtils.toLongOrNull(accessText);
+                    Long access = StringsKt.toLongOrNull(accessText);
                     if (access != null) {
                         lastAccessMs = access;
                     }
@@ -159,7 +164,7 @@ public final class PdfDownloadCache {
         try (FileOutputStream stream = new FileOutputStream(tempFile)) {
             properties.store(stream, null);
         }
-        FileUtils.moveFile(tempFile, file);
+        CacheUtils.moveFile(tempFile, file);
     }
 
     /** Restart-validation data of a partially downloaded file. */
@@ -217,7 +222,7 @@ public final class PdfDownloadCache {
                 String totalText;
                 Long total;
                 if (props != null && (totalText = props.getProperty("total")) != null) {
-                    total = StringUtils.toLongOrNull(totalText);
+                    total = StringsKt.toLongOrNull(totalText);
                 } else {
                     total = null;
                 }
@@ -326,7 +331,7 @@ public final class PdfDownloadCache {
                         // The range must start exactly at the current part length. Any other
                         // offset would splice mismatched bytes, so the partial is dropped and the
                         // loop retries from zero.
-                        Long rangeStart = FileUtils.parseContentRangeStart(connection.getHeaderField("Content-Range"));
+                        Long rangeStart = CacheUtils.parseRangeStart(connection.getHeaderField("Content-Range"));
                         if (rangeStart == null || rangeStart.longValue() != partFile.length()) {
                             partFile.delete();
                             partMetaFile.delete();
@@ -392,23 +397,23 @@ public final class PdfDownloadCache {
                                 + " bytes.");
                     }
                     // Only a file that looks like a PDF is moved into the cache.
-                    if (!FileUtils.isPdfFile(partFile)) {
+                    if (!CacheUtils.isPdfFile(partFile)) {
                         partFile.delete();
                         partMetaFile.delete();
                         throw new DownloadException("download-failed", "The server did not return a PDF.", null);
                     }
                     // The PDF check comes before the move, so content that is not a PDF never
                     // replaces an existing cached PDF.
-                    FileUtils.moveFile(partFile, pdfFile);
+                    CacheUtils.moveFile(partFile, pdfFile);
                     partMetaFile.delete();
                     long now = ((Number) clock.invoke()).longValue();
                     String entryUrl = (String) options.url;
-                    boolean persistent = (CachePolicy2) options.policy == CachePolicy2.PERSISTENT;
+                    boolean persistent = (PdfCacheMode) options.policy == PdfCacheMode.PERSISTENT;
                     CacheRecord entry = new CacheRecord(key, entryUrl, pdfFile, pdfFile.length(), etag, lastModified,
                             now, now, persistent, false, false);
                     // For policy NONE no meta file is written, so loadEntry never finds this file
                     // again.
-                    if ((CachePolicy2) options.policy != CachePolicy2.NONE) {
+                    if ((PdfCacheMode) options.policy != PdfCacheMode.NONE) {
                         writeEntry(dir, entry);
                     }
                     return entry;
@@ -452,7 +457,7 @@ public final class PdfDownloadCache {
             PdfDownloadOptions options = job.options;
             // Ordinal 0 maps to the scratch directory, 1 to primary and 2 to persistent. The
             // download directory therefore always follows the policy, including for NONE.
-            int ordinal = ((CachePolicy2) options.policy).ordinal();
+            int ordinal = ((PdfCacheMode) options.policy).ordinal();
             boolean persistent = true;
             File dir;
             switch (ordinal) {
@@ -469,14 +474,14 @@ public final class PdfDownloadCache {
                     ErrorReporter.unreachable();
                     return null;
             }
-            CachePolicy2 policy = (CachePolicy2) options.policy;
-            if (policy != CachePolicy2.PERSISTENT) {
+            PdfCacheMode policy = (PdfCacheMode) options.policy;
+            if (policy != PdfCacheMode.PERSISTENT) {
                 persistent = false;
             }
             CacheRecord existing;
             // With policy NONE no cached entry is consulted, so every request goes to the network
             // and no fallback is possible.
-            if (policy == CachePolicy2.NONE) {
+            if (policy == PdfCacheMode.NONE) {
                 existing = null;
             } else {
                 existing = loadEntry(dir, job.key, persistent);
@@ -509,7 +514,7 @@ public final class PdfDownloadCache {
             } catch (HttpException2 e) {
                 if (existing == null) {
                     throw new DownloadException("download-failed",
-                            MessageFormats.wrap(e.statusCode, "The server answered HTTP ", "."), null);
+                            StringFormatter.wrapInt(e.statusCode, "The server answered HTTP ", "."), null);
                 }
                 result = CacheRecord.copy$default(touchEntry(dir, existing), 0L, 0L, true, 511);
             }

@@ -359,6 +359,12 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
     @JvmStatic
     fun m(cache: HybridPdfCache): File = File(cache.context.filesDir, "pdfjsi").apply { mkdirs() }
 
+    /** Tells a download's progress callback the bytes written and the total (-1 when unknown). */
+    @JvmStatic
+    fun t(callback: Function2<Any?, Any?, Any?>, written: Long, total: Long) {
+      callback.invoke(written.toDouble(), total.toDouble())
+    }
+
     /** The scratch directory of downloads kept nowhere, made if missing. */
     @JvmStatic
     fun k(cache: HybridPdfCache): File = File(cache.context.cacheDir, "pdfjsi-tmp").apply { mkdirs() }
