@@ -4,7 +4,7 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * The thread factory of the app's fixed pools, one kind per pool (0 the depth-limiting executor's,
- * 1 the resizable executor's, 2 the background executor's); every kind makes a plain thread for
+ * 1 the resizable executor's, 2 the background executor's, 3 the PDF cache's downloads); every kind makes a plain thread for
  * the pool's work.
  */
 public final class PoolThreadFactory implements ThreadFactory {
