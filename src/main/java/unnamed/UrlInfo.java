@@ -4,20 +4,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The URL a scanned code's parcel (BarcodeResult, BarcodeParcel) nests. No file names a field of
- * it: it is written as an empty field-id object, and reading one back skips whatever fields the
- * parcel holds for it.
+ * The bookmark a scanned code's parcel (BarcodeResult, BarcodeParcel) nests: the title and the URL a
+ * scanned code gives, as the barcode mapper reads them.
  */
 public final class UrlInfo extends BaseParcelable {
     public static final Parcelable.Creator<UrlInfo> CREATOR = new Parcelable.Creator<UrlInfo>() {
         @Override
         public UrlInfo createFromParcel(Parcel parcel) {
             int end = ParcelFieldReader.readHeader(parcel);
+            String title = null;
+            String url = null;
             while (parcel.dataPosition() < end) {
-                ParcelFieldReader.skipField(parcel, parcel.readInt());
+                int h = parcel.readInt();
+                switch (ParcelFieldReader.fieldId(h)) {
+                    case 1: title = ParcelFieldReader.readString(parcel, h); break;
+                    case 2: url = ParcelFieldReader.readString(parcel, h); break;
+                    default: ParcelFieldReader.skipField(parcel, h); break;
+                }
             }
             ParcelFieldReader.checkEnd(parcel, end);
-            return new UrlInfo();
+            return new UrlInfo(title, url);
         }
 
         @Override
@@ -26,8 +32,19 @@ public final class UrlInfo extends BaseParcelable {
         }
     };
 
+    public final String title;
+    public final String url;
+
+    public UrlInfo(String title, String url) {
+        this.title = title;
+        this.url = url;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, title);
+        ParcelWriter.writeString(parcel, 2, url);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

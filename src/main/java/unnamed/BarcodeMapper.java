@@ -102,13 +102,13 @@ public abstract class BarcodeMapper {
                 bundle.putString("phoneNumberType", String.valueOf(phone != null ? Integer.valueOf(phone.type) : null));
                 return bundle;
             case 6:
-                NamedValue2 sms = codeData.getSms();
+                SmsInfo sms = codeData.getSms();
                 bundle.putString("type", "sms");
                 bundle.putString("phoneNumber", sms == null ? null : sms.phoneNumber);
                 bundle.putString("message", sms != null ? sms.message : null);
                 return bundle;
             case 8:
-                Converters urlInfo = codeData.getUrl();
+                UrlInfo urlInfo = codeData.getUrl();
                 bundle.putString("type", "url");
                 bundle.putString("url", urlInfo != null ? urlInfo.url : null);
                 return bundle;
@@ -134,10 +134,10 @@ public abstract class BarcodeMapper {
                 bundle.putString("summary", calendarEvent == null ? null : (String) calendarEvent.summary);
                 bundle.putString("description", calendarEvent == null ? null : (String) calendarEvent.description);
                 bundle.putString("location", calendarEvent == null ? null : (String) calendarEvent.location);
-                Encoder2 start;
-                bundle.putString("start", (calendarEvent == null || (start = (Encoder2) calendarEvent.start) == null) ? null : start.toString());
-                Encoder2 end;
-                bundle.putString("end", (calendarEvent == null || (end = (Encoder2) calendarEvent.end) == null) ? null : end.toString());
+                Object start;
+                bundle.putString("start", (calendarEvent == null || (start = calendarEvent.start) == null) ? null : start.toString());
+                Object end;
+                bundle.putString("end", (calendarEvent == null || (end = calendarEvent.end) == null) ? null : end.toString());
                 return bundle;
             case 12:
                 DriverLicense license = codeData.getDriverLicense();

@@ -1,0 +1,14 @@
+// Stands for ML Kit's Barcode.PersonName (shrunk into unnamed): a scanned contact's first, middle and last name.
+package unnamed;
+
+public final class PersonName {
+    public final String firstName;
+    public final String middleName;
+    public final String lastName;
+
+    public PersonName(String firstName, String middleName, String lastName) {
+        this.firstName = firstName;
+        this.middleName = middleName;
+        this.lastName = lastName;
+    }
+}
