@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import kotlin.io.FilesKt;
 import kotlin.collections.CollectionsKt;
 
@@ -180,7 +181,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      */
     public static final Long parseRangeStart(String str) {
         // Read for the class initialization of PdfDownloadCache.
-        TextPattern hashPattern = PdfDownloadCache.HASH_PATTERN;
+        Regex hashPattern = PdfDownloadCache.KEY_PATTERN;
         if (str == null) {
             return null;
         }
@@ -190,7 +191,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (findFirst != null) {
             String str2 = (String) ((GroupList) findFirst.getGroups()).get(1);
             if (str2 != null) {
-                return StringUtils.toLongOrNull(str2);
+                return StringsKt.toLongOrNull(str2);
             }
         }
         return null;

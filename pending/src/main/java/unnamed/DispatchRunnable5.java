@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 import java.util.function.Consumer;
 
@@ -347,7 +348,7 @@ public final class DispatchRunnable5 implements Runnable {
                                     error = new DownloadException("download-failed", "The download failed: ".concat((message = error.getMessage()) == null ? error.getClass().getSimpleName() : message), error);
                                 }
                             } else {
-                                TextPattern hashPattern = PdfDownloadCache.HASH_PATTERN;
+                                Regex hashPattern = PdfDownloadCache.KEY_PATTERN;
                                 error = CacheUtils.cancelledError();
                             }
                             throw error;
