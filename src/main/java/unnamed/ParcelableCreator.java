@@ -38,10 +38,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // header is not the expected one.
                 int dataPosition = parcel.dataPosition();
                 // Without this header value the parcel is treated as holding no wrapped object.
-                // The position moves back four bytes to undo the readInt, and the shared rt.Y is
+                // The position moves back to undo the readInt, and the shared rt.Y is
                 // returned.
                 if (parcel.readInt() != -204102970) {
-                    parcel.setDataPosition(dataPosition - 4);
+                    parcel.setDataPosition(dataPosition);
                     return rt.Y;
                 }
                 // ParcelFieldReader.readHeader reads the block header and returns its end position. The loop below reads

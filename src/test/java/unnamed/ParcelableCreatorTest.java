@@ -48,4 +48,13 @@ public class ParcelableCreatorTest {
         assertTrue(BooleanParcelable3.CREATOR.createFromParcel(parcel).value);
         assertEquals(42, parcel.readInt());
     }
+    @Test
+    public void withoutItsMarkKindZeroIsTheSharedEmptyValueAndReadsNothing() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(7);
+        parcel.writeInt(5);
+        parcel.setDataPosition(4);
+        assertTrue(new ParcelableCreator(0).createFromParcel(parcel) == rt.Y);
+        assertEquals(5, parcel.readInt());
+    }
 }
