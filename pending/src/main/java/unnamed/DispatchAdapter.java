@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 import com.facebook.react.views.drawer.ReactDrawerLayoutManager;
 import com.facebook.react.views.modal.ReactModalHostManager;
 import com.facebook.react.views.scroll.ReactHorizontalScrollContainerViewManager;
@@ -42,7 +45,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
 
     @Override
     public void accept(Object obj) {
-        SessionPlayer eventListener = (SessionPlayer) obj;
+        Player eventListener = (Player) obj;
         switch (this.kind) {
             case 19:
                 eventListener.stop();
@@ -150,7 +153,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
     @Override
     public int getCodecPriority(Object obj) {
         int i;
-        String str = ((CodecInfo) obj).name;
+        String str = ((MediaCodecInfo) obj).name;
         if (!str.startsWith("OMX.google") && !str.startsWith("c2.android")) {
             if (Build.VERSION.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                 i = -1;

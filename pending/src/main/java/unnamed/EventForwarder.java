@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
@@ -34,7 +36,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
     }
 
     @Override
-    public final void onMediaEvent(int windowIndex, MediaPeriodId mediaPeriodId, MediaData mediaLoadData) {
+    public final void onMediaEvent(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
@@ -44,7 +46,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData, int repeatCount) {
+    public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int repeatCount) {
         Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
@@ -106,7 +108,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
     }
 
     @Override
-    public final void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, MediaData mediaLoadData) {
+    public final void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
@@ -116,7 +118,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, MediaData mediaLoadData) {
+    public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
@@ -136,7 +138,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
+    public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
@@ -146,7 +148,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
     }
 
     @Override
-    public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
+    public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
             return;
@@ -156,7 +158,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
     }
 
     @Override
-    public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData,
+    public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
         IOException error, boolean interrupter) {
         Pair<Integer, MediaPeriodId> window = resolvePair(windowIndex, mediaPeriodId);
         if (window == null) {
