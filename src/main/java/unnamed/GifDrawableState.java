@@ -5,12 +5,12 @@ import com.facebook.animated.gif.GifImage;
 import java.util.ArrayList;
 
 public final class GifDrawableState extends zg3 {
-    public z1c gifState;
+    public AnimatedImageResult gifState;
     public boolean animated;
 
     @Override
     public final void close() {
-        z1c state;
+        AnimatedImageResult state;
         // The state is detached under this object's lock, so only one caller ever gets past the
         // null check and releases it.
         synchronized (this) {
@@ -35,13 +35,13 @@ public final class GifDrawableState extends zg3 {
      */
     @Override
     public final synchronized int getHeight() {
-        z1c state = this.gifState;
+        AnimatedImageResult state = this.gifState;
         return state == null ? 0 : ((GifImage) state.y).h();
     }
 
     @Override
     public final synchronized int getWidth() {
-        z1c state = this.gifState;
+        AnimatedImageResult state = this.gifState;
         return state == null ? 0 : ((GifImage) state.y).k();
     }
 
@@ -57,7 +57,7 @@ public final class GifDrawableState extends zg3 {
 
     @Override
     public final synchronized int o0() {
-        z1c state = this.gifState;
+        AnimatedImageResult state = this.gifState;
         return state == null ? 0 : ((GifImage) state.y).j();
     }
 }
