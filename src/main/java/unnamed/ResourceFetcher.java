@@ -13,14 +13,14 @@ import java.io.InputStream;
  * kind.
  */
 public final class ResourceFetcher
-implements o83 {
+implements DataFetcher {
     public Object data;
     public final Resources.Theme theme;
     public final Resources resources;
-    public final vv3 opener;
+    public final ResourceOpener opener;
     public final int resourceId;
 
-    public ResourceFetcher(Resources.Theme theme, Resources resources, vv3 opener, int resourceId) {
+    public ResourceFetcher(Resources.Theme theme, Resources resources, ResourceOpener opener, int resourceId) {
         this.theme = theme;
         this.resources = resources;
         this.opener = opener;
@@ -28,11 +28,11 @@ implements o83 {
     }
 
     /**
-     * Kind 0 yields AssetFileDescriptor, 1 Drawable, anything else InputStream; d() and e() must
+     * Kind 0 yields AssetFileDescriptor, 1 Drawable, anything else InputStream; cleanup() and loadData() must
      * use the same mapping.
      */
     @Override
-    public final Class a() {
+    public final Class getDataClass() {
         Class dataClass;
         switch (this.opener.a) {
             case 0:
@@ -56,10 +56,10 @@ implements o83 {
     }
 
     /**
-     * Releases what e() opened; drawables need no closing. Does nothing if nothing was loaded.
+     * Releases what loadData() opened; drawables need no closing. Does nothing if nothing was loaded.
      */
     @Override
-    public final void d() {
+    public final void cleanup() {
         Object current = this.data;
         if (current != null) {
             try {
@@ -82,9 +82,9 @@ implements o83 {
     }
 
     @Override
-    public final void e(f9a priority, n83 callback) {
+    public final void loadData(LoadPriority priority, Callback6 callback) {
         try {
-            vv3 opener = this.opener;
+            ResourceOpener opener = this.opener;
             Resources.Theme theme = this.theme;
             Resources resources = this.resources;
             int resourceId = this.resourceId;
@@ -95,19 +95,19 @@ implements o83 {
                     break;
                 case 1: {
                     Context context = opener.b;
-                    opened = wai.b(context, context, resourceId, theme);
+                    opened = DrawableDecoderCompat.getDrawable(context, context, resourceId, theme);
                     break;
                 }
                 default:
                     opened = resources.openRawResource(resourceId);
                     break;
             }
-            // The result is kept so d() can close it later.
+            // The result is kept so cleanup() can close it later.
             this.data = opened;
-            callback.n(opened);
+            callback.onSuccess(opened);
             return;
         } catch (Resources.NotFoundException notFoundException) {
-            callback.c(notFoundException);
+            callback.onFailure(notFoundException);
             return;
         }
     }
@@ -116,7 +116,7 @@ implements o83 {
      * Data comes from the local package, not the network.
      */
     @Override
-    public final b93 f() {
-        return b93.LOCAL;
+    public final DataOrigin getDataSource() {
+        return DataOrigin.LOCAL;
     }
 }
