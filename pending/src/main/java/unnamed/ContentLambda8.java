@@ -22,7 +22,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object theme;
     public final Object typography;
 
-    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, ComposeContent modifier2, ThunkSupplier action, PanelContent textFieldState, Pipeline pipeline, AuthState authState, String text) {
+    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, ComposeContent modifier2, ThunkSupplier action, PanelContent textFieldState, ActionHost pipeline, AuthState authState, String text) {
         this.classId = 0;
         this.state = buttonConfig;
         this.colors = buttonState;
@@ -81,7 +81,7 @@ public final class ContentLambda8 implements Function2 {
                 ComposeContent modifier2 = (ComposeContent) this.modifier;
                 ThunkSupplier action = (ThunkSupplier) this.theme;
                 PanelContent textFieldState = (PanelContent) this.typography;
-                Pipeline pipeline = (Pipeline) this.shapes;
+                ActionHost pipeline = (ActionHost) this.shapes;
                 AuthState authState = (AuthState) this.onClick;
                 String text = (String) this.label;
                 boolean changed = (intValue & 3) != 2;

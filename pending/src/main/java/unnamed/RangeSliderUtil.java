@@ -37,14 +37,14 @@ public abstract class RangeSliderUtil {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker5 pipeline2 = EmptyMarker5.EMPTY;
             if (remembered == pipeline2) {
-                remembered = IndexMessageBuilder.newPipeline(composerImpl);
+                remembered = Log2.collectInto(composerImpl);
             }
-            Pipeline pipeline = (Pipeline) remembered;
+            ActionHost pipeline = (ActionHost) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == pipeline2) {
-                remembered2 = IndexMessageBuilder.newPipeline(composerImpl);
+                remembered2 = Log2.collectInto(composerImpl);
             }
-            Pipeline pipeline3 = (Pipeline) remembered2;
+            ActionHost pipeline3 = (ActionHost) remembered2;
             // Tracks whether the start thumb is being interacted with, so incoming props can be
             // held back during a drag.
             ReadableStateFlow startActive = InteractionStates.collectAsState(pipeline, composerImpl);

@@ -35,7 +35,7 @@ public final class StyledLambda implements ComposableLambda {
                 if (rememberedValue == EmptyMarker5.EMPTY) {
                     rememberedValue = Log2.collectInto(composer);
                 }
-                Pipeline state = (Pipeline) rememberedValue;
+                ActionHost state = (ActionHost) rememberedValue;
                 ModifierSource modifierSource = this.$enabled;
                 ComposeContent factory = ModifierFactory.create(modifierCompanion, state, modifierSource);
                 ActionNodeElement actionNodeElement = new ActionNodeElement(this.clip, state, null, false, this.animate, this.shape, (ThunkSupplier) this.$action);
@@ -53,7 +53,7 @@ public final class StyledLambda implements ComposableLambda {
                 if (rememberedValue2 == EmptyMarker5.EMPTY) {
                     rememberedValue2 = Log2.collectInto(composer2);
                 }
-                Pipeline state2 = (Pipeline) rememberedValue2;
+                ActionHost state2 = (ActionHost) rememberedValue2;
                 ModifierSource modifierSource2 = this.$enabled;
                 ComposeContent factory2 = ModifierFactory.create(modifierCompanion2, state2, modifierSource2);
                 ToggleNodeElement toggleNodeElement2 = new ToggleNodeElement(this.clip, state2, null, false, this.animate, this.shape, (Function1) this.$action);
