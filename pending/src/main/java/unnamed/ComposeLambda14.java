@@ -168,40 +168,40 @@ public final class ComposeLambda14 implements Function2 {
                     // nothing is stored and the EMPTY marker comes back.
                     if (schemeChanged || scheme == empty) {
                         if (dark) {
-                            ThemeColor primary = colors.primary;
+                            ColorValue primary = colors.primary;
                             // The getClass() calls are null checks. In this branch every listed
                             // color must be non-null or a NullPointerException is thrown, unlike
                             // the computed-colors block below, which accepts nulls.
                             primary.getClass();
                             long primaryValue = primary.value;
-                            ThemeColor background = colors.background;
+                            ColorValue background = colors.background;
                             background.getClass();
                             long backgroundValue = background.value;
-                            ThemeColor surface = colors.surface;
+                            ColorValue surface = colors.surface;
                             surface.getClass();
                             long surfaceValue = surface.value;
-                            ThemeColor danger = colors.danger;
+                            ColorValue danger = colors.danger;
                             danger.getClass();
                             long dangerValue = danger.value;
-                            ThemeColor primaryForeground = colors.primaryForeground;
+                            ColorValue primaryForeground = colors.primaryForeground;
                             primaryForeground.getClass();
                             long primaryForegroundValue = primaryForeground.value;
-                            ThemeColor foreground = colors.foreground;
+                            ColorValue foreground = colors.foreground;
                             foreground.getClass();
                             long foregroundValue = foreground.value;
-                            ThemeColor surfaceForeground = colors.surfaceForeground;
+                            ColorValue surfaceForeground = colors.surfaceForeground;
                             surfaceForeground.getClass();
                             long surfaceForegroundValue = surfaceForeground.value;
-                            ThemeColor neutral = colors.neutral;
+                            ColorValue neutral = colors.neutral;
                             neutral.getClass();
                             long neutralValue = neutral.value;
-                            ThemeColor secondary = colors.secondary;
+                            ColorValue secondary = colors.secondary;
                             secondary.getClass();
                             long secondaryValue = secondary.value;
-                            ThemeColor tertiary = colors.tertiary;
+                            ColorValue tertiary = colors.tertiary;
                             tertiary.getClass();
                             long tertiaryValue = tertiary.value;
-                            ThemeColor mutedForeground = colors.mutedForeground;
+                            ColorValue mutedForeground = colors.mutedForeground;
                             mutedForeground.getClass();
                             // Arguments are positional, and the non-zero ones must stay in the
                             // slots this factory expects. Here neutral is passed one position
@@ -210,37 +210,37 @@ public final class ComposeLambda14 implements Function2 {
                                     mutedForeground.value, 0L, 0L, 0L, dangerValue, neutralValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71688740, 65535);
                         } else {
-                            ThemeColor primary = colors.primary;
+                            ColorValue primary = colors.primary;
                             primary.getClass();
                             long primaryValue = primary.value;
-                            ThemeColor background = colors.background;
+                            ColorValue background = colors.background;
                             background.getClass();
                             long backgroundValue = background.value;
-                            ThemeColor surface = colors.surface;
+                            ColorValue surface = colors.surface;
                             surface.getClass();
                             long surfaceValue = surface.value;
-                            ThemeColor danger = colors.danger;
+                            ColorValue danger = colors.danger;
                             danger.getClass();
                             long dangerValue = danger.value;
-                            ThemeColor primaryForeground = colors.primaryForeground;
+                            ColorValue primaryForeground = colors.primaryForeground;
                             primaryForeground.getClass();
                             long primaryForegroundValue = primaryForeground.value;
-                            ThemeColor foreground = colors.foreground;
+                            ColorValue foreground = colors.foreground;
                             foreground.getClass();
                             long foregroundValue = foreground.value;
-                            ThemeColor surfaceForeground = colors.surfaceForeground;
+                            ColorValue surfaceForeground = colors.surfaceForeground;
                             surfaceForeground.getClass();
                             long surfaceForegroundValue = surfaceForeground.value;
-                            ThemeColor neutral = colors.neutral;
+                            ColorValue neutral = colors.neutral;
                             neutral.getClass();
                             long neutralValue = neutral.value;
-                            ThemeColor secondary = colors.secondary;
+                            ColorValue secondary = colors.secondary;
                             secondary.getClass();
                             long secondaryValue = secondary.value;
-                            ThemeColor tertiary = colors.tertiary;
+                            ColorValue tertiary = colors.tertiary;
                             tertiary.getClass();
                             long tertiaryValue = tertiary.value;
-                            ThemeColor mutedForeground = colors.mutedForeground;
+                            ColorValue mutedForeground = colors.mutedForeground;
                             mutedForeground.getClass();
                             // Takes the same inputs as darkScheme, except that neutral sits one
                             // position later.
@@ -257,11 +257,11 @@ public final class ComposeLambda14 implements Function2 {
                     boolean colorsChanged = impl.changed(colors);
                     Object computed = impl.rememberedValue();
                     if (colorsChanged || computed == empty) {
-                        ThemeColor primary = colors.primary;
-                        ThemeColor warning = colors.warning;
-                        ThemeColor success = colors.success;
-                        ThemeColor neutral = colors.neutral;
-                        ThemeColor danger = colors.danger;
+                        ColorValue primary = colors.primary;
+                        ColorValue warning = colors.warning;
+                        ColorValue success = colors.success;
+                        ColorValue neutral = colors.neutral;
+                        ColorValue danger = colors.danger;
                         long adjustedPrimary;
                         // Without a primary color, the adjusted primary is UNSPECIFIED and no tone
                         // math runs.
@@ -362,11 +362,11 @@ public final class ComposeLambda14 implements Function2 {
                         long neutralAlpha06 = neutral != null ? ColorValue.withAlpha(neutral.value, 0.06F) : ColorValue.UNSPECIFIED;
                         long neutralAlpha08 = neutral != null ? ColorValue.withAlpha(neutral.value, 0.08F) : ColorValue.UNSPECIFIED;
                         long neutralAlpha11 = neutral != null ? ColorValue.withAlpha(neutral.value, 0.11F) : ColorValue.UNSPECIFIED;
-                        ThemeColor overlay = colors.overlay;
+                        ColorValue overlay = colors.overlay;
                         long overlayAlpha28 = overlay != null ? ColorValue.withAlpha(overlay.value, 0.28F) : ColorValue.UNSPECIFIED;
                         long dangerAlpha53 = danger != null ? ColorValue.withAlpha(danger.value, 0.53F) : ColorValue.UNSPECIFIED;
                         long dangerAlpha15 = danger != null ? ColorValue.withAlpha(danger.value, 0.15F) : ColorValue.UNSPECIFIED;
-                        ThemeColor background = colors.background;
+                        ColorValue background = colors.background;
                         long backgroundAlpha50 = background != null ? ColorValue.withAlpha(background.value, 0.5F) : ColorValue.UNSPECIFIED;
                         long successAlpha12 = success != null ? ColorValue.withAlpha(success.value, 0.12F) : ColorValue.UNSPECIFIED;
                         long successAlpha77 = success != null ? ColorValue.withAlpha(success.value, 0.77F) : ColorValue.UNSPECIFIED;
