@@ -152,9 +152,9 @@ public final class ComposeLambda14 implements Function2 {
                     // Reads the theme colors and extras, derives a color scheme and a set of
                     // computed colors, then provides them to content.
                     ThemeColors colors = (ThemeColors) impl.consume(ThemeColorLocals.THEME_COLORS);
-                    ThemeLocal extrasLocal = ThemeKeys.PROVIDER_17;
-                    ThemeExtras extras = (ThemeExtras) impl.consume(extrasLocal);
-                    boolean dark = DarkTheme.isDark(impl);
+                    LazyFunctionProvider extrasLocal = ThemeKeys.PROVIDER_17;
+                    DimensionsHolder extras = (DimensionsHolder) impl.consume(extrasLocal);
+                    boolean dark = DarkThemeDetector.isDarkTheme(impl);
                     // Uses | rather than || so both changed checks always run, even when the first
                     // already reports a change.
                     boolean schemeChanged = impl.changed(colors) | impl.changed(dark);
@@ -488,8 +488,8 @@ public final class ComposeLambda14 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
-                    // Content gets BoxScopeHolder as its scope, with flags 6.
-                    content.render(BoxScopeHolder.INSTANCE, impl, 6);
+                    // Content gets DefaultBoxScope as its scope, with flags 6.
+                    content.render(DefaultBoxScope.INSTANCE, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
                 }
