@@ -71,7 +71,7 @@ public final class ContentLambda14 implements Function2 {
                         // The two branches use distinct replace-group keys, which keeps their
                         // groups apart when the size changes between specified and unspecified.
                         composerImpl.startReplaceGroup(-1244013944);
-                        ComposeContent sizedModifier = SizeModifiers.sizeIn(modifier, PackedSize.width(size), PackedSize.height(size), 0.0F, 0.0F, 12);
+                        ComposeContent sizedModifier = SizeModifiers.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.boxAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map localValues = composerImpl.currentCompositionLocalMap();
