@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public abstract class ScaffoldRenderer {
-  public static final void renderScaffold(ThunkSupplier thunk, ComposeContent composeContent, final ScaffoldSlot slot, final ScaffoldAction action, Composer $composer, int $changed) {
+  public static final void renderScaffold(ThunkSupplier thunk, ComposeContent composeContent, final ContentState slot, final ScreenState action, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1055276397);
       int $dirty = $changed;
@@ -11,7 +11,7 @@ public abstract class ScaffoldRenderer {
       $dirty |= composer.changed(slot) ? 256 : 128;
       $dirty |= composer.changed(action) ? 2048 : 1024;
       if (composer.shouldExecute(($dirty & 1), ($dirty & 1171) != 1170)) {
-          MutableState currentActive$iv = StateUtils.rememberUpdatedState(thunk, composer);
+          MutableValueState currentActive$iv = StateUtils.rememberUpdatedState(thunk, composer);
           ComposeContentKt.ComposeContent(ComposableLambdas.remember(-933153643, new ContentLambda(slot, composeContent, action,
               currentActive$iv, 0), composer), composer, 6);
       } else {
