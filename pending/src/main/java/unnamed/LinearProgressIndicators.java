@@ -12,9 +12,9 @@ public abstract class LinearProgressIndicators {
 
     static {
         // Both specs run 500 ms with no delay; only their cubic easing curves differ.
-        BezierEasing easing = new BezierEasing(0.2f, 0f, 0f, 1f);
+        CubicBezierEasing easing = new CubicBezierEasing(0.2f, 0f, 0f, 1f);
         wavyIndicatorSpec = FloatSpecFactory.tween(500, 0, easing, 2);
-        BezierEasing easing2 = new BezierEasing(0.3f, 0f, 0.8f, 0.15f);
+        CubicBezierEasing easing2 = new CubicBezierEasing(0.3f, 0f, 0.8f, 0.15f);
         linearIndicatorSpec = FloatSpecFactory.tween(500, 0, easing2, 2);
     }
 
@@ -276,13 +276,13 @@ public abstract class LinearProgressIndicators {
             composerImpl.endDefaults();
             InfiniteTransition transition = TransitionAnimations.rememberTransition(
                     "LinearWavyProgressIndicatorProgress", composerImpl, 0);
-            BezierEasing defaultEasing = Easings.defaultEasing;
+            CubicBezierEasing defaultEasing = Easings.defaultEasing;
             // Four keyframed 0..1 animations over a 1750 ms cycle, each starting and ending at its own offset.
             KeyframesConfig firstHeadKeyframes = new KeyframesConfig();
             firstHeadKeyframes.durationMillis = 1750;
             // Only the start keyframe of each track carries the easing; the later tracks reuse
             // this same instance.
-            BezierEasing easing = (BezierEasing) (firstHeadKeyframes.at(start, 0).easing = Easings.defaultEasing);
+            CubicBezierEasing easing = (CubicBezierEasing) (firstHeadKeyframes.at(start, 0).easing = Easings.defaultEasing);
             firstHeadKeyframes.at(end, 1000);
             AnimatedFloatState firstHead = TransitionAnimations.animateFloat(transition, 0.0F, 1.0F,
                     FloatSpecFactory.infiniteRepeatable(new KeyframesSpec(firstHeadKeyframes), null, 6),
