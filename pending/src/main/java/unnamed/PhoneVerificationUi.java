@@ -309,7 +309,7 @@ public abstract class PhoneVerificationUi {
                 Buttons.primaryButton(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
                 spacers.large(impl, 6);
                 HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER;
-                HorizontalAlign alignElement = new HorizontalAlign(centerHorizontally);
+                HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 TextButtons.textButton(StringResources.stringResource(impl, R.string.add_phone_number), alignElement, false, 0L, onAddNewNumber, impl, 0x1c00000 & dirty << 15, 124);
                 // These ends close the list column, the content column and the replace group that
                 // opened the non-empty branch.
