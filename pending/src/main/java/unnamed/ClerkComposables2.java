@@ -11,9 +11,9 @@ public abstract class ClerkComposables2 {
     static {
         // Line height 24sp against a 17sp font; the final int is the mask that tells the
         // constructor which arguments to treat as defaults.
-        brandTextStyle = new TextStyle2(0L, TextUnits.sp(17), TextWeight.MEDIUM_WEIGHT, null, null, TextUnits.sp(0), 0L, null, null, 0, 0, TextUnits.sp(24), 0, 16646009);
+        brandTextStyle = new TextStyle2(0L, TextUnits.sp(17), FontWeight.MEDIUM_WEIGHT, null, null, TextUnits.sp(0), 0L, null, null, 0, 0, TextUnits.sp(24), 0, 16646009);
         // Smaller variant, 13sp on 18sp lines, with the same default mask as brandTextStyle.
-        brandTextStyleAlt = new TextStyle2(0L, TextUnits.sp(13), TextWeight.REGULAR, null, null, TextUnits.sp(0), 0L, null, null, 0, 0, TextUnits.sp(18), 0, 16646009);
+        brandTextStyleAlt = new TextStyle2(0L, TextUnits.sp(13), FontWeight.REGULAR, null, null, TextUnits.sp(0), 0L, null, null, 0, 0, TextUnits.sp(18), 0, 16646009);
     }
 
     /**

@@ -509,7 +509,7 @@ public final class ComposeLambda7 implements Function2 {
                         TimeFieldSetup.timeField(
                                 EventModifiers.onEvent(hourSize, (Function1) hourHandler)
                                         .then(timeFields instanceof FocusableTimeFields
-                                                ? FocusModifiers.focusRequester(modifier,
+                                                ? FocusRequesterModifiers.focusRequester(modifier,
                                                         ((FocusableTimeFields) timeFields).hourFocus)
                                                 : modifier),
                                 TimeFieldSetup.hourValue(timeFields), timeFields, 0,
@@ -532,7 +532,7 @@ public final class ComposeLambda7 implements Function2 {
                         TimeFieldSetup.timeField(
                                 PreviewEventModifiers.onPreviewEvent(minuteEvents, (Function1) previewHandler)
                                         .then(timeFields instanceof FocusableTimeFields
-                                                ? FocusModifiers.focusRequester(modifier,
+                                                ? FocusRequesterModifiers.focusRequester(modifier,
                                                         ((FocusableTimeFields) timeFields).minuteFocus)
                                                 : modifier),
                                 timeFields.minuteValue(), timeFields, 1,

@@ -107,7 +107,7 @@ public abstract class TermsAgreementText {
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only its setters run again.
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUiLayoutNode.Constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
