@@ -643,10 +643,10 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     int start = (Integer) p1;
                     int end = (Integer) p2;
                     FontFamilyRef family = info.fontFamily;
-                    FontWeightValue weight = info.fontWeight;
+                    FontWeight weight = info.fontWeight;
                     // Missing span attributes fall back to defaults: normal weight, style 0 and
                     // synthesis 65535.
-                    FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
+                    FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyleValue style = info.fontStyle;
                     int styleValue = style != null ? style.value : 0;
                     FontSynthesisValue synthesis = info.fontSynthesis;

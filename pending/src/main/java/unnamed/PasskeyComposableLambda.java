@@ -247,7 +247,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         ComposerSetters.set(defaultComposer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(defaultComposer);
                         ComposerSetters.set(defaultComposer, materialized, NodeSetters.SetModifier);
-                        ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, BrushHolder.CENTER);
+                        ComposeContent avatarModifier = DefaultBoxScope.INSTANCE.align(modifierCompanion, BrushHolder.CENTER);
                         Shape shape = ShapeDefaults.RECTANGLE;
                         OrganizationStatus status = (OrganizationStatus) statusState.getValue();
                         String imageUrl = status != null ? status.imageUrl : null;

@@ -106,7 +106,7 @@ public abstract class PhoneVerificationUi {
             ComposerSetters.set(impl, materialized, setModifier);
             ComposeContent padded = Padding.all(empty, 10.0F);
             BrushHolder center = BrushHolder.CENTER;
-            ComposeContent rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
+            ComposeContent rowModifier = DefaultBoxScope.INSTANCE.align(padded, center);
             MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new IndexedLambda(11)), VerticalAlignment.CENTER, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map rowLocalMap = impl.currentCompositionLocalMap();

@@ -240,7 +240,7 @@ public abstract class Switch {
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track
-            ComposeContent thumbModifier = BackgroundModifiers.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
+            ComposeContent thumbModifier = BackgroundModifiers.background(Indications.indication(DefaultBoxScope.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
                     Ripples.ripple(false, 20.0f, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = TextSpanDrawer.measurePolicy(contentAlignment, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
