@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.facebook.react.bridge.UIManager;
+import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import com.facebook.react.uimanager.events.EventDispatcherListener;
 
-public final class ModalShowListener implements EventDispatchListener {
+public final class ModalShowListener implements EventDispatcherListener {
    public final Handler handler;
    public final ThemedReactContext themedReactContext;
    public final KeyboardAnimationConfig stateHolder;
@@ -24,12 +26,12 @@ public final class ModalShowListener implements EventDispatchListener {
       this.themedReactContext = themedReactContext;
       this.stateHolder = stateHolder;
       this.stateSupplier = stateSupplier;
-      this.uiManager = ReactContextUtils.uiManagerOf(themedReactContext);
-      this.eventDispatcher = ReactContextUtils.eventDispatcherOf(themedReactContext);
+      this.uiManager = UIManagerLookup.getUIManager(themedReactContext);
+      this.eventDispatcher = UIManagerHelper.getEventDispatcher(themedReactContext);
    }
 
    @Override
-   public final void onEventDispatch(BaseEvent event) {
+   public final void onEventDispatch(Event event) {
       if (java.util.Objects.equals(event.internal_getEventNameCompat(), "topShow")) {
          View rootView = null;
          ModalHostView modalHostView;
@@ -72,8 +74,8 @@ public final class ModalShowListener implements EventDispatchListener {
                      previous.suspended = true;
                   }
 
-                  InsetsAnimationHelper.setCallback(dialogRoot, callback);
-                  InsetsListenerHelper.setListener(input, callback);
+                  androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(dialogRoot, callback);
+                  androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(input, callback);
                   handler.post(new TaskRunnable4(14, callback));
                }
 

@@ -27,6 +27,11 @@ public abstract class Event<T extends Event<T>> {
 
     public abstract String getEventName();
 
+    /** The name a listener of the dispatcher compares (React Native's, for old and new events alike). */
+    public String internal_getEventNameCompat() {
+        return getEventName();
+    }
+
     /** Whether a newer event of the same name, view and key may replace this one before delivery. */
     public boolean canCoalesce() {
         return true;
