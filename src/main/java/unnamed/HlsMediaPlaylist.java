@@ -16,9 +16,9 @@ public final class HlsMediaPlaylist extends BasePlaylist {
   public final boolean hasProgramDateTime;
   public final ServerControl serverControl;
   public final DeltaUpdateInfo deltaInfo;
-  public final ImmutableListBase2 segments;
-  public final ImmutableListBase2 parts;
-  public final ImmutableListBase2 renditions;
+  public final com.google.common.collect.ImmutableList segments;
+  public final com.google.common.collect.ImmutableList parts;
+  public final com.google.common.collect.ImmutableList renditions;
   public final com.google.common.collect.ImmutableMap renditionReports;
   public final long durationUs;
   public final long startTimeUs;
@@ -64,10 +64,10 @@ public final class HlsMediaPlaylist extends BasePlaylist {
     this.hasProgramDateTime = hasProgramDateTime;
     this.isClosed = isClosed;
     this.serverControl = serverControl;
-    this.segments = ImmutableListBase2.copyOf(segments);
-    this.parts = ImmutableListBase2.copyOf(parts);
+    this.segments = com.google.common.collect.ImmutableList.copyOf(segments);
+    this.parts = com.google.common.collect.ImmutableList.copyOf(parts);
     this.renditionReports = com.google.common.collect.ImmutableMap.copyOf(renditionReports);
-    this.renditions = ImmutableListBase2.copyOf(renditionReports2);
+    this.renditions = com.google.common.collect.ImmutableList.copyOf(renditionReports2);
     if (!parts.isEmpty()) {
       PlaylistPart lastPart = (PlaylistPart) com.google.common.collect.Iterables.getLast(parts);
       this.durationUs = lastPart.sortKey + lastPart.size;
