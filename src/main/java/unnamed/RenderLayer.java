@@ -28,7 +28,7 @@ public final class RenderLayer implements DrawableLayer {
     public final CanvasScope recordingCanvas;
     public long pivotFraction;
     public boolean isIdentity;
-    public final ActionDispatcher actionDispatcher;
+    public final LayerDrawRecorder actionDispatcher;
 
     public RenderLayer(LayerProperties layerProperties, StateHolder12 stateHolder12, ComposeHostView touchRepeater, Function2 function2, ThunkSupplier thunkSupplier) {
         this.layer = layerProperties;
@@ -47,7 +47,7 @@ public final class RenderLayer implements DrawableLayer {
         this.isIdentity = true;
         // The dispatcher receives this layer, so recording in updateDisplayList can call back into
         // it.
-        this.actionDispatcher = new ActionDispatcher(28, this);
+        this.actionDispatcher = new LayerDrawRecorder(this);
     }
 
     // Lazily inverts the transform; returns null when it has no inverse
