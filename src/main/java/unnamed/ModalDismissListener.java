@@ -8,7 +8,7 @@ import android.view.ViewParent;
  * What a modal's dialog does when it is dismissed (react-native-keyboard-controller's modal
  * watcher): its keyboard callback syncs back to a closed keyboard, the view put into its window
  * leaves, and the main window's callback, suspended while the modal showed, follows the keyboard
- * again (TaskRunnable4 15, posted).
+ * again (ModalKeyboardTask 15, posted).
  */
 public final class ModalDismissListener implements DialogInterface.OnDismissListener {
     public final KeyboardAnimationCallback callback;
@@ -28,6 +28,6 @@ public final class ModalDismissListener implements DialogInterface.OnDismissList
         if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(input);
         }
-        watcher.handler.post(new TaskRunnable4(15, watcher));
+        watcher.handler.post(new ModalKeyboardTask(15, watcher));
     }
 }

@@ -17,11 +17,11 @@ public final class ModalShowListener implements EventDispatcherListener {
    public final Handler handler;
    public final ThemedReactContext themedReactContext;
    public final KeyboardAnimationConfig stateHolder;
-   public final ReceiverInvokeAdapter stateSupplier;
+   public final kotlin.jvm.functions.Function0 stateSupplier;
    public final UIManager uiManager;
    public final EventDispatcher eventDispatcher;
 
-   public ModalShowListener(Handler handler, ThemedReactContext themedReactContext, KeyboardAnimationConfig stateHolder, ReceiverInvokeAdapter stateSupplier) {
+   public ModalShowListener(Handler handler, ThemedReactContext themedReactContext, KeyboardAnimationConfig stateHolder, kotlin.jvm.functions.Function0 stateSupplier) {
       this.handler = handler;
       this.themedReactContext = themedReactContext;
       this.stateHolder = stateHolder;
@@ -76,7 +76,7 @@ public final class ModalShowListener implements EventDispatcherListener {
 
                   androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(dialogRoot, callback);
                   androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(input, callback);
-                  handler.post(new TaskRunnable4(14, callback));
+                  handler.post(new ModalKeyboardTask(14, callback));
                }
 
                if (dialog != null) {
