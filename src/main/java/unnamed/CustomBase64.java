@@ -6,7 +6,7 @@ public final class CustomBase64 extends BaseEncoding {
     public CustomBase64(String name, String alphabetChars) {
         super(new Alphabet(name, alphabetChars.toCharArray()), Character.valueOf('='));
         // The alphabet must hold exactly 64 characters.
-        Switch.checkState(this.alphabet.chars.length == 64);
+        Checks.checkState(this.alphabet.chars.length == 64);
     }
 
     @Override // unnamed.BaseEncoding
@@ -58,7 +58,7 @@ public final class CustomBase64 extends BaseEncoding {
         int length = bytes.length;
         int i4 = 0;
         // Only the first i bytes are encoded, and i must lie within the array.
-        Switch.checkPositionIndexes(0, i, length);
+        ScreenUtils.checkPositionIndexes(0, i, length);
         for (int i3 = i; i3 >= 3; i3 -= 3) {
             // Three bytes become four 6-bit indices: 0x4D 0x61 0x6E gives 19, 22, 5, 46.
             int high = (bytes[i4] & 255) << 16;
