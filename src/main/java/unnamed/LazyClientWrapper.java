@@ -13,7 +13,7 @@ public final class LazyClientWrapper implements ClientPool {
         this.clientName = clientName;
         this.function = function;
         // The database client is created only on first use.
-        this.lazyClient = new LazyValue2(new SwitchedProvider(19, this));
+        this.lazyClient = new LazyValue2(new ClientOpener(this));
     }
 
     @Override
