@@ -88,12 +88,12 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 2: {
-                ConcurrentHashMap pending = SampleMonitor.d;
+                ConcurrentHashMap pending = ThreadHandlers.keyMap;
                 // Each counter is read and zeroed atomically, so each 2 s window counts only its
                 // own samples.
-                float f = SampleMonitor.a.getAndSet(0);
-                float f1 = SampleMonitor.b.getAndSet(0);
-                float f2 = SampleMonitor.c.getAndSet(0);
+                float f = ThreadHandlers.sequenceCounter.getAndSet(0);
+                float f1 = ThreadHandlers.generationCounter.getAndSet(0);
+                float f2 = ThreadHandlers.pendingCounter.getAndSet(0);
                 float total = f + f1 + f2;
                 if (total > 0.0F) {
                     float ratio = f / total;
@@ -103,19 +103,19 @@ public final class TaskRunnable3 implements Runnable {
                     if (!(f1 / total > 0.25F) && !(f2 / total > 0.1F)) {
                         if (ratio > 0.98F) {
                             for (Map.Entry entry : (Set<Map.Entry>) pending.entrySet()) {
-                                SampleMonitor.a((SampleKey) entry.getKey(), ((Number) entry.getValue()).intValue());
+                                ThreadHandlers.clampLevel((LevelUpdate) entry.getKey(), ((Number) entry.getValue()).intValue());
                             }
                         }
                     } else {
                         for (Map.Entry entry : (Set<Map.Entry>) pending.entrySet()) {
-                            SampleMonitor.a((SampleKey) entry.getKey(), -((Number) entry.getValue()).intValue());
+                            ThreadHandlers.clampLevel((LevelUpdate) entry.getKey(), -((Number) entry.getValue()).intValue());
                         }
                     }
                     // Pending entries are cleared only after a non-empty window; with a zero
                     // total, they carry over to the next run.
                     pending.clear();
                 }
-                ((Handler) SampleMonitor.e.getValue()).postDelayed(SampleMonitor.f, 2000L);
+                ((Handler) ThreadHandlers.mainHandler.getValue()).postDelayed(ThreadHandlers.flushTask, 2000L);
                 return;
             }
             case 3: {
@@ -128,16 +128,16 @@ public final class TaskRunnable3 implements Runnable {
                     // changed while it is being iterated.
                     LinkedHashMap expired = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (((RegistryEntry) entry.getValue()).b.compareTo(date) < 0) {
+                        if (((CachedFrameLoader) entry.getValue()).b.compareTo(date) < 0) {
                             expired.put(entry.getKey(), entry.getValue());
                         }
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) expired.entrySet()) {
-                        ((RegistryEntry) entry.getValue()).a.a();
+                        ((CachedFrameLoader) entry.getValue()).a.a();
                         ExpiringRegistry.f.remove(entry.getKey());
                     }
                 }
-                ((Handler) SampleMonitor.e.getValue()).postDelayed(SampleMonitor.g, 10000L);
+                ((Handler) ThreadHandlers.mainHandler.getValue()).postDelayed(ThreadHandlers.cleanupTask, 10000L);
                 return;
             }
             case 4:
@@ -174,7 +174,7 @@ public final class TaskRunnable3 implements Runnable {
                 Log.w("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
                 return;
             case 12:
-                T3TunnelWebView.e();
+                // The tunnel WebView's empty proxy-override completion (its Runnable {}).
                 return;
             default:
                 return;
