@@ -8,7 +8,24 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 
 public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
+    /** The empty array a collection's elements are copied out into when it has none. */
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    protected ImmutableCollectionBase() {
+    }
+
     protected ImmutableCollectionBase(int kind) {
+    }
+
+    /** The elements as an immutable list (the copied ImmutableListBase2), in iteration order. */
+    public ImmutableListBase2 asList() {
+        Object[] array = toArray();
+        return ImmutableListBase2.create(array.length, array);
+    }
+
+    /** An iterator that refuses remove (the collection's own iterator here). */
+    public java.util.Iterator readOnlyIterator() {
+        return iterator();
     }
 
     @Override

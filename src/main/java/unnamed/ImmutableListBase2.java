@@ -15,7 +15,7 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
     public static ArrayImmutableList ofVarargs(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7, Object e8, Object e9, Object e10, Object e11, Object e12, Object... others) {
         // 2147483635 plus the 12 fixed elements is Integer.MAX_VALUE - 0, keeping the array length
         // within int range.
-        Switch.checkArgument("the total number of elements must fit in an int", others.length <= 2147483635);
+        Checks.checkArgument("the total number of elements must fit in an int", others.length <= 2147483635);
         Object[] array = new Object[others.length + 12];
         array[0] = e1;
         array[1] = e2;
@@ -137,7 +137,7 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
     }
 
     @Override // unnamed.ImmutableCollectionBase
-    public int copyInto(int i, Object[] dst) {
+    public int copyIntoArray(int i, Object[] dst) {
         int size = size();
         // Writes size elements starting at index i and returns the next free index; dst must have
         // room for them.
@@ -231,7 +231,7 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
     }
 
     @Override
-    public final ReadOnlyIterator readOnlyIterator() {
+    public final EntryIterator readOnlyIterator() {
         return listIterator(0);
     }
 
@@ -247,16 +247,16 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
 
     @Override // java.util.List
     public ImmutableListBase2 subList(int i, int i2) {
-        Switch.checkPositionIndexes(i, i2, size());
+        ScreenUtils.checkPositionIndexes(i, i2, size());
         int i3 = i2 - i;
         // A full range returns this, and an empty range returns the EMPTY singleton without a
         // view.
-        return i3 == size() ? this : i3 == 0 ? ArrayImmutableList.EMPTY : new SubListView(this, i, i3);
+        return i3 == size() ? this : i3 == 0 ? ArrayImmutableList.EMPTY : new ImmutableSubList(this, i, i3);
     }
 
     @Override // java.util.List
     public final IndexedListIterator listIterator(int i) {
-        Switch.checkPositionIndex(i, size());
+        ArrayChecks.checkRange(i, size());
         // Empty lists share one iterator, after the index check has passed.
         if (isEmpty()) {
             return EMPTY_ITERATOR;
