@@ -17,8 +17,8 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Loads markdown images over HTTP(S) (the role the waiting {@code ImageLoader2} plays, whose HTTP
- * client is not built yet): a cached bitmap is handed back at once; otherwise the url is fetched
+ * Loads markdown images over HTTP(S) (the role of the {@code fetch} that {@code ImageLoader2}
+ * names but no file holds): a cached bitmap is handed back at once; otherwise the url is fetched
  * with its headers on a background thread, decoded, cached, and handed to the callback on the main
  * thread (null when the fetch or the decoding fails).
  */

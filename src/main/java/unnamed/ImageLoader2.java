@@ -18,38 +18,38 @@ import java.util.concurrent.TimeUnit;
 public final class ImageLoader2 {
   public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-  public static volatile ImageHttpClient picassoInstance;
+  public static volatile HttpClient picassoInstance;
 
   public static int screenWidth;
 
-  public static volatile ImageHttpClient fallbackInstance;
+  public static volatile HttpClient fallbackInstance;
 
   public static final HashMap pendingRequests = new HashMap<>();
   public static final ImageLoader2 INSTANCE = new ImageLoader2();
   public static final kotlin.jvm.internal.FunctionReferenceImpl fetchReference = new kotlin.jvm.internal.FunctionReferenceImpl(4, ImageLoader2.INSTANCE, ImageLoader2.class, "fetch",
-      "fetch(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function1;)V", 0, 3);
+      "fetch(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function1;)V", 0);
 
   // Client with a 100 MiB disk cache and 15 second timeouts
-  public static ImageHttpClient createClient(Context context) {
+  public static HttpClient createClient(Context context) {
     // Cache lives under the application cache directory, so it persists across calls on any
     // Context.
     File cacheDir = new File(context.getApplicationContext().getCacheDir(), "enrm_image_cache");
-    ImageHttpClientBuilder builder = new ImageHttpClientBuilder();
+    HttpClientBuilder builder = new HttpClientBuilder();
     // 104857600 bytes is 100 × 1024 × 1024, i.e. 100 MiB.
-    builder.cache = new HttpDiskCache(cacheDir, 104857600L);
+    builder.cache = new HttpCache(cacheDir, 104857600L);
     TimeUnit unit = TimeUnit.SECONDS;
     builder.connectTimeout(15L, unit);
-    builder.readTimeoutMillis = TimeUtils.checkDuration(15L, unit);
-    return new ImageHttpClient(builder);
+    builder.readTimeout = Durations.of(15L, unit);
+    return new HttpClient(builder);
   }
 
   /**
    * Double-checked locking on the volatile field makes sure only one client is created.
    */
-  public final ImageHttpClient getClient(Context context) {
-    ImageHttpClient client = picassoInstance;
+  public final HttpClient getClient(Context context) {
+    HttpClient client = picassoInstance;
     if (client == null) {
-      ImageHttpClient created;
+      HttpClient created;
       synchronized(this) {
         created = picassoInstance;
         if (created == null) {
@@ -155,7 +155,7 @@ public final class ImageLoader2 {
     }
 
     if (callbacks != null) {
-      mainHandler.post(new DispatchTask(callbacks, 14, bitmap));
+      mainHandler.post(new BitmapDelivery(callbacks, bitmap));
     }
   }
 }
