@@ -9,27 +9,29 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.facebook.react.bridge.UIManager;
+import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import com.facebook.react.uimanager.events.EventDispatcherListener;
 
-public final class ModalShowListener implements EventDispatchListener {
+public final class ModalShowListener implements EventDispatcherListener {
    public final Handler handler;
    public final ThemedReactContext themedReactContext;
    public final KeyboardAnimationConfig stateHolder;
-   public final ReceiverInvokeAdapter stateSupplier;
+   public final kotlin.jvm.functions.Function0 stateSupplier;
    public final UIManager uiManager;
    public final EventDispatcher eventDispatcher;
 
-   public ModalShowListener(Handler handler, ThemedReactContext themedReactContext, KeyboardAnimationConfig stateHolder, ReceiverInvokeAdapter stateSupplier) {
+   public ModalShowListener(Handler handler, ThemedReactContext themedReactContext, KeyboardAnimationConfig stateHolder, kotlin.jvm.functions.Function0 stateSupplier) {
       this.handler = handler;
       this.themedReactContext = themedReactContext;
       this.stateHolder = stateHolder;
       this.stateSupplier = stateSupplier;
-      this.uiManager = ReactContextUtils.uiManagerOf(themedReactContext);
-      this.eventDispatcher = ReactContextUtils.eventDispatcherOf(themedReactContext);
+      this.uiManager = UIManagerLookup.getUIManager(themedReactContext);
+      this.eventDispatcher = UIManagerHelper.getEventDispatcher(themedReactContext);
    }
 
    @Override
-   public final void onEventDispatch(BaseEvent event) {
+   public final void onEventDispatch(Event event) {
       if (java.util.Objects.equals(event.internal_getEventNameCompat(), "topShow")) {
          View rootView = null;
          ModalHostView modalHostView;
@@ -72,9 +74,9 @@ public final class ModalShowListener implements EventDispatchListener {
                      previous.suspended = true;
                   }
 
-                  InsetsAnimationHelper.setCallback(dialogRoot, callback);
-                  InsetsListenerHelper.setListener(input, callback);
-                  handler.post(new TaskRunnable4(14, callback));
+                  androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(dialogRoot, callback);
+                  androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(input, callback);
+                  handler.post(new ModalKeyboardTask(14, callback));
                }
 
                if (dialog != null) {
