@@ -83,8 +83,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /* Shared holder whose role is selected by switchId. */
-public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactory, TypeSystemTypeCheck, SqlQuery,
-        ResultCallback, OutboundStream, TypeSystemTypeBounds {
+public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactory, TypeSystemTypeCheck, androidx.sqlite.db.SupportSQLiteQuery,
+        SubchannelStateListener, com.google.common.util.concurrent.FutureCallback, kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver, ResponseCallback, StreamObserver, TypeSystemTypeBounds {
     public final int switchId;
     public Object primary;
     public Object secondary;
@@ -231,7 +231,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void setDeadline(StreamDeadline deadline) {
         StreamQueue streamQueue = (StreamQueue) secondary;
         synchronized (streamQueue) {
-            MetadataHeaders headers = streamQueue.headers;
+            HeadersFrame headers = streamQueue.headers;
             HeaderKey key = StreamHeaders.timeoutKey;
             // The timeout header is removed before it is put, so the headers hold a single
             // deadline value.
@@ -260,7 +260,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         int length1 = text.length();
         // Capacity is exact for name, "=" and value text: "width" and 3 give "width=3", 7
         // characters.
-        String pair = StringJoiners.append3(new StringBuilder(length + 1 + length1), name, "=", text);
+        String pair = new StringBuilder(length + 1 + length1).append(name).append("=").append(text).toString();
         ((ArrayList) primary).add(pair);
     }
 
@@ -292,7 +292,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * it. A StreamException closes the call with its status.
      */
     @Override
-    public void writeMessage(OutboundMessage message) {
+    public void writeMessage(java.io.InputStream message) {
         try {
             if (false) {
                 throw (StreamException) null;
@@ -356,7 +356,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 if (redo.size() + size <= stack.capacity - 1) {
                     break;
                 }
-                ListOps.removeFirst(undo);
+                kotlin.collections.CollectionsKt.removeFirst(undo);
             }
             undo.add(value);
         }
@@ -394,9 +394,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     @Override
     public String getQualifiedClassName(int index) {
-        ValueTriple parts = resolveNameParts(index);
-        List packageParts = (List) parts.first;
-        String className = CollectionsHelper.joinToString((List) parts.second, ".", null, null, null, 62);
+        kotlin.Triple parts = resolveNameParts(index);
+        List packageParts = (List) parts.getFirst();
+        String className = CollectionsHelper.joinToString((List) parts.getSecond(), ".", null, null, null, 62);
         if (packageParts.isEmpty()) {
             return className;
         }
@@ -424,7 +424,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     public KotlinType getTypeOfArgument(TypeParameterDescriptor parameter, ErasureTypeAttributes attributes) {
-        return (KotlinType) ((MemoizedFunction) secondary).invoke(new EraseUpperBoundKey(parameter, attributes));
+        return (KotlinType) ((kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull) secondary).invoke(new EraseUpperBoundKey(parameter, attributes));
     }
 
     @Override
@@ -465,7 +465,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             if (entries == null) {
                 continue;
             }
-            for (NamedEntry entry : (List<NamedEntry>) entries) {
+            for (DecoderEntry entry : (List<DecoderEntry>) entries) {
                 if ((entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) ? 1 : 0) != 0
                         && !result.contains(entry.resourceClass)) {
                     result.add(entry.resourceClass);
@@ -632,7 +632,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         try {
             JSONObject object = new JSONObject();
             object.put("Fid", entry.fid);
-            object.put("Status", CompatUtils.statusOrdinal(entry.status));
+            object.put("Status", HashCombiner.checkedDecrement(entry.status));
             object.put("AuthToken", entry.authToken);
             object.put("RefreshToken", entry.refreshToken);
             object.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs);
@@ -784,7 +784,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         String fisError = object.optString("FisError", null);
         // Status is an index into the status table. The missing-key default 0 selects its first
         // entry, and a stored index outside the table throws.
-        int status = CompatUtils.statusValues(5)[statusIndex];
+        int status = HashCombiner.copyPrefix(5)[statusIndex];
         if (status != 0) {
             String missing;
             if (status == 0) {
@@ -890,7 +890,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         String deleted = value.deletedText;
         String previousInserted = value.insertedText;
         int index = value.index;
-        UndoKind kind = value.kind;
+        androidx.compose.foundation.text.input.internal.undo.TextEditType kind = value.kind;
         UndoOperation merged;
         // Merge consecutive typing or deleting within five seconds into one entry
         if (canMerge) {
@@ -909,24 +909,24 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     // Inserts merge only when typing continues at the end of the previous insert:
                     // "ab" at 4 followed by "c" at 6 becomes "abc" at 4. The merged entry keeps
                     // the first entry's start selection and timestamp and the newer end selection.
-                    if (kind == UndoKind.Insert && previousInserted.length() + index == nextIndex) {
-                        merged = new UndoOperation(value.index, "", CompatUtils.concat(previousInserted, inserted), value.preSelection,
+                    if (kind == androidx.compose.foundation.text.input.internal.undo.TextEditType.Insert && previousInserted.length() + index == nextIndex) {
+                        merged = new UndoOperation(value.index, "", kotlin.jvm.internal.Intrinsics.stringPlus(previousInserted, inserted), value.preSelection,
                                 operation.postSelection, value.timestamp, false, 64);
-                    } else if (kind == UndoKind.Delete && value.deletionDirection() == operation.deletionDirection()
-                            && (value.deletionDirection() == DeletionDirection.Start || value.deletionDirection() == DeletionDirection.End)) {
+                    } else if (kind == androidx.compose.foundation.text.input.internal.undo.TextEditType.Delete && value.deletionDirection() == operation.deletionDirection()
+                            && (value.deletionDirection() == androidx.compose.foundation.text.input.internal.undo.TextDeleteType.Start || value.deletionDirection() == androidx.compose.foundation.text.input.internal.undo.TextDeleteType.End)) {
                         // Both deletions must share a direction of Start or End. Backspace-style
                         // runs end where the previous deletion began, so the new text is
                         // prepended: deleting "c" at 5, then "b" at 4 (1 + 4 = 5), gives "bc" at
                         // 4.
                         if (index == nextDeleted.length() + nextIndex) {
-                            merged = new UndoOperation(operation.index, CompatUtils.concat(nextDeleted, deleted), "", value.preSelection,
+                            merged = new UndoOperation(operation.index, kotlin.jvm.internal.Intrinsics.stringPlus(nextDeleted, deleted), "", value.preSelection,
                                     operation.postSelection, value.timestamp, false, 64);
                         } else {
                             int previousIndex = value.index;
                             // Forward-delete runs start at the same index, so the new text is
                             // appended: deleting "b" at 4, then "c" at 4, gives "bc" at 4.
                             if (previousIndex == nextIndex) {
-                                merged = new UndoOperation(previousIndex, CompatUtils.concat(deleted, nextDeleted), "", value.preSelection,
+                                merged = new UndoOperation(previousIndex, kotlin.jvm.internal.Intrinsics.stringPlus(deleted, nextDeleted), "", value.preSelection,
                                         operation.postSelection, value.timestamp, false, 64);
                             } else {
                                 merged = null;
@@ -1141,7 +1141,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * so outermost parts come first. Kind ordinal 1 adds a package part and 0 or 2 adds a class
      * part; 2 also marks the name local.
      */
-    public ValueTriple resolveNameParts(int index) {
+    public kotlin.Triple resolveNameParts(int index) {
         LinkedList packageParts = new LinkedList<>();
         LinkedList classParts = new LinkedList<>();
         boolean local = false;
@@ -1169,7 +1169,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 classParts.addFirst(name);
             }
         }
-        return new ValueTriple(packageParts, classParts, local);
+        return new kotlin.Triple(packageParts, classParts, local);
     }
 
     @Override
@@ -1195,7 +1195,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public boolean isOldCapturedType(CapturedTypeMarker type) {
-        return type instanceof LegacyCapturedType;
+        return type instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
     }
 
     @Override
@@ -1229,7 +1229,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             if (!all && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((PendingTask) entry.getKey()).trySetException(new StatusException(status));
+            ((ListenerRef.PendingTask) entry.getKey()).trySetException(new StatusException(status));
         }
     }
 
@@ -1303,12 +1303,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * Freezes pending edits back into an AttributeMap and drops the mutable map. With no edits,
      * the existing frozen map is returned as is.
      */
-    public AttributeMap snapshot() {
+    public y0g snapshot() {
         if ((IdentityHashMap) secondary != null) {
-            primary = new AttributeMap((IdentityHashMap) secondary, 0);
+            primary = new y0g((IdentityHashMap) secondary);
             secondary = null;
         }
-        return (AttributeMap) primary;
+        return (y0g) primary;
     }
 
     @Override
@@ -1363,9 +1363,9 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     public IdentityHashMap getIdentityMap(int extra) {
         if ((IdentityHashMap) secondary == null) {
-            IdentityHashMap map = new IdentityHashMap<>(((AttributeMap) primary).entries.size() + extra);
+            IdentityHashMap map = new IdentityHashMap<>(((y0g) primary).entries.size() + extra);
             secondary = map;
-            map.putAll(((AttributeMap) primary).entries);
+            map.putAll(((y0g) primary).entries);
             primary = null;
         }
         return (IdentityHashMap) secondary;
@@ -1415,7 +1415,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         synchronized (state) {
             // Always closes with the cancelled status, carrying the given reason as the second
             // status.
-            state.close(CallStatus.cancelled, reason, false);
+            state.close(CallStatus.CANCELLED, reason, false);
             return;
         }
     }
@@ -1423,6 +1423,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     @Override
     public void bindTo(androidx.sqlite.db.SupportSQLiteProgram program) {
         androidx.sqlite.db.SimpleSQLiteQuery.bind(program, (Object[]) secondary);
+    }
+
+    @Override
+    public int getArgCount() {
+        Object[] bindArgs = (Object[]) secondary;
+        return bindArgs == null ? 0 : bindArgs.length;
     }
 
     @Override
@@ -1524,7 +1530,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                                 if (equals < next) {
                                     equals++;
                                     int valueStart = okhttp3.internal.Util.indexOfFirstNonAsciiWhitespace(header, equals, next);
-                                    value = StringTrim.removeSurrounding(header.substring(valueStart, okhttp3.internal.Util.indexOfLastNonAsciiWhitespace(header, valueStart, next)), "\"", "\"");
+                                    value = kotlin.text.StringsKt.removeSurrounding(header.substring(valueStart, okhttp3.internal.Util.indexOfLastNonAsciiWhitespace(header, valueStart, next)), "\"", "\"");
                                 } else {
                                     value = null;
                                 }
@@ -1537,7 +1543,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                                         unexpectedValues = true;
                                     }
                                     if (value != null) {
-                                        clientMaxWindowBits = NumberParsing.toIntOrNull(value);
+                                        clientMaxWindowBits = kotlin.text.StringsKt.toIntOrNull(value);
                                     } else {
                                         clientMaxWindowBits = null;
                                     }
@@ -1561,7 +1567,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                                             unexpectedValues = true;
                                         }
                                         if (value != null) {
-                                            serverMaxWindowBits = NumberParsing.toIntOrNull(value);
+                                            serverMaxWindowBits = kotlin.text.StringsKt.toIntOrNull(value);
                                         } else {
                                             serverMaxWindowBits = null;
                                         }
@@ -1615,7 +1621,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 failing.close(1010, "unexpected Sec-WebSocket-Extensions in response header");
             }
         }
-        String name = HttpVersionInfo.userAgent + " WebSocket " + ((okhttp3.Request) secondary).url().redact();
+        String name = okhttp3.internal.Util.userAgent + " WebSocket " + ((okhttp3.Request) secondary).url().redact();
         RealWebSocket webSocket = (RealWebSocket) this.primary;
         SocketStreams streams = new SocketStreams(exchange);
         WebSocketExtensions agreed = webSocket.extensions;
@@ -1817,7 +1823,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public boolean isLocalClassName(int index) {
-        return (Boolean) resolveNameParts(index).third;
+        return (Boolean) resolveNameParts(index).getThird();
     }
 
     @Override
@@ -1841,7 +1847,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     /**
      * Starts in frozen form; the mutable identity map is made on the first write.
      */
-    public ImageContext2(AttributeMap attributes) {
+    public ImageContext2(y0g attributes) {
         switchId = 19;
         this.primary = attributes;
     }
@@ -1891,12 +1897,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * getTypeOfArgument goes through the memoized function keyed by parameter and attributes, so
      * each pair is erased once. The error type is built lazily on first need.
      */
-    public ImageContext2(RuntimeSupport support) {
+    public ImageContext2(kotlin.reflect.jvm.internal.impl.types.ErasureProjectionComputer support) {
         switchId = 15;
-        LockBasedStorage storage = new LockBasedStorage("Type parameter upper bound erasure results");
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storage = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("Type parameter upper bound erasure results");
         SwitchingSupplier2 supplier = new SwitchingSupplier2(13, this);
         primary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, supplier);
-        secondary = storage.createMemoizedFunction(new IndexedFunction(12, this));
+        secondary = storage.createMemoizedFunction(new ClosureFunction(12, this));
     }
 
     public ImageContext2(SavedStateStore core) {
