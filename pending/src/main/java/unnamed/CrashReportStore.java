@@ -424,7 +424,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 InfoFactory[] suppliers = new InfoFactory[]{BasicInfoFactory.DEFAULT, supplier1};
                 CompositeInfoFactory factory = new CompositeInfoFactory();
                 factory.factories = suppliers;
-                Charset charset = Encodings.CHARSET;
+                Charset charset = CharsetConstants.UTF_8;
                 this.payload = factory;
                 return;
             case 20:
