@@ -253,7 +253,7 @@ public final class DispatchTask4 implements Runnable {
                             CallStatus status = (CallStatus) this.target;
                             LoadBalancerHelper helper = channel.l;
                             helper.c();
-                            Checks.b("The error status must not be OK", !status.f());
+                            Checks.checkArgument("The error status must not be OK", !status.f());
                             channel.f(new StateInfo(ConnectivityState.TRANSIENT_FAILURE, status));
                             // A reconnect is scheduled only when channel.j is false.
                             if (!channel.j) {
