@@ -214,7 +214,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					// Only the snapshot of pool values is taken under the lock; iterating it
 					// happens after unlocking.
 					try {
-						flatten = CollectionsHelper.flatten((Iterable) resourcePool2.pool.values());
+						flatten = kotlin.collections.CollectionsKt.flatten((Iterable) resourcePool2.pool.values());
 					} finally {
 						lock.unlock();
 					}
@@ -259,7 +259,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					// RequestClose markers are moved to the front, keeping their relative order,
 					// because reversing and inserting each at 0 restores it.
 					list.removeAll(arrayList);
-					Iterator it4 = CollectionsHelper.reversed(arrayList).iterator();
+					Iterator it4 = kotlin.collections.CollectionsKt.reversed(arrayList).iterator();
 					while (it4.hasNext()) {
 						list.add(0, (MarkerBase) it4.next());
 					}
@@ -356,7 +356,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 						i5 = i6;
 					}
 					ArrayList arrayList2 = new ArrayList();
-					Iterator it6 = CollectionsHelper.sorted(linkedHashSet).iterator();
+					Iterator it6 = kotlin.collections.CollectionsKt.sorted(linkedHashSet).iterator();
 					while (it6.hasNext()) {
 						Number number = (Number) it6.next();
 						// Each earlier removal shifts later items left by one, so subtract how

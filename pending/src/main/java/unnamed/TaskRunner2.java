@@ -325,7 +325,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     ListElement[] copy = Arrays.copyOf(elements, elements.length);
                     Object[] items = Arrays.copyOf(copy, copy.length);
                     ItemList list = new ItemList();
-                    list.addAll(ArrayUtils.asList(items));
+                    list.addAll(kotlin.collections.ArraysKt.asList(items));
                     return new TypedListWrapper<>(list);
                 }
                 case 2: {
