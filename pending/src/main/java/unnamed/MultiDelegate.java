@@ -709,7 +709,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     // The animation state starts at 0 with the given velocity. The suspended marker is passed
     // through so the caller stays suspended.
     Object result = DecayAnimations.run(target, start.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (AnimationSpecHolder) delegate, onFrame, continuation);
-    if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+    if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
       return result;
     }
     return (AnimationOutcome) result;

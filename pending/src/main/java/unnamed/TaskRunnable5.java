@@ -168,7 +168,7 @@ public final class TaskRunnable5 implements Runnable {
                 // Only the last holder (count reaching 0) releases the detector and logs the close
                 // event. A negative count means more releases than acquires and fails the check.
                 int remaining = engine.refCount.decrementAndGet();
-                FileDescriptorUtils.checkState(remaining >= 0);
+                Checks.checkState(remaining >= 0);
                 if (remaining == 0) {
                     synchronized (engine) {
                         engine.detector.release();
@@ -202,7 +202,7 @@ public final class TaskRunnable5 implements Runnable {
                 AtomicReference reference = (AtomicReference) gate.owner;
                 // The gate allows one running thread at a time; finding another thread already
                 // recorded fails the check.
-                FileDescriptorUtils.checkState((Thread) reference.getAndSet(Thread.currentThread()) == null);
+                Checks.checkState((Thread) reference.getAndSet(Thread.currentThread()) == null);
                 Runnable task = (Runnable) this.target;
                 try {
                     task.run();

@@ -83,7 +83,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 }
                 case 24: {
                     SyncController controller = (SyncController) this.payload;
-                    FieldGetter.launch(controller.scope, null, null, new DeallocatorHandle(controller, null, 13), 3);
+                    ContextRunner.launch(controller.scope, null, null, new DeallocatorHandle(controller, null, 13), 3);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -105,7 +105,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 }
                 case 21: {
                     SessionSharedObject session = (SessionSharedObject) this.payload;
-                    return FieldGetter.launch(session.Y, null, null, new DeallocatorHandle(session, null, 12), 3);
+                    return ContextRunner.launch(session.Y, null, null, new DeallocatorHandle(session, null, 12), 3);
                 }
                 case 20: {
                     StateSnapshot snapshot = (StateSnapshot) this.payload;
