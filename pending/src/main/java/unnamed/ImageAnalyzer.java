@@ -37,7 +37,7 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
             Iterator codeIterator = codes.iterator();
             // This cannot be reached, because the list was checked as non-empty above.
             if (!codeIterator.hasNext()) {
-                OperationErrors.unsupported("Empty collection can't be reduced.");
+                CollectionUtilsKt2.throwUnsupported("Empty collection can't be reduced.");
                 throw null;
             }
             Object accumulated = codeIterator.next();

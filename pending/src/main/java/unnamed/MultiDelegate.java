@@ -82,7 +82,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
           return;
         }
       case 16:
-        delegate = MainThreadHandlers.create(Looper.getMainLooper());
+        delegate = HandlerFactory.createHandler(Looper.getMainLooper());
         return;
       case 18:
         {
