@@ -552,7 +552,7 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 22: {
-                ((Callback2) this.target).run();
+                ((Callback2) this.target).invoke();
                 return;
             }
             case 23: {
