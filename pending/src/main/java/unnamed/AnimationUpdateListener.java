@@ -19,11 +19,11 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
 		switch (i) {
 			case 0:
 				valueAnimator.getClass();
-				((ViewOverlayManager) holder.target).setAlpha((Float) valueAnimator.getAnimatedValue());
+				((ViewOverlayManager) holder.value).setAlpha((Float) valueAnimator.getAnimatedValue());
 				break;
 			default:
                 valueAnimator.getClass();
-				((ViewOverlayManager) holder.target).setAlpha((Float) valueAnimator.getAnimatedValue());
+				((ViewOverlayManager) holder.value).setAlpha((Float) valueAnimator.getAnimatedValue());
 		}
 	}
 }

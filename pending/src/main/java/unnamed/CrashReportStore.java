@@ -143,7 +143,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                         TypeDescriptors.forClass(SnackbarShowOptions.class, false,
                                 EmptyTypeArguments.INSTANCE)
                 );
-                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.SNACKBAR_SHOW_OPTIONS);
                 createdType2 = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error2 = new kotlin.Result.Failure(t);

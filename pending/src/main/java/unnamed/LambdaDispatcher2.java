@@ -84,7 +84,7 @@ public final class LambdaDispatcher2 implements QuintFunction {
             boolean readOnly = (Boolean) v2;
             CharSequence text = (CharSequence) v3;
             SelectionBox selection = (SelectionBox) v4;
-            String selectedText = text.subSequence(SelectionBox.start(selection.packedValue), SelectionBox.end(selection.packedValue)).toString();
+            String selectedText = text.subSequence(SelectionBox.getStart(selection.packedValue), SelectionBox.getEnd(selection.packedValue)).toString();
             Intent intent = (new Intent()).setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
             ActivityInfo activityInfo = info.activityInfo;
             intent = intent.setClassName(activityInfo.packageName, activityInfo.name);

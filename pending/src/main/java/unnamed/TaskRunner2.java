@@ -355,7 +355,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     MutableStateFlow state = ((StateViewModel) this.payload).state;
                     // Loading is shown first, then replaced by signed in or signed out.
                     state.setValue(LoadingState.INSTANCE);
-                    AuthManager.companion.getClass();
+                    AuthManager.Companion.getClass();
                     // currentChannel is called twice; signed in needs both results non-null and an
                     // account derived from the second.
                     ChannelService2 channel = SessionStore.currentChannel();
