@@ -20,6 +20,22 @@ public final class QuirkRegistry {
         return DEVICE;
     }
 
+    /** Whether a quirk of class {@code type} is among them. */
+    public boolean contains(Class<?> type) {
+        return get(type) != null;
+    }
+
+    /** The quirks that are instances of {@code type}, in order. */
+    public List<Object> getAll(Class<?> type) {
+        List<Object> all = new ArrayList<>();
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) {
+                all.add(quirk);
+            }
+        }
+        return all;
+    }
+
     /** The quirk of class {@code type}, or null when there is none. */
     public Object get(Class<?> type) {
         for (Object quirk : quirks) {

@@ -20,7 +20,7 @@ public final class CaptureIntentWorkaround implements CaptureOptionsProvider {
      * The preview quirk counts only if some listed instance reports c() as true; the snapshot
      * quirk only has to be present.
      */
-    public CaptureIntentWorkaround(CameraQuirks quirks) {
+    public CaptureIntentWorkaround(QuirkRegistry quirks) {
         quirks.getClass();
         boolean hasPreviewQuirk = false;
         for (Object quirk : quirks.getAll(CaptureIntentPreviewQuirk.class)) {

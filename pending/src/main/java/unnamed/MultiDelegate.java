@@ -76,9 +76,9 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         {
           // The quirks value is read but not used afterwards; find may yield null when the quirk
           // does not apply, so the delegate can be null.
-          QuirkSet quirks = CameraQuirks.loaded;
-          delegate = (CloseCameraDeviceOnCameraGraphCloseQuirk) CameraQuirks.all()
-              .find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
+          QuirkRegistry quirks = BusHolder.bus;
+          delegate = (CloseCameraDeviceOnCameraGraphCloseQuirk) BusHolder.getBus()
+              .get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
           return;
         }
       case 16:
@@ -86,8 +86,8 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         return;
       case 18:
         {
-          QuirkSet quirks = CameraQuirks.loaded;
-          delegate = (SmallDisplaySizeQuirk) CameraQuirks.all().find(SmallDisplaySizeQuirk.class);
+          QuirkRegistry quirks = BusHolder.bus;
+          delegate = (SmallDisplaySizeQuirk) BusHolder.getBus().get(SmallDisplaySizeQuirk.class);
           return;
         }
       default:
