@@ -259,7 +259,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         data1.writeStrongBinder(callback);
         // The transaction code selects the remote method, so it must match the service's
         // interface.
-        remoteService.transact(data1, 4);
+        remoteService.transactAndRecycle(data1, 4);
     }
 
     @Override

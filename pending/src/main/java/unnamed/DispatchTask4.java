@@ -94,14 +94,14 @@ public final class DispatchTask4 implements Runnable {
                     }
                 } catch (ExecutionException e) {
                     if (allMustSucceed) {
-                        aggregate.resultCallback.d(e.getCause());
+                        aggregate.resultCallback.setException(e.getCause());
                     }
                 } catch (RuntimeException e) {
                     if (allMustSucceed) {
-                        aggregate.resultCallback.d(e);
+                        aggregate.resultCallback.setException(e);
                     }
                 } catch (Error e) {
-                    aggregate.resultCallback.d(e);
+                    aggregate.resultCallback.setException(e);
                 } finally {
                     // The last completed dependency publishes the collected results.
                     int decrementAndGet = remaining.decrementAndGet();
@@ -113,7 +113,7 @@ public final class DispatchTask4 implements Runnable {
                         // not show through.
                         ArrayList currentResults = aggregate.results;
                         if (currentResults != null) {
-                            aggregate.resultCallback.b(new ArrayList(currentResults));
+                            aggregate.resultCallback.set(new ArrayList(currentResults));
                         } else {
                             Checks.checkState(null, aggregate.isDone());
                         }

@@ -346,7 +346,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         data.writeInt(1);
         bundle.writeToParcel(data, 0);
         data.writeStrongBinder(stub);
-        proxy.transact(data, 2);
+        proxy.transactAndRecycle(data, 2);
     }
 
     @Override
