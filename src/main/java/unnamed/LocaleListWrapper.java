@@ -12,6 +12,16 @@ public final class LocaleListWrapper {
         this.localeList = localeList;
     }
 
+    /** How many locales the list holds. */
+    public int size() {
+        return localeList.size();
+    }
+
+    /** The locale at index, or null past the end. */
+    public java.util.Locale get(int index) {
+        return localeList.get(index);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof LocaleListWrapper && localeList.equals(((LocaleListWrapper) obj).localeList);
