@@ -33,6 +33,11 @@ public final class ImageInfoSnapshot implements ImageMetadata {
     }
 
     @Override
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+
+    @Override
     public int getFormat() {
         return format;
     }

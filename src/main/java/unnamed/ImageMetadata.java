@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * What is known of an image frame besides its pixels (`ImageFrame.getMetadata`): its tags, capture
- * time and format.
+ * time, the rotation still to apply and format.
  */
 public interface ImageMetadata {
     MetadataMap getTagBundle();
 
     long getTimestamp();
+
+    int getRotationDegrees();
 
     int getFormat();
 }
