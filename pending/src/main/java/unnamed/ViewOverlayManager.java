@@ -48,7 +48,7 @@ public final class ViewOverlayManager {
         if (this.overlayDrawable != null) {
             // Maps 0..1 to a byte: 0.5 becomes 128 after rounding, and out-of-range input is
             // clamped to 0..255.
-            int computed = ClipShape.round(this.alpha * 255.0F);
+            int computed = kotlin.math.MathKt.roundToInt(this.alpha * 255.0F);
             int alphaByte = MathUtils.clamp(computed, 0, 255);
             this.overlayDrawable.setAlpha(alphaByte);
         }
