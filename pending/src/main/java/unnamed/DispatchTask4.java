@@ -87,7 +87,7 @@ public final class DispatchTask4 implements Runnable {
                 }
                 try {
                     Checks.checkState("Tried to set value from future which is not done", future.isDone());
-                    results.set(index, Futures.d(future));
+                    results.set(index, com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future));
                 } catch (CancellationException e) {
                     if (allMustSucceed) {
                         aggregate.cancel(false);
