@@ -26,6 +26,11 @@ public final class UpdatesStateContext {
     public final Date downloadStartTime;
     public final Date downloadFinishTime;
 
+    /** A fresh context: nothing available, pending, checked or loaded, no errors, no progress. */
+    public UpdatesStateContext() {
+        this(false, false, false, false, false, 0, null, null, null, null, null, 0.0, null, 0, null, null);
+    }
+
     /**
      * The parameter order differs from the field declaration order, so callers must match this
      * signature and not the field list.

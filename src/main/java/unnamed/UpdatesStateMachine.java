@@ -19,7 +19,7 @@ public final class UpdatesStateMachine {
     public final Set ignoredEvents;
     public final StateEventQueue dispatcher;
     public UpdatesState state;
-    public StateContext pending;
+    public UpdatesStateContext pending;
 
     static {
         // Four states: Idle accepts startup, check, download and restart; Checking accepts check
@@ -89,9 +89,9 @@ public final class UpdatesStateMachine {
         this.ignoredEvents = ignoredEvents;
         // Events pass through a queue on the app scope, so dispatch is asynchronous and processed
         // in order.
-        this.dispatcher = new StateEventQueue(logger, new IndexedCallback(14, this), appScope);
+        this.dispatcher = new StateEventQueue(logger, new UpdatesEventProcessor(this), appScope);
         this.state = UpdatesState.Idle;
-        this.pending = new StateContext();
+        this.pending = new UpdatesStateContext();
     }
 
     public final void dispatch(AbstractCodecCapabilities event) {
@@ -99,7 +99,7 @@ public final class UpdatesStateMachine {
         StateEventQueue queue = this.dispatcher;
         queue.getClass();
         // Dispatch only enqueues, and state changes happen later on the queue's coroutine.
-        ContextRunner.launch((CoroutineScope) queue.coroutineScope, null, null, new ImageLoadTask(queue, event, null, 3), 3);
+        ContextRunner.launch((CoroutineScope) queue.coroutineScope, null, null, new StateEventSend(queue, event), 3);
     }
 
     public final void reportInvalidTransition(AbstractCodecCapabilities event) {
