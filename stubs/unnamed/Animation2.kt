@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 
 /**
  * A float animated to a target: [animateTo] plays the spec (a [Transformer2] or a
- * [VectorizableSpec], made into a [Composer2] for floats) on the frames of the coroutine's frame
+ * [SpecFactory], made into a [Composer2] for floats) on the frames of the coroutine's frame
  * clock, setting [value] each frame and the target at the end; a spec that makes nothing playable
  * snaps. [isRunning] while it plays.
  */
@@ -28,7 +28,7 @@ class Animation2(initialValue: Float) {
         val converter = Request3({ v: Any? -> Layer((v as Number).toFloat()) }, { l: Any? -> (l as Layer).get(0) })
         val played: Composer2? = when (spec) {
             is Transformer2 -> spec.transform(converter)
-            is VectorizableSpec -> spec.create(converter) as? Composer2
+            is SpecFactory -> spec.create(converter) as? Composer2
             else -> null
         }
         if (played == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntKey implements VectorizableSpec {
+public final class IntKey implements SpecFactory {
     public final int value;
 
     /**
