@@ -108,6 +108,40 @@ public final class StackHeaderToolbarMenuElementOptions {
         );
     }
 
+    /**
+     * The options with some values replaced, as the toolbar menu updater copies them: the condensed
+     * title, the icon, the four icon tints and the menu title are taken from the source where the
+     * mask has their bit (64, 128, 256 to 2048, 4096), else the given value; the rest always come
+     * from the source.
+     */
+    public static StackHeaderToolbarMenuElementOptions copy$default(
+            StackHeaderToolbarMenuElementOptions source,
+            MenuValue titleCondensed,
+            MenuValue icon,
+            MenuValue iconTintColorNormal,
+            MenuValue iconTintColorPressed,
+            MenuValue iconTintColorFocused,
+            MenuValue iconTintColorDisabled,
+            MenuValue menuTitle,
+            int maskValue
+    ) {
+        return new StackHeaderToolbarMenuElementOptions(
+                source.title,
+                (maskValue & 64) != 0 ? source.titleCondensed : titleCondensed,
+                source.tooltipText,
+                source.accessibilityLabel,
+                source.hidden,
+                source.disabled,
+                source.showAsAction,
+                (maskValue & 128) != 0 ? source.icon : icon,
+                (maskValue & 256) != 0 ? source.iconTintColorNormal : iconTintColorNormal,
+                (maskValue & 512) != 0 ? source.iconTintColorPressed : iconTintColorPressed,
+                (maskValue & 1024) != 0 ? source.iconTintColorFocused : iconTintColorFocused,
+                (maskValue & 2048) != 0 ? source.iconTintColorDisabled : iconTintColorDisabled,
+                (maskValue & 4096) != 0 ? source.menuTitle : menuTitle
+        );
+    }
+
     public final StackHeaderToolbarMenuElementOptions merge(StackHeaderToolbarMenuElementOptions stackHeaderToolbarMenuElementOptions) {
         return new StackHeaderToolbarMenuElementOptions(
                 stackHeaderToolbarMenuElementOptions.title != null ? stackHeaderToolbarMenuElementOptions.title : this.title,

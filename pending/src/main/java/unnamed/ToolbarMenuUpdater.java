@@ -34,9 +34,9 @@ public final class ToolbarMenuUpdater {
         DelegatingAdapter delegatingAdapter = toolbarMenuUpdater.secondaryItemSource;
         ArrayList updateList = new ArrayList(menuUpdateArr.length);
         for (MenuUpdate element : menuUpdateArr) {
-            // One null slot stops the whole batch from applying, after it is logged.
+            // One null slot stops the whole batch from applying with an IllegalStateException.
             if (element == null) {
-                ErrorLog.logError("Required value was null.");
+                Preconditions3.illegalState("Required value was null.");
                 return;
             }
             updateList.add(element);
