@@ -59,7 +59,7 @@ public final class ToolbarMenuUpdater {
                 continue;
             }
             StackHeaderToolbarMenuElementOptions options = update.options;
-            boolean isSubmenu = controller.menu.items.get(id) instanceof ToolbarSubmenuItem;
+            boolean isSubmenu = controller.menu.items.get(id) instanceof SubmenuEntry;
             if (options.menuTitle != null && !isSubmenu) {
                 LogUtils.warn("[RNScreens] Ignoring menuTitle of '", id, "': the target is not a submenu.", "StackHeaderToolbarMenuController");
                 // menuTitle is removed for items that are not submenus, and the other options are
@@ -97,7 +97,7 @@ public final class ToolbarMenuUpdater {
                     }
                 }
                 // A plain title update on a submenu keeps the current menuTitle.
-                if (options.title != null && options.menuTitle == null && (controller.menu.items.get(id) instanceof ToolbarSubmenuItem)) {
+                if (options.title != null && options.menuTitle == null && (controller.menu.items.get(id) instanceof SubmenuEntry)) {
                     merged = StackHeaderToolbarMenuElementOptions.copy$default(merged, null, null, null, null, null, null, currentOptions.menuTitle, 4095);
                 }
                 MenuRenderer.applyOptions(toolbar, optionsById, id, merged);
