@@ -59,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 ActionHost context_runner = this.scope;
                 MutableState captured2 = this.first;
 
-                GestureHandler handle_event = new GestureHandler(this_gesture, captured2, context_runner, null);
+                PressInteractionHandler handle_event = new PressInteractionHandler(this_gesture, captured2, context_runner, null);
 
                 MutableState dragged2 = this.second;
                 // Mode 1 builds the steps from the shared fields before running them in the
