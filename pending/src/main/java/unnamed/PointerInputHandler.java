@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(Scope2 scope, Continuation continuation) {
         int i = this.mode;
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Object endAction = this.state;
         switch (i) {
             case 0:
