@@ -1,16 +1,18 @@
-// Stand-in for Compose animation's VectorizedSnapSpec (shrunk into unnamed as Logger3): a spec that
-// jumps to its target once its delay has passed, taking no time itself; it keeps the delay and the
-// flag it is made with. Of Composer2's members (as Animation2 plays it), computeIndex is the
-// duration (the delay), composeAlternate the value and composeAt the velocity at a play time.
 package unnamed;
 
+/**
+ * The vectorized snap spec that {@link IntKey} makes: it holds the initial value for its delay
+ * (milliseconds) and then jumps to the target; its velocity stays the initial velocity. Of
+ * {@link Composer2}'s members, computeIndex is the duration, composeAlternate the value and
+ * composeAt the velocity at a play time; {@code infinite} is what isEnabled answers.
+ */
 public final class Logger3 implements Spec, Composer2 {
     public final int delayMillis;
-    public final boolean flag;
+    public final boolean infinite;
 
-    public Logger3(int delayMillis, boolean flag) {
+    public Logger3(int delayMillis, boolean infinite) {
         this.delayMillis = delayMillis;
-        this.flag = flag;
+        this.infinite = infinite;
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class Logger3 implements Spec, Composer2 {
 
     @Override
     public boolean isEnabled() {
-        return false;
+        return infinite;
     }
 }
