@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class EmptyLayoutHandler extends LayoutHandler {
    @Override
-   public final void renderFrame(RenderFrame frame, PointerInputHandler2 state, FrameStats stats, boolean skipFrameUpdate) {
+   public final void renderFrame(RenderFrame frame, FrameRenderState state, FrameStats stats, boolean skipFrameUpdate) {
    }
 }
