@@ -76,18 +76,18 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         {
           // The quirks value is read but not used afterwards; find may yield null when the quirk
           // does not apply, so the delegate can be null.
-          QuirkSet quirks = CameraQuirks.loaded;
-          delegate = (CloseCameraDeviceOnCameraGraphCloseQuirk) CameraQuirks.all()
-              .find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
+          QuirkRegistry quirks = BusHolder.bus;
+          delegate = (CloseCameraDeviceOnCameraGraphCloseQuirk) BusHolder.getBus()
+              .get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
           return;
         }
       case 16:
-        delegate = MainThreadHandlers.create(Looper.getMainLooper());
+        delegate = HandlerFactory.createHandler(Looper.getMainLooper());
         return;
       case 18:
         {
-          QuirkSet quirks = CameraQuirks.loaded;
-          delegate = (SmallDisplaySizeQuirk) CameraQuirks.all().find(SmallDisplaySizeQuirk.class);
+          QuirkRegistry quirks = BusHolder.bus;
+          delegate = (SmallDisplaySizeQuirk) BusHolder.getBus().get(SmallDisplaySizeQuirk.class);
           return;
         }
       default:
@@ -709,7 +709,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     // The animation state starts at 0 with the given velocity. The suspended marker is passed
     // through so the caller stays suspended.
     Object result = DecayAnimations.run(target, start.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (AnimationSpecHolder) delegate, onFrame, continuation);
-    if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+    if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
       return result;
     }
     return (AnimationOutcome) result;

@@ -83,7 +83,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 }
                 case 24: {
                     SyncController controller = (SyncController) this.payload;
-                    FieldGetter.launch(controller.scope, null, null, new DeallocatorHandle(controller, null, 13), 3);
+                    ContextRunner.launch(controller.scope, null, null, new DeallocatorHandle(controller, null, 13), 3);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -105,7 +105,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 }
                 case 21: {
                     SessionSharedObject session = (SessionSharedObject) this.payload;
-                    return FieldGetter.launch(session.Y, null, null, new DeallocatorHandle(session, null, 12), 3);
+                    return ContextRunner.launch(session.Y, null, null, new DeallocatorHandle(session, null, 12), 3);
                 }
                 case 20: {
                     StateSnapshot snapshot = (StateSnapshot) this.payload;
@@ -249,7 +249,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                         String location = url.toString();
                         Pair pair;
                         int separatorIndex;
-                        if (StringUtils.startsWith(location, "jar:file:", false)
+                        if (kotlin.text.StringsKt.startsWith(location, "jar:file:", false)
                                 && (separatorIndex = StringSearch.indexOf(location, 0, 6, "!")) != -1) {
                             String separator = LineReader.SEPARATOR;
                             // strips the "jar:" prefix and the entry part after '!'
@@ -325,7 +325,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     ListElement[] copy = Arrays.copyOf(elements, elements.length);
                     Object[] items = Arrays.copyOf(copy, copy.length);
                     ItemList list = new ItemList();
-                    list.addAll(ArrayUtils.asList(items));
+                    list.addAll(kotlin.collections.ArraysKt.asList(items));
                     return new TypedListWrapper<>(list);
                 }
                 case 2: {
@@ -355,7 +355,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     MutableStateFlow state = ((StateViewModel) this.payload).state;
                     // Loading is shown first, then replaced by signed in or signed out.
                     state.setValue(LoadingState.INSTANCE);
-                    AuthManager.companion.getClass();
+                    AuthManager.Companion.getClass();
                     // currentChannel is called twice; signed in needs both results non-null and an
                     // account derived from the second.
                     ChannelService2 channel = SessionStore.currentChannel();
