@@ -257,11 +257,11 @@ public final class MultiStepMapper implements Function1 {
             return it.toString();
          }
          case 20: {
-            Annotated it = (Annotated) value;
+            kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor it = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) value;
             Map defaults = java.util.Collections.emptyMap();
             it.getClass();
-            AnnotationValue annotationValue = AnnotationLookup.find(Annotations.TARGET_KEY,
-                    it.getAnnotations().findAnnotation(NameConstants.TARGET_NAME));
+            kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor annotationValue = kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils.getAnnotationParameterByName(kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm(),
+                    it.getBuiltIns().getBuiltInClassByFqName(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.target));
             KotlinType type;
             if (annotationValue != null) {
                type = annotationValue.getType();
@@ -290,12 +290,12 @@ public final class MultiStepMapper implements Function1 {
          case 22: {
             Class returnType = ((Method) value).getReturnType();
             returnType.getClass();
-            return TypeMapper.mapType(returnType);
+            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(returnType);
          }
          case 23: {
             Class it = (Class) value;
             it.getClass();
-            return TypeMapper.mapType(it);
+            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(it);
          }
          case 24: {
             TypeExpression it = (TypeExpression) value;
@@ -319,10 +319,10 @@ public final class MultiStepMapper implements Function1 {
             return null;
          }
          case 28: {
-            MemorySubgraph subgraph = (MemorySubgraph) value;
-            int staticFlag = ModifierConstants.STATIC;
+            kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember subgraph = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember) value;
+            int staticFlag = Modifier.STATIC;
             subgraph.getClass();
-            return !Modifier.isStatic(subgraph.getTraceRoot().getModifiers());
+            return !Modifier.isStatic(subgraph.getMember().getModifiers());
          }
          default: {
             Descriptor2 it = (Descriptor2) value;
