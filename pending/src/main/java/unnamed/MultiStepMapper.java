@@ -126,7 +126,7 @@ public final class MultiStepMapper implements Function1 {
          case 13:
             return value instanceof MarkerType;
          case 14:
-            return ((TypeArgument) value).getType();
+            return ((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) value).getType();
          case 15: {
             // Encodes a downscaled copy of the bitmap into a compact Base64 hash.
             Bitmap bm = (Bitmap) value;
@@ -298,16 +298,16 @@ public final class MultiStepMapper implements Function1 {
             return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(it);
          }
          case 24: {
-            TypeExpression it = (TypeExpression) value;
-            RenderPattern pattern = Patterns.PATTERN;
+            kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor it = (kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) value;
+            kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer pattern = kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT;
             it.getClass();
-            return TypeRenderer.RENDERER.render(it) + " | " + Extractor.extract(it).getText();
+            return pattern.render(it) + " | " + kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapPropertySignature(it).asString();
          }
          case 25: {
-            MemberEntry it = (MemberEntry) value;
-            RenderPattern pattern = Patterns.PATTERN;
+            kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor it = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) value;
+            kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer pattern = kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT;
             it.getClass();
-            return TypeRenderer.RENDERER.render(it) + " | " + Extractor.extractMember(it).getText();
+            return pattern.render(it) + " | " + kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapSignature(it).asString();
          }
          case 26: {
             Pair it = (Pair) value;
