@@ -114,7 +114,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
             return;
         }
         EventListener listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new MediaDataDispatchTask(this, window, mediaLoadData, 1));
+        ((HandlerWrapper) listener.handler).post(new DispatchRunnable12(this, window, mediaLoadData, 1));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
             return;
         }
         EventListener listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new MediaDataDispatchTask(this, window, mediaLoadData, 0));
+        ((HandlerWrapper) listener.handler).post(new DispatchRunnable12(this, window, mediaLoadData, 0));
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         }
         EventListener listener = eventListener;
         EventForwarder forwarder = this;
-        ((HandlerWrapper) listener.handler).post(new LoadErrorDispatchTask(forwarder, window, loadEventInfo, mediaLoadData, error, interrupter, 1));
+        ((HandlerWrapper) listener.handler).post(new TextMeasureTask(forwarder, window, loadEventInfo, mediaLoadData, error, interrupter, 1));
     }
 
     @Override
