@@ -367,7 +367,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public void closeAndRethrow() {
         try {
             ChunkSource stream = (ChunkSource) value;
-            stream.loader.throwIfFailed();
+            stream.loader.maybeThrowError();
             IOException ex = stream.pendingError;
             if (ex != null) {
                 throw ex;
