@@ -8,14 +8,14 @@ public final class ResolveFontContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;
-    public TimerTask pendingTask;
+    public FontResolveOwner pendingTask;
     public long timestamp;
     public int index;
     public AutoCloseable closeable;
     public FontState state;
-    public final TimerTask TIMER_TASK;
+    public final FontResolveOwner TIMER_TASK;
 
-    public ResolveFontContinuation(TimerTask abstractFontFamily, ContinuationImpl continuation) {
+    public ResolveFontContinuation(FontResolveOwner abstractFontFamily, ContinuationImpl continuation) {
         super(continuation);
         this.TIMER_TASK = abstractFontFamily;
     }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationState4 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final StateOwner owner;
+    public final StateResumeOwner owner;
 
-    public ContinuationState4(StateOwner stateOwner, Continuation continuation) {
+    public ContinuationState4(StateResumeOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

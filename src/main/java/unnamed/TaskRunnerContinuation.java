@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskRunnerContinuation extends ContinuationImpl {
-    public final TaskRunner owner;
-    public TaskRunner cachedOwner;
+    public final TaskRunOwner owner;
+    public TaskRunOwner cachedOwner;
     public int resumeState;
     public Object result;
 
-    public TaskRunnerContinuation(TaskRunner taskRunner, ContinuationImpl baseContinuation) {
+    public TaskRunnerContinuation(TaskRunOwner taskRunner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = taskRunner;
     }
@@ -17,6 +17,6 @@ public final class TaskRunnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return TaskRunner.run(this.owner, null, null, this);
+        return TaskRunOwner.run(this.owner, null, null, this);
     }
 }
