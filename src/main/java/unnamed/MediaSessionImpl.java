@@ -5,7 +5,8 @@ import androidx.media3.common.Player;
 /**
  * A media session's own side, as its media-button tasks ({@link DispatchRunnable}) drive it: the
  * player it controls, the dispatcher that runs controller commands on it, and a start that waits
- * for the first controller allowed to play.
+ * for the first controller allowed to play. The first commit's session files name this role
+ * Builder (a name with other roles elsewhere).
  */
 public final class MediaSessionImpl {
     /** Connection hint that marks the session's own notification controller. */

@@ -252,7 +252,7 @@ public final class ActionRunnable implements Runnable {
          case 6: {
             SessionHolder holder = (SessionHolder) target;
             ControllerInfo controller = (ControllerInfo) first;
-            Builder session = (Builder) second;
+            MediaSessionImpl session = (MediaSessionImpl) second;
             ResultCallback caller = (ResultCallback) third;
             LayoutParams connectedControllers = holder.connectedControllers;
             boolean connected = false;
@@ -260,7 +260,7 @@ public final class ActionRunnable implements Runnable {
                // Removed from the pending set first, so it leaves that set even when connecting is
                // abandoned.
                holder.pendingControllers.remove(controller);
-               if (session.isReleased()) {
+               if (session.isShutdown()) {
                   return;
                }
                ControllerHolder controllerHolder = (ControllerHolder) controller.owner;
@@ -304,7 +304,7 @@ public final class ActionRunnable implements Runnable {
                      resolvedCommands, token);
                // Checked again because the session can be released while the connection result is
                // being built.
-               if (session.isReleased()) {
+               if (session.isShutdown()) {
                   return;
                }
                try {
@@ -315,7 +315,7 @@ public final class ActionRunnable implements Runnable {
                } catch (RemoteException e) {
                   // Stays unconnected; the finally block sends the disconnect.
                }
-               if (connected && (!session.filterControllers || !Builder.isControllerAllowed(controller))) {
+               if (connected && (!session.filterControllers || !MediaSessionImpl.isControllerAllowed(controller))) {
                   session.callback.getClass();
                }
             } finally {
@@ -328,13 +328,13 @@ public final class ActionRunnable implements Runnable {
             return;
          }
          case 7: {
-            Builder session = (Builder) target;
+            MediaSessionImpl session = (MediaSessionImpl) target;
             com.google.common.util.concurrent.SettableFuture future = (com.google.common.util.concurrent.SettableFuture) first;
             Consumer consumer = (Consumer) second;
             ListenableFuture task = (ListenableFuture) third;
             // The future is always completed: with null when released or on success, and with the
             // thrown error if the consumer fails.
-            if (session.isReleased()) {
+            if (session.isShutdown()) {
                future.set(null);
             } else {
                try {
@@ -347,12 +347,12 @@ public final class ActionRunnable implements Runnable {
             return;
          }
          case 8: {
-            Builder session = (Builder) target;
+            MediaSessionImpl session = (MediaSessionImpl) target;
             Handler3 handler = (Handler3) first;
             ControllerInfo controller = (ControllerInfo) second;
             List commands = (List) third;
             // Commands for a released session are dropped without calling the handler.
-            if (!session.isReleased()) {
+            if (!session.isShutdown()) {
                handler.handle(session.playerState, controller, commands);
             }
             return;

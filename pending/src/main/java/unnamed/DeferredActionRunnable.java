@@ -55,7 +55,7 @@ public final class DeferredActionRunnable implements Runnable {
                 ActionOwner actionOwner = (ActionOwner) this.owner;
                 Tracker tracker = (Tracker) this.target;
                 ControllerInfo spec = (ControllerInfo) this.context;
-                Builder builder = ((BuilderHolder) actionOwner.holder).builder;
+                MediaSessionImpl builder = ((BuilderHolder) actionOwner.holder).builder;
                 BuilderState state = builder.state;
                 StateUtils.bind(state, tracker);
                 int stage = state.currentStage();

@@ -212,7 +212,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
     }
 
     @Override
-    public Object resolveCall(Builder builder, ControllerInfo kGeneratedExtensionLite, int i) {
+    public Object resolveCall(MediaSessionImpl builder, ControllerInfo kGeneratedExtensionLite, int i) {
         switch (this.kind) {
             case 17:
                 throw new ClassCastException();

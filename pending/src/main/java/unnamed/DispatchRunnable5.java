@@ -60,7 +60,7 @@ public final class DispatchRunnable5 implements Runnable {
      * Always kind 3, which just runs the given runnable; the builder is kept as target but unused
      * by that branch, and the spec is dropped.
      */
-    public DispatchRunnable5(Builder builder, ControllerInfo spec, Runnable runnable) {
+    public DispatchRunnable5(MediaSessionImpl builder, ControllerInfo spec, Runnable runnable) {
         this.kind = 3;
         this.target = builder;
         this.argument = runnable;
@@ -92,12 +92,12 @@ public final class DispatchRunnable5 implements Runnable {
                     playbackReporter.reporter.reportPlaybackStateEvent(playbackStateEvent);
                     return;
                 case 1:
-                    Builder builder = (Builder) this.target;
+                    MediaSessionImpl builder = (MediaSessionImpl) this.target;
                     kotlinx.coroutines.CompletableDeferred resultHandler = (kotlinx.coroutines.CompletableDeferred) this.argument;
                     resultHandler.complete(builder.buildResult());
                     return;
                 case 2:
-                    Builder builder2 = (Builder) this.target;
+                    MediaSessionImpl builder2 = (MediaSessionImpl) this.target;
                     SessionRecord sessionRecord = (SessionRecord) this.argument;
                     SessionHost sessionHost = builder2.sessionHost;
                     // The record is stored and its callback attached before the stub is told, so

@@ -14,9 +14,9 @@ import java.util.List;
 public final class MediaSessionHandler extends Handler {
     public boolean acceptingCommands = true;
     public boolean acceptingUpdates = true;
-    public final Builder host;
+    public final MediaSessionImpl host;
 
-    public MediaSessionHandler(Builder host, Looper looper) {
+    public MediaSessionHandler(MediaSessionImpl host, Looper looper) {
         super(looper);
         this.host = host;
     }
@@ -46,7 +46,7 @@ public final class MediaSessionHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        Builder host = this.host;
+        MediaSessionImpl host = this.host;
         SessionState state = host.state;
         if (message.what == 1) {
             // Refreshes position and buffered position from the player before the state is built,

@@ -13,7 +13,7 @@ public final class ReadPipelineStep implements ResultListener {
     }
 
     @Override // unnamed.ResultListener
-    public final Object resolve(Builder builder, androidx.media3.common.MediaItem trackSource, int i) {
+    public final Object resolve(MediaSessionImpl builder, androidx.media3.common.MediaItem trackSource, int i) {
         switch (this.variant) {
             case 0:
                 return builder.create(trackSource, SpecConversions.convert(this.spec));

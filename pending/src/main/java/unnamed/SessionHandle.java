@@ -9,7 +9,7 @@ public class SessionHandle {
     public static final HashMap SESSIONS = new HashMap();
     public static final Object LOCK = new Object();
 
-    public final Builder builder;
+    public final MediaSessionImpl builder;
 
     public SessionHandle(Context context, String sessionId, SessionConfig sessionConfig, ColorSpec colorSpec, ColorSpec colorSpec1, ColorSpec colorSpec2, Callback callback, Bundle bundle, Bundle bundle2, TokenProvider tokenProvider, boolean z, boolean z2) {
         // The uniqueness check and the insert run under one lock, so two sessions with the same ID
@@ -23,7 +23,7 @@ public class SessionHandle {
             }
             hashMap.put(sessionId, this);
         }
-        this.builder = new Builder(this,context, sessionId, sessionConfig, colorSpec, colorSpec1, colorSpec2, callback, bundle, bundle2, tokenProvider, z, z2);
+        this.builder = new MediaSessionImpl(this,context, sessionId, sessionConfig, colorSpec, colorSpec1, colorSpec2, callback, bundle, bundle2, tokenProvider, z, z2);
     }
 
     public final void close() {

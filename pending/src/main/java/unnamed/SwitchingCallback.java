@@ -116,8 +116,8 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			SessionPlayer player = (SessionPlayer) object;
 			// The session is held weakly; once it is collected or released, nothing is
 			// disconnected.
-			Builder session = (Builder) wrapper.sessionRef.get();
-			if (session != null && !session.isReleased()) {
+			MediaSessionImpl session = (MediaSessionImpl) wrapper.sessionRef.get();
+			if (session != null && !session.isShutdown()) {
 				session.disconnect(spec, false);
 			}
 			return;
@@ -126,7 +126,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			SessionPlayerWrapper wrapper = (SessionPlayerWrapper) target;
 			Surface surface = (Surface) argument;
 			SessionPlayer player = (SessionPlayer) object;
-			((Builder) wrapper.sessionRef.get()).getClass();
+			((MediaSessionImpl) wrapper.sessionRef.get()).getClass();
 			// A null surface clears both the player's holder and the cached one, keeping the two
 			// in step.
 			if (surface == null) {
@@ -551,7 +551,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	}
 
 	@Override
-	public Object wrapSource(Builder builder, ControllerInfo spec, int n) {
+	public Object wrapSource(MediaSessionImpl builder, ControllerInfo spec, int n) {
 		int kind = this.kind;
 		Object argument = this.argument;
 		ResultListener resultListener = (ResultListener) this.target;
@@ -559,11 +559,11 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		case 21: {
 			ControllerCommand command = (ControllerCommand) argument;
 			// A released session answers at once with result code -100 and skips the wrapped call.
-			return builder.isReleased() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
 		}
 		default: {
 			CustomCommand command = (CustomCommand) argument;
-			return builder.isReleased() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
 		}
 		}
 	}

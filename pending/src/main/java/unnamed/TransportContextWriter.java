@@ -45,7 +45,7 @@ public final class TransportContextWriter implements ResultListener, DbFunction 
     }
 
     @Override
-    public Object process(Builder builder, ControllerInfo spec, int index) {
+    public Object process(MediaSessionImpl builder, ControllerInfo spec, int index) {
         return builder.schedule(spec, ColorSpec.singletonOf((androidx.media3.common.MediaItem) this.source), 0, this.nextRequestMs);
     }
 }
