@@ -29,6 +29,23 @@ public final class TextStyle2 {
         this.lineHeight = lineHeight;
     }
 
+    /**
+     * A style from a text style's long parameter list with its default-argument mask: a value whose
+     * bit is set in {@code defaults} is left unset (bits as in {@link #copy}: 0 color, 1 font size, 2
+     * font weight, 3 font style, 5 font family, 7 letter spacing, 17 line height). The other values
+     * of that list (background, decorations, alignment and the like) are not kept by this style.
+     */
+    public TextStyle2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            long otherLong, Object other1, Object other2, int otherInt1, int otherInt2, long lineHeight, int otherInt3, int defaults) {
+        this((defaults & 1) != 0 ? ColorValue.UNSPECIFIED : color,
+                (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
+                (defaults & 4) != 0 ? null : fontWeight,
+                (defaults & 8) != 0 ? null : fontStyle,
+                (defaults & 0x20) != 0 ? null : fontFamily,
+                (defaults & 0x80) != 0 ? TextUnits.UNSPECIFIED : letterSpacing,
+                (defaults & 0x20000) != 0 ? TextUnits.UNSPECIFIED : lineHeight);
+    }
+
     public long getColor() {
         return color;
     }
