@@ -105,7 +105,7 @@ public final class ComposeLambda4 implements Function2 {
           Constants4.DEFAULT_SCOPE.getClass();
           composerImpl.startNode();
           final boolean s = composerImpl.inserting;
-          final ComposeLambda3 composeLambda3 = LayoutNode.Constructor;
+          final kotlin.jvm.functions.Function0 composeLambda3 = LayoutNode.Constructor;
           // A new node is created only while inserting; on recomposition the existing node is
           // reused.
           if (s) {

@@ -140,7 +140,7 @@ public abstract class ModalBottomSheetKt {
             int contentFlags = (flags << 6) & 896;
             // ownerType's slot moves into the first slot.
             int i3 = ((flags >> 6) & 14) | 512 | contentFlags;
-            MutableState state = StateUtils.rememberUpdatedState(function2, r);
+            MutableValueState state = StateUtils.rememberUpdatedState(function2, r);
             String key = ownerType.key;
             // ownerType counts as changed when its slot says 4, or when the slot is undetermined
             // and changed() reports a difference.
@@ -159,7 +159,7 @@ public abstract class ModalBottomSheetKt {
             }
             Function2 function22 = (Function2) it4;
             int i4 = ((flags >> 9) & 14) | 512 | contentFlags;
-            MutableState state2 = StateUtils.rememberUpdatedState(function22, r);
+            MutableValueState state2 = StateUtils.rememberUpdatedState(function22, r);
             String key2 = ownerType2.key;
             boolean contentChanged = r.changedInstance(content2);
             boolean changed3 = ((((i4 & 14) ^ 6) > 4 && r.changed(ownerType2)) || (i4 & 6) == 4) | contentChanged | r.changed(state2);
@@ -177,7 +177,7 @@ public abstract class ModalBottomSheetKt {
             }
             Function2 function23 = (Function2) it6;
             int i5 = ((flags >> 12) & 14) | 512 | contentFlags;
-            MutableState state3 = StateUtils.rememberUpdatedState(function23, r);
+            MutableValueState state3 = StateUtils.rememberUpdatedState(function23, r);
             String key3 = ownerType3.key;
             boolean changed5 = r.changedInstance(content2) | ((((i5 & 14) ^ 6) > 4 && r.changed(ownerType3)) || (i5 & 6) == 4) | r.changed(state3);
             Object it7 = r.rememberedValue();
@@ -187,7 +187,7 @@ public abstract class ModalBottomSheetKt {
             }
             ComposeHelpers.rememberOne(key3, (Function1) it7, r);
             // A color the converter cannot produce falls back to the theme scheme.
-            ColorValue containerColorValue = ColorConverter.toColor(modalBottomSheetViewProps.getContainerColor());
+            ColorValue containerColorValue = ColorConverter.toColorValue(modalBottomSheetViewProps.getContainerColor());
             long containerColor;
             if (containerColorValue == null) {
                 containerColor = SchemeColorReader.read(r, 1646959413, 39, r, false);
@@ -198,7 +198,7 @@ public abstract class ModalBottomSheetKt {
                 r.end(false);
                 containerColor = containerColorValue.value;
             }
-            ColorValue contentColorValue = ColorConverter.toColor(modalBottomSheetViewProps.getContentColor());
+            ColorValue contentColorValue = ColorConverter.toColorValue(modalBottomSheetViewProps.getContentColor());
             long contentColor;
             if (contentColorValue == null) {
                 r.startReplaceGroup(1646976477);
@@ -218,7 +218,7 @@ public abstract class ModalBottomSheetKt {
                 r.end(false);
                 contentColor = contentColorValue.value;
             }
-            ColorValue scrimColorValue = ColorConverter.toColor(modalBottomSheetViewProps.getScrimColor());
+            ColorValue scrimColorValue = ColorConverter.toColorValue(modalBottomSheetViewProps.getScrimColor());
             long scrimColor;
             if (scrimColorValue == null) {
                 r.startReplaceGroup(1646983761);

@@ -672,7 +672,7 @@ public abstract class OtpComposablesKt {
      */
     public static void skipFully(c4a stream, long count) {
         // A negative count is rejected; zero returns at once.
-        Preconditions.checkArgument(count >= 0L);
+        com.google.common.base.Preconditions.checkArgument(count >= 0L);
         while (count > 0L) {
             long skipped = stream.skip(count);
             if (skipped <= 0L) {
