@@ -1009,13 +1009,13 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = passkey.name;
                         LocalKey typography = TypographyKeys.localTypography;
-                        TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
+                        TextStyle2 titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
                         Text.text(name, null, ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.DEFAULT.small(composerImpl, 6);
                         String created = StringResources.formatString(R.string.created,
                                 new Object[]{DateFormatter.formatDate(passkey.createdAt)}, composerImpl);
-                        TextStyleSpec captionStyle = ((AppTypography) composerImpl.consume(typography)).caption;
+                        TextStyle2 captionStyle = ((AppTypography) composerImpl.consume(typography)).caption;
                         Text.text(created, null, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(),
                                 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         Number lastUsed = passkey.lastUsedAt;
@@ -1028,7 +1028,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.startReplaceGroup(334023304);
                             String lastUsedText = StringResources.formatString(R.string.last_used,
                                     new Object[]{DateFormatter.formatDate(lastUsed.longValue())}, composerImpl);
-                            TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.consume(typography)).caption;
+                            TextStyle2 lastUsedStyle = ((AppTypography) composerImpl.consume(typography)).caption;
                             Text.text(lastUsedText, null,
                                     ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
                                     false, 0, 0, lastUsedStyle, composerImpl, 0, 0, 131066);

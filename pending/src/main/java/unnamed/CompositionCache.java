@@ -67,7 +67,7 @@ public final class CompositionCache implements Registry, Content {
     @Override
     public final void provide(Object obj, ComposableSlot composableSlot, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
-        p.startReplaceGroup(-858296452);
+        p.startRestartGroup(-858296452);
         int baseFlags = (i & 6) == 0 ? (p.changed(obj) ? 4 : 2) | i : i;
         int i2 = i & 48;
         int flags = baseFlags;
@@ -89,7 +89,7 @@ public final class CompositionCache implements Registry, Content {
         } else {
             p.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = p.end(false);
+        ScopeUpdateScope restartScope = p.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TriCaptureFunction(i, 7, this, obj, composableSlot);
         }

@@ -49,7 +49,7 @@ public final class DialogContentLambda implements Function2 {
                ComposeContent withSemantics = sized.then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock));
                MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               StateHolder2 compositionlocalmap = composerImpl.currentCompositionLocalMap();
+               java.util.Map compositionlocalmap = composerImpl.currentCompositionLocalMap();
                ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
                Constants4.DEFAULT_SCOPE.getClass();
                composerImpl.startNode();

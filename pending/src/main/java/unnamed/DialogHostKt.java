@@ -53,7 +53,7 @@ public abstract class DialogHostKt {
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
             DelegatingSession compositionContext = RecomposerUtils.rememberCompositionContext(composerImpl);
-            MutableState currentContent = StateUtils.rememberUpdatedState(content, composerImpl);
+            MutableValueState currentContent = StateUtils.rememberUpdatedState(content, composerImpl);
             Object[] inputs = new Object[0];
             Object idFactory = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;

@@ -291,7 +291,7 @@ public abstract class EmailRowComposables {
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            StateHolder2 locals = impl.currentCompositionLocalMap();
+            java.util.Map locals = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = ModifierMaterializer.materialize(impl, companion);
             Constants4.DEFAULT_SCOPE.getClass();
@@ -319,7 +319,7 @@ public abstract class EmailRowComposables {
             // Labels in the row are spaced 4 units apart.
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            StateHolder2 rowLocals = impl.currentCompositionLocalMap();
+            java.util.Map rowLocals = impl.currentCompositionLocalMap();
             ComposeContent rowModifier = ModifierMaterializer.materialize(impl, companion);
             impl.startNode();
             if (impl.inserting) {
@@ -501,7 +501,7 @@ public abstract class EmailRowComposables {
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            StateHolder2 locals = impl.currentCompositionLocalMap();
+            java.util.Map locals = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             impl.startNode();

@@ -63,7 +63,7 @@ public final class HeaderLambda implements Function2 {
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                     String label = StringResources.stringResource(composerImpl, R.string.secured_by);
-                    TextStyleSpec style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).caption;
+                    TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).caption;
                     LocalKey colorsKey = ColorsLocal.KEY;
                     Text.text(label, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondary(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                     androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl);

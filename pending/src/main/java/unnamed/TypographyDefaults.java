@@ -13,7 +13,7 @@ public abstract class TypographyDefaults {
      * Maps a style index to a style of the theme's typography: 0 to 14 are the base styles and 15
      * to 29 their emphasized forms, in the same order.
      */
-    public static final TextStyleSpec resolveTextStyle(Composer composer, int defaultStyle) {
+    public static final TextStyle2 resolveTextStyle(Composer composer, int defaultStyle) {
         // Reads the typography from the composition, so the result follows the current theme.
         AppTypography typography = ((ThemeValues) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography)).typography;
 
