@@ -45,7 +45,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 // When not composing, skipToGroupEnd runs in place of the content. The else branch
                 // cannot simply do nothing.
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    CoroutineUtils3.render(null, blanket.preferGoogleOneTap, blanket.startSocialOAuthAsSignUp, blanket.dismissible, blanket.onDismiss, blanket.onAuthComplete, impl, 0);
+                    CoroutineUtils3.render(null, blanket.preferGoogleOneTap, blanket.startSocialOAuthAsSignUp, blanket.isDismissible, blanket.onDismiss, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

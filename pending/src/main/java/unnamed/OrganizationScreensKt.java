@@ -44,7 +44,7 @@ public abstract class OrganizationScreensKt {
                 composerImpl.startReplaceGroup(-1099084366);
                 ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
-                Text.text(message, modifier, ((ColorScheme) composerImpl.consume(ColorTheme.LocalColors)).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
+                Text.text(message, modifier, ((ColorScheme) composerImpl.consume(ColorTheme.LocalColors)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
                 composerImpl.end(false);
             }
         } else {

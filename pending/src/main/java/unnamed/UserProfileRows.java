@@ -78,7 +78,7 @@ public abstract class UserProfileRows {
                                     throw StringBuilderFactory.unexpectedBranch(impl, -822358698, false);
                                 }
                                 impl.startReplaceGroup(277560603);
-                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
+                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
                                 String label = StringResources.stringResource(impl, R.string.sign_out);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.signOut");
                                 // This is true only when onAccountAction's bit group says
@@ -97,7 +97,7 @@ public abstract class UserProfileRows {
                                 impl.end(false);
                             } else {
                                 impl.startReplaceGroup(277149202);
-                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
+                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
                                 String label = StringResources.stringResource(impl, R.string.add_account);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.addAccount");
                                 boolean invalid = (dirty & 896) == 256;
@@ -111,7 +111,7 @@ public abstract class UserProfileRows {
                             }
                         } else {
                             impl.startReplaceGroup(276723975);
-                            long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
+                            long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
                             String label = StringResources.stringResource(impl, R.string.switch_account);
                             ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.switchAccount");
                             boolean invalid = (dirty & 896) == 256;
