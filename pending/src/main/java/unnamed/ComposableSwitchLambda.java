@@ -403,7 +403,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (Boolean.valueOf(reactTask.isFaulted()).booleanValue()) {
                     Throwable faultThrowable = reactTask.getFault();
                     if (faultThrowable != null) {
-                        String faultReason = StringBuilderFactory.concat("Fault reason: ", faultThrowable.getMessage());
+                        String faultReason = StringConcat.concat("Fault reason: ", faultThrowable.getMessage());
                         ((ReactHostImpl) this.modifier).j(str, FormatHelper.appendAndClose(new StringBuilder().append(reason).append(": ReactInstance task faulted. ").append(string).append(". ").append(faultReason), ". ", stringJoin), null);
                         return reactInstance2;
                     }
@@ -719,7 +719,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl11.end(false);
                     } else {
                         composerImpl11.startReplaceGroup(112784837);
-                        ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         MeasurePolicy offsetMeasurePolicy6 = TextSpanDrawer.measurePolicy(alignment, false);
                         int iHashCode8 = Long.hashCode(composerImpl11.compoundKeyHash);
                         java.util.Map compositionContextCurrentCompositionLocalScope7 = composerImpl11.currentCompositionLocalMap();

@@ -81,7 +81,7 @@ public final class ComposeLambda8 implements Function2 {
                     // A NaN height from the composition local is treated as zero before the
                     // subtraction.
                     float raw = Float.isNaN(value) ? 0.0f : value;
-                    float resolved = ComponentDefaults2.resolveHeight();
+                    float resolved = ComponentDefaults2.resolveHeight(c);
                     // remaining space up to 8, kept within [0, 8]
                     float delta = 8.0f - (raw - resolved);
                     Object bounded = MathUtils.clamp(new Dp(delta), new Dp(0.0f), new Dp(8.0f));

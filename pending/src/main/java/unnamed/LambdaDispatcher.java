@@ -66,7 +66,7 @@ public final class LambdaDispatcher implements Function2 {
                 // An unbounded width gives no base to divide into columns, so the measure fails
                 // with this message.
                 if (maxWidth == Integer.MAX_VALUE) {
-                    ViewManagerProvider.throwIllegalState("LazyVerticalGrid's width should be bound by parent.");
+                    Preconditions.checkState("LazyVerticalGrid's width should be bound by parent.");
                 }
                 maxWidth = LayoutConstraints.maxWidth(packed);
                 int spacingPx = density.roundToPx(arrangement.getSpacing());
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Reached when there is no manifest, no asset list, or no entry with a matching
                 // key.
                 AssetErrors.throwIOException(
-                        StringBuilderFactory.concat("No embedded asset matches launch asset ",
+                        StringConcat.concat("No embedded asset matches launch asset ",
                         assetName));
                 return null;
             }

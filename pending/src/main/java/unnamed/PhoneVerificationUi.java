@@ -478,7 +478,7 @@ public abstract class PhoneVerificationUi {
                 androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                 if (owner == null) {
                     // Without a store owner there is no view model, so composition stops here.
-                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                    ContentInvoker.invoke(0, function2, composerImpl, true);
+                    HashHelper.invokeContent(0, function2, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

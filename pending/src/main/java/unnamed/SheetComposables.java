@@ -64,7 +64,7 @@ public abstract class SheetComposables {
 
             ButtonComposables.drawLabeledRow(
                     content,
-                    SizeModifiers.fillMaxWidth(modifierResolved, null, 3),
+                    SizeModifiers.fillMaxWidth(modifierResolved, 1.0f),
                     shapeResolved,
                     ComposeLambdas.updateStateHolder(
                             1108953335,

@@ -99,7 +99,7 @@ public final class ToolbarContentLambda implements Function2 {
                         // the groups rather than shifting slots.
                         composerImpl.startReplaceGroup(1095555178);
                         LazyFunctionProvider provider = ProvidersHolder.provider;
-                        LocalProviders.provide(HashCombiner.combine(color, provider), ComposableLambdas.remember(1187981798, new SwitchingContentLambda(firstContent, secondContent, enabled, shape, border, 6), composerImpl), composerImpl, 56);
+                        LocalProviders.provide(provider.newEntry(color), ComposableLambdas.remember(1187981798, new SwitchingContentLambda(firstContent, secondContent, enabled, shape, border, 6), composerImpl), composerImpl, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1097145633);
@@ -107,7 +107,7 @@ public final class ToolbarContentLambda implements Function2 {
                     }
 
                     LazyFunctionProvider provider = ProvidersHolder.provider;
-                    LocalProviders.provide(HashCombiner.combine(count, provider), ComposableLambdas.remember(1225266913, new StyleContentLambda(thirdContent, style), composerImpl), composerImpl, 56);
+                    LocalProviders.provide(provider.newEntry(count), ComposableLambdas.remember(1225266913, new StyleContentLambda(thirdContent, style), composerImpl), composerImpl, 56);
                     // showSecond adds the trailing actions with the padding as their slot value.
                     if (showSecond) {
                         composerImpl.startReplaceGroup(1097786651);
