@@ -43,7 +43,7 @@ implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map localMap = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            UiNodeHolder.COMPANION.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composer.startNode();
             // On first composition the column node is created; on recomposition the existing node
             // is reused.

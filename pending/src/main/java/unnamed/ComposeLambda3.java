@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements Function2 {
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map localMap = composerCore.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerCore, columnModifier);
-                    UiNodeHolder.companion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerCore.startNode();
                     if (composerCore.inserting) {
                         composerCore.createNode(nodeFactory);
@@ -232,7 +232,7 @@ public final class ComposeLambda3 implements Function2 {
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map localMap = composerCore.currentCompositionLocalMap();
                     ComposeContent outerMaterialized = ModifierMaterializer.materialize(composerCore, outerModifier);
-                    UiNodeHolder.companion.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerCore.startNode();
                     if (composerCore.inserting) {
                         composerCore.createNode(nodeFactory);

@@ -67,7 +67,7 @@ public final class ComposeLambda7 implements Function2 {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier);
-            UiNodeFactory.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             // The outer column node is created through k when S is set, and through n0 otherwise.
             // Both paths then get the same four setters below.
@@ -374,7 +374,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -484,7 +484,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -585,7 +585,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -756,7 +756,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -908,7 +908,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, container);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -975,7 +975,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);

@@ -216,7 +216,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -306,7 +306,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -378,7 +378,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
@@ -637,7 +637,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);

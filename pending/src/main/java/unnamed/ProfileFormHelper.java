@@ -51,7 +51,7 @@ public abstract class ProfileFormHelper {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, clippedModifier);
-            UiNodes.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             // A node is created only while inserting. Later runs reuse the existing node, and the
             // setters update it in the same order.
@@ -134,7 +134,7 @@ public abstract class ProfileFormHelper {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            UiNodes.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -199,7 +199,7 @@ public abstract class ProfileFormHelper {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            UiNodes.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.Constructor;
@@ -279,7 +279,7 @@ public abstract class ProfileFormHelper {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            UiNodes.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -412,7 +412,7 @@ public abstract class ProfileFormHelper {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            UiNodes.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);

@@ -64,7 +64,7 @@ public final class VerificationCodeContent implements Function2 {
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map localMap = composerImpl2.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, fillWidth);
-                    LayoutNodeFactory.COMPANION.getClass();
+                    Constants4.DEFAULT_SCOPE.getClass();
                     composerImpl2.startNode();
                     // On first composition the node is created; on recomposition the existing node
                     // is reused.
