@@ -483,7 +483,7 @@ public abstract class AppComposablesKt {
             // disabled.
             if (env != null && !env.userSettings.attributes.isEmpty()) {
                 isPasswordEnabled = false;
-                for (Map.Entry entry : env.userSettings.attributes.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) env.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
                     FieldInfo pe = (FieldInfo) entry.getValue();
                     // The password provider counts only if its key matches and its entry is
@@ -501,7 +501,7 @@ public abstract class AppComposablesKt {
             boolean isPasskeyEnabled;
             if (envObj != null && !envObj.userSettings.attributes.isEmpty()) {
                 isPasskeyEnabled = false;
-                for (Map.Entry entry : envObj.userSettings.attributes.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) envObj.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
                     FieldInfo pe = (FieldInfo) entry.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(key, "passkey") && pe.enabled) {
@@ -517,7 +517,7 @@ public abstract class AppComposablesKt {
             boolean isAnyEnabled;
             if (envObj2 != null && !envObj2.userSettings.attributes.isEmpty()) {
                 isAnyEnabled = false;
-                for (Map.Entry entry : envObj2.userSettings.attributes.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) envObj2.userSettings.attributes.entrySet()) {
                     FieldInfo pe = (FieldInfo) entry.getValue();
                     // This flag needs any provider that is both enabled and verified, whatever its
                     // key.
