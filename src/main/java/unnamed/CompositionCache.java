@@ -6,18 +6,18 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CompositionCache implements Registry, Content {
+public final class CompositionCache implements TriggerRegistryApi, SaveableStateHolder {
     public final TriggerRegistry triggerRegistry;
-    public final Content content;
+    public final SaveableStateHolder content;
     public final MutableScatterSet nodeList;
 
     @Override
-    public final Trigger register(ThunkSupplier thunkSupplier, String str) {
+    public final RegistrationHandle register(ThunkSupplier thunkSupplier, String str) {
         return triggerRegistry.register(thunkSupplier, str);
     }
 
     @Override
-    public final boolean canSave(Object obj) {
+    public final boolean matches(Object obj) {
         return triggerRegistry.matches(obj);
     }
 
@@ -27,13 +27,13 @@ public final class CompositionCache implements Registry, Content {
     }
 
     @Override
-    public final Object consumeRestored(String str) {
+    public final Object getFirst(String str) {
         return triggerRegistry.getFirst(str);
     }
 
     // Drops the state of every key in the set before saving.
     @Override
-    public final Map saveAll() {
+    public final Map build() {
         MutableScatterSet nodeList = this.nodeList;
         Object[] elements = nodeList.elements;
         long[] metadata = nodeList.metadata;
@@ -95,12 +95,12 @@ public final class CompositionCache implements Registry, Content {
         }
     }
 
-    public CompositionCache(Registry registry, Map map, Content content) {
+    public CompositionCache(TriggerRegistryApi registry, Map map, SaveableStateHolder content) {
         ReceiverAdapter adapter = new ReceiverAdapter(13, registry);
-        LocalKey localKey = RegistryLocals.CURRENT;
+        LocalKey localKey = StateRegistryLocals.LOCAL;
         this.triggerRegistry = new TriggerRegistry(map, adapter);
         this.content = content;
-        MutableScatterSet emptySet = EmptySets.EMPTY;
+        MutableScatterSet emptySet = (MutableScatterSet) androidx.collection.ScatterSetKt.emptyScatterSet();
         this.nodeList = new MutableScatterSet();
     }
 }
