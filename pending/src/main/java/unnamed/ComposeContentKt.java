@@ -11,9 +11,9 @@ public abstract class ComposeContentKt {
         // Runs the body only when the change bits say inputs may have changed; otherwise the
         // previous output is kept by skipping the group.
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ProvidableLocal registryLocal = StateRegistryLocals.LOCAL;
+            LocalKey registryLocal = StateRegistryLocals.LOCAL;
             TriggerRegistryApi parentRegistry = (TriggerRegistryApi) composerImpl.consume(registryLocal);
-            RegistryScope registryScope = RegistryScopes.current(composerImpl);
+            SaveableStateHolder registryScope = RegistryScopes.current(composerImpl);
             PairLambda saver = new PairLambda(new SaverSaveLambda(5), 11, new SaverRestoreLambda(parentRegistry, 15, registryScope));
             // Non-short-circuit OR so both changed() calls run and record their slot values every
             // time.
