@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ListItemStateKt.DropdownMenuItemContent((ListItemState) this.arg0, this.arg1, this.flag, this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                ((CompositionCache) this.arg0).bind(this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ((CompositionCache) this.arg0).provide(this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 8:
                 LifecycleListenerKt.ObserveLifecycle((ReturnLifecycleListener) this.arg0, (Lifecycle.State) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
