@@ -58,7 +58,7 @@ public final class ComposeLambda7 implements Function2 {
             // Adds 16 of top padding to the full-width background. The trailing 13 is passed
             // through as given with the other padding arguments.
             ComposeContent sectionModifier = PaddingModifiers.padding(
-                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colors)).background(),
+                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colors)).background,
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = HorizontalAlignment.START;
@@ -684,7 +684,7 @@ public final class ComposeLambda7 implements Function2 {
                         AvatarRequest avatarRequest = (AvatarRequest) requestValue;
                         LocalKey colors = ThemeKeys.localColors;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
-                                ((ColorScheme) composerImpl.consume(colors)).background(),
+                                ((ColorScheme) composerImpl.consume(colors)).background,
                                 ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, null, null, null,
                                 ComposableLambdas.remember(-187547059,
                                         new ComposeLambda3(userInfo, authSession, avatarRequest, primaryState,
@@ -863,7 +863,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                        long background = ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background();
+                        long background = ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background;
                         // The title bar and the body are remembered lambdas, each under its own
                         // fixed key.
                         Scaffolds.scaffold(filled,
@@ -901,7 +901,7 @@ public final class ComposeLambda7 implements Function2 {
                         // with sign out.
                         ComposeContent container = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                        ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background(), rectangle),
+                                        ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background, rectangle),
                                 24.0F, 16.0F).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
@@ -969,7 +969,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         LocalKey colors = ThemeKeys.localColors;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
-                                ((ColorScheme) composerImpl.consume(colors)).background(), rectangle).then(modifier);
+                                ((ColorScheme) composerImpl.consume(colors)).background, rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.CENTER, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

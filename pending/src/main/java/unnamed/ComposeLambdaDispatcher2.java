@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                         composer.startReplaceGroup(717702272);
                                         long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).infoContainer;
                                         ColorValue background = new ColorValue(container);
-                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface();
+                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface;
                                         ColorValue foreground = new ColorValue(content);
                                         pair = new Pair<>(background, foreground);
                                         composer.end(false);
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                         composer.startReplaceGroup(717698078);
                                         long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).warningContainer;
                                         ColorValue background = new ColorValue(container);
-                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error();
+                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error;
                                         ColorValue foreground = new ColorValue(content);
                                         pair = new Pair<>(background, foreground);
                                         composer.end(false);
@@ -231,9 +231,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             } else {
                                 composer.startReplaceGroup(717689876);
                                 LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
-                                long container = ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer();
+                                long container = ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer;
                                 ColorValue background = new ColorValue(container);
-                                long content = ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer();
+                                long content = ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer;
                                 ColorValue foreground = new ColorValue(content);
                                 pair = new Pair<>(background, foreground);
                                 composer.end(false);
@@ -241,9 +241,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(717685816);
                             LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
-                            long container = ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer();
+                            long container = ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer;
                             ColorValue background = new ColorValue(container);
-                            long content = ((ColorScheme) composer.consume(colorSchemeKey)).onSecondaryContainer();
+                            long content = ((ColorScheme) composer.consume(colorSchemeKey)).onSecondaryContainer;
                             ColorValue foreground = new ColorValue(content);
                             pair = new Pair<>(background, foreground);
                             composer.end(false);
@@ -262,11 +262,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                             throw StringBuilderFactory.unexpectedBranch(composer, 717706582, false);
                                         }
                                         composer.startReplaceGroup(717717455);
-                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface();
+                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface;
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(717715310);
-                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error();
+                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error;
                                         composer.end(false);
                                     }
                                 } else {
@@ -648,7 +648,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.end(false);
                         String label = StringResources.stringResource(composer, R.string.development_mode);
                         TextStyle2 textStyle = DevBannerKt.TEXT_STYLE;
-                        Text.text(label, null, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface(), 0L, 0L,
+                        Text.text(label, null, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
                         // Closes the column and then the outer box, in the reverse of the order
                         // they were opened.

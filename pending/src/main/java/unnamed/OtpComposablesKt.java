@@ -27,7 +27,7 @@ public abstract class OtpComposablesKt {
             // primary colour and faded by the animated alpha.
             BoxKt.Box(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
-                    ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), ShapeDefaults.RECTANGLE),
+                    ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).primary, ShapeDefaults.RECTANGLE),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -549,7 +549,7 @@ public abstract class OtpComposablesKt {
             } finally {
                 builder.popStyles(promptStyle);
             }
-            int resendStyle = builder.pushStyle(new ElementRef(((ColorScheme) composerImpl.consume(colorsLocal)).primary(),
+            int resendStyle = builder.pushStyle(new ElementRef(((ColorScheme) composerImpl.consume(colorsLocal)).primary,
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.resend));
@@ -592,9 +592,9 @@ public abstract class OtpComposablesKt {
             if (state instanceof IncorrectCode) {
                 composerImpl.startReplaceGroup(668245454);
                 LocalKey colorsLocal = ThemeKeys.LocalTheme;
-                long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
+                long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).error;
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
-                long color = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
+                long color = ((ColorScheme) composerImpl.consume(colorsLocal)).error;
                 OtpStatusLabel(text, null, new ColorValue(iconTint), R.drawable.ic_warning, color, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else if (state instanceof CodeVerified) {
@@ -652,7 +652,7 @@ public abstract class OtpComposablesKt {
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
             LocalKey colorsLocal = ThemeKeys.LocalTheme;
             CircularProgressIndicators.indeterminate(spinnerModifier,
-                    ((ColorScheme) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).primary, 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, composerImpl, 0, 0, 131066);

@@ -35,7 +35,7 @@ public abstract class ProfileComponents {
                 composer.startReplaceGroup(441477151);
                 PaddingValuesImpl padding = PaddingModifiers.create(8.0F, 2);
                 ComposeContent fieldModifier = SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2);
-                long color = ((ColorScheme) composer.consume(ColorTheme.LocalColors)).onSurfaceVariant();
+                long color = ((ColorScheme) composer.consume(ColorTheme.LocalColors)).onSurfaceVariant;
                 // dirty >> 3 & 0x70 moves the onValueChange slot into the second argument
                 // position, and text keeps slot 0 (dirty & 0xe).
                 TextInputs.OutlinedInput(text, onValueChange, fieldModifier, true, false, padding, shape,
@@ -50,7 +50,7 @@ public abstract class ProfileComponents {
                 Surfaces.surface(SizeModifiers.height(SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2), layout.minHeight),
                         RoundShapes.rounded(((ShapeTokens) composer.consume(AppTheme.LocalShapes)).corner),
                         layout.containerColor, 0L, 0.0F, 0.0F,
-                        BorderStrokes.of(ColorValue.withAlpha(((ColorScheme) composer.consume(ColorTheme.LocalColors)).outline(), 0.08F), 1.0F),
+                        BorderStrokes.of(ColorValue.withAlpha(((ColorScheme) composer.consume(ColorTheme.LocalColors)).outline, 0.08F), 1.0F),
                         ComposableLambdas.remember(776655067, new CapturedPairLambda(layout, 14, text), composer), composer,
                         12582912, 56);
                 composer.end(false);
@@ -92,7 +92,7 @@ public abstract class ProfileComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = BackgroundModifiers.background(
                     PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
-                    ((ColorScheme) composer.consume(ColorTheme.LocalColors)).background(), ShapeDefaults.RECTANGLE);
+                    ((ColorScheme) composer.consume(ColorTheme.LocalColors)).background, ShapeDefaults.RECTANGLE);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -203,8 +203,8 @@ public abstract class ProfileComponents {
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
             CompositionLocal colors = ColorTheme.LocalColors;
-            BottomSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(colors)).background(),
-                    ((ColorScheme) composer.consume(colors)).onBackground(), 0L, null, null, null,
+            BottomSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(colors)).background,
+                    ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, null,
                     ComposableLambdas.remember(-805840103, new SheetContentLambda(request, title, subtitle, scope, sheetState, onDismiss), composer),
                     composer, dirty >> 9 & 0xe, 7994);
         } else {
@@ -627,11 +627,11 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
             Painter icon = PainterResources.load(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = ColorTheme.LocalColors;
-            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, composer, 56, 4);
             ComposeContent textModifier = PaddingModifiers.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composer, R.string.log_out);
             TextStyle2 style = TextStyles.emphasize(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);
-            Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+            Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131064);
             composer.end(true);
         } else {
@@ -712,7 +712,7 @@ public abstract class ProfileComponents {
             if (!Strings.isBlank(name)) {
                 composer.startReplaceGroup(210984040);
                 TextStyle2 style = TextStyles.emphasize(((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body);
-                Text.text(name, null, ((ColorScheme) composer.consume(ColorTheme.LocalColors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(name, null, ((ColorScheme) composer.consume(ColorTheme.LocalColors)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, dirty >> 3 & 0xe, 0, 131066);
                 composer.end(false);
             } else {
@@ -722,7 +722,7 @@ public abstract class ProfileComponents {
             if (!Strings.isBlank(detail)) {
                 composer.startReplaceGroup(211221903);
                 TextStyle2 caption = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                Text.text(detail, null, ((ColorScheme) composer.consume(ColorTheme.LocalColors)).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false,
+                Text.text(detail, null, ((ColorScheme) composer.consume(ColorTheme.LocalColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false,
                         0, 0, caption, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.end(false);
             } else {

@@ -22,7 +22,7 @@ public abstract class TotpSetupScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             String label = StringResources.stringResource(impl, R.string.copy_to_clipboard);
-            long color = ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary();
+            long color = ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary;
 
             IconSpec authState = VariantHandler.icon(null, new ColorValue(color), R.drawable.ic_clipboard,5);
             AuthScreen.button(label, action, buttonModifier, false, false, null, VariantHandler.cornerShape(12), authState, impl, dirty & 112, 312);
@@ -115,7 +115,7 @@ public abstract class TotpSetupScreens {
             LazyFunctionProvider typographyKey = ThemeColors.darkColorsProvider;
             TextStyle2 style = ((AppTypography) impl.consume(typographyKey)).body;
             LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
-            Text.show(title,  null,  ((ColorScheme) impl.consume(colorsKey)).primary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  0,  0,  131066);
+            Text.show(title,  null,  ((ColorScheme) impl.consume(colorsKey)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  0,  0,  131066);
             TotpResource info = authMethod.totpResource;
             String label = info.secret;
             label.getClass();
@@ -138,7 +138,7 @@ public abstract class TotpSetupScreens {
             int hintRes = R.string.alternatively_if_your_authenticator_supports_totp;
             String hint = StringResources.stringResource(impl, hintRes);
             TextStyle2 style2 = ((AppTypography) impl.consume(typographyKey)).body;
-            Text.show(hint,  null,  ((ColorScheme) impl.consume(colorsKey)).primary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style2,  impl,  0,  0,  131066);
+            Text.show(hint,  null,  ((ColorScheme) impl.consume(colorsKey)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style2,  impl,  0,  0,  131066);
             String description = info.uri;
             description.getClass();
             // Uses the same keys as the name action. If these keys differ, the two copy buttons
@@ -195,7 +195,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
 
             TextStyle2 style = ((ClerkTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
-            Text.show(text,  null,  ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  (dirty & 14),  0, 131066);
+            Text.show(text,  null,  ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  (dirty & 14),  0, 131066);
             ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             String label = StringResources.stringResource(impl, R.string.try_again);
             // Passes the action's own change bit through (mask 112) and marks the modifier as
@@ -306,7 +306,7 @@ public abstract class TotpSetupScreens {
                 impl.startGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
-                ComposeContent modifier4 = PaddingModifiers.padding(BackgroundModifiers.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).surface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
+                ComposeContent modifier4 = PaddingModifiers.padding(BackgroundModifiers.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).surface, SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
                 MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
                 persistentMap = impl.currentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class TotpSetupScreens {
                 // call.
                 ComposerSetters.update(compositeHash,  impl,  NodeSetters.SetCompositeKeyHash,  impl);
                 ComposerSetters.set(impl,  modifier5,  NodeSetters.SetModifier);
-                long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).onSurface();
+                long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).onSurface;
                 CircularProgressIndicators.indeterminate(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
                 impl.end(true);
                 impl.end(false);
