@@ -52,12 +52,12 @@ public abstract class AppComposablesKt {
             if (isSheetEnabled) {
                 composer_.startReplaceGroup(82950583);
 
-                ColorValue overlay = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).palette.overlay;
+                ColorValue overlay = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).palette.overlay;
                 // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
                 // transparent.
                 long overlayColor = ColorValue.withAlpha(overlay.a, 0.5F);
                 hgb sheetShape = igb.c(10f, 0f, 12);
-                long surfaceColor = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).surface;
+                long surfaceColor = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).surface;
 
                 wof.a(modifier.onDismiss, null, sheetItemLogic, 0f,
                         false, sheetShape, surfaceColor,
@@ -196,7 +196,7 @@ public abstract class AppComposablesKt {
             ComposeContent colMod = ocg.f(
                     eg6.a(
                             wnc.d(ModifierCompanion.INSTANCE, 1.0f),
-                            ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).background,
+                            ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).background,
                             kgg.a
                     ),
                     textFieldState
@@ -425,7 +425,7 @@ public abstract class AppComposablesKt {
             String resString = muh.i(composer_,
                     R.string.something_went_wrong_please_try_again);
 
-            long backgroundColor = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).background;
+            long backgroundColor = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).background;
             dkh.a(null,
                     ComposableLambdas.remember(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
                     null,

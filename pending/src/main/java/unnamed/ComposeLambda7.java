@@ -804,7 +804,7 @@ public final class ComposeLambda7 implements Function2 {
                                 ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).body, 0L, 0L,
                                 FontWeights.medium, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
-                                ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).mutedForeground(), 0L, 0L, null,
+                                ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
                         Spacers spacers = Spacers.DEFAULT;
                         spacers.large(composerImpl, 6);
@@ -863,7 +863,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                        long background = ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background;
+                        long background = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).background;
                         // The title bar and the body are remembered lambdas, each under its own
                         // fixed key.
                         Scaffolds.scaffold(filled,
@@ -901,7 +901,7 @@ public final class ComposeLambda7 implements Function2 {
                         // with sign out.
                         ComposeContent container = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                        ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background, rectangle),
+                                        ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).background, rectangle),
                                 24.0F, 16.0F).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);

@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                         composer.startReplaceGroup(717702272);
                                         long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).infoContainer;
                                         ColorValue background = new ColorValue(container);
-                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface;
+                                        long content = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).onSurface;
                                         ColorValue foreground = new ColorValue(content);
                                         pair = new Pair<>(background, foreground);
                                         composer.end(false);
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                         composer.startReplaceGroup(717698078);
                                         long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).warningContainer;
                                         ColorValue background = new ColorValue(container);
-                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error;
+                                        long content = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).error;
                                         ColorValue foreground = new ColorValue(content);
                                         pair = new Pair<>(background, foreground);
                                         composer.end(false);
@@ -219,7 +219,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     composer.startReplaceGroup(717693792);
                                     long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).successContainer;
                                     ColorValue background = new ColorValue(container);
-                                    ColorValue accent = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).palette.accent;
+                                    ColorValue accent = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).palette.accent;
                                     // A null check on accent before its value is read, so a
                                     // missing accent fails here with NPE.
                                     accent.getClass();
@@ -262,16 +262,16 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                             throw StringBuilderFactory.unexpectedBranch(composer, 717706582, false);
                                         }
                                         composer.startReplaceGroup(717717455);
-                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface;
+                                        borderColor = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).onSurface;
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(717715310);
-                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error;
+                                        borderColor = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).error;
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(717713103);
-                                    ColorValue accent = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).palette.accent;
+                                    ColorValue accent = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).palette.accent;
                                     accent.getClass();
                                     borderColor = accent.value;
                                     composer.end(false);
@@ -648,7 +648,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.end(false);
                         String label = StringResources.stringResource(composer, R.string.development_mode);
                         TextStyle2 textStyle = DevBannerKt.TEXT_STYLE;
-                        Text.text(label, null, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface, 0L, 0L,
+                        Text.text(label, null, ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).onSurface, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
                         // Closes the column and then the outer box, in the reverse of the order
                         // they were opened.

@@ -27,7 +27,7 @@ public abstract class OtpComposablesKt {
             // primary colour and faded by the animated alpha.
             BoxKt.Box(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
-                    ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).primary, ShapeDefaults.RECTANGLE),
+                    ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).primary, ShapeDefaults.RECTANGLE),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public abstract class OtpComposablesKt {
                     icon2 = icon1;
                 }
                 if ((i1 & 0x10) != 0) {
-                    color = ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).secondaryText();
+                    color = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).secondaryText();
                     i9 &= ~0xe000;
                 }
                 icon1 = icon2;
@@ -599,7 +599,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.end(false);
             } else if (state instanceof CodeVerified) {
                 composerImpl.startReplaceGroup(668545906);
-                ColorValue success = ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
+                ColorValue success = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).palette.success;
                 success.getClass();
                 long successColor = success.a;
                 OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new ColorValue(successColor),

@@ -85,7 +85,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 } else {
                     // The tint comes from the current color scheme, so the icon follows a theme
                     // change without new arguments.
-                    IconKt.Icon(PainterResources.load((int)R.drawable.ic_organization, (int)0, (Composer)composer), null, null, ((ColorScheme)composer.consume(ThemeKeys.LocalColorScheme)).getIconTint(), (Composer)composer, 56, 4);
+                    IconKt.Icon(PainterResources.load((int)R.drawable.ic_organization, (int)0, (Composer)composer), null, null, ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).getIconTint(), (Composer)composer, 56, 4);
                 }
                 break;
             }

@@ -186,7 +186,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposeContent iconModifier13 = SizeModifiers.size(modifier, 32.0f);
                     // The icon tint is read from ThemeKeys.LocalColors, so this slot needs that
                     // local provided above it.
-                    IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl13), null, iconModifier13, ((ColorScheme) composerImpl13.consume(ThemeKeys.LocalColors)).getAccentColor(), composerImpl13, 56, 0);
+                    IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl13), null, iconModifier13, ((ColorScheme) composerImpl13.consume(ColorSchemeAccess.slot)).getAccentColor(), composerImpl13, 56, 0);
                     composerImpl13.end(true);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposeContent iconModifier29 = SizeModifiers.size(modifier, 24.0f);
                     // Same close icon as case 26 but tinted with the scheme's icon colour, hence
                     // default mask 0.
-                    IconKt.Icon(PainterResources.load(R.drawable.ic_cross, 0, composerImpl29), StringResources.stringResource(composerImpl29, R.string.close), iconModifier29, ((ColorScheme) composerImpl29.consume(ThemeKeys.LocalColors)).getIconColor(), composerImpl29, 8, 0);
+                    IconKt.Icon(PainterResources.load(R.drawable.ic_cross, 0, composerImpl29), StringResources.stringResource(composerImpl29, R.string.close), iconModifier29, ((ColorScheme) composerImpl29.consume(ColorSchemeAccess.slot)).getIconColor(), composerImpl29, 8, 0);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

@@ -254,7 +254,7 @@ public abstract class ProfileFormHelper {
             }
             String stringResource = StringResources.stringResource(composerImpl, R.string.recommended_logo_size);
             TextStyle2 textStyle2 = ((TypographyStyle) composerImpl.consume(LocalAppTypography.typography)).textStyle;
-            Text.show(stringResource, null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+            Text.show(stringResource, null, ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
             // The first end closes the column and the second closes the row. They must stay paired
             // with the two node starts.
             composerImpl.end(true);
@@ -293,7 +293,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
             IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
-                    ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onBackground, composerImpl, 56, 0);
+                    ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).onBackground, composerImpl, 56, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -555,7 +555,7 @@ public abstract class ProfileFormHelper {
             // when disabled.
             Surfaces.surface(ClickableKt.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 14),
                     ShapeDefaults.allCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
-                    ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface, 0L, 0.0F, 2.0F,
+                    ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).surface, 0L, 0.0F, 2.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).buttonBorder, 1.0F),
                     ComposableLambdas.remember(-1124621702, new ContentLambda(2, label, enabled), composerImpl), composerImpl, 12582912,
                     24);

@@ -22,7 +22,7 @@ public abstract class TotpSetupScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             String label = StringResources.stringResource(impl, R.string.copy_to_clipboard);
-            long color = ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary;
+            long color = ((ColorScheme) impl.consume(ColorSchemeAccess.slot)).primary;
 
             IconSpec authState = VariantHandler.icon(null, new ColorValue(color), R.drawable.ic_clipboard,5);
             AuthScreen.button(label, action, buttonModifier, false, false, null, VariantHandler.cornerShape(12), authState, impl, dirty & 112, 312);
@@ -195,7 +195,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
 
             TextStyle2 style = ((ClerkTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
-            Text.show(text,  null,  ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  (dirty & 14),  0, 131066);
+            Text.show(text,  null,  ((ColorScheme) impl.consume(ColorSchemeAccess.slot)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  (dirty & 14),  0, 131066);
             ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             String label = StringResources.stringResource(impl, R.string.try_again);
             // Passes the action's own change bit through (mask 112) and marks the modifier as
