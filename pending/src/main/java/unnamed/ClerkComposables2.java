@@ -65,7 +65,7 @@ public abstract class ClerkComposables2 {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, c, NodeSetters.SetModifier);
             final String i = StringResources.stringResource(composerImpl, R.string.secured_by);
-            final LazyFunctionProvider themeKey = ThemeKeys.THEME;
+            final LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
             LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
             IconKt.Icon(PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), composerImpl, 56, 4);
             composerImpl.end(true);
@@ -88,7 +88,7 @@ public abstract class ClerkComposables2 {
         final int n2 = ((composerImpl.changed(greyWhite.ordinal())) ? 4 : 2) | n | ((composerImpl.changed(modifier)) ? 32 : 16);
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             final int ordinal = greyWhite.ordinal();
-            final LazyFunctionProvider themeKey = ThemeKeys.THEME;
+            final LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
             long n3;
             if (ordinal != 0) {
                 if (ordinal != 1) {

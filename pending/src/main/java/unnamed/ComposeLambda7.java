@@ -54,7 +54,7 @@ public final class ComposeLambda7 implements Function2 {
         if (composerImpl.shouldExecute(forceFlag, changed)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LocalKey colors = ThemeKeys.localColors;
+            LocalKey colors = ColorSchemeAccess.slot;
             // Adds 16 of top padding to the full-width background. The trailing 13 is passed
             // through as given with the other padding arguments.
             ComposeContent sectionModifier = PaddingModifiers.padding(
@@ -682,7 +682,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.updateRememberedValue(requestValue);
                         }
                         AvatarRequest avatarRequest = (AvatarRequest) requestValue;
-                        LocalKey colors = ThemeKeys.localColors;
+                        LocalKey colors = ColorSchemeAccess.slot;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
                                 ((ColorScheme) composerImpl.consume(colors)).background,
                                 ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, null, null, null,
@@ -967,7 +967,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        LocalKey colors = ThemeKeys.localColors;
+                        LocalKey colors = ColorSchemeAccess.slot;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
                                 ((ColorScheme) composerImpl.consume(colors)).background, rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,

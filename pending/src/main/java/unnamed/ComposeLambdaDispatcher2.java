@@ -230,7 +230,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 }
                             } else {
                                 composer.startReplaceGroup(717689876);
-                                LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+                                LocalKey colorSchemeKey = ColorSchemeAccess.slot;
                                 long container = ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer;
                                 ColorValue background = new ColorValue(container);
                                 long content = ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer;
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(717685816);
-                            LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+                            LocalKey colorSchemeKey = ColorSchemeAccess.slot;
                             long container = ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer;
                             ColorValue background = new ColorValue(container);
                             long content = ((ColorScheme) composer.consume(colorSchemeKey)).onSecondaryContainer;

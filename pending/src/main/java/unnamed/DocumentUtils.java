@@ -66,7 +66,7 @@ public abstract class DocumentUtils {
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
             // changed & 14 forwards only iconRes's bits (2 or 4) as the painter's own flags.
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(iconRes, changed & 14, restartGroup);
-            LocalKey localTheme = ThemeKeys.LOCAL_THEME;
+            LazyFunctionProvider localTheme = ThemeKeys.PROVIDER_15;
             IconKt.Icon(painter, null, iconModifier, ((LocalTheme) restartGroup.consume(localTheme)).textSecondary(), restartGroup, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);

@@ -591,7 +591,7 @@ public abstract class OtpComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             if (state instanceof IncorrectCode) {
                 composerImpl.startReplaceGroup(668245454);
-                LocalKey colorsLocal = ThemeKeys.LocalTheme;
+                LocalKey colorsLocal = ColorSchemeAccess.slot;
                 long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).error;
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
                 long color = ((ColorScheme) composerImpl.consume(colorsLocal)).error;
@@ -650,7 +650,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
-            LocalKey colorsLocal = ThemeKeys.LocalTheme;
+            LocalKey colorsLocal = ColorSchemeAccess.slot;
             CircularProgressIndicators.indeterminate(spinnerModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primary, 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,

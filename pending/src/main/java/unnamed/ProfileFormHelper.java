@@ -66,7 +66,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent surfaceModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            LocalKey colorsLocal = ThemeLocals.colors;
+            LocalKey colorsLocal = ColorSchemeAccess.slot;
             Surfaces.surface(surfaceModifier, shape, ((ColorScheme) composerImpl.consume(colorsLocal)).background, 0L, 0.0F, 0.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).border, 1.0F),
                     ComposableLambdas.remember(676888887, new AvatarImageContent(avatarUrl), composerImpl), composerImpl,

@@ -135,7 +135,7 @@ public final class SettingsRowContent implements Function2 {
                     ComposerSetters.set(impl, columnMaterialized, setModifier);
                     LocalKey typographyLocal = LocalAppTypography.current;
                     TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).titleStyle);
-                    LocalKey colorLocal = ThemeKeys.colorScheme;
+                    LocalKey colorLocal = ColorSchemeAccess.slot;
                     Text.show(title, null, ((ColorScheme)impl.consume(colorLocal)).primaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
                     // Different group keys keep composition slots apart between the
                     // subtitle-present and subtitle-absent cases.

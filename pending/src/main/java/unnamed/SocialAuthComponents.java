@@ -339,7 +339,7 @@ public abstract class SocialAuthComponents {
          composer.end(false);
       }
 
-      LazyFunctionProvider themeKey = ThemeKeys.LOCAL_THEME;
+      LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
       ColorValue secondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
       secondary.getClass();
       long contentColor = secondary.value;

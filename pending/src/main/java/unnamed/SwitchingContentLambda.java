@@ -395,7 +395,7 @@ public final class SwitchingContentLambda implements Function2 {
                         ComposeContent iconModifier = SizeModifiers.size(companion, 72.0F);
                         androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_android_passkey, 0, composerImpl);
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
-                        LocalKey themeLocal = ThemeKeys.LOCAL_THEME;
+                        LazyFunctionProvider themeLocal = ThemeKeys.PROVIDER_15;
                         IconKt.Icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).iconTint(), composerImpl, 8, 0);
                         ComposeTheme spacing = ComposeTheme.DEFAULT;
                         spacing.spacerLarge(composerImpl, 6);

@@ -114,7 +114,7 @@ public abstract class TotpSetupScreens {
             String title = StringResources.stringResource(impl, titleRes);
             LazyFunctionProvider typographyKey = ThemeColors.darkColorsProvider;
             TextStyle2 style = ((AppTypography) impl.consume(typographyKey)).body;
-            LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
+            LocalKey colorsKey = ColorSchemeAccess.slot;
             Text.show(title,  null,  ((ColorScheme) impl.consume(colorsKey)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  0,  0,  131066);
             TotpResource info = authMethod.totpResource;
             String label = info.secret;
@@ -305,7 +305,7 @@ public abstract class TotpSetupScreens {
             } else if (java.util.Objects.equals(value, Ready.INSTANCE)) {
                 impl.startGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
+                LocalKey colorsKey = ColorSchemeAccess.slot;
                 ComposeContent modifier4 = PaddingModifiers.padding(BackgroundModifiers.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).surface, SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
                 MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
