@@ -288,7 +288,7 @@ public abstract class PlayerSubtitleUi {
             }
             // Inserts a weighted spacer (weight 1, fill) so the label is centred between the
             // leading and trailing parts.
-            xrh.a(composerImpl, new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
+            SpacerComposable.applyLayout(composerImpl, new FloatBoolElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
             renderLabel(text, composerImpl, dirty >> 9 & 0xe);
             if (content == null) {
                 composerImpl.startReplaceGroup(768316673);
@@ -301,7 +301,7 @@ public abstract class PlayerSubtitleUi {
             if (!(1.0F > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
-            xrh.a(composerImpl, new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+            SpacerComposable.applyLayout(composerImpl, new FloatBoolElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
             if (visible) {
                 composerImpl.startReplaceGroup(768377093);
                 // The trailing action is created once and remembered in the slot table, so its
@@ -337,7 +337,7 @@ public abstract class PlayerSubtitleUi {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Fixed 80 by 48 leading box holding the toggle icon.
-            ComposeContent iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
+            ComposeContent iconBoxModifier = SizeModifiers.size(modifierCompanion, 80.0F, 48.0F);
             MeasurePolicy iconBoxPolicy = TextSpanDrawer.measurePolicy(xc2.Z, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map iconBoxLocals = composerImpl.currentCompositionLocalMap();
@@ -371,7 +371,7 @@ public abstract class PlayerSubtitleUi {
             if (!(1.0F > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
-            ce7 weightModifier = new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
+            FloatBoolElement weightModifier = new FloatBoolElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
             MeasurePolicy labelBoxPolicy = TextSpanDrawer.measurePolicy(xc2.s0, false);
             int labelBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map labelBoxLocals = composerImpl.currentCompositionLocalMap();
@@ -405,7 +405,7 @@ public abstract class PlayerSubtitleUi {
             composerImpl.end(true);
             // Fixed 74 by 48 trailing box; the trailing lambda is always invoked, so it must not
             // be null.
-            ComposeContent trailingBoxModifier = wnc.q(modifierCompanion, 74.0F, 48.0F);
+            ComposeContent trailingBoxModifier = SizeModifiers.size(modifierCompanion, 74.0F, 48.0F);
             MeasurePolicy trailingBoxPolicy = TextSpanDrawer.measurePolicy(xc2.t0, false);
             int trailingBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map trailingBoxLocals = composerImpl.currentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class PlayerSubtitleUi {
             ComposerSetters.set(composerImpl, trailingBoxMaterialized, setModifier);
             HashCombiner.invokeAndRelease(dirty >> 15 & 0xe, trailing, composerImpl, true);
             // A 6 wide spacer after the trailing box ends the row.
-            xrh.a(composerImpl, wnc.t(modifierCompanion, 6.0F));
+            SpacerComposable.applyLayout(composerImpl, wnc.t(modifierCompanion, 6.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public abstract class SelectionClipboard {
             if (!(1.0f > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
-            ce7 weight = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+            FloatBoolElement weight = new FloatBoolElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
             String string2 = StringResources.stringResource(impl, R.string.download);
             ClerkButtonConfig clerkButtonConfig = new ClerkButtonConfig();
             // i is state's field. i == 4 or a different context rebuilds the handler, so it never
@@ -73,7 +73,7 @@ public abstract class SelectionClipboard {
             if (!(1.0f > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
-            ce7 weight2 = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+            FloatBoolElement weight2 = new FloatBoolElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
             String string22 = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             ClerkButtonConfig clerkButtonConfig2 = new ClerkButtonConfig();
             // The copy handler is rebuilt when state's field is 4 or when the coroutine scope,
