@@ -184,7 +184,7 @@ public final class ActionBarSlot implements Function2 {
                         string2 = supportEmail;
                     }
                     Function1 c = cqh.c(palette, composerImpl5);
-                    ComposeContent modifier = wnc.e(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     String string3 = StringResources.stringResource(composerImpl5, R.string.email_support);
                     // Uses | rather than || so that both f calls always run. The cached callback
                     // is rebuilt when c or string2 changes, or when nothing is cached yet.

@@ -52,7 +52,7 @@ public abstract class DeviceInfoUi {
             // later emitted nodes.
             ComposerSetters.commit(composer2);
             ComposerSetters.d(composer2, c, NodeSetters.SetModifier);
-            ComposeContent modifier = wnc.o(ModifierCompanion.INSTANCE, 24.0f);
+            ComposeContent modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
             Boolean bool = deviceInfo.h;
             boolean z = true;
             // A null mobile flag counts as desktop, because only an exact true selects the mobile

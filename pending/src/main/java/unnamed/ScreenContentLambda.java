@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                 int lowBit = intValue3 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(lowBit, changed3)) {
-                    ComposeContent fullWidth = wnc.e(emptyModifier, 1.0f);
+                    ComposeContent fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // In this padding call, only the top edge of 16 is set, and the mask 13 marks
                     // the other edges as defaulted.
                     ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).background(), BasicShapes.rectangle), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeContent titlePadding = PaddingModifiers.padding(emptyModifier, 24.0f, 0.0f, 2);
                     String title = StringResources.stringResource(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
                     zud.b(title, titlePadding, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.consume(ThemeColors.darkColorsProvider)).caption), composerImpl4, 0, 0, 131064);
-                    ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);
+                    ComposeContent listWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);
                     java.util.Map locals3 = composerImpl4.currentCompositionLocalMap();
