@@ -95,7 +95,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    zud.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

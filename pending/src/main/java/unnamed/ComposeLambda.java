@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.d(composer6, modifier4, NodeSetters.SetModifier);
                     // Message text limited to 1 line with overflow mode 2, styled from the error
                     // state.
-                    zud.b(message, null, state2.b, 0L, 0L, null, 0L, 2, false, 1, 0, state2.a, composer6, 0, 24960, 110586);
+                    Text.text(message, null, state2.b, 0L, 0L, null, 0L, 2, false, 1, 0, state2.a, composer6, 0, 24960, 110586);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                         composer11.updateRememberedValue(remembered2);
                     }
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    zud.b(successText, Modifiers.b(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
+                    Text.text(successText, Modifiers.b(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
                 } else {
                     composer11.skipToGroupEnd();
                 }

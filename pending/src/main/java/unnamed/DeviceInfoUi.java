@@ -94,7 +94,7 @@ public abstract class DeviceInfoUi {
             ComposerSetters.d(composer2, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
             Log2.bindAndClose(compositeKeyHash3, composer2, NodeSetters.SetCompositeKeyHash, composer2);
             ComposerSetters.d(composer2, c3, NodeSetters.SetModifier);
-            zud.b(StringResources.stringResource(composer2, java.util.Objects.equals(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
+            Text.text(StringResources.stringResource(composer2, java.util.Objects.equals(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
             // The "this device" label appears only when the helper reports the session as current.
             // Both branches open and close their own group so slot positions stay stable across
             // recompositions.
@@ -118,7 +118,7 @@ public abstract class DeviceInfoUi {
             // entries, so a missing part leaves no stray separator.
             String strU = CollectionsHelper.joinToString(ArrayUtils.C(strArr), " ", null, null, null, 62);
             TextStyle2 textStyle2 = huh.g(composer2).k;
-            zud.b(strU, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+            Text.text(strU, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
             String[] strArr2 = new String[2];
             strArr2[0] = deviceInfo.e;
             // Produces "e (f, g)". The parentheses are always added, so if f and g are both empty
@@ -133,10 +133,10 @@ public abstract class DeviceInfoUi {
             strArr2[1] = sb.toString();
             String strU2 = CollectionsHelper.joinToString(ArrayUtils.C(strArr2), " ", null, null, null, 62);
             TextStyle2 textStyle3 = huh.g(composer2).k;
-            zud.b(strU2, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
+            Text.text(strU2, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
             String strB = TextFormatter.b(session.e);
             TextStyle2 textStyle4 = huh.g(composer2).k;
-            zud.b(strB, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
+            Text.text(strB, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
             // Closes the column and then the outer row, matching the two remaining starts.
             composer2.end(true);
             composer2.end(true);

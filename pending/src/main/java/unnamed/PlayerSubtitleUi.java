@@ -255,7 +255,7 @@ public abstract class PlayerSubtitleUi {
                 vwd style = TextStyles.resolve(((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body);
                 // Text colour comes from the ambient palette and style from the ambient
                 // typography's body style.
-                zud.b(text, null, ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).textColor(), 0L, 0L, null,
+                Text.text(text, null, ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).textColor(), 0L, 0L, null,
                         0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
