@@ -142,19 +142,19 @@ public abstract class CheckboxComposables {
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
         kth.d(stackHeaderMenuConfig, linkedHashMap7);
         // Each map is copied by v08.p after all kth passes have filled it.
-        Map copy7 = v08.p(linkedHashMap7);
-        Map copy = v08.p(linkedHashMap);
-        Map copy2 = v08.p(linkedHashMap2);
-        Map copy3 = v08.p(linkedHashMap3);
-        Map copy4 = v08.p(linkedHashMap4);
-        Map copy5 = v08.p(linkedHashMap5);
+        Map copy7 = kotlin.collections.MapsKt.toMap(linkedHashMap7);
+        Map copy = kotlin.collections.MapsKt.toMap(linkedHashMap);
+        Map copy2 = kotlin.collections.MapsKt.toMap(linkedHashMap2);
+        Map copy3 = kotlin.collections.MapsKt.toMap(linkedHashMap3);
+        Map copy4 = kotlin.collections.MapsKt.toMap(linkedHashMap4);
+        Map copy5 = kotlin.collections.MapsKt.toMap(linkedHashMap5);
         // The group lists are turned into new values through jf2.s0, so the registry holds what
         // was built here rather than the accumulating maps.
-        LinkedHashMap linkedHashMap8 = new LinkedHashMap(w08.b(linkedHashMap6.size()));
+        LinkedHashMap linkedHashMap8 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap6.size()));
         Iterator it2 = linkedHashMap6.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
-            linkedHashMap8.put(entry.getKey(), jf2.s0((Iterable) entry.getValue()));
+            linkedHashMap8.put(entry.getKey(), kotlin.collections.CollectionsKt.toList((Iterable) entry.getValue()));
         }
         b1d groups = new b1d(copy4, copy5, linkedHashMap8);
         return new SerializerRegistry3(stackHeaderMenuConfig, copy7, copy, copy2, copy3, groups);

@@ -149,7 +149,7 @@ public final class ModuleTypeProvider implements Function0 {
                 // Stripping the service files from META-INF/services hides them.
                 ServiceLoader loader = ServiceLoader.load(eh8.class, eh8.class.getClassLoader());
                 loader.getClass();
-                List list = jf2.s0(loader);
+                List list = kotlin.collections.CollectionsKt.toList(loader);
                 // If no instances are found, the message is reported and null is returned instead
                 // of an empty list. Callers must be ready for null.
                 if (list.isEmpty()) {
