@@ -141,14 +141,14 @@ public abstract class CheckboxComposables {
         kth.f(stackHeaderMenuConfig);
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
         kth.d(stackHeaderMenuConfig, linkedHashMap7);
-        // Each map is copied by v08.p after all kth passes have filled it.
+        // Each map is copied by MapsKt.toMap after all kth passes have filled it.
         Map copy7 = kotlin.collections.MapsKt.toMap(linkedHashMap7);
         Map copy = kotlin.collections.MapsKt.toMap(linkedHashMap);
         Map copy2 = kotlin.collections.MapsKt.toMap(linkedHashMap2);
         Map copy3 = kotlin.collections.MapsKt.toMap(linkedHashMap3);
         Map copy4 = kotlin.collections.MapsKt.toMap(linkedHashMap4);
         Map copy5 = kotlin.collections.MapsKt.toMap(linkedHashMap5);
-        // The group lists are turned into new values through jf2.s0, so the registry holds what
+        // The group lists are turned into new values through CollectionsKt.toList, so the registry holds what
         // was built here rather than the accumulating maps.
         LinkedHashMap linkedHashMap8 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap6.size()));
         Iterator it2 = linkedHashMap6.entrySet().iterator();
