@@ -123,7 +123,7 @@ public final class BitmapFrameCache {
         // kept.
         float step = ((float) frameCount) / (framesToRender > frameCount ? frameCount : framesToRender);
         ep6 range = a4h.m(0, frameCount);
-        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kf2.e(range, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Map destination = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
 
         // Each frame index maps to the last sampled frame at or before it
@@ -139,7 +139,7 @@ public final class BitmapFrameCache {
             destination.put(next, lastValidKey);
         }
         this.frameIndexMap = destination;
-        this.frameIndexSet = jf2.x0((Iterable) this.frameIndexMap.values());
+        this.frameIndexSet = kotlin.collections.CollectionsKt.toSet((Iterable) this.frameIndexMap.values());
     }
 
     /**

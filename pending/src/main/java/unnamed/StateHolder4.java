@@ -556,7 +556,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             }
             if (result == ys6.IGNORED) {
                 sn8 pending = (sn8) this.secondary;
-                pending.f = jf2.d0(pending.f, new Pair<>(scope, instance));
+                pending.f = kotlin.collections.CollectionsKt.plus((java.util.Collection) pending.f, new Pair<>(scope, instance));
                 return ys6.SCHEDULED;
             }
             return result;
