@@ -1,27 +1,28 @@
 package unnamed
 
 import android.os.Build
+import expo.modules.filesystem.unifiedfile.UnifiedFileInterface
 import java.nio.file.CopyOption
 import java.nio.file.StandardCopyOption
 
-public class FileCopier(owner: FileCopyOwner, @JvmField val target: FileTarget) : FileAction() {
+public class FileCopier(owner: FileCopyOwner, @JvmField val target: JavaFile) : FileAction() {
 
-   public override suspend fun process(src: FileSource): FileSource {
-      if (src is FileTarget) {
+   public override suspend fun process(src: UnifiedFileInterface): Any? {
+      if (src is JavaFile) {
          // Directories are copied into a freshly made target; below API 26 the copy takes the
          // overload without the extra builder argument.
-         if (src.isDirectory) {
+         if (src.isDirectory()) {
             this.target.mkdir()
             if (Build.VERSION.SDK_INT >= 26) {
                FileTreeUtil.copyTree(src, this.target, AsBuilder(9))
             } else {
-               FileTreeUtil.copyTree(src, this.target)
+               FileTreeUtil.copyDirectory(src, this.target)
             }
          } else if (Build.VERSION.SDK_INT >= 26) {
             // java.nio.file paths are only available from API 26
             val options: Array<CopyOption> = arrayOf(StandardCopyOption.REPLACE_EXISTING)
             // REPLACE_EXISTING overwrites a file already at the target instead of failing.
-            PathOps.copy(src.toPath(), this.target.toPath(), options)
+            java.nio.file.Files.copy(src.toPath(), this.target.toPath(), *options)
          } else {
             FileTreeUtil.copyFile(src, this.target)
          }
@@ -29,7 +30,7 @@ public class FileCopier(owner: FileCopyOwner, @JvmField val target: FileTarget) 
          this.target.mkdir()
          FileTreeUtil.copyDirectory(src, this.target)
       } else {
-         FileTreeUtil.copyEntry(src, this.target)
+         FileTreeUtil.copyFile(src, this.target)
       }
 
       return this.target.result

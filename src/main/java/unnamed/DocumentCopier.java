@@ -1,23 +1,25 @@
 package unnamed;
 
+import expo.modules.filesystem.unifiedfile.UnifiedFileInterface;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DocumentCopier extends CoroutineAction {
+public final class DocumentCopier extends FileAction {
  public final TargetDocument destination;
  public final boolean overwrite;
  
- public DocumentCopier(CopierOwner copier, TargetDocument destination, boolean overwrite) {
+ public DocumentCopier(FileCopyOwner copier, TargetDocument destination, boolean overwrite) {
   super();
   this.destination = destination;
   this.overwrite = overwrite;
  }
  
  @Override
- public final Object copy(final FileSource source, ContinuationImpl continuation) {
+ public final Object process(final UnifiedFileInterface source, kotlin.coroutines.Continuation continuation) {
   try {
    Object copy;
    if(source.isDirectory()) {
-     FileSource target;
+     UnifiedFileInterface target;
      if(this.overwrite) {
       final String displayName = source.getFileName();
       if(displayName == null) {
@@ -36,7 +38,7 @@ public final class DocumentCopier extends CoroutineAction {
     FileTreeUtil.copyDirectory(source, target);
     copy = ((TargetDocument)target).uri;
    } else {
-     FileSource target;
+     UnifiedFileInterface target;
      if(this.overwrite) {
       final String fileName = source.getFileName();
       if(fileName == null) {
