@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a posted flush empties (TaskRunnable4's last kind). */
+public interface FlushTarget {
+    void flush();
+}
