@@ -78,7 +78,7 @@ public final class TaskRunnable4 implements Runnable {
                     // Cleared first so a later change can schedule another pass.
                     tracker.scheduled = false;
                     LinkedHashMap positions = tracker.positions;
-                    Integer min = (Integer) CollectionsHelper.minOrNull((Iterable) positions.values());
+                    Integer min = kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) positions.values());
                     if (min == null) {
                         return;
                     }
@@ -301,15 +301,15 @@ public final class TaskRunnable4 implements Runnable {
                         return;
                     case 27:
                         ProcessLifecycleTracker lifecycleTracker = (ProcessLifecycleTracker) obj;
-                        LifecycleDispatcher lifecycleDispatcher = lifecycleTracker.registry;
+                        androidx.lifecycle.LifecycleRegistry lifecycleDispatcher = lifecycleTracker.registry;
                         // Pause is sent when nothing is resumed; stop follows only when nothing is
                         // started and a pause was sent.
                         if (lifecycleTracker.resumedCount == 0) {
                             lifecycleTracker.pauseSent = true;
-                            lifecycleDispatcher.handleEvent(Lifecycle.Event.ON_PAUSE);
+                            lifecycleDispatcher.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                         }
                         if (lifecycleTracker.startedCount == 0 && lifecycleTracker.pauseSent) {
-                            lifecycleDispatcher.handleEvent(Lifecycle.Event.ON_STOP);
+                            lifecycleDispatcher.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                             lifecycleTracker.stopSent = true;
                             return;
                         }
