@@ -213,10 +213,10 @@ public final class TaskRunnable4 implements Runnable {
                         ((LayoutInvalidator) obj).invalidate();
                         return;
                     case 18:
-                        ListenerHolder listenerHolder = (ListenerHolder) obj;
+                        NetworkListenerHolder listenerHolder = (NetworkListenerHolder) obj;
                         BandwidthCallback callback = (BandwidthCallback) listenerHolder.listenerRef.get();
                         if (callback != null) {
-                            int networkType = listenerHolder.owner.currentNetworkType();
+                            int networkType = listenerHolder.owner.getNetworkType();
                             BandwidthEstimator estimator = callback.estimator;
                             synchronized (estimator) {
                                 int currentType = estimator.networkType;
@@ -247,9 +247,9 @@ public final class TaskRunnable4 implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
-                                        country = CountryCodes.normalize(networkCountryIso);
+                                        country = com.google.common.base.Ascii.toUpperCase(networkCountryIso);
                                     } else {
-                                        country = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        country = com.google.common.base.Ascii.toUpperCase(Locale.getDefault().getCountry());
                                     }
                                     estimator.countryCode = country;
                                 }
