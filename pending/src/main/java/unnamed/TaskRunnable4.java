@@ -102,7 +102,7 @@ public final class TaskRunnable4 implements Runnable {
                     if (max == null) {
                         return;
                     }
-                    PcmFormat range = new PcmFormat(min, max, tracker.state);
+                    VisibleRange range = new VisibleRange(min, max, tracker.state);
                     // The listener is notified only when min, max or state differ from the last
                     // reported range.
                     if (range.equals(tracker.lastRange)) {
