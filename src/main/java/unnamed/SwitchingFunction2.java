@@ -32,16 +32,16 @@ public final class SwitchingFunction2 implements Function2 {
             case 1:
                 BaseListener baseListener = (BaseListener) this.target;
                 BaseListener baseListener2 = (BaseListener) this.other;
-                ListenerCandidate first = (ListenerCandidate) obj;
-                ListenerCandidate second = (ListenerCandidate) obj2;
+                BaseListener first = (BaseListener) obj;
+                BaseListener second = (BaseListener) obj2;
                 // True only when both arguments equal the two captured listeners, in that order.
                 return Boolean.valueOf(java.util.Objects.equals(first, baseListener) && java.util.Objects.equals(second, baseListener2));
             default:
                 Object[] args = (Object[]) obj;
-                PromiseValue promiseValue = (PromiseValue) obj2;
+                Promise2 promiseValue = (Promise2) obj2;
                 String str = (String) (Object) promiseValue;
                 // Every registered callback receives the same source and string, in list order.
-                for (EventCallback callback : (ArrayList<EventCallback>) ((EventEmitterHost) this.target).listeners) {
+                for (SourceEventListener callback : (ArrayList<SourceEventListener>) ((EventEmitterHost) this.target).listeners) {
                     callback.onEvent((EventSource) this.other, str);
                 }
                 return Unit.INSTANCE;
