@@ -27,7 +27,7 @@ public abstract class OtpComposablesKt {
             // primary colour and faded by the animated alpha.
             BoxKt.Box(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
-                    ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), ShapeDefaults.RECTANGLE),
+                    ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).primary, ShapeDefaults.RECTANGLE),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public abstract class OtpComposablesKt {
                     icon2 = icon1;
                 }
                 if ((i1 & 0x10) != 0) {
-                    color = ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).secondaryText();
+                    color = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).secondaryText();
                     i9 &= ~0xe000;
                 }
                 icon1 = icon2;
@@ -216,7 +216,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -306,7 +306,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -378,7 +378,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
@@ -549,7 +549,7 @@ public abstract class OtpComposablesKt {
             } finally {
                 builder.popStyles(promptStyle);
             }
-            int resendStyle = builder.pushStyle(new ElementRef(((ColorScheme) composerImpl.consume(colorsLocal)).primary(),
+            int resendStyle = builder.pushStyle(new ElementRef(((ColorScheme) composerImpl.consume(colorsLocal)).primary,
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.resend));
@@ -591,15 +591,15 @@ public abstract class OtpComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             if (state instanceof IncorrectCode) {
                 composerImpl.startReplaceGroup(668245454);
-                LocalKey colorsLocal = ThemeKeys.LocalTheme;
-                long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
+                LocalKey colorsLocal = ColorSchemeAccess.slot;
+                long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).error;
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
-                long color = ((ColorScheme) composerImpl.consume(colorsLocal)).error();
+                long color = ((ColorScheme) composerImpl.consume(colorsLocal)).error;
                 OtpStatusLabel(text, null, new ColorValue(iconTint), R.drawable.ic_warning, color, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else if (state instanceof CodeVerified) {
                 composerImpl.startReplaceGroup(668545906);
-                ColorValue success = ((ColorScheme) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
+                ColorValue success = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).palette.success;
                 success.getClass();
                 long successColor = success.a;
                 OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new ColorValue(successColor),
@@ -637,7 +637,7 @@ public abstract class OtpComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -650,9 +650,9 @@ public abstract class OtpComposablesKt {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
-            LocalKey colorsLocal = ThemeKeys.LocalTheme;
+            LocalKey colorsLocal = ColorSchemeAccess.slot;
             CircularProgressIndicators.indeterminate(spinnerModifier,
-                    ((ColorScheme) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).primary, 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, composerImpl, 0, 0, 131066);
@@ -672,7 +672,7 @@ public abstract class OtpComposablesKt {
      */
     public static void skipFully(c4a stream, long count) {
         // A negative count is rejected; zero returns at once.
-        Preconditions.checkArgument(count >= 0L);
+        com.google.common.base.Preconditions.checkArgument(count >= 0L);
         while (count > 0L) {
             long skipped = stream.skip(count);
             if (skipped <= 0L) {
