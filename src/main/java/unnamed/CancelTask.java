@@ -12,9 +12,9 @@ implements Runnable {
     public final Future pendingFuture;
     public final boolean skipDecrement;
     public final Future secondaryFuture;
-    public final RequestSession owner;
+    public final RetriableStream owner;
 
-    public CancelTask(RequestSession requestSession, Collection collection, LayoutState2 layoutState, boolean bl, Future future, boolean bl2, Future future2) {
+    public CancelTask(RetriableStream requestSession, Collection collection, LayoutState2 layoutState, boolean bl, Future future, boolean bl2, Future future2) {
         this.siblings = collection;
         this.keep = layoutState;
         this.shouldCancel = bl;
@@ -29,7 +29,7 @@ implements Runnable {
         // Every sibling except the kept one is cancelled with the shared cancellation reason.
         for (LayoutState2 layoutState2 : (Collection<LayoutState2>) this.siblings) {
             if (layoutState2 == this.keep) continue;
-            layoutState2.config.cancel(RequestSession.CANCELLATION);
+            layoutState2.config.cancel(RetriableStream.CANCELLATION);
         }
         if (this.shouldCancel) {
             Future future = this.pendingFuture;
@@ -37,13 +37,13 @@ implements Runnable {
                 future.cancel(false);
             }
             if (!this.skipDecrement) {
-                RequestSession session = this.owner;
+                RetriableStream session = this.owner;
                 // A count that lands exactly on Integer.MIN_VALUE signals, by this code's
                 // encoding, that the final follow-up task must be queued.
                 if (session.activeCount.decrementAndGet() == Integer.MIN_VALUE) {
-                    SerialExecutor serialExecutor = session.executor;
-                    serialExecutor.submit(new IndexedRunnable(18, this));
-                    serialExecutor.flush();
+                    SerialContext serialExecutor = session.executor;
+                    serialExecutor.executeLater(new IndexedRunnable(18, this));
+                    serialExecutor.drain();
                 }
             }
         }
@@ -51,16 +51,16 @@ implements Runnable {
         if (future2 != null) {
             future2.cancel(false);
         }
-        RequestSession session = this.owner;
+        RetriableStream session = this.owner;
         ActiveSet activeSet = ((Engine) session.holder.value).activeSet;
-        IdleSignal idleSignal;
+        CallStatus idleSignal;
         // the last session leaving the set hands its idle signal to the engine
         synchronized (activeSet.lock) {
             ((HashSet) activeSet.members).remove(session);
             // The member set is replaced rather than cleared, and the listener is called outside
             // the lock to avoid running foreign code while holding it.
             if (((HashSet) activeSet.members).isEmpty()) {
-                idleSignal = (IdleSignal) activeSet.idleSignal;
+                idleSignal = (CallStatus) activeSet.idleSignal;
                 activeSet.members = new HashSet<>();
             } else {
                 idleSignal = null;
