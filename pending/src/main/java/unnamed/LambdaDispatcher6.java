@@ -152,14 +152,14 @@ public final class LambdaDispatcher6 implements Function1 {
                 ProgressModel progressModel = rangeHolder.start;
                 // Clamps the step so start stays between 0 and end; for example, start 3, end 5
                 // and step 4 becomes step 2, and start 3 with step -5 becomes step -3.
-                float value = progressModel.getValue() + floatValue;
+                float value = progressModel.getFloat() + floatValue;
                 ProgressModel progressModel2 = rangeHolder.end;
-                if (value > progressModel2.getValue()) {
-                    floatValue = progressModel2.getValue() - progressModel.getValue();
+                if (value > progressModel2.getFloat()) {
+                    floatValue = progressModel2.getFloat() - progressModel.getFloat();
                 } else if (value < 0.0f) {
-                    floatValue = -progressModel.getValue();
+                    floatValue = -progressModel.getFloat();
                 }
-                progressModel.setValue(progressModel.getValue() + floatValue);
+                progressModel.setValue(progressModel.getFloat() + floatValue);
                 // Returns the step actually applied, which can be smaller than the one requested.
                 return Float.valueOf(floatValue);
             case 9:
