@@ -22,7 +22,7 @@ implements Runnable {
             default: {
                 ManagedSubchannel subchannel = this.owner;
                 subchannel.logger.log(2, "Terminated");
-                TransportManager manager = subchannel.parent.owner.manager;
+                Engine manager = subchannel.parent.owner.manager;
                 manager.subchannels.remove(subchannel);
                 // Subchannel is dropped from both the list and the id map before state is
                 // recomputed.

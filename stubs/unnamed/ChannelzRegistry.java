@@ -1,0 +1,10 @@
+// Stand-in for gRPC's InternalChannelz (shrunk into unnamed as ChannelzRegistry): the subchannels a
+// channel lists for inspection, by their log id.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ChannelzRegistry {
+    public final Map<Long, ChannelRef> map = new ConcurrentHashMap<>();
+}
