@@ -315,7 +315,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 								MarkerBase other = (MarkerBase) list.get(i7);
 								boolean conflicts;
 								if (other instanceof CloseByIdRequest) {
-									conflicts = set.contains(new PipeInfo(((CloseByIdRequest) other).id));
+									conflicts = set.contains(new PipeInfo(((CloseByIdRequest) other).requestId));
 								} else if (other instanceof RemoveOperation) {
 									RemoveOperation otherRemove = (RemoveOperation) other;
 									String otherPath = otherRemove.action.path;
@@ -337,7 +337,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 								MarkerBase other = (MarkerBase) list.get(i8);
 								// An earlier close request is pruned when a later one has the same
 								// id.
-								if ((other instanceof CloseByIdRequest) && java.util.Objects.equals(((CloseByIdRequest) other).id, ((CloseByIdRequest) markerBase2).id)) {
+								if ((other instanceof CloseByIdRequest) && java.util.Objects.equals(((CloseByIdRequest) other).requestId, ((CloseByIdRequest) markerBase2).requestId)) {
 									valueOf = Integer.valueOf(i8);
 									break;
 								}
