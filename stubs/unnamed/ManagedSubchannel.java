@@ -1,6 +1,8 @@
 // Stand-in for gRPC's InternalSubchannel (shrunk into unnamed as ManagedSubchannel): its channel
-// logger, the callback it reports to, its connectivity state, the pending reconnect after a backoff
-// and its log id. Starting a transport is its maker's: connect is left to the subclass.
+// logger, the callback it reports to, its connectivity state, the pending reconnect after a backoff,
+// its reconnect policy, shutdown status, transports (pending, active, all), address index, target,
+// metrics, synchronization context and log id. Starting a transport is its maker's: connect is left
+// to the subclass.
 package unnamed;
 
 public abstract class ManagedSubchannel implements ChannelRef {
@@ -14,6 +16,15 @@ public abstract class ManagedSubchannel implements ChannelRef {
     public final StateInfo stateHolder = new StateInfo();
     public final LogId identity = new LogId("Subchannel");
     public Object backoffTask;
+    public Object reconnectTask;
+    public CallStatus shutdownStatus;
+    public SocketConnection pendingTransport;
+    public SocketConnection activeTransport;
+    public final java.util.Collection<SocketConnection> transports = new java.util.ArrayList<>();
+    public AddressIndex addressIndex;
+    public String target;
+    public SubchannelMetrics metrics;
+    public final SerialContext taskQueue = new SerialContext();
 
     public ManagedSubchannel(ConnectOptions logger, SubchannelCallback parent) {
         this.logger = logger;

@@ -15,6 +15,11 @@ public final class AddressIndex {
         this.addresses = addresses;
     }
 
+    /** The attributes of the address group it is at. */
+    public final y0g currentAttributes() {
+        return ((j3g) this.addresses.get(this.groupIndex)).attributes;
+    }
+
     public final void reset() {
         this.groupIndex = 0;
         this.addressIndex = 0;

@@ -15,13 +15,13 @@ public class SubchannelTaskTest {
     @Test
     public void aSubchannelReconnectsConnectsWhenIdleAndLeavesItsChannelOnTermination() {
         List<String> log = new ArrayList<>();
-        int[] transports = {0};
+        int[] connects = {0};
         Engine channel = new Engine(status -> { });
         ManagedSubchannel subchannel = new ManagedSubchannel((level, message) -> log.add(message),
                 new SubchannelCallback(new ChannelSubchannel(channel))) {
             @Override
             public void connect() {
-                transports[0]++;
+                connects[0]++;
             }
         };
         channel.subchannels.add(subchannel);
@@ -31,10 +31,10 @@ public class SubchannelTaskTest {
         new SubchannelTask(subchannel).run();
         assertNull(subchannel.backoffTask);
         new SubchannelTask(subchannel, 1).run();
-        assertEquals(1, transports[0]);
+        assertEquals(1, connects[0]);
         subchannel.setState(ConnectionState.IDLE);
         new SubchannelTask(subchannel, 1).run();
-        assertEquals(2, transports[0]);
+        assertEquals(2, connects[0]);
         assertEquals(ConnectionState.CONNECTING, subchannel.stateHolder.state);
 
         channel.shutdown = true;

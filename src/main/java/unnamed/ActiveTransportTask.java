@@ -13,19 +13,19 @@ public final class ActiveTransportTask implements Runnable {
         switch (this.taskType) {
             case 0: {
                 TransportListenerContext holder = this.holder;
-                SubchannelController subchannel = (SubchannelController) holder.owner;
+                ManagedSubchannel subchannel = (ManagedSubchannel) holder.owner;
                 // The pending reconnect is cleared whether or not the transport is kept.
                 subchannel.reconnectTask = null;
                 // A transport that becomes ready after subchannel shutdown is shut down at once
                 // with the stored status; an active transport must not exist in that state.
                 if (subchannel.shutdownStatus != null) {
                     Checks.checkState("Unexpected non-null activeTransport", subchannel.activeTransport == null);
-                    CloseStatus status = subchannel.shutdownStatus;
-                    ((TransportHandle) holder.listener).shutdown(status);
+                    CallStatus status = subchannel.shutdownStatus;
+                    ((SocketConnection) holder.listener).shutdown(status);
                     return;
                 }
 
-                TransportHandle transport = (TransportHandle) holder.listener;
+                SocketConnection transport = (SocketConnection) holder.listener;
                 // Only the transport still pending is promoted; a stale one is ignored.
                 if (subchannel.pendingTransport != transport) {
                     return;
@@ -37,12 +37,12 @@ public final class ActiveTransportTask implements Runnable {
                 subchannel.addressIndex.currentAttributes();
                 // The state moves to READY only after activeTransport is set, so code reacting to
                 // READY sees the new transport.
-                subchannel.gotoState(ConnectionState.READY);
+                subchannel.setState(ConnectionState.READY);
 
                 String attributesLabel = TransportListenerContext.attributesLabel(subchannel.addressIndex.currentAttributes());
-                AttributeSet attributes = subchannel.addressIndex.currentAttributes();
+                y0g attributes = subchannel.addressIndex.currentAttributes();
                 AttrKey labelKey = SubchannelAttributeKeys.LABEL;
-                String label = (String) attributes.values.get(labelKey);
+                String label = (String) attributes.entries.get(labelKey);
                 // A missing label becomes the empty string because the label arrays are checked to
                 // hold no nulls.
                 if (label == null) {
@@ -52,35 +52,35 @@ public final class ActiveTransportTask implements Runnable {
                 // The counter gets three labels: the security level, the attributes label and the
                 // label. The connected event gets two: the attributes label and the label.
                 Object[] counterLabels = new Object[3];
-                AttributeSet securityAttributes = subchannel.addressIndex.currentAttributes();
+                y0g securityAttributes = subchannel.addressIndex.currentAttributes();
                 AttrKey levelKey = SecurityAttributeKeys.LEVEL;
-                counterLabels[0] = TransportListenerContext.levelLabel((SecurityLevel) securityAttributes.values.get(levelKey));
+                counterLabels[0] = TransportListenerContext.levelLabel((SecurityLevel) securityAttributes.entries.get(levelKey));
                 String target = subchannel.target;
                 MetricsSink recorder = subchannel.metrics.recorder;
                 MetricInstrument connectedInstrument = SubchannelMetrics.CONNECTED_INSTRUMENT;
-                LabelList targetLabels = LabelLists.ofSingle(target);
+                ImmutableListBase2 targetLabels = ImmutableListBase2.of1(target);
                 Object[] readyLabels = new Object[]{attributesLabel, label};
                 counterLabels[1] = attributesLabel;
                 counterLabels[2] = label;
                 ArrayChecks.checkElementsNotNull(2, readyLabels);
-                recorder.recordEvent(connectedInstrument, targetLabels, LabelLists.ofArray(2, readyLabels));
+                recorder.recordEvent(connectedInstrument, targetLabels, ImmutableListBase2.create(2, readyLabels));
 
                 MetricInstrument countInstrument = SubchannelMetrics.CONNECTION_COUNT_INSTRUMENT;
-                LabelList counterTargetLabels = LabelLists.ofSingle(target);
+                ImmutableListBase2 counterTargetLabels = ImmutableListBase2.of1(target);
                 ArrayChecks.checkElementsNotNull(3, counterLabels);
-                recorder.addLongCounter(countInstrument, 1L, counterTargetLabels, LabelLists.ofArray(3, counterLabels));
+                recorder.addLongCounter(countInstrument, 1L, counterTargetLabels, ImmutableListBase2.create(3, counterLabels));
                 return;
             }
             default: {
                 TransportListenerContext holder = this.holder;
-                SubchannelController subchannel = (SubchannelController) holder.owner;
+                ManagedSubchannel subchannel = (ManagedSubchannel) holder.owner;
                 // Once the subchannel is SHUTDOWN and its last transport is gone, a type-2 task
                 // runs through the task queue to finish termination.
-                subchannel.transports.remove((TransportHandle) holder.listener);
-                if (subchannel.stateInfo.state == ConnectionState.SHUTDOWN && subchannel.transports.isEmpty()) {
+                subchannel.transports.remove((SocketConnection) holder.listener);
+                if (subchannel.stateHolder.state == ConnectionState.SHUTDOWN && subchannel.transports.isEmpty()) {
                     SubchannelTask task = new SubchannelTask(subchannel, 2);
-                    TaskQueue taskQueue = subchannel.taskQueue;
-                    taskQueue.enqueue(task);
+                    SerialContext taskQueue = subchannel.taskQueue;
+                    taskQueue.executeLater(task);
                     taskQueue.drain();
                     return;
                 } else {

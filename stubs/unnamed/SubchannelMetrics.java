@@ -1,0 +1,14 @@
+// Stand-in for gRPC's SubchannelMetrics (shrunk into unnamed): the successful connection attempts and
+// open connections a subchannel records, and the recorder they go to.
+package unnamed;
+
+public class SubchannelMetrics {
+    public static final MetricInstrument CONNECTED_INSTRUMENT = new MetricInstrument("grpc.subchannel.connection_attempts_succeeded");
+    public static final MetricInstrument CONNECTION_COUNT_INSTRUMENT = new MetricInstrument("grpc.subchannel.open_connections");
+
+    public final MetricsSink recorder;
+
+    public SubchannelMetrics(MetricsSink recorder) {
+        this.recorder = recorder;
+    }
+}
