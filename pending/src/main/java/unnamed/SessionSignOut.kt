@@ -64,7 +64,7 @@ object SessionSignOut {
                 ClientRefreshRequest(1, null, 3)
             val result = AuthManager.refreshClient(request)
             if (result is AuthFailure<*>) {
-                val failText = ErrorMapper.describe(result)
+                val failText = FailureMessages.messageOf(result)
                 Logger.error("Client refresh after sign-out failed: $failText")
             }
         }.exceptionOrNull()?.let { e ->

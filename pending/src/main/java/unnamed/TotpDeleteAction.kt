@@ -27,7 +27,7 @@ public class TotpDeleteAction(
                     } catch (e: Throwable) {
                         // Logging failures are ignored
                     }
-                    this.presenter.state.updateState(null, ErrorResult(ErrorMapper.map(result)))
+                    this.presenter.state.updateState(null, ErrorResult(FailureMessages.messageOf(result)))
                 }
             }
             else -> {
@@ -38,7 +38,7 @@ public class TotpDeleteAction(
                     this.presenter.state.updateState(null, ListStatusLoaded(totpCode.value))
                 }
                 if (result is AuthFailure) {
-                    this.presenter.state.updateState(null, ErrorResult(ErrorMapper.map(result)))
+                    this.presenter.state.updateState(null, ErrorResult(FailureMessages.messageOf(result)))
                 }
             }
         }
