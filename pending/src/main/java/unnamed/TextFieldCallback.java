@@ -1047,7 +1047,7 @@ public final class TextFieldCallback implements Function1 {
                 FieldMenuAction cutAction = new FieldMenuAction(model, null, 1);
                 LaunchAction cutRunner = new LaunchAction(styleProvider, cutAction, 0);
                 Resources cutResources = context.getResources();
-                ItemFactory cutFactory = new ItemFactory(cutRunner, null, 0);
+                TextMenuItemClick cutFactory = new TextMenuItemClick(cutRunner, null, 0);
                 if (canCut) {
                     String cutLabel = cutResources.getString(android.R.string.cut);
                     queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.CUT, cutLabel, android.R.attr.actionModeCutDrawable, cutFactory));
@@ -1058,7 +1058,7 @@ public final class TextFieldCallback implements Function1 {
                 FieldMenuAction copyAction = new FieldMenuAction(model, null, 2);
                 LaunchAction copyRunner = new LaunchAction(styleProvider, copyAction, 0);
                 Resources copyResources = context.getResources();
-                ItemFactory copyFactory = new ItemFactory(copyRunner, null, 0);
+                TextMenuItemClick copyFactory = new TextMenuItemClick(copyRunner, null, 0);
                 if (canCopy) {
                     String copyLabel = copyResources.getString(android.R.string.copy);
                     queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.COPY, copyLabel, android.R.attr.actionModeCopyDrawable, copyFactory));
@@ -1069,7 +1069,7 @@ public final class TextFieldCallback implements Function1 {
                 FieldMenuAction pasteAction = new FieldMenuAction(model, null, 3);
                 LaunchAction pasteRunner = new LaunchAction(styleProvider, pasteAction, 0);
                 Resources pasteResources = context.getResources();
-                ItemFactory pasteFactory = new ItemFactory(pasteRunner, null, 0);
+                TextMenuItemClick pasteFactory = new TextMenuItemClick(pasteRunner, null, 0);
                 if (canPaste) {
                     String pasteLabel = pasteResources.getString(android.R.string.paste);
                     queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.PASTE, pasteLabel, android.R.attr.actionModePasteDrawable, pasteFactory));
@@ -1080,7 +1080,7 @@ public final class TextFieldCallback implements Function1 {
                 SelectAllCallback selectAllFinish = new SelectAllCallback(model, 0);
                 SelectAllCallback selectAllRun = new SelectAllCallback(model, 1);
                 Resources selectAllResources = context.getResources();
-                ItemFactory selectAllFactory = new ItemFactory(selectAllRun, selectAllFinish, 0);
+                TextMenuItemClick selectAllFactory = new TextMenuItemClick(selectAllRun, selectAllFinish, 0);
                 if (canSelectAll) {
                     String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
                     queue.add(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(MenuId.SELECT_ALL, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllFactory));
@@ -1091,7 +1091,7 @@ public final class TextFieldCallback implements Function1 {
                     boolean canAutofill = model.isEditable() && SelectionUtils.isCollapsed(model.currentValue().selection);
                     SelectAllCallback autofillRun = new SelectAllCallback(model, 2);
                     Resources autofillResources = context.getResources();
-                    ItemFactory autofillFactory = new ItemFactory(autofillRun, null, 0);
+                    TextMenuItemClick autofillFactory = new TextMenuItemClick(autofillRun, null, 0);
                     if (canAutofill) {
                         Object autofillKind = source5.kind;
                         String autofillLabel = autofillResources.getString(source5.labelRes);
