@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A code sent to an email address. */
+/** A code sent to an email address: the user's email address it goes to. */
 public final class EmailMethod implements VerificationMethod {
-    public final String address;
+    public final EmailAddress address;
 
-    public EmailMethod(String address) {
+    public EmailMethod(EmailAddress address) {
         address.getClass();
         this.address = address;
     }

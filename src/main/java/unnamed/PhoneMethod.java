@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A code sent to a phone number (a second factor, or a verification's method). */
+/** A code sent to a phone number (a second factor, or a verification's method): the user's phone number it goes to. */
 public final class PhoneMethod implements TwoFactorMethod, VerificationMethod {
-    public final String number;
+    public final ProfileHeader number;
 
-    public PhoneMethod(String number) {
+    public PhoneMethod(ProfileHeader number) {
         number.getClass();
         this.number = number;
     }
