@@ -420,9 +420,9 @@ public final class ActionLambda implements Function1 {
                 if (event == AccountAction.SignOut) {
                     viewModel.getClass();
                     AuthManager manager = AuthManager.INSTANCE;
-                    AuthSession session = AuthManager.currentSession();
+                    Session session = AuthManager.currentSession();
                     if (session != null) {
-                        String userId = session.userId;
+                        String userId = session.user != null ? session.user.userId : null;
                         if (userId != null) {
                             ContextRunner.launch(
                                     androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
