@@ -10,6 +10,14 @@ import unnamed.Introspectable;
 public class DatePickerResult implements Record, Introspectable {
     public Long date;
 
+    public DatePickerResult() {
+    }
+
+    /** The record with the picked date (epoch milliseconds), as the pickers send it. */
+    public DatePickerResult(Long date) {
+        this.date = date;
+    }
+
     public Long getDate() {
         return date;
     }
