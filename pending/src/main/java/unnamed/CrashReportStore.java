@@ -143,7 +143,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                         TypeDescriptors.forClass(SnackbarShowOptions.class, false,
                                 EmptyTypeArguments.INSTANCE)
                 );
-                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.SNACKBAR_SHOW_OPTIONS);
                 createdType2 = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error2 = new kotlin.Result.Failure(t);
@@ -259,7 +259,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         data1.writeStrongBinder(callback);
         // The transaction code selects the remote method, so it must match the service's
         // interface.
-        remoteService.transact(data1, 4);
+        remoteService.transactAndRecycle(data1, 4);
     }
 
     @Override
@@ -424,7 +424,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 InfoFactory[] suppliers = new InfoFactory[]{BasicInfoFactory.DEFAULT, supplier1};
                 CompositeInfoFactory factory = new CompositeInfoFactory();
                 factory.factories = suppliers;
-                Charset charset = Encodings.CHARSET;
+                Charset charset = CharsetConstants.UTF_8;
                 this.payload = factory;
                 return;
             case 20:

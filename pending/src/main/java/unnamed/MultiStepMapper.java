@@ -126,7 +126,7 @@ public final class MultiStepMapper implements Function1 {
          case 13:
             return value instanceof MarkerType;
          case 14:
-            return ((TypeArgument) value).getType();
+            return ((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) value).getType();
          case 15: {
             // Encodes a downscaled copy of the bitmap into a compact Base64 hash.
             Bitmap bm = (Bitmap) value;
@@ -257,11 +257,11 @@ public final class MultiStepMapper implements Function1 {
             return it.toString();
          }
          case 20: {
-            Annotated it = (Annotated) value;
+            kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor it = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) value;
             Map defaults = java.util.Collections.emptyMap();
             it.getClass();
-            AnnotationValue annotationValue = AnnotationLookup.find(Annotations.TARGET_KEY,
-                    it.getAnnotations().findAnnotation(NameConstants.TARGET_NAME));
+            kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor annotationValue = kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils.getAnnotationParameterByName(kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm(),
+                    it.getBuiltIns().getBuiltInClassByFqName(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.target));
             KotlinType type;
             if (annotationValue != null) {
                type = annotationValue.getType();
@@ -290,24 +290,24 @@ public final class MultiStepMapper implements Function1 {
          case 22: {
             Class returnType = ((Method) value).getReturnType();
             returnType.getClass();
-            return TypeMapper.mapType(returnType);
+            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(returnType);
          }
          case 23: {
             Class it = (Class) value;
             it.getClass();
-            return TypeMapper.mapType(it);
+            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(it);
          }
          case 24: {
-            TypeExpression it = (TypeExpression) value;
-            RenderPattern pattern = Patterns.PATTERN;
+            kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor it = (kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) value;
+            kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer pattern = kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT;
             it.getClass();
-            return TypeRenderer.RENDERER.render(it) + " | " + Extractor.extract(it).getText();
+            return pattern.render(it) + " | " + kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapPropertySignature(it).asString();
          }
          case 25: {
-            MemberEntry it = (MemberEntry) value;
-            RenderPattern pattern = Patterns.PATTERN;
+            kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor it = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) value;
+            kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer pattern = kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT;
             it.getClass();
-            return TypeRenderer.RENDERER.render(it) + " | " + Extractor.extractMember(it).getText();
+            return pattern.render(it) + " | " + kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapSignature(it).asString();
          }
          case 26: {
             Pair it = (Pair) value;
@@ -319,10 +319,10 @@ public final class MultiStepMapper implements Function1 {
             return null;
          }
          case 28: {
-            MemorySubgraph subgraph = (MemorySubgraph) value;
-            int staticFlag = ModifierConstants.STATIC;
+            kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember subgraph = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember) value;
+            int staticFlag = Modifier.STATIC;
             subgraph.getClass();
-            return !Modifier.isStatic(subgraph.getTraceRoot().getModifiers());
+            return !Modifier.isStatic(subgraph.getMember().getModifiers());
          }
          default: {
             Descriptor2 it = (Descriptor2) value;
