@@ -8,12 +8,12 @@ import java.util.List;
 public final class ViewStateHolder4 {
     public ItemProvider itemProvider;
     public Density density;
-    public LayoutDirectionInfo layoutDirection;
-    public ScrollStateHolder scrollState;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public androidx.compose.foundation.ScrollState scrollState;
     public ContentSlot leadingContent;
     public ContentSlot trailingContent;
     public TextStyleSpec textStyle;
-    public ShapeProvider shapeProvider;
+    public androidx.compose.ui.graphics.Shape shapeProvider;
     public ColorScheme colorScheme;
     public ContentSlot footerContent;
     public List items;
