@@ -52,12 +52,12 @@ public abstract class AppComposablesKt {
             if (isSheetEnabled) {
                 composer_.startReplaceGroup(82950583);
 
-                ColorValue overlay = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).palette.overlay;
+                ColorValue overlay = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).palette.overlay;
                 // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
                 // transparent.
                 long overlayColor = ColorValue.withAlpha(overlay.a, 0.5F);
                 hgb sheetShape = igb.c(10f, 0f, 12);
-                long surfaceColor = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).surface();
+                long surfaceColor = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).surface;
 
                 wof.a(modifier.onDismiss, null, sheetItemLogic, 0f,
                         false, sheetShape, surfaceColor,
@@ -196,7 +196,7 @@ public abstract class AppComposablesKt {
             ComposeContent colMod = ocg.f(
                     eg6.a(
                             wnc.d(ModifierCompanion.INSTANCE, 1.0f),
-                            ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).background(),
+                            ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).background,
                             kgg.a
                     ),
                     textFieldState
@@ -425,7 +425,7 @@ public abstract class AppComposablesKt {
             String resString = muh.i(composer_,
                     R.string.something_went_wrong_please_try_again);
 
-            long backgroundColor = ((ColorScheme) composer_.consume(ThemeKeys.ColorSchemeKey)).background();
+            long backgroundColor = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).background;
             dkh.a(null,
                     ComposableLambdas.remember(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
                     null,
@@ -483,7 +483,7 @@ public abstract class AppComposablesKt {
             // disabled.
             if (env != null && !env.userSettings.attributes.isEmpty()) {
                 isPasswordEnabled = false;
-                for (Map.Entry entry : env.userSettings.attributes.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) env.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
                     FieldInfo pe = (FieldInfo) entry.getValue();
                     // The password provider counts only if its key matches and its entry is
@@ -501,7 +501,7 @@ public abstract class AppComposablesKt {
             boolean isPasskeyEnabled;
             if (envObj != null && !envObj.userSettings.attributes.isEmpty()) {
                 isPasskeyEnabled = false;
-                for (Map.Entry entry : envObj.userSettings.attributes.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) envObj.userSettings.attributes.entrySet()) {
                     String key = (String) entry.getKey();
                     FieldInfo pe = (FieldInfo) entry.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(key, "passkey") && pe.enabled) {
@@ -517,7 +517,7 @@ public abstract class AppComposablesKt {
             boolean isAnyEnabled;
             if (envObj2 != null && !envObj2.userSettings.attributes.isEmpty()) {
                 isAnyEnabled = false;
-                for (Map.Entry entry : envObj2.userSettings.attributes.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) envObj2.userSettings.attributes.entrySet()) {
                     FieldInfo pe = (FieldInfo) entry.getValue();
                     // This flag needs any provider that is both enabled and verified, whatever its
                     // key.

@@ -54,11 +54,11 @@ public final class ComposeLambda7 implements Function2 {
         if (composerImpl.shouldExecute(forceFlag, changed)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LocalKey colors = ThemeKeys.localColors;
+            LocalKey colors = ColorSchemeAccess.slot;
             // Adds 16 of top padding to the full-width background. The trailing 13 is passed
             // through as given with the other padding arguments.
             ComposeContent sectionModifier = PaddingModifiers.padding(
-                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colors)).background(),
+                    BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colors)).background,
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = HorizontalAlignment.START;
@@ -67,7 +67,7 @@ public final class ComposeLambda7 implements Function2 {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier);
-            UiNodeFactory.companion.getClass();
+            Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             // The outer column node is created through k when S is set, and through n0 otherwise.
             // Both paths then get the same four setters below.
@@ -374,7 +374,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -484,7 +484,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -585,7 +585,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -682,9 +682,9 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.updateRememberedValue(requestValue);
                         }
                         AvatarRequest avatarRequest = (AvatarRequest) requestValue;
-                        LocalKey colors = ThemeKeys.localColors;
+                        LocalKey colors = ColorSchemeAccess.slot;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
-                                ((ColorScheme) composerImpl.consume(colors)).background(),
+                                ((ColorScheme) composerImpl.consume(colors)).background,
                                 ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, null, null, null,
                                 ComposableLambdas.remember(-187547059,
                                         new ComposeLambda3(userInfo, authSession, avatarRequest, primaryState,
@@ -756,7 +756,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -804,7 +804,7 @@ public final class ComposeLambda7 implements Function2 {
                                 ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).body, 0L, 0L,
                                 FontWeights.medium, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
-                                ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).mutedForeground(), 0L, 0L, null,
+                                ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
                         Spacers spacers = Spacers.DEFAULT;
                         spacers.large(composerImpl, 6);
@@ -863,7 +863,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposeContent filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                        long background = ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background();
+                        long background = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).background;
                         // The title bar and the body are remembered lambdas, each under its own
                         // fixed key.
                         Scaffolds.scaffold(filled,
@@ -901,14 +901,14 @@ public final class ComposeLambda7 implements Function2 {
                         // with sign out.
                         ComposeContent container = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                        ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).background(), rectangle),
+                                        ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).background, rectangle),
                                 24.0F, 16.0F).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.TOP, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, container);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -967,15 +967,15 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        LocalKey colors = ThemeKeys.localColors;
+                        LocalKey colors = ColorSchemeAccess.slot;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
-                                ((ColorScheme) composerImpl.consume(colors)).background(), rectangle).then(modifier);
+                                ((ColorScheme) composerImpl.consume(colors)).background, rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 VerticalAlignment.CENTER, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                        UiNodeFactory.companion.getClass();
+                        Constants4.DEFAULT_SCOPE.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutNode);
@@ -1009,13 +1009,13 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = passkey.name;
                         LocalKey typography = TypographyKeys.localTypography;
-                        TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
+                        TextStyle2 titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
                         Text.text(name, null, ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.DEFAULT.small(composerImpl, 6);
                         String created = StringResources.formatString(R.string.created,
                                 new Object[]{DateFormatter.formatDate(passkey.createdAt)}, composerImpl);
-                        TextStyleSpec captionStyle = ((AppTypography) composerImpl.consume(typography)).caption;
+                        TextStyle2 captionStyle = ((AppTypography) composerImpl.consume(typography)).caption;
                         Text.text(created, null, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(),
                                 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         Number lastUsed = passkey.lastUsedAt;
@@ -1028,7 +1028,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.startReplaceGroup(334023304);
                             String lastUsedText = StringResources.formatString(R.string.last_used,
                                     new Object[]{DateFormatter.formatDate(lastUsed.longValue())}, composerImpl);
-                            TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.consume(typography)).caption;
+                            TextStyle2 lastUsedStyle = ((AppTypography) composerImpl.consume(typography)).caption;
                             Text.text(lastUsedText, null,
                                     ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
                                     false, 0, 0, lastUsedStyle, composerImpl, 0, 0, 131066);

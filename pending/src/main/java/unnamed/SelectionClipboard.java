@@ -56,7 +56,7 @@ public abstract class SelectionClipboard {
             if (!(1.0f > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
-            ce7 weight = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+            FloatBoolElement weight = new FloatBoolElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
             String string2 = StringResources.stringResource(impl, R.string.download);
             ClerkButtonConfig clerkButtonConfig = new ClerkButtonConfig();
             // i is state's field. i == 4 or a different context rebuilds the handler, so it never
@@ -73,7 +73,7 @@ public abstract class SelectionClipboard {
             if (!(1.0f > 0.0)) {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
-            ce7 weight2 = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+            FloatBoolElement weight2 = new FloatBoolElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
             String string22 = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             ClerkButtonConfig clerkButtonConfig2 = new ClerkButtonConfig();
             // The copy handler is rebuilt when state's field is 4 or when the coroutine scope,
@@ -233,9 +233,9 @@ public abstract class SelectionClipboard {
             }
             TextStyle2 paragraphStyle = ((TypographyStyle) impl.consume(ThemeColors.lightColorsProvider)).bodyStyle;
             qn2 providerScope = ThemeKeys.PROVIDER_15;
-            long onBackground = ((ColorScheme) impl.consume(providerScope)).onBackground();
+            long onBackground = ((ColorScheme) impl.consume(providerScope)).onBackground;
             Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
-            long surface = ((ColorScheme) impl.consume(providerScope)).surface();
+            long surface = ((ColorScheme) impl.consume(providerScope)).surface;
             jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), igb.a(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.
