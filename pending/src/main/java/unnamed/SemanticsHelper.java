@@ -19,14 +19,14 @@ public abstract class SemanticsHelper {
          providerException = null;
       }
 
-      AuthErrorCode reason;
+      ProviderErrorType reason;
       if (providerException != null) {
          reason = providerException.reason;
       } else {
          reason = null;
       }
 
-      if (reason == AuthErrorCode.BIOMETRIC_AUTHENTICATION_CANCELED) {
+      if (reason == ProviderErrorType.BIOMETRIC_AUTHENTICATION_CANCELED) {
          return true;
       } else {
          return false;
