@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An expo-ui button's content (ButtonStyles' and ButtonVariants' buttons, kinds 3 to 9): the
- * view's children, drawn in the button's row. Every kind draws them the same way; the kind only
+ * An expo-ui button's content (ButtonStyles' and ButtonVariants' buttons, kinds 3 to 9; the
+ * navigation bar's items, kind 10): the view's children, drawn in the button's (or bar's) row. Every kind draws them the same way; the kind only
  * tells the buttons' remembered lambdas apart.
  */
 public final class ButtonChildrenContent implements Function3 {
