@@ -33,4 +33,9 @@ public final class ReflectionFactory {
     public KClass b(Class<?> cls) {
         return getOrCreateKotlinClass(cls);
     }
+
+    /** The property object of a compiled read-only property reference. */
+    public kotlin.reflect.KProperty1 property1(kotlin.jvm.internal.PropertyReference1 reference) {
+        return kotlin.jvm.internal.Reflection.property1(reference);
+    }
 }

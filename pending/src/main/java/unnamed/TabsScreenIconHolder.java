@@ -14,11 +14,11 @@ public final class TabsScreenIconHolder {
     public static final ComposeTheme helper;
     public static final KProperty[] properties;
     public final ImageLoader imageLoader;
-    public final PropertyDelegate imageUriDelegate;
+    public final ObservableProperty imageUriDelegate;
     public final ThunkSupplier onChange;
-    public final PropertyDelegate tintingDelegate;
+    public final ObservableProperty tintingDelegate;
     public boolean needsUpdate;
-    public final PropertyDelegate drawableResourceNameDelegate;
+    public final ObservableProperty drawableResourceNameDelegate;
     public TabsScreenIconTinting tinting;
     public Drawable sourceDrawable;
     public Drawable drawable;
@@ -33,9 +33,9 @@ public final class TabsScreenIconHolder {
 
     public TabsScreenIconHolder(ThemedReactContext hostContext, ThunkSupplier onChange) {
         this.onChange = onChange;
-        this.drawableResourceNameDelegate = new PropertyDelegate(this, 0);
-        this.tintingDelegate = new PropertyDelegate(this);
-        this.imageUriDelegate = new PropertyDelegate(this, 2);
+        this.drawableResourceNameDelegate = new TabsIconProperty(this, 0);
+        this.tintingDelegate = new TabsIconProperty(this);
+        this.imageUriDelegate = new TabsIconProperty(this, 2);
         this.imageLoader = new ImageLoader(new StringPairFunction(hostContext, 1));
         this.tinting = TabsScreenIconTinting.DEFAULT;
     }
@@ -63,7 +63,7 @@ public final class TabsScreenIconHolder {
     }
 
     public final TabsScreenIconTinting getTinting() {
-        PropertyDelegate tintingDelegate = this.tintingDelegate;
+        ObservableProperty tintingDelegate = this.tintingDelegate;
         return (TabsScreenIconTinting) tintingDelegate.value;
     }
 
@@ -76,9 +76,9 @@ public final class TabsScreenIconHolder {
             return;
         }
         this.needsUpdate = false;
-        PropertyDelegate propertyDelegate = this.drawableResourceNameDelegate;
+        ObservableProperty propertyDelegate = this.drawableResourceNameDelegate;
         String str = (String) propertyDelegate.value;
-        PropertyDelegate propertyDelegate2 = this.imageUriDelegate;
-        this.imageLoader.load(str, (String) propertyDelegate2.value, new ImageCallback(1, this));
+        ObservableProperty propertyDelegate2 = this.imageUriDelegate;
+        this.imageLoader.load(str, (String) propertyDelegate2.value, new LambdaDispatcher6(1, this));
     }
 }
