@@ -368,7 +368,7 @@ public final class MultiTaskRunner implements
         SessionBinder binder = (SessionBinder) this.source;
         Bundle bundle = (Bundle) this.extra;
         ResultReceiver receiver = (ResultReceiver) this.holder;
-        Builder impl = binder.impl;
+        MediaSessionImpl impl = binder.impl;
         if (bundle == null) {
             Bundle emptyBundle = Bundle.EMPTY;
         }
@@ -789,7 +789,7 @@ public final class MultiTaskRunner implements
     public ListenableFuture apply(Object input) {
         switch (this.mode) {
             case 8:
-                Builder ud        = (Builder)   this.source;
+                MediaSessionImpl ud        = (MediaSessionImpl)   this.source;
                 ControllerInfo latest       = (ControllerInfo)      this.extra;
                 SessionRequest parcelable = (SessionRequest) this.holder;
                 ListKey param     = (ListKey)   input;
@@ -806,7 +806,7 @@ public final class MultiTaskRunner implements
 
                 return target;
             default:
-                Builder ud2 = (Builder) this.source;
+                MediaSessionImpl ud2 = (MediaSessionImpl) this.source;
                 ControllerInfo latest2 = (ControllerInfo) this.extra;
                 CommandCallback cb2 = (CommandCallback) this.holder;
                 List param2 = (List) input;

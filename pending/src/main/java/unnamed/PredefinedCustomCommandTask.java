@@ -4,7 +4,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
     public final CustomCommand customCommand;
     public final ControllerInfo controller;
     public final int sequenceNumber;
-    public final Builder receiver;
+    public final MediaSessionImpl receiver;
     public final CallerInfo sessionInfo;
     public final SessionStub sessionStub;
 
@@ -12,7 +12,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
             SessionStub sessionStub,
             ControllerInfo controller,
             CustomCommand customCommand,
-            Builder receiver,
+            MediaSessionImpl receiver,
             int sequenceNumber,
             CallerInfo sessionInfo
     ) {
@@ -29,7 +29,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
      */
     public final void run() {
         String actionValue = this.customCommand.customAction;
-        Builder owner = this.receiver;
+        MediaSessionImpl owner = this.receiver;
         int requestId = this.sequenceNumber;
         SessionStub sessionStub = this.sessionStub;
         ControllerTracker tracker = sessionStub.controllerTracker;
