@@ -104,7 +104,7 @@ public final class DeferredAction4 implements Runnable {
             case 3:
                 // Kind 3: optionally send a dismissal event to the controller, then always run the
                 // runnable and release spec.
-                Builder builder = (Builder) this.first;
+                MediaSessionImpl builder = (MediaSessionImpl) this.first;
                 boolean notifyDismissed = this.flag;
                 ControllerInfo spec = (ControllerInfo) this.second;
                 Runnable runnable = (Runnable) this.third;
@@ -115,7 +115,7 @@ public final class DeferredAction4 implements Runnable {
                         SequencedFutures holder = controller.registry.find(spec);
                         int sequence = 0;
                         if (holder != null) {
-                            sequence = holder.lookup(Builder.LOOKUP_KEY).sequence;
+                            sequence = holder.lookup(MediaSessionImpl.LOOKUP_KEY).sequence;
                         } else if (!builder.isConnected(spec)) {
                             com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100));
                             runnable.run();
