@@ -48,6 +48,14 @@ public final class SerialContext implements Executor {
         }
     }
 
+    /** Runs the task in this context after the delay, on the timer service; the handle cancels it. */
+    public ScheduledHandle schedule(Runnable task, long delay, java.util.concurrent.TimeUnit unit,
+            java.util.concurrent.ScheduledExecutorService timerService) {
+        ManagedRunnable runnable = new ManagedRunnable(task);
+        java.util.concurrent.ScheduledFuture future = timerService.schedule(() -> execute(runnable), delay, unit);
+        return new ScheduledHandle(runnable, future);
+    }
+
     /** Fails unless the calling thread is running one of this context's tasks. */
     public void checkInContext() {
         synchronized (this) {

@@ -26,10 +26,10 @@ public final class DnsBackoffRetryScheduler extends ResolutionListener {
             // scheduler state is changed without a lock.
             context.checkInContext();
             // On success, a dispatch task for the scheduler is queued and drained at once.
-            context.executeLater(new DispatchRunnable(11, scheduler));
+            context.executeLater(new BackoffResetTask(11, scheduler));
             context.drain();
         } else {
-            DispatchRunnable retryTask = new DispatchRunnable(this.resolver);
+            ResolverRefreshTask retryTask = new ResolverRefreshTask(this.resolver);
             BackoffRetryScheduler scheduler = this.resolver.retryScheduler;
             SerialContext context = scheduler.syncContext;
             context.checkInContext();
@@ -38,7 +38,7 @@ public final class DnsBackoffRetryScheduler extends ResolutionListener {
             if (scheduler.backoff == null) {
                 scheduler.backoff = new DefaultBackoff();
             }
-            ScheduledTask pending = scheduler.pendingTask;
+            ScheduledHandle pending = scheduler.pendingTask;
             // Only schedule when no earlier retry is still waiting to run
             if (pending == null || ((ManagedRunnable) pending.task).started || ((ManagedRunnable) pending.task).cancelled) {
                 // Each call advances the backoff sequence, so this runs only when a new task will
