@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 public final class ContextEventsQuery implements DbOperation {
     public final int caseIndex;
     public final EventStoreHolder dbHolder;
-    public final EventContext contextKey;
+    public final TransportContext contextKey;
 
-    public ContextEventsQuery(EventStoreHolder dbHolder, EventContext contextKey, int caseIndex) {
+    public ContextEventsQuery(EventStoreHolder dbHolder, TransportContext contextKey, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dbHolder = dbHolder;
         this.contextKey = contextKey;
@@ -17,7 +17,7 @@ public final class ContextEventsQuery implements DbOperation {
     @Override
     public final Object execute() {
         int caseIndex = this.caseIndex;
-        EventContext contextKey = this.contextKey;
+        TransportContext contextKey = this.contextKey;
         EventStoreHolder dbHolder = this.dbHolder;
         switch (caseIndex) {
 

@@ -104,7 +104,7 @@ public final class MultiTaskRunner implements
                 EventPayload event = (EventPayload) this.extra;
                 EncodedBytes payload = event.encodedPayload;
                 String eventTransportName = event.transportName;
-                TransportDestination context = (TransportDestination) this.holder;
+                TransportContext context = (TransportContext) this.holder;
                 SQLiteDatabase db = (SQLiteDatabase) object;
                 Integer zero = 0;
                 // Database size is page count times page size, e.g. 1000 pages of 4096 bytes is
@@ -190,7 +190,7 @@ public final class MultiTaskRunner implements
                 // Reads the stored events of one destination back into the result list
                 LogStore logStore2 = (LogStore) this.source;
                 ArrayList result = (ArrayList) this.extra;
-                TransportDestination context2 = (TransportDestination) this.holder;
+                TransportContext context2 = (TransportContext) this.holder;
                 Cursor cursor = (Cursor) object;
                 // Column indexes follow the query's select order: 0 id, 1 transport name, 2
                 // timestamp, 3 uptime, 4 encoding name, 5 inline payload, 6 code, 7 inline flag.
@@ -425,12 +425,12 @@ public final class MultiTaskRunner implements
     public Object storeEvent() {
 
         ServiceDeps tracker = (ServiceDeps)this.source;
-        TransportDestination destination = (TransportDestination)this.extra;
+        TransportContext destination = (TransportContext)this.extra;
         EventPayload readerResult = (EventPayload)this.holder;
         LogStore runner = tracker.retryPolicy;
 
         runner.getClass();
-        EventPriority priority = destination.priority;
+        Priority priority = destination.priority;
         String eventName = readerResult.transportName;
         String backendName = destination.backendName;
         String tag = TransportLog.tag("SQLiteEventStore");

@@ -149,13 +149,13 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	@Override
 	public Object apply(Object object) {
 		LogStore store = (LogStore) this.target;
-		EventContext key = (EventContext) this.argument;
+		TransportContext key = (TransportContext) this.argument;
 		SQLiteDatabase db = (SQLiteDatabase) object;
 		EventStoreConfig storeConfig = store.config;
 		// The requested priority is loaded first, so it wins batch space over the others.
 		ArrayList persistedEvents = store.loadEvents(db, key, storeConfig.loadBatchSize);
 		// Fill the remaining batch with events of the other priorities.
-		for (EventPriority priority : EventPriority.values()) {
+		for (Priority priority : Priority.values()) {
 			if (priority != key.priority) {
 				// Example: batch size 100 with 70 loaded leaves 30 slots for the next priority; at
 				// 0 the loop stops.
@@ -163,7 +163,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				if (remaining <= 0) {
 					break;
 				}
-				EventContextBuilder contextBuilder = EventContext.builder();
+				TransportContext.Builder contextBuilder = TransportContext.builder();
 				contextBuilder.setBackendName(key.backendName);
 				if (priority == null) {
 					Logger2.reportNull("Null priority");
@@ -216,7 +216,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			for (MetadataEntry entry : metadata.get(id)) {
 				pipe.addMetadata(entry.name, entry.value);
 			}
-			EventContext context = persistedEvent.context;
+			TransportContext context = persistedEvent.transportContext;
 			EventPayload event = pipe.build();
 			// The persisted event is rebuilt because its event data is produced fresh by the
 			// builder.
