@@ -115,7 +115,7 @@ public final class DispatchRunnable5 implements Runnable {
                         // below still run.
                         sessionHost.stub.onPlayerChanged(0, sessionRecord);
                     } catch (RemoteException e) {
-                        SessionLog.error("MediaSessionImpl", "Exception in using media1 API", e);
+                        androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in using media1 API", e);
                     }
                     ((CompatSessionImpl) sessionHost.compatSession.impl).session.setActive(true);
                     // Fields guarded by a command number fall back to an empty or default value
@@ -145,15 +145,15 @@ public final class DispatchRunnable5 implements Runnable {
                         sessionResult = (SessionResult) resultWrapper.result;
                         Checks.notNull("SessionResult must not be null", sessionResult);
                     } catch (CancellationException e2) {
-                        SessionLog.warn("MediaSessionLegacyStub", "Custom command cancelled", e2);
+                        androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command cancelled", e2);
                         // Cancellation replies with code 1, while interruption and execution
                         // failure both reply with -1.
                         sessionResult = new SessionResult(1);
                     } catch (InterruptedException e3) {
-                        SessionLog.warn("MediaSessionLegacyStub", "Custom command failed", e3);
+                        androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command failed", e3);
                         sessionResult = new SessionResult(-1);
                     } catch (ExecutionException e4) {
-                        SessionLog.warn("MediaSessionLegacyStub", "Custom command failed", e4);
+                        androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command failed", e4);
                         sessionResult = new SessionResult(-1);
                     }
                     // The receiver always gets exactly one send per task, whether the command

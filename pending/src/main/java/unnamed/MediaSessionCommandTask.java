@@ -46,7 +46,7 @@ public final class MediaSessionCommandTask implements Runnable {
                         Object commandToLog = command == null ? (Object) commandCode : (Object) command.action;
                         int pid = caller.info.pid;
                         String msg = "Ignore incoming session command before initialization. command=" + commandToLog + ", pid=" + pid;
-                        SessionLog.warn("MediaSessionLegacyStub", msg);
+                        androidx.media3.common.util.Log.w("MediaSessionLegacyStub", msg);
                     } else {
                         ControllerInfo controller = session.getController(caller);
                         ControllerRegistry router = session.controllers;
@@ -62,7 +62,7 @@ public final class MediaSessionCommandTask implements Runnable {
                                 callback.run(controller);
                             } catch (RemoteException remoteException) {
                                 String msg2 = "Exception in " + controller;
-                                SessionLog.warnWithCause("MediaSessionLegacyStub", msg2, remoteException);
+                                androidx.media3.common.util.Log.w("MediaSessionLegacyStub", msg2, remoteException);
                             }
                         }
                     }

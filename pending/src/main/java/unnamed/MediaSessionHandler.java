@@ -93,7 +93,7 @@ public final class MediaSessionHandler extends Handler {
                     // and the loop goes on.
                     state.queue.removeDeadSpec(spec);
                 } catch (RemoteException e) {
-                    Logger.error("MediaSessionImpl", "Exception in " + spec, e);
+                    androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in " + spec, e);
                 }
             }
 

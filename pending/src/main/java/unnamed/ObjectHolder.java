@@ -1164,7 +1164,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             // A track type with no match gets a no-op output so samples are dropped rather than
             // failing.
             if (i2 >= iArr.length) {
-                MediaLog.warn("BaseMediaChunkOutput", "Unmatched track of type: " + i);
+                androidx.media3.common.util.Log.w("BaseMediaChunkOutput", "Unmatched track of type: " + i);
                 return new EmptyTrackOutput();
             } else if (i == iArr[i2]) {
                 return ((TrackSampleQueue[]) this.state)[i2];

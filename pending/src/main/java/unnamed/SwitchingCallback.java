@@ -238,7 +238,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			String mediaId = ((QueueItemDescription) argument).mediaId;
 			// An empty or null id is rejected before any timeline lookup.
 			if (TextUtils.isEmpty(mediaId)) {
-				MediaLog.warn("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
+				androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
 			} else {
 				SessionPlayer player = stub.session.player;
 				// Command 17 must be available to read the timeline; without it the removal is
@@ -255,7 +255,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 					}
 					return;
 				}
-				MediaLog.warn("MediaSessionLegacyStub",
+				androidx.media3.common.util.Log.w("MediaSessionLegacyStub",
 						"Can't remove item by ID without COMMAND_GET_TIMELINE being available");
 			}
 			return;
