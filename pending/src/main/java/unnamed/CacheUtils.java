@@ -187,9 +187,9 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         }
         Pattern compile = Pattern.compile("bytes\\s+(\\d+)-");
         Matcher matcher = compile.matcher(str);
-        MatchHolder findFirst = RegexUtils.findFirst(matcher, 0, str);
+        kotlin.text.MatchResult findFirst = new Regex(compile).find(str, 0);
         if (findFirst != null) {
-            String str2 = (String) ((GroupList) findFirst.getGroups()).get(1);
+            String str2 = (String) findFirst.getGroupValues().get(1);
             if (str2 != null) {
                 return StringsKt.toLongOrNull(str2);
             }
@@ -505,7 +505,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
 
     @Override
     public void f(BaseEvent event) {
-        ReactLog.warn("BlackHoleEventDispatcher", "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.getEventName());
+        com.facebook.common.logging.FLog.w("BlackHoleEventDispatcher", "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.getEventName());
     }
 
     @Override // unnamed.LinkErrorHandler
