@@ -25,11 +25,11 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
         int i = this.callbackType;
         switch (code) {
             case 1: {
-                Status status = (Status) ParcelReader.readTyped(data, Status.CREATOR);
-                AvailabilityResult availability = (AvailabilityResult) ParcelReader.readTyped(data, AvailabilityResult.CREATOR);
+                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                AvailabilityResult availability = (AvailabilityResult) ParcelHelper.readParcelable(data, AvailabilityResult.CREATOR);
                 // The parcel has to be fully consumed before dispatch. Reading the fields out of
                 // order would break unmarshalling.
-                ParcelReader.checkFullyRead(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 // Only a stub built with type 0 accepts availability results; any other type
                 // throws.
                 switch (i) {
@@ -41,9 +41,9 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
                 }
             }
             case 2: {
-                Status status = (Status) ParcelReader.readTyped(data, Status.CREATOR);
-                InstallResult installResult = (InstallResult) ParcelReader.readTyped(data, InstallResult.CREATOR);
-                ParcelReader.checkFullyRead(data);
+                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                InstallResult installResult = (InstallResult) ParcelHelper.readParcelable(data, InstallResult.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 // Only a stub built with type 1 accepts install results.
                 switch (i) {
                     case 1:
@@ -56,14 +56,14 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
             case 3:
                 // The payload is still read and checked even though it is discarded, so the parcel
                 // is validated; ErrorLog is then called.
-                ParcelReader.readTyped(data, Status.CREATOR);
-                ParcelReader.readTyped(data, InstallIntentResult.CREATOR);
-                ParcelReader.checkFullyRead(data);
+                ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.readParcelable(data, InstallIntentResult.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 Checks.checkArgument(false);
                 return false;
             case 4:
-                ParcelReader.readTyped(data, Status.CREATOR);
-                ParcelReader.checkFullyRead(data);
+                ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 Checks.checkArgument(false);
                 return false;
             default:
