@@ -403,7 +403,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         AtomicBoolean cancelled = new AtomicBoolean(false);
         StreamUpdateCallback updateCallback = new StreamUpdateCallback(cancelled, completer, state);
         // On cancellation the listener runs on the direct executor, in the thread that cancels.
-        completer.addListener(new CancellationAction(15, cancelled, state, updateCallback), CameraExecutors.directExecutor());
+        completer.addListener(new CancellationAction(15, cancelled, state, updateCallback), ImmediateExecutor.INSTANCE);
         state.configBuilder.addCaptureCallback(updateCallback);
         return String.format("%s[0x%x]", new Object[]{"androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(completer.hashCode())});
     }

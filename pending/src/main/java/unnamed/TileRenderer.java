@@ -70,7 +70,7 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
     this.value = startOffset;
   }
 
-  public TileRenderer(DragOrientation orientation) {
+  public TileRenderer(androidx.compose.foundation.gestures.Orientation orientation) {
     this(orientation, 0L, 9);
   }
 
@@ -85,7 +85,7 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
     detector.value = total;
     float distance;
     // With no orientation the full 2D distance counts; otherwise only the main axis counts.
-    if ((DragOrientation) detector.payload == null) {
+    if ((androidx.compose.foundation.gestures.Orientation) detector.payload == null) {
       distance = PackedOffset.getLength(total);
     } else {
       distance = Math.abs(detector.mainAxisValue(total));
@@ -93,7 +93,7 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
     // Example: with touchSlop 8 and a total horizontal offset of 10, the main axis returned is 10
     // - 8 = 2.
     if (distance > 0.0F && distance >= touchSlop) {
-      DragOrientation orientation = (DragOrientation) detector.payload;
+      androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) detector.payload;
       long current = detector.value;
       if (orientation == null) {
         float length = PackedOffset.getLength(current);
@@ -108,10 +108,10 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
       // unchanged.
       float mainAxis = detector.mainAxisValue(current) - Math.signum(detector.mainAxisValue(detector.value)) * touchSlop;
       long latest = detector.value;
-      DragOrientation currentOrientation = (DragOrientation) detector.payload;
-      DragOrientation horizontal = DragOrientation.Horizontal;
+      androidx.compose.foundation.gestures.Orientation currentOrientation = (androidx.compose.foundation.gestures.Orientation) detector.payload;
+      androidx.compose.foundation.gestures.Orientation horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
       float crossAxis = Float.intBitsToFloat((int) (currentOrientation == horizontal ? latest & 0xffffffffL : latest >> 32));
-      if ((DragOrientation) detector.payload == horizontal) {
+      if ((androidx.compose.foundation.gestures.Orientation) detector.payload == horizontal) {
         return (long) Float.floatToRawIntBits(mainAxis) << 32 | Float.floatToRawIntBits(crossAxis) & 0xffffffffL;
       }
       long crossBits = Float.floatToRawIntBits(crossAxis);
@@ -269,7 +269,7 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
 
   public float mainAxisValue(long offset) {
     // Horizontal reads the high float (x); any other orientation reads the low float (y).
-    return Float.intBitsToFloat((int) ((DragOrientation) payload == DragOrientation.Horizontal ? offset >> 32 : offset & 0xffffffffL));
+    return Float.intBitsToFloat((int) ((androidx.compose.foundation.gestures.Orientation) payload == androidx.compose.foundation.gestures.Orientation.Horizontal ? offset >> 32 : offset & 0xffffffffL));
   }
 
   @Override
