@@ -448,7 +448,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         final String name = property.getName();
         // Looks up cached argument types for the holder and Integer; on a miss it resolves through
         // Converters, and if that throws it builds the type directly.
-        Pair holderKey = new Pair<>(KotlinTypes.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+        Pair holderKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
         TypeRef holderType = (TypeRef) ArgumentTypeCache.cache.get(holderKey);
         if (holderType == null) {
             Object resolved;
@@ -461,11 +461,11 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             }
             DeferredType resolvedType = (DeferredType) (resolved instanceof kotlin.Result.Failure ? null : resolved);
             if (resolvedType == null) {
-                resolvedType = TypeFactory.create(KotlinTypes.typeOf(ComposeFunctionHolder.class, TypeProjections.invariant(KotlinTypes.typeOfClass(ComposeContent.class))));
+                resolvedType = TypeFactory.create(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(ComposeContent.class))));
             }
             holderType = new TypeRef(resolvedType, null);
         }
-        Pair intKey = new Pair<>(KotlinTypes.factory.classOf(Integer.class), Boolean.FALSE);
+        Pair intKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
         TypeRef intType = (TypeRef) ArgumentTypeCache.cache.get(intKey);
         if (intType == null) {
             Object resolved;
@@ -476,7 +476,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 resolved = new kotlin.Result.Failure(e);
             }
             DeferredType resolvedType = (DeferredType) (resolved instanceof kotlin.Result.Failure ? null : resolved);
-            DeferredType argumentType = resolvedType == null ? TypeFactory.create(KotlinTypes.typeOfClass(int.class)) : resolvedType;
+            DeferredType argumentType = resolvedType == null ? TypeFactory.create(kotlin.jvm.internal.Reflection.typeOf(int.class)) : resolvedType;
             intType = new TypeRef(argumentType, null);
         }
         // Properties take two arguments: the content holder first, then an int.
