@@ -359,7 +359,7 @@ public final class DispatchRunnable3 implements Runnable {
                 synchronized ((CounterSnapshot) this.argument) {}
                 PlayerListener listener = (PlayerListener) holder.payload;
                 String tag = PlayerUtil.LOG_TAG;
-                AnalyticsDispatcher analytics = listener.player.analytics;
+                ChartRenderer analytics = listener.player.analytics;
                 // Reports event 1013 with the current reading period's time.
                 analytics.sendEvent(analytics.eventTime((MediaPeriodKey) analytics.queueTracker.readingPeriod), 1013, new AnalyticsEvent(18));
                 break;

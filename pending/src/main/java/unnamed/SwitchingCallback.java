@@ -466,7 +466,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 
 	@Override
 	public void dispatchEvent(Object object, EventFlags flags) {
-		AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) this.target;
+		ChartRenderer dispatcher = (ChartRenderer) this.target;
 		androidx.media3.common.Player player = (androidx.media3.common.Player) this.argument;
 		((AnalyticsCallback) object).onEvents(player, new ObjectHolder(flags, dispatcher.eventTimes));
 	}
