@@ -274,7 +274,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // Updates only when the routed device actually changes.
                     if (holder != null && !info.equals((AudioDeviceInfo) holder.current)) {
                         holder.current = info;
-                        holder.update(AudioCapabilitiesFactory.forDevice((Context) holder.context, (AudioAttributesHolder) holder.attributes, info));
+                        holder.update(androidx.media3.exoplayer.audio.AudioCapabilities.getCapabilities((Context) holder.context, (androidx.media3.common.AudioAttributes) holder.attributes, info));
                     }
                 }
                 break;

@@ -40,7 +40,7 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
                 // reach the watcher.
                 if (!isInitialStickyBroadcast()) {
                     AudioCapabilitiesWatcher watcher = (AudioCapabilitiesWatcher) this.target;
-                    watcher.onCapabilitiesChanged(AudioCapabilitiesResolver.fromIntent(context, intent, (AudioAttributesHolder) watcher.audioAttributes, (AudioDeviceInfo) watcher.routedDevice));
+                    watcher.onCapabilitiesChanged(AudioCapabilitiesResolver.fromIntent(context, intent, (androidx.media3.common.AudioAttributes) watcher.audioAttributes, (AudioDeviceInfo) watcher.routedDevice));
                 }
                 return;
             case 2: {
