@@ -139,7 +139,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		}
 		default: {
 			CallbackHolder holder = (CallbackHolder) target;
-			MediaMetadataInfo metadata = (MediaMetadataInfo) argument;
+			androidx.media3.common.MediaMetadata metadata = (androidx.media3.common.MediaMetadata) argument;
 			((ControllerCallback) object).onMetadataChanged(holder.target, (PlayerStateInfo) holder.argument, metadata);
 			return;
 		}
@@ -449,26 +449,26 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	public void invoke(Object object) {
 		int kind = this.kind;
 		Object argument = this.argument;
-		AnalyticsEventTime eventTime = (AnalyticsEventTime) this.target;
+		androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target;
 		switch (kind) {
 		case 7: {
-			MediaMetadataInfo metadata = (MediaMetadataInfo) argument;
-			((AnalyticsCallback) object).onMediaMetadataChanged(eventTime, metadata);
+			androidx.media3.common.MediaMetadata metadata = (androidx.media3.common.MediaMetadata) argument;
+			((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onMediaMetadataChanged(eventTime, metadata);
 			return;
 		}
 		default: {
 			ConfigSnapshot configSnapshot = (ConfigSnapshot) argument;
-			((AnalyticsCallback) object).onFormatChanged(eventTime, configSnapshot);
+			((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onFormatChanged(eventTime, configSnapshot);
 			return;
 		}
 		}
 	}
 
 	@Override
-	public void dispatchEvent(Object object, EventFlags flags) {
+	public void dispatchEvent(Object object, androidx.media3.common.FlagSet flags) {
 		ChartRenderer dispatcher = (ChartRenderer) this.target;
 		androidx.media3.common.Player player = (androidx.media3.common.Player) this.argument;
-		((AnalyticsCallback) object).onEvents(player, new ObjectHolder(flags, dispatcher.eventTimes));
+		((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onEvents(player, new ObjectHolder(flags, dispatcher.eventTimes));
 	}
 
 	@Override
