@@ -59,8 +59,8 @@ public final class BitmapFrameCache {
         this.indexRange = new t45(imageInfo.s(), false);
         this.lastFrameIndex = -1;
 
-        this.frameIndexMap = hd4.x;
-        this.frameIndexSet = nd4.x;
+        this.frameIndexMap = kotlin.collections.MapsKt.emptyMap();
+        this.frameIndexSet = EmptySet.INSTANCE;
 
         // The sampling map must be built before threshold is set; the constructor fills every
         // derived field before returning.

@@ -28,7 +28,7 @@ public final class EmptySpec implements ResultData {
     }
 
     public Map F() {
-        return hd4.x;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public boolean V() {
