@@ -258,7 +258,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
     * from the one currently provided is rebuilt with the new selection and stored back. Otherwise
     * the full set is built from the palette once and cached.
     */
-   public static kqd resolveColors(dg2 palette, Composer composer) {
+   public static kqd resolveColors(ColorScheme palette, Composer composer) {
       kqd cached = palette.A0;
       if (cached == null) {
          ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -281,47 +281,47 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       if (cached == null) {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceGroup(-1788321191);
-         long color0 = fg2.d(palette, 17);
-         long color1 = fg2.d(palette, 17);
+         long color0 = ColorSchemeAccess.colorFor(palette, 17);
+         long color1 = ColorSchemeAccess.colorFor(palette, 17);
          // The 0.38 and 0.12 factors are alpha values applied to palette colour 17 through pf2.b.
-         long color2 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
-         long color3 = fg2.d(palette, 17);
+         long color2 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.38F);
+         long color3 = ColorSchemeAccess.colorFor(palette, 17);
          long transparent = ColorValue.TRANSPARENT;
-         long color8 = fg2.d(palette, 25);
-         long color9 = fg2.d(palette, 1);
+         long color8 = ColorSchemeAccess.colorFor(palette, 25);
+         long color9 = ColorSchemeAccess.colorFor(palette, 1);
          hwd selection = (hwd) composerImpl.consume(mwd.a);
-         long color11 = fg2.d(palette, 25);
-         long color12 = fg2.d(palette, 23);
-         long color13 = ColorValue.withAlpha(fg2.d(palette, 17), 0.12F);
-         long color14 = fg2.d(palette, 1);
-         long color15 = fg2.d(palette, 18);
-         long color16 = fg2.d(palette, 18);
-         long color17 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
-         long color18 = fg2.d(palette, 18);
-         long color19 = fg2.d(palette, 18);
-         long color20 = fg2.d(palette, 18);
-         long color21 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
-         long color22 = fg2.d(palette, 1);
-         long color23 = fg2.d(palette, 25);
-         long color24 = fg2.d(palette, 18);
-         long color25 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
-         long color26 = fg2.d(palette, 1);
-         long color27 = fg2.d(palette, 18);
-         long color28 = fg2.d(palette, 18);
-         long color29 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
-         long color30 = fg2.d(palette, 18);
-         long color31 = fg2.d(palette, 18);
-         long color32 = fg2.d(palette, 18);
-         long color33 = ColorValue.withAlpha(fg2.d(palette, 17), 0.38F);
-         long color34 = fg2.d(palette, 1);
-         long color35 = fg2.d(palette, 18);
-         long color36 = fg2.d(palette, 18);
-         long color37 = ColorValue.withAlpha(fg2.d(palette, 18), 0.38F);
-         long color38 = fg2.d(palette, 18);
-         long color39 = fg2.d(palette, 18);
-         long color40 = fg2.d(palette, 18);
-         long color41 = ColorValue.withAlpha(fg2.d(palette, 18), 0.38F);
-         long color42 = fg2.d(palette, 18);
+         long color11 = ColorSchemeAccess.colorFor(palette, 25);
+         long color12 = ColorSchemeAccess.colorFor(palette, 23);
+         long color13 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.12F);
+         long color14 = ColorSchemeAccess.colorFor(palette, 1);
+         long color15 = ColorSchemeAccess.colorFor(palette, 18);
+         long color16 = ColorSchemeAccess.colorFor(palette, 18);
+         long color17 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.38F);
+         long color18 = ColorSchemeAccess.colorFor(palette, 18);
+         long color19 = ColorSchemeAccess.colorFor(palette, 18);
+         long color20 = ColorSchemeAccess.colorFor(palette, 18);
+         long color21 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.38F);
+         long color22 = ColorSchemeAccess.colorFor(palette, 1);
+         long color23 = ColorSchemeAccess.colorFor(palette, 25);
+         long color24 = ColorSchemeAccess.colorFor(palette, 18);
+         long color25 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.38F);
+         long color26 = ColorSchemeAccess.colorFor(palette, 1);
+         long color27 = ColorSchemeAccess.colorFor(palette, 18);
+         long color28 = ColorSchemeAccess.colorFor(palette, 18);
+         long color29 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.38F);
+         long color30 = ColorSchemeAccess.colorFor(palette, 18);
+         long color31 = ColorSchemeAccess.colorFor(palette, 18);
+         long color32 = ColorSchemeAccess.colorFor(palette, 18);
+         long color33 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.38F);
+         long color34 = ColorSchemeAccess.colorFor(palette, 1);
+         long color35 = ColorSchemeAccess.colorFor(palette, 18);
+         long color36 = ColorSchemeAccess.colorFor(palette, 18);
+         long color37 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 18), 0.38F);
+         long color38 = ColorSchemeAccess.colorFor(palette, 18);
+         long color39 = ColorSchemeAccess.colorFor(palette, 18);
+         long color40 = ColorSchemeAccess.colorFor(palette, 18);
+         long color41 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 18), 0.38F);
+         long color42 = ColorSchemeAccess.colorFor(palette, 18);
          kqd provided = new kqd(
             color0,
             color1,
