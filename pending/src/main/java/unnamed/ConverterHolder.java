@@ -77,9 +77,9 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          // [a, left, b, target, c], the result is [a, left, target].
          for (int index = views.size() - 1; -1 < index; index--) {
             View view = views.get(index).b;
-            if (!foundTarget && !thg.b(view, leftView) && !thg.b(view, targetView)) {
+            if (!foundTarget && !kotlin.jvm.internal.Intrinsics.areEqual(view, leftView) && !kotlin.jvm.internal.Intrinsics.areEqual(view, targetView)) {
                newList.remove(index);
-            } else if (!foundTarget && thg.b(view, leftView)) {
+            } else if (!foundTarget && kotlin.jvm.internal.Intrinsics.areEqual(view, leftView)) {
                foundTarget = true;
             }
          }
@@ -106,7 +106,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
     */
    public static final boolean containsView(List<i4e> views, x2a leftView, x2a rightView) {
       for (i4e element : views) {
-         if (thg.b(element.b, leftView) || thg.b(element.b, rightView)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(element.b, leftView) || kotlin.jvm.internal.Intrinsics.areEqual(element.b, rightView)) {
             return true;
          }
       }
