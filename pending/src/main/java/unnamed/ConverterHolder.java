@@ -246,7 +246,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          if (variantHandler == defaultVariant) {
             return new cj9(viewportSize, productVersion, urlParams, options, pt, vb, downloadHeaders, extra);
          }
-         yac.j("Check failed.");
+         Preconditions.checkState("Check failed.");
          return null;
       }
 

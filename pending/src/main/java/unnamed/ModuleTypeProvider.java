@@ -130,8 +130,8 @@ public final class ModuleTypeProvider implements Function0 {
                 ms8 name = nu6.a;
                 j8d message = new j8d("Deprecated in Java");
                 // This kind maps a name to the message "Deprecated in Java" and returns it as a
-                // single-entry map built by w08.c.
-                return w08.c(new Pair<>(name, message));
+                // single-entry map built by MapsKt.mapOf.
+                return kotlin.collections.MapsKt.mapOf(new Pair<>(name, message));
             }
             case 23: {
                 s47[] properties = k27.o;
@@ -150,10 +150,9 @@ public final class ModuleTypeProvider implements Function0 {
                 ServiceLoader loader = ServiceLoader.load(eh8.class, eh8.class.getClassLoader());
                 loader.getClass();
                 List list = kotlin.collections.CollectionsKt.toList(loader);
-                // If no instances are found, the message is reported and null is returned instead
-                // of an empty list. Callers must be ready for null.
+                // If no instances are found, the check fails with the message.
                 if (list.isEmpty()) {
-                    yac.j("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+                    Preconditions.checkState("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
                     list = null;
                 }
                 return list;
