@@ -708,7 +708,7 @@ public abstract class AppComposablesKt {
                     // The index only goes negative if the counter overflows past Integer.MAX_VALUE
                     // children, which aborts the walk.
                     if (currentIndex < 0) {
-                        kf2.r();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     validateTree(map, (za4) child, path + ".children[" + currentIndex + "]");
