@@ -470,7 +470,7 @@ public abstract class AppComposablesKt {
                 effectCache = new StartupTask(2, null, 7);
                 composer_.updateRememberedValue(effectCache);
             }
-            gqf.d(composer_, unit, (Function2) effectCache);
+            Effects.launchedEffect(composer_, unit, (Function2) effectCache);
 
             // State collection
             AuthManager manager = AuthManager.INSTANCE;
@@ -637,7 +637,7 @@ public abstract class AppComposablesKt {
                 legacyTaskKey = new SecurityEffect(userIdString, color, null);
                 composer_.updateRememberedValue(legacyTaskKey);
             }
-            gqf.d(composer_, userIdString, (Function2) legacyTaskKey);
+            Effects.launchedEffect(composer_, userIdString, (Function2) legacyTaskKey);
 
             // LaunchedEffect(Unit)
             Unit unitKey = Unit.INSTANCE;
@@ -649,7 +649,7 @@ public abstract class AppComposablesKt {
                 legacyTaskKeyUnit = new ViewModelEffect(authViewModel, null, 5);
                 composer_.updateRememberedValue(legacyTaskKeyUnit);
             }
-            gqf.d(composer_, unitKey, (Function2) legacyTaskKeyUnit);
+            Effects.launchedEffect(composer_, unitKey, (Function2) legacyTaskKeyUnit);
 
             resolvedAuth = authViewModel;
             ThemeKeys.Theme(null,

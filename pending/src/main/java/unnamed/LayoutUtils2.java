@@ -31,7 +31,7 @@ public abstract class LayoutUtils2 {
             observer = new em9(lifecycleOwner, 7, stateFlow);
             composerImpl.updateRememberedValue(observer);
         }
-        gqf.a(stateFlow, lifecycleOwner, (Function1) observer, composerImpl);
+        Effects.disposable(stateFlow, lifecycleOwner, (Function1) observer, composerImpl);
 
         // The effect is keyed on the state object and the detent ordinal, so changing the detent
         // restarts it.
@@ -41,7 +41,7 @@ public abstract class LayoutUtils2 {
             effect = new Block(stateFlow, initialDetent, null, 26);
             composerImpl.updateRememberedValue(effect);
         }
-        gqf.f(stateFlow, initialDetent, (Function2) effect, composerImpl);
+        Effects.launchedEffect(stateFlow, initialDetent, (Function2) effect, composerImpl);
 
         return stateFlow;
     }
