@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.draderix.preview.R;
 

@@ -411,7 +411,7 @@ public abstract class SignUpFormKt {
                 inQuotes = !inQuotes;
                 sb.append(charAt);
             } else if (charAt == ',' && !inQuotes) {
-                String obj = RegexKt.trim(sb.toString()).toString();
+                String obj = kotlin.text.StringsKt.trim((CharSequence) sb.toString()).toString();
                 if (obj.length() > 0) {
                     arrayList.add(obj);
                 }
@@ -422,7 +422,7 @@ public abstract class SignUpFormKt {
         }
         // The last field has no trailing comma, so it is flushed here. An unclosed quote makes
         // everything after it one field.
-        String obj2 = RegexKt.trim(sb.toString()).toString();
+        String obj2 = kotlin.text.StringsKt.trim((CharSequence) sb.toString()).toString();
         if (obj2.length() > 0) {
             arrayList.add(obj2);
         }
