@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(Scope2 scope, Continuation continuation) {
         int i = this.mode;
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Object endAction = this.state;
         switch (i) {
             case 0:
@@ -59,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 ActionHost context_runner = this.scope;
                 MutableState captured2 = this.first;
 
-                GestureHandler handle_event = new GestureHandler(this_gesture, captured2, context_runner, null);
+                PressInteractionHandler handle_event = new PressInteractionHandler(this_gesture, captured2, context_runner, null);
 
                 MutableState dragged2 = this.second;
                 // Mode 1 builds the steps from the shared fields before running them in the

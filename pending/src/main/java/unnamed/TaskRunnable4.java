@@ -78,7 +78,7 @@ public final class TaskRunnable4 implements Runnable {
                     // Cleared first so a later change can schedule another pass.
                     tracker.scheduled = false;
                     LinkedHashMap positions = tracker.positions;
-                    Integer min = (Integer) CollectionsHelper.minOrNull((Iterable) positions.values());
+                    Integer min = kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) positions.values());
                     if (min == null) {
                         return;
                     }
@@ -102,7 +102,7 @@ public final class TaskRunnable4 implements Runnable {
                     if (max == null) {
                         return;
                     }
-                    PcmFormat range = new PcmFormat(min, max, tracker.state);
+                    VisibleRange range = new VisibleRange(min, max, tracker.state);
                     // The listener is notified only when min, max or state differ from the last
                     // reported range.
                     if (range.equals(tracker.lastRange)) {
@@ -213,10 +213,10 @@ public final class TaskRunnable4 implements Runnable {
                         ((LayoutInvalidator) obj).invalidate();
                         return;
                     case 18:
-                        ListenerHolder listenerHolder = (ListenerHolder) obj;
+                        NetworkListenerHolder listenerHolder = (NetworkListenerHolder) obj;
                         BandwidthCallback callback = (BandwidthCallback) listenerHolder.listenerRef.get();
                         if (callback != null) {
-                            int networkType = listenerHolder.owner.currentNetworkType();
+                            int networkType = listenerHolder.owner.getNetworkType();
                             BandwidthEstimator estimator = callback.estimator;
                             synchronized (estimator) {
                                 int currentType = estimator.networkType;
@@ -247,9 +247,9 @@ public final class TaskRunnable4 implements Runnable {
                                     if (context != null
                                             && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
-                                        country = CountryCodes.normalize(networkCountryIso);
+                                        country = com.google.common.base.Ascii.toUpperCase(networkCountryIso);
                                     } else {
-                                        country = CountryCodes.normalize(Locale.getDefault().getCountry());
+                                        country = com.google.common.base.Ascii.toUpperCase(Locale.getDefault().getCountry());
                                     }
                                     estimator.countryCode = country;
                                 }
@@ -301,15 +301,15 @@ public final class TaskRunnable4 implements Runnable {
                         return;
                     case 27:
                         ProcessLifecycleTracker lifecycleTracker = (ProcessLifecycleTracker) obj;
-                        LifecycleDispatcher lifecycleDispatcher = lifecycleTracker.registry;
+                        androidx.lifecycle.LifecycleRegistry lifecycleDispatcher = lifecycleTracker.registry;
                         // Pause is sent when nothing is resumed; stop follows only when nothing is
                         // started and a pause was sent.
                         if (lifecycleTracker.resumedCount == 0) {
                             lifecycleTracker.pauseSent = true;
-                            lifecycleDispatcher.handleEvent(Lifecycle.Event.ON_PAUSE);
+                            lifecycleDispatcher.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                         }
                         if (lifecycleTracker.startedCount == 0 && lifecycleTracker.pauseSent) {
-                            lifecycleDispatcher.handleEvent(Lifecycle.Event.ON_STOP);
+                            lifecycleDispatcher.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                             lifecycleTracker.stopSent = true;
                             return;
                         }
