@@ -115,7 +115,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             }
             ComposerSetters.update(runtime, measurePolicy, NodeSetters.SetMeasurePolicy);
             ComposerSetters.update(runtime, localMap, NodeSetters.SetCompositionLocalMap);
-            ComposerSetters.update(runtime, keyHash);
+            ComposerSetters.setHash(runtime, keyHash);
             ComposerSetters.commit(runtime);
             ComposerSetters.update(runtime, materialized, NodeSetters.SetModifier);
             this.$content.invoke(target, runtime, zero);

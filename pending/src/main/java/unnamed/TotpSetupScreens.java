@@ -318,7 +318,7 @@ public abstract class TotpSetupScreens {
                 ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
                 // Unlike the outer nodes, this sets the key hash and commits it in a single helper
                 // call.
-                ComposerSetters.update(compositeHash,  impl,  NodeSetters.SetCompositeKeyHash,  impl);
+                ComposerSetters.setHash(impl, compositeHash);
                 ComposerSetters.set(impl,  modifier5,  NodeSetters.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).onSurface;
                 CircularProgressIndicators.indeterminate(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
