@@ -86,7 +86,7 @@ public abstract class AppComposablesKt {
     public static final void emitRoot(za4 widget, Composer composer, int $changed) {
         ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.startRestartGroup(-45244781);
-        if ((((composer_.changedInstance(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
+        if ((((composer_.changedInstance(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.getSkipping()) {
             // The whole tree is validated on every run of this branch, before the node is emitted,
             // so a shared or unsupported node is reported even when the remembered lambda is
             // reused.
@@ -106,15 +106,15 @@ public abstract class AppComposablesKt {
             ThunkSupplier lambda = (ThunkSupplier) rememberedValue_;
 
             composer_.end(false);
-            composer_.b0(-1115894518);
+            composer_.startReplaceGroup(-1115894518);
 
-            composer_.b0(1886828752);
+            composer_.startReplaceGroup(1886828752);
             // The applier must be a pz; any other applier aborts here before a node is inserted.
             if (!(composer_.a instanceof pz)) {
                 kxh.k();
                 throw null;
             }
-            composer_.V(125, null, null, 1);
+            composer_.startNode();
             composer_.r = true;
 
             // While inserting, a new node is created from the factory wrapping the lambda;
