@@ -64,7 +64,7 @@ public abstract class ComposeDialogs
       }
       // Both spacers carry weight 1, so they split the leftover width equally around the text.
       SpacerComposable.applyLayout(composer, new FloatBoolElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
-      Text.text(StringResources.stringResource(composer, R.string.delete_account), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy$default(((AppTypography)composer.consume(TypographyLocals.LocalTypography)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+      Text.text(StringResources.stringResource(composer, R.string.delete_account), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(((AppTypography)composer.consume(TypographyLocals.LocalTypography)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
       if (!(1.0F > 0.0D)) {
         Preconditions3.illegalArgument("invalid weight; must be greater than zero");
       }
