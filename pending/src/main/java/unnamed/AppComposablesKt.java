@@ -652,7 +652,7 @@ public abstract class AppComposablesKt {
             Effects.launchedEffect(composer_, unitKey, (Function2) legacyTaskKeyUnit);
 
             resolvedAuth = authViewModel;
-            ThemeKeys.Theme(null,
+            ThemeKeys.ThemedContainer(null,
                     ComposableLambdas.remember(1780310722, new SecurityContentLambda(isPasswordEnabled,
                             isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, color,
                             authViewModel, securityViewModel, userSessionFlow, clearKeyFlow), composer_),

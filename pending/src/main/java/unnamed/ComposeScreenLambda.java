@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // The numeric key identifies this composable lambda across recompositions and
                     // must stay stable.
-                    ThemeKeys.themed(sessionTaskModel, ComposableLambdas.remember(1759270152, new SwitchingContentLambda(thunkSupplier, thunkSupplier2, this.flag, list, contentLambda), composer), composer, 48);
+                    ThemeKeys.ThemedLabel(sessionTaskModel, ComposableLambdas.remember(1759270152, new SwitchingContentLambda(thunkSupplier, thunkSupplier2, this.flag, list, contentLambda), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -529,7 +529,7 @@ public abstract class MfaScreens {
          }
          composer.startReplaceGroup(-215508743);
          composer.end(false);
-         ThemeKeys.provideTheme(null, ComposableLambdas.remember(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
+         ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
       } else {
          composer.skipToGroupEnd();
          // When skipped, the given arguments stand in for the resolved ones in the restart block.

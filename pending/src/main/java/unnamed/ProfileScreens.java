@@ -285,7 +285,7 @@ public abstract class ProfileScreens {
         // dialog can be skipped.
         int dirty = changed | 0x36 | (composerImpl.changedInstance(onClose) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKeys.provide(null, ComposableLambdas.remember(-812655796, new DialogContent(8, onClose), composerImpl), composerImpl, 54);
+            ThemeKeys.ThemedLabel(null, ComposableLambdas.remember(-812655796, new DialogContent(8, onClose), composerImpl), composerImpl, 54);
             // The modifier is reset to the default after rendering so the restart block replays
             // with the default.
             modifier = ModifierCompanion.INSTANCE;

@@ -78,7 +78,7 @@ public abstract class UserProfileRows {
                                     throw StringBuilderFactory.unexpectedBranch(impl, -822358698, false);
                                 }
                                 impl.startReplaceGroup(277560603);
-                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
+                                long fg = ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).background.value;
                                 String label = StringResources.stringResource(impl, R.string.sign_out);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.signOut");
                                 // This is true only when onAccountAction's bit group says
@@ -97,7 +97,7 @@ public abstract class UserProfileRows {
                                 impl.end(false);
                             } else {
                                 impl.startReplaceGroup(277149202);
-                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
+                                long fg = ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).background.value;
                                 String label = StringResources.stringResource(impl, R.string.add_account);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.addAccount");
                                 boolean invalid = (dirty & 896) == 256;
@@ -111,7 +111,7 @@ public abstract class UserProfileRows {
                             }
                         } else {
                             impl.startReplaceGroup(276723975);
-                            long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
+                            long fg = ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).background.value;
                             String label = StringResources.stringResource(impl, R.string.switch_account);
                             ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.switchAccount");
                             boolean invalid = (dirty & 896) == 256;
@@ -212,7 +212,7 @@ public abstract class UserProfileRows {
                 impl.startReplaceGroup(1627014413);
                 LazyFunctionProvider typographyKey = LocalAppTypography.key;
                 TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).bodyTextStyle);
-                LazyFunctionProvider fpKey = ThemeKeys.colorSchemeKey;
+                LazyFunctionProvider fpKey = ThemeColors.lightColorsProvider;
                 Text.text(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 if (displayUserId != null) {
                     impl.startReplaceGroup(1627216936);
@@ -228,7 +228,7 @@ public abstract class UserProfileRows {
             } else if (displayUserId != null) {
                 impl.startReplaceGroup(1627483133);
                 TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(LocalAppTypography.key)).bodyTextStyle);
-                Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1627658283);

@@ -210,7 +210,7 @@ public abstract class VerificationScreens2 {
                 s = ComposeGroups.stringInGroup(composerImpl, -1885223211, R.string.enter_the_verification_code_from_your_authenticator_application, composerImpl,
                         false);
             }
-            TextStyleSpec style = ((TypographySet) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).body;
+            TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
             Text.text(s, textModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
             spacing.small(composerImpl, 6);
             // Resending a code is only offered for email and phone targets.
