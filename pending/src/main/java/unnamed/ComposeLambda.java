@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                     config.g((ValueChange) event);
                 } else if (event instanceof ScopeUpdateScope) {
                     SlotHelper.f(canvasish, slotIndex, event);
-                    ((ScopeUpdateScope) event).d();
+                    ((ScopeUpdateScope) event).release();
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -355,7 +355,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         config.register((NodeCallback) second);
                     }
                     if (second instanceof ScopeUpdateScope) {
-                        ((ScopeUpdateScope) second).d();
+                        ((ScopeUpdateScope) second).release();
                     }
                     return Unit.INSTANCE;
                 }
