@@ -196,7 +196,7 @@ public abstract class ArrangedLayoutRenderer {
                 // Children receive a column scope but no row scope, so column-only modifiers apply
                 // here.
                 dropdownScope.content(
-                        new UIComposableScope(null, ColumnScopes.INSTANCE, exitModifier, 5), null,
+                        new UIComposableScope(null, ModifierFactory.INSTANCE, exitModifier, 5), null,
                         composerImpl, ($dirty << 3) & 0x70 | 0x40);
                 composerImpl.end(true);
                 // The first endGroup closes the node, the second the replace group; dropping
@@ -290,7 +290,7 @@ public abstract class ArrangedLayoutRenderer {
                 ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                 // Children receive a row scope but no column scope.
                 dropdownScope.content(
-                        new UIComposableScope(RowScopes.INSTANCE, null, exitModifier, 6), null,
+                        new UIComposableScope(WeightModifierFactory.INSTANCE, null, exitModifier, 6), null,
                         composerImpl, ($dirty << 3) & 0x70 | 0x40);
                 composerImpl.end(true);
                 composerImpl.end(false);

@@ -800,9 +800,9 @@ public final class ComposeLambda7 implements Function2 {
                                 R.string.enter_your_current_password_to_set_a_new_one);
                         // Copies the body style with a medium weight. The large final value is
                         // passed through as given with the other copy arguments.
-                        TextStyleSpec promptStyle = TextStyleSpec.copy(
-                                ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).body, 0L, 0L,
-                                FontWeights.medium, null, 0L, 0L, null, 16777211);
+                        TextStyle2 promptStyle = TextStyle2.copy(
+                                ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, 0L, 0L,
+                                FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
                                 ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);

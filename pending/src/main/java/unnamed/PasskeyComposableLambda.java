@@ -169,8 +169,8 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         String hint = StringResources.stringResource(defaultComposer,
                                 R.string.you_can_change_the_passkey_name);
-                        TextStyleSpec hintStyle = TextStyleSpec.copy(
-                                ((AppTypography) defaultComposer.consume(TypographyLocals.LocalTypography)).bodyText,
+                        TextStyle2 hintStyle = TextStyle2.copy(
+                                ((AppTypography) defaultComposer.consume(TypographyLocals.LocalTypography)).body,
                                 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
                         Text.show(hint, null,
                                 ((ColorScheme) defaultComposer.consume(ColorLocals.LOCAL_COLORS)).secondaryTextColor(),
