@@ -450,7 +450,7 @@ public final class ComposeLambda7 implements Function2 {
                     // The stored total is updated before the position is computed. The handle
                     // position is therefore startOffset plus every drag amount so far, not just
                     // the latest one.
-                    long total = dragTotal.value = PackedOffset.plus(dragTotal.value, dragAmount.packed);
+                    long total = dragTotal.value = PackedOffset.plus(dragTotal.value, dragAmount.packedValue);
                     long position = PackedOffset.plus(startOffset.value, total);
                     modelId.setHandlePosition(SelectionPart.Cursor, position);
                     // The change is consumed, and feedback 9 performed, only when updateValue

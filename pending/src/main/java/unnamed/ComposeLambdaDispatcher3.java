@@ -169,7 +169,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     float maxHeight = ConstraintsValue.maxHeight(((ConstraintsValue) second).packed);
                     // The content height is the low 32 bits of size.packed, read as an int and
                     // then widened to float.
-                    float contentHeight = (int) (size.packed & 0xffffffffL);
+                    float contentHeight = (int) (size.packedValue & 0xffffffffL);
                     AnchorsBuilder builder = new AnchorsBuilder(0);
                     SheetPosition hidden = SheetPosition.Hidden;
                     // With maxHeight 1000 and contentHeight 800 the anchors are Hidden 1000,

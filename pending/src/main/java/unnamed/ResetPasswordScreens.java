@@ -356,7 +356,7 @@ public abstract class ResetPasswordScreens {
      * single key is returned as-is when raw and hashed otherwise. An empty MultiCacheKey yields an
      * empty list.
      */
-    public static final ArrayList mapToHashes(CacheKey key) {
+    public static final ArrayList mapToHashes(UriCacheKey key) {
         try {
             if (false) {
                 throw (UnsupportedEncodingException) null;
@@ -366,21 +366,21 @@ public abstract class ResetPasswordScreens {
                 ArrayList list = new ArrayList<>(keys.size());
                 int size = keys.size();
                 for (int i = 0; i < size; i++) {
-                    list.add(sha1Base64((CacheKey) keys.get(i)));
+                    list.add(sha1Base64((UriCacheKey) keys.get(i)));
                 }
                 return list;
             }
             ArrayList list = new ArrayList<>(1);
-            list.add(key.isRawKey() ? key.getKey() : sha1Base64(key));
+            list.add(key.isDebugKey() ? key.getUriString() : sha1Base64(key));
             return list;
         } catch (UnsupportedEncodingException e) {
-            Exceptions.propagate(e);
+            com.google.common.base.Throwables.propagate(e);
             return null;
         }
     }
 
-    public static String sha1Base64(CacheKey key) {
-        String value = key.getKey();
+    public static String sha1Base64(UriCacheKey key) {
+        String value = key.getUriString();
         // Encoding as UTF-8 makes the hash independent of the platform's default charset.
         Charset charset = Charset.forName("UTF-8");
         byte[] bytes = value.getBytes(charset);
@@ -391,7 +391,7 @@ public abstract class ResetPasswordScreens {
             // URL-safe, unpadded, single line
             return Base64.encodeToString(digest.digest(), 11);
         } catch (NoSuchAlgorithmException e) {
-            Exceptions.propagate(e);
+            com.google.common.base.Throwables.propagate(e);
             return null;
         }
     }

@@ -447,7 +447,7 @@ public final class SwitchingContentLambda implements Function2 {
                     PackedOffset delta = (PackedOffset) obj2;
                     // The deltas accumulate in dragTotal, so the handle lands at startPosition
                     // plus the whole drag so far rather than moving by the last step alone.
-                    dragTotal.value = PackedOffset.plus(dragTotal.value, delta.packed);
+                    dragTotal.value = PackedOffset.plus(dragTotal.value, delta.packedValue);
                     SelectableRegistry registry = selectionManager.registry;
                     TextFieldState state = selectionManager.state;
                     SelectableEntry entry = registry.selected();
