@@ -41,7 +41,7 @@ public abstract class MfaScreens {
          // Each remembered slot is read and written in a fixed order; reordering these blocks
          // would hand one callback the slot of another.
          if (actionChanged || remembered == EmptyMarker5.EMPTY) {
-            remembered = new ActionLambda(23, onAction);
+            remembered = new SettingsMenuAction(23, onAction);
             composer.updateRememberedValue(remembered);
          }
          ThunkSupplier onStartPhoneCode = (ThunkSupplier) remembered;
@@ -59,7 +59,7 @@ public abstract class MfaScreens {
          Function1 onAppComplete = (Function1) remembered2;
          Object remembered3 = composer.rememberedValue();
          if (actionChanged || remembered3 == EmptyMarker5.EMPTY) {
-            remembered3 = new ActionLambda(24, onAction);
+            remembered3 = new SettingsMenuAction(24, onAction);
             composer.updateRememberedValue(remembered3);
          }
          ThunkSupplier onPreloadEmailOptIn = (ThunkSupplier) remembered3;
@@ -103,7 +103,7 @@ public abstract class MfaScreens {
          Function1 onNavigate = (Function1) remembered;
          Object remembered1 = composer.rememberedValue();
          if (backChanged || remembered1 == EmptyMarker5.EMPTY) {
-            remembered1 = new ActionLambda(22, onBack);
+            remembered1 = new SettingsMenuAction(22, onBack);
             composer.updateRememberedValue(remembered1);
          }
          // The callback from slot 22 goes in as the back action, while the Function1 from slot 10
@@ -134,7 +134,7 @@ public abstract class MfaScreens {
          NoticeKind kind = noticeState.kind;
          Object remembered = composer.rememberedValue();
          if ((dirty & 0x70) == 32 || remembered == EmptyMarker5.EMPTY) {
-            remembered = new ActionLambda(27, onAction);
+            remembered = new SettingsMenuAction(27, onAction);
             composer.updateRememberedValue(remembered);
          }
          TextComposable.show(text, null, kind, (ThunkSupplier) remembered, composer, 0, 2);
@@ -276,7 +276,7 @@ public abstract class MfaScreens {
             Object remembered = composer.rememberedValue();
             // onAction sits in the third slot (0x380); 256 there means it changed.
             if ((dirty & 0x380) == 256 || remembered == EmptyMarker5.EMPTY) {
-               remembered = new ActionLambda(28, onAction);
+               remembered = new SettingsMenuAction(28, onAction);
                composer.updateRememberedValue(remembered);
             }
             // Passing 384 marks the test tag argument as static for ShowMethodRow.
@@ -294,7 +294,7 @@ public abstract class MfaScreens {
             String appLabel = StringResources.stringResource(composer, R.string.authenticator_application);
             Object remembered = composer.rememberedValue();
             if ((dirty & 0x380) == 256 || remembered == EmptyMarker5.EMPTY) {
-               remembered = new ActionLambda(29, onAction);
+               remembered = new SettingsMenuAction(29, onAction);
                composer.updateRememberedValue(remembered);
             }
             ShowMethodRow(appLabel, R.drawable.ic_key, "clerk.auth.sessionTask.setupMfa.authenticatorApp", (ThunkSupplier) remembered, composer, 384);
@@ -508,7 +508,7 @@ public abstract class MfaScreens {
          boolean completeChanged = composer.changed(onComplete);
          Object remembered4 = composer.rememberedValue();
          if (completeChanged || remembered4 == EmptyMarker5.EMPTY) {
-            remembered4 = new ActionLambda(25, onComplete);
+            remembered4 = new SettingsMenuAction(25, onComplete);
             composer.updateRememberedValue(remembered4);
          }
          // The system back handler is enabled only while a notice is showing.
@@ -566,7 +566,7 @@ public abstract class MfaScreens {
          // The second callback depends only on onAction, so a change of state alone does not
          // rebuild it.
          if (actionBits == 32 || remembered1 == EmptyMarker5.EMPTY) {
-            remembered1 = new ActionLambda(26, onAction);
+            remembered1 = new SettingsMenuAction(26, onAction);
             composer.updateRememberedValue(remembered1);
          }
          VerificationScreens2.show(verificationState, onVerificationAction, null, (ThunkSupplier) remembered1, composer, stateBits);

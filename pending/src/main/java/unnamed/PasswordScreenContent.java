@@ -272,7 +272,7 @@ public final class PasswordScreenContent implements Function2 {
                         boolean submitChanged = impl.changed(this.onSubmit);
                         Object action = impl.rememberedValue();
                         if (submitChanged || action == empty) {
-                            action = new ActionLambda(
+                            action = new SettingsMenuAction(
                                     9,
                                     this.onSubmit
                             );
@@ -300,7 +300,7 @@ public final class PasswordScreenContent implements Function2 {
                         boolean submitChanged2 = impl.changed(this.onSubmit);
                         Object action2 = impl.rememberedValue();
                         if (submitChanged2 || action2 == empty) {
-                            action2 = new ActionLambda(
+                            action2 = new SettingsMenuAction(
                                     10,
                                     this.onSubmit
                             );

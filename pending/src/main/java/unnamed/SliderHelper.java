@@ -111,7 +111,7 @@ public abstract class SliderHelper {
             boolean z5 = (v1 & 0x1C00) == 2048;
             Object object10 = composerImpl0.rememberedValue();
             if(z5 || object10 == variantHandler0) {
-                object10 = new ActionLambda(0, function11);
+                object10 = new SettingsMenuAction(0, function11);
                 composerImpl0.updateRememberedValue(object10);
             }
             ThunkSupplier thunkSupplier0 = (ThunkSupplier)object10;

@@ -158,7 +158,7 @@ public abstract class TotpSetupScreens {
             // The continue action is rebuilt only when the caller flagged the function as changed
             // (bit 32 within mask 112).
             if (functionChanged || continueAction == empty) {
-                continueAction = new ActionLambda(8, function);
+                continueAction = new SettingsMenuAction(8, function);
                 impl.updateRememberedValue(continueAction);
             }
 

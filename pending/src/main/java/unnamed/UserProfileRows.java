@@ -90,7 +90,7 @@ public abstract class UserProfileRows {
                                     // The first ActionLambda argument (5 here, 4 and 3 below)
                                     // selects which account action the lambda dispatches. It must
                                     // stay distinct from the values used for the other rows.
-                                    v = new ActionLambda(5, onAccountAction);
+                                    v = new SettingsMenuAction(5, onAccountAction);
                                     impl.updateRememberedValue(v);
                                 }
                                 ProfileActionRow.Render(R.drawable.ic_sign, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
@@ -103,7 +103,7 @@ public abstract class UserProfileRows {
                                 boolean invalid = (dirty & 896) == 256;
                                 Object v = impl.rememberedValue();
                                 if (invalid || v == empty) {
-                                    v = new ActionLambda(4, onAccountAction);
+                                    v = new SettingsMenuAction(4, onAccountAction);
                                     impl.updateRememberedValue(v);
                                 }
                                 ProfileActionRow.Render(R.drawable.ic_plus, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
@@ -117,7 +117,7 @@ public abstract class UserProfileRows {
                             boolean invalid = (dirty & 896) == 256;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
-                                v = new ActionLambda(3, onAccountAction);
+                                v = new SettingsMenuAction(3, onAccountAction);
                                 impl.updateRememberedValue(v);
                             }
                             ProfileActionRow.Render(R.drawable.ic_switch, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
@@ -315,7 +315,7 @@ public abstract class UserProfileRows {
                             boolean invalid = (dirty & 14) == 4;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
-                                v = new ActionLambda(2, onSecurityAction);
+                                v = new SettingsMenuAction(2, onSecurityAction);
                                 impl.updateRememberedValue(v);
                             }
                             ProfileActionRow.Render(R.drawable.ic_lock, label, mod, 0L, 0.0F, (ThunkSupplier) v, impl, 384, 24);
@@ -328,7 +328,7 @@ public abstract class UserProfileRows {
                         boolean invalid = (dirty & 14) == 4;
                         Object v = impl.rememberedValue();
                         if (invalid || v == empty) {
-                            v = new ActionLambda(1, onSecurityAction);
+                            v = new SettingsMenuAction(1, onSecurityAction);
                             impl.updateRememberedValue(v);
                         }
                         ProfileActionRow.Render(R.drawable.ic_user, label, mod, 0L, 0.0F, (ThunkSupplier) v, impl, 384, 24);
