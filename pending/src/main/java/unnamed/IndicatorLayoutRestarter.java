@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function3;
  * The restart block of LoadingIndicatorComposables.IndicatorWithLayout: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class IndicatorLayoutRestarter implements Function2 {
-    public final IndicatorTransition transition;
+    public final AnimationValue transition;
     public final ComposeContent modifier;
     public final Function1 transitionSpec;
-    public final ContentAlignment contentAlignment;
+    public final BrushHolder contentAlignment;
     public final Function1 contentKey;
     public final ContentLambda content;
     public final int changed;
 
-    public IndicatorLayoutRestarter(IndicatorTransition transition, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, ContentLambda content, int changed) {
+    public IndicatorLayoutRestarter(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, ContentLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function3;
  * The restart block of LoadingIndicatorComposables.IndicatorBody: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class IndicatorRestarter implements Function2 {
-    public final IndicatorTransition transition;
+    public final AnimationValue transition;
     public final ComposeContent modifier;
     public final Function1 transitionSpec;
-    public final ContentAlignment contentAlignment;
+    public final BrushHolder contentAlignment;
     public final Function1 contentKey;
     public final Function1 changeHandler;
     public final ContentLambda content;
     public final int changed;
 
-    public IndicatorRestarter(IndicatorTransition transition, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, int changed) {
+    public IndicatorRestarter(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

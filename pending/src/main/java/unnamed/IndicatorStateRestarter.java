@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function3;
  * The restart block of LoadingIndicatorComposables.IndicatorWithState: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class IndicatorStateRestarter implements Function2 {
-    public final TransitionState transitionState;
+    public final TransitionStateHolder transitionState;
     public final ComposeContent modifier;
     public final Function1 transitionSpec;
-    public final ContentAlignment contentAlignment;
+    public final BrushHolder contentAlignment;
     public final String label;
     public final Function1 contentKey;
     public final ContentLambda content;
     public final int changed;
 
-    public IndicatorStateRestarter(TransitionState transitionState, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ContentLambda content, int changed) {
+    public IndicatorStateRestarter(TransitionStateHolder transitionState, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, String label, Function1 contentKey, ContentLambda content, int changed) {
         this.transitionState = transitionState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -153,7 +153,7 @@ public abstract class LoadingIndicatorComposables {
      * Holds every state visible during a transition in a list with the target kept last, and
      * renders each under a movable group keyed by contentKey.
      */
-    public static final void IndicatorBody(IndicatorTransition transition, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorBody(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, Composer $composer, int $changed) {
         StateHolder current = transition.currentState;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1935038908);
@@ -340,7 +340,7 @@ public abstract class LoadingIndicatorComposables {
                 composer.updateRememberedValue(specSlot);
             }
             TransitionSpec spec = (TransitionSpec) specSlot;
-            IndicatorTransition scopeTransition = scope.transition;
+            AnimationValue scopeTransition = scope.transition;
             boolean scopeChangedAgain = composer.changed(scope);
             Object flagSlot = composer.rememberedValue();
             if (scopeChangedAgain || flagSlot == empty) {
@@ -434,7 +434,7 @@ public abstract class LoadingIndicatorComposables {
      * Uses the default alignment and remembered contentKey, ignoring the passed ones while
      * composing.
      */
-    public static final void IndicatorWithState(TransitionState transitionState, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorWithState(TransitionStateHolder transitionState, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, String label, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1501828832);
         int $dirty;
@@ -452,10 +452,10 @@ public abstract class LoadingIndicatorComposables {
         if ((0x180000 & $changed) == 0) {
             $dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        ContentAlignment alignmentUsed;
+        BrushHolder alignmentUsed;
         Function1 keyUsed;
         if (composer.shouldExecute($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
-            BiasAlignment defaultAlignment = Alignments.DEFAULT;
+            BiasAlignment defaultAlignment = (BiasAlignment) BrushHolder.TOP_START;
             Object keySlot = composer.rememberedValue();
             if (keySlot == EmptyMarker5.EMPTY) {
                 keySlot = IndicatorDefaults.contentKey;
@@ -464,7 +464,7 @@ public abstract class LoadingIndicatorComposables {
             keyUsed = (Function1) keySlot;
             // Moves label's bits from field 4 down to field 1 as the transition's second
             // parameter.
-            IndicatorTransition transition = Transitions.rememberTransition(transitionState, label, composer, $dirty2 & 0xe | $dirty2 >> 9 & 0x70, 0);
+            AnimationValue transition = Transitions.rememberTransition(transitionState, label, composer, $dirty2 & 0xe | $dirty2 >> 9 & 0x70, 0);
             int shifted = $dirty2 >> 3;
             // Shifts label out of the mask so content moves from field 6 to field 5.
             IndicatorWithLayout(transition, modifier, transitionSpec, defaultAlignment, keyUsed, content, composer, $dirty2 & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
@@ -480,7 +480,7 @@ public abstract class LoadingIndicatorComposables {
         }
     }
 
-    public static final void IndicatorWithLayout(IndicatorTransition transition, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorWithLayout(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(511725103);
         int $dirty;

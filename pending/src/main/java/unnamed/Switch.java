@@ -211,10 +211,10 @@ public abstract class Switch {
             }
             ((RippleConfig) composerImpl.consume(Ripples.LOCAL_CONFIG)).getClass();
             ComposeContent combined = modifier.then(toggleModifier);
-            BrushHolder contentAlignment = Alignments.CONTENT_ALIGNMENT;
+            BrushHolder contentAlignment = BrushHolder.CENTER;
             // Track: sized, bordered and filled box that hosts the thumb
             ComposeContent trackModifier = BackgroundModifiers.background(BorderModifiers.border(SizeModifiers.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
-            MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
+            MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
@@ -240,7 +240,7 @@ public abstract class Switch {
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track
-            ComposeContent thumbModifier = BackgroundModifiers.background(Indications.indication(DefaultBoxScope.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
+            ComposeContent thumbModifier = BackgroundModifiers.background(Indications.indication(DefaultBoxScope.INSTANCE.align(companion, BrushHolder.CENTER_START).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
                     Ripples.ripple(false, 20.0f, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = TextSpanDrawer.measurePolicy(contentAlignment, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
