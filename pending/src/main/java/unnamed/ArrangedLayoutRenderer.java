@@ -63,7 +63,7 @@ public abstract class ArrangedLayoutRenderer {
                 composerImpl.end(false);
             }
             ContentAlignment contentAlignment = layoutProps.getContentAlignment();
-            BrushHolder rememberedModifier = Constants2.defaultContentAlignment;
+            BrushHolder rememberedModifier = BrushHolder.TOP_START;
             if (contentAlignment != null) {
                 BrushHolder composeAlignment = contentAlignment.toComposeAlignment();
                 if (composeAlignment != null) {

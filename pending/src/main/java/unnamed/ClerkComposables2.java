@@ -48,7 +48,7 @@ public abstract class ClerkComposables2 {
             }
             final AxisAlignment centerHorizontal = Constants2.CENTER_HORIZONTAL;
             // 8dp spacing between children, centred on both axes.
-            final MeasurePolicy a = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0f, true, new AlignmentFunction(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
+            final MeasurePolicy a = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0f, true, new AlignmentFunction(3, centerHorizontal)), VerticalAlignment.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final java.util.Map l = composerImpl.currentCompositionLocalMap();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, companion);

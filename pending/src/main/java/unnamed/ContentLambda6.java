@@ -323,7 +323,7 @@ public final class ContentLambda6 implements Function2 {
                   // This case differs from case 7 in two ways: a minimum size of 20 and
                   // centre-start alignment.
                   ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 20.0F, 0.0F, 2);
-                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.centerStart, false);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);

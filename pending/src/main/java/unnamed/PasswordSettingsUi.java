@@ -25,7 +25,7 @@ public abstract class PasswordSettingsUi {
             Shape shape = AppTheme.shape(composerImplE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(BackgroundModifiers.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             java.util.Map compositionContextL = composerImplE.currentCompositionLocalMap();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifier);
@@ -49,7 +49,7 @@ public abstract class PasswordSettingsUi {
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImplE, modifierC, setModifier);
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = VerticalAlignment.CENTER;
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, composerImplE, 48);
             int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             java.util.Map rowContext = composerImplE.currentCompositionLocalMap();
@@ -121,7 +121,7 @@ public abstract class PasswordSettingsUi {
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifierI = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             java.util.Map compositionContextL = composerImplE.currentCompositionLocalMap();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierI);
@@ -283,7 +283,7 @@ public abstract class PasswordSettingsUi {
             }
             Effects.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
             ComposeContent modifierK = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             java.util.Map compositionContextL = composerImplE.currentCompositionLocalMap();
             ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierK);

@@ -132,7 +132,7 @@ public final class PreviewContentLambda implements Function2 {
                     // Cases 11, 12 and 14 emit one box node inline, and the order matters: gather
                     // policy, key hash, locals and modifier, start the node, create or reuse it,
                     // then set fields before the child is composed.
-                    MeasurePolicy measurePolicy12 = TextSpanDrawer.measurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy12 = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int keyHash12 = Long.hashCode(composerImpl12.compoundKeyHash);
                     java.util.Map localMap12 = composerImpl12.currentCompositionLocalMap();
                     ComposeContent materialized12 = ModifierMaterializer.materialize(composerImpl12, modifier);
@@ -168,7 +168,7 @@ public final class PreviewContentLambda implements Function2 {
                 int changed13 = (Integer) obj2;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    MeasurePolicy measurePolicy13 = TextSpanDrawer.measurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy13 = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int keyHash13 = Long.hashCode(composerImpl13.compoundKeyHash);
                     java.util.Map localMap13 = composerImpl13.currentCompositionLocalMap();
                     ComposeContent materialized13 = ModifierMaterializer.materialize(composerImpl13, modifier);
@@ -209,7 +209,7 @@ public final class PreviewContentLambda implements Function2 {
                 int changed15 = (Integer) obj2;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    MeasurePolicy measurePolicy15 = TextSpanDrawer.measurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy15 = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int keyHash15 = Long.hashCode(composerImpl15.compoundKeyHash);
                     java.util.Map localMap15 = composerImpl15.currentCompositionLocalMap();
                     ComposeContent materialized15 = ModifierMaterializer.materialize(composerImpl15, modifier);

@@ -285,7 +285,7 @@ public abstract class SocialAuthComponents {
          ShapeValue shape = ShapeDefaults.INSTANCE;
          ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
-         HorizontalAlignment centerAlignment = Constants2.CENTER_ALIGNMENT;
+         HorizontalAlignment centerAlignment = HorizontalAlignment.CENTER;
          MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentFunction(3, centerAlignment)), verticalArrangement, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map locals = composerImpl.currentCompositionLocalMap();

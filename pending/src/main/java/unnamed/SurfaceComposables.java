@@ -147,7 +147,7 @@ public abstract class SurfaceComposables {
             }
 
             if (alignmentDefault != 0) {
-               alignmentValue = Constants2.startAlignment;
+               alignmentValue = HorizontalAlignment.START;
             }
 
             // The default fling is remembered across recompositions and is rebuilt only when the
@@ -302,7 +302,7 @@ public abstract class SurfaceComposables {
             }
 
             if (alignmentDefault != 0) {
-               alignmentValue = Constants2.topAlignment;
+               alignmentValue = VerticalAlignment.TOP;
             }
 
             if ((defaults & 0x40) != 0) {

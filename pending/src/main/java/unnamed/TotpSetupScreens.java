@@ -61,7 +61,7 @@ public abstract class TotpSetupScreens {
             // keyed to this node.
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
-            ComposeContent modifier3 = DefaultBoxScope.INSTANCE.align(companion,  Constants2.Center);
+            ComposeContent modifier3 = DefaultBoxScope.INSTANCE.align(companion,  BrushHolder.CENTER);
             TextStyle2 style = ThemeAccess.typography(impl).body;
             // Only the text's own flags (mask 14) are forwarded. The text is limited to a single
             // line, with overflow mode 2.
