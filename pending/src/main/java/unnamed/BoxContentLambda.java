@@ -46,7 +46,7 @@ public final class BoxContentLambda implements SessionTaskState {
       // The background is applied before the insets from state, so it fills the area under the
       // padding.
       ComposeContent appBarModifier = PaddingModifiers.padding(BackgroundModifiers.background(
-          modifier, backgroundColor, ShapeDefaults.DEFAULT), state
+          modifier, backgroundColor, ShapeDefaults.RECTANGLE), state
       );
       MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
           SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, $composer, 0x30

@@ -42,7 +42,7 @@ public abstract class DocumentUtils {
             }
             ComposeContent padded = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
-            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
+            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, padded);
@@ -109,7 +109,7 @@ public abstract class DocumentUtils {
             // The row cannot be clicked while it is already selected or while loading.
             ComposeContent clickable = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
-            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
+            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, clickable);
@@ -137,7 +137,7 @@ public abstract class DocumentUtils {
             String username = user.username;
             AvatarKt.Avatar(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
             ComposeContent paddingOf = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, HorizontalAlignment.START, restartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, HorizontalAlignment.START, restartGroup, 0);
             int i3 = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier2 = ModifierMaterializer.materialize(restartGroup, paddingOf);

@@ -496,7 +496,7 @@ public abstract class EmailRowComposables {
             }
             // The caller's modifier is appended last, after the row's own size, background and
             // padding.
-            ComposeContent rowModifier = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
+            ComposeContent rowModifier = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).backgroundColor(), ShapeDefaults.RECTANGLE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);
