@@ -466,13 +466,13 @@ public final class SwitchingContentLambda implements Function2 {
                             start = layout.offsetAt(selectionManager.handlePosition());
                         } else {
                             long selection = state.value().selection;
-                            int none = TextRangeUtils.NONE;
+                            int none = SelectionBox.ZERO_INDEX;
                             start = (int) (selection >> 32);
                         }
                         int end;
                         if (isStartHandle) {
                             long selection = state.value().selection;
-                            int none = TextRangeUtils.NONE;
+                            int none = SelectionBox.ZERO_INDEX;
                             end = (int) (selection & 0xffffffffL);
                         } else {
                             end = layout.offsetAt(selectionManager.handlePosition());
@@ -482,7 +482,7 @@ public final class SwitchingContentLambda implements Function2 {
                         // A collapsed selection stays collapsed rather than being widened unless
                         // it was already collapsed before. For example, if the previous range is 3
                         // to 7 and the adjusted range is 5 to 5, nothing is written.
-                        if (TextRangeUtils.collapsed(previous) || !TextRangeUtils.collapsed(adjusted)) {
+                        if (SelectionBox.getCollapsed(previous) || !SelectionBox.getCollapsed(adjusted)) {
                             state.setSelection(adjusted);
                         }
                         unit = Unit.INSTANCE;

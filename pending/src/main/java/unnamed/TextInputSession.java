@@ -85,7 +85,7 @@ public final class TextInputSession implements TextInputHandler {
 
     @Override
     public final void onTextUpdated(RenderContext oldState, RenderContext newState) {
-        boolean selectionChanged = !SelectionBox.packedEquals(this.textFieldValue.selection, newState.selection);
+        boolean selectionChanged = !SelectionBox.equalsImpl0(this.textFieldValue.selection, newState.selection);
         boolean compositionChanged = selectionChanged ||
                 !java.util.Objects.equals(this.textFieldValue.composition, newState.composition);
         this.textFieldValue = newState;
@@ -108,8 +108,8 @@ public final class TextInputSession implements TextInputHandler {
         if (java.util.Objects.equals(oldState, newState)) {
             if (compositionChanged) {
                 ProxyHolder ph = this.inputState;
-                int selStart = SelectionBox.minimum(newState.selection);
-                int selEnd = SelectionBox.maximum(newState.selection);
+                int selStart = SelectionBox.getMin(newState.selection);
+                int selEnd = SelectionBox.getMax(newState.selection);
                 SelectionBox comp1 = this.textFieldValue.composition;
                 int compStart = comp1 != null ? SelectionBox.minimum(comp1.packedValue) : -1;
                 SelectionBox comp2 = this.textFieldValue.composition;
