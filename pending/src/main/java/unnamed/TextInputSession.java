@@ -111,14 +111,14 @@ public final class TextInputSession implements TextInputHandler {
                 int selStart = SelectionBox.getMin(newState.selection);
                 int selEnd = SelectionBox.getMax(newState.selection);
                 SelectionBox comp1 = this.textFieldValue.composition;
-                int compStart = comp1 != null ? SelectionBox.minimum(comp1.packedValue) : -1;
+                int compStart = comp1 != null ? SelectionBox.getMin(comp1.packedValue) : -1;
                 SelectionBox comp2 = this.textFieldValue.composition;
-                int compEnd = comp2 != null ? SelectionBox.maximum(comp2.packedValue) : -1;
+                int compEnd = comp2 != null ? SelectionBox.getMax(comp2.packedValue) : -1;
                 ((InputMethodManager) ((Lazy) ph.secondary).getValue()).updateSelection((View) ph.primary, selStart, selEnd, compStart, compEnd);
             }
         } else {
             if (oldState != null && (!java.util.Objects.equals(oldState.content.text, newState.content.text) ||
-                    (SelectionBox.packedEquals(oldState.selection, newState.selection) &&
+                    (SelectionBox.equalsImpl0(oldState.selection, newState.selection) &&
                             !java.util.Objects.equals(oldState.composition, newState.composition)))) {
                 ProxyHolder ph = this.inputState;
                 ((InputMethodManager) ((Lazy) ph.secondary).getValue()).restartInput((View) ph.primary);
@@ -138,11 +138,11 @@ public final class TextInputSession implements TextInputHandler {
                         }
                         SelectionBox comp = value.composition;
                         long sel = value.selection;
-                        int compStart = comp != null ? SelectionBox.minimum(comp.packedValue) : -1;
+                        int compStart = comp != null ? SelectionBox.getMin(comp.packedValue) : -1;
                         SelectionBox comp3 = value.composition;
-                        int compEnd = comp3 != null ? SelectionBox.maximum(comp3.packedValue) : -1;
-                        int selStart = SelectionBox.minimum(sel);
-                        int selEnd = SelectionBox.maximum(sel);
+                        int compEnd = comp3 != null ? SelectionBox.getMax(comp3.packedValue) : -1;
+                        int selStart = SelectionBox.getMin(sel);
+                        int selEnd = SelectionBox.getMax(sel);
                         ((InputMethodManager) ((Lazy) ph.secondary).getValue()).updateSelection((View) ph.primary, selStart, selEnd, compStart, compEnd);
                     }
                 }
