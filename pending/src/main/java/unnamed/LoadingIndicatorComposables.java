@@ -43,7 +43,7 @@ public abstract class LoadingIndicatorComposables {
             if (indicatorColor == null) {
                 vNormalComposer.startReplaceGroup(-1803617668);
                 List tokens = ColorTokens.entries;
-                e = ThemeColors.resolve(vNormalComposer, 10);
+                e = ColorSchemeAccess.colorFor(vNormalComposer, 10);
                 vNormalComposer.end(false);
             } else {
                 vNormalComposer.startReplaceGroup(-1803619342);
@@ -56,7 +56,7 @@ public abstract class LoadingIndicatorComposables {
             if (containerColorRef == null) {
                 vNormalComposer.startReplaceGroup(-1803614148);
                 List tokens = ColorTokens.entries;
-                containerColor = ThemeColors.resolve(vNormalComposer, 26);
+                containerColor = ColorSchemeAccess.colorFor(vNormalComposer, 26);
                 vNormalComposer.end(false);
             } else {
                 vNormalComposer.startReplaceGroup(-1803616101);
@@ -115,7 +115,7 @@ public abstract class LoadingIndicatorComposables {
                 vNormalComposer.startReplaceGroup(678714391);
                 List tokens = ColorTokens.entries;
                 // The plain indicator falls back to theme slot 25.
-                e = ThemeColors.resolve(vNormalComposer, 25);
+                e = ColorSchemeAccess.colorFor(vNormalComposer, 25);
                 vNormalComposer.end(false);
             } else {
                 vNormalComposer.startReplaceGroup(678712717);
