@@ -39,7 +39,7 @@ public abstract class ButtonStyles {
     composerImpl.startRestartGroup(-67006617);
     int $dirty = (composerImpl.changedInstance(onBackPress) ? 4 : 2) | $changed;
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
+      final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(CompositionLocals.localLifecycleOwner);
       LifecycleOwner owner$iv = lifecycleOwner;
       // The remembered effect lambda is rebuilt when either the callback or the lifecycle owner
       // changes. Without this, a stale owner or callback would stay captured.

@@ -111,7 +111,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         LifecycleOwnerHandle owner = LifecycleOwners.remember(lifecycleState, composerImpl);
                         // The lambda key is a fixed group key for the remembered composable
                         // lambda; changing it discards remembered state inside the entry content.
-                        LocalProviders.provide(LifecycleLocals.localLifecycleOwner.newEntry(owner),
+                        LocalProviders.provide(CompositionLocals.localLifecycleOwner.newEntry(owner),
                                 ComposableLambdas.remember(-1713684244, new EntryContentLambda(entry, 0), composerImpl),
                                 composerImpl, 56);
                     } else {
