@@ -86,7 +86,7 @@ public abstract class AppComposablesKt {
     public static final void emitRoot(za4 widget, Composer composer, int $changed) {
         ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.startRestartGroup(-45244781);
-        if ((((composer_.changedInstance(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
+        if ((((composer_.changedInstance(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.getSkipping()) {
             // The whole tree is validated on every run of this branch, before the node is emitted,
             // so a shared or unsupported node is reported even when the remembered lambda is
             // reused.
@@ -106,15 +106,15 @@ public abstract class AppComposablesKt {
             ThunkSupplier lambda = (ThunkSupplier) rememberedValue_;
 
             composer_.end(false);
-            composer_.b0(-1115894518);
+            composer_.startReplaceGroup(-1115894518);
 
-            composer_.b0(1886828752);
+            composer_.startReplaceGroup(1886828752);
             // The applier must be a pz; any other applier aborts here before a node is inserted.
             if (!(composer_.a instanceof pz)) {
                 kxh.k();
                 throw null;
             }
-            composer_.V(125, null, null, 1);
+            composer_.startNode();
             composer_.r = true;
 
             // While inserting, a new node is created from the factory wrapping the lambda;
@@ -470,7 +470,7 @@ public abstract class AppComposablesKt {
                 effectCache = new StartupTask(2, null, 7);
                 composer_.updateRememberedValue(effectCache);
             }
-            gqf.d(composer_, unit, (Function2) effectCache);
+            Effects.launchedEffect(composer_, unit, (Function2) effectCache);
 
             // State collection
             AuthManager manager = AuthManager.INSTANCE;
@@ -637,7 +637,7 @@ public abstract class AppComposablesKt {
                 legacyTaskKey = new SecurityEffect(userIdString, color, null);
                 composer_.updateRememberedValue(legacyTaskKey);
             }
-            gqf.d(composer_, userIdString, (Function2) legacyTaskKey);
+            Effects.launchedEffect(composer_, userIdString, (Function2) legacyTaskKey);
 
             // LaunchedEffect(Unit)
             Unit unitKey = Unit.INSTANCE;
@@ -649,10 +649,10 @@ public abstract class AppComposablesKt {
                 legacyTaskKeyUnit = new ViewModelEffect(authViewModel, null, 5);
                 composer_.updateRememberedValue(legacyTaskKeyUnit);
             }
-            gqf.d(composer_, unitKey, (Function2) legacyTaskKeyUnit);
+            Effects.launchedEffect(composer_, unitKey, (Function2) legacyTaskKeyUnit);
 
             resolvedAuth = authViewModel;
-            ThemeKeys.Theme(null,
+            ThemeKeys.ThemedContainer(null,
                     ComposableLambdas.remember(1780310722, new SecurityContentLambda(isPasswordEnabled,
                             isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, color,
                             authViewModel, securityViewModel, userSessionFlow, clearKeyFlow), composer_),
@@ -708,7 +708,7 @@ public abstract class AppComposablesKt {
                     // The index only goes negative if the counter overflows past Integer.MAX_VALUE
                     // children, which aborts the walk.
                     if (currentIndex < 0) {
-                        kf2.r();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     validateTree(map, (za4) child, path + ".children[" + currentIndex + "]");

@@ -61,7 +61,7 @@ public abstract class TotpSetupScreens {
             // keyed to this node.
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
-            ComposeContent modifier3 = DefaultBoxScope.INSTANCE.align(companion,  Constants2.Center);
+            ComposeContent modifier3 = DefaultBoxScope.INSTANCE.align(companion,  BrushHolder.CENTER);
             TextStyle2 style = ThemeAccess.typography(impl).body;
             // Only the text's own flags (mask 14) are forwarded. The text is limited to a single
             // line, with overflow mode 2.
@@ -158,7 +158,7 @@ public abstract class TotpSetupScreens {
             // The continue action is rebuilt only when the caller flagged the function as changed
             // (bit 32 within mask 112).
             if (functionChanged || continueAction == empty) {
-                continueAction = new ActionLambda(8, function);
+                continueAction = new SettingsMenuAction(8, function);
                 impl.updateRememberedValue(continueAction);
             }
 
@@ -318,7 +318,7 @@ public abstract class TotpSetupScreens {
                 ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
                 // Unlike the outer nodes, this sets the key hash and commits it in a single helper
                 // call.
-                ComposerSetters.update(compositeHash,  impl,  NodeSetters.SetCompositeKeyHash,  impl);
+                ComposerSetters.setHash(impl, compositeHash);
                 ComposerSetters.set(impl,  modifier5,  NodeSetters.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).onSurface;
                 CircularProgressIndicators.indeterminate(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);

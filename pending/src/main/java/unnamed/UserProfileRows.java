@@ -78,7 +78,7 @@ public abstract class UserProfileRows {
                                     throw StringBuilderFactory.unexpectedBranch(impl, -822358698, false);
                                 }
                                 impl.startReplaceGroup(277560603);
-                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
+                                long fg = ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).background.value;
                                 String label = StringResources.stringResource(impl, R.string.sign_out);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.signOut");
                                 // This is true only when onAccountAction's bit group says
@@ -90,20 +90,20 @@ public abstract class UserProfileRows {
                                     // The first ActionLambda argument (5 here, 4 and 3 below)
                                     // selects which account action the lambda dispatches. It must
                                     // stay distinct from the values used for the other rows.
-                                    v = new ActionLambda(5, onAccountAction);
+                                    v = new SettingsMenuAction(5, onAccountAction);
                                     impl.updateRememberedValue(v);
                                 }
                                 ProfileActionRow.Render(R.drawable.ic_sign, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
                                 impl.end(false);
                             } else {
                                 impl.startReplaceGroup(277149202);
-                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
+                                long fg = ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).background.value;
                                 String label = StringResources.stringResource(impl, R.string.add_account);
                                 ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.addAccount");
                                 boolean invalid = (dirty & 896) == 256;
                                 Object v = impl.rememberedValue();
                                 if (invalid || v == empty) {
-                                    v = new ActionLambda(4, onAccountAction);
+                                    v = new SettingsMenuAction(4, onAccountAction);
                                     impl.updateRememberedValue(v);
                                 }
                                 ProfileActionRow.Render(R.drawable.ic_plus, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
@@ -111,13 +111,13 @@ public abstract class UserProfileRows {
                             }
                         } else {
                             impl.startReplaceGroup(276723975);
-                            long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).background.value;
+                            long fg = ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).background.value;
                             String label = StringResources.stringResource(impl, R.string.switch_account);
                             ComposeContent mod = TestTags.testTag(m, "clerk.userProfile.row.switchAccount");
                             boolean invalid = (dirty & 896) == 256;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
-                                v = new ActionLambda(3, onAccountAction);
+                                v = new SettingsMenuAction(3, onAccountAction);
                                 impl.updateRememberedValue(v);
                             }
                             ProfileActionRow.Render(R.drawable.ic_switch, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
@@ -212,7 +212,7 @@ public abstract class UserProfileRows {
                 impl.startReplaceGroup(1627014413);
                 LazyFunctionProvider typographyKey = LocalAppTypography.key;
                 TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).bodyTextStyle);
-                LazyFunctionProvider fpKey = ThemeKeys.colorSchemeKey;
+                LazyFunctionProvider fpKey = ThemeColors.lightColorsProvider;
                 Text.text(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 if (displayUserId != null) {
                     impl.startReplaceGroup(1627216936);
@@ -228,7 +228,7 @@ public abstract class UserProfileRows {
             } else if (displayUserId != null) {
                 impl.startReplaceGroup(1627483133);
                 TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(LocalAppTypography.key)).bodyTextStyle);
-                Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1627658283);
@@ -315,7 +315,7 @@ public abstract class UserProfileRows {
                             boolean invalid = (dirty & 14) == 4;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
-                                v = new ActionLambda(2, onSecurityAction);
+                                v = new SettingsMenuAction(2, onSecurityAction);
                                 impl.updateRememberedValue(v);
                             }
                             ProfileActionRow.Render(R.drawable.ic_lock, label, mod, 0L, 0.0F, (ThunkSupplier) v, impl, 384, 24);
@@ -328,7 +328,7 @@ public abstract class UserProfileRows {
                         boolean invalid = (dirty & 14) == 4;
                         Object v = impl.rememberedValue();
                         if (invalid || v == empty) {
-                            v = new ActionLambda(1, onSecurityAction);
+                            v = new SettingsMenuAction(1, onSecurityAction);
                             impl.updateRememberedValue(v);
                         }
                         ProfileActionRow.Render(R.drawable.ic_user, label, mod, 0L, 0.0F, (ThunkSupplier) v, impl, 384, 24);
