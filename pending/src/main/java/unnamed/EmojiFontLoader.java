@@ -286,11 +286,11 @@ public final class EmojiFontLoader implements Runnable {
                 throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
             }
 
-            EmojiMetadataRepo repo;
+            androidx.emoji2.text.MetadataRepo repo;
             try {
                 int traceTag = TraceConstants.TRACE_TAG;
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                EmojiConfig config = state.config;
+                androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper config = state.config;
                 Context context = state.context;
                 config.getClass();
                 androidx.core.provider.FontsContractCompat.FontInfo[] fontInfoList = new androidx.core.provider.FontsContractCompat.FontInfo[]{fontInfo};
@@ -303,14 +303,14 @@ public final class EmojiFontLoader implements Runnable {
                     Trace.endSection();
                 }
 
-                MappedByteBuffer buff = FontFileMapper.mapFontFile(fontInfo.uri, state.context);
+                java.nio.ByteBuffer buff = androidx.core.graphics.TypefaceCompatUtil.mmap(state.context, null, fontInfo.getUri());
                 if (buff == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
                 }
 
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    repo = new EmojiMetadataRepo(typeface, MetadataReader.read(buff));
+                    repo = androidx.emoji2.text.MetadataRepo.create(typeface, buff);
                 } finally {
                     int repoTraceTag = TraceConstants.TRACE_TAG;
                     Trace.endSection();
@@ -321,7 +321,7 @@ public final class EmojiFontLoader implements Runnable {
             }
 
             synchronized(state.lock) {
-                EmojiLoadListener listener = state.listener;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback listener = state.listener;
                 if (listener != null) {
                     listener.onLoaded(repo);
                 }
@@ -330,7 +330,7 @@ public final class EmojiFontLoader implements Runnable {
             state.finish();
         } catch (Throwable failure) {
             synchronized(state.lock) {
-                EmojiLoadListener listener = state.listener;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback listener = state.listener;
                 if (listener != null) {
                     listener.onFailed(failure);
                 }
