@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/** Work queued to run together; a posted flush (DispatchTask3 20) runs it in order. */
+public final class SchedulerHelper {
+    public final ConcurrentLinkedQueue<Runnable> queued = new ConcurrentLinkedQueue<>();
+
+    public static final void flush(SchedulerHelper helper) {
+        Runnable work;
+        while ((work = helper.queued.poll()) != null) {
+            work.run();
+        }
+    }
+}
