@@ -2,35 +2,22 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Loads markdown images over HTTP(S) (the role of the {@code fetch} that {@code ImageLoader2}
- * names but no file holds): a cached bitmap is handed back at once; otherwise the url is fetched
- * with its headers on a background thread, decoded, cached, and handed to the callback on the main
- * thread (null when the fetch or the decoding fails).
+ * names but no file holds): a cached bitmap is handed back at once; otherwise the callback waits
+ * for the url's download, which one request with the headers makes through ImageLoader2's client
+ * however many callbacks wait; its {@link ImageDownloadCallback} decodes, caches and hands the
+ * bitmap to every waiting callback on the main thread (null when the fetch or the decoding fails).
  */
 public final class RemoteImageLoader {
     public static final RemoteImageLoader shared = new RemoteImageLoader();
-    public static final int TIMEOUT_MS = 15_000;
-    private final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
-        Thread thread = new Thread(runnable, "markdown-image-loader");
-        thread.setDaemon(true);
-        return thread;
-    });
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final void load(Context context, String url, Map headers, Function1 callback) {
         Map normalized = ImageCache.normalizeHeaders(headers);
@@ -40,44 +27,32 @@ public final class RemoteImageLoader {
             callback.invoke(cached);
             return;
         }
-        executor.execute(() -> {
-            Bitmap bitmap = fetch(url, normalized);
-            if (bitmap != null) {
-                ImageCache.bitmaps.put(key, bitmap);
+        boolean first;
+        synchronized (ImageLoader2.pendingRequests) {
+            List waiting = (List) ImageLoader2.pendingRequests.get(key);
+            first = waiting == null;
+            if (first) {
+                waiting = new ArrayList();
+                ImageLoader2.pendingRequests.put(key, waiting);
             }
-            mainHandler.post(() -> callback.invoke(bitmap));
-        });
-    }
-
-    static Bitmap fetch(String url, Map headers) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(TIMEOUT_MS);
-            connection.setReadTimeout(TIMEOUT_MS);
-            for (Object entryObject : headers.entrySet()) {
-                Map.Entry entry = (Map.Entry) entryObject;
-                connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
-            }
-            if (connection.getResponseCode() / 100 != 2) {
-                return null;
-            }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
-                byte[] bytes = out.toByteArray();
-                return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            }
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
+            waiting.add(callback);
         }
+        if (!first) {
+            return;
+        }
+        HttpRequest request;
+        try {
+            HttpRequestBuilder builder = new HttpRequestBuilder().url(url);
+            for (Object entryObject : normalized.entrySet()) {
+                Map.Entry entry = (Map.Entry) entryObject;
+                builder.addHeader((String) entry.getKey(), (String) entry.getValue());
+            }
+            request = new HttpRequest(builder);
+        } catch (IllegalArgumentException e) {
+            // Not an http(s) URL or a header a request can't carry: nothing to fetch.
+            ImageLoader2.deliverBitmap(key, null);
+            return;
+        }
+        ImageLoader2.INSTANCE.getClient(context).newCall(request).enqueue(new ImageDownloadCallback(1, key, url));
     }
 }
