@@ -59,7 +59,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     ((ThunkSupplier) callbackTarget).invoke();
                     return true;
                 case 3:
-                    return new LongWrapper(((LongSource) this.target).getLong());
+                    return Long.valueOf(((LongSource) this.target).getValue());
                 case 4:
                     LazyDelegatingSource lazySource = (LazyDelegatingSource) this.target;
                     SupplierConnection supplier_connection = lazySource.delegate.getLazyResult();
