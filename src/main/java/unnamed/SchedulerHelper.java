@@ -7,9 +7,6 @@ public final class SchedulerHelper {
     public final ConcurrentLinkedQueue<Runnable> queued = new ConcurrentLinkedQueue<>();
 
     public static final void flush(SchedulerHelper helper) {
-        Runnable work;
-        while ((work = helper.queued.poll()) != null) {
-            work.run();
-        }
+        RunnableQueues.runAll(helper.queued);
     }
 }

@@ -8,9 +8,6 @@ public final class AndroidUIScheduler {
     public final ConcurrentLinkedQueue<Runnable> jobs = new ConcurrentLinkedQueue<>();
 
     public static void a(AndroidUIScheduler scheduler) {
-        Runnable job;
-        while ((job = scheduler.jobs.poll()) != null) {
-            job.run();
-        }
+        unnamed.RunnableQueues.runAll(scheduler.jobs);
     }
 }

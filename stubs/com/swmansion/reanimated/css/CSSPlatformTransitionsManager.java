@@ -9,9 +9,6 @@ public final class CSSPlatformTransitionsManager {
     public final ArrayDeque<Runnable> pendingUpdates = new ArrayDeque<>();
 
     public static void a(CSSPlatformTransitionsManager manager) {
-        Runnable update;
-        while ((update = manager.pendingUpdates.poll()) != null) {
-            update.run();
-        }
+        unnamed.RunnableQueues.runAll(manager.pendingUpdates);
     }
 }

@@ -9,9 +9,6 @@ public final class MainThreadCommandQueue {
     public final ArrayDeque<Runnable> commands = new ArrayDeque<>();
 
     public static void a(MainThreadCommandQueue queue) {
-        Runnable command;
-        while ((command = queue.commands.poll()) != null) {
-            command.run();
-        }
+        unnamed.RunnableQueues.runAll(queue.commands);
     }
 }

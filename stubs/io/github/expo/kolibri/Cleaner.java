@@ -8,9 +8,6 @@ public final class Cleaner {
     public final ConcurrentLinkedQueue<Runnable> actions = new ConcurrentLinkedQueue<>();
 
     public static void a(Cleaner cleaner) {
-        Runnable action;
-        while ((action = cleaner.actions.poll()) != null) {
-            action.run();
-        }
+        unnamed.RunnableQueues.runAll(cleaner.actions);
     }
 }
