@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Loads markdown images over HTTP(S) (the role of the {@code fetch} that {@code ImageLoader2}
- * names but no file holds): a cached bitmap is handed back at once; otherwise the callback waits
+ * names, whose first-commit body, ImageLoadFunction kind 3, waits): a cached bitmap is handed back
+ * at once; otherwise the callback waits
  * for the url's download, which one request with the headers makes through ImageLoader2's client
  * however many callbacks wait; its {@link ImageDownloadCallback} decodes, caches and hands the
  * bitmap to every waiting callback on the main thread (null when the fetch or the decoding fails).
