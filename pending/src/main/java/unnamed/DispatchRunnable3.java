@@ -274,7 +274,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // Updates only when the routed device actually changes.
                     if (holder != null && !info.equals((AudioDeviceInfo) holder.current)) {
                         holder.current = info;
-                        holder.update(AudioCapabilitiesFactory.forDevice((Context) holder.context, (AudioAttributesHolder) holder.attributes, info));
+                        holder.update(androidx.media3.exoplayer.audio.AudioCapabilities.getCapabilities((Context) holder.context, (androidx.media3.common.AudioAttributes) holder.attributes, info));
                     }
                 }
                 break;
@@ -359,7 +359,7 @@ public final class DispatchRunnable3 implements Runnable {
                 synchronized ((CounterSnapshot) this.argument) {}
                 PlayerListener listener = (PlayerListener) holder.payload;
                 String tag = PlayerUtil.LOG_TAG;
-                AnalyticsDispatcher analytics = listener.player.analytics;
+                ChartRenderer analytics = listener.player.analytics;
                 // Reports event 1013 with the current reading period's time.
                 analytics.sendEvent(analytics.eventTime((MediaPeriodKey) analytics.queueTracker.readingPeriod), 1013, new AnalyticsEvent(18));
                 break;
