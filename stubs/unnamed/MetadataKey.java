@@ -16,9 +16,4 @@ public abstract class MetadataKey {
     }
 
     public abstract byte[] toBytes(Object value);
-
-    @Override
-    public String toString() {
-        return "Key{name='" + name + "'}";
-    }
 }
