@@ -49,7 +49,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
 
             if (config instanceof PreviewConfig) {
                 final Rational a = AspectRatios.HDRNET_RATIO;
-                if (((PreviewPixelHDRnetQuirk) BusHolder.getInstance().get(PreviewPixelHDRnetQuirk.class)) != null && !java.util.Objects.equals(AspectRatios.HDRNET_RATIO, new Rational(size.getWidth(), size.getHeight()))) {
+                if (((PreviewPixelHDRnetQuirk) BusHolder.getBus().get(PreviewPixelHDRnetQuirk.class)) != null && !java.util.Objects.equals(AspectRatios.HDRNET_RATIO, new Rational(size.getWidth(), size.getHeight()))) {
                     MutableOptionsBundle sq = MutableOptionsBundle.create();
                     sq.insertOption(ContentSourceHelper.captureOptionOf(CaptureRequest.TONEMAP_MODE), Integer.valueOf(2));
                     captureBuilder.addImplementationOptions(new RecordValues(ImmutableConfig.from(sq)));

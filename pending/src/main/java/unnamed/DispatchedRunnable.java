@@ -206,7 +206,7 @@ public final class DispatchedRunnable implements Runnable
                 final Iterator<EffectInfo> iterator = ((ArrayList<EffectInfo>)controller.effects).iterator();
                 while (iterator.hasNext()) {
                     final PendingOperation operation = (PendingOperation)iterator.next().operation;
-                    final View view = operation.fragment.rootView;
+                    final View view = operation.fragment.view;
                     // Fragments without a root view are skipped; there is nothing to apply a final
                     // state to.
                     if (view == null) {

@@ -55,6 +55,6 @@ class TorchAwareCaptureController(
 
     companion object {
         @JvmField
-        val hasTorchClosedAfterCaptureQuirk = BusHolder.instance().get(TorchIsClosedAfterImageCapturingQuirk::class.java) != null
+        val hasTorchClosedAfterCaptureQuirk = BusHolder.getBus().get(TorchIsClosedAfterImageCapturingQuirk::class.java) != null
     }
 }
