@@ -39,7 +39,7 @@ class CapturePipelineLambda(
                     "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done"
                 )
             }
-            (arg2 as TimerTask).signal(intArg)
+            (arg2 as CapturePipeline).signal(intArg)
             Unit
         }
         // Stage 1: evaluate a script on the web view and return its result

@@ -11,7 +11,7 @@ class TorchAwareCaptureController(
 ) : PagedLoader {
     val torchEnabled = LazyValue2(BooleanComputation(up, 1))
     val controllerLazy = LazyValue2(StateCallback2(27, this))
-    private val controller: TimerTask
+    private val controller: CapturePipeline
         get() = controllerLazy.value
 
     override fun onPageRequested(page: Int) {
