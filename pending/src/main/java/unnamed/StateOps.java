@@ -19,7 +19,7 @@ public abstract class StateOps {
 
   // Stores newValue only while the record is still at oldVersion; reports whether it did.
   public static final boolean tryCommit(
-      StateRecord value, int oldVersion, StateValue newValue, boolean doIncrement) {
+      StateRecord value, int oldVersion, ImmutableListBase newValue, boolean doIncrement) {
     synchronized (LOCK) {
       int version = value.commitCount;
       // A changed commit count means another writer committed since the read, so the caller must
@@ -50,7 +50,7 @@ public abstract class StateOps {
   // Applies the mutation to a copy and retries until it is committed against an unchanged record.
   public static final boolean retryUpdate(ItemCollection2 item, Function1 function) {
     while (true) {
-      StateValue stateValue;
+      ImmutableListBase stateValue;
       int version;
       // Version and contents are read together under the lock so they describe the same commit.
       synchronized (LOCK) {
@@ -58,13 +58,13 @@ public abstract class StateOps {
         head.getClass();
         head = (StateRecord)SnapshotManager.current(head);
         version = head.commitCount;
-        stateValue = head.contents;
+        stateValue = (ImmutableListBase) head.contents;
       }
 
       stateValue.getClass();
       ListBuilder list = stateValue.builder();
       Object object = function.invoke(list);
-      StateValue newValue = list.build();
+      ImmutableListBase newValue = list.build();
       // An unchanged result is not written, and the function's result is returned right away.
       if (!java.util.Objects.equals(newValue, stateValue)) {
         Snapshot snapshot;

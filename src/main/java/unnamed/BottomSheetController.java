@@ -6,14 +6,14 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class BottomSheetController {
     public final FrameLayout container;
-    public final OffsetsListener callbacks;
+    public final Screen callbacks;
     public final BottomSheetBehavior behavior;
     public final SheetStateCallback stateCallback;
     public int state;
     public int lastState;
     public int restoredState;
 
-    public BottomSheetController(FrameLayout container, OffsetsListener callbacks) {
+    public BottomSheetController(FrameLayout container, Screen callbacks) {
         this.container = container;
         this.callbacks = callbacks;
         BottomSheetBehavior behavior = BottomSheetBehavior.from(container);
