@@ -596,12 +596,12 @@ class MultiTypeHolder2 :
 
         @JvmStatic
         fun currentSignIn(): SignInState? {
-            return if (AuthState.clientOrNull() != null) AuthState.client().signIn else null
+            return if (AuthClientStore.clientOrNull() != null) AuthClientStore.client().signIn else null
         }
 
         @JvmStatic
         fun currentSignUp(): SignUpState? {
-            return if (AuthState.clientOrNull() != null) AuthState.client().signUp else null
+            return if (AuthClientStore.clientOrNull() != null) AuthClientStore.client().signUp else null
         }
     }
 
@@ -680,7 +680,7 @@ class MultiTypeHolder2 :
     }
 
     suspend fun refreshClient(sessionId: String?, previousClient: ClientInfo?) {
-        val revision = AuthState.store.clientTracker.revision
+        val revision = AuthClientStore.store.clientTracker.revision
         when (val result = ClientInfo.fetch()) {
             is AuthSuccess<*> -> {
                 var client = result.value as ClientInfo
@@ -720,7 +720,7 @@ class MultiTypeHolder2 :
                     }
                 }
                 val wrapped = AuthResult.of(client)
-                AuthState.applyClientResult(revision, AuthSuccess(result.info, wrapped.value))
+                AuthClientStore.applyClientResult(revision, AuthSuccess(result.info, wrapped.value))
             }
             is AuthFailure<*> -> AppLogger.log(LogEvents.warning("Client refresh after session mutation failed: " + ErrorMessages.describe(result)))
         }
@@ -809,12 +809,12 @@ class MultiTypeHolder2 :
     }
 
     suspend fun selectOrganization(sessionId: String, organizationId: String?): Any {
-        val previousClient = if (AuthState.clientOrNull() != null) AuthState.client() else null
-        val session = AuthState.currentSession()
+        val previousClient = if (AuthClientStore.clientOrNull() != null) AuthClientStore.client() else null
+        val session = AuthClientStore.currentSession()
         // A blank organizationId with session settings enabled, for the current session, returns
         // that session without calling the API.
         if (organizationId.isNullOrBlank()) {
-            val enabled = AuthState.environment()?.sessionSettings?.enabled ?: false
+            val enabled = AuthClientStore.environment()?.sessionSettings?.enabled ?: false
             if (enabled && session?.id == sessionId) {
                 return AuthResult.of(session)
             }
@@ -825,8 +825,8 @@ class MultiTypeHolder2 :
         return when (result) {
             is AuthSuccess<*> -> {
                 val updated = result.value as SessionInfo
-                AuthState.updateClient(SessionUpdate(previousClient, this, updated, organizationId, sessionId, 3))
-                val currentClient = if (AuthState.clientOrNull() != null) AuthState.client() else previousClient
+                AuthClientStore.updateClient(SessionUpdate(previousClient, this, updated, organizationId, sessionId, 3))
+                val currentClient = if (AuthClientStore.clientOrNull() != null) AuthClientStore.client() else previousClient
                 refreshClient(sessionId, currentClient)
                 result
             }

@@ -28,7 +28,7 @@ open class OrganizationInvitationViewModel(
         val isInviteSearchError: Boolean = false,
         val autoSwitchedToOrgName: String? = null,
         val inviteSearchErrorMessage: Int? = null,
-        val actor: AuthState? = null,
+        val actor: AuthFailure<*>? = null,
         val error: LoadError? = null,
     )
 
@@ -84,10 +84,10 @@ open class OrganizationInvitationViewModel(
         actor = null,
     )
 
-    open fun errorMessage(result: AuthState): String {
+    open fun errorMessage(result: AuthFailure<*>): String {
         // Only the first error code decides which message is shown. A missing failure or an empty
         // error list falls through to the formatter.
-        val errorCode = (result.failure as Failure?)?.errors?.firstOrNull()?.code
+        val errorCode = (result.error as ClerkErrorResponse?)?.errors?.firstOrNull()?.code
 
         return if (errorCode in notMemberErrorCodes) {
             "You are no longer a member of this organization. Please choose another one."
