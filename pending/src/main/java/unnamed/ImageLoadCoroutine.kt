@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 
 /** Loads the bitmap behind [uri] through the registered image loader and scales it to the requested bounds. */
 class ImageLoadCoroutine(
-    val module: ImageLoaderModule,
+    val module: ImageManipulatorModule,
     val options: ImageLoadOptions?,
     val uri: Uri,
     completion: Continuation<Any?>?

@@ -6,10 +6,10 @@ import kotlin.text.MatchResult;
 import java.util.Locale;
 
 public abstract class MediaTypes {
-    public static final StateHolder2 PARSER_A = new StateHolder2(-39202156, false, new SpecFactory(15));
-    public static final StateHolder2 PARSER_B = new StateHolder2(1582488484, false, new SpecFactory(16));
-    public static final StateHolder2 PARSER_C = new StateHolder2(414328099, false, new SpecFactory(17));
-    public static final StateHolder2 PARSER_D = new StateHolder2(-1514016380, false, new SpecFactory(18));
+    public static final ComposableSlot PARSER_A = new ComposableSlot(-39202156, false, new ComposableSingletonLambda(15));
+    public static final ComposableSlot PARSER_B = new ComposableSlot(1582488484, false, new ComposableSingletonLambda(16));
+    public static final ComposableSlot PARSER_C = new ComposableSlot(414328099, false, new ComposableSingletonLambda(17));
+    public static final ComposableSlot PARSER_D = new ComposableSlot(-1514016380, false, new ComposableSingletonLambda(18));
 
     /**
      * type and subtype are lowercased with Locale.ROOT so the result does not depend on the device
