@@ -6,13 +6,23 @@ package unnamed;
  * {@link Composer2}'s members, computeIndex is the duration, composeAlternate the value and
  * composeAt the velocity at a play time; {@code infinite} is what isEnabled answers.
  */
-public final class Logger3 implements Spec, Composer2 {
+public final class Logger3 implements ObserverBatchUpdater {
     public final int delayMillis;
     public final boolean infinite;
 
     public Logger3(int delayMillis, boolean infinite) {
         this.delayMillis = delayMillis;
         this.infinite = infinite;
+    }
+
+    @Override
+    public int getDelayMillis() {
+        return delayMillis;
+    }
+
+    @Override
+    public int getDurationMillis() {
+        return 0;
     }
 
     @Override

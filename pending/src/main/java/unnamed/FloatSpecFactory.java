@@ -36,7 +36,7 @@ public abstract class FloatSpecFactory {
     }
 
     /** The animation repeated forever; bit 2 takes the default repeat mode, restart (InfiniteRepeatableSpec's Interpolator). */
-    public static final InfiniteRepeatableSpec infiniteRepeatable(ResultMapper animation, Interpolator repeatMode, int mask) {
+    public static final InfiniteRepeatableSpec infiniteRepeatable(VectorizableSpec animation, Interpolator repeatMode, int mask) {
         if ((mask & 2) != 0) {
             repeatMode = Interpolator.Restart;
         }

@@ -5,10 +5,10 @@ package unnamed;
  * delay are both zero.
  */
 public final class InfiniteRepeatableSpec implements Transformer2 {
-    public final ResultMapper animation;
+    public final VectorizableSpec animation;
     public final Interpolator interpolator;
 
-    public InfiniteRepeatableSpec(ResultMapper resultMapper, Interpolator interpolator) {
+    public InfiniteRepeatableSpec(VectorizableSpec resultMapper, Interpolator interpolator) {
         this.animation = resultMapper;
         this.interpolator = interpolator;
         // Spec types other than these three are accepted without a duration check
@@ -42,7 +42,7 @@ public final class InfiniteRepeatableSpec implements Transformer2 {
     @Override
     public Composer2 transform(Request3 request3) {
         Request3 requestNode = request3;
-        ObserverBatchUpdater asObserverBatchUpdater = this.animation.asObserverBatchUpdater(requestNode);
+        ObserverBatchUpdater asObserverBatchUpdater = (ObserverBatchUpdater) this.animation.create(requestNode);
         RepeatState repeatState = new RepeatState();
         repeatState.animation = asObserverBatchUpdater;
         repeatState.interpolator = this.interpolator;
