@@ -11,4 +11,8 @@ public abstract class ContextKeys {
     /** The element of a context where animations must not launch. */
     public static final CoroutineContext.Key MARKER_KEY = new CoroutineContext.Key() {
     };
+
+    /** The element of a context that carries the app settings (ContextElement). */
+    public static final CoroutineContext.Key APP_SETTINGS_KEY = new CoroutineContext.Key() {
+    };
 }

@@ -183,7 +183,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public void sendResult(IInterface service, RemoteResultCallback callback) throws RemoteException {
+    public void writeToService(IInterface service, RemoteResultCallback callback) throws RemoteException {
         WorkerServiceProxy proxy = (WorkerServiceProxy) ((WorkerService) service);
         RemoteListenableDelegatingWorker worker = (RemoteListenableDelegatingWorker) this.target;
         byte[] payload = ParcelUtils.marshall(new WorkerRequestParcel(Objects.requireNonNull(worker.f.a.toString()), worker.c.get()));

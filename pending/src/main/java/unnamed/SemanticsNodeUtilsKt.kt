@@ -28,7 +28,7 @@ internal suspend fun awaitBinderCall(binder: IInterface, callback: ServiceCallba
             // Linked before the call is made so a death during the call still resumes the caller
             // instead of leaving it suspended.
             iBinder.linkToDeath(deathRecipient, 0)
-            callback.onCall(binder, CallbackAdapter(cont))
+            callback.writeToService(binder, CallbackAdapter(cont))
         }
     } catch (e: Throwable) {
         // Cancellation is expected when the caller gives up, so only other failures are logged;

@@ -422,7 +422,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	}
 
 	@Override
-	public void writeToService(IInterface iInterface, WorkCallbackStub callback) throws RemoteException {
+	public void writeToService(IInterface iInterface, RemoteResultCallback callback) throws RemoteException {
 		String id = (String) this.target;
 		RemoteListenableDelegatingWorker remoteListenableDelegatingWorker = (RemoteListenableDelegatingWorker) this.argument;
 		RemoteWorkerService service = (RemoteWorkerService) iInterface;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContextElement implements CoroutineContext.Element {
 
-    public static final CacheUtils KEY = new CacheUtils(28);
+    public static final CoroutineContext.Key KEY = ContextKeys.APP_SETTINGS_KEY;
     public final AppSettings settings;
 
     public ContextElement(AppSettings appSettings) {
