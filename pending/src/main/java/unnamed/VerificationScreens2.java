@@ -201,7 +201,7 @@ public abstract class VerificationScreens2 {
                 composerImpl.end(false);
             } else if (target instanceof PhoneNumber) {
                 composerImpl.startReplaceGroup(-1885227401);
-                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.value}, composerImpl);
+                s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.number}, composerImpl);
                 composerImpl.end(false);
             } else {
                 if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
