@@ -206,6 +206,11 @@ public class MenuModel implements Menu {
     public void close() {
     }
 
+    /** AppCompat's close(allMenusAreClosing): closes the menu; there are no presenters to tell. */
+    public void close(boolean allMenusAreClosing) {
+        close();
+    }
+
     @Override
     public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
         for (MenuItem item : this.items) {

@@ -143,7 +143,7 @@ public final class TaskRunnable implements Runnable {
          case 0: {
             NestedMenuPopup popup = (NestedMenuPopup)((HoverListener)this.owner).popup;
             MenuEntryItem item = (MenuEntryItem)this.target;
-            MenuEntry entry = (MenuEntry)this.payload;
+            ix1 entry = (ix1)this.payload;
             if (entry != null) {
                popup.closeImmediately = true;
                entry.menu.close(false);
