@@ -43,7 +43,7 @@ internal suspend fun SessionViewModel.accountLookup(
                 sendRequest(isPrimary, fallback, primary, extra)
             } else {
                 state.value = LoginState.Error(
-                    ErrorMapper.fromFailure(result)
+                    FailureMessages.messageOf(result)
                 )
             }
         }
