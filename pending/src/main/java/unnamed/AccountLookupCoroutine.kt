@@ -35,7 +35,7 @@ internal suspend fun SessionViewModel.accountLookup(
             // Falls back only when allowed and at least one error code matches; a null error or
             // error list counts as no match.
             val shouldFallback = canFallback &&
-                    result.error?.errors?.any { it.code in fallbackCodes } == true
+                    (result.error as? ClerkErrorResponse)?.errors?.any { it.code in fallbackCodes } == true
 
             if (shouldFallback) {
                 // Fallback and primary are passed in swapped order relative to this function's
