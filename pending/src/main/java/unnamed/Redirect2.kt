@@ -195,8 +195,8 @@ internal object Redirect2 {
    */
   private suspend fun startFlow(
     flow: BackgroundRequest,
-    start: suspend () -> ClerkResult<*, ClerkErrorResponse>
-  ): ClerkResult<*, ClerkErrorResponse> {
+    start: suspend () -> AuthResult<*, *>
+  ): AuthResult<*, *> {
     if (flow.started.compareAndSet(false, true)) {
       // The job is created lazily and stored in the flow before it runs, so a concurrent discard
       // can always cancel it through the stored job.
@@ -227,7 +227,7 @@ internal object Redirect2 {
    * [clearPendingFlow] and [discardPendingFlow]: if [flow] was already detached and completed,
    * this is a no-op, so exactly one result is delivered.
    */
-  fun deliverResult(flow: BackgroundRequest, result: ClerkResult<*, ClerkErrorResponse>) {
+  fun deliverResult(flow: BackgroundRequest, result: AuthResult<*, *>) {
     synchronized(lock) {
       // If another path has already detached the flow, its result was completed there and this
       // result is dropped.
@@ -273,7 +273,7 @@ internal object Redirect2 {
    * The [discardPendingFlow] runs in `finally` so it executes whether the await completed normally,
    * threw, or was cancelled. Guarded by `isCompleted` so a normal completion is a no-op.
    */
-  suspend fun awaitFlowResult(flow: BackgroundRequest): ClerkResult<*, ClerkErrorResponse> = try {
+  suspend fun awaitFlowResult(flow: BackgroundRequest): AuthResult<*, *> = try {
     flow.result.await()
   } finally {
     // After a normal completion the flow has already been detached; only an abandoned wait reaches
@@ -293,7 +293,7 @@ internal object Redirect2 {
     flow: BackgroundRequest,
     context: Context,
     uri: Uri
-  ): ClerkResult<*, ClerkErrorResponse> {
+  ): AuthResult<*, *> {
     val intent = Intent(context, SSOManagerActivity::class.java)
     intent.putExtra("uri", uri.toString())
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -310,7 +310,7 @@ internal object Redirect2 {
       e
     }
     if (error != null) {
-      deliverResult(flow, ClerkResult.unknownFailure(error))
+      deliverResult(flow, AuthResult.failure(error))
     }
     return awaitFlowResult(flow)
   }
