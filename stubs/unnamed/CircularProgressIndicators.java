@@ -26,4 +26,20 @@ public abstract class CircularProgressIndicators {
     public static final void indeterminate(ComposeContent modifier, Composer composer, int changed, int defaults) {
         indeterminate(modifier, 0L, 0f, 0L, 0, 0f, composer, changed, defaults | 2 | 4 | 8 | 16 | 32);
     }
+
+    /**
+     * The determinate indicator: the same ring, its semantics giving the progress (read once,
+     * clamped to 0..1) as a progress range of 0 to 1; the progress arc is not drawn.
+     */
+    public static final void determinate(ThunkSupplier progress, ComposeContent modifier, Composer composer) {
+        final float value = Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue()));
+        ComposeContent base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeContent sized = base == ModifierCompanion.INSTANCE ? SizeModifiers.size(base, DIAMETER) : base;
+        long ring = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).primary;
+        ComposeContent drawn = BorderModifiers.border(sized, STROKE_WIDTH, ring, RoundedCornerShapeKt.getCircleShape());
+        SpacerComposable.applyLayout(composer, SemanticsModifiers.semantics(drawn, true, config -> {
+            SessionLogger.add((SemanticsConfig) config, new ProgressRangeInfo(value, 0, new FloatRange(0f, 1f)));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

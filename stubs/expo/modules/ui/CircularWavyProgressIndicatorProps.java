@@ -7,6 +7,12 @@ import expo.modules.kotlin.records.Record;
 public class CircularWavyProgressIndicatorProps implements Record {
     /** The progress shown, 0 to 1; null while the indicator is indeterminate. */
     public Float progress;
+    /** The view's modifiers, as expo-ui's modifier registry reads them. */
+    public java.util.List modifiers = java.util.Collections.emptyList();
+
+    public java.util.List getModifiers() {
+        return modifiers;
+    }
 
     public Float getProgress() {
         return progress;
