@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An expo-ui button's content (ButtonStyles' and ButtonVariants' buttons, kinds 3 to 9; the
- * navigation bar's items, kind 10): the view's children, drawn in the button's (or bar's) row. Every kind draws them the same way; the kind only
+ * navigation bar's items, kind 10; the segmented button rows' buttons, kinds 11 and 12): the
+ * view's children, drawn in the button's (or bar's, or row's) row. Every kind draws them the same way; the kind only
  * tells the buttons' remembered lambdas apart.
  */
 public final class ButtonChildrenContent implements Function3 {
