@@ -43,8 +43,8 @@ public final class SelectorFunction implements Function1 {
             FormatMenuConfig linkConfig = (FormatMenuConfig)obj;
             return linkConfig.linkLabel;
          case 4:
-            RegexMatch match = (RegexMatch)obj;
-            String matched = match.matcher.group();
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult)obj;
+            String matched = match.getValue();
             int newlines = 0;
             // Counts line feeds in the matched text, e.g. "a\nb\n" gives 2.
             for (int i = 0; i < matched.length(); i++) {
@@ -99,7 +99,7 @@ public final class SelectorFunction implements Function1 {
          case 17:
             List values = (List)obj;
             // Expects a list with at least two numbers; fewer throws IndexOutOfBoundsException.
-            return new IndexPair(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
+            return new androidx.compose.foundation.lazy.LazyListState(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
          case 18:
             // Reading DEFAULT forces its initialisation; the value is not used.
             ListConfig defaultConfig = ListDefaults.DEFAULT;
@@ -113,7 +113,7 @@ public final class SelectorFunction implements Function1 {
             return Unit.INSTANCE;
          case 22:
             List measured = (List)obj;
-            return new MeasureState(((Number)measured.get(0)).intValue(), ((Number)measured.get(1)).intValue());
+            return new androidx.compose.foundation.lazy.grid.LazyGridState(((Number)measured.get(0)).intValue(), ((Number)measured.get(1)).intValue());
          case 23:
             return Unit.INSTANCE;
          case 24:
