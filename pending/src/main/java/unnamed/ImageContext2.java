@@ -97,7 +97,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 secondary = (PreviewGreenTintQuirk) DeviceQuirkRegistry.quirks.get(PreviewGreenTintQuirk.class);
                 return;
             case 17:
-                primary = new ReferenceList(0, new Reference[16]);
+                primary = new androidx.compose.runtime.collection.MutableVector(new Reference[16], 0);
                 secondary = new ReferenceQueue<>();
                 return;
             case 18:
