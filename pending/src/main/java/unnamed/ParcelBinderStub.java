@@ -277,7 +277,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                 }
                 if (i == 1) {
                     Parcelable.Creator<ImageHolder> creator = ImageHolder.CREATOR;
-                    int marker = ParcelSupport.initMarker;
+                    int marker = ParcelHelper.initMarker;
                     // A leading int of 0 marks a null parcelable. For code 1, a null ImageHolder
                     // makes the teleporter access below throw NullPointerException.
                     ImageHolder imageHolder = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
@@ -330,7 +330,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                     return false;
                 } else {
                     Parcelable.Creator<PreviewInfo> creator = PreviewInfo.CREATOR;
-                    int marker = ParcelSupport.initMarker;
+                    int marker = ParcelHelper.initMarker;
                     PreviewInfo previewInfo = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
                     int dataAvail = parcel.dataAvail();
                     if (dataAvail > 0) {
