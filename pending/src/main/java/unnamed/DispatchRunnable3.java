@@ -361,7 +361,7 @@ public final class DispatchRunnable3 implements Runnable {
                 String tag = PlayerUtil.LOG_TAG;
                 ChartRenderer analytics = listener.player.analytics;
                 // Reports event 1013 with the current reading period's time.
-                analytics.sendEvent(analytics.eventTime((MediaPeriodKey) analytics.queueTracker.readingPeriod), 1013, new AnalyticsEvent(18));
+                analytics.sendEvent(analytics.eventTime((androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) analytics.queueTracker.readingPeriod), 1013, new AnalyticsEvent(18));
                 break;
             }
             case 6: {
