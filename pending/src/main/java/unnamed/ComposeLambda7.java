@@ -450,7 +450,7 @@ public final class ComposeLambda7 implements Function2 {
                     // The stored total is updated before the position is computed. The handle
                     // position is therefore startOffset plus every drag amount so far, not just
                     // the latest one.
-                    long total = dragTotal.value = PackedOffset.plus(dragTotal.value, dragAmount.packed);
+                    long total = dragTotal.value = PackedOffset.plus(dragTotal.value, dragAmount.packedValue);
                     long position = PackedOffset.plus(startOffset.value, total);
                     modelId.setHandlePosition(SelectionPart.Cursor, position);
                     // The change is consumed, and feedback 9 performed, only when updateValue
@@ -800,9 +800,9 @@ public final class ComposeLambda7 implements Function2 {
                                 R.string.enter_your_current_password_to_set_a_new_one);
                         // Copies the body style with a medium weight. The large final value is
                         // passed through as given with the other copy arguments.
-                        TextStyleSpec promptStyle = TextStyleSpec.copy(
-                                ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).body, 0L, 0L,
-                                FontWeights.medium, null, 0L, 0L, null, 16777211);
+                        TextStyle2 promptStyle = TextStyle2.copy(
+                                ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, 0L, 0L,
+                                FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
                                 ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
