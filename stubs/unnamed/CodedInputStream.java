@@ -82,6 +82,24 @@ public final class CodedInputStream {
         throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
     }
 
+    /** A little-endian 64-bit value (the fixed64 wire type). */
+    public long readFixed64() throws IOException {
+        long result = 0;
+        for (int i = 0; i < 8; i++) {
+            result |= (long) readRawByte() << (8 * i);
+        }
+        return result;
+    }
+
+    /** A little-endian 32-bit value (the fixed32 wire type). */
+    public int readFixed32() throws IOException {
+        int result = 0;
+        for (int i = 0; i < 4; i++) {
+            result |= readRawByte() << (8 * i);
+        }
+        return result;
+    }
+
     public int readInt32() throws IOException {
         return readRawVarint32();
     }

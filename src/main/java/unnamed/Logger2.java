@@ -16,6 +16,16 @@ public abstract class Logger2 {
         Log.e(TAG, String.valueOf(message));
     }
 
+    /** A protocol message that can't be read, with the reason. */
+    public static final void logError(String message) throws InvalidProtocolBufferException {
+        throw new InvalidProtocolBufferException(message);
+    }
+
+    /** A protocol message field whose wire type is not one of the known ones. */
+    public static final void logInvalidTag() throws InvalidProtocolBufferException {
+        throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
+    }
+
     public static final void reportNull(String message) {
         throw new NullPointerException(message);
     }

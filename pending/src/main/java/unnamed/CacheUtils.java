@@ -57,7 +57,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * rest is the field number. Returns false to stop the enclosing field loop.
      */
     public static boolean parseUnknownField(int i, CodedInputReader executionContext, Object obj) throws IOException {
-        CompactWriter reader = (CompactWriter) executionContext.reader;
+        CodedInputStream reader = (CodedInputStream) executionContext.reader;
         int i2 = executionContext.tag;
         int i3 = i2 >>> 3;
         int i4 = i2 & 7;
@@ -65,15 +65,15 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
             if (i4 == 1) {
                 executionContext.expectWireType(1);
                 long fixed64 = reader.readFixed64();
-                UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
+                UnknownFields unknownFieldSet = (UnknownFields) obj;
                 // The key is rebuilt from field number and wire type, so field 7 with wire type 1
                 // gives (7 << 3) | 1 = 57.
                 unknownFieldSet.storeField((i3 << 3) | 1, fixed64);
                 return true;
             }
             if (i4 == 2) {
-                ByteData interceptRequest = executionContext.readBytes();
-                UnknownFieldSet unknownFieldSet2 = (UnknownFieldSet) obj;
+                ByteSequence interceptRequest = executionContext.readBytes();
+                UnknownFields unknownFieldSet2 = (UnknownFields) obj;
                 unknownFieldSet2.storeField((i3 << 3) | 2, interceptRequest);
                 return true;
             }
@@ -87,7 +87,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
                     }
                     executionContext.expectWireType(5);
                     int fixed32 = reader.readFixed32();
-                    UnknownFieldSet unknownFieldSet3 = (UnknownFieldSet) obj;
+                    UnknownFields unknownFieldSet3 = (UnknownFields) obj;
                     unknownFieldSet3.storeField((i3 << 3) | 5, fixed32);
                     return true;
                 }
@@ -99,7 +99,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
                 Logger2.logError("Protocol message end-group tag did not match expected tag.");
                 return false;
             }
-            UnknownFieldSet newInstance = new UnknownFieldSet(0, new int[8], new Object[8], true);
+            UnknownFields newInstance = new UnknownFields(0, new int[8], new Object[8], true);
             int i5 = i3 << 3;
             // Depth is capped at 100, so a deeply nested input fails instead of overflowing the
             // stack.
@@ -125,13 +125,13 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
             if (newInstance.mutable) {
                 newInstance.mutable = false;
             }
-            UnknownFieldSet unknownFieldSet4 = (UnknownFieldSet) obj;
+            UnknownFields unknownFieldSet4 = (UnknownFields) obj;
             unknownFieldSet4.storeField(i5 | 3, newInstance);
             return true;
         }
         executionContext.expectWireType(0);
-        long readVarint64 = reader.readVarint64();
-        UnknownFieldSet unknownFieldSet5 = (UnknownFieldSet) obj;
+        long readVarint64 = reader.readRawVarint64();
+        UnknownFields unknownFieldSet5 = (UnknownFields) obj;
         unknownFieldSet5.storeField(i3 << 3, readVarint64);
         return true;
     }
@@ -140,11 +140,11 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * Swaps the shared DEFAULT_INSTANCE for a fresh mutable set before first write, so writes
      * never land in the shared default.
      */
-    public static final UnknownFieldSet ensureUnknownFields(Object obj) {
+    public static final UnknownFields ensureUnknownFields(Object obj) {
         GeneratedMessage generatedMessage = (GeneratedMessage) obj;
-        UnknownFieldSet unknownFields = generatedMessage.unknownFields;
-        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-            UnknownFieldSet newInstance = new UnknownFieldSet(0, new int[8], new Object[8], true);
+        UnknownFields unknownFields = generatedMessage.unknownFields;
+        if (unknownFields == UnknownFields.EMPTY) {
+            UnknownFields newInstance = new UnknownFields(0, new int[8], new Object[8], true);
             generatedMessage.unknownFields = newInstance;
             return newInstance;
         }
