@@ -54,7 +54,7 @@ public abstract class BackupCodeScreens {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel2 = (BackupCodeViewModel) ViewModelFactory.create(w2b.a.b(BackupCodeViewModel.class), owner, null, extras, composerImpl);
+                viewModel2 = (BackupCodeViewModel) ViewModelFactory.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackupCodeViewModel.class), owner, null, extras, composerImpl);
                 // Masking with -897 clears bits 7 to 9, the change state slot of the view model
                 // argument, because it was replaced by the default.
                 i2 = i4 & (-897);
