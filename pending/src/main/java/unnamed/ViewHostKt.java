@@ -133,7 +133,7 @@ public abstract class ViewHostKt {
         RequiredValue requiredValue = spec.requiredValue;
         // A null required value ends in the thrown illegal-state error and is never returned.
         if (requiredValue == null) {
-            throw HashCombiner.illegalState("Required value was null.");
+            throw Errors.illegalState("Required value was null.");
         }
         return requiredValue;
     }
