@@ -68,7 +68,7 @@ public abstract class ProfileFormHelper {
             ComposeContent surfaceModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             LocalKey colorsLocal = ColorSchemeAccess.slot;
             Surfaces.surface(surfaceModifier, shape, ((ColorScheme) composerImpl.consume(colorsLocal)).background, 0L, 0.0F, 0.0F,
-                    BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).border, 1.0F),
+                    BorderStrokes.of(((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).border, 1.0F),
                     ComposableLambdas.remember(676888887, new AvatarImageContent(avatarUrl), composerImpl), composerImpl,
                     12582918, 56);
             if (isUploadingAvatar) {
@@ -554,9 +554,9 @@ public abstract class ProfileFormHelper {
             // The click handler is off while enabled is false. The button always shows label, even
             // when disabled.
             Surfaces.surface(ClickableKt.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 14),
-                    ShapeDefaults.allCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
+                    ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius),
                     ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).surface, 0L, 0.0F, 2.0F,
-                    BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).buttonBorder, 1.0F),
+                    BorderStrokes.of(((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).buttonBorder, 1.0F),
                     ComposableLambdas.remember(-1124621702, new ContentLambda(2, label, enabled), composerImpl), composerImpl, 12582912,
                     24);
         } else {
