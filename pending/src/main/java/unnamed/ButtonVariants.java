@@ -55,15 +55,15 @@ public abstract class ButtonVariants {
             long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
             long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
             long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-            ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeAccess.slot);
             // The defaults are cached on the palette, so this branch runs once per palette
             // instance. Later renders reuse the cached set and only apply the overrides.
-            ButtonColorSet buttonColors = colorScheme.cachedFilledColors;
+            ButtonColors buttonColors = colorScheme.cachedFilledColors;
             if (buttonColors == null) {
-                buttonColors = new ButtonColorSet(PaletteTokens.colorFor(colorScheme, 25), PaletteTokens.colorFor(colorScheme, 9), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.38f));
+                buttonColors = new ButtonColors(ColorSchemeAccess.colorFor(colorScheme, 25), ColorSchemeAccess.colorFor(colorScheme, 9), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.38f));
                 colorScheme.cachedFilledColors = buttonColors;
             }
-            ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            ButtonColors colors = buttonColors.withColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             // Both branches open a replace group with distinct keys. This keeps the slot table
             // consistent when the shape switches between null and non-null across recompositions.
             if (shape == null) {
@@ -135,13 +135,13 @@ public abstract class ButtonVariants {
             long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
             long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
             long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-            ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
-            ButtonColorSet buttonColors = colorScheme.cachedOutlinedColors;
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeAccess.slot);
+            ButtonColors buttonColors = colorScheme.cachedOutlinedColors;
             if (buttonColors == null) {
-                buttonColors = new ButtonColorSet(PaletteTokens.colorFor(colorScheme, 31), PaletteTokens.colorFor(colorScheme, 14), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.38f));
+                buttonColors = new ButtonColors(ColorSchemeAccess.colorFor(colorScheme, 31), ColorSchemeAccess.colorFor(colorScheme, 14), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.38f));
                 colorScheme.cachedOutlinedColors = buttonColors;
             }
-            ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            ButtonColors colors = buttonColors.withColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             if (shape == null) {
                 $composer.startReplaceGroup(139464092);
                 androidx.compose.ui.graphics.Shape shape2 = ButtonShapes.defaultShape($composer, 6);
@@ -205,18 +205,18 @@ public abstract class ButtonVariants {
             long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
             long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
             long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-            ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeAccess.slot);
             // Elevated and text defaults derive from the ambient content color, not the palette.
             // The disabled content color is that same color at 38% alpha.
             long contentColor2 = ((ColorValue) $composer.consume(ContentColorLocal.local)).value;
-            ButtonColorSet buttonColors = colorScheme.cachedElevatedColors;
+            ButtonColors buttonColors = colorScheme.cachedElevatedColors;
             if (buttonColors == null) {
                 // Container and disabled container colors default to transparent.
                 long transparent = ColorValue.TRANSPARENT;
-                buttonColors = new ButtonColorSet(transparent, contentColor2, transparent, ColorValue.withAlpha(contentColor2, 0.38f));
+                buttonColors = new ButtonColors(transparent, contentColor2, transparent, ColorValue.withAlpha(contentColor2, 0.38f));
                 colorScheme.cachedElevatedColors = buttonColors;
             }
-            ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            ButtonColors colors = buttonColors.withColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             if (shape == null) {
                 $composer.startReplaceGroup(-447844270);
                 androidx.compose.ui.graphics.Shape shape2 = ButtonShapes.defaultShape($composer, 6);
@@ -280,15 +280,15 @@ public abstract class ButtonVariants {
             long contentColor = ColorConverter.toColor(props.getColors().getContentColor());
             long disabledContainerColor = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
             long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-            ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeAccess.slot);
             long contentColor2 = ((ColorValue) $composer.consume(ContentColorLocal.local)).value;
-            ButtonColorSet buttonColors = colorScheme.cachedTextColors;
+            ButtonColors buttonColors = colorScheme.cachedTextColors;
             if (buttonColors == null) {
                 long transparent = ColorValue.TRANSPARENT;
-                buttonColors = new ButtonColorSet(transparent, contentColor2, transparent, ColorValue.withAlpha(contentColor2, 0.38f));
+                buttonColors = new ButtonColors(transparent, contentColor2, transparent, ColorValue.withAlpha(contentColor2, 0.38f));
                 colorScheme.cachedTextColors = buttonColors;
             }
-            ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            ButtonColors colors = buttonColors.withColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             if (shape == null) {
                 $composer.startReplaceGroup(-43370284);
                 androidx.compose.ui.graphics.Shape shape2 = ButtonShapes.defaultShape($composer, 6);
