@@ -14,6 +14,8 @@ public final class ColorScheme {
     public ButtonColors cachedOutlinedColors;
     public ButtonColors cachedElevatedColors;
     public ButtonColors cachedTextColors;
+    /** The default slider colours, built once per scheme by their first reader. */
+    public SliderColorValues defaultSliderColors;
 
     public final long primary;
     public final long onPrimary;

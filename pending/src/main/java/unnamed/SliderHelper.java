@@ -160,10 +160,10 @@ public abstract class SliderHelper {
         long v7 = ColorConverter.toColor(sliderColors0.getDisabledInactiveTrackColor());
         long v8 = ColorConverter.toColor(sliderColors0.getDisabledActiveTickColor());
         long v9 = ColorConverter.toColor(sliderColors0.getDisabledInactiveTickColor());
-        ThemeColors themeColors = ((ThemeHolder)((ComposerImpl)composer0).consume(ThemeLocals.LOCAL_THEME)).colors;
+        ColorScheme themeColors = (ColorScheme)((ComposerImpl)composer0).consume(ColorSchemeAccess.slot);
         SliderColorValues colorValues = themeColors.defaultSliderColors;
         if(colorValues == null) {
-            colorValues = new SliderColorValues(ThemeColorTokens.resolve(themeColors, 25), ThemeColorTokens.resolve(themeColors, 25), ThemeColorTokens.resolve(themeColors, 31), ThemeColorTokens.resolve(themeColors, 31), ThemeColorTokens.resolve(themeColors, 25), IntConverter.compositeOver(ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f), themeColors.surfaceColor), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.12f), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.12f), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f));
+            colorValues = new SliderColorValues(ColorSchemeAccess.colorFor(themeColors, 25), ColorSchemeAccess.colorFor(themeColors, 25), ColorSchemeAccess.colorFor(themeColors, 31), ColorSchemeAccess.colorFor(themeColors, 31), ColorSchemeAccess.colorFor(themeColors, 25), IntConverter.compositeOver(ColorValue.withAlpha(ColorSchemeAccess.colorFor(themeColors, 17), 0.38f), themeColors.surface), ColorValue.withAlpha(ColorSchemeAccess.colorFor(themeColors, 17), 0.38f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(themeColors, 17), 0.12f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(themeColors, 17), 0.12f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(themeColors, 17), 0.38f));
             themeColors.defaultSliderColors = colorValues;
         }
         // 16L marks an unspecified color, which falls back to the theme default.
