@@ -149,7 +149,7 @@ public abstract class SliderHelper {
 
     public static final SliderColorValues sliderColors(SliderColors sliderColors0, Composer composer0) {
         sliderColors0.getClass();
-        SliderDefaultValues defaults = SliderDefaultValues.INSTANCE;
+        androidx.compose.material3.SliderDefaults defaults = androidx.compose.material3.SliderDefaults.INSTANCE;
         long v = ColorConverter.toColor(sliderColors0.getThumbColor());
         long v1 = ColorConverter.toColor(sliderColors0.getActiveTrackColor());
         long v2 = ColorConverter.toColor(sliderColors0.getInactiveTrackColor());
