@@ -42,10 +42,10 @@ public abstract class AppComposablesKt {
             // The coroutine scope is created once and remembered, so launches from the sheet
             // survive recomposition.
             if (coroutineScope == EmptyMarker5.EMPTY) {
-                coroutineScope = gqf.k(composer_);
+                coroutineScope = Effects.rememberScope(composer_);
                 composer_.updateRememberedValue(coroutineScope);
             }
-            iy2 scope = (iy2) coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
 
             // Both branches open and close a group with distinct keys so the slot table stays
             // aligned when the flag flips.
@@ -400,10 +400,10 @@ public abstract class AppComposablesKt {
             // Key 1: CoroutineScope
             Object scopeState = composer_.rememberedValue();
             if (scopeState == EmptyMarker5.EMPTY) {
-                scopeState = gqf.k(composer_);
+                scopeState = Effects.rememberScope(composer_);
                 composer_.updateRememberedValue(scopeState);
             }
-            iy2 coroutineScope = (iy2) scopeState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeState;
 
             // Key 2: Mutable State logic
             Object stateVisibility = composer_.rememberedValue();

@@ -30,10 +30,10 @@ public abstract class SelectionClipboard {
             // The stored value is replaced only when it equals EmptyMarker5.EMPTY, so the value from gqf.k is
             // created once and then reused.
             if (rememberedValue == empty) {
-                rememberedValue = gqf.k(impl);
+                rememberedValue = Effects.rememberScope(impl);
                 impl.updateRememberedValue(rememberedValue);
             }
-            iy2 coroutineScope = (iy2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             HorizontalAlignment center = HorizontalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(24.0f, true, new AlignmentFunction(3, center)), VerticalAlignment.CENTER, impl, 48);

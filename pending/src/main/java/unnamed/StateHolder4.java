@@ -484,7 +484,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * continues from its current value minus delta; otherwise a new one starts at -delta. Example:
      * at -5 with delta 10 it continues to -15.
      */
-    public final void animateBy(float delta, Density density, iy2 coroutineScope) {
+    public final void animateBy(float delta, Density density, kotlinx.coroutines.CoroutineScope coroutineScope) {
         if (delta <= density.f0(1.0f)) {
             return;
         }
