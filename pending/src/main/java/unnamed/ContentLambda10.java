@@ -36,7 +36,7 @@ public final class ContentLambda10 implements Function2 {
                composerImpl.updateRememberedValue(semanticsBlock);
             }
 
-            edh.b(mzb.b(modifier, false, (Function1)semanticsBlock), (Function2)content.getValue(), composerImpl, 0);
+            edh.b(SemanticsModifiers.semantics(modifier, false, (Function1)semanticsBlock), (Function2)content.getValue(), composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -56,7 +56,7 @@ public final class ContentLambda10 implements Function2 {
                composerImpl.updateRememberedValue(semanticsBlock);
             }
 
-            ComposeContent boxModifier = mzb.b(modifier, false, (Function1)semanticsBlock);
+            ComposeContent boxModifier = SemanticsModifiers.semantics(modifier, false, (Function1)semanticsBlock);
             MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(xc2.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();

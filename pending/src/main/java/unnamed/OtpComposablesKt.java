@@ -508,7 +508,7 @@ public abstract class OtpComposablesKt {
                 remembered4 = new FocusChangeHandler(5);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            ComposeContent fieldModifier = mzb.b(focusModifier, false, (Function1) remembered4).then(modifier);
+            ComposeContent fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (Function1) remembered4).then(modifier);
             // The change handler is recreated only when function is marked changed (slot value 4).
             int i2 = (i1 & 0xe) == 4 ? 1 : 0;
             Object remembered5 = composerImpl.rememberedValue();
