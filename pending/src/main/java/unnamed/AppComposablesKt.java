@@ -55,7 +55,7 @@ public abstract class AppComposablesKt {
                 ColorValue overlay = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).palette.overlay;
                 // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
                 // transparent.
-                long overlayColor = ColorValue.withAlpha(overlay.a, 0.5F);
+                long overlayColor = ColorValue.withAlpha(overlay.value, 0.5F);
                 hgb sheetShape = igb.c(10f, 0f, 12);
                 long surfaceColor = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).surface;
 

@@ -238,7 +238,7 @@ public abstract class OtpComposablesKt {
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(icon1.intValue(), 0, composerImpl);
                 // An icon without a tint throws here; callers must pass both together.
                 iconTint1.getClass();
-                IconKt.Icon(painter, null, null, iconTint1.a, composerImpl, 56, 4);
+                IconKt.Icon(painter, null, null, iconTint1.value, composerImpl, 56, 4);
                 composerImpl.end(false);
             }
             Text.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -300,7 +300,7 @@ public abstract class OtpComposablesKt {
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
             // dp border.
-            ComposeContent boxModifier = BorderModifiers.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(surface.a, 1.0F), shape), 1.0F,
+            ComposeContent boxModifier = BorderModifiers.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(surface.value, 1.0F), shape), 1.0F,
                     borderColor, shape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -601,7 +601,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.startReplaceGroup(668545906);
                 ColorValue success = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).palette.success;
                 success.getClass();
-                long successColor = success.a;
+                long successColor = success.value;
                 OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new ColorValue(successColor),
                         R.drawable.ic_check_circle, 0L, composerImpl, 0, 18);
                 composerImpl.end(false);
