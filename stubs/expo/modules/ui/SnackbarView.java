@@ -7,7 +7,13 @@ import expo.modules.kotlin.views.ExpoComposeView;
 import unnamed.AppContext;
 
 public class SnackbarView extends ExpoComposeView {
+    public final SnackbarViewProps props = new SnackbarViewProps();
+
     public SnackbarView(Context context, AppContext appContext) {
         super(context, appContext);
+    }
+
+    public SnackbarViewProps getProps() {
+        return props;
     }
 }

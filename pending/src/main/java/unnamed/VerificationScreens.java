@@ -263,9 +263,9 @@ public abstract class VerificationScreens {
         networkResponse.writeByte(10);
         for (Map.Entry value_list : (Set<Map.Entry>) header_fields) {
             for (String value : (List<String>) value_list.getValue()) {
-                networkResponse.writeString((String) value_list.getKey());
-                networkResponse.writeString(":");
-                networkResponse.writeString(value);
+                networkResponse.writeUtf8((String) value_list.getKey());
+                networkResponse.writeUtf8(":");
+                networkResponse.writeUtf8(value);
                 networkResponse.writeByte(10);
             }
         }
