@@ -126,7 +126,7 @@ public abstract class ButtonStyles {
       composerImpl.end(false);
       LinkedHashMap registry = ModifierRegistry.registry;
       ComposeContent finalModifier = ModifierRegistry.applyModifiers(
-        props.getModifiers(), $this$FilledButton.context, $this$FilledButton.composableScope, $this$FilledButton.dispatcher, composerImpl, 64
+        props.getModifiers(), $this$FilledButton.rowScope, $this$FilledButton.columnScope, $this$FilledButton.boxScope, composerImpl, 64
       );
       // Only the onPressEvent "changed" bit (256 within mask 896) rebuilds the click handler.
       // Changes to props or the receiver keep the cached handler.
@@ -291,7 +291,7 @@ public abstract class ButtonStyles {
       composerImpl.end(false);
       LinkedHashMap registry = ModifierRegistry.registry;
       ComposeContent finalModifier = ModifierRegistry.applyModifiers(
-        buttonProps.getModifiers(), $this$OutlinedButton.context, $this$OutlinedButton.composableScope, $this$OutlinedButton.dispatcher, composerImpl, 64
+        buttonProps.getModifiers(), $this$OutlinedButton.rowScope, $this$OutlinedButton.columnScope, $this$OutlinedButton.boxScope, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContent = composerImpl.rememberedValue();
@@ -389,7 +389,7 @@ public abstract class ButtonStyles {
       composerImpl.end(false);
       LinkedHashMap registry = ModifierRegistry.registry;
       ComposeContent finalModifier = ModifierRegistry.applyModifiers(
-        props.getModifiers(), $this$TonalButton.context, $this$TonalButton.composableScope, $this$TonalButton.dispatcher, composerImpl, 64
+        props.getModifiers(), $this$TonalButton.rowScope, $this$TonalButton.columnScope, $this$TonalButton.boxScope, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class ButtonStyles {
       composerImpl.end(false);
       LinkedHashMap registry = ModifierRegistry.registry;
       ComposeContent finalModifier = ModifierRegistry.applyModifiers(
-        props.getModifiers(), $this$TextButton.context, $this$TextButton.composableScope, $this$TextButton.dispatcher, composerImpl, 64
+        props.getModifiers(), $this$TextButton.rowScope, $this$TextButton.columnScope, $this$TextButton.boxScope, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
@@ -603,7 +603,7 @@ public abstract class ButtonStyles {
       composerImpl.end(false);
       LinkedHashMap registry = ModifierRegistry.registry;
       ComposeContent finalModifier = ModifierRegistry.applyModifiers(
-        props.getModifiers(), $this$ElevatedButton.context, $this$ElevatedButton.composableScope, $this$ElevatedButton.dispatcher, composerImpl, 64
+        props.getModifiers(), $this$ElevatedButton.rowScope, $this$ElevatedButton.columnScope, $this$ElevatedButton.boxScope, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
