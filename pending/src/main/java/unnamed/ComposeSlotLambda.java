@@ -515,7 +515,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 12:
                 {
                     SnackbarView view = (SnackbarView) first;
-                    ViewScopeInfo scopeInfo = (ViewScopeInfo) second;
+                    UIComposableScope scopeInfo = (UIComposableScope) second;
                     SnackbarData data = (SnackbarData) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
@@ -535,7 +535,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             viewModifier = null;
                         } else {
                             composer.startReplaceGroup(-921536260);
-                            viewModifier = ModifierRegistry.applyModifiers((List) view.getProps().getModifiers().getValue(), scopeInfo.scope, scopeInfo.dispatcher, scopeInfo.owner, composer, 64);
+                            viewModifier = ModifierRegistry.applyModifiers((List) view.getProps().getModifiers().getValue(), scopeInfo.rowScope, scopeInfo.columnScope, scopeInfo.boxScope, composer, 64);
                             composer.end(false);
                         }
                         // Without a view, or without a modifier from its props, the plain base
