@@ -139,7 +139,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		}
 		default: {
 			CallbackHolder holder = (CallbackHolder) target;
-			MediaMetadataInfo metadata = (MediaMetadataInfo) argument;
+			androidx.media3.common.MediaMetadata metadata = (androidx.media3.common.MediaMetadata) argument;
 			((ControllerCallback) object).onMetadataChanged(holder.target, (PlayerStateInfo) holder.argument, metadata);
 			return;
 		}
@@ -149,13 +149,13 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	@Override
 	public Object apply(Object object) {
 		LogStore store = (LogStore) this.target;
-		EventContext key = (EventContext) this.argument;
+		TransportContext key = (TransportContext) this.argument;
 		SQLiteDatabase db = (SQLiteDatabase) object;
 		EventStoreConfig storeConfig = store.config;
 		// The requested priority is loaded first, so it wins batch space over the others.
 		ArrayList persistedEvents = store.loadEvents(db, key, storeConfig.loadBatchSize);
 		// Fill the remaining batch with events of the other priorities.
-		for (EventPriority priority : EventPriority.values()) {
+		for (Priority priority : Priority.values()) {
 			if (priority != key.priority) {
 				// Example: batch size 100 with 70 loaded leaves 30 slots for the next priority; at
 				// 0 the loop stops.
@@ -163,7 +163,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				if (remaining <= 0) {
 					break;
 				}
-				EventContextBuilder contextBuilder = EventContext.builder();
+				TransportContext.Builder contextBuilder = TransportContext.builder();
 				contextBuilder.setBackendName(key.backendName);
 				if (priority == null) {
 					Logger2.reportNull("Null priority");
@@ -216,7 +216,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			for (MetadataEntry entry : metadata.get(id)) {
 				pipe.addMetadata(entry.name, entry.value);
 			}
-			EventContext context = persistedEvent.context;
+			TransportContext context = persistedEvent.transportContext;
 			EventPayload event = pipe.build();
 			// The persisted event is rebuilt because its event data is produced fresh by the
 			// builder.
@@ -238,7 +238,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			String mediaId = ((QueueItemDescription) argument).mediaId;
 			// An empty or null id is rejected before any timeline lookup.
 			if (TextUtils.isEmpty(mediaId)) {
-				MediaLog.warn("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
+				androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
 			} else {
 				SessionPlayer player = stub.session.player;
 				// Command 17 must be available to read the timeline; without it the removal is
@@ -255,7 +255,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 					}
 					return;
 				}
-				MediaLog.warn("MediaSessionLegacyStub",
+				androidx.media3.common.util.Log.w("MediaSessionLegacyStub",
 						"Can't remove item by ID without COMMAND_GET_TIMELINE being available");
 			}
 			return;
@@ -449,26 +449,26 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	public void invoke(Object object) {
 		int kind = this.kind;
 		Object argument = this.argument;
-		AnalyticsEventTime eventTime = (AnalyticsEventTime) this.target;
+		androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target;
 		switch (kind) {
 		case 7: {
-			MediaMetadataInfo metadata = (MediaMetadataInfo) argument;
-			((AnalyticsCallback) object).onMediaMetadataChanged(eventTime, metadata);
+			androidx.media3.common.MediaMetadata metadata = (androidx.media3.common.MediaMetadata) argument;
+			((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onMediaMetadataChanged(eventTime, metadata);
 			return;
 		}
 		default: {
 			ConfigSnapshot configSnapshot = (ConfigSnapshot) argument;
-			((AnalyticsCallback) object).onFormatChanged(eventTime, configSnapshot);
+			((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onFormatChanged(eventTime, configSnapshot);
 			return;
 		}
 		}
 	}
 
 	@Override
-	public void dispatchEvent(Object object, EventFlags flags) {
-		AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) this.target;
+	public void dispatchEvent(Object object, androidx.media3.common.FlagSet flags) {
+		ChartRenderer dispatcher = (ChartRenderer) this.target;
 		androidx.media3.common.Player player = (androidx.media3.common.Player) this.argument;
-		((AnalyticsCallback) object).onEvents(player, new ObjectHolder(flags, dispatcher.eventTimes));
+		((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onEvents(player, new ObjectHolder(flags, dispatcher.eventTimes));
 	}
 
 	@Override
