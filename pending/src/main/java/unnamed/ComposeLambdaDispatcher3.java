@@ -479,7 +479,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-                        Text.text(textItem.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).bodyStyle, composerImpl, 0, 0, 131070);
+                        Text.text(textItem.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).body, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -69,7 +69,7 @@ public abstract class DocumentUtils {
             LazyFunctionProvider localTheme = ThemeKeys.PROVIDER_15;
             IconKt.Icon(painter, null, iconModifier, ((LocalTheme) restartGroup.consume(localTheme)).textSecondary(), restartGroup, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);
+            TextStyle2 textStyle = TextStyleFactory.create(((ClerkTypography) restartGroup.consume(ThemeColors.darkColorsProvider)).body);
             // changed >> 3 & 14 moves label's bits into the first slot: a changed label's 32
             // becomes 4, and an unchanged 16 becomes 2.
             Text.show(label, labelModifier, ((LocalTheme) restartGroup.consume(localTheme)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, changed >> 3 & 14, 0, 131064);
@@ -163,7 +163,7 @@ public abstract class DocumentUtils {
             }
             if (!kotlin.text.StringsKt.isBlank(displayNameOf)) {
                 restartGroup.startReplaceGroup(-224700631);
-                TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);
+                TextStyle2 textStyle = TextStyleFactory.create(((ClerkTypography) restartGroup.consume(ThemeColors.darkColorsProvider)).body);
                 Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
                 restartGroup.end(false);
             } else {

@@ -369,7 +369,7 @@ public abstract class EmailRowComposables {
             impl.end(true);
             gap.render(impl, 6);
             String email = emailAddress.emailAddress;
-            ParagraphStyle style = ((TypographyStyle) impl.consume(ThemeColors.darkColorsProvider)).bodyStyle;
+            TextStyle2 style = ((ClerkTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
             Text.text(email, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
             impl.end(true);
         } else {
