@@ -200,7 +200,7 @@ public final class TaskInvoker implements ThunkSupplier {
                         new SensorEventRelay(
                             4,
                             context3,
-                            new ReferenceGetter(
+                            new SensorEventForwarder(
                                 new WeakReference<>(eventInput),
                                 3
                             )
