@@ -78,7 +78,7 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
         int height = inputImage.height;
 
         // Failed tasks also pass through the mapper, so it must deal with an exceptional result.
-        return base.continueWith(new ResultMapper());
+        return base.continueWith(new BarcodeResultMapper());
     }
 
     @Override

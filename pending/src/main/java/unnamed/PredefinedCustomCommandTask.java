@@ -98,7 +98,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
             value.getClass();
             FutureResult future = (FutureResult) value;
             FutureWrapper wrapper = new FutureWrapper(future, true, 0);
-            ResultMapper callback = new ResultMapper(13);
+            CommandResultMapper callback = new CommandResultMapper(13);
 
             ChainedTask combined = new ChainedTask(wrapper, 21, callback);
 
