@@ -52,7 +52,7 @@ public abstract class ViewChannelHelper {
     }
 
     final Bitmap bitmap =
-        DrawableBitmaps.toBitmap(sourceDrawable, targetWidthPx, targetHeightPx, 4);
+        androidx.core.graphics.drawable.DrawableKt.toBitmap(sourceDrawable, targetWidthPx, targetHeightPx, null);
 
     // Tags the bitmap with the display density so it is not rescaled again when drawn.
     bitmap.setDensity(toolbar.getResources().getDisplayMetrics().densityDpi);
