@@ -393,7 +393,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public Object registerStreamUpdate(FutureCompleter completer) {
+    public Object apply(FutureCompleter completer) {
         VideoStreamState state = (VideoStreamState) this.target;
         // The completer's hash code tags the stream update so the tag stored in the config matches
         // the name returned below.

@@ -5,7 +5,7 @@ import androidx.concurrent.futures.ResolvableFuture;
 import java.nio.ByteBuffer;
 
 public abstract class RequestHandler {
-    public static ListenableFutureImpl createResult(Callback10 proccessor) {
+    public static ListenableFutureImpl createResult(FutureResolver proccessor) {
         FutureCompleter resolver = new FutureCompleter();
         resolver.listeners = ResolvableFuture.create();
 
@@ -23,12 +23,12 @@ public abstract class RequestHandler {
         return result;
     }
 
-    public ProcessResult process(BufferRequest request) {
+    public androidx.media3.common.Metadata process(BufferRequest request) {
         ByteBuffer buffer = request.buffer;
         buffer.getClass();
-        Switch.checkArgument((buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0));
+        Checks.checkArgument((buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0));
         return processBuffer(request, buffer);
     }
 
-    public abstract ProcessResult processBuffer(BufferRequest request, ByteBuffer bytes);
+    public abstract androidx.media3.common.Metadata processBuffer(BufferRequest request, ByteBuffer bytes);
 }
