@@ -543,8 +543,8 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 20: {
-                ((ClearableHolder) this.target).second = null;
-                ((ClearableHolder) this.target).first = null;
+                ((ClearableHolder) this.target).futures = null;
+                ((ClearableHolder) this.target).results = null;
                 return;
             }
             case 21: {
