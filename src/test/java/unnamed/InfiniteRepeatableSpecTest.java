@@ -25,7 +25,16 @@ public class InfiniteRepeatableSpecTest {
     }
 
     @Test
+    public void aRepeatedLinearTweenRunsBackInItsSecondIteration() {
+        Composer2 blink = new InfiniteRepeatableSpec(new AnimationSpec(700, 0, Easings.linear), Interpolator.Reverse)
+                .transform(converter);
+        assertEquals(0.5f, blink.composeAlternate(350_000_000L, from, to, velocity).get(0), 1e-4f);
+        assertEquals(0.75f, blink.composeAlternate(875_000_000L, from, to, velocity).get(0), 1e-4f);
+    }
+
+    @Test
     public void aSpecTakingNoTimeIsRefused() {
+        assertThrows(IllegalStateException.class, () -> new InfiniteRepeatableSpec(new AnimationSpec(0, 0, Easings.linear), Interpolator.Restart));
         assertThrows(IllegalStateException.class, () -> new InfiniteRepeatableSpec(new IntKey(0), Interpolator.Restart));
     }
 }

@@ -21,7 +21,7 @@ public abstract class OtpComposablesKt {
             // Alpha animates from 1 to 0 over 700 ms and reverses, so one full blink cycle takes
             // 1400 ms.
             ek6 alpha = uqi.a(uqi.b("otp-caret", composerImpl, 0), 1.0F, 0.0F,
-                    FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(700, 0, Easings.linear, 2), RepeatMode.Reverse, 4),
+                    FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(700, 0, Easings.linear, 2), Interpolator.Reverse, 4),
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
