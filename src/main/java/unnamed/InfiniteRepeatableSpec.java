@@ -25,10 +25,10 @@ public final class InfiniteRepeatableSpec implements Transformer2 {
                 return;
             }
         } else {
-            if (!(resultMapper instanceof DurationHolder)) {
+            if (!(resultMapper instanceof KeyframesSpec)) {
                 return;
             }
-            DurationConfig config = ((DurationHolder) resultMapper).config;
+            KeyframesConfig config = ((KeyframesSpec) resultMapper).config;
             if (config.durationMillis != 0 || config.delayMillis != 0) {
                 return;
             }

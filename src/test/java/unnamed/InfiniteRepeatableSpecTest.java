@@ -33,6 +33,21 @@ public class InfiniteRepeatableSpecTest {
     }
 
     @Test
+    public void repeatedKeyframesPassTheirValuesAtTheirTimes() {
+        KeyframesConfig head = new KeyframesConfig();
+        head.durationMillis = 1750;
+        head.at(0f, 250);
+        head.at(1f, 1250);
+        Request3 floats = new Request3(v -> new Layer((Float) v), v -> v);
+        Composer2 spec = new InfiniteRepeatableSpec(new KeyframesSpec(head), Interpolator.Restart).transform(floats);
+        Layer end = new Layer(0.4f);
+        assertEquals(0f, spec.composeAlternate(100_000_000L, from, end, velocity).get(0), 1e-4f);
+        assertEquals(0.5f, spec.composeAlternate(750_000_000L, from, end, velocity).get(0), 1e-4f);
+        assertEquals(0.7f, spec.composeAlternate(1_500_000_000L, from, end, velocity).get(0), 1e-4f);
+        assertEquals(0.5f, spec.composeAlternate(2_500_000_000L, from, end, velocity).get(0), 1e-4f);
+    }
+
+    @Test
     public void aSpecTakingNoTimeIsRefused() {
         assertThrows(IllegalStateException.class, () -> new InfiniteRepeatableSpec(new AnimationSpec(0, 0, Easings.linear), Interpolator.Restart));
         assertThrows(IllegalStateException.class, () -> new InfiniteRepeatableSpec(new IntKey(0), Interpolator.Restart));
