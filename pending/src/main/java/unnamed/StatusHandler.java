@@ -20,7 +20,7 @@ public final class StatusHandler implements FrameHandler {
         // Only types 3, 4 and 5 forward their data to the sink and count as handled; every other
         // type returns false.
         if (type == 3 || type == 4 || type == 5) {
-            this.sink.deliver(frameMessage.data);
+            this.sink.succeed(frameMessage.data);
             return true;
         }
         return false;
