@@ -22,4 +22,9 @@ public abstract class ThrowUtils {
         text.append(message).append(contents);
         throw new IllegalArgumentException(text.toString());
     }
+
+    /** Throws an IllegalArgumentException: the prefix, the value, then the suffix. */
+    public static final void throwIllegalArgumentFormatted(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -58,14 +58,14 @@ public final class LinkSentStore {
                 }
             }
         }
-        MultiKindHandler.throwIllegalArgumentFormatted(bool.getClass(), " into saved state", "Can't put value with type ");
+        ThrowUtils.throwIllegalArgumentFormatted(bool.getClass(), " into saved state", "Can't put value with type ");
     }
 
     /**
      * seeds the saved state from initialValues, where the no-argument form uses
      * EmptyAnnotations.INSTANCE
      */
-    public LinkSentStore(SavedValues initialValues) {
+    public LinkSentStore(java.util.Map initialValues) {
         this.savedStateHandle = new SavedStateValues(initialValues);
     }
 }
