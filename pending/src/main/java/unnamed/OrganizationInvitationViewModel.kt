@@ -92,7 +92,7 @@ open class OrganizationInvitationViewModel(
         return if (errorCode in notMemberErrorCodes) {
             "You are no longer a member of this organization. Please choose another one."
         } else {
-            ErrorFormatter.format(result)
+            FailureMessages.messageOf(result)
         }
     }
 

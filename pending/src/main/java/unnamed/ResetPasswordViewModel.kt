@@ -31,7 +31,7 @@ class ResetPasswordViewModel : ViewModel() {
             }
         }
         result.onFailure { failure ->
-            val logMessage = "ResetPasswordViewModel, ".plus(ErrorFormatter.format(failure))
+            val logMessage = "ResetPasswordViewModel, ".plus(FailureMessages.messageOf(failure))
             // Logging failures are ignored
             try {
                 // The tag is fixed and the message prefixed so these failures can be filtered in
@@ -42,7 +42,7 @@ class ResetPasswordViewModel : ViewModel() {
             // State updates are switched to the main dispatcher, so a caller may invoke this from
             // any dispatcher.
             withContext(Dispatchers.Main) {
-                val errorMessage = ErrorFormatter.format(failure)
+                val errorMessage = FailureMessages.messageOf(failure)
                 _state.update { state ->
                     state.copy(
                         errorMessage = errorMessage,
