@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 7: {
                 LayerDrawNode provider = (LayerDrawNode) capture;
-                DrawBlock action = (DrawBlock) extra;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
                 DrawingCanvas canvas = (DrawingCanvas) firstArg;
                 LayerHandle style = (LayerHandle) secondArg;
                 LayoutNode factory = provider.layoutNode;
