@@ -35,7 +35,7 @@ import kotlin.Pair;
  * Stateless bundle of small interface implementations; the KIND_ constants differ only in kind,
  * which toString reads.
  */
-public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter, ReflectedMethod, ValueTyped, AnnotationFilter, ExecutorProvider, HeightMeasurer, ValueGetter, OffsetCalculator, LibraryLoader, LongPassThrough, LinkErrorHandler, Nameable {
+public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter, ReflectedMethod, ValueTyped, AnnotationFilter, ExecutorProvider, HeightMeasurer, ValueGetter, CenterOffsetCalculator, LibraryLoader, LongPassThrough, LinkErrorHandler, Nameable {
     public static CacheUtils instance;
     public final int kind;
     public static final CacheUtils KIND_1 = new CacheUtils(1);
@@ -312,8 +312,8 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
                 arrayList.add(new Pair(lowerCase, obj.getValue()));
             }
             for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(arrayList, new KeyComparator(6))) {
-                String str3 = (String) pair.x;
-                String str4 = (String) pair.y;
+                String str3 = (String) pair.getFirst();
+                String str4 = (String) pair.getSecond();
                 builder.append('\n');
                 builder.append(str3);
                 builder.append(':');
@@ -509,28 +509,28 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override // unnamed.LinkErrorHandler
-    public boolean handleLinkError(UnsatisfiedLinkError error, SoSource[] soSources) {
+    public boolean handleLinkError(UnsatisfiedLinkError error, LibrarySource[] soSources) {
         // Only non-APK link errors trigger reunpacking. APK sources are skipped, and the first
         // reunpack failure aborts with false.
-        if (!(error instanceof NonApkLinkError) || (error instanceof ExternalLinkError)) {
+        if (!(error instanceof MissingLibraryError) || (error instanceof ExternalLinkError)) {
             return false;
         }
-        NonApkLinkError nonApkLinkError = (NonApkLinkError) error;
+        MissingLibraryError nonApkLinkError = (MissingLibraryError) error;
         String str = nonApkLinkError.libraryName;
         StringBuilder sb = new StringBuilder();
         sb.append("Reunpacking NonApk UnpackingSoSources due to ");
         sb.append(error);
         sb.append(str == null ? "" : ", retrying for specific library ".concat(str));
         Log.e("SoLoader", sb.toString());
-        for (SoSource soSource : soSources) {
-            if (soSource instanceof UnpackingSoSource) {
-                UnpackingSoSource unpackingSoSource = (UnpackingSoSource) soSource;
-                if (!(unpackingSoSource instanceof ApkSoSource)) {
+        for (LibrarySource soSource : soSources) {
+            if (soSource instanceof UnpackingLibrarySource) {
+                UnpackingLibrarySource unpackingSoSource = (UnpackingLibrarySource) soSource;
+                if (!(unpackingSoSource instanceof ArchiveLibrarySource)) {
                     try {
-                        Log.e("SoLoader", "Runpacking " + unpackingSoSource.getSourceName());
-                        unpackingSoSource.reunpack(2);
+                        Log.e("SoLoader", "Runpacking " + unpackingSoSource.getName());
+                        unpackingSoSource.prepare(2);
                     } catch (Exception e) {
-                        Log.e("SoLoader", "Encountered an exception while reunpacking " + ((Object) unpackingSoSource.getSourceName()) + " for library " + str + ": ", e);
+                        Log.e("SoLoader", "Encountered an exception while reunpacking " + ((Object) unpackingSoSource.getName()) + " for library " + str + ": ", e);
                         return false;
                     }
                 }
@@ -555,7 +555,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     public void i(DispatchableEvent event) {
     }
 
-    @Override // unnamed.OffsetCalculator
+    @Override // unnamed.CenterOffsetCalculator
     public int centerOffset(int i, int startPadding, int i2, int endPadding, int paddingVertical, int itemHeight) {
         // Example: i=100, i2=20, endPadding=10, startPadding=6 gives (100-20-10)/2 - 3 = 32. The
         // last two arguments are unused.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads the value a holder keeps. */
+public interface ValueGetter {
+    Object getValue(ValueHolder holder);
+}
