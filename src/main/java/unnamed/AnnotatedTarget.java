@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** What carries annotations, read as a collection. */
+public interface AnnotatedTarget {
+    Collection getAnnotations();
+}
