@@ -40,14 +40,14 @@ public abstract class SyncSwitchComponents {
                 return;
             }
 
-            Object value = isOn.state.getValue();
+            Object value = isOn.Y.getValue();
             // A null state value is shown as unchecked.
             boolean checked = (Boolean) (value != null ? value : Boolean.FALSE);
             boolean changed = composerImpl.changedInstance(isOn) | composerImpl.changedInstance(props);
             Object onCheckedChange = composerImpl.rememberedValue();
             // The callback is rebuilt only when isOn or props change, so the switch does not
             // receive a new lambda each recomposition.
-            if (changed || onCheckedChange == SlotSentinel.EMPTY) {
+            if (changed || onCheckedChange == EmptyMarker5.EMPTY) {
                 onCheckedChange = new ActionLambda(isOn, 0, props);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -69,10 +69,10 @@ public abstract class SyncSwitchComponents {
     }
 
     public static final ComposeContent applyModifier(ComposeContent modifier, Shape mask) {
-        return PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, mask, true, 1042431);
+        return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, mask, true, 1042431);
     }
 
     public static final ComposeContent applyDefaultModifier(ComposeContent modifier) {
-        return PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
+        return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 }
