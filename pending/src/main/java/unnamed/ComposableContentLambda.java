@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements Function2 {
             SemanticsInfo semantics = this.semantics;
             boolean semanticsChanged = impl.changed(semantics);
             Object semanticsBlock = impl.rememberedValue();
-            ComposeDefaults empty = RememberMarkers.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The semantics block is rebuilt only when semantics changed or nothing has been
             // remembered yet, so unchanged recompositions reuse the same lambda.
             if (semanticsChanged || semanticsBlock == empty) {

@@ -43,7 +43,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
             // otherwise the remembered one is reused.
             boolean changed = impl.changed(color) | impl.changed(onClick) | impl.changed(enabled);
             Object drawLambda = impl.rememberedValue();
-            if (changed || drawLambda == ComposerSentinel.EMPTY) {
+            if (changed || drawLambda == EmptyMarker5.EMPTY) {
                drawLambda = new HighlightDrawLambda(color, onClick, enabled);
                impl.updateRememberedValue(drawLambda);
             }

@@ -73,7 +73,7 @@ public final class ComposeLambda13 implements Function2 {
                     // kept. Slots are read in call order, so the sequence of nextSlot calls here
                     // must not change between runs.
                     Object initSlot = composerImpl.rememberedValue();
-                    VariantHandler empty = SlotSentinels.EMPTY;
+                    EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     if (initSlot == empty) {
                         initSlot = new InitLambda(4);
                         composerImpl.updateRememberedValue(initSlot);
