@@ -39,7 +39,7 @@ public final class ToggleIconRenderer implements ComposableLambda {
             // slots for the other.
             if (leaf) {
                 ((ComposerImpl) composer).startReplaceGroup(-1622128210);
-                List emptyList = SharedLists.EMPTY;
+                List emptyList = EmptyList.INSTANCE;
                 IconViews.Icon(SizeModifiers.size(composeModifier, 48.0f, 48.0f), j, j2, null, null, (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).end(false);
             } else {
@@ -58,7 +58,7 @@ public final class ToggleIconRenderer implements ComposableLambda {
                 }
                 ThunkSupplier external = (ThunkSupplier) nextSlot;
 
-                List emptyList2 = SharedLists.EMPTY;
+                List emptyList2 = EmptyList.INSTANCE;
                 composeModifier = SizeModifiers.size(composeModifier, 48.0f, 48.0f);
 
                 boolean changed2 = ((ComposerImpl) composer).changed(this.state);
