@@ -35,7 +35,7 @@ implements Function2 {
         // When nothing changed and skipping is allowed, the whole group is skipped and the
         // previous output kept.
         if (composer.shouldExecute(forceFlag, mayChange)) {
-            ModifierRoot modifierRoot = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
             // Children are spaced 24 apart vertically and share the column's horizontal alignment.

@@ -40,7 +40,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Defaults shared by the branches: the base modifier used when a branch builds a modifier
         // chain, and the marker that rememberedValue returns when a slot holds nothing yet.
-        ModifierRoot modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker5 empty = EmptyMarker5.EMPTY;
         // Each branch must return what its own call site expects. Most return Unit, cases 11 and
         // default return a modifier, case 7 a layout result and case 8 a float.

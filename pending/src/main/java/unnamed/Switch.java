@@ -205,7 +205,7 @@ public abstract class Switch {
             if (onCheckedChange != null) {
                 IndicationValue indication = IndicationDefaults.DEFAULT;
                 SemanticRole role = new SemanticRole(2);
-                toggleModifier = Toggleables.toggleable(RootModifier.INSTANCE, checked, interactionSource, null, enabled, role, onCheckedChange);
+                toggleModifier = Toggleables.toggleable(ModifierCompanion.INSTANCE, checked, interactionSource, null, enabled, role, onCheckedChange);
             } else {
                 toggleModifier = companion;
             }
