@@ -97,7 +97,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, overlayModifier, NodeSetters.SetModifier);
                     ContentAlignment contentAlignment = HorizontalAlignment.START;
-                    ItemArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
+                    TopArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();

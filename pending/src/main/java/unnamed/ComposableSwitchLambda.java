@@ -119,7 +119,7 @@ public final class ComposableSwitchLambda implements Function2 {
         // baseModifier starts as the empty modifier. Case 18 may reassign it to a clipped modifier
         // before using it.
         ComposeContent baseModifier = ModifierCompanion.INSTANCE;
-        ComposeCoreNodeFactory nodeFactory = LayoutNode.Constructor;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
         switch (this.caseId) {
             case 0: {

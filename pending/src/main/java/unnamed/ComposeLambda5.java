@@ -48,7 +48,7 @@ public final class ComposeLambda5 implements Function2 {
       HorizontalArrangement rowArrangement = SpaceArrangement.START_ARRANGEMENT;
       VerticalArrangement columnArrangement = SpaceArrangement.TOP_ARRANGEMENT;
       kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
-      EmptyComposeContent emptyContent = ModifierCompanion.INSTANCE;
+      ModifierCompanion emptyContent = ModifierCompanion.INSTANCE;
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -236,7 +236,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                     if (!start.equals(editState.targetStart) || !end.equals(editState.targetEnd)) {
                         editState.targetStart = start;
                         editState.targetEnd = end;
-                        EasingCurve easing = Easings.standard;
+                        FloatTransform easing = Easings.standard;
                         editState.animation = new ValueAnimation(holder, easing, start, end, null);
                         editState.status.active.setValue(Boolean.TRUE);
                         editState.finished = false;

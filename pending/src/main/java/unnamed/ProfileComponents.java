@@ -202,7 +202,7 @@ public abstract class ProfileComponents {
                 composer.updateRememberedValue(rememberedRequest);
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
-            CompositionLocal colors = ColorTheme.LocalColors;
+            kotlin.jvm.functions.Function0 colors = ColorTheme.LocalColors;
             BottomSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(colors)).background,
                     ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, null,
                     ComposableLambdas.remember(-805840103, new SheetContentLambda(request, title, subtitle, scope, sheetState, onDismiss), composer),
@@ -626,7 +626,7 @@ public abstract class ProfileComponents {
             ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
             Painter icon = PainterResources.load(R.drawable.ic_sign, 0, composer);
-            CompositionLocal colors = ColorTheme.LocalColors;
+            kotlin.jvm.functions.Function0 colors = ColorTheme.LocalColors;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, composer, 56, 4);
             ComposeContent textModifier = PaddingModifiers.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composer, R.string.log_out);

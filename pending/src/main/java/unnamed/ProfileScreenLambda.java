@@ -59,7 +59,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int caseIndex = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        IntSetter intSetter = EmptyMarker5.EMPTY;
+        EmptyMarker5 intSetter = EmptyMarker5.EMPTY;
         Object fifth = this.fifthCapture;
         Object seventh = this.seventhCapture;
         Object sixth = this.sixthCapture;

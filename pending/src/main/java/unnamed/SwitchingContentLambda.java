@@ -151,7 +151,7 @@ public final class SwitchingContentLambda implements Function2 {
         // For the composable kinds, obj is the composer and obj2 is the boxed changed int.
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Changed empty = EmptyMarker5.EMPTY;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         boolean flag = this.flag;
         boolean unset = false;
         Object extra = this.extra;

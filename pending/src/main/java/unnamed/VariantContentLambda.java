@@ -23,7 +23,7 @@ public final class VariantContentLambda implements Function2 {
         int variant = this.variant;
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
-        ArrangementSpec arrangement = SpaceArrangement.START_ARRANGEMENT;
+        StartArrangement arrangement = SpaceArrangement.START_ARRANGEMENT;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean noUpdate = false;
         ComposableSlot content = this.content;

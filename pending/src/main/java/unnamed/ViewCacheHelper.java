@@ -21,7 +21,7 @@ public final class ViewCacheHelper implements Transform {
 	}
 
 	public static InsetsHolder rememberHolder(Composer composer) {
-		ProvidableLocal key = CompositionLocals.localView;
+		LocalKey key = CompositionLocals.localView;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		View view = (View) composerImpl.consume(key);
 		InsetsHolder holder = ViewCacheHelper.getOrCreate(view);
