@@ -67,7 +67,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 if (composerImpl.shouldExecute(groupId, skipRecomposing)) {
                     ComputedColors colors = (ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16);
                     long backgroundColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).getColor();
-                    CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
+                    androidx.compose.ui.graphics.Shape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
                     ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);

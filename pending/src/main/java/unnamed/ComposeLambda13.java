@@ -98,7 +98,7 @@ public final class ComposeLambda13 implements Function2 {
                         return Unit.INSTANCE;
                     }
                     // Everything below runs only while the saved state is at its default.
-                    MutableStateHolder latestAction = StateUtils.rememberUpdatedState(action, composerImpl);
+                    MutableValueState latestAction = StateUtils.rememberUpdatedState(action, composerImpl);
                     boolean isEnabled = enabled;
                     Boolean enabledKey = isEnabled;
                     boolean enabledChanged = composerImpl.changed(isEnabled);

@@ -742,7 +742,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     MutableBox box = (MutableBox) rememberedBox;
                     // Keeping the latest callbacks in updated state lets the handler call the
                     // current ones without being rebuilt on every recomposition.
-                    MutableBox latestCallbacks = StateUtils.rememberUpdatedState(callbacks, composer);
+                    MutableValueState latestCallbacks = StateUtils.rememberUpdatedState(callbacks, composer);
                     boolean keyChanged = composer.changed(key);
                     Object disposer = composer.rememberedValue();
                     // The disposer is rebuilt when the key changes, so the disposable effect below

@@ -42,7 +42,7 @@ public abstract class DocumentUtils {
             }
             ComposeContent padded = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
-            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, verticalAlignment, restartGroup, 48);
+            MeasurePolicy rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, padded);
@@ -109,7 +109,7 @@ public abstract class DocumentUtils {
             // The row cannot be clicked while it is already selected or while loading.
             ComposeContent clickable = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
-            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, verticalAlignment, restartGroup, 48);
+            MeasurePolicy rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.compoundKeyHash);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, clickable);

@@ -61,17 +61,17 @@ public abstract class EmailRowComposables {
             // Theme palette tokens supply every color that the props leave unset.
             LongOctuple tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(BooleanDefaults.LocalThemeConfig)).colorScheme);
             // Each color from the props overrides the theme default when set
-            BoxedColor textOverride = ColorConverter.toColor(colors.getTextColor());
+            ColorValue textOverride = ColorConverter.toColorValue(colors.getTextColor());
             long text = textOverride != null ? textOverride.value : tokens.textColor;
-            BoxedColor leadingOverride = ColorConverter.toColor(colors.getLeadingIconColor());
+            ColorValue leadingOverride = ColorConverter.toColorValue(colors.getLeadingIconColor());
             long leading = leadingOverride != null ? leadingOverride.value : tokens.leadingIconColor;
-            BoxedColor trailingOverride = ColorConverter.toColor(colors.getTrailingIconColor());
+            ColorValue trailingOverride = ColorConverter.toColorValue(colors.getTrailingIconColor());
             long trailing = trailingOverride != null ? trailingOverride.value : tokens.trailingIconColor;
-            BoxedColor disabledTextOverride = ColorConverter.toColor(colors.getDisabledTextColor());
+            ColorValue disabledTextOverride = ColorConverter.toColorValue(colors.getDisabledTextColor());
             long disabledText = disabledTextOverride != null ? disabledTextOverride.value : tokens.disabledTextColor;
-            BoxedColor disabledLeadingOverride = ColorConverter.toColor(colors.getDisabledLeadingIconColor());
+            ColorValue disabledLeadingOverride = ColorConverter.toColorValue(colors.getDisabledLeadingIconColor());
             long disabledLeading = disabledLeadingOverride != null ? disabledLeadingOverride.value : tokens.disabledLeadingIconColor;
-            BoxedColor disabledTrailingOverride = ColorConverter.toColor(colors.getDisabledTrailingIconColor());
+            ColorValue disabledTrailingOverride = ColorConverter.toColorValue(colors.getDisabledTrailingIconColor());
             long disabledTrailing = disabledTrailingOverride != null ? disabledTrailingOverride.value : tokens.disabledTrailingIconColor;
             // Built only after all six overrides are resolved, so the item sees a single merged
             // color set.

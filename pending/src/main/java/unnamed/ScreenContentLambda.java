@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 str3.getClass();
                 AuthManager authManager = AuthManager.INSTANCE;
-                UserInfo userInfo = AuthManager.currentUser();
+                User userInfo = AuthManager.currentUser();
                 // Without a signed-in user, an error event is posted and no task is started.
                 if (userInfo == null) {
                     viewModel.state.setValue(new UserActionError("User does not exist"));

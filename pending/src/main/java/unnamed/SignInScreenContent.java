@@ -58,7 +58,7 @@ public final class SignInScreenContent implements Function2 {
                     Function1 function1 = (Function1) itemAtIndex;
                     AuthActions.bindField(code, function1, this.onContinue, composerImpl, 0);
                     SpacerComposable.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
-                    TapModifiers continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "clerk.auth.signIn.continue");
+                    ComposeContent continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "clerk.auth.signIn.continue");
                     String strStringResource = StringResources.stringResource(composerImpl, R.string.continue_text);
                     // The continue button is enabled only once the code is non-empty.
                     boolean hasCode = ((String) codeProvider.getValue()).length() > 0;
@@ -90,7 +90,7 @@ public final class SignInScreenContent implements Function2 {
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i3, changed2)) {
 
-                    TapModifiers fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    ComposeContent fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     final String code2 = (String) codeProvider2.getValue();
                     String strStringResource2 = StringResources.stringResource(composerImpl2, R.string.backup_code);
                     // The text field style settings are fixed here, and 119 is its default mask.
@@ -120,7 +120,7 @@ public final class SignInScreenContent implements Function2 {
                     PasswordTextField.passwordField(code2, function14, fieldModifier, null, strStringResource2, null, false, false, 0, null, null, textFieldStyle, fieldOptions, composerImpl2, 384, 24576, 81848);
                     ComposeTheme multiHelper = ComposeTheme.variantEight;
                     multiHelper.spacer24(composerImpl2, 6);
-                    TapModifiers buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     final String continueText = StringResources.stringResource(composerImpl2, R.string.continue_text);
                     final boolean isSuccess2 = this.netPending.getValue() instanceof AuthSuccess;
                     final boolean hasCode2 = ((String) codeProvider2.getValue()).length() > 0;

@@ -210,7 +210,7 @@ public final class SwitchingContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // The lambda key has to stay stable across recompositions, because the
                         // composer uses it to match the remembered lambda.
-                        TitledPageLambda content = ComposableLambdas.remember(-1301085432, new ComposeLambda(caption, 19, text), composerImpl);
+                        ComposableSlot content = ComposableLambdas.remember(-1301085432, new ComposeLambda(caption, 19, text), composerImpl);
                         ClickableSurfaces.render(onLogin, modifier, this.flag, null, null, content, composerImpl, 1572864, 56);
                     } else {
                         // When the body is skipped, skipToGroupEnd keeps the composer positioned
