@@ -651,7 +651,7 @@ public final class ComposeLambda7 implements Function2 {
                             scopeValue = Effects.rememberScope(composerImpl);
                             composerImpl.updateRememberedValue(scopeValue);
                         }
-                        RememberedCoroutineScope effectScope = (RememberedCoroutineScope) scopeValue;
+                        androidx.compose.runtime.RememberedCoroutineScope effectScope = (androidx.compose.runtime.RememberedCoroutineScope) scopeValue;
                         // Empty input arrays: the saveable values have no keys that would reset
                         // them.
                         Object[] primaryInputs = new Object[0];
