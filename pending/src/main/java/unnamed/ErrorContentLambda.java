@@ -140,7 +140,7 @@ implements Function2 {
                 }
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) result).resumeWith(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
