@@ -94,7 +94,7 @@ public final class ContentLambda8 implements Function2 {
                     BorderStroke border;
                     if (buttonConfig.style == ButtonStyle.Secondary) {
                         composerImpl.startReplaceGroup(-322703130);
-                        border = ColorAlphaKt.borderStroke(ColorValue.withAlpha(((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).outlineColor(), 0.08f), 1.0f);
+                        border = ColorAlphaKt.borderStroke(ColorValue.withAlpha(((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).outline(), 0.08f), 1.0f);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-322606999);
@@ -137,7 +137,7 @@ public final class ContentLambda8 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    ScreenScaffold.show(InsetModifiers.safePadding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)).then(ModifierCompanion.INSTANCE), null, null, ComposeLambdas.updateStateHolder(-1126787428, new ActionBarSlot(colorPalette, 7), composerImpl), null, 0, ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).backgroundColor(), 0L, null, ComposeLambdas.updateStateHolder(-770775899, new ScreenContent(function2, text, secondText, flagHolder2, thirdText, function12, context), composerImpl), composerImpl, 805309440, 438);
+                    ScreenScaffold.show(InsetModifiers.safePadding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)).then(ModifierCompanion.INSTANCE), null, null, ComposeLambdas.updateStateHolder(-1126787428, new ActionBarSlot(colorPalette, 7), composerImpl), null, 0, ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).background(), 0L, null, ComposeLambdas.updateStateHolder(-770775899, new ScreenContent(function2, text, secondText, flagHolder2, thirdText, function12, context), composerImpl), composerImpl, 805309440, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -205,7 +205,7 @@ public abstract class LoadingIndicatorComposables {
                 // A fresh list starts with only the current state.
                 Object[] initial = {current.currentValue()};
                 StateList newList = new StateList();
-                newList.addAll(ArrayUtils.asList(initial));
+                newList.addAll(java.util.Arrays.asList(initial));
                 composer.updateRememberedValue(newList);
                 listSlot = newList;
             }

@@ -37,7 +37,7 @@ public abstract class LoginScreens {
             ArrayList list;
             // With no signed-in user the list stays null and falls back to an empty list below.
             if (user != null) {
-                AuthEnvironment environment = AuthManager.getEnvironment();
+                EnvironmentModel environment = AuthManager.environment();
                 Iterable available;
                 if (environment != null) {
                     Map entries = environment.config.entries;

@@ -232,7 +232,7 @@ public abstract class ModalBottomSheetKt {
             }
             // A "dragHandle" slot takes priority. Otherwise showDragHandle picks the default
             // handle or no handle at all.
-            SlotView dragHandle = SlotUtils.findSlot(content2.functionHolder, "dragHandle");
+            SlotView dragHandle = SlotUtils.findSlotView(content2.functionHolder, "dragHandle");
             boolean sheetGesturesEnabled = modalBottomSheetViewProps.getSheetGesturesEnabled();
             ContentSlot dragHandle2;
             if (dragHandle != null) {
