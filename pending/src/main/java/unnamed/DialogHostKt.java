@@ -110,7 +110,7 @@ public abstract class DialogHostKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart gets the caller's original changed bits, not the computed dirty bits.
-            endRestartGroup.updater = new ContentUpdater(thunkSupplier, properties, modifierSet, content, changed);
+            endRestartGroup.updateBlock = new ContentUpdater(thunkSupplier, properties, modifierSet, content, changed);
         }
     }
 

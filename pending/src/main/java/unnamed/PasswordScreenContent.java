@@ -139,7 +139,7 @@ public final class PasswordScreenContent implements Function2 {
                     ).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     long titleColor = ((LocalTheme) impl.consume(colorsKey)).contentColor();
-                    ThemeKeys typographyKey = ThemeColors.darkColorsProvider;
+                    LazyFunctionProvider typographyKey = ThemeColors.darkColorsProvider;
                     Text.show(
                             upperCase,
                             titleModifier,
@@ -245,7 +245,7 @@ public final class PasswordScreenContent implements Function2 {
                                 impl,
                                 R.string.password_filler
                         );
-                        TextStyle2 textStyle2 = ((AppTypography) impl.consume(typographyKey)).bodyStyle;
+                        TextStyle2 textStyle2 = ((ClerkTypography) impl.consume(typographyKey)).body;
                         Text.show(
                                 fillerText,
                                 null,

@@ -133,8 +133,8 @@ public final class SettingsRowContent implements Function2 {
                     ComposerSetters.set(impl, columnLocals, setLocals);
                     ComposerSetters.setHash(impl, columnKeyHash);
                     ComposerSetters.set(impl, columnMaterialized, setModifier);
-                    LocalKey typographyLocal = LocalAppTypography.current;
-                    TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).titleStyle);
+                    kotlin.jvm.functions.Function0 typographyLocal = TypographyLocals.LocalTypography;
+                    TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).title);
                     LocalKey colorLocal = ColorSchemeAccess.slot;
                     Text.show(title, null, ((ColorScheme)impl.consume(colorLocal)).primaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
                     // Different group keys keep composition slots apart between the
@@ -145,7 +145,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     else {
                         impl.startGroup(1187609312);
-                        TypographyStyle subtitleStyle = ((AppTypography)impl.consume(typographyLocal)).subtitleStyle;
+                        TextStyle2 subtitleStyle = ((AppTypography)impl.consume(typographyLocal)).subtitle;
                         Text.show(subtitle, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
                         impl.end(false);
                     }
