@@ -11,7 +11,7 @@ class TorchAwareCaptureController(
 ) : PagedLoader {
     val torchEnabled = LazyValue2(BooleanComputation(up, 1))
     val controllerLazy = LazyValue2(StateCallback2(27, this))
-    private val controller: TimerTask
+    private val controller: CapturePipeline
         get() = controllerLazy.value
 
     override fun onPageRequested(page: Int) {
@@ -55,6 +55,6 @@ class TorchAwareCaptureController(
 
     companion object {
         @JvmField
-        val hasTorchClosedAfterCaptureQuirk = BusHolder.instance().get(TorchIsClosedAfterImageCapturingQuirk::class.java) != null
+        val hasTorchClosedAfterCaptureQuirk = BusHolder.getBus().get(TorchIsClosedAfterImageCapturingQuirk::class.java) != null
     }
 }
