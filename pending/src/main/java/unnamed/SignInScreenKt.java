@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the trailing int parameter.
  */
 public abstract class SignInScreenKt {
-    public static final void BiometricSignIn(Function1 function1, ComposeContent ComposeContent, BiometricSignInViewModel viewModel, Composer composer, int i) {
+    public static final void BiometricSignIn(Function1 function1, ComposeContent ComposeContent, ConfigViewModel viewModel, Composer composer, int i) {
         int i2;
         String str;
         Function1 function12 = function1;
@@ -50,7 +50,7 @@ public abstract class SignInScreenKt {
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its
                 // creation extras when the owner provides them.
-                viewModel = (BiometricSignInViewModel) ViewModelFactory.create(ReflectionFactory.instance.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+                viewModel = (ConfigViewModel) ViewModelFactory.create(ReflectionFactory.instance.b(ConfigViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
                 // Without skipping, the default modifier is used
                 ComposeContent = ModifierCompanion.INSTANCE;
             }
@@ -58,7 +58,7 @@ public abstract class SignInScreenKt {
             // they don't reach BiometricSignInContent.
             i2 &= -897;
             composerImpl.endDefaults();
-            ReadableStateFlow a2 = StateCollector.a(viewModel.d, composerImpl);
+            ReadableStateFlow a2 = StateCollector.a(viewModel.getState(), composerImpl);
             Unit unit = Unit.INSTANCE;
             boolean h2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
