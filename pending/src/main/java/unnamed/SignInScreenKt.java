@@ -58,7 +58,7 @@ public abstract class SignInScreenKt {
             // they don't reach BiometricSignInContent.
             i2 &= -897;
             composerImpl.endDefaults();
-            ReadableStateFlow a2 = StateCollector.a(viewModel.getState(), composerImpl);
+            ReadableStateFlow a2 = FlowStates.collectAsState(viewModel.getState(), composerImpl);
             Unit unit = Unit.INSTANCE;
             boolean h2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();

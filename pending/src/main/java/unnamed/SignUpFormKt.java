@@ -258,7 +258,7 @@ public abstract class SignUpFormKt {
             }
             composerImpl.endDefaults();
             AuthStateHolder authState = (AuthStateHolder) composerImpl.consume(AuthStateLocals.LocalAuthState);
-            ScaledIcon uiState = FlowStates.collectAsState(signUpViewModel.uiState, composerImpl);
+            MutableValueState uiState = FlowStates.collectAsState(signUpViewModel.uiState, composerImpl);
             Object rememberedColors = composerImpl.rememberedValue();
             EmptyMarker5 parkable = EmptyMarker5.EMPTY;
             // The palette is created once and then kept in the slot. Later compositions read the
