@@ -474,7 +474,7 @@ public abstract class AppComposablesKt {
 
             // State collection
             AuthManager manager = AuthManager.INSTANCE;
-            m3d stateFlow = bji.a(AuthManager.sessionState, composer_);
+            ReadableStateFlow stateFlow = FlowStates.collectAsState(AuthManager.sessionState, composer_);
 
             // Provider logic calculations
             EnvironmentModel env = AuthManager.environment();
@@ -617,8 +617,8 @@ public abstract class AppComposablesKt {
             composer_.endDefaults();
 
             // State Collections
-            ir8 userSessionFlow = bji.a(authViewModel.state, composer_);
-            ir8 clearKeyFlow = bji.a(securityViewModel.state, composer_);
+            ReadableStateFlow userSessionFlow = FlowStates.collectAsState(authViewModel.state, composer_);
+            ReadableStateFlow clearKeyFlow = FlowStates.collectAsState(securityViewModel.state, composer_);
 
             // Remembered snackbar host state
             Object currentColorState = composer_.rememberedValue();
