@@ -410,17 +410,17 @@ public abstract class AppComposablesKt {
             if (stateVisibility == EmptyMarker5.EMPTY) {
                 // The visibility flag starts false and the second state starts at
                 // EmptyState.INITIAL; both are created only on first composition.
-                stateVisibility = srh.g(Boolean.FALSE);
+                stateVisibility = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composer_.updateRememberedValue(stateVisibility);
             }
-            ir8 stateAlpha = (ir8) stateVisibility;
+            MutableValueState stateAlpha = (MutableValueState) stateVisibility;
 
             Object stateMap = composer_.rememberedValue();
             if (stateMap == EmptyMarker5.EMPTY) {
-                stateMap = srh.g(EmptyState.INITIAL);
+                stateMap = FlowUtils.mutableStateOf(EmptyState.INITIAL);
                 composer_.updateRememberedValue(stateMap);
             }
-            ir8 stateTextField2 = (ir8) stateMap;
+            MutableValueState stateTextField2 = (MutableValueState) stateMap;
 
             String resString = muh.i(composer_,
                     R.string.something_went_wrong_please_try_again);

@@ -236,7 +236,7 @@ public abstract class SelectionClipboard {
             long onBackground = ((ColorScheme) impl.consume(providerScope)).onBackground;
             Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
             long surface = ((ColorScheme) impl.consume(providerScope)).surface;
-            jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), igb.a(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
+            jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), ShapeDefaults.allCorners(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.
             ActionButtons(state, impl, dirty & 14);
