@@ -248,8 +248,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             pair = new Pair<>(background, foreground);
                             composer.end(false);
                         }
-                        long backgroundColor = ((ColorValue) pair.x).value;
-                        long contentColor = ((ColorValue) pair.y).value;
+                        long backgroundColor = ((ColorValue) pair.getFirst()).value;
+                        long contentColor = ((ColorValue) pair.getSecond()).value;
                         // A second ordinal switch picks the border colour. It uses the same
                         // ordinal-to-variant mapping as the colour switch above.
                         int borderOrdinal = chip.ordinal();
