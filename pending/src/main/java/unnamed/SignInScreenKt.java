@@ -114,7 +114,7 @@ public abstract class SignInScreenKt {
                 // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
                 // for example 128 becomes 1024, and the mask 896 keeps that slot only.
                 BiometricSignInContent(z, z2, ComposeContent, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
-                ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).b, composerImpl, 0, 1);
+                ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).border, composerImpl, 0, 1);
             } else {
                 ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
                 if (recomposeScopeS != null) {
