@@ -72,7 +72,7 @@ public final class StartFileRecording extends SuspendLambdaBase2 implements kotl
                 PlayerController playerController = this.this$0;
                 // Without a URI the file goes to an AudioStream folder in the chosen app
                 // directory, with a random UUID name so files never overwrite one another.
-                File file2 = new File(directory == RecordingDirectory.CACHE ? playerController.getAppContext().f() : playerController.getAppContext().k(), "AudioStream");
+                File file2 = new File(directory == RecordingDirectory.CACHE ? playerController.getAppContext().getCacheDirectory() : playerController.getAppContext().getFilesDirectory(), "AudioStream");
                 file2.mkdirs();
                 file = new File(file2, "stream-" + UUID.randomUUID() + "." + format.getFileExtension());
             }
