@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the trailing int parameter.
  */
 public abstract class SignInScreenKt {
-    public static final void BiometricSignIn(Function1 function1, ComposeContent ComposeContent, BiometricSignInViewModel viewModel, Composer composer, int i) {
+    public static final void BiometricSignIn(Function1 function1, ComposeContent ComposeContent, ConfigViewModel viewModel, Composer composer, int i) {
         int i2;
         String str;
         Function1 function12 = function1;
@@ -50,7 +50,7 @@ public abstract class SignInScreenKt {
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its
                 // creation extras when the owner provides them.
-                viewModel = (BiometricSignInViewModel) ViewModelFactory.create(ReflectionFactory.instance.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+                viewModel = (ConfigViewModel) ViewModelFactory.create(ReflectionFactory.instance.b(ConfigViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
                 // Without skipping, the default modifier is used
                 ComposeContent = ModifierCompanion.INSTANCE;
             }
@@ -58,7 +58,7 @@ public abstract class SignInScreenKt {
             // they don't reach BiometricSignInContent.
             i2 &= -897;
             composerImpl.endDefaults();
-            ReadableStateFlow a2 = StateCollector.a(viewModel.d, composerImpl);
+            ReadableStateFlow a2 = FlowStates.collectAsState(viewModel.getState(), composerImpl);
             Unit unit = Unit.INSTANCE;
             boolean h2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -114,7 +114,7 @@ public abstract class SignInScreenKt {
                 // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
                 // for example 128 becomes 1024, and the mask 896 keeps that slot only.
                 BiometricSignInContent(z, z2, ComposeContent, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
-                ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).b, composerImpl, 0, 1);
+                ClerkUserComposables.BackgroundCanvas(null, 1.0f, ((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).border, composerImpl, 0, 1);
             } else {
                 ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
                 if (recomposeScopeS != null) {
