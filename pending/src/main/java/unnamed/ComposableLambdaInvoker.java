@@ -67,7 +67,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 if (composerImpl.shouldExecute(groupId, skipRecomposing)) {
                     ComputedColors colors = (ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16);
                     long backgroundColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).getColor();
-                    CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
+                    androidx.compose.ui.graphics.Shape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
                     ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
@@ -97,7 +97,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, overlayModifier, NodeSetters.SetModifier);
                     ContentAlignment contentAlignment = HorizontalAlignment.START;
-                    ItemArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
+                    TopArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
