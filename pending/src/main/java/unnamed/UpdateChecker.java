@@ -99,20 +99,20 @@ public abstract class UpdateChecker {
 
    public static VersionStatus findUpdateInfo(EnvironmentModel environment) {
       AppVersion current = cachedVersion;
-      VersionEntry entry = null;
+      AndroidPolicy entry = null;
       if (current != null) {
          Iterator iterator = environment.settings.versions.entries.iterator();
          while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (java.util.Objects.equals(((VersionEntry)candidate).id, current.id)) {
-               entry = (VersionEntry)candidate;
+            if (java.util.Objects.equals(((AndroidPolicy)candidate).packageName, current.id)) {
+               entry = (AndroidPolicy)candidate;
                break;
             }
          }
       }
 
       if (current != null && entry != null) {
-         String minimumText = entry.version;
+         String minimumText = entry.minimumVersion;
          if (!ConfigValues.VERSION_PATTERN.matches(minimumText)) {
             minimumText = null;
          }
