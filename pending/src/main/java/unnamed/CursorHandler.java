@@ -19,7 +19,7 @@ public final class CursorHandler implements Function1 {
                 return new DisposeAction(8, this.owner);
             }
             case 1: {
-                this.owner.setHandleMode(((HandleMode)this.owner.handleMode.getValue()) == HandleMode.Cursor ? HandleMode.None : HandleMode.Cursor);
+                this.owner.setHandleMode(((androidx.compose.foundation.text.HandleState)this.owner.handleMode.getValue()) == androidx.compose.foundation.text.HandleState.Cursor ? androidx.compose.foundation.text.HandleState.None : androidx.compose.foundation.text.HandleState.Cursor);
                 return Unit.INSTANCE;
             }
             default: {
