@@ -229,7 +229,7 @@ implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    Alignment alignment = Constants2.defaultAlignment;
+                    BrushHolder alignment = BrushHolder.TOP_START;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
