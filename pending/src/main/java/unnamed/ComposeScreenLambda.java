@@ -129,7 +129,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ThunkSupplier thunkSupplier = (ThunkSupplier) secondary;
                 ReadableStateFlow readableStateFlow = (ReadableStateFlow) tertiary;
                 MutableState mutableBoolean = (MutableState) extra;
-                ReadableStateFlow resultState = (MutableState) extra2;
+                ReadableStateFlow resultState = (ReadableStateFlow) extra2;
                 int intValue = (Integer) changedArg;
                 // The low two bits equal to 2 mean nothing changed, so the body may be skipped.
                 boolean changed = (intValue & 3) != 2;
