@@ -176,8 +176,8 @@ public abstract class AuthComposables {
             }
             composerImpl.endDefaults();
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
-            ComposeState2 resultState = StateCollector.collect(resolvedViewModel.resultFlow, composerImpl);
-            MutableState errorState = StateCollector.collect(resolvedViewModel.errorState, composerImpl);
+            ReadableStateFlow resultState = FlowStates.collectAsState(resolvedViewModel.resultFlow, composerImpl);
+            MutableState errorState = FlowStates.collectAsState(resolvedViewModel.errorState, composerImpl);
             Object paletteSlot = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             ColorPalette colorPalette = (ColorPalette) (paletteSlot == empty ? StringBuilderFactory.createInstance(composerImpl) : paletteSlot);

@@ -65,7 +65,7 @@ public abstract class BackupCodeScreens {
             }
             composerImpl.endDefaults();
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
-            MutableState authState = StateCollector.collect(viewModel2.state, composerImpl);
+            MutableState authState = FlowStates.collectAsState(viewModel2.state, composerImpl);
             // Each remembered value is created only when the slot still holds the empty marker or
             // an input it depends on changed.
             Object cached = composerImpl.rememberedValue();

@@ -475,7 +475,7 @@ public abstract class EmailRowComposables {
             impl.endDefaults();
             if (isPrimary && resolvedHolder != null) {
                 impl.startReplaceGroup(1704141773);
-                EmailValidationOutcome emailValidationOutcome = (EmailValidationOutcome) StateCollector.collect(resolvedHolder.state, impl).getValue();
+                EmailValidationOutcome emailValidationOutcome = (EmailValidationOutcome) FlowStates.collectAsState(resolvedHolder.state, impl).getValue();
                 boolean changed = impl.changedInstance(resolvedHolder);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == EmptyMarker5.EMPTY) {

@@ -155,7 +155,7 @@ public abstract class LoginScreens {
                 dirty = flags & ~0x380;
             }
             composerImpl.endDefaults();
-            ReadableStateFlow state = StateCollector.collect(resolvedViewModel.stateFlow, composerImpl);
+            ReadableStateFlow state = FlowStates.collectAsState(resolvedViewModel.stateFlow, composerImpl);
             ResetState value = (ResetState) state.getValue();
             // The effect is rebuilt when the action changed (bits 0xc00 equal to 2048), or when
             // the state or the view model changed.

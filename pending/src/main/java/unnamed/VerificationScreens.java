@@ -92,8 +92,8 @@ public abstract class VerificationScreens {
             }
             composer.endDefaults();
             AuthStateHolder navigator = (AuthStateHolder) composer.consume(NavigatorLocal.LOCAL);
-            ObservedState auth_state = StateCollector.collect(viewModel.authResult, composer);
-            MutableState is_submitting = StateCollector.collect(viewModel.isSubmitting, composer);
+            ReadableStateFlow auth_state = FlowStates.collectAsState(viewModel.authResult, composer);
+            MutableState is_submitting = FlowStates.collectAsState(viewModel.isSubmitting, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             ColorPalette palette = (ColorPalette) (remembered == empty ? StringBuilderFactory.rememberPalette(composer) : remembered);
