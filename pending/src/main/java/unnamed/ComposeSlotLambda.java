@@ -667,7 +667,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of the range does not take this typeface.
-                    spannable.setSpan(new TypefaceSpan2(typeface, 1), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
                     return Unit.INSTANCE;
                 }
             case 14:
