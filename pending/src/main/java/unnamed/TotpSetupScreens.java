@@ -279,7 +279,7 @@ public abstract class TotpSetupScreens {
             TotpSetupState value = (TotpSetupState) FlowStates.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, HorizontalAlignment.START, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalMap();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
