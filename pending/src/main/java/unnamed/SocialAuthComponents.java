@@ -282,7 +282,7 @@ public abstract class SocialAuthComponents {
       int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          long background = ColorValue.DEFAULT;
-         ShapeValue shape = ShapeDefaults.INSTANCE;
+         androidx.compose.ui.graphics.Shape shape = ShapeDefaults.RECTANGLE;
          ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
          HorizontalAlignment centerAlignment = HorizontalAlignment.CENTER;
