@@ -14,10 +14,10 @@ public final class ViewCacheHelper implements Transform {
 		return new PlatformInsets(i, s);
 	}
 
-	public static final FixedInsets createValueInsets(int i, String s) {
+	public static final ContentInsets createValueInsets(int i, String s) {
 		WeakHashMap weakHashMap = InsetsHolder.viewCache;
 		// The incoming int is ignored here, and the insets always start at zero on every side.
-		return new FixedInsets(new InsetAmounts(0, 0, 0, 0), s);
+		return new ContentInsets(new InsetsValues(0, 0, 0, 0), s);
 	}
 
 	public static InsetsHolder rememberHolder(Composer composer) {
@@ -34,7 +34,7 @@ public final class ViewCacheHelper implements Transform {
 			composerImpl.updateRememberedValue(value);
 		}
 
-		EffectRunner.register(holder, ((Function1) value), composerImpl);
+		Effects.disposable(holder, ((Function1) value), composerImpl);
 		return holder;
 	}
 
