@@ -12,4 +12,9 @@ public final class DefaultBoxScope implements BoxScope {
     public ComposeContent align(ComposeContent modifier, BrushHolder alignment) {
         return modifier.then(new ValueNodeFactory(alignment, false));
     }
+
+    /** The modifier with the child sized to the box once the other children are measured (Compose's {@code BoxScope.matchParentSize}). */
+    public ComposeContent matchParentSize(ComposeContent modifier) {
+        return modifier.then(new ValueNodeFactory(BrushHolder.CENTER, true));
+    }
 }

@@ -46,7 +46,7 @@ public final class CheckIcons {
                 IconCache.check = cachedCheck;
             }
             // Drawn at size 18, so the 24-unit viewport is scaled by 0.75.
-            IconKt.Icon(cachedCheck, (String) null, SizeModifiers.size(ModifierHelper.INSTANCE, 18.0F), 0L, composerImpl, 48, 8);
+            IconKt.Icon(cachedCheck, (String) null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -211,7 +211,7 @@ public abstract class ClerkComposables2 {
             ComposerSetters.set(composerImpl, l2, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.setHash(composerImpl, hashCode2);
             ComposerSetters.set(composerImpl, c2, NodeSetters.SetModifier);
-            final BoxContentScope scope = BoxContentScope.INSTANCE;
+            final DefaultBoxScope scope = DefaultBoxScope.INSTANCE;
             content.render(scope, composerImpl, (Integer) 54);
             composerImpl.end(true);
             if (showWarning != 0) {

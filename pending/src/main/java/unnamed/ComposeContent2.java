@@ -25,7 +25,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int kind = this.kind;
-      EmptyLinesMap noAlignmentLines = EmptyLinesMap.INSTANCE;
+      DefaultAccessFlag noAlignmentLines = DefaultAccessFlag.INSTANCE;
       boolean enabled = this.enabled;
       Object payload = this.payload;
       // Kind 0 draws a highlight, 1 a drop-down row, 2 and 4 lay out, 3 builds image source menu

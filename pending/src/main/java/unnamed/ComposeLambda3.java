@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements Function2 {
     public final Object invoke(Object arg, Object intArg) {
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         EmptyMarker5 empty = EmptyMarker5.EMPTY;
-        EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 BiometricSetupModel setupModel = (BiometricSetupModel) this.first;

@@ -116,7 +116,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.set(impl, modifier2, NodeSetters.SetModifier);
                   // Passes the value 6 as the changed-flags argument to the row content.
                   Integer integer = 6;
-                  content.invoke(RowScopeInstance.INSTANCE, impl, integer);
+                  content.invoke(WeightModifierFactory.INSTANCE, impl, integer);
                   impl.end(true);
                   impl.startReplaceGroup(409301826);
                   impl.end(false);

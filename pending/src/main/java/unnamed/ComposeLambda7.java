@@ -597,7 +597,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                        BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+                        DefaultBoxScope boxScope = DefaultBoxScope.INSTANCE;
                         // Both null and blank URLs go to the placeholder icon. Only a URL with
                         // visible characters starts an image request.
                         if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
@@ -612,7 +612,7 @@ public final class ComposeLambda7 implements Function2 {
                             builder.data = imageUrl;
                             AvatarRequestDefaults.apply(builder);
                             AvatarRequest request = builder.build();
-                            ComposeContent imageModifier = GraphicsLayerModifiers.graphicsLayer(boxScope.fillParent(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
+                            ComposeContent imageModifier = GraphicsLayerModifiers.graphicsLayer(boxScope.matchParentSize(ModifierCompanion.INSTANCE), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
                             // The placeholder is passed three times, so the same drawable shows in
                             // all three image slots that receive it.
                             AvatarImages.asyncImage(request, StringResources.stringResource(composerImpl, R.string.user_avatar),
@@ -622,7 +622,7 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(578293101);
                             IconKt.Icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
-                                    boxScope.fillParent(), Palette.defaultTint, composerImpl, 3080, 0);
+                                    boxScope.matchParentSize(ModifierCompanion.INSTANCE), Palette.defaultTint, composerImpl, 3080, 0);
                             composerImpl.end(false);
                         }
                         composerImpl.end(true);

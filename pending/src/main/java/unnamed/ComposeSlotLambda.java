@@ -316,7 +316,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     int width = placed.width;
                     int height = placed.height;
                     Placer placer = new Placer(edgeSpec, placed, offset, 1);
-                    return scope.layout(width, height, NoAlignmentLines.INSTANCE, placer);
+                    return scope.layout(width, height, DefaultAccessFlag.INSTANCE, placer);
                 }
             case 8:
                 {
