@@ -84,13 +84,13 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposerSetters.set($composer, compositionContext, NodeSetters.SetCompositionLocalMap);
       Log2.bindAndClose(compositeKeyHash, $composer, NodeSetters.SetCompositeKeyHash, $composer);
       ComposerSetters.set($composer, inputModifier2, NodeSetters.SetModifier);
-      ColumnArea column = ColumnArea.INSTANCE;
+      ModifierFactory column = ModifierFactory.INSTANCE;
       composition.invoke(column,
           $composer, 6);
       // This closes the inner column. The spacer with weight 1 then pushes the optional content
       // and the divider to the bottom of the outer column.
       $composer.end(true);
-      SpacerComposable.applyLayout($composer, column.weighted(true, 1.0f));
+      SpacerComposable.applyLayout($composer, column.weightModifier(true, 1.0f));
       Function2 functionFromTransform = content;
       // Both paths open a group with a distinct key, so removing content later keeps the slot
       // table aligned.
