@@ -316,7 +316,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     int width = placed.width;
                     int height = placed.height;
                     Placer placer = new Placer(edgeSpec, placed, offset, 1);
-                    return scope.layout(width, height, NoAlignmentLines.INSTANCE, placer);
+                    return scope.layout(width, height, DefaultAccessFlag.INSTANCE, placer);
                 }
             case 8:
                 {
@@ -667,7 +667,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of the range does not take this typeface.
-                    spannable.setSpan(new TypefaceSpan2(typeface, 1), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
                     return Unit.INSTANCE;
                 }
             case 14:
