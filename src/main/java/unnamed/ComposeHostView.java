@@ -125,9 +125,7 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         }
         CallbackQueue postponed = postponedDirtyLayers;
         if (postponed != null) {
-            for (int i = 0; i < postponed.size; i++) {
-                dirtyLayers.add(postponed.items[i]);
-            }
+            dirtyLayers.addAll(postponed);
             postponedDirtyLayers = null;
         }
     }
