@@ -62,16 +62,6 @@ public final class VectorizedKeyframes implements ObserverBatchUpdater {
         return value;
     }
 
-    private long playMillis(long playTimeNanos) {
-        long millis = playTimeNanos / 1000000L - config.delayMillis;
-        return Math.max(0L, Math.min(millis, config.durationMillis));
-    }
-
-    @Override
-    public long computeIndex(Layer initialValue, Layer targetValue, Layer initialVelocity) {
-        return (config.delayMillis + config.durationMillis) * 1000000L;
-    }
-
     @Override
     public Layer composeAlternate(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
         return valueAt(playMillis(playTimeNanos), initialValue, targetValue);

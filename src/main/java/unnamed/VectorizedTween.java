@@ -28,21 +28,10 @@ public final class VectorizedTween implements ObserverBatchUpdater {
         return durationMillis;
     }
 
-    /** Play time after the delay, in whole milliseconds, within the duration. */
-    private long playMillis(long playTimeNanos) {
-        long millis = playTimeNanos / 1000000L - delayMillis;
-        return Math.max(0L, Math.min(millis, durationMillis));
-    }
-
     private float valueAt(long millis, float from, float to) {
         float fraction = durationMillis == 0 ? 1f : millis / (float) durationMillis;
         float eased = easing.transform(Math.max(0f, Math.min(fraction, 1f)));
         return from + (to - from) * eased;
-    }
-
-    @Override
-    public long computeIndex(Layer initialValue, Layer targetValue, Layer initialVelocity) {
-        return (delayMillis + durationMillis) * 1000000L;
     }
 
     @Override
