@@ -22,6 +22,13 @@ public abstract class JsonMembersSerializer implements KSerializer {
 
     protected abstract Object wrap(JsonObject members);
 
+    /** The members less one key (a sealed parent's type key, which is not the model's own). */
+    protected static JsonObject without(JsonObject members, String key) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> own = new java.util.LinkedHashMap<>(members);
+        own.remove(key);
+        return new JsonObject(own);
+    }
+
     /** The JSON object the model holds. */
     protected JsonObject members(Object value) {
         return ((JsonMembersModel) value).members;

@@ -13,8 +13,6 @@ public final class VerifyModeVariantSerializer extends JsonMembersSerializer {
     /** The sheet's "type" key, which names this mode among the others, is not one of its members. */
     @Override
     protected Object wrap(JsonObject members) {
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> own = new java.util.LinkedHashMap<>(members);
-        own.remove("type");
-        return new VerifyModeVariant(new JsonObject(own));
+        return new VerifyModeVariant(without(members, "type"));
     }
 }
