@@ -21,4 +21,24 @@ public interface ObserverBatchUpdater extends Spec, Composer2 {
         long millis = playTimeNanos / 1000000L - getDelayMillis();
         return Math.max(0L, Math.min(millis, getDurationMillis()));
     }
+
+    /**
+     * The velocity at a play time: the change of the value (composeAlternate) over the last
+     * millisecond, per second; the initial velocity before any time has played.
+     */
+    @Override
+    default Layer composeAt(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
+        long millis = playMillis(playTimeNanos);
+        if (millis == 0L) {
+            return initialVelocity;
+        }
+        long nanos = (getDelayMillis() + millis) * 1000000L;
+        Layer before = composeAlternate(nanos - 1000000L, initialValue, targetValue, initialVelocity);
+        Layer now = composeAlternate(nanos, initialValue, targetValue, initialVelocity);
+        Layer velocity = new Layer(now.size());
+        for (int i = 0; i < velocity.size(); i++) {
+            velocity.set(i, (now.get(i) - before.get(i)) * 1000f);
+        }
+        return velocity;
+    }
 }

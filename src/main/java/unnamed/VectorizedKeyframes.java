@@ -68,21 +68,6 @@ public final class VectorizedKeyframes implements ObserverBatchUpdater {
     }
 
     @Override
-    public Layer composeAt(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
-        long millis = playMillis(playTimeNanos);
-        if (millis <= 0L) {
-            return initialVelocity;
-        }
-        Layer before = valueAt(millis - 1, initialValue, targetValue);
-        Layer now = valueAt(millis, initialValue, targetValue);
-        Layer velocity = new Layer(now.size());
-        for (int i = 0; i < velocity.size(); i++) {
-            velocity.set(i, (now.get(i) - before.get(i)) * 1000f);
-        }
-        return velocity;
-    }
-
-    @Override
     public boolean isEnabled() {
         return false;
     }

@@ -45,21 +45,6 @@ public final class VectorizedTween implements ObserverBatchUpdater {
     }
 
     @Override
-    public Layer composeAt(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
-        long millis = playMillis(playTimeNanos);
-        if (millis == 0L) {
-            return initialVelocity;
-        }
-        Layer velocity = new Layer(initialValue.size());
-        for (int i = 0; i < velocity.size(); i++) {
-            float from = initialValue.get(i);
-            float to = targetValue.get(i);
-            velocity.set(i, (valueAt(millis, from, to) - valueAt(millis - 1, from, to)) * 1000f);
-        }
-        return velocity;
-    }
-
-    @Override
     public boolean isEnabled() {
         return false;
     }
