@@ -18,8 +18,13 @@ public abstract class CircularProgressIndicators {
         ComposeContent base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long ring = (defaults & 2) != 0 ? ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).primary : color;
         float stroke = (defaults & 4) != 0 ? STROKE_WIDTH : strokeWidth;
-        ComposeContent sized = base == ModifierCompanion.INSTANCE ? SizeModifiers.size(base, DIAMETER) : base;
-        SpacerComposable.applyLayout(composer, BorderModifiers.border(sized, stroke, ring, RoundedCornerShapeKt.getCircleShape()));
+        SpacerComposable.applyLayout(composer, ring(base, ring, stroke));
+    }
+
+    /** The ring, 40 dp across unless the modifier sizes it. */
+    private static ComposeContent ring(ComposeContent modifier, long color, float strokeWidth) {
+        ComposeContent sized = modifier == ModifierCompanion.INSTANCE ? SizeModifiers.size(modifier, DIAMETER) : modifier;
+        return BorderModifiers.border(sized, strokeWidth, color, RoundedCornerShapeKt.getCircleShape());
     }
 
     /** The indicator with every parameter but the modifier at its default. */
@@ -32,14 +37,9 @@ public abstract class CircularProgressIndicators {
      * clamped to 0..1) as a progress range of 0 to 1; the progress arc is not drawn.
      */
     public static final void determinate(ThunkSupplier progress, ComposeContent modifier, Composer composer) {
-        final float value = Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue()));
+        float value = ((Number) progress.invoke()).floatValue();
         ComposeContent base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        ComposeContent sized = base == ModifierCompanion.INSTANCE ? SizeModifiers.size(base, DIAMETER) : base;
         long ring = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).primary;
-        ComposeContent drawn = BorderModifiers.border(sized, STROKE_WIDTH, ring, RoundedCornerShapeKt.getCircleShape());
-        SpacerComposable.applyLayout(composer, SemanticsModifiers.semantics(drawn, true, config -> {
-            SessionLogger.add((SemanticsConfig) config, new ProgressRangeInfo(value, 0, new FloatRange(0f, 1f)));
-            return kotlin.Unit.INSTANCE;
-        }));
+        SpacerComposable.applyLayout(composer, LinearIndicators.progressSemantics(ring(base, ring, STROKE_WIDTH), value));
     }
 }

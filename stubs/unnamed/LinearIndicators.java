@@ -22,10 +22,16 @@ public abstract class LinearIndicators {
     }
 
     public static final void determinate(ThunkSupplier progress, ComposeContent modifier, Composer composer) {
-        final float value = Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue()));
-        SpacerComposable.applyLayout(composer, SemanticsModifiers.semantics(track(modifier, composer), true, config -> {
+        float value = ((Number) progress.invoke()).floatValue();
+        SpacerComposable.applyLayout(composer, progressSemantics(track(modifier, composer), value));
+    }
+
+    /** The modifier with semantics giving the progress, clamped to 0..1, as a range of 0 to 1 (Compose's {@code progressSemantics}). */
+    public static ComposeContent progressSemantics(ComposeContent modifier, float progress) {
+        final float value = Math.max(0f, Math.min(1f, progress));
+        return SemanticsModifiers.semantics(modifier, true, config -> {
             SessionLogger.add((SemanticsConfig) config, new ProgressRangeInfo(value, 0, new FloatRange(0f, 1f)));
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }
