@@ -36,26 +36,18 @@ public final class UndoOperation {
         }
     }
 
-    private static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    private static int end(long range) {
-        return (int) range;
-    }
-
     /**
      * A deletion with a collapsed selection ran toward the start (backspace) or the end (delete);
      * one of a selected range that stays where it began is inner; any other edit is not the user's.
      */
     public TextDeleteType deletionDirection() {
-        if (this.kind != TextEditType.Delete || start(this.postSelection) != end(this.postSelection)) {
+        if (this.kind != TextEditType.Delete || !SelectionBox.getCollapsed(this.postSelection)) {
             return TextDeleteType.NotByUser;
         }
-        if (start(this.preSelection) == end(this.preSelection)) {
-            return start(this.preSelection) > start(this.postSelection) ? TextDeleteType.Start : TextDeleteType.End;
+        if (SelectionBox.getCollapsed(this.preSelection)) {
+            return SelectionBox.getStart(this.preSelection) > SelectionBox.getStart(this.postSelection) ? TextDeleteType.Start : TextDeleteType.End;
         }
-        if (start(this.preSelection) == start(this.postSelection) && start(this.preSelection) == this.index) {
+        if (SelectionBox.getStart(this.preSelection) == SelectionBox.getStart(this.postSelection) && SelectionBox.getStart(this.preSelection) == this.index) {
             return TextDeleteType.Inner;
         }
         return TextDeleteType.NotByUser;
