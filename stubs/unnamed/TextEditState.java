@@ -14,57 +14,42 @@ public final class TextEditState {
         this.selection = selection;
     }
 
-    private int cursor() {
-        return (int) (selection & 0xffffffffL);
-    }
-
-    private BreakIterator words() {
-        BreakIterator iterator = BreakIterator.getWordInstance();
-        iterator.setText(buffer.text);
-        return iterator;
-    }
-
     private boolean wordCharAt(int index) {
         return index >= 0 && index < buffer.text.length() && Character.isLetterOrDigit(buffer.text.charAt(index));
     }
 
-    /** The start of the first word after the cursor, or null when none follows. */
-    public Integer nextWordStart() {
-        BreakIterator iterator = words();
-        int boundary = iterator.following(cursor());
-        while (boundary != BreakIterator.DONE && !wordCharAt(boundary)) {
-            boundary = iterator.next();
+    /**
+     * The first word boundary from the cursor (forward or back) with a letter or digit at
+     * {@code charOffset} from it (0: the char after it, -1: the one before), or null when none.
+     */
+    private Integer wordBoundary(boolean forward, int charOffset) {
+        BreakIterator iterator = BreakIterator.getWordInstance();
+        iterator.setText(buffer.text);
+        int cursor = SelectionBox.getEnd(selection);
+        int boundary = forward ? iterator.following(cursor) : iterator.preceding(cursor);
+        while (boundary != BreakIterator.DONE && !wordCharAt(boundary + charOffset)) {
+            boundary = forward ? iterator.next() : iterator.previous();
         }
         return boundary == BreakIterator.DONE ? null : boundary;
+    }
+
+    /** The start of the first word after the cursor, or null when none follows. */
+    public Integer nextWordStart() {
+        return wordBoundary(true, 0);
     }
 
     /** The end of the word the cursor is in or the next one, or null when none follows. */
     public Integer nextWordEnd() {
-        BreakIterator iterator = words();
-        int boundary = iterator.following(cursor());
-        while (boundary != BreakIterator.DONE && !wordCharAt(boundary - 1)) {
-            boundary = iterator.next();
-        }
-        return boundary == BreakIterator.DONE ? null : boundary;
+        return wordBoundary(true, -1);
     }
 
     /** The start of the word the cursor is in or the one before, or null when none precedes. */
     public Integer previousWordStart() {
-        BreakIterator iterator = words();
-        int boundary = iterator.preceding(cursor());
-        while (boundary != BreakIterator.DONE && !wordCharAt(boundary)) {
-            boundary = iterator.previous();
-        }
-        return boundary == BreakIterator.DONE ? null : boundary;
+        return wordBoundary(false, 0);
     }
 
     /** The end of the last word before the cursor, or null when none precedes. */
     public Integer previousWordEnd() {
-        BreakIterator iterator = words();
-        int boundary = iterator.preceding(cursor());
-        while (boundary != BreakIterator.DONE && !wordCharAt(boundary - 1)) {
-            boundary = iterator.previous();
-        }
-        return boundary == BreakIterator.DONE ? null : boundary;
+        return wordBoundary(false, -1);
     }
 }
