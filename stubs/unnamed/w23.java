@@ -198,12 +198,7 @@ public final class w23 extends BaseParcelable {
         parcel.writeInt(this.v37);
         TextUtils.writeToParcel(this.v38, parcel, flags);
         parcel.writeInt(this.v39);
-        if (this.v40 == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(this.v40);
-        }
+        writeOptionalInt(parcel, this.v40);
         parcel.writeParcelable(this.v41, flags);
         parcel.writeString(this.v42.name());
         parcel.writeInt(this.v43);
@@ -229,29 +224,19 @@ public final class w23 extends BaseParcelable {
         parcel.writeInt(this.v63);
         parcel.writeString(this.v64);
         parcel.writeInt(this.v65);
-        if (this.v66 == null) {
+        writeOptionalInt(parcel, this.v66);
+        writeOptionalInt(parcel, this.v67);
+        writeOptionalInt(parcel, this.v68);
+        writeOptionalInt(parcel, this.v69);
+    }
+
+    /** An optional int as the creator reads it: 0 for none, else 1 and the value. */
+    private static void writeOptionalInt(Parcel parcel, Integer value) {
+        if (value == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(this.v66);
-        }
-        if (this.v67 == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(this.v67);
-        }
-        if (this.v68 == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(this.v68);
-        }
-        if (this.v69 == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(this.v69);
+            parcel.writeInt(value);
         }
     }
 }
