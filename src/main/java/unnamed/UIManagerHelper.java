@@ -5,6 +5,7 @@ import android.content.Context;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import com.facebook.react.uimanager.events.EventDispatcherImpl;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -17,7 +18,7 @@ public abstract class UIManagerHelper {
     public static final synchronized EventDispatcher getEventDispatcher(ReactContext context) {
         EventDispatcher dispatcher = dispatchers.get(context);
         if (dispatcher == null) {
-            dispatcher = new EventDispatcher();
+            dispatcher = new EventDispatcherImpl();
             dispatchers.put(context, dispatcher);
         }
         return dispatcher;

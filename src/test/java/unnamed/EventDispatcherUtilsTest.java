@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import com.facebook.react.uimanager.events.EventDispatcherImpl;
 import com.facebook.react.uimanager.events.TouchEventCoalescingKeyHelper;
 import expo.modules.video.VideoView;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class EventDispatcherUtilsTest {
     public void touchPhasesBecomeTouchEvents() {
         VideoView view = new VideoView(RuntimeEnvironment.getApplication(), new AppContext(RuntimeEnvironment.getApplication(), null));
         view.setId(7);
-        EventDispatcher dispatcher = new EventDispatcher();
+        EventDispatcher dispatcher = new EventDispatcherImpl();
         List<Event> sent = new ArrayList<>();
         dispatcher.addListener(sent::add);
         TouchEventCoalescingKeyHelper keys = new TouchEventCoalescingKeyHelper();

@@ -1,23 +1,10 @@
-// Stand-in for React Native's EventDispatcher: delivers each dispatched event to the registered listeners,
-// in registration order (no JavaScript runs here to receive them).
+// Stand-in for React Native's EventDispatcher interface (the members the app calls); EventDispatcherImpl does the work.
 package com.facebook.react.uimanager.events;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+public interface EventDispatcher {
+    void dispatchEvent(Event event);
 
-public class EventDispatcher {
-    private final CopyOnWriteArrayList<EventDispatcherListener> listeners = new CopyOnWriteArrayList<>();
+    void addListener(EventDispatcherListener listener);
 
-    public void dispatchEvent(Event event) {
-        for (EventDispatcherListener listener : listeners) {
-            listener.onEventDispatch(event);
-        }
-    }
-
-    public void addListener(EventDispatcherListener listener) {
-        listeners.addIfAbsent(listener);
-    }
-
-    public void removeListener(EventDispatcherListener listener) {
-        listeners.remove(listener);
-    }
+    void removeListener(EventDispatcherListener listener);
 }
