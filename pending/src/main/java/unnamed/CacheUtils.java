@@ -12,6 +12,7 @@ import android.util.Log;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import com.facebook.react.uimanager.events.EventDispatcherListener;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -479,7 +480,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override
-    public void a(DispatchableEvent event) {
+    public void addListener(EventDispatcherListener listener) {
     }
 
     @Override // unnamed.LibraryLoader
@@ -504,7 +505,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override
-    public void f(BaseEvent event) {
+    public void dispatchEvent(com.facebook.react.uimanager.events.Event event) {
         com.facebook.common.logging.FLog.w("BlackHoleEventDispatcher", "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.getEventName());
     }
 
@@ -552,7 +553,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override
-    public void i(DispatchableEvent event) {
+    public void removeListener(EventDispatcherListener listener) {
     }
 
     @Override // unnamed.CenterOffsetCalculator
