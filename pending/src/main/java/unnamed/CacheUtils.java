@@ -312,7 +312,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
                 String lowerCase = ((String) obj.getKey()).toLowerCase(Locale.ROOT);
                 arrayList.add(new Pair(lowerCase, obj.getValue()));
             }
-            for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(arrayList, new KeyComparator(6))) {
+            for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(arrayList, java.util.Comparator.comparing((Pair p) -> (String) p.getFirst()))) {
                 String str3 = (String) pair.getFirst();
                 String str4 = (String) pair.getSecond();
                 builder.append('\n');
