@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ElapsedTimeProvider implements PositionCalculator {
+public final class ElapsedTimeProvider implements PositionProvider {
     public final BrushHolder alignment;
     public final OffsetSupplier offsetSource;
     public long lastOffset;

@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class MemoizedFunction implements PositionCalculator {
-    public final PositionCalculator delegate;
+public final class MemoizedFunction implements PositionProvider {
+    public final PositionProvider delegate;
     public PackedPosition lastResult;
     public PackedSize lastFirst;
     public LayoutDirection lastThird;
     public PackedSize lastSecond;
 
-    public MemoizedFunction(PositionCalculator calculation) {
+    public MemoizedFunction(PositionProvider calculation) {
         this.delegate = calculation;
     }
 

@@ -15,7 +15,7 @@ public class MemoizedFunctionTest {
     @Test
     public void reusesPositionUntilSizeOrDirectionChanges() {
         int[] calls = {0};
-        PositionCalculator belowAnchor = (window, popup, anchor, direction) -> {
+        PositionProvider belowAnchor = (window, popup, anchor, direction) -> {
             calls[0]++;
             return ((long) anchor.left << 32) | (anchor.bottom & 0xFFFFFFFFL);
         };
