@@ -31,7 +31,7 @@ public class ConstraintSetBuilder {
     public int channelLimit;
     public int secondaryBitrateLimit;
     public ImmutableListBase2 secondaryTypes;
-    public ConstraintMode mode;
+    public androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences mode;
     public boolean keepOriginal;
     public ImmutableListBase2 scopes;
     public int scopeFlags;
@@ -55,8 +55,8 @@ public class ConstraintSetBuilder {
         this.viewMayRotate = true;
         this.imagesFirst = true;
         // This value is unused.
-        ImmutableListIterator emptyIterator = ImmutableListBase2.EMPTY_ITERATOR;
-        EmptyList empty = EmptyList.INSTANCE;
+        IndexedListIterator emptyIterator = ImmutableListBase2.EMPTY_ITERATOR;
+        ImmutableListBase2 empty = ArrayImmutableList.EMPTY;
         this.primaryTypes = empty;
         this.primaryLanguages = empty;
         this.primaryLabels = empty;
@@ -67,7 +67,7 @@ public class ConstraintSetBuilder {
         this.channelLimit = Integer.MAX_VALUE;
         this.secondaryBitrateLimit = Integer.MAX_VALUE;
         this.secondaryTypes = empty;
-        this.mode = ConstraintMode.DEFAULT;
+        this.mode = androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.DEFAULT;
         this.keepOriginal = false;
         this.scopes = empty;
         this.scopeFlags = 0;
@@ -87,13 +87,13 @@ public class ConstraintSetBuilder {
      * Normalizes every string in order; a null element throws, and an empty array gives an empty
      * list.
      */
-    public static EmptyList toScopeSet(String[] strArr) {
+    public static ImmutableListBase2 toScopeSet(String[] strArr) {
         ColorSpec.Builder builder = ImmutableListBase2.builder();
         for (String str : strArr) {
             str.getClass();
             builder.add(androidx.media3.common.util.Util.normalizeLanguageCode(str));
         }
-        return builder.build();
+        return ImmutableListBase2.copyOf(builder.build());
     }
 
     public ConstraintSetBuilder putEntry(ConstraintEntry entry) {
@@ -101,8 +101,8 @@ public class ConstraintSetBuilder {
         return this;
     }
 
-    public ConstraintSet build() {
-        return new ConstraintSet(this);
+    public TrackConstraintSet build() {
+        return new TrackConstraintSet(this);
     }
 
     public ConstraintSetBuilder clearEntries() {
@@ -127,7 +127,7 @@ public class ConstraintSetBuilder {
      * Copies every field from an existing set. The map and set are copied so later edits do not
      * reach the source set, but the lists are shared by reference.
      */
-    public final void copyFrom(ConstraintSet constraintSet) {
+    public final void copyFrom(TrackConstraintSet constraintSet) {
         this.sizeLimitWidth = constraintSet.sizeLimitWidth;
         this.sizeLimitHeight = constraintSet.sizeLimitHeight;
         this.maxRate = constraintSet.maxRate;
@@ -187,7 +187,7 @@ public class ConstraintSetBuilder {
      * Keeps at most one entry per type: all entries of this type go before the new one is added.
      */
     public ConstraintSetBuilder setEntry(ConstraintEntry entry) {
-        ConstraintId constraintId = entry.id;
+        androidx.media3.common.TrackGroup constraintId = entry.id;
         removeEntriesOfType(constraintId.type);
         this.entries.put(constraintId, entry);
         return this;
