@@ -159,11 +159,11 @@ public final class ContinuationError
       String label = bundle.getString(ConfigSnapshot.KEY_LABEL);
       builder.label = label == null ? defaults.label : label;
       List itemBundles = bundle.getParcelableArrayList(ConfigSnapshot.KEY_ITEMS);
-      RegularList parsedItems;
+      ColorSpec parsedItems;
       // A missing item list gives an empty list, not null.
       if (itemBundles == null)
       {
-        parsedItems = RegularList.EMPTY;
+        parsedItems = ColorSpec.EMPTY;
       }
       else
       {
@@ -181,7 +181,7 @@ public final class ContinuationError
         }
         parsedItems = listBuilder.build();
       }
-      builder.style = ImmutableListBase2.copyOf(parsedItems);
+      builder.style = ColorSpec.copyOf(parsedItems);
       String path = bundle.getString(ConfigSnapshot.KEY_PATH);
       builder.path = path == null ? defaults.path : path;
       builder.offset = bundle.getInt(ConfigSnapshot.KEY_OFFSET, defaults.offset);

@@ -91,15 +91,15 @@ public final class CueTimeline implements LruIndex {
                 }
             }
             // Active cues are reordered by CUE_ORDERING before their values are collected.
-            ArrayBackedList sortedCues = ColorSpec.sortedCopyOf(CUE_ORDERING, includedCues);
+            ArrayImmutableList sortedCues = ImmutableListBase2.sorted(CUE_ORDERING, includedCues);
             ColorSpec.Builder result = ColorSpec.builder();
             for (int i2 = 0; i2 < sortedCues.size; i2++) {
                 result.add(((CueSpan) sortedCues.get(i2)).value);
             }
             return result.build();
         }
-        ImmutableEmpty EMPTY_IMMUTABLE_LIST = ColorSpec.EMPTY;
-        return ArrayBackedList.EMPTY;
+        ColorSpec EMPTY_IMMUTABLE_LIST = ColorSpec.EMPTY;
+        return ColorSpec.EMPTY;
     }
 
     @Override

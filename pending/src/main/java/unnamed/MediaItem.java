@@ -61,7 +61,7 @@ public final class MediaItem {
     this.subtitles = subtitle_configurations;
     // Each subtitle entry is rebuilt field by field, but the built list is discarded; subtitles
     // keeps the list as passed in.
-    ColorSpecBuilder builder = ColorSpec.builder();
+    ColorSpec.Builder builder = ColorSpec.builder();
     // Every entry must be a SubtitleConfig or the cast throws ClassCastException.
     for (int i = 0; i < subtitle_configurations.size(); i++) {
       SubtitleConfig config = (SubtitleConfig) subtitle_configurations.get(i);

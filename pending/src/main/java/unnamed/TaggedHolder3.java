@@ -348,7 +348,7 @@ public final class TaggedHolder3
     }
     StreamExtractor[] extractors = ((MediaExtractorFactory) this.first).createExtractors(uri, map);
     int count = extractors.length;
-    Empties empty = ColorSpec.EMPTY;
+    ColorSpec empty = ColorSpec.EMPTY;
     TypeAdapter.checkNonNegative(count, "expectedSize");
     ColorSpec.Builder builder = new ColorSpec.Builder(count);
     int length1 = extractors.length;
