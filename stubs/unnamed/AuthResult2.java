@@ -1,29 +1,8 @@
-// Stands for one of the Play services result parcelables that the copied ParcelBinderStub (kind 2) reads after a Status; no file names a field of it, so it is written as an empty field-id object and read back skipping whatever fields the parcel holds.
+// Stands for one of the Play services result parcelables that the copied ParcelBinderStub (kind 2) reads after a Status; no file names a field of it (MemberlessResult writes and reads it).
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthResult2 extends BaseParcelable {
-    public static final Parcelable.Creator<AuthResult2> CREATOR = new Parcelable.Creator<AuthResult2>() {
-        @Override
-        public AuthResult2 createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelFieldReader.skipField(parcel, parcel.readInt());
-            }
-            ParcelFieldReader.checkEnd(parcel, end);
-            return new AuthResult2();
-        }
-
-        @Override
-        public AuthResult2[] newArray(int size) {
-            return new AuthResult2[size];
-        }
-    };
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
-    }
+public final class AuthResult2 extends MemberlessResult {
+    public static final Parcelable.Creator<AuthResult2> CREATOR = new MemberlessResult.Creator<>(AuthResult2::new, AuthResult2[]::new);
 }

@@ -1,4 +1,4 @@
-// Base of the Play services result parcelables that the copied ParcelBinderStub (kind 2) reads after a Status; no file names a field of them, so each is written as an empty field-id object and read back skipping whatever fields the parcel holds.
+// Base of the Play services result parcelables that the copied ParcelBinderStub (kind 2) reads after a Status, and of the nested parcels (ContactInfo, AuthInfo, ResultItem...) alike; no file names a field of them, so each is written as an empty field-id object and read back skipping whatever fields the parcel holds.
 package unnamed;
 
 import android.os.Parcel;

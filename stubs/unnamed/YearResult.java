@@ -1,29 +1,8 @@
-// Stands for one of the Play services result parcelables that the copied ParcelBinderStub (kind 2) reads after a Status; no file names a field of it, so it is written as an empty field-id object and read back skipping whatever fields the parcel holds.
+// Stands for one of the Play services result parcelables that the copied ParcelBinderStub (kind 2) reads after a Status; no file names a field of it (MemberlessResult writes and reads it).
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class YearResult extends BaseParcelable {
-    public static final Parcelable.Creator<YearResult> CREATOR = new Parcelable.Creator<YearResult>() {
-        @Override
-        public YearResult createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelFieldReader.skipField(parcel, parcel.readInt());
-            }
-            ParcelFieldReader.checkEnd(parcel, end);
-            return new YearResult();
-        }
-
-        @Override
-        public YearResult[] newArray(int size) {
-            return new YearResult[size];
-        }
-    };
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
-    }
+public final class YearResult extends MemberlessResult {
+    public static final Parcelable.Creator<YearResult> CREATOR = new MemberlessResult.Creator<>(YearResult::new, YearResult[]::new);
 }

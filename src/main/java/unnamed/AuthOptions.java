@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -8,23 +7,8 @@ import android.os.Parcelable;
  * it: it is written as an empty field-id object, and reading one back skips whatever fields the
  * parcel holds for it.
  */
-public final class AuthOptions extends BaseParcelable {
-    public static final Parcelable.Creator<AuthOptions> CREATOR = new Parcelable.Creator<AuthOptions>() {
-        @Override
-        public AuthOptions createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelFieldReader.skipField(parcel, parcel.readInt());
-            }
-            ParcelFieldReader.checkEnd(parcel, end);
-            return new AuthOptions();
-        }
-
-        @Override
-        public AuthOptions[] newArray(int size) {
-            return new AuthOptions[size];
-        }
-    };
+public final class AuthOptions extends MemberlessResult {
+    public static final Parcelable.Creator<AuthOptions> CREATOR = new MemberlessResult.Creator<>(AuthOptions::new, AuthOptions[]::new);
 
     // With no fields known, any two are equal; the requests that hold one compare it.
     @Override
@@ -35,10 +19,5 @@ public final class AuthOptions extends BaseParcelable {
     @Override
     public final int hashCode() {
         return AuthOptions.class.getName().hashCode();
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
     }
 }

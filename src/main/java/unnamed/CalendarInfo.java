@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -8,26 +7,6 @@ import android.os.Parcelable;
  * field of it: it is written as an empty field-id object, and reading one back skips whatever
  * fields the parcel holds for it.
  */
-public final class CalendarInfo extends BaseParcelable {
-    public static final Parcelable.Creator<CalendarInfo> CREATOR = new Parcelable.Creator<CalendarInfo>() {
-        @Override
-        public CalendarInfo createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelFieldReader.skipField(parcel, parcel.readInt());
-            }
-            ParcelFieldReader.checkEnd(parcel, end);
-            return new CalendarInfo();
-        }
-
-        @Override
-        public CalendarInfo[] newArray(int size) {
-            return new CalendarInfo[size];
-        }
-    };
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
-    }
+public final class CalendarInfo extends MemberlessResult {
+    public static final Parcelable.Creator<CalendarInfo> CREATOR = new MemberlessResult.Creator<>(CalendarInfo::new, CalendarInfo[]::new);
 }
