@@ -26,18 +26,8 @@ public final class Logger3 implements ObserverBatchUpdater {
     }
 
     @Override
-    public long computeIndex(Layer initialValue, Layer targetValue, Layer initialVelocity) {
-        return delayMillis * 1000000L;
-    }
-
-    @Override
     public Layer composeAlternate(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
         return playTimeNanos < delayMillis * 1000000L ? initialValue : targetValue;
-    }
-
-    @Override
-    public Layer composeAt(long playTimeNanos, Layer initialValue, Layer targetValue, Layer initialVelocity) {
-        return initialVelocity;
     }
 
     @Override
