@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,10 +26,7 @@ public final class MenuEntry implements Function1 {
 
     @Override
     public final Object invoke(Object session) {
-        this.action.invoke();
-        if (this.closeCheck == null || Boolean.TRUE.equals(this.closeCheck.invoke())) {
-            ((TextContextMenuSession) session).close();
-        }
+        TextMenuItemClick.click(this.action, this.closeCheck, session);
         this.model.setSelectionMode(this.mode);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,15 @@ public final class TextMenuItemClick implements Function1 {
 
     @Override
     public final Object invoke(Object session) {
-        this.action.invoke();
-        if (this.closeCheck == null || Boolean.TRUE.equals(this.closeCheck.invoke())) {
+        click(this.action, this.closeCheck, session);
+        return Unit.INSTANCE;
+    }
+
+    /** Runs an item's action, then closes the menu session unless its close check answers false. */
+    static void click(ThunkSupplier action, ThunkSupplier closeCheck, Object session) {
+        action.invoke();
+        if (closeCheck == null || Boolean.TRUE.equals(closeCheck.invoke())) {
             ((TextContextMenuSession) session).close();
         }
-        return Unit.INSTANCE;
     }
 }
