@@ -36,7 +36,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       switch (i2) {
          case 0: {
             // With no measured lines, the result is 0.
-            MeasureResult measureResult = ((MeasureState) scrollableController).getMeasureResult();
+            ListMeasureResult measureResult = ((MeasureState) scrollableController).getMeasureResult();
             boolean empty = measureResult.lines.isEmpty();
             int offset = 0;
             if (!empty) {
@@ -65,7 +65,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
                   }
                   return offset;
                }
-               int lineHeight = LineMetrics.computeLineHeight(measureResult);
+               int lineHeight = ListMeasureResult.computeLineHeight(measureResult);
                // Outside the visible range, the position is estimated from a uniform line height,
                // for example (7 - 2) * 40 - 10 = 190.
                offset = (i - getStartOffset()) * lineHeight - getEndOffset();

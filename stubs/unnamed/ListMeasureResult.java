@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's LazyListMeasureResult (shrunk into unnamed): what a lazy list's last measure shows.
+package unnamed;
+
+import java.util.List;
+
+/** The items a lazy list's last measure laid out ({@link #lines}, in order) and the spacing between them. */
+public final class ListMeasureResult {
+    public static final ListMeasureResult EMPTY = new ListMeasureResult(kotlin.collections.CollectionsKt.emptyList(), 0);
+
+    public final List lines;
+    public final int mainAxisItemSpacing;
+
+    public ListMeasureResult(List lines, int mainAxisItemSpacing) {
+        this.lines = lines;
+        this.mainAxisItemSpacing = mainAxisItemSpacing;
+    }
+
+    /** The average main-axis size of the visible items, their spacing included (visibleItemsAverageSize). */
+    public static final int computeLineHeight(ListMeasureResult result) {
+        List lines = result.lines;
+        int sum = 0;
+        for (int i = 0; i < lines.size(); i++) {
+            sum += ((LineInfo) lines.get(i)).size;
+        }
+        return sum / lines.size() + result.mainAxisItemSpacing;
+    }
+}

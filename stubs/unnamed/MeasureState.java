@@ -1,0 +1,73 @@
+// Stand-in for Compose foundation's LazyListState (shrunk into unnamed): where a lazy list is scrolled to.
+package unnamed;
+
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A lazy list's scroll state: the first visible item and how far it is scrolled off
+ * ({@link #bounds}), the items its last measure laid out ({@link #getMeasureResult}), and the
+ * scroll delta given to it that its next measure has still to consume.
+ */
+public final class MeasureState implements ScrollableController {
+    /** The scroll position: startBound is the first visible item's index, endBound its scroll offset. */
+    public static final class Position {
+        public final AtomicInteger startBound = new AtomicInteger();
+        public final AtomicInteger endBound = new AtomicInteger();
+    }
+
+    public final Position bounds = new Position();
+    public final MutatorMutex mutex = new MutatorMutex();
+    public ListMeasureResult measureResult = ListMeasureResult.EMPTY;
+    public float pendingScroll;
+    private boolean scrolling;
+
+    /** The receiver a scroll block runs with: each delta goes to {@link #consumeScrollDelta}. */
+    private final SuspendReceiver scrollScope = delta -> consumeScrollDelta(delta);
+
+    public MeasureState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        bounds.startBound.set(firstVisibleItemIndex);
+        bounds.endBound.set(firstVisibleItemScrollOffset);
+    }
+
+    public final ListMeasureResult getMeasureResult() {
+        return measureResult;
+    }
+
+    /** Snaps to the item at index, at its start (scrollToItem without animation). */
+    public final void setSelection(int index) {
+        bounds.startBound.set(index);
+        bounds.endBound.set(0);
+        pendingScroll = 0.0F;
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return scrolling;
+    }
+
+    @Override
+    public Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
+        scrolling = true;
+        try {
+            return mutex.mutateWith(scrollScope, priority == null ? MutatePriority.Default : priority, block, continuation);
+        } finally {
+            scrolling = false;
+        }
+    }
+
+    /** Keeps the delta for the next measure to scroll by, and reports it all consumed. */
+    @Override
+    public float consumeScrollDelta(float delta) {
+        if ((delta < 0.0F && !canScrollForward()) || (delta > 0.0F && !canScrollBackward())) {
+            return 0.0F;
+        }
+        pendingScroll += delta;
+        return delta;
+    }
+}
