@@ -104,15 +104,15 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
             ViewGroup group = (ExpoComposeView) payload;
             LayoutScope scope = (LayoutScope) p1;
             Density2 measurable = (Density2) p2;
-            ScrollInfo constraints = (ScrollInfo) p3;
+            long constraints = LayoutConstraints.unbox(p3);
             scope.getClass();
             measurable.getClass();
             int maxExtent;
             // Extent is measured toward the end when enabled and toward the start otherwise.
             if (enabled) {
-               maxExtent = ScrollInfo.toEnd(constraints.index);
+               maxExtent = LayoutConstraints.maxHeight(constraints);
             } else {
-               maxExtent = ScrollInfo.toStart(constraints.index);
+               maxExtent = LayoutConstraints.maxWidth(constraints);
             }
             // Keep each lazy list's cache window in sync with the available extent
             for (int i = 0, count = group.getChildCount(); i < count; i++) {
@@ -134,7 +134,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
                }
             }
 
-            MeasuredItem measured = measurable.layoutOf(constraints.index);
+            MeasuredItem measured = measurable.layoutOf(constraints);
             return scope.layout(measured.x, measured.y, noAlignmentLines, new MeasureLambda(measured, 12));
          }
          case 3: {
@@ -170,7 +170,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
          case 4: {
             ReadableStateFlow state = (ReadableStateFlow) payload;
             LayoutScope scope = (LayoutScope) p1;
-            MeasuredItem measured = ((Density2) p2).layoutOf(((ScrollInfo) p3).index);
+            MeasuredItem measured = ((Density2) p2).layoutOf(LayoutConstraints.unbox(p3));
             return scope.layout(measured.x, measured.y, noAlignmentLines, new ProfileSectionLambda(state, enabled, measured, 2));
          }
          default: {

@@ -29,7 +29,7 @@ public abstract class ModalBottomSheetKt {
         // The activity slot gets 4 when the instance changed since the last composition and 2 when
         // it did not; the caller's bits in i are kept.
         int flags = (r.changedInstance(activity) ? 4 : 2) | i;
-        Recomposer recomposer;
+        ScopeUpdateScope recomposer;
         ActivityLaunchLambda restarter;
         if (r.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only a parent that provides a window whose callback is a Dialog yields a dialog. Any

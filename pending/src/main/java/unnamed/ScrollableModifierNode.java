@@ -60,7 +60,7 @@ public final class ScrollableModifierNode extends ModifierNodeBase implements Ac
 
       ScrollNodeCallback callback = new ScrollNodeCallback(this, 2);
       builder.set(AccessibilityActions.indexAction, new k5(null, new OffsetsListener(6, callback)));
-      ScrollInfo info = this.scrollState.info();
+      androidx.compose.ui.semantics.CollectionInfo info = this.scrollState.info();
       AccessibilityKey key = AccessibilityKeys.scrollInfo;
       KProperty property = SessionLogger.properties[24];
       key.getClass();

@@ -115,7 +115,7 @@ public final class TextFieldLambda2 implements Function2 {
                         TextSelectionEvent value = (TextSelectionEvent) holder.value;
                         boolean enabled = props.getEnabled();
                         boolean readOnly = props.getReadOnly();
-                        TextFieldStyle activeColor = (TextFieldStyle) holder.fieldStyle;
+                        androidx.compose.foundation.text.KeyboardOptions activeColor = (androidx.compose.foundation.text.KeyboardOptions) holder.fieldStyle;
                         FocusState selectorKey = (FocusState) holder.focusState;
                         ComposableSlot cacheParameters = ComposableLambda.composableLambda(1248869425, new ComposeSlotLambda(content, 1, holder), composerImpl);
                         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, selectValue, modifier, enabled, readOnly, style, activeColor, selectorKey, flag, changedBits, defaultBits, colors, null, null, callback, cacheParameters, composerImpl, 0, 12288, 0);
