@@ -40,7 +40,7 @@ public final class ButtonContentLambda implements Function2 {
                         ComposeContent modifier = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
                         String label = StringResources.stringResource(composerImpl, R.string.continue_with_biometrics);
                         ButtonShape shape = UiFactories.roundedShape(14);
-                        long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).iconColor();
+                        long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
                         ButtonIcon icon = VariantHandler.Companion.newIconItem(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);
                         PrimaryButton.render(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
                     } else {
@@ -54,7 +54,7 @@ public final class ButtonContentLambda implements Function2 {
                     int iIntValue = ((Integer) obj2).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        long primaryColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryColor();
+                        long primaryColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                         ColorValue color = new ColorValue(primaryColor);
                         IconActionButton.render(this.onClick, null, false, enabled, false, null, color, null, null, null, DefaultButtonContent.INSTANCE, composerImpl, 384, 6, 946);
                     } else {

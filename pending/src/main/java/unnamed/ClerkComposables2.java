@@ -66,8 +66,8 @@ public abstract class ClerkComposables2 {
             ComposerSetters.set(composerImpl, c, NodeSetters.SetModifier);
             final String i = StringResources.stringResource(composerImpl, R.string.secured_by);
             final LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
-            LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
-            IconKt.Icon(PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), composerImpl, 56, 4);
+            LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
+            IconKt.Icon(PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).mutedForeground(), composerImpl, 56, 4);
             composerImpl.end(true);
             updatedModifier = companion;
         } else {
@@ -97,14 +97,14 @@ public abstract class ClerkComposables2 {
                     throw StringBuilderFactory.unexpectedBranch(composerImpl, 231835884, false);
                 }
                 composerImpl.startReplaceGroup(231841241);
-                n3 = ((LocalTheme) composerImpl.consume(themeKey)).lightColor();
+                n3 = ((LocalTheme) composerImpl.consume(themeKey)).background();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(231838676);
-                n3 = ((LocalTheme) composerImpl.consume(themeKey)).neutralColor();
+                n3 = ((LocalTheme) composerImpl.consume(themeKey)).neutral();
                 composerImpl.end(false);
             }
-            final long i = ((LocalTheme) composerImpl.consume(themeKey)).contrastColor();
+            final long i = ((LocalTheme) composerImpl.consume(themeKey)).foreground();
             final boolean b = composerImpl.changed(n3) | composerImpl.changed(i);
             Object m = composerImpl.rememberedValue();
             // The drawer is rebuilt only when either colour changes or nothing has been remembered

@@ -359,11 +359,11 @@ public abstract class ClerkUserComposables {
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             PainterAlias signIcon = PainterResources.load(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
-            IconKt.Icon(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).e(), composerImpl, 56, 0);
+            IconKt.Icon(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).mutedForeground(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
             TextStyle2 labelStyle = TextStyleFactory.create(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
-            Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            Text.text(label, labelModifier, ((LocalTheme) composerImpl.consume(themeKey)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.startReplaceGroup(1723154880);
                 CircularProgressIndicators.indeterminate(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
@@ -583,7 +583,7 @@ public abstract class ClerkUserComposables {
             if (!StringUtils.D(displayName)) {
                 composerImpl.startReplaceGroup(-950649994);
                 TextStyle2 nameStyle = TextStyleFactory.create(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption1);
-                Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
+                Text.text(displayName, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-950470039);
@@ -596,7 +596,7 @@ public abstract class ClerkUserComposables {
             } else {
                 composerImpl.startReplaceGroup(-950438698);
                 TextStyle2 subtitleStyle = ((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).caption2;
-                Text.text(subtitle, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
+                Text.text(subtitle, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             composerImpl.end(true);

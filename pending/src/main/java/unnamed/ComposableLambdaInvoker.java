@@ -66,7 +66,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 // skipToGroupEnd.
                 if (composerImpl.shouldExecute(groupId, skipRecomposing)) {
                     ComputedColors colors = (ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16);
-                    long backgroundColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).getColor();
+                    long backgroundColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).input();
                     androidx.compose.ui.graphics.Shape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.

@@ -154,7 +154,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
                if (enabled) {
                   impl.startReplaceGroup(468405275);
                   MenuShape shape = MenuShapeDefaults.shape;
-                  LongOctuple colors = MenuShapeDefaults.colors(((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).accentColor(), 0L, 0L, 0L, 0L, 0L, impl, 62);
+                  LongOctuple colors = MenuShapeDefaults.colors(((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).danger(), 0L, 0L, 0L, 0L, 0L, impl, 62);
                   ClickAction onRemove = actions.onRemoveClick;
                   CardKt.card(ColorValues.removeText, onRemove, null, null, null, false, colors, null, impl, 6, 444);
                   impl.end(false);

@@ -385,13 +385,13 @@ public final class ComposeLambda14 implements Function2 {
                     boolean holderChanged = impl.changed(colors);
                     Object holder = impl.rememberedValue();
                     if (holderChanged || holder == empty) {
-                        holder = new ThemeColorSet(colors);
+                        holder = new LocalTheme(colors);
                         impl.updateRememberedValue(holder);
                     }
                     // Provides three locals: the color set, the computed colors, and the extras
                     // read above, passed on unchanged.
                     Entry[] values = new Entry[3];
-                    ThemeColorSet colorSet = (ThemeColorSet) holder;
+                    LocalTheme colorSet = (LocalTheme) holder;
                     values[0] = ThemeKeys.PROVIDER_15.newEntry(colorSet);
                     values[1] = ThemeKeys.PROVIDER_16.newEntry(computedColors);
                     values[2] = extrasLocal.newEntry(extras);

@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         HorizontalAlignment alignment = HorizontalAlignment.CENTER;
                         ComposeContent titleModifier = PaddingModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         Text.text(StringResources.stringResource(composerImpl, R.string.backup_codes), titleModifier,
-                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,
+                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0,
                                 false, 0, 0,
                                 ParagraphStyle.a(((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).titleStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
                                 composerImpl, 0, 0, 131064);

@@ -69,7 +69,7 @@ public final class ContentCard implements ComposableLambda {
             c.updateRememberedValue(toggle);
          }
          HeaderButton.show((ThunkSupplier) toggle, modifier, false, null, null, ComposableLambdas.remember(1465130650, new ContentLambda(colors, title, durationMillis), c), c, 1572864, 60);
-         ComposeContent menuModifier = BackgroundModifiers.background(IntrinsicSizing.width(ModifierCompanion.INSTANCE, SizeMode.Min), ((LocalTheme) c.consume(ThemeKeys.PROVIDER_15)).backgroundColor(), ShapeDefaults.RECTANGLE);
+         ComposeContent menuModifier = BackgroundModifiers.background(IntrinsicSizing.width(ModifierCompanion.INSTANCE, SizeMode.Min), ((LocalTheme) c.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE);
          boolean visibleValue = (Boolean) visible.getValue();
          Shape shape = ShapeDefaults.allCorners(((DimensionsHolder) c.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
          // Packs the offset (-12, 12) into one long: x in the high half, y in the low half.

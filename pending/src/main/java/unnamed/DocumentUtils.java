@@ -67,12 +67,12 @@ public abstract class DocumentUtils {
             // changed & 14 forwards only iconRes's bits (2 or 4) as the painter's own flags.
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(iconRes, changed & 14, restartGroup);
             LazyFunctionProvider localTheme = ThemeKeys.PROVIDER_15;
-            IconKt.Icon(painter, null, iconModifier, ((LocalTheme) restartGroup.consume(localTheme)).textSecondary(), restartGroup, 56, 0);
+            IconKt.Icon(painter, null, iconModifier, ((LocalTheme) restartGroup.consume(localTheme)).mutedForeground(), restartGroup, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             TextStyle2 textStyle = TextStyleFactory.create(((ClerkTypography) restartGroup.consume(ThemeColors.darkColorsProvider)).body);
             // changed >> 3 & 14 moves label's bits into the first slot: a changed label's 32
             // becomes 4, and an unchanged 16 becomes 2.
-            Text.show(label, labelModifier, ((LocalTheme) restartGroup.consume(localTheme)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, changed >> 3 & 14, 0, 131064);
+            Text.show(label, labelModifier, ((LocalTheme) restartGroup.consume(localTheme)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, changed >> 3 & 14, 0, 131064);
             if (loading) {
                 // Each branch opens a group with its own key. The empty else-group keeps the slot
                 // layout matching when loading toggles.
@@ -164,7 +164,7 @@ public abstract class DocumentUtils {
             if (!kotlin.text.StringsKt.isBlank(displayNameOf)) {
                 restartGroup.startReplaceGroup(-224700631);
                 TextStyle2 textStyle = TextStyleFactory.create(((ClerkTypography) restartGroup.consume(ThemeColors.darkColorsProvider)).body);
-                Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
+                Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
                 restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(-224520676);
@@ -231,7 +231,7 @@ public abstract class DocumentUtils {
             } else {
                 restartGroup.startReplaceGroup(-224475447);
                 TextStyle2 textStyle2 = ((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).captionStyle;
-                Text.show(str, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, restartGroup, 0, 0, 131066);
+                Text.show(str, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, restartGroup, 0, 0, 131066);
                 restartGroup.end(false);
             }
             restartGroup.end(true);
@@ -245,7 +245,7 @@ public abstract class DocumentUtils {
             } else if (selected) {
                 restartGroup.startReplaceGroup(45498586);
                 ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
-                IconKt.Icon(PainterResources.load(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).accent(), restartGroup, 56, 0);
+                IconKt.Icon(PainterResources.load(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).primary(), restartGroup, 56, 0);
                 restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(45700582);

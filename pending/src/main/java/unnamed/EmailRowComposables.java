@@ -370,7 +370,7 @@ public abstract class EmailRowComposables {
             gap.render(impl, 6);
             String email = emailAddress.emailAddress;
             TextStyle2 style = ((ClerkTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
-            Text.text(email, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
+            Text.text(email, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -496,7 +496,7 @@ public abstract class EmailRowComposables {
             }
             // The caller's modifier is appended last, after the row's own size, background and
             // padding.
-            ComposeContent rowModifier = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).backgroundColor(), ShapeDefaults.RECTANGLE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
+            ComposeContent rowModifier = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
             RowAlignment rowAlignment = VerticalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);

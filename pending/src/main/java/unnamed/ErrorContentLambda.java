@@ -250,7 +250,7 @@ implements Function2 {
                     ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                    IconKt.Icon(PainterResources.load(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryColor(), composerImpl, 56, 4);
+                    IconKt.Icon(PainterResources.load(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary(), composerImpl, 56, 4);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -484,7 +484,7 @@ implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     String title = StringResources.stringResource(composerImpl, R.string.security);
-                    long color = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).secondaryColor();
+                    long color = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground();
                     boolean actionsChanged = composerImpl.changed(accountActions);
                     Object remembered = composerImpl.rememberedValue();
                     // The remembered lambda is rebuilt only when accountActions changes or nothing

@@ -252,7 +252,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     TextStyle2 create = TextStyleFactory.create(((ClerkTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
                     // The trailing 131064 is the defaults mask for the many optional text
                     // parameters passed as zero or null here.
-                    Text.text(upperCase, modifier, ((LocalTheme) comp.consume(ThemeKeys.PROVIDER_15)).resolve(), 0L, 0L, null, 0L, 0, false, 0, 0, create, comp, 0, 0, 131064);
+                    Text.text(upperCase, modifier, ((LocalTheme) comp.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, create, comp, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -278,7 +278,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ComposeContent modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
                     String upperCase2 = StringResources.stringResource(comp, R.string.connected_accounts).toUpperCase(Locale.ROOT);
                     TextStyle2 create2 = TextStyleFactory.create(((ClerkTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
-                    Text.text(upperCase2, modifier, ((LocalTheme) comp.consume(ThemeKeys.PROVIDER_15)).resolve(), 0L, 0L, null, 0L, 0, false, 0, 0, create2, comp, 0, 0, 131064);
+                    Text.text(upperCase2, modifier, ((LocalTheme) comp.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, create2, comp, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +304,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ComposeContent modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
                     String upperCase3 = StringResources.stringResource(comp, R.string.phone_number).toUpperCase(Locale.ROOT);
                     TextStyle2 create3 = TextStyleFactory.create(((ClerkTypography) comp.consume(ThemeColors.darkColorsProvider)).style);
-                    Text.text(upperCase3, modifier, ((LocalTheme) comp.consume(ThemeKeys.PROVIDER_15)).resolve(), 0L, 0L, null, 0L, 0, false, 0, 0, create3, comp, 0, 0, 131064);
+                    Text.text(upperCase3, modifier, ((LocalTheme) comp.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, create3, comp, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }

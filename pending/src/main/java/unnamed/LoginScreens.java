@@ -215,7 +215,7 @@ public abstract class LoginScreens {
             ComposerSetters.set(composerImpl, innerModifier, setModifier);
             String label = StringResources.stringResource(composerImpl, R.string.link_another_login_option);
             TextStyle2 style = ((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).textStyle;
-            Text.show(label, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+            Text.show(label, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object onSelect = composerImpl.rememberedValue();
             // The selection callback is re-created only when the view model instance changes, so

@@ -23,7 +23,7 @@ public abstract class LogoComponentsKt {
             composerImpl.updateRememberedValue(drawBorder);
          }
 
-         Surfaces.surface(DrawKt.drawBehind(modifier, (Function1)drawBorder), ShapeDefaults.allCorners(12.0F), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).placeholderColor(), 0L, 0.0F, 0.0F, null, ColorValues.placeholderContent, composerImpl, 12582912, 120);
+         Surfaces.surface(DrawKt.drawBehind(modifier, (Function1)drawBorder), ShapeDefaults.allCorners(12.0F), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).muted(), 0L, 0.0F, 0.0F, null, ColorValues.placeholderContent, composerImpl, 12582912, 120);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -89,7 +89,7 @@ public abstract class LogoComponentsKt {
          // shown.
          if(z) {
             composerImpl.startReplaceGroup(698931322);
-            long l = ColorMath.withAlpha(((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).overlayColor(), 0.25F);
+            long l = ColorMath.withAlpha(((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).shadow(), 0.25F);
             Surfaces.surface(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, ColorValues.loadingOverlay, composerImpl, 12582918, 120);
             composerImpl.end(false);
          } else {
@@ -137,7 +137,7 @@ public abstract class LogoComponentsKt {
       // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters (2, 16,
       // 128); 146 means all three are unchanged.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-         Surfaces.surface(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.of(((ComputedColors)composerImpl.consume(ThemeKeys.PROVIDER_16)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
+         Surfaces.surface(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), 0L, 0.0F, 2.0F, BorderStrokes.of(((ComputedColors)composerImpl.consume(ThemeKeys.PROVIDER_16)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }

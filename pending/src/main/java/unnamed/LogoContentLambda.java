@@ -75,7 +75,7 @@ public final class LogoContentLambda implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-1738477617);
                         ComposeContent j1Var = SizeModifiers.size(m1Var, f).then(this.modifier);
-                        IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), StringResources.stringResource(composerImpl, R.string.logo), j1Var, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).contentColor(), composerImpl, 8, 0);
+                        IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, composerImpl), StringResources.stringResource(composerImpl, R.string.logo), j1Var, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), composerImpl, 8, 0);
                         composerImpl.end(false);
                     }
                 } else {

@@ -69,7 +69,7 @@ public final class PasswordScreenContent implements Function2 {
                     ComposeContent paddedModifier = PaddingModifiers.padding(
                             BackgroundModifiers.background(
                                     fillModifier,
-                                    ((LocalTheme) impl.consume(colorsKey)).backgroundColor(),
+                                    ((LocalTheme) impl.consume(colorsKey)).background(),
                                     RectShape.INSTANCE
                             ),
                             0.0f,
@@ -138,7 +138,7 @@ public final class PasswordScreenContent implements Function2 {
                             R.string.password
                     ).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    long titleColor = ((LocalTheme) impl.consume(colorsKey)).contentColor();
+                    long titleColor = ((LocalTheme) impl.consume(colorsKey)).foreground();
                     LazyFunctionProvider typographyKey = ThemeColors.darkColorsProvider;
                     Text.show(
                             upperCase,
@@ -232,7 +232,7 @@ public final class PasswordScreenContent implements Function2 {
                                 ),
                                 null,
                                 iconModifier,
-                                ((LocalTheme) impl.consume(colorsKey)).contentColor(),
+                                ((LocalTheme) impl.consume(colorsKey)).foreground(),
                                 impl,
                                 56,
                                 0
@@ -249,7 +249,7 @@ public final class PasswordScreenContent implements Function2 {
                         Text.show(
                                 fillerText,
                                 null,
-                                ((LocalTheme) impl.consume(colorsKey)).contentColor(),
+                                ((LocalTheme) impl.consume(colorsKey)).foreground(),
                                 0L,
                                 0L,
                                 null,

@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, materialized2, NodeSetters.SetModifier);
                     ComposeContent titlePadding = PaddingModifiers.padding(emptyModifier, 24.0f, 0.0f, 2);
                     String title = StringResources.stringResource(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
-                    Text.text(title, titlePadding, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.consume(ThemeColors.darkColorsProvider)).caption), composerImpl4, 0, 0, 131064);
+                    Text.text(title, titlePadding, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.consume(ThemeColors.darkColorsProvider)).caption), composerImpl4, 0, 0, 131064);
                     ComposeContent listWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);

@@ -65,7 +65,7 @@ public final class SignInScreenContent implements Function2 {
                     // A successful network result is passed to the button as a separate flag,
                     // alongside the enabled state.
                     boolean isSuccess = this.netPending.getValue() instanceof AuthSuccess;
-                    long j = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).getColor();
+                    long j = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
                     ColorValue iconTint = new ColorValue(j);
                     Integer ic_triangle_right = Integer.valueOf(R.drawable.ic_triangle_right);
                     final ThunkSupplier function0 = this.onContinue;

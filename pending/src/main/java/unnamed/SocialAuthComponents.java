@@ -328,11 +328,11 @@ public abstract class SocialAuthComponents {
       // primary color otherwise.
       if (enabled) {
          composer.startReplaceGroup(1782826089);
-         containerColor = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).containerColor();
+         containerColor = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).background();
          composer.end(false);
       } else {
          composer.startReplaceGroup(1782827485);
-         ColorValue enabledPrimary = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).colors.primaryColor;
+         ColorValue enabledPrimary = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).colors.background;
          // getClass fails fast with a NullPointerException if the theme color is null.
          enabledPrimary.getClass();
          containerColor = enabledPrimary.value;
@@ -340,15 +340,15 @@ public abstract class SocialAuthComponents {
       }
 
       LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
-      ColorValue secondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
+      ColorValue secondary = ((LocalTheme)composer.consume(themeKey)).colors.foreground;
       secondary.getClass();
       long contentColor = secondary.value;
-      ColorValue primary = ((LocalTheme)composer.consume(themeKey)).colors.primaryColor;
+      ColorValue primary = ((LocalTheme)composer.consume(themeKey)).colors.background;
       primary.getClass();
       // For the disabled state, primary is the container color and secondary at 50% alpha is the
       // content color.
       long disabledContainerColor = primary.value;
-      ColorValue disabledSecondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
+      ColorValue disabledSecondary = ((LocalTheme)composer.consume(themeKey)).colors.foreground;
       disabledSecondary.getClass();
       long disabledContentColor = ColorValue.withAlpha(disabledSecondary.value, 0.5F);
       return ComponentDefaults2.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer);

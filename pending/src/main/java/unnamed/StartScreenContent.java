@@ -98,7 +98,7 @@ public final class StartScreenContent implements Function2 {
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
                 IconSpec authState =
-                        new IconSpec(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.consume(ThemeKeys.PROVIDER_15)).g()), null);
+                        new IconSpec(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.consume(ThemeKeys.PROVIDER_15)).primaryForeground()), null);
                 AuthScreen.button(
                         continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
                 // The switcher is only shown when a phone number and another identifier are both available

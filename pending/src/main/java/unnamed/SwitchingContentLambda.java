@@ -371,7 +371,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int forced = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
-                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).backgroundColor(), ShapeDefaults.RECTANGLE),
+                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE),
                                 ComposableLambdas.remember(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
                                 ComposableLambdas.remember(-1808084689, new ActionBarSlot(palette, 3), composerImpl), null, 0, 0L, 0L, null,
                                 content, composerImpl, 3120, 500);
@@ -396,7 +396,7 @@ public final class SwitchingContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_android_passkey, 0, composerImpl);
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
                         LazyFunctionProvider themeLocal = ThemeKeys.PROVIDER_15;
-                        IconKt.Icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).iconTint(), composerImpl, 8, 0);
+                        IconKt.Icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).primary(), composerImpl, 8, 0);
                         ComposeTheme spacing = ComposeTheme.DEFAULT;
                         spacing.spacerLarge(composerImpl, 6);
                         String continueText = StringResources.stringResource(composerImpl, R.string.continue_text);
@@ -413,7 +413,7 @@ public final class SwitchingContentLambda implements Function2 {
                         ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // The button shows loading while the auth state is an ColorValue.
                         boolean loading = (AuthState) authState.getValue() instanceof ColorValue;
-                        long iconColor = ((LocalTheme) composerImpl.consume(themeLocal)).accentColor();
+                        long iconColor = ((LocalTheme) composerImpl.consume(themeLocal)).primaryForeground();
                         ColorValue color = new ColorValue(iconColor);
                         Integer icon = R.drawable.ic_triangle_right;
                         AuthScreen.button(continueText, onContinueClick, buttonModifier, false, loading, null, null, new IconSpec(icon, null, color, null), composerImpl, 384, 360);

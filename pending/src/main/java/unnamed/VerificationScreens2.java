@@ -211,7 +211,7 @@ public abstract class VerificationScreens2 {
                         false);
             }
             TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
-            Text.text(s, textModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
+            Text.text(s, textModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
             spacing.small(composerImpl, 6);
             // Resending a code is only offered for email and phone targets.
             boolean canResend;
