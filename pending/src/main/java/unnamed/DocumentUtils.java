@@ -230,7 +230,7 @@ public abstract class DocumentUtils {
                 restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(-224475447);
-                TextStyle2 textStyle2 = ((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).captionStyle;
+                TextStyle2 textStyle2 = ((ClerkTypography) restartGroup.consume(ThemeColors.darkColorsProvider)).caption1;
                 Text.show(str, null, ((LocalTheme) restartGroup.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, restartGroup, 0, 0, 131066);
                 restartGroup.end(false);
             }

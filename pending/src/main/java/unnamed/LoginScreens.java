@@ -214,7 +214,7 @@ public abstract class LoginScreens {
             Log2.bindAndClose(innerHash, composerImpl, setHash, composerImpl);
             ComposerSetters.set(composerImpl, innerModifier, setModifier);
             String label = StringResources.stringResource(composerImpl, R.string.link_another_login_option);
-            TextStyle2 style = ((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).textStyle;
+            TextStyle2 style = ((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).body;
             Text.show(label, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object onSelect = composerImpl.rememberedValue();

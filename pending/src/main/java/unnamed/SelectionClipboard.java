@@ -231,11 +231,11 @@ public abstract class SelectionClipboard {
                 default:
                     throw StringBuilderFactory.unexpectedBranch(impl, 756487720, false);
             }
-            TextStyle2 paragraphStyle = ((TypographyStyle) impl.consume(ThemeColors.lightColorsProvider)).bodyStyle;
-            qn2 providerScope = ThemeKeys.PROVIDER_15;
-            long onBackground = ((ColorScheme) impl.consume(providerScope)).onBackground;
+            TextStyle2 paragraphStyle = ((ClerkTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
+            LazyFunctionProvider providerScope = ThemeKeys.PROVIDER_15;
+            long onBackground = ((LocalTheme) impl.consume(providerScope)).foreground();
             Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
-            long surface = ((ColorScheme) impl.consume(providerScope)).surface;
+            long surface = ((LocalTheme) impl.consume(providerScope)).input();
             jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), ShapeDefaults.allCorners(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.

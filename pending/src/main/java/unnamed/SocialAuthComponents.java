@@ -308,7 +308,7 @@ public abstract class SocialAuthComponents {
          // SocialButtonContent takes the label group from these bits instead of checking it.
          SocialButtonContent(provider, enabled, null, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
          Text.show(getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-               ((TypographyStyle)composerImpl.consume(ThemeColors.darkColorsProvider)).textStyle, composerImpl, 0, 0, 131070);
+               ((ClerkTypography)composerImpl.consume(ThemeColors.darkColorsProvider)).body, composerImpl, 0, 0, 131070);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
