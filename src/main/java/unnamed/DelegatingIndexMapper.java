@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * The mode selects how the source is read: 0 treats it as a MeasureState with lines, any other
+ * The mode selects how the source is read: 0 treats it as a ListState with lines, any other
  * value as a PagerState.
  */
 public final class DelegatingIndexMapper implements SuspendReceiver {
@@ -36,7 +36,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       switch (i2) {
          case 0: {
             // With no measured lines, the result is 0.
-            ListMeasureResult measureResult = ((MeasureState) scrollableController).getMeasureResult();
+            ListMeasureResult measureResult = ((ListState) scrollableController).getMeasureResult();
             boolean empty = measureResult.lines.isEmpty();
             int offset = 0;
             if (!empty) {
@@ -88,7 +88,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       ScrollableController scrollableController = this.source;
       switch (i) {
          case 0:
-            return ((MeasureState) scrollableController).bounds.startBound.get();
+            return ((ListState) scrollableController).bounds.startBound.get();
          default:
             return ((PagerState) scrollableController).getFirstVisiblePage();
       }
@@ -99,7 +99,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       ScrollableController scrollableController = this.source;
       switch (i) {
          case 0:
-            return ((MeasureState) scrollableController).bounds.endBound.get();
+            return ((ListState) scrollableController).bounds.endBound.get();
          default:
             return ((PagerState) scrollableController).getFirstVisiblePageOffset();
       }
@@ -110,7 +110,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       ScrollableController scrollableController = this.source;
       switch (i) {
          case 0:
-            LineInfo lineInfo = (LineInfo) CollectionsKt.lastOrNull(((MeasureState) scrollableController).getMeasureResult().lines);
+            LineInfo lineInfo = (LineInfo) CollectionsKt.lastOrNull(((ListState) scrollableController).getMeasureResult().lines);
             // Returns 0 when there are no lines.
             return lineInfo != null ? lineInfo.startIndex : 0;
          default:
@@ -127,7 +127,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       ScrollableController scrollableController = this.source;
       switch (i2) {
          case 0:
-            ((MeasureState) scrollableController).setSelection(i);
+            ((ListState) scrollableController).setSelection(i);
             break;
          default:
             PagerState request2 = (PagerState) scrollableController;

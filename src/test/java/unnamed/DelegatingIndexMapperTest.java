@@ -9,7 +9,7 @@ import org.junit.Test;
 /** A lazy list's scroll-to-item distance: exact for a visible item, estimated from the average size otherwise. */
 public class DelegatingIndexMapperTest {
     private static DelegatingIndexMapper mapperAt(int first, int offset, LineInfo... lines) {
-        MeasureState state = new MeasureState(first, offset);
+        ListState state = new ListState(first, offset);
         state.measureResult = new ListMeasureResult(Arrays.asList(lines), 0);
         return new DelegatingIndexMapper(delta -> delta, state, 0);
     }

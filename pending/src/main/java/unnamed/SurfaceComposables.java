@@ -133,7 +133,7 @@ public abstract class SurfaceComposables {
          } else {
             modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
             if ((defaults & 2) != 0) {
-               stateValue = SurfaceDefaults.rememberListState(0, 3, composerImpl);
+               stateValue = ListStates.remember(composerImpl);
                allFlags &= ~0x70;
             }
 
@@ -288,7 +288,7 @@ public abstract class SurfaceComposables {
             overscrollValue = overscroll;
          } else {
             if ((defaults & 2) != 0) {
-               stateValue = SurfaceDefaults.rememberListState(0, 3, composerImpl);
+               stateValue = ListStates.remember(composerImpl);
                allFlags &= ~0x70;
             }
 

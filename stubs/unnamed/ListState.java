@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * ({@link #bounds}), the items its last measure laid out ({@link #getMeasureResult}), and the
  * scroll delta given to it that its next measure has still to consume.
  */
-public final class MeasureState implements ScrollableController {
+public final class ListState implements ScrollableController {
     /** The scroll position: startBound is the first visible item's index, endBound its scroll offset. */
     public static final class Position {
         public final AtomicInteger startBound = new AtomicInteger();
@@ -30,7 +30,7 @@ public final class MeasureState implements ScrollableController {
     /** The receiver a scroll block runs with: each delta goes to {@link #consumeScrollDelta}. */
     private final SuspendReceiver scrollScope = delta -> consumeScrollDelta(delta);
 
-    public MeasureState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         bounds.startBound.set(firstVisibleItemIndex);
         bounds.endBound.set(firstVisibleItemScrollOffset);
     }
