@@ -139,14 +139,14 @@ public abstract class DateInputFields {
                 }
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            TextFieldState rememberTextState = ComposeTextHelpers.rememberTextState((String) nextSlot, composerImpl, 2);
-            boolean textValueChanged = composerImpl.changed(rememberTextState.getValue().text);
+            EditableTextState rememberTextState = ComposeTextHelpers.rememberTextState((String) nextSlot, composerImpl, 2);
+            boolean textValueChanged = composerImpl.changed(rememberTextState.text);
             int formatterBits = changed & 29360128;
             int limitBits = changed & 3670016;
             boolean errorChanged = textValueChanged | formatterBits == 8388608 | patternBits == 67108864 | localeBits == 536870912 | limitBits == 1048576;
             Object nextSlot2 = composerImpl.rememberedValue();
             if (errorChanged || nextSlot2 == variantHandler) {
-                CharSequence sequence = StringUtils.toSequence(rememberTextState.getValue().text);
+                CharSequence sequence = StringUtils.toSequence(rememberTextState.text);
                 // Validation runs only once the typed text is as long as the skeleton. With an
                 // 8-character skeleton, 7 typed characters give no error text.
                 String error = sequence.length() == skeleton.length() ? rangeLabelFormatter.formatBoundary(dateInputConfig.parseDate(sequence.toString(), skeleton, locale), i, locale) : empty;

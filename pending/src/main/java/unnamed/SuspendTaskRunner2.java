@@ -179,7 +179,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 5:
                 return new SuspendTaskRunner2((String) receiver, completion, 5);
             case 6:
-                return new SuspendTaskRunner2((TextFieldState) receiver, completion, 6);
+                return new SuspendTaskRunner2((OptionFieldState) receiver, completion, 6);
             case 7:
                 return new SuspendTaskRunner2((ReportUnfurlJob) receiver, completion, 7);
             case 8:
@@ -370,8 +370,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 6:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        TextFieldState textFieldState = (TextFieldState) this.receiver;
-                        OptionList options = textFieldState.options;
+                        OptionFieldState textFieldState = (OptionFieldState) this.receiver;
+                        java.util.List options = textFieldState.options;
                         MutableState selected = textFieldState.selected;
                         // If the current selection is no longer among the options, the first
                         // option is chosen. An empty option list leaves the selection unchanged.
