@@ -739,7 +739,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         rememberedBox = FlowUtils.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedBox);
                     }
-                    MutableBox box = (MutableBox) rememberedBox;
+                    MutableValueState box = (MutableValueState) rememberedBox;
                     // Keeping the latest callbacks in updated state lets the handler call the
                     // current ones without being rebuilt on every recomposition.
                     MutableValueState latestCallbacks = StateUtils.rememberUpdatedState(callbacks, composer);
