@@ -1252,13 +1252,13 @@ public final class TextFieldCallback implements Function1 {
                 InputField fields = (InputField) this.first;
                 ProfileHeader authTask = (ProfileHeader) this.second;
                 Function1 iconClick = (Function1) this.third;
-                ContentScope contentScope = (ContentScope) input;
+                ListBuilder3 contentScope = (ListBuilder3) input;
                 contentScope.getClass();
                 int maxLength = ((InputField) fields).maxLength();
                 FieldSlot fieldSlot = new FieldSlot(fields, 1);
                 FieldContent content = new FieldContent(fields, authTask, iconClick);
                 ComposableSlot slot = new ComposableSlot(802480018, true, content);
-                ((ContentHost) contentScope).content(maxLength, null, fieldSlot, slot);
+                contentScope.addItem(maxLength, null, fieldSlot, slot);
                 return Unit.INSTANCE;
             }
             case 20:
