@@ -173,16 +173,16 @@ public final class ComposeLambda implements Function2 {
                 MeasurePolicy measurePolicy8 = (MeasurePolicy) this.first;
                 ComposableSlot measurable = (ComposableSlot) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                LayoutInput layoutInput = (LayoutInput) obj2;
+                long constraints = LayoutConstraints.unbox(obj2);
                 // The content lambda is built on each measure pass with the current constraints,
                 // then subcomposed under the Unit slot id.
-                LayoutState state = new LayoutState(layoutScope, layoutInput.a);
+                BoxConstraintsScope state = new BoxConstraintsScope(layoutScope, constraints);
                 Unit unit = Unit.INSTANCE;
                 ComposeLambda contentLambda = new ComposeLambda(measurable, 9, state);
-                return measurePolicy8.b(layoutScope, layoutScope.r(unit, new ComposableSlot(-431986394, true, contentLambda)), layoutInput.a);
+                return measurePolicy8.b(layoutScope, layoutScope.r(unit, new ComposableSlot(-431986394, true, contentLambda)), constraints);
             case 9:
                 ComposableSlot measurableContent = (ComposableSlot) this.first;
-                LayoutState layoutState = (LayoutState) this.second;
+                BoxConstraintsScope layoutState = (BoxConstraintsScope) this.second;
                 Composer composerArg6 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 ComposerImpl composer4 = (ComposerImpl) composerArg6;
