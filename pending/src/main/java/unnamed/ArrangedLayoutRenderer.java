@@ -374,7 +374,7 @@ public abstract class ArrangedLayoutRenderer {
             boolean wrapContent,
             int minWidth,
             int minHeight,
-            ContentPadding contentPadding,
+            PanelContent contentPadding,
             SurfaceStyle style,
             Composer composer,
             int $changed) {

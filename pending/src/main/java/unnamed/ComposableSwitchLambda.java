@@ -90,7 +90,7 @@ public final class ComposableSwitchLambda implements Function2 {
      * Always builds case 19. The boxModifiers occupy the modifier slot, and case 19 later casts
      * them to BoxScopeHolder, so they must be that type at runtime.
      */
-    public ComposableSwitchLambda(MutableState mutableState, BoxModifiers boxModifiers, ContentPadding contentPadding, Function2 function2) {
+    public ComposableSwitchLambda(MutableState mutableState, BoxModifiers boxModifiers, PanelContent contentPadding, Function2 function2) {
         this.caseId = 19;
         this.modifier = boxModifiers;
         this.firstValue = mutableState;
@@ -513,7 +513,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 18: {
                 androidx.compose.ui.graphics.Shape shapeSpec = (androidx.compose.ui.graphics.Shape) this.modifier;
-                ContentPadding contentPadding = (ContentPadding) this.firstValue;
+                PanelContent contentPadding = (PanelContent) this.firstValue;
                 LayoutDirection layoutDirection = (LayoutDirection) this.secondValue;
                 ComposableSlot content = (ComposableSlot) this.thirdValue;
                 int iIntValue7 = (Integer) obj2;
@@ -569,7 +569,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 19: {
                 MutableState mutableState2 = (MutableState) this.firstValue;
                 BoxModifiers boxModifiers = (BoxModifiers) this.modifier;
-                ContentPadding contentPadding = (ContentPadding) this.secondValue;
+                PanelContent contentPadding = (PanelContent) this.secondValue;
                 Function2 function2 = (Function2) this.thirdValue;
                 int iIntValue8 = (Integer) obj2;
                 boolean shouldRender = (iIntValue8 & 3) != 2;

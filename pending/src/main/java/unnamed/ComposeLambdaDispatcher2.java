@@ -817,7 +817,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 25:
                 {
                     ComposeContent modifier = (ComposeContent) first;
-                    ContentPadding padding = (ContentPadding) second;
+                    PanelContent padding = (PanelContent) second;
                     ComposableSlot content = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;

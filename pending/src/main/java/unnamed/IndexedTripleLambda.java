@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class IndexedTripleLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final ContentPadding padding;
+    public final PanelContent padding;
     public final HeaderInfo info;
     public final ComposableLambda trailing;
 
-    public IndexedTripleLambda(int changed, int kind, ContentPadding padding, HeaderInfo info, ComposableLambda trailing) {
+    public IndexedTripleLambda(int changed, int kind, PanelContent padding, HeaderInfo info, ComposableLambda trailing) {
         this.changed = changed;
         this.kind = kind;
         this.padding = padding;

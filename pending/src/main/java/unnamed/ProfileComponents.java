@@ -70,7 +70,7 @@ public abstract class ProfileComponents {
     //  Section header
     // ═══════════════════════════════════════════════════════
 
-    public static final void SectionHeader(ContentPadding padding, HeaderInfo info, ComposableLambda trailing, Composer parent, int changed) {
+    public static final void SectionHeader(PanelContent padding, HeaderInfo info, ComposableLambda trailing, Composer parent, int changed) {
         ColumnSpacing spacing = ColumnSpacing.INSTANCE;
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(619274034);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class SliderRestarter implements Function2 {
     public final ComposeContent modifier;
     public final ListState state;
-    public final ContentPadding contentPadding;
+    public final PanelContent contentPadding;
     public final TextFieldState textFieldState;
     public final FlingHandler flingHandler;
     public final boolean userScrollEnabled;
@@ -23,7 +23,7 @@ public final class SliderRestarter implements Function2 {
     public final int i;
     public final int i2;
 
-    public SliderRestarter(ComposeContent modifier, ListState state, ContentPadding contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, int i, int i2) {
+    public SliderRestarter(ComposeContent modifier, ListState state, PanelContent contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
