@@ -50,8 +50,8 @@ public abstract class CheckboxComposables {
             long disabledCheckedColor = ColorConverter.toColor(checkboxProps.getColors().getDisabledCheckedColor());
             long uncheckedColor = ColorConverter.toColor(checkboxProps.getColors().getUncheckedColor());
             long disabledUncheckedColor = ColorConverter.toColor(checkboxProps.getColors().getDisabledUncheckedColor());
-            gth.a(value, onCheckedChange, modifier, enabled,
-                    ysh.c(checkedColor, uncheckedColor, ColorConverter.toColor(checkboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
+            MaterialCheckboxes.checkbox(value, onCheckedChange, modifier, enabled,
+                    CheckboxColorSet.colors(checkedColor, uncheckedColor, ColorConverter.toColor(checkboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
                     ColorConverter.toColor(checkboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -83,18 +83,18 @@ public abstract class CheckboxComposables {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ToggleableStateValue state = triStateCheckboxProps.getState();
-            x1e toggleableState;
+            androidx.compose.ui.state.ToggleableState toggleableState;
             // Every ToggleableStateValue needs a case here. An unmapped value reports an error and
             // returns before the recompose scope is registered.
             switch (state) {
                 case ON:
-                    toggleableState = x1e.On;
+                    toggleableState = androidx.compose.ui.state.ToggleableState.On;
                     break;
                 case OFF:
-                    toggleableState = x1e.Off;
+                    toggleableState = androidx.compose.ui.state.ToggleableState.Off;
                     break;
                 case INDETERMINATE:
-                    toggleableState = x1e.Indeterminate;
+                    toggleableState = androidx.compose.ui.state.ToggleableState.Indeterminate;
                     break;
                 default:
                     ErrorReporter.unreachable();
@@ -108,7 +108,7 @@ public abstract class CheckboxComposables {
             long disabledCheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledCheckedColor());
             long uncheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getUncheckedColor());
             long disabledUncheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledUncheckedColor());
-            gth.d(0, ysh.c(checkedColor, uncheckedColor, ColorConverter.toColor(triStateCheckboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
+            MaterialCheckboxes.triStateCheckbox(0, CheckboxColorSet.colors(checkedColor, uncheckedColor, ColorConverter.toColor(triStateCheckboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
                     ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, onClick, modifier, toggleableState, enabled);
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,22 +126,22 @@ public abstract class CheckboxComposables {
     public static SerializerRegistry3 c(StackHeaderMenuConfig stackHeaderMenuConfig) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        i1b firstCounter = new i1b();
-        firstCounter.x = 1;
-        kth.a(stackHeaderMenuConfig.b, linkedHashMap, linkedHashMap2, new g1d(firstCounter, 0));
+        kotlin.jvm.internal.Ref.IntRef firstCounter = new kotlin.jvm.internal.Ref.IntRef();
+        firstCounter.element = 1;
+        ToolbarMenuHelper.assignMenuItemIds(stackHeaderMenuConfig.children, linkedHashMap, linkedHashMap2, new IdCounter(firstCounter, 0));
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-        i1b secondCounter = new i1b();
-        secondCounter.x = 1;
-        kth.b(stackHeaderMenuConfig, linkedHashMap3, new g1d(secondCounter, 1));
+        kotlin.jvm.internal.Ref.IntRef secondCounter = new kotlin.jvm.internal.Ref.IntRef();
+        secondCounter.element = 1;
+        ToolbarMenuHelper.assignGroupIds(stackHeaderMenuConfig, linkedHashMap3, new IdCounter(secondCounter, 1));
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         LinkedHashMap linkedHashMap6 = new LinkedHashMap();
-        kth.e(stackHeaderMenuConfig, linkedHashMap4, linkedHashMap5, linkedHashMap6);
-        kth.g(stackHeaderMenuConfig);
-        kth.f(stackHeaderMenuConfig);
+        ToolbarMenuHelper.buildGroupMappings(stackHeaderMenuConfig, linkedHashMap4, linkedHashMap5, linkedHashMap6);
+        ToolbarMenuHelper.validateRadioGroups(stackHeaderMenuConfig);
+        ToolbarMenuHelper.validateItemTypes(stackHeaderMenuConfig);
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
-        kth.d(stackHeaderMenuConfig, linkedHashMap7);
-        // Each map is copied by MapsKt.toMap after all kth passes have filled it.
+        ToolbarMenuHelper.collectMenuItemsById(stackHeaderMenuConfig, linkedHashMap7);
+        // Each map is copied by MapsKt.toMap after all the helper's passes have filled it.
         Map copy7 = kotlin.collections.MapsKt.toMap(linkedHashMap7);
         Map copy = kotlin.collections.MapsKt.toMap(linkedHashMap);
         Map copy2 = kotlin.collections.MapsKt.toMap(linkedHashMap2);
@@ -156,7 +156,7 @@ public abstract class CheckboxComposables {
             Map.Entry entry = (Map.Entry) it2.next();
             linkedHashMap8.put(entry.getKey(), kotlin.collections.CollectionsKt.toList((Iterable) entry.getValue()));
         }
-        b1d groups = new b1d(copy4, copy5, linkedHashMap8);
+        RegistryOptions groups = new RegistryOptions(copy4, copy5, linkedHashMap8);
         return new SerializerRegistry3(stackHeaderMenuConfig, copy7, copy, copy2, copy3, groups);
     }
 }
