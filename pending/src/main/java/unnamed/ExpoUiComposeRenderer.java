@@ -178,7 +178,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ButtonActionHandler(scope, parentState, 2);
                impl.updateRememberedValue(handler);
             }
-            Checkboxes.render(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            CheckboxComposables.a(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -199,7 +199,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new DropdownActionHandler(scope, parentState, 3);
                impl.updateRememberedValue(handler);
             }
-            Checkboxes.renderTriState(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            CheckboxComposables.b(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 4: {
