@@ -19,7 +19,7 @@ public final class BlockingDispatcher {
     public final LazyValue2 handlerLazy;
     public final LazyValue2 threadHandlerLazy;
 
-    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, CoroutineDispatcher app, Executor executor3, CoroutineDispatcher app2, Executor executor4, CoroutineDispatcher app3, ThunkSupplier action, HandlerProvider handlerProvider) {
+    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, CoroutineDispatcher app, Executor executor3, CoroutineDispatcher app2, Executor executor4, CoroutineDispatcher app3, ThunkSupplier action, ThunkSupplier handlerProvider) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.mainContext = coroutineScope;
@@ -28,8 +28,8 @@ public final class BlockingDispatcher {
         this.backgroundDispatcher = app2;
         this.executor = executor4;
         this.dispatcher = app3;
-        this.handlerLazy = new LazyValue2(new SwitchingLambda(22, action));
-        this.threadHandlerLazy = new LazyValue2(new IndexedFunction(21, handlerProvider));
+        this.handlerLazy = new LazyValue2(action);
+        this.threadHandlerLazy = new LazyValue2(handlerProvider);
     }
 
     public final Object runBlockingOrNull(long timeoutMillis, Function1 block) {
