@@ -8,11 +8,11 @@ import android.content.ComponentName;
  */
 public final class ServiceConnectionHolder {
 
-  public final ServiceStub clientStub;
+  public final ICustomTabsService clientStub;
   public final ServiceCallback callback;
   public final ComponentName componentName;
 
-  public ServiceConnectionHolder(ServiceStub clientStub, ServiceCallback callback, ComponentName componentName) {
+  public ServiceConnectionHolder(ICustomTabsService clientStub, ServiceCallback callback, ComponentName componentName) {
     this.clientStub = clientStub;
     this.callback = callback;
     this.componentName = componentName;
