@@ -207,7 +207,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * a null token treated as "". When z is set, the entry must also be strictly newer than
      * cacheEntry in the same session.
      */
-    public static TokenEntry pickCachedResponse(AuthSession authSession, TokenEntry cacheEntry, boolean z) {
+    public static TokenEntry pickCachedResponse(SessionTokenCache authSession, TokenEntry cacheEntry, boolean z) {
         TokenEntry cacheEntry2 = authSession.cached;
         TokenEntry cacheEntry3 = null;
         if (cacheEntry2 != null) {
@@ -433,7 +433,8 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (date2 != null) {
             bool = Boolean.valueOf(date2.getTime() <= j);
         }
-        // An entry already valid at j beats one whose notBefore is still ahead of j.
+        // An entry whose notBefore is still ahead of j (issued ahead of this clock) beats one
+        // already valid at j.
         if (Intrinsics.areEqual(valueOf, Boolean.TRUE) && Intrinsics.areEqual(bool, Boolean.FALSE)) {
             return res2;
         }
@@ -500,7 +501,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override // unnamed.ValueGetter
-    public Object getValue(ValueHolder valueHolder) {
+    public Object getValue(ValueRef valueHolder) {
         return valueHolder.value;
     }
 
@@ -575,7 +576,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
 
     @Override // unnamed.HeightMeasurer
     public int measureHeight(Object obj) {
-        return ((NativeImageBuffer) obj).getHeight();
+        return ((SizedImage) obj).getHeight();
     }
 
     @Override // java.lang.Object
