@@ -43,7 +43,7 @@ public final class MediaSessionCommandTask implements Runnable {
                 ControllerTask callback = (ControllerTask) arg3;
                 if (!session.sessionImpl.isReleased()) {
                     if (!((SessionCompatImpl) session.compat.impl).platformSession.isActive()) {
-                        Object commandToLog = command == null ? (Object) commandCode : (Object) command.action;
+                        Object commandToLog = command == null ? (Object) commandCode : (Object) command.customAction;
                         int pid = caller.info.pid;
                         String msg = "Ignore incoming session command before initialization. command=" + commandToLog + ", pid=" + pid;
                         androidx.media3.common.util.Log.w("MediaSessionLegacyStub", msg);
