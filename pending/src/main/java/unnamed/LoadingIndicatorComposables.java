@@ -42,7 +42,7 @@ public abstract class LoadingIndicatorComposables {
             // keep both branches distinct in the slot table.
             if (indicatorColor == null) {
                 vNormalComposer.startReplaceGroup(-1803617668);
-                List tokens = ColorTokens.entries;
+                List tokens = androidx.compose.material3.tokens.ColorSchemeKeyTokens.getEntries();
                 e = ColorSchemeAccess.colorFor(vNormalComposer, 10);
                 vNormalComposer.end(false);
             } else {
@@ -55,7 +55,7 @@ public abstract class LoadingIndicatorComposables {
             // Container color falls back to theme slot 26 when not given.
             if (containerColorRef == null) {
                 vNormalComposer.startReplaceGroup(-1803614148);
-                List tokens = ColorTokens.entries;
+                List tokens = androidx.compose.material3.tokens.ColorSchemeKeyTokens.getEntries();
                 containerColor = ColorSchemeAccess.colorFor(vNormalComposer, 26);
                 vNormalComposer.end(false);
             } else {
@@ -113,7 +113,7 @@ public abstract class LoadingIndicatorComposables {
             long e;
             if (indicatorColor == null) {
                 vNormalComposer.startReplaceGroup(678714391);
-                List tokens = ColorTokens.entries;
+                List tokens = androidx.compose.material3.tokens.ColorSchemeKeyTokens.getEntries();
                 // The plain indicator falls back to theme slot 25.
                 e = ColorSchemeAccess.colorFor(vNormalComposer, 25);
                 vNormalComposer.end(false);
