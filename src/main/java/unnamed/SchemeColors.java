@@ -183,13 +183,13 @@ public abstract class SchemeColors {
         // The cache is keyed by SchemeContext, so a hit depends on that type's equals and
         // hashCode. Building the same role again with an equal context returns the stored Hct
         // without recomputing.
-        HashMap cache = role.hctCache;
+        HashMap cache = role.cache;
         Hct cached = (Hct) cache.get(context);
         if (cached == null) {
             // The tone is computed before the palette. Both read the same context, and only the
             // palette's hue and chroma are kept.
-            double tone = role.getTone(context);
-            TonalPalette palette = (TonalPalette) role.palette.apply(context);
+            double tone = role.resolveTone(context);
+            TonalPalette palette = (TonalPalette) role.lightTone.apply(context);
             cached = Hct.from(palette.hue, palette.chroma, tone);
             // 缓存管理：当缓存超过限制时清空
             if (cache.size() > 4) {
@@ -198,8 +198,8 @@ public abstract class SchemeColors {
             cache.put(context, cached);
         }
         // Only the ARGB int of the cached Hct is used. It is repacked into the long colour form
-        // through ColorPacking.
-        return ColorPacking.fromArgb(cached.argb);
+        // through IntConverter.
+        return IntConverter.toColor(cached.argb);
     }
 
     /**
@@ -209,7 +209,7 @@ public abstract class SchemeColors {
      */
     public static final String toHexString(long color) {
         Object[] args = new Object[1];
-        int argb = ColorPacking.toArgb(color);
+        int argb = IntConverter.toArgb(color);
         // Rotates the alpha byte from the top to the bottom, turning ARGB into RGBA. For example,
         // 0x80FF0000 becomes 0xFF000080, which formats as "#FF000080". The >>> keeps the sign bit
         // from smearing across the result.
@@ -294,7 +294,7 @@ public abstract class SchemeColors {
         // null also falls back to the original.
         Color color = (Color) overrides.get(name);
         if (color != null) {
-            ColorValue converted = PlatformColors.toColorValue(color);
+            ColorValue converted = ColorConverter.toColorValue(color);
             if (converted != null) {
                 original = converted.value;
             }
