@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 {
                     float floatValue = (Float) first;
                     float floatValue2 = (Float) second;
-                    Layout2 layout2 = (Layout2) this.target;
+                    androidx.compose.foundation.gestures.ScrollableNode layout2 = (androidx.compose.foundation.gestures.ScrollableNode) this.target;
                     // Returns true at once, before the FloatPairJob runs in layout2's coroutine
                     // scope, so the result never depends on the job.
                     ContextRunner.launch(layout2.getCoroutineScope(), null, null, new FloatPairJob(layout2, floatValue, floatValue2, null), 3);

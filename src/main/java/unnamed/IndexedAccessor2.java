@@ -22,7 +22,7 @@ public final class IndexedAccessor2 implements Function1 {
         int kind = this.kind;
         int index = (Integer) value;
         switch (kind) { case 0:
-            return ((UiState) this.source.uiStates.get(index)).key;
+            return ((KeyedUiState) this.source.uiStates.get(index)).key;
          case 1:
             return ((Action2) this.source.actions.get(index)).key;
          default:
