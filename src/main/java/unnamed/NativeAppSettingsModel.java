@@ -3,14 +3,17 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * An environment's native app settings (EnvironmentSerializer's "native_app_settings"): its fields as the API sent them (no
- * file names them); absent, it is the empty object.
+ * An environment's native app settings (EnvironmentSerializer's "native_app_settings"): its fields as the API sent them
+ * (only its version policies are read); absent, it is the empty object.
  */
 public final class NativeAppSettingsModel {
     public final JsonObject fields;
+    /** Its version policies (the Android app policies UpdateChecker looks its package up in). */
+    public final VersionPolicies versions;
 
     public NativeAppSettingsModel(JsonObject fields) {
         this.fields = fields;
+        this.versions = VersionPolicies.of(fields);
     }
 
     public NativeAppSettingsModel() {
