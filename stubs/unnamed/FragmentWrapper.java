@@ -3,4 +3,6 @@ package unnamed;
 
 /** The fragment a Screen is shown in, as its container and nested containers see it. */
 public interface FragmentWrapper {
+    /** Its container changed: the screen lays out again. */
+    void notifyUpdate();
 }

@@ -40,6 +40,12 @@ public class ScreenFragment implements FragmentWrapper {
         dispatchedEvents.add(event);
     }
 
+    /** Its container changed: the screen lays out again. */
+    @Override
+    public void notifyUpdate() {
+        this.screen.requestLayout();
+    }
+
     /** Dispatches the transition's progress, closing or opening. */
     public void e0(boolean closing, float progress) {
         this.transitionClosing = closing;
