@@ -19,9 +19,16 @@ public class Screen extends ViewGroup {
     public boolean animating;
     public ScreenStackFragment fragment;
     public ViewGroup container;
+    /** The sheet state last dispatched (JavaScript's sheet event; none runs, so it is kept), -1 before one. */
+    public int sheetState = -1;
 
     public Screen(Context context) {
         super(context);
+    }
+
+    /** Its sheet is moving to the given state. */
+    public void onSheetStateChanged(int state) {
+        this.sheetState = state;
     }
 
     public Integer getScreenOrientation() {

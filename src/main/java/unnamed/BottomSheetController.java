@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -12,6 +13,9 @@ public final class BottomSheetController {
     public int state;
     public int lastState;
     public int restoredState;
+    /** The sheet's running state animation and its listener (BottomSheetAnimationListener), null when none runs. */
+    public Animator currentAnimator;
+    public Animator.AnimatorListener currentListener;
 
     public BottomSheetController(FrameLayout container, Screen callbacks) {
         this.container = container;
@@ -27,6 +31,16 @@ public final class BottomSheetController {
         if (currentState == 3 || currentState == 4 || currentState == 6) {
             this.restoredState = currentState;
         }
+    }
+
+    /** The sheet's screen. */
+    public Screen getScreen() {
+        return this.callbacks;
+    }
+
+    /** Tells the sheet's screen the state its sheet is moving to. */
+    public static void dispatchState(Screen screen, int state) {
+        screen.onSheetStateChanged(state);
     }
 
     public static int resolveState(int desiredState, int numberOfStops) {

@@ -36,4 +36,21 @@ public class BottomSheetControllerTest {
         assertEquals(5, behavior.P);
         assertEquals(6, controller.restoredState);
     }
+
+    @Test
+    public void aStateAnimationSetsAndDispatchesItsStateThenClearsTheController() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        Screen screen = new Screen(RuntimeEnvironment.getApplication());
+        parent.addView(screen);
+        BottomSheetController controller = new BottomSheetController(new FrameLayout(RuntimeEnvironment.getApplication()), screen);
+        BottomSheetAnimationListener listener = new BottomSheetAnimationListener(controller.behavior, 3, controller);
+        controller.currentListener = listener;
+        screen.animating = true;
+        listener.onAnimationStart(null);
+        assertEquals(3, controller.behavior.m);
+        assertEquals(3, screen.sheetState);
+        listener.onAnimationEnd(null);
+        assertEquals(null, controller.currentListener);
+        assertEquals(false, screen.animating);
+    }
 }
