@@ -23,10 +23,10 @@ public final class StateTransitionMapper extends kotlin.jvm.internal.Lambda impl
                 StateSegment visibilityState = (StateSegment) fx;
                 Object result;
                 if (visibilityState.isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
-                    StateValue enteringScale = animationNode.scaleState.value;
+                    ScaleState enteringScale = animationNode.scaleState.value;
                     result = TransitionSpecs.DEFAULT;
                 } else if (visibilityState.isTransitioning(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
-                    StateValue exitingAlpha = animationNode.alphaState.value;
+                    ScaleState exitingAlpha = animationNode.alphaState.value;
                     result = TransitionSpecs.DEFAULT;
                 } else {
                     result = TransitionSpecs.DEFAULT;
@@ -35,16 +35,16 @@ public final class StateTransitionMapper extends kotlin.jvm.internal.Lambda impl
             default:
                 switch (((VisibilityPhase) fx).ordinal()) {
                     case 0:
-                        StateValue preEnterScale = animationNode.scaleState.value;
+                        ScaleState preEnterScale = animationNode.scaleState.value;
                         fx = new ColorValue(ColorValue.UNSET);
                         break;
                     case 1:
-                        StateValue visibleScale = animationNode.scaleState.value;
-                        StateValue visibleAlpha = animationNode.alphaState.value;
+                        ScaleState visibleScale = animationNode.scaleState.value;
+                        ScaleState visibleAlpha = animationNode.alphaState.value;
                         fx = new ColorValue(ColorValue.UNSET);
                         break;
                     case 2:
-                        StateValue postExitAlpha = animationNode.alphaState.value;
+                        ScaleState postExitAlpha = animationNode.alphaState.value;
                         fx = new ColorValue(animationNode.offsetState.current);
                         break;
                     default:
