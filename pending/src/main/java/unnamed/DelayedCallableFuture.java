@@ -26,7 +26,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     public DelayedCallableFuture(Handler handler, long j, Callable callable) {
         this.scheduledTime = j;
         this.callable = callable;
-        this.future = FutureAdapters.getFuture(new WorkerHolder(this, handler, callable, false, 27));
+        this.future = FutureAdapters.getFuture(new HandlerFutureResolver(this, handler, callable, false, 27));
     }
 
     @Override

@@ -532,7 +532,7 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 19: {
-                WorkerHolder holder = (WorkerHolder) this.target;
+                HandlerFutureResolver holder = (HandlerFutureResolver) this.target;
                 DelayedCallableFuture callback = (DelayedCallableFuture) holder.pendingCallback;
                 // getAndSet(null) lets only the first caller remove the callback, so repeated runs
                 // are harmless.

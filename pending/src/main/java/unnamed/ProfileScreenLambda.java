@@ -225,7 +225,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     List entries = BackStackHolder.rememberEntries(composerImpl2);
                     composerImpl2.startReplaceGroup(-1592450807);
                     RouteId rootRoute = RouteId.PROFILE_ROOT;
-                    WorkerHolder workerHolder = new WorkerHolder(rootRoute);
+                    RouteEntries workerHolder = new RouteEntries(rootRoute);
                     boolean dialogFlagChanged = composerImpl2.changed(mutableBoolean2);
                     Object rememberedDialogToggle = composerImpl2.rememberedValue();
                     if (dialogFlagChanged || rememberedDialogToggle == intSetter) {

@@ -1195,7 +1195,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 if (factory != null) {
                     return factory;
                 }
-                return new WorkerHolder(rawType, type);
+                return new UnsafeInstanceFactory(rawType, type);
             }
             SerializationErrors2.fail();
             return null;
