@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
 /** The app's update status from the Android policy of its package in the environment's native app settings. */
+@RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
     private static EnvironmentModel environment(String policies) {
         JsonObject fields = (JsonObject) Json.Default.parseToJsonElement("{\"versions\":{\"android\":" + policies + "}}");
@@ -30,5 +36,18 @@ public class UpdateCheckerTest {
         assertEquals(true, status.supported);
         assertEquals(null, status.minimumVersion);
         assertEquals(true, UpdateChecker.findUpdateInfo(environment("[]")).supported);
+    }
+
+    @Test
+    public void aResumedActivityIsPromptedOnlyWhileTheVersionIsUnsupported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ActivityTracker tracker = new ActivityTracker();
+        ResumeHandler.prompted.clear();
+        UpdateChecker.mutableState.setValue(new VersionStatus(true, 5L, 1L, null));
+        tracker.onActivityResumed(activity);
+        UpdateChecker.mutableState.setValue(new VersionStatus(false, 5L, 7L, null));
+        tracker.onActivityResumed(activity);
+        assertEquals(1, ResumeHandler.prompted.size());
+        assertEquals(activity, AuthManager.currentActivityRef.get());
     }
 }
