@@ -79,7 +79,7 @@ public class ControllerHolder implements DrmSessionEventListener
         primary = activity;
     }
 
-    public ControllerHolder(Server server, Connection connection, StreamId streamId) {
+    public ControllerHolder(ClientManager server, ApiClient connection, ClientKey streamId) {
         mode = 5;
         this.delegate = server;
         tertiary = null;
@@ -293,8 +293,8 @@ public class ControllerHolder implements DrmSessionEventListener
      * Mode 5: the message is handled later on the server's handler, not on the calling thread.
      */
     @Override
-    public void queueTransaction(Message item) {(
-        (Server) this.delegate)
+    public void queueTransaction(ConnectionOutcome item) {(
+        (ClientManager) this.delegate)
             .handler
             .post(new TaskRunnable6(this, false, item, 18));
     }
@@ -415,10 +415,10 @@ public class ControllerHolder implements DrmSessionEventListener
     }
 
     /**
-     * Messages for a stream id that is not registered are dropped.
+     * A failure for a client key with no client record is dropped.
      */
-    public void onMessage(final Message message) {
-        final Stream stream = ((Server) this.delegate).streams.get(this.secondary);
+    public void onMessage(final ConnectionOutcome message) {
+        final ClientRecord stream = (ClientRecord) ((ClientManager) this.delegate).clients.get(this.secondary);
         if (stream != null) {
             stream.dispatch(message);
         }

@@ -174,7 +174,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
     }
 
     @Override
-    public void onStream(Stream stream) {
+    public void onStream(Http2StreamState stream) {
         Registry registry = (Registry)this.delegate;
         synchronized(registry.lock) {
             registry.pendingCount = (registry.pendingCount) + 1;

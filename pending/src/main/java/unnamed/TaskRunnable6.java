@@ -431,12 +431,12 @@ public final class TaskRunnable6 implements Runnable {
             case 18:
                 final ConnectionOutcome connectionResult = (ConnectionOutcome) this.payload;
 
-                final BaseConnectionListener baseConnectionListener = (BaseConnectionListener) this.target;
+                final ControllerHolder baseConnectionListener = (ControllerHolder) this.target;
 
-                final ApiClient client = (ApiClient) baseConnectionListener.client;
+                final ApiClient client = (ApiClient) baseConnectionListener.primary;
 
                 // A listener whose client is no longer registered ignores the result.
-                final ClientRecord clientRecord = (ClientRecord) ((ClientManager) baseConnectionListener.clientManager).clients.get((ClientKey) baseConnectionListener.key);
+                final ClientRecord clientRecord = (ClientRecord) ((ClientManager) baseConnectionListener.delegate).clients.get((ClientKey) baseConnectionListener.secondary);
                 if (clientRecord == null) {
                     return;
                 }
@@ -444,13 +444,13 @@ public final class TaskRunnable6 implements Runnable {
                 // failure.
                 if (connectionResult.errorCode == 0) {
 
-                    baseConnectionListener.connected = true;
+                    baseConnectionListener.flagEnabled = true;
                     if (client.isConnected()) {
 
-                        if (baseConnectionListener.connected) {
-                            final RemoteService remoteService = (RemoteService) baseConnectionListener.remote;
+                        if (baseConnectionListener.flagEnabled) {
+                            final RemoteService remoteService = (RemoteService) baseConnectionListener.tertiary;
                             if (remoteService != null) {
-                                client.connect(remoteService, (Set) baseConnectionListener.scopes);
+                                client.connect(remoteService, (Set) baseConnectionListener.slotA);
                             }
                         }
                         return;
