@@ -23,6 +23,10 @@ public abstract class WorkLogger {
         private Logger() {
         }
 
+        public void debug(String tag, String message) {
+            Log.d(tag, message);
+        }
+
         public void error(String tag, String message, Throwable error) {
             Log.e(tag, message, error);
         }

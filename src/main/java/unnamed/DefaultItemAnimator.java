@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The list's item animator: batches of pending moves and adds wait in {@link #pendingMoves} and
- * {@link #pendingAdds} until {@link AnimationStarter} runs them; a holder whose animation runs is
+ * The list's item animator: batches of pending moves, adds and changes wait in {@link #pendingMoves},
+ * {@link #pendingAdds} and {@link #pending} until {@link AnimationStarter} (moves, adds) or TaskRunnable6
+ * kind 5 (changes) runs them; a holder whose animation runs is
  * kept in the active list of its kind until its end listener takes it off. When nothing runs any
  * more, the finished listeners are told.
  */
@@ -15,6 +16,8 @@ public class DefaultItemAnimator {
 
     public final ArrayList pendingMoves = new ArrayList();
     public final ArrayList pendingAdds = new ArrayList();
+    /** Batches of pending changes (ItemAnimationInfo), played by TaskRunnable6 kind 5. */
+    public final ArrayList pending = new ArrayList();
 
     /** Holders whose move runs (the starter adds to it as activeMoves, the end listener removes). */
     public final ArrayList moveAnimations = new ArrayList();
@@ -33,8 +36,12 @@ public class DefaultItemAnimator {
     public void onAddFinished(BaseViewHolder holder) {
     }
 
+    /** A holder's side of a change has ended (oldItem: the leaving view's). */
+    public void onChangeFinished(BaseViewHolder holder, boolean oldItem) {
+    }
+
     public boolean isRunning() {
-        return !pendingMoves.isEmpty() || !pendingAdds.isEmpty() || !moveAnimations.isEmpty()
+        return !pendingMoves.isEmpty() || !pendingAdds.isEmpty() || !pending.isEmpty() || !moveAnimations.isEmpty()
                 || !activeAdds.isEmpty() || !animations.isEmpty();
     }
 

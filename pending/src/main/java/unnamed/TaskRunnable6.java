@@ -124,11 +124,11 @@ public final class TaskRunnable6 implements Runnable {
                 } catch (final ExecutionException executionException) {
                     final Throwable cause = executionException.getCause();
                     if (cause == null) {
-                        ((ResultCallback10) this.target).onFailure(executionException);
+                        ((com.google.common.util.concurrent.FutureCallback) this.target).onFailure(executionException);
 
                         return;
                     }
-                    ((ResultCallback10) this.target).onFailure(cause);
+                    ((com.google.common.util.concurrent.FutureCallback) this.target).onFailure(cause);
 
                     return;
 
@@ -138,11 +138,11 @@ public final class TaskRunnable6 implements Runnable {
                     throwable2 = throwable3;
                 }
                 if (throwable2 != null) {
-                    ((ResultCallback10) this.target).onFailure(throwable2);
+                    ((com.google.common.util.concurrent.FutureCallback) this.target).onFailure(throwable2);
                     return;
                 }
 
-                ((ResultCallback10) this.target).onSuccess(result);
+                ((com.google.common.util.concurrent.FutureCallback) this.target).onSuccess(result);
 
                 return;
             case 1:
@@ -176,7 +176,7 @@ public final class TaskRunnable6 implements Runnable {
                 playTransitionViaAnimator.pendingAnimation = null;
                 return;
             case 2:
-                ((Application) this.payload).unregisterActivityLifecycleCallbacks((ActivityCallbacks) this.target);
+                ((Application) this.payload).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) this.target);
                 return;
             case 3:
                 final ChildStateHolder childStateRegistry = ((ListenerRegistryHolder) this.target).stateHolder;
@@ -195,9 +195,9 @@ public final class TaskRunnable6 implements Runnable {
             // and chainedFuture is cleared in every case.
             case 4:
                 try {
-                    final BaseFuture future = (DeferredFuture) this.target;
+                    final ChainedFutureBase future = (DeferredFuture) this.target;
                     final Object value = com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly((ListenableFuture) this.payload);
-                    final androidx.concurrent.futures.CallbackToFutureAdapter.Completer listener = future.listener;
+                    final androidx.concurrent.futures.CallbackToFutureAdapter.Completer listener = future.completer;
                     if (listener != null) {
                         listener.set(value);
                     }
@@ -206,9 +206,9 @@ public final class TaskRunnable6 implements Runnable {
                     ((DeferredFuture) this.target).cancel(false);
 
                 } catch (final ExecutionException executionException) {
-                    final BaseFuture future2 = (DeferredFuture) this.target;
+                    final ChainedFutureBase future2 = (DeferredFuture) this.target;
                     final Throwable cause2 = executionException.getCause();
-                    final androidx.concurrent.futures.CallbackToFutureAdapter.Completer listener2 = future2.listener;
+                    final androidx.concurrent.futures.CallbackToFutureAdapter.Completer listener2 = future2.completer;
 
                     if (listener2 != null) {
 
@@ -296,11 +296,11 @@ public final class TaskRunnable6 implements Runnable {
 
 
                 obtain.enabled.set(true);
-                ((DrawListener) this.target).state.attached = true;
+                ((DrawListener) this.target).owner.attached = true;
 
                 ((DrawListener) this.target).view.getViewTreeObserver().removeOnDrawListener((DrawListener) this.payload);
 
-                ((DrawListener) this.target).state.pending.clear();
+                ((DrawListener) this.target).owner.pending.clear();
 
                 return;
             case 9:
@@ -413,7 +413,7 @@ public final class TaskRunnable6 implements Runnable {
 
                             cause3.getClass();
 
-                            ((Continuation) this.target).resumeWith(new kotlin.Result.Failure(cause3));
+                            ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(new kotlin.Result.Failure(cause3));
 
                             return;
                         }
@@ -423,9 +423,9 @@ public final class TaskRunnable6 implements Runnable {
                         Thread.currentThread().interrupt();
 
                     }
-                    ((Continuation) this.target).resumeWith(get);
+                    ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(get);
                 } else {
-                    ((Continuation) this.target).cancel(null);
+                    ((kotlinx.coroutines.CancellableContinuation) this.target).cancel(null);
                 }
                 return;
             case 18:
@@ -640,7 +640,7 @@ public final class TaskRunnable6 implements Runnable {
     public String toString() {
         switch (type) {
             case  0:
-                return TaskRunnable6.class.getSimpleName() + "," + ((ResultCallback10) this.target);
+                return TaskRunnable6.class.getSimpleName() + "," + ((com.google.common.util.concurrent.FutureCallback) this.target);
             default:
                 return super.toString();
         }

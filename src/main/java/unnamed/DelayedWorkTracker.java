@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 public final class DelayedWorkTracker {
     public static final String TAG;
-    public final AnimationListener logger;
-    public final Scheduler scheduler;
-    public final ServiceHolder2 trackers;
+    public final androidx.work.Clock logger;
+    public final androidx.work.impl.Scheduler scheduler;
+    public final androidx.work.RunnableScheduler trackers;
     /**
      * starts empty for each tracker; a plain HashMap, so concurrent access needs outside locking
      */
@@ -16,7 +16,7 @@ public final class DelayedWorkTracker {
         TAG = WorkLogger.tagWithPrefix("DelayedWorkTracker");
     }
 
-    public DelayedWorkTracker(Scheduler scheduler, ServiceHolder2 trackers, AnimationListener logger) {
+    public DelayedWorkTracker(androidx.work.impl.Scheduler scheduler, androidx.work.RunnableScheduler trackers, androidx.work.Clock logger) {
         this.scheduler = scheduler;
         this.trackers = trackers;
         this.logger = logger;
