@@ -129,13 +129,13 @@ public final class LayoutPassAction implements ThunkSupplier {
                     long j = owner.offset;
                     float f = owner.zIndex;
                     LayoutPlacementScope.enter(placementScope, placeable);
-                    placeable.placeWithLayer(OffsetUtils.offsetOf(j, placeable.density), f, null);
+                    placeable.placeWithLayer(OffsetMath.plus(j, placeable.density), f, null);
                 } else {
                     LayoutClipper placeable2 = owner3.drawContext();
                     long j2 = owner.offset;
                     float f2 = owner.zIndex;
                     LayoutPlacementScope.enter(placementScope, placeable2);
-                    placeable2.placeWithLayer(OffsetUtils.offsetOf(j2, placeable2.density), f2, function1);
+                    placeable2.placeWithLayer(OffsetMath.plus(j2, placeable2.density), f2, function1);
                 }
                 return Unit.INSTANCE;
         }

@@ -285,7 +285,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     MutableState sessionState = (MutableState) arg;
                     // State is replaced only when the key or the activities differ, so observers
                     // are not notified for an equal snapshot.
-                    if (!SessionKey.sameKey(sessionWithActivities.key, ((SessionSnapshot) sessionState.getValue()).key) || !java.util.Objects.equals(sessionWithActivities.activities, ((SessionSnapshot) sessionState.getValue()).activities)) {
+                    if (!java.util.Objects.equals(sessionWithActivities.key, ((SessionSnapshot) sessionState.getValue()).key) || !java.util.Objects.equals(sessionWithActivities.activities, ((SessionSnapshot) sessionState.getValue()).activities)) {
                         sessionState.setValue(sessionWithActivities);
                     }
                     return Unit.INSTANCE;

@@ -709,7 +709,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                event.getClass();
                boolean retry = event instanceof RetryEvent;
                FeatureFlags.DEFAULT.getClass();
-               boolean enabled = FeatureChecks.isEnabled();
+               boolean enabled = FeatureFlags.isEnabled();
                AuthError error = (AuthError) second;
                String message;
                if (error != null) {
