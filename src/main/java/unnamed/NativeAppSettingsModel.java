@@ -1,34 +1,34 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonObject;
-
 /**
- * An environment's native app settings (EnvironmentSerializer's "native_app_settings"): its fields as the API sent them (no
- * file names them); absent, it is the empty object.
+ * An environment's native app settings (EnvironmentSerializer's "native_app_settings"): the lowest
+ * app versions still supported ("minimum_supported_version"), which the update check reads;
+ * absent, no version is listed.
  */
 public final class NativeAppSettingsModel {
-    public final JsonObject fields;
+    public final MinimumSupportedVersion versions;
 
-    public NativeAppSettingsModel(JsonObject fields) {
-        this.fields = fields;
+    public NativeAppSettingsModel(MinimumSupportedVersion versions) {
+        this.versions = versions;
     }
 
     public NativeAppSettingsModel() {
-        this(new JsonObject(java.util.Collections.emptyMap()));
+        this(new MinimumSupportedVersion(EmptyList.INSTANCE));
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof NativeAppSettingsModel && fields.equals(((NativeAppSettingsModel) other).fields));
+        return this == other || (other instanceof NativeAppSettingsModel
+                && versions.versions.equals(((NativeAppSettingsModel) other).versions.versions));
     }
 
     @Override
     public int hashCode() {
-        return fields.hashCode();
+        return versions.versions.hashCode();
     }
 
     @Override
     public String toString() {
-        return "NativeAppSettingsModel(fields=" + fields + ")";
+        return "NativeAppSettingsModel(versions=" + versions.versions + ")";
     }
 }

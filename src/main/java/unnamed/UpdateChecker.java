@@ -101,7 +101,7 @@ public abstract class UpdateChecker {
       AppVersion current = cachedVersion;
       AndroidPolicy entry = null;
       if (current != null) {
-         Iterator iterator = environment.settings.versions.entries.iterator();
+         Iterator iterator = environment.nativeAppSettings.versions.versions.iterator();
          while (iterator.hasNext()) {
             Object candidate = iterator.next();
             if (java.util.Objects.equals(((AndroidPolicy)candidate).packageName, current.id)) {
