@@ -849,7 +849,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       // Throws a NullPointerException if no executor is bound under the background qualifier.
       Object executor = container.get(new TypeKey(BackgroundQualifier.class, Executor.class));
       executor.getClass();
-      return ExecutorWrappers.wrap((Executor) executor);
+      return new SerialExecutor((Executor) executor, 1);
    }
 
    @Override

@@ -207,15 +207,15 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * a null token treated as "". When z is set, the entry must also be strictly newer than
      * cacheEntry in the same session.
      */
-    public static TokenEntry pickCachedResponse(AuthSession authSession, TokenEntry cacheEntry, boolean z) {
+    public static TokenEntry pickCachedResponse(SessionTokenLookup authSession, TokenEntry cacheEntry, boolean z) {
         TokenEntry cacheEntry2 = authSession.cached;
         TokenEntry cacheEntry3 = null;
         if (cacheEntry2 != null) {
             String str = authSession.sessionId;
             String str2 = authSession.token;
-            ParsedCookie parsedCookie = null;
+            Jwt parsedCookie = null;
             try {
-                parsedCookie = new ParsedCookie(cacheEntry2.metadata);
+                parsedCookie = new Jwt(cacheEntry2.metadata);
             } catch (Exception unused) {
             }
             if ((parsedCookie == null ? null : parsedCookie.getAttribute("sid").getValue()) != null && parsedCookie != null && parsedCookie.getAttribute("sid").getValue().equals(str)) {
@@ -237,16 +237,16 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (!z) {
             return cacheEntry3;
         }
-        ParsedCookie parsedCookie2 = null;
+        Jwt parsedCookie2 = null;
         if (cacheEntry != null) {
             try {
-                parsedCookie2 = new ParsedCookie(cacheEntry.metadata);
+                parsedCookie2 = new Jwt(cacheEntry.metadata);
             } catch (Exception unused) {
             }
         }
-        ParsedCookie parsedCookie3 = null;
+        Jwt parsedCookie3 = null;
         try {
-            parsedCookie3 = new ParsedCookie(cacheEntry3.metadata);
+            parsedCookie3 = new Jwt(cacheEntry3.metadata);
         } catch (Exception unused) {
         }
         if (parsedCookie2 == null || parsedCookie3 == null || !isSameSession(parsedCookie2, parsedCookie3)) {
@@ -278,7 +278,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     /**
      * Null tokens count as "", so a missing token matches an empty one.
      */
-    public static boolean isSameSession(ParsedCookie parsedCookie, ParsedCookie parsedCookie2) {
+    public static boolean isSameSession(Jwt parsedCookie, Jwt parsedCookie2) {
         if (Intrinsics.areEqual(parsedCookie.getAttribute("sid").getValue(), parsedCookie2.getAttribute("sid").getValue())) {
             String token = CookieUtils.getToken(parsedCookie);
             if (token == null) {
@@ -373,11 +373,11 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * side is kept.
      */
     public static TokenEntry pickNewer(CacheCandidate cacheCandidate, CacheCandidate cacheCandidate2, CacheSource lastSource) {
-        ParsedCookie parsedCookie = cacheCandidate.cookie;
+        Jwt parsedCookie = cacheCandidate.cookie;
         TokenEntry cacheEntry = cacheCandidate.entry;
         Date date = parsedCookie.dates.expires;
         long time = date == null ? 0L : date.getTime();
-        ParsedCookie parsedCookie2 = cacheCandidate2.cookie;
+        Jwt parsedCookie2 = cacheCandidate2.cookie;
         TokenEntry cacheEntry2 = cacheCandidate2.entry;
         Date date2 = parsedCookie2.dates.expires;
         long time2 = date2 != null ? date2.getTime() : 0L;
@@ -404,14 +404,14 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (cacheEntry == null) {
             return incoming;
         }
-        ParsedCookie parsedCookie = null;
+        Jwt parsedCookie = null;
         try {
-            parsedCookie = new ParsedCookie(cacheEntry.metadata);
+            parsedCookie = new Jwt(cacheEntry.metadata);
         } catch (Exception unused) {
         }
-        ParsedCookie parsedCookie2 = null;
+        Jwt parsedCookie2 = null;
         try {
-            parsedCookie2 = new ParsedCookie(incoming.metadata);
+            parsedCookie2 = new Jwt(incoming.metadata);
         } catch (Exception unused2) {
         }
         if (parsedCookie == null || parsedCookie2 == null) {
@@ -422,12 +422,12 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (!isSameSession(parsedCookie, parsedCookie2)) {
             return incoming;
         }
-        ParsedCookie parsedCookie3 = cacheCandidate.cookie;
+        Jwt parsedCookie3 = cacheCandidate.cookie;
         TokenEntry res = cacheCandidate.entry;
         Date date = parsedCookie3.dates.notBefore;
         Boolean bool = null;
         Boolean valueOf = date == null ? null : Boolean.valueOf(date.getTime() <= j);
-        ParsedCookie parsedCookie4 = cacheCandidate2.cookie;
+        Jwt parsedCookie4 = cacheCandidate2.cookie;
         TokenEntry res2 = cacheCandidate2.entry;
         Date date2 = parsedCookie4.dates.notBefore;
         if (date2 != null) {
@@ -566,7 +566,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     @Override // unnamed.ExecutorProvider
     public Object getExecutor(DependencyContainer container) {
         Object obj2 = container.get(new TypeKey(QualifierType.class, Executor.class));
-        return ExecutorWrappers.wrap((Executor) obj2);
+        return new SerialExecutor((Executor) obj2, 1);
     }
 
     public float defaultScale(float imageWidth) {
