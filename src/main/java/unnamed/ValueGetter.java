@@ -2,5 +2,5 @@ package unnamed;
 
 /** Reads the value a holder keeps. */
 public interface ValueGetter {
-    Object getValue(ValueHolder holder);
+    Object getValue(FlowState holder);
 }

@@ -96,7 +96,7 @@ public abstract class HandwritingGestures {
       // Both selection ends take the low 32 bits of the (possibly adjusted) range, which collapses
       // the cursor there.
       int end = (int)(range & 4294967295L);
-      Selection selection = new Selection(end, end);
+      androidx.compose.ui.text.input.SetSelectionCommand selection = new androidx.compose.ui.text.input.SetSelectionCommand(end, end);
       int offset = SelectionBox.getOffset(range);
       sink.invoke(new Mutations(new EditOp[]{selection, new Offset(offset, 0)}));
    }

@@ -500,7 +500,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override // unnamed.ValueGetter
-    public Object getValue(ValueHolder valueHolder) {
+    public Object getValue(FlowState valueHolder) {
         return valueHolder.value;
     }
 
@@ -575,7 +575,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
 
     @Override // unnamed.HeightMeasurer
     public int measureHeight(Object obj) {
-        return ((NativeImageBuffer) obj).getHeight();
+        return ((SizedImage) obj).getHeight();
     }
 
     @Override // java.lang.Object
