@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/**
+ * The sign-in SDK's services over the Frontend API at the base URL [configure] was given (e.g.
+ * "https://clerk.example.com/v1/"); until then each accessor fails with "ClerkApi is not configured.".
+ */
+object ClerkApi {
+    @Volatile
+    private var config: ServiceConfig? = null
+
+    /** Answers are read as JSON that may carry fields the models do not name. */
+    @JvmStatic
+    fun configure(baseUrl: String) {
+        val json = SerializerConverterFactory(ContentType.parse("application/json"), SerialFormatWrapper(SerialFormatHolder(Json { ignoreUnknownKeys = true })))
+        config = ServiceConfig(baseUrl, HttpClient(HttpClientBuilder()), listOf(json), listOf(ResponseAdapterFactory.DEFAULT_INSTANCE))
+    }
+
+    @JvmStatic
+    fun signIn(): SignInApi = (config ?: error("ClerkApi is not configured.")).create(SignInApi::class.java)
+}

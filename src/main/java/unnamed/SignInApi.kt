@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The sign-in service of the Frontend API (beside [SignUpApi]): preparing a sign-in's first factor
+ * with the strategy's form fields (a redirect strategy's redirect_url among them).
+ */
+interface SignInApi {
+    @PostRequest("client/sign_ins/{id}/prepare_first_factor")
+    @FormEncoded
+    suspend fun prepareFirstFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
+}
