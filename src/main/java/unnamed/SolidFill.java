@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fill of one colour (packed as {@link ColorValue} packs it). */
-public final class SolidFill {
+public final class SolidFill extends Fill {
     public final long color;
 
     public SolidFill(long color) {

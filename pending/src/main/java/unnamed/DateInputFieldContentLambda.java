@@ -25,11 +25,11 @@ public final class DateInputFieldContentLambda implements Function2 {
     public final DatePattern datePattern;
     public final Locale locale;
     public final DateInputColors dateInputColors;
-    public final Context4 context4;
+    public final FocusRequester context4;
     public final int i2;
     public final int i3;
 
-    public DateInputFieldContentLambda(ComposeContent composeContent, Long l, Function1 function1, DateInputConfig dateInputConfig, ComposableSlot composableSlot, ComposableSlot composableSlot2, int i, RangeLabelFormatter rangeLabelFormatter, DatePattern datePattern, Locale locale, DateInputColors dateInputColors, Context4 context4, int i2, int i3) {
+    public DateInputFieldContentLambda(ComposeContent composeContent, Long l, Function1 function1, DateInputConfig dateInputConfig, ComposableSlot composableSlot, ComposableSlot composableSlot2, int i, RangeLabelFormatter rangeLabelFormatter, DatePattern datePattern, Locale locale, DateInputColors dateInputColors, FocusRequester context4, int i2, int i3) {
         this.composeContent = composeContent;
         this.l = l;
         this.function1 = function1;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class DateInputFields {
     public static final PaddingValuesImpl DefaultPadding = PaddingModifiers.paddingValues(24.0f, 10.0f, 24.0f, 0.0f, 8);
 
-    public static final void DateInputField(final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final IntRange intRange2, final DatePickerFormatter dateFormatter, final DateValidator dateValidator, final DateInputColors dateInputColors, final Context4 context4, Composer composer, final int i) {
+    public static final void DateInputField(final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final IntRange intRange2, final DatePickerFormatter dateFormatter, final DateValidator dateValidator, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-432341251);
         // Nine parameters each add a changed or unchanged bit. The skip value 4793490 is the sum
@@ -73,7 +73,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputFieldContent(final ComposeContent composeContent, final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final ComposableSlot composableSlot, final ComposableSlot composableSlot2, final int i, final RangeLabelFormatter rangeLabelFormatter, final DatePattern datePattern, final Locale locale, final DateInputColors dateInputColors, final Context4 context4, Composer composer, final int i2, final int i3) {
+    public static final void DateInputFieldContent(final ComposeContent composeContent, final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final ComposableSlot composableSlot, final ComposableSlot composableSlot2, final int i, final RangeLabelFormatter rangeLabelFormatter, final DatePattern datePattern, final Locale locale, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i2, final int i3) {
         String skeleton = datePattern.skeleton;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1456309913);

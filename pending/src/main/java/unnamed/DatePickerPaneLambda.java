@@ -26,15 +26,15 @@ public final class DatePickerPaneLambda implements ComposableLambda {
     public final IntRange range;
     public final DatePickerStyle style;
     public final Dimensions dimensions;
-    public final Context4 paneState;
-    public final Context4 dayState;
-    public final Context4 yearState;
+    public final FocusRequester paneState;
+    public final FocusRequester dayState;
+    public final FocusRequester yearState;
 
     /**
      * Kind 0: primary is MutableBoolean, secondary StyleProvider, handler MeasureState, selection
      * SelectionState and host DismissibleHost.
      */
-    public DatePickerPaneLambda(long millis, MutableState mutableBoolean, StyleProvider styleProvider, MeasureState measureState, IntRange range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState, DismissibleHost dismissibleHost) {
+    public DatePickerPaneLambda(long millis, MutableState mutableBoolean, StyleProvider styleProvider, MeasureState measureState, IntRange range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, FocusRequester paneState, FocusRequester dayState, FocusRequester yearState, DismissibleHost dismissibleHost) {
         this.kind = 0;
         this.millis = millis;
         this.primary = mutableBoolean;
@@ -55,7 +55,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
      * Kind 1: primary and secondary are the start and end Longs, handler is Function2, selection
      * is Function1 and host is ItemState.
      */
-    public DatePickerPaneLambda(Long start, Long end, long millis, Function2 onRangeChange, Function1 onChange, DatePickerConfig config, IntRange range, ItemState itemState, DatePickerStyle style, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState) {
+    public DatePickerPaneLambda(Long start, Long end, long millis, Function2 onRangeChange, Function1 onChange, DatePickerConfig config, IntRange range, ItemState itemState, DatePickerStyle style, Dimensions dimensions, FocusRequester paneState, FocusRequester dayState, FocusRequester yearState) {
         this.kind = 1;
         this.primary = start;
         this.secondary = end;
@@ -138,7 +138,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                         composerImpl.updateRememberedValue(selectionValue);
                     }
                     Function1 onSelect = (Function1)selectionValue;
-                    Context4 dayState = this.dayState;
+                    FocusRequester dayState = this.dayState;
                     // The day callback depends only on dayState. The year callback below also
                     // depends on dismissibleHost.
                     boolean dayChanged = composerImpl.changed(dayState);
@@ -148,7 +148,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                         composerImpl.updateRememberedValue(dayValue);
                     }
                     ThunkSupplier onDayClick = (ThunkSupplier)dayValue;
-                    Context4 yearState = this.yearState;
+                    FocusRequester yearState = this.yearState;
                     boolean yearChanged = composerImpl.changed(yearState) | composerImpl.changedInstance(dismissibleHost);
                     Object yearValue = composerImpl.rememberedValue();
                     if(yearChanged || yearValue == empty) {
@@ -160,7 +160,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     DatePickerStyle style = this.style;
                     DatePickerConfig config = this.config;
                     Dimensions dimensions = this.dimensions;
-                    Context4 paneState = this.paneState;
+                    FocusRequester paneState = this.paneState;
                     ListPaneCompose.render(paneModifier, millis, onSelect, style, config, range, dimensions, paneState, onDayClick, onYearClick, composerImpl, 0);
                     long dividerColor = dimensions.dividerColor;
                     ComposeContent boundModifier = FocusRequesterModifiers.focusRequester(modifierCompanion, yearState);

@@ -561,7 +561,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		try {
 			dirty = true;
 			final PointerEventBatch batch = ((PointerConverter) entryFiles).convert(dy, hostST);
-			final IndexedChanges changes = (IndexedChanges) batch.changes;
+			final androidx.collection.LongSparseArray changes = (androidx.collection.LongSparseArray) batch.changes;
 			// Only a hover when no pointer is or was pressed.
 			boolean hover = true;
 			for (int g = changes.size(), n = 0; n < g; ++n) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FilterSpec {
-   public final Context4 context;
+   public final FocusRequester context;
    public final boolean isEnabled;
    public final ReadableStateFlow keyProvider;
    public final String title;
@@ -15,7 +15,7 @@ public final class FilterSpec {
    public final IconSpec icon;
    public final IconSpec selectedIcon;
 
-   public FilterSpec(Context4 context, boolean isEnabled, ReadableStateFlow keyProvider, String title, String subtitle, String description, TextStyle4 style, ReadableStateFlow fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
+   public FilterSpec(FocusRequester context, boolean isEnabled, ReadableStateFlow keyProvider, String title, String subtitle, String description, TextStyle4 style, ReadableStateFlow fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
       this.context = context;
       this.isEnabled = isEnabled;
       this.keyProvider = keyProvider;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListItemsLambda implements Function1 {
     public final IntRange items;
     public final int flags;
-    public final Context4 spacing;
+    public final FocusRequester spacing;
     public final ListState state;
     public final ThunkSupplier header;
     public final ThunkSupplier footer;
@@ -26,7 +26,7 @@ public final class LazyListItemsLambda implements Function1 {
     public final ItemScope scope;
     public final LayoutInfo layoutInfo;
 
-    public LazyListItemsLambda(IntRange items, ListState state, ThunkSupplier header, ThunkSupplier footer, int flags, Context4 spacing, int padding, Function1 itemBuilder, ItemScope scope, LayoutInfo layoutInfo) {
+    public LazyListItemsLambda(IntRange items, ListState state, ThunkSupplier header, ThunkSupplier footer, int flags, FocusRequester spacing, int padding, Function1 itemBuilder, ItemScope scope, LayoutInfo layoutInfo) {
         this.items = items;
         this.state = state;
         this.header = header;

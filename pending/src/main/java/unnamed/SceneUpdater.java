@@ -10,7 +10,7 @@ public class SceneUpdater {
      * did.
      */
     public boolean dispatch(
-            IndexedChanges link,
+            androidx.collection.LongSparseArray link,
             LayoutCoordinatesRef context,
             StateHolder holder,
             boolean agency

@@ -112,7 +112,7 @@ public final class TextFieldLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(composerChangeFlags & 1, (composerChangeFlags & 3) != 2)) {
                         Function1 selectValue = (Function1) holder.onValueChange;
                         ComposeContent modifier = (ComposeContent) holder.modifier;
-                        TextSelectionEvent value = (TextSelectionEvent) holder.value;
+                        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) holder.value;
                         boolean enabled = props.getEnabled();
                         boolean readOnly = props.getReadOnly();
                         TextFieldStyle activeColor = (TextFieldStyle) holder.fieldStyle;
