@@ -28,7 +28,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
             int count = measurables.size();
             for (int i = 0; i < count; i++) {
                Object element = measurables.get(i);
-               if (!(((Placeable) element).getParentData() instanceof PlaceholderData)) {
+               if (!(((Density2) element).getParentData() instanceof PlaceholderData)) {
                   paddedDrawSizes.add(element);
                }
             }
@@ -44,7 +44,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
                   if (bounds != null) {
                      float top = bounds.top;
                      float left = bounds.left;
-                     MeasuredItem placeable = ((Placeable) paddedDrawSizes.get(i))
+                     Placeable placeable = ((Density2) paddedDrawSizes.get(i))
                            .measure(LayoutConstraints.create(0, (int) (float) Math.floor(bounds.right - left), 0,
                            (int) (float) Math.floor(bounds.bottom - top), 5));
                      int x = Math.round(left);
@@ -68,7 +68,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
             int placeholderCount = measurables.size();
             for (int i = 0; i < placeholderCount; i++) {
                Object element = measurables.get(i);
-               if (((Placeable) element).getParentData() instanceof PlaceholderData) {
+               if (((Density2) element).getParentData() instanceof PlaceholderData) {
                   placeholders.add(element);
                }
             }

@@ -81,8 +81,8 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
     override fun create(completion: Continuation<*>?): Continuation<Unit> = when (variant) {
         0 -> SuspendingTask(thirdArg as String?, fourthArg as MultiTypeHolder2?, completion)
         1 -> SuspendingTask(secondArg as String?, thirdArg as String?, firstArg as String?, fourthArg as String?, completion, 1)
-        2 -> SuspendingTask(secondArg as CryptoModule?, thirdArg as NamedItem2?, firstArg as NamedItem2?, fourthArg as NamedItem2?, completion, 2)
-        3 -> SuspendingTask(thirdArg as NamedItem2?, firstArg as ListUtils2?, fourthArg as IntHolder?, completion, 3)
+        2 -> SuspendingTask(secondArg as CryptoModule?, thirdArg as ObjectRef?, firstArg as ObjectRef?, fourthArg as ObjectRef?, completion, 2)
+        3 -> SuspendingTask(thirdArg as ObjectRef?, firstArg as ListUtils2?, fourthArg as IntHolder?, completion, 3)
         4 -> SuspendingTask(thirdArg as ListUtils2?, firstArg as CoroutineContext?, fourthArg as Function2<*, *, *>?, completion, 4)
         else -> SuspendingTask(firstArg as ModuleHolder2?, secondArg as String?, thirdArg as String?, fourthArg as LogRecord2?, completion)
     }
@@ -256,9 +256,9 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     val module = secondArg as CryptoModule
-                    val algorithm = (thirdArg as NamedItem2).value as DigestAlgorithm
-                    val text = (firstArg as NamedItem2).value as String
-                    val options = (fourthArg as NamedItem2).value as expo.modules.crypto.a
+                    val algorithm = (thirdArg as ObjectRef).value as DigestAlgorithm
+                    val text = (firstArg as ObjectRef).value as String
+                    val options = (fourthArg as ObjectRef).value as expo.modules.crypto.a
                     label = 1
                     outcome = module.digestStringAsync(algorithm, text, options, this)
                 }
@@ -269,7 +269,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                 // DataCorruptionException in either step leads to the write-back below, whose
                 // numeric result goes into counter.
                 var counter = fourthArg as IntHolder
-                val ref = thirdArg as NamedItem2
+                val ref = thirdArg as ObjectRef
                 val store = firstArg as ListUtils2
                 val state = label
                 run stored@{
@@ -277,7 +277,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         run failed@{
                             lateinit var target: IntHolder
                             run versionRead@{
-                                lateinit var dataRef: NamedItem2
+                                lateinit var dataRef: ObjectRef
                                 if (state != 0) {
                                     if (state != 1) {
                                         if (state != 2) {
@@ -297,7 +297,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                             return@failed
                                         }
                                     }
-                                    dataRef = secondArg as NamedItem2
+                                    dataRef = secondArg as ObjectRef
                                     try {
                                         ResultUtils.throwOnFailure(outcome)
                                     } catch (e: DataCorruptionException) {
