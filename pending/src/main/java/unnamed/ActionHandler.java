@@ -22,31 +22,31 @@ public final class ActionHandler implements Function1 {
       switch (kind) {
          case 0:
             LayoutCoordinates coordinates = (LayoutCoordinates) p1;
-            LayoutResultHolder layout = state.layoutResult();
+            TextLayoutProxy layout = state.getSelection();
             if (layout != null) {
-               layout.coordinates = coordinates;
+               layout.innerCoordinates = coordinates;
             }
             result = Unit.INSTANCE;
             break;
          case 1:
-            MutableValueState toolbarState = state.showToolbar;
+            MutableValueState toolbarState = state.isMirrored;
             TextValue newValue = (TextValue) p1;
             String newText = newValue.annotatedString.text;
-            Pair2 lastText = state.lastText;
+            Pair2 lastText = state.pendingPair;
 
             if (!java.util.Objects.equals(newText, lastText != null ? lastText.text : null)) {
-               state.handleState.setValue(HandleState.None);
+               state.phase.setValue(HandleState.None);
                if ((Boolean) toolbarState.getValue()) {
                   toolbarState.setValue(Boolean.FALSE);
                } else {
-                  state.showSelection.setValue(Boolean.FALSE);
+                  state.isLooping.setValue(Boolean.FALSE);
                }
             }
-            long start = PositionValues.START;
+            long start = SelectionBox.Zero;
             state.setPosition(start);
             state.setDuration(start);
             state.onSeekListener.invoke(newValue);
-            state.config.notifyChanged();
+            state.config.invalidate();
             result = Unit.INSTANCE;
             break;
          case 2:

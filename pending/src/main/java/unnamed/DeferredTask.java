@@ -36,10 +36,8 @@ public final class DeferredTask implements ThunkSupplier {
             PolymorphicHolder holder = (PolymorphicHolder)this.target;
             String key = (String)this.payload;
             if (shouldRemove) {
-               FlagHolder2 stateHolder = (FlagHolder2)holder.source;
-               synchronized((ConstantInfo)stateHolder.keyProvider) {
-                  SavedStateEntry removed = (SavedStateEntry)((LinkedHashMap)stateHolder.savedStates).remove(key);
-               }
+               androidx.savedstate.SavedStateRegistry stateHolder = (androidx.savedstate.SavedStateRegistry)holder.source;
+               stateHolder.unregisterSavedStateProvider(key);
             }
 
             return Unit.INSTANCE;
@@ -68,14 +66,14 @@ public final class DeferredTask implements ThunkSupplier {
             secondValue.getClass();
             List fields = config.requiredFields;
             boolean valid;
-            if (fields.contains(NameField.FirstName) && kotlin.text.StringsKt.isBlank(firstValue)) {
+            if (fields.contains(NameOrder.FirstName) && kotlin.text.StringsKt.isBlank(firstValue)) {
                valid = false;
             } else {
                valid = true;
             }
 
             boolean check;
-            if (fields.contains(NameField.LastName) && kotlin.text.StringsKt.isBlank(secondValue)) {
+            if (fields.contains(NameOrder.LastName) && kotlin.text.StringsKt.isBlank(secondValue)) {
                check = false;
             } else {
                check = true;
