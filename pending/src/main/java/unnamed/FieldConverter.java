@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance is one of a fixed set of single-argument converters; kind picks the branch in
  * invoke, and every shared instance passes arity 1.
  */
-public final class FieldConverter extends ArityFunction
+public final class FieldConverter extends kotlin.jvm.internal.Lambda
         implements Function1 {
     public static final FieldConverter identityConverter = new FieldConverter(1, 0);
     public static final FieldConverter nullConverter = new FieldConverter(1, 1);
@@ -60,7 +60,7 @@ public final class FieldConverter extends ArityFunction
                 case 1: {
                     // The cast only checks the type; a wrong input type throws ClassCastException
                     // and the result is always null.
-                    final DiscardedInput ignored = (DiscardedInput) input;
+                    final Object ignored = input;
                     return null;
                 }
                 case 2: {
@@ -83,16 +83,16 @@ public final class FieldConverter extends ArityFunction
                 case 5: {
                     // The packed value is converted against the slot read from ConversionTargets.x
                     // before it is unpacked into four floats.
-                    final long packed = ((ColorValue) input).a;
+                    final long packed = ((ColorValue) input).value;
                     final long currentSlot = ConversionTargets.x;
                     final long converted = ColorValue.a(packed, currentSlot);
-                    final float hValue = ColorValue.h(converted);
-                    final float gValue = ColorValue.g(converted);
-                    final float eValue = ColorValue.e(converted);
+                    final float hValue = ColorValue.red(converted);
+                    final float gValue = ColorValue.green(converted);
+                    final float eValue = ColorValue.blue(converted);
                     final float dValue = ColorValue.d(converted);
                     // The floats are passed in d, h, g, e order, which differs from the order they
                     // are read in.
-                    return new FloatVector4(dValue, hValue, gValue, eValue);
+                    return new AnimationVector4D(dValue, hValue, gValue, eValue);
                 }
                 case 6: {
                     return input;
@@ -102,7 +102,7 @@ public final class FieldConverter extends ArityFunction
                     entry.getClass();
                     final String key = (String) entry.getKey();
                     Object value = entry.getValue();
-                    final StringBuilder builder = BuilderFactory.q(key, " : ");
+                    final StringBuilder builder = new StringBuilder().append(key).append(" : ");
                     // Arrays print by identity through append, so object arrays are first turned
                     // into their element list; primitive arrays are not converted.
                     if (value instanceof Object[]) {
@@ -112,31 +112,31 @@ public final class FieldConverter extends ArityFunction
                     return builder.append(value).toString();
                 }
                 case 8: {
-                    final long packed = ((PackedFloatPair) input).a;
+                    final long packed = ((PackedOffset) input).packedValue;
                     // The high 32 bits hold the first float's bit pattern and the low 32 bits hold
                     // the second, so 0x3F80000040000000 unpacks to (1.0, 2.0).
                     final float high = Float.intBitsToFloat((int) (packed >> 32));
                     // The mask keeps only the low 32 bits, so the sign extension of the shift
                     // cannot leak into the second float.
                     final long lowMask = 4294967295L;
-                    return new FloatVector2(high, Float.intBitsToFloat((int) (packed & lowMask)));
+                    return new AnimationVector2D(high, Float.intBitsToFloat((int) (packed & lowMask)));
                 }
                 case 9: {
-                    final FloatVector2 vector = (FloatVector2) input;
-                    final long packed = FloatPacking.a(vector.a, vector.b);
-                    return new PackedFloatPair(packed);
+                    final AnimationVector2D vector = (AnimationVector2D) input;
+                    final long packed = SizeFactory.pack(vector.a, vector.b);
+                    return new PackedOffset(packed);
                 }
                 case 10: {
-                    final SpecInput ignored = (SpecInput) input;
+                    final Object ignored = input;
                     return FloatSpecFactory.spring(0.0f, 0.0f, null, 7);
                 }
                 case 11: {
-                    ((PackedIntPair) input).getClass();
-                    return new PackedIntPair(0L);
+                    ((PackedPosition) input).getClass();
+                    return new PackedPosition(0L);
                 }
                 case 12: {
-                    ((PackedIntPair) input).getClass();
-                    return new PackedIntPair(0L);
+                    ((PackedPosition) input).getClass();
+                    return new PackedPosition(0L);
                 }
                 case 13: {
                     // Unary minus applies before integer division, which rounds toward zero, so 7
@@ -153,17 +153,17 @@ public final class FieldConverter extends ArityFunction
                     return -((Number) input).intValue() / 2;
                 }
                 case 17: {
-                    ((PackedIntPair) input).getClass();
+                    ((PackedPosition) input).getClass();
                     return new PackedValue(0L);
                 }
                 case 18: {
-                    final long packed = ((PackedIntPair) input).a;
+                    final long packed = ((PackedPosition) input).packed;
                     // The high int is sign-extended and shifted back, and the low half is masked,
                     // so the result holds the same two halves as the input.
-                    return new PackedIntPair((long) (int) (packed >> 32) << 32 | (packed & 4294967295L));
+                    return new PackedPosition((long) (int) (packed >> 32) << 32 | (packed & 4294967295L));
                 }
                 case 19: {
-                    final SpecInput ignored = (SpecInput) input;
+                    final Object ignored = input;
                     return DefaultSpecs.d;
                 }
                 case 20: {
@@ -173,7 +173,7 @@ public final class FieldConverter extends ArityFunction
                     // this may throw an IOException.
                     final String absoluteFile = file.getCanonicalFile().getAbsolutePath();
                     absoluteFile.getClass();
-                    return new CanonicalPath(absoluteFile);
+                    return new androidx.datastore.core.SingleProcessCoordinator(absoluteFile);
                 }
                 case 21: {
                     final PaintTarget ignored = (PaintTarget) input;
@@ -211,29 +211,29 @@ public final class FieldConverter extends ArityFunction
                 }
                 case 26: {
                     // keeps the low half, clears the high half
-                    final long packed = ((PackedIntPair) input).a;
+                    final long packed = ((PackedPosition) input).packed;
                     final int low = (int) (packed & 0xFFFFFFFFL);
                     // The low int is masked back to 32 bits, so a negative low half does not fill
                     // the high bits with ones; 0xFFFFFFFF_00000005 gives 0x00000000_00000005.
-                    return new PackedIntPair(low & 0xFFFFFFFFL | (long) 0 << 32);
+                    return new PackedPosition(low & 0xFFFFFFFFL | (long) 0 << 32);
                 }
                 case 27: {
                     // keeps the high half, clears the low half
-                    final long packed = ((PackedIntPair) input).a;
+                    final long packed = ((PackedPosition) input).packed;
                     final int high = (int) (packed >> 32);
                     // The high int is shifted into place and the low 32 bits are zero, so
                     // 0x00000007_FFFFFFFF gives 0x00000007_00000000.
-                    return new PackedIntPair((long) high << 32 | 0 & 0xFFFFFFFFL);
+                    return new PackedPosition((long) high << 32 | 0 & 0xFFFFFFFFL);
                 }
                 case 28: {
-                    final long packed = ((PackedIntPair) input).a;
+                    final long packed = ((PackedPosition) input).packed;
                     final int low = (int) (packed & 0xFFFFFFFFL);
-                    return new PackedIntPair(low & 0xFFFFFFFFL | (long) 0 << 32);
+                    return new PackedPosition(low & 0xFFFFFFFFL | (long) 0 << 32);
                 }
                 default: {
-                    final long packed = ((PackedIntPair) input).a;
+                    final long packed = ((PackedPosition) input).packed;
                     final int high = (int) (packed >> 32);
-                    return new PackedIntPair((long) high << 32 | 0 & 0xFFFFFFFFL);
+                    return new PackedPosition((long) high << 32 | 0 & 0xFFFFFFFFL);
                 }
             }
         }

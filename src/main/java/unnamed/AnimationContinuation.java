@@ -25,7 +25,7 @@ public final class AnimationContinuation extends ContinuationImpl {
         return AnimationSupport.animate(null, 0.0f, null, null, this);
     }
 
-    public AnimationContinuation(CallerContinuation continuation) {
+    public AnimationContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -12,9 +12,9 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
     public int previous;
     public String first;
     public String second;
-    public final ScrollDelegate owner;
+    public final SubmitOwner owner;
 
-    public SuspendStateMachine2(ScrollDelegate owner, ContinuationImpl base) {
+    public SuspendStateMachine2(SubmitOwner owner, ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }
