@@ -558,6 +558,11 @@ public final class LayoutNode implements Density2 {
         return true;
     }
 
+    /** The coordinates of the node's box (Compose's coordinator of its content). */
+    public LayoutCoordinates getCoordinates() {
+        return new NodeCoordinates(this);
+    }
+
     /** The size as a packed int size (width in the upper, height in the lower 32 bits). */
     public long getSize() {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -50,7 +50,7 @@ public final class ComposableInvoker3 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ViewTypeKey viewTypeKey = (ViewTypeKey) content;
-                ComposeHelpers2.render(viewTypeKey, (ContentParams) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeHelpers2.StateContent(viewTypeKey, (ContentParams) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ThunkSupplier thunkSupplier = (ThunkSupplier) content;

@@ -6,24 +6,24 @@ public abstract class ComposeHelpers2 {
      * A hit needs both the touch node and its layout coordinates to be attached; otherwise the
      * point is outside.
      */
-    public final static boolean isPointWithinBounds(TouchNode touchNode, long point) {
-        if(!touchNode.node.A0) {
+    public final static boolean isPointWithinBounds(FocusTargetNode touchNode, long point) {
+        if(!touchNode.node.isAttached) {
             return false;
         }
-        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) NodeUtils.requireLayoutNode(touchNode).S0.Y;
-        if(!layoutCoordinates.o1.A0) {
+        LayoutCoordinates layoutCoordinates = NodeUtils.requireLayoutNode(touchNode).getCoordinates();
+        if(!layoutCoordinates.isAttached()) {
             return false;
         } else {
             // Position and size are packed as two 32-bit halves of a long.
-            long pos = layoutCoordinates.M(0L);
+            long pos = layoutCoordinates.localToRoot(0L);
             float left = Float.intBitsToFloat((int)(pos >> 32));
             float top = Float.intBitsToFloat((int)(pos & 4294967295L));
             // Size holds integer width in the high half and height in the low half, unlike the
             // float-bit positions.
-            float bottom = (float)((int)(touchNode.size & 4294967295L)) + top;
+            float bottom = (float)((int)(touchNode.lastUpdated & 4294967295L)) + top;
             float touchX = Float.intBitsToFloat((int)(point >> 32));
             // Edges are inclusive: with left 10 and width 20, touch x 30 still counts as inside.
-            if(left <= touchX && touchX <= (float)((int)(touchNode.size >> 32)) + left) {
+            if(left <= touchX && touchX <= (float)((int)(touchNode.lastUpdated >> 32)) + left) {
                 float touchY = Float.intBitsToFloat((int)(point & 4294967295L));
                 if(top <= touchY && touchY <= bottom) {
                     return true;
@@ -103,7 +103,7 @@ public abstract class ComposeHelpers2 {
 
         ScopeUpdateScope block = composer2.endRestartGroup();
         if(block != null) {
-            block.d = new StateContentCallback(viewType, params, changed);
+            block.d = new ComposableInvoker3(viewType, params, changed);
         }
 
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCacheNode, LayoutScope2, ObservingNode
+public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCacheNode, LayoutScope2, ObserverNode
 {
     public final DrawCacheScope holder;
     public Function1 drawBlock;
@@ -46,9 +46,9 @@ public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCac
             holder.drawResult = null;
             // Reads made while building are tracked, and a change calls onObservedReadsChanged to
             // rebuild.
-            Recomposer.observeReads(this, new TaskDispatcher(this, 21, holder));
+            NodeObservation.observeReads(this, new DrawCacheBuildBlock(this, holder));
             if(holder.drawResult == null)
-                throw HashCombiner.exception("DrawResult not defined, did you forget to call onDraw?");
+                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
             // Set only after a result exists, so a failed build is retried on the next draw.
             drawn = true;
         }
@@ -82,7 +82,7 @@ public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCac
     @Override
     public long getSize()
     {
-        return SizeUtils.toSize(NodeUtils.requireCoordinator(this, 4).size);
+        return SizeUtils.toSize(NodeUtils.requireLayoutNode(this).getSize());
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCac
     @Override
     public LayoutDirection getLayoutDirection()
     {
-        return NodeUtils.requireLayoutNode(this).layoutDirection;
+        return NodeUtils.requireLayoutNode(this).getLayoutDirection();
     }
 }
