@@ -41,7 +41,7 @@ public final class ToolbarMenuUpdater {
             }
             updateList.add(element);
         }
-        ToolbarController controller = (ToolbarController) delegatingAdapter.host;
+        ToolbarController controller = (ToolbarController) delegatingAdapter.target;
         LinkedHashSet changedTitles = new LinkedHashSet();
         Reference toolbarRef;
         MaterialToolbar toolbar;
@@ -172,7 +172,7 @@ public final class ToolbarMenuUpdater {
                     onElementResolved(this, token, snapshot, elements, remaining, session, index, element.options);
                 } else {
                     MenuElementResolveCallback callback = new MenuElementResolveCallback(index, element, this, token, snapshot, elements, remaining, session);
-                    ElementResolver.resolve((ThemedReactContext) this.primaryItemSource.host, elementSource.module, elementSource.name, callback);
+                    ElementResolver.resolve((ThemedReactContext) this.primaryItemSource.target, elementSource.module, elementSource.name, callback);
                 }
                 index = nextIndex;
             }
