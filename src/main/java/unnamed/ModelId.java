@@ -13,6 +13,8 @@ public final class ModelId {
     public boolean readOnly;
     public boolean focused;
     public ThunkSupplier onPaste;
+    /** The field's text state, whose text and selection the menu and handles read. */
+    public TextStateHolder state;
     /** True while the field takes input (focused and enabled). */
     public final MutableValueState active = FlowUtils.mutableStateOf(false);
     /** Where a drag of a handle is, as a PackedOffset; unspecified when none is dragged. */
