@@ -365,17 +365,17 @@ public final class MultiLambda implements Function1 {
                     MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) captured0;
                     SuspendReceiver onDragDelta = (SuspendReceiver) captured1;
                     MutableFloatHolder mutableFloatHolder2 = (MutableFloatHolder) captured2;
-                    GestureState detail = (GestureState) obj;
+                    AnimationScope detail = (AnimationScope) obj;
                     // Delta is relative to the last seen position, so each call passes only the
                     // new movement. The stored position is updated right after.
-                    float delta = ((Number) detail.e.getValue()).floatValue() - mutableFloatHolder.value;
+                    float delta = ((Number) detail.currentValue.getValue()).floatValue() - mutableFloatHolder.value;
                     float consumed = onDragDelta.transform(delta);
-                    mutableFloatHolder.value = ((Number) detail.e.getValue()).floatValue();
-                    mutableFloatHolder2.value = ((Number) detail.b()).floatValue();
+                    mutableFloatHolder.value = ((Number) detail.currentValue.getValue()).floatValue();
+                    mutableFloatHolder2.value = ((Number) detail.velocity.getValue()).floatValue();
                     // When more than half a unit of the delta went unconsumed, detail.a() is
                     // called. Smaller rounding gaps are ignored.
                     if (Math.abs(delta - consumed) > 0.5f) {
-                        detail.a();
+                        detail.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
@@ -538,18 +538,18 @@ public final class MultiLambda implements Function1 {
                     MutableFloatHolder mutableFloatHolder3 = (MutableFloatHolder) captured0;
                     FloatSource floatDecayAnimationSpec = (FloatSource) captured1;
                     MutableFloatHolder mutableFloatHolder4 = (MutableFloatHolder) captured2;
-                    GestureState detail2 = (GestureState) obj;
-                    float delta = ((Number) detail2.e.getValue()).floatValue() - mutableFloatHolder3.value;
+                    AnimationScope detail2 = (AnimationScope) obj;
+                    float delta = ((Number) detail2.currentValue.getValue()).floatValue() - mutableFloatHolder3.value;
                     float previous = ((FloatSourceHolder) floatDecayAnimationSpec).d.g();
                     ((FloatSourceHolder) floatDecayAnimationSpec).a(previous + delta);
                     // Consumed is the absolute change of the source's value after setting
                     // previous+delta. Because it is absolute, a negative delta is compared against
                     // a positive consumed value.
                     float consumed = Math.abs(previous - ((FloatSourceHolder) floatDecayAnimationSpec).d.g());
-                    mutableFloatHolder3.value = ((Number) detail2.e.getValue()).floatValue();
-                    mutableFloatHolder4.value = ((Number) detail2.b()).floatValue();
+                    mutableFloatHolder3.value = ((Number) detail2.currentValue.getValue()).floatValue();
+                    mutableFloatHolder4.value = ((Number) detail2.velocity.getValue()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5f) {
-                        detail2.a();
+                        detail2.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
