@@ -625,11 +625,11 @@ public final class ActionLambda implements Function1 {
             }
             default: {
                 ThunkSupplier condition = (ThunkSupplier) this.captured;
-                Removable entry = (Removable) this.argument;
+                DisposableEntry entry = (DisposableEntry) this.argument;
                 // Entries are removed only while the condition holds; a removed entry is disposed,
                 // and a missing key does nothing.
                 if ((Boolean) condition.invoke()) {
-                    Removable removed = (Removable) RemovableRegistry.of(entry).entries.remove(value);
+                    DisposableEntry removed = (DisposableEntry) RemovableRegistry.of(entry).entries.remove(value);
                     if (removed != null) {
                         removed.dispose();
                     }

@@ -179,7 +179,7 @@ public final class DispatchFunction implements Function1 {
                 return it12.value;
             case 14:
                 Payload it13 = (Payload) obj;
-                Codec codec = Codecs.defaultCodec;
+                Codecs.Companion codec = Codecs.defaultCodec;
                 return ValueEncoder.encode(it13.data);
             case 15:
                 Latch it14 = (Latch) obj;

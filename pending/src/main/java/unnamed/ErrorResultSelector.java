@@ -8,14 +8,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Task continuation whose behaviour is chosen by kind: 0 unwraps the instance from the task
  * result, any other kind maps the antecedent task's outcome.
  */
-public final class ErrorResultSelector implements TaskContinuation {
+public final class ErrorResultSelector implements TaskFunction {
     public final int kind;
 
     public ErrorResultSelector(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.TaskContinuation
+    @Override // unnamed.TaskFunction
     public final Object then(BackgroundTask task) {
         switch (this.kind) {
             case 0:

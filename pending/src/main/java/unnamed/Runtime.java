@@ -215,7 +215,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         return null;
     }
 
-    public static final void scheduleCompletion(TaskCompletionSource taskCompletionSource, TaskContinuation continuation, Task task, Executor executor) {
+    public static final void scheduleCompletion(TaskCompletionSource taskCompletionSource, TaskFunction continuation, Task task, Executor executor) {
         Task task2 = Task.NULL_RESULT;
         try {
             executor.execute(new CompletionRunnable(continuation, task, taskCompletionSource, 0));

@@ -171,7 +171,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return OwnerResolver.resolve((androidx.lifecycle.ViewModelStoreOwner) this.payload);
                 }
                 case 10: {
-                    StateSaver saver = ((StateSaverHolder) this.payload).saver;
+                    BundleStateSaver saver = ((StateSaverHolder) this.payload).saver;
                     if (saver != null) {
                         // An empty bundle is filled by the saver; null is returned both with no
                         // saver and when nothing was written.
