@@ -194,16 +194,16 @@ public final class MultiLambda implements Function1 {
                     Function1 function1 = (Function1) captured1;
                     MutableState boolState = (MutableState) captured0;
                     MutableState stringState = (MutableState) captured2;
-                    StateUpdate stateChange = (StateUpdate) obj;
+                    RenderContext stateChange = (RenderContext) obj;
                     boolState.setValue(stateChange);
                     // Compared before stringState is overwritten. Otherwise the change would
                     // always look equal and the callback would never fire.
-                    boolean stateChanged = !java.util.Objects.equals((String) stringState.getValue(), stateChange.a.y);
-                    stringState.setValue(stateChange.a.y);
+                    boolean stateChanged = !java.util.Objects.equals((String) stringState.getValue(), stateChange.content.text);
+                    stringState.setValue(stateChange.content.text);
                     // The callback fires only when the text actually changed, not on every state
                     // update.
                     if (stateChanged) {
-                        function1.invoke(stateChange.a.y);
+                        function1.invoke(stateChange.content.text);
                     }
                     return Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 8: {
                     PlayerControlState controlState = (PlayerControlState) captured0;
-                    StateUpdate stateChange = (StateUpdate) captured1;
+                    RenderContext stateChange = (RenderContext) captured1;
                     OffsetMapper offsetMapper = (OffsetMapper) captured2;
                     DrawReceiver drawScope = (DrawReceiver) obj;
                     ShapeHolder controllerOutline = controlState.d();
@@ -309,9 +309,9 @@ public final class MultiLambda implements Function1 {
                             if (start != end) {
                                 drawingCanvas.a(outline.i(start, end), paintSpec);
                             }
-                        } else if (!SizeValue.d(stateChange.b)) {
+                        } else if (!SizeValue.d(stateChange.selection)) {
                             paintSpec.r(baseColor);
-                            long range = stateChange.b;
+                            long range = stateChange.selection;
                             int start = offsetMapper.z(SizeValue.g(range));
                             int end = offsetMapper.z(SizeValue.f(range));
                             if (start != end) {

@@ -417,7 +417,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     /**
      * Posting is skipped when no handler is set.
      */
-    public void postOnHandler(StateUpdate update) {
+    public void postOnHandler(androidx.media3.exoplayer.DecoderCounters update) {
         // acquiring the monitor makes the update's state visible before posting
         synchronized (update) {
         }
