@@ -18,14 +18,14 @@ public final class RegisterSelectFunction extends kotlin.jvm.internal.FunctionRe
         AtomicReferenceFieldUpdater updater = Flow2.STATE_UPDATER;
         while (true) {
             Object state = job.getState();
-            if (!(state instanceof IncompleteState)) {
+            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
                 select.internalResult = Unit.INSTANCE;
             } else {
                 // retry until the job could be started
                 if (job.startInternal(state) < 0) {
                     continue;
                 }
-                select.disposableHandle = Flag.invokeOnCompletion(job, true, new ResumeOnCancel(job, select));
+                select.disposableHandle = kotlinx.coroutines.JobKt.invokeOnCompletion(job, true, new ResumeOnCancel(job, select));
             }
             return Unit.INSTANCE;
         }
