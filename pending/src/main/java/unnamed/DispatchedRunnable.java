@@ -325,7 +325,7 @@ public final class DispatchedRunnable implements Runnable
                 return;
             }
             default: {
-                final EncoderCallback callback = (EncoderCallback)this.target;
+                final MediaCodecCallback callback = (MediaCodecCallback)this.target;
                 final Throwable error = (MediaCodec.CodecException)this.argument;
                 final MediaEncoder encoder = callback.encoder;
                 // Errors are reported only for states 1 to 6; in states 0, 7 and 8 they are
