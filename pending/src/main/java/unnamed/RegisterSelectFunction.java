@@ -18,14 +18,14 @@ public final class RegisterSelectFunction extends kotlin.jvm.internal.FunctionRe
         AtomicReferenceFieldUpdater updater = Flow2.STATE_UPDATER;
         while (true) {
             Object state = job.getState();
-            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
+            if (!(state instanceof IncompleteState)) {
                 select.internalResult = Unit.INSTANCE;
             } else {
                 // retry until the job could be started
                 if (job.startInternal(state) < 0) {
                     continue;
                 }
-                select.disposableHandle = kotlinx.coroutines.JobKt.invokeOnCompletion(job, true, new ResumeOnCancel(job, select));
+                select.disposableHandle = Flag.invokeOnCompletion(job, true, new ResumeOnCancel(job, select));
             }
             return Unit.INSTANCE;
         }
