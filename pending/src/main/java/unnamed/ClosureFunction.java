@@ -179,7 +179,7 @@ public final class ClosureFunction implements Function1 {
                 // args[0] must be a Number; it is truncated to int.
                 int rotation = ((Number) args[0]).intValue();
                 SensorEventRelay sensorEventRelay = (SensorEventRelay) ((ThunkSupplier) this.that).invoke();
-                sensorEventRelay.getEvent().rotation = rotation;
+                sensorEventRelay.getState().updateInterval = rotation;
                 return Unit.INSTANCE;
 
 
@@ -256,11 +256,11 @@ public final class ClosureFunction implements Function1 {
 
             case 11:
 
-                float[] values = ((FloatSample) p1).values;
-                TransformNode node = (TransformNode) this.that;
+                float[] values = ((androidx.compose.ui.graphics.Matrix) p1).getValues();
+                LayoutCoordinates node = (LayoutCoordinates) this.that;
                 // Updates only attached nodes; for detached nodes the value is dropped.
                 if (node.isAttached()) {
-                    NodeOwners.ownerOf(node).update(node, values);
+                    node.getRootCoordinates().transformFromMatrix(node, values);
                 }
                 return Unit.INSTANCE;
 
