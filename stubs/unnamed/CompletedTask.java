@@ -63,6 +63,19 @@ public final class CompletedTask {
         }
     }
 
+    public boolean trySetError(Exception error) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.exception = error;
+            this.lock.notifyAll();
+            notifyListeners();
+            return true;
+        }
+    }
+
     /** Runs the continuations once; a task completes only once, so they are then dropped. */
     public void notifyListeners() {
         synchronized (this.lock) {

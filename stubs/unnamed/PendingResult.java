@@ -46,6 +46,8 @@ public class PendingResult {
     public boolean complete;
     public Object result;
     public Exception exception;
+    /** Whether the task was cancelled before it completed otherwise. */
+    public boolean canceled;
 
     public boolean isComplete() {
         synchronized (this.lock) {
@@ -55,7 +57,7 @@ public class PendingResult {
 
     public boolean isSuccessful() {
         synchronized (this.lock) {
-            return this.complete && this.exception == null;
+            return this.complete && !this.canceled && this.exception == null;
         }
     }
 
@@ -106,6 +108,22 @@ public class PendingResult {
             }
             this.complete = true;
             this.exception = failure;
+        }
+        this.listeners.flush(this);
+        return true;
+    }
+
+    /**
+     * Cancels the task unless it is complete (Play services' trySetCanceled): a cancelled task is
+     * complete with neither value nor failure; false when it was complete already.
+     */
+    public boolean setCanceled() {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.canceled = true;
         }
         this.listeners.flush(this);
         return true;

@@ -55,7 +55,7 @@ public final class TaskRunnable5 implements Runnable {
             case 2: {
                 // A canceled source cancels the continuation's result without calling the
                 // continuation.
-                boolean canceled = ((TaskCompletionSource) this.payload).canceled;
+                boolean canceled = ((PendingResult) this.payload).canceled;
                 ContinuationTask continuationTask = (ContinuationTask) this.target;
                 if (canceled) {
                     continuationTask.result.setCanceled();
@@ -64,7 +64,7 @@ public final class TaskRunnable5 implements Runnable {
                     try {
                         value = continuationTask.continuation.then((PendingTask) this.payload);
                     } catch (TaskExecutionException e) {
-                        TaskCompletionSource result = ((ContinuationTask) this.target).result;
+                        PendingResult result = ((ContinuationTask) this.target).result;
                         // A wrapped checked cause is unwrapped so callers see the original
                         // exception. Any other cause leaves the wrapper itself as the failure.
                         if (e.getCause() instanceof Exception) {
@@ -225,7 +225,7 @@ public final class TaskRunnable5 implements Runnable {
             // Any other type runs the Callable into the source; a non-Exception Throwable is
             // wrapped in RuntimeException because setException takes an Exception.
             default: {
-                TaskCompletionSource source = (TaskCompletionSource) this.payload;
+                PendingResult source = (PendingResult) this.payload;
                 try {
                     source.setResult(((Callable) this.target).call());
                 } catch (Exception e) {
