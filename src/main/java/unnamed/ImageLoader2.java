@@ -26,10 +26,8 @@ public final class ImageLoader2 {
 
   public static final HashMap pendingRequests = new HashMap<>();
   public static final ImageLoader2 INSTANCE = new ImageLoader2();
-  // The first commit makes this reference ImageLoadFunction kind 3 (fetch), which waits for its
-  // ImageSource; until then it is a plain reference, and RemoteImageLoader does the fetch.
-  public static final kotlin.jvm.internal.FunctionReferenceImpl fetchReference = new kotlin.jvm.internal.FunctionReferenceImpl(4, ImageLoader2.INSTANCE, ImageLoader2.class, "fetch",
-      "fetch(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function1;)V", 0);
+  public static final ImageLoadFunction fetchReference = new ImageLoadFunction(4, ImageLoader2.INSTANCE, ImageLoader2.class, "fetch",
+      "fetch(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function1;)V", 0, 3);
 
   // Client with a 100 MiB disk cache and 15 second timeouts
   public static HttpClient createClient(Context context) {
