@@ -373,7 +373,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 }
                 ArrayList combined = (ArrayList) CollectionsKt.plus((java.util.Collection) list2, (Iterable) list3);
                 boolean hasMore = source.hasMore();
-                return new SegmentResult(hasMore, combined);
+                return new SegmentPage(hasMore, combined);
             }
             case 18: {
                 MutableState mutableBoolean = (MutableState) this.target;

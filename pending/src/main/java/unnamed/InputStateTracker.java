@@ -132,7 +132,7 @@ public final class InputStateTracker {
         }
 
         Pair linkState = new Pair(hasLink, linkValue);
-        KeyArray spanTypes = SpanType.ENTRIES;
+        kotlin.enums.EnumEntries spanTypes = SpanType.ENTRIES;
         int capacity = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(spanTypes, 10));
         LinkedHashMap styles = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         ArrayCursor iterator = new ArrayCursor(0, spanTypes);
