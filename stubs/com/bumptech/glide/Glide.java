@@ -17,4 +17,9 @@ public final class Glide {
         }
         return instance;
     }
+
+    /** The request manager of a context. */
+    public static unnamed.RequestManager with(Context context) {
+        return new unnamed.RequestManager();
+    }
 }

@@ -366,7 +366,7 @@ public final class TextFieldCallback implements Function1 {
                 return true;
             }
             case 5: {
-                DragState host = (DragState) this.first;
+                SliderDragState host = (SliderDragState) this.first;
                 kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 androidx.compose.runtime.State callbackState = (MutableState) this.second;
                 PointerChange event = (PointerChange) input;
@@ -1297,7 +1297,7 @@ public final class TextFieldCallback implements Function1 {
      * Drag callback (kind 5): the session goes into third and the state into second, the order the
      * kind 5 branch reads them.
      */
-    public TextFieldCallback(DragState dragState, kotlin.jvm.internal.Ref.BooleanRef session, MutableState state) {
+    public TextFieldCallback(SliderDragState dragState, kotlin.jvm.internal.Ref.BooleanRef session, MutableState state) {
         this.kind = 5;
         this.first = dragState;
         this.third = session;

@@ -16,7 +16,7 @@ public abstract class ThreadHandlers {
     public static final AtomicInteger generationCounter = new AtomicInteger(0);
     public static final AtomicInteger pendingCounter = new AtomicInteger(0);
     public static final ConcurrentHashMap keyMap = new ConcurrentHashMap<>();
-    public static final LazyHolder mainHandler = new LazyHolder(new InitializerLambda(18));
+    public static final kotlin.Lazy mainHandler = kotlin.LazyKt.lazy(new InitializerLambda(18));
     public static final TaskRunnable3 flushTask = new TaskRunnable3(2);
     public static final TaskRunnable3 cleanupTask = new TaskRunnable3(3);
 

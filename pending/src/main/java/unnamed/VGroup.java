@@ -205,7 +205,7 @@ public final class VGroup extends ListenerHolder2 {
     final  public void updateTintFrom(ListenerHolder2 newChild) {
         if (newChild instanceof VectorPath) {
             VectorPath vPath =  (VectorPath) (newChild);
-            PaintSource fillColor = vPath.fill;
+            androidx.compose.ui.graphics.Brush fillColor = vPath.fill;
             if (tintable && fillColor != null) {
                 if (fillColor instanceof SolidPaint) {
                     updateTint(((SolidPaint) fillColor).color);
@@ -214,7 +214,7 @@ public final class VGroup extends ListenerHolder2 {
                     tintColor = ColorValue.UNSPECIFIED;
                 }
             }
-            PaintSource strokeColor = vPath.stroke;
+            androidx.compose.ui.graphics.Brush strokeColor = vPath.stroke;
             if (tintable && strokeColor!= null) {
                 if (strokeColor instanceof SolidPaint) {
                     updateTint(((SolidPaint) strokeColor).color);
