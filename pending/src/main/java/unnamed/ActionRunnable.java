@@ -299,7 +299,7 @@ public final class ActionRunnable implements Runnable {
                Bundle sessionExtras = sessionInfo.sessionExtras;
                Bundle extrasCopy = new Bundle(sessionExtras);
                Bundle connectionExtras = session.connectionExtras;
-               ConnectionHolder connection = new ConnectionHolder(holder, customLayout, mediaButtonPreferences,
+               SessionConnection connection = new SessionConnection(holder, customLayout, mediaButtonPreferences,
                      commandButtons, connectionState, availableCommands, playerCommands, extrasCopy, connectionExtras,
                      resolvedCommands, token);
                // Checked again because the session can be released while the connection result is

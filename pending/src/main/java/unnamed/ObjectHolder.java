@@ -110,10 +110,10 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
      * Copies, for every key in keys, the matching TextLayoutKey out of sparseArray; a key with no
      * entry there makes getClass throw, so every key must be present.
      */
-    public ObjectHolder(KeyArray keys, SparseArray sparseArray) {
+    public ObjectHolder(BooleanSparseSet keys, SparseArray sparseArray) {
         this.kind = 2;
         this.target = keys;
-        SparseBooleanArray sparseBooleanArray = keys.flags;
+        SparseBooleanArray sparseBooleanArray = keys.values;
         SparseArray sparseArray2 = new SparseArray(sparseBooleanArray.size());
         for (int i = 0; i < sparseBooleanArray.size(); i++) {
             int key = keys.keyAt(i);
@@ -1147,7 +1147,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     }
 
     public boolean isFlagSet(int i) {
-        return ((KeyArray) this.target).flags.get(i);
+        return ((BooleanSparseSet) this.target).values.get(i);
     }
 
     public void addAnnotation(Annotation annotation) {

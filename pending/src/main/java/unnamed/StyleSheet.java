@@ -295,9 +295,9 @@ public final class StyleSheet {
         return (FontSet) this.animationsLazy.getValue();
     }
 
-    public final Shapes getShapes() {
+    public final androidx.compose.material3.Shapes getShapes() {
         // Shapes come from opacityLazy.
-        return (Shapes) this.opacityLazy.getValue();
+        return (androidx.compose.material3.Shapes) this.opacityLazy.getValue();
     }
 
     public final Motion getMotion() {
