@@ -23,7 +23,7 @@ public final class LoadTaskCallback implements IoTaskListener {
                 // timing given to onStart.
                 LoadEvent loadEvent = new LoadEvent(loadTask.source, loadTask.response.uri, loadTask.response.headers, time, duration, loadTask.response.length);
                 imageFetcher.metrics.getClass();
-                EventDispatcher eventListener = imageFetcher.dispatcher;
+                LoadEventDispatcher eventListener = imageFetcher.dispatcher;
                 eventListener.dispatch(loadEvent, loadTask.trigger);
                 // finishMs is boxed; the getClass call fails fast on null before unboxing.
                 Long finishMs = (Long) loadTask.finishMs;
@@ -72,7 +72,7 @@ public final class LoadTaskCallback implements IoTaskListener {
             case 0: {
                 LoadTask loadTask = (LoadTask) ioTask;
                 ImageFetcher imageFetcher = (ImageFetcher) target;
-                EventDispatcher eventListener = imageFetcher.dispatcher;
+                LoadEventDispatcher eventListener = imageFetcher.dispatcher;
                 Object tag = LoadEvent.TAG;
                 long startMs = loadTask.startMs;
                 LoadEvent loadEvent = new LoadEvent(loadTask.source, loadTask.response.uri, loadTask.response.headers, time, duration, loadTask.response.length);
