@@ -342,10 +342,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // it.
                     if (second instanceof TrackedValue) {
                         TrackedValue trackedValue = (TrackedValue) second;
-                        ObjectSet trackedValues = (ObjectSet) config.trackedValues;
+                        androidx.collection.MutableScatterSet trackedValues = (androidx.collection.MutableScatterSet) config.trackedValues;
                         if (trackedValues == null) {
-                            ObjectSet emptySet = SetDefaults.EMPTY;
-                            trackedValues = new ObjectSet();
+                            androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+                            trackedValues = new androidx.collection.MutableScatterSet();
                             config.trackedValues = trackedValues;
                         }
                         trackedValues.add(trackedValue);
