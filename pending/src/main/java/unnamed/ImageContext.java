@@ -19,7 +19,7 @@ public final class ImageContext extends ContextWrapper {
     public final int logLevel;
     public final MemoryCacheHolder memoryCache;
     public final kotlin.Lazy requestCache;
-    public final ServiceHolder2 transcoderRegistry;
+    public final ImageExperiments transcoderRegistry;
 
     static {
         ValueWrapper2 options = new ValueWrapper2();
@@ -27,7 +27,7 @@ public final class ImageContext extends ContextWrapper {
         DEFAULT_OPTIONS = options;
     }
 
-    public ImageContext(Context component, Registry imageLoader_, LazyRegistryFactory tag, Encoder2 default_options_, ArrayPoolHolder requests, List memory_cache_, MemoryCacheHolder log_level, ServiceHolder2 components_, int transcoder_registry) {
+    public ImageContext(Context component, Registry imageLoader_, LazyRegistryFactory tag, Encoder2 default_options_, ArrayPoolHolder requests, List memory_cache_, MemoryCacheHolder log_level, ImageExperiments components_, int transcoder_registry) {
         // Using the application context keeps an Activity passed in from being held by this
         // object.
         super(component.getApplicationContext());
