@@ -7,6 +7,8 @@ import android.os.Bundle;
 public final class ControllerInfo {
     /** What the controller sent with its connection request. */
     public final Bundle connectionHints;
+    /** Where the session's events reach the controller; none for a controller in this process. */
+    public RemoteEventListener listener;
 
     public ControllerInfo(Bundle connectionHints) {
         this.connectionHints = connectionHints;

@@ -14,6 +14,10 @@ public final class MediaSessionImpl {
 
     public final Player delegate;
     public final SessionCommandDispatcher dispatcher;
+    /** The side its controllers reach: the controllers connected to it. */
+    public final SessionController controller = new SessionController();
+    /** What a command of a controller gives when the session is gone before it ran: disconnected. */
+    public static final SessionResult LOOKUP_KEY = new SessionResult(-100);
     /** True while a play request still waits for a controller that may start playback. */
     public boolean pending = true;
     private boolean released;
@@ -43,5 +47,9 @@ public final class MediaSessionImpl {
         }
         delegate.play();
         return true;
+    }
+
+    public final boolean isConnected(ControllerInfo controllerInfo) {
+        return controller.registry.isConnected(controllerInfo);
     }
 }

@@ -383,7 +383,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return Unit.INSTANCE;
 
                 default:
-                    SessionController controller = (SessionController) this.target;
+                    JobController controller = (JobController) this.target;
                     // The job is cancelled only while active reads false; a null job is skipped.
                     if (!((Boolean) controller.active.getValue()).booleanValue()) {
                         Cancellable job = controller.job;

@@ -52,7 +52,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 case 28: {
                     // Resets status to idle before clearing the error, so both cells end in their
                     // reset values.
-                    SessionController controller = (SessionController) this.payload;
+                    StatusController controller = (StatusController) this.payload;
                     MutableStateFlow statusState = controller.statusState;
                     statusState.setValue(IdleState.INSTANCE);
                     MutableStateFlow errorState = controller.errorState;

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The controllers connected to a media session (the role of Media3's connected controllers
+ * manager): each one's sequence numbers and the commands it sent while another of its commands
+ * ran, which {@link #release} runs once that command is done.
+ */
+public final class ConnectedControllers {
+    private final Map<ControllerInfo, SequencedFutures> sequences = new LinkedHashMap<>();
+    private final Map<ControllerInfo, ArrayDeque<Runnable>> queues = new LinkedHashMap<>();
+
+    /** Connects a controller (again): its sequence numbers start anew. */
+    public final synchronized SequencedFutures add(ControllerInfo controller) {
+        SequencedFutures futures = new SequencedFutures();
+        sequences.put(controller, futures);
+        queues.put(controller, new ArrayDeque<>());
+        return futures;
+    }
+
+    public final synchronized boolean isConnected(ControllerInfo controller) {
+        return sequences.containsKey(controller);
+    }
+
+    /** The sequence numbers of a connected controller; null for one that is not connected. */
+    public final synchronized SequencedFutures find(ControllerInfo controller) {
+        return sequences.get(controller);
+    }
+
+    /** Drops a controller whose process is gone, with the commands it still had queued. */
+    public final synchronized void remove(ControllerInfo controller) {
+        sequences.remove(controller);
+        queues.remove(controller);
+    }
+
+    /** Queues a command to run when the controller's current command is released. */
+    public final synchronized void enqueue(ControllerInfo controller, Runnable command) {
+        ArrayDeque<Runnable> queue = queues.get(controller);
+        if (queue != null) {
+            queue.add(command);
+        }
+    }
+
+    /** The controller's current command is done: the commands it queued meanwhile run, in order. */
+    public final void release(ControllerInfo controller) {
+        while (true) {
+            Runnable next;
+            synchronized (this) {
+                ArrayDeque<Runnable> queue = queues.get(controller);
+                next = queue == null ? null : queue.poll();
+            }
+            if (next == null) {
+                return;
+            }
+            next.run();
+        }
+    }
+}
