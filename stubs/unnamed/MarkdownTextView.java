@@ -18,6 +18,11 @@ public class MarkdownTextView extends SelectableTextView {
     public kotlinx.coroutines.Job pendingRender;
     /** The React state its manager gave it, where a changed height is reported. */
     public StateWrapper stateWrapper;
+    /** The streaming effect of the text shown, while the markdown streams in. */
+    public StreamingTextAnimator streamingAnimator;
+    /** A layout given while the view was not in a window, and its markdown: applied once it is. */
+    public LayoutLine pendingLayout;
+    public String pendingText;
 
     public MarkdownTextView(Context context) {
         super(context);
@@ -48,5 +53,30 @@ public class MarkdownTextView extends SelectableTextView {
 
     public final StateWrapper getStateWrapper() {
         return this.stateWrapper;
+    }
+
+    /**
+     * Shows a laid-out line and the markdown it came from: its text, or, for a line that continues
+     * the one shown, the shown text up to where it continues and the text it adds.
+     */
+    public final void applyLayout(LayoutLine layout, String markdown) {
+        if (layout.text != null) {
+            setText(layout.text);
+        } else if (layout.continued != null) {
+            CharSequence shown = getText();
+            int offset = Math.min(layout.continued.offset, shown.length());
+            setText(new android.text.SpannableStringBuilder(shown.subSequence(0, offset)).append(layout.continued.text));
+        }
+        this.pendingLayout = null;
+        this.pendingText = null;
+        setCurrentMarkdown(markdown);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.pendingLayout != null) {
+            applyLayout(this.pendingLayout, this.pendingText);
+        }
     }
 }

@@ -205,6 +205,12 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
     updateSpans();
   }
 
+  /** Starts the effect again from now, even when it has already started. */
+  public final void restart() {
+    dirty = false;
+    start();
+  }
+
    /**
     * Releases the native handle and zeroes it, so every later call becomes a no-op.
     */

@@ -18,6 +18,9 @@ public class ExpoImageViewWrapper extends ExpoView {
     private final ViewEventCallback<ImageProgressEvent> onProgress = new ViewEventCallback<>("onProgress", this);
     private final ViewEventCallback<ImageLoadEvent> onLoad = new ViewEventCallback<>("onLoad", this);
     private final ViewEventCallback<ImageErrorEvent> onError = new ViewEventCallback<>("onError", this);
+    /** The drawable shown, and the source of the last image loaded (not of a placeholder). */
+    public android.graphics.drawable.Drawable currentDrawable;
+    public expo.modules.image.records.ImageSource loadedSource;
     /** The image requests the view has made, the one in flight last. */
     private final ObserverHolder requestManager = new ObserverHolder(null);
 
@@ -44,5 +47,15 @@ public class ExpoImageViewWrapper extends ExpoView {
     /** The view is gone for good: the requests it made are dropped. */
     public void onViewDestroys() {
         this.requestManager.observers.clear();
+    }
+
+    /** A loaded drawable reaches the view (posted to its thread): it is shown; a placeholder keeps the last source. */
+    public static void b(boolean isPlaceholder, expo.modules.image.records.ImageSource source, ExpoImageViewWrapper view,
+            android.graphics.drawable.Drawable drawable) {
+        view.currentDrawable = drawable;
+        if (!isPlaceholder) {
+            view.loadedSource = source;
+        }
+        view.invalidate();
     }
 }

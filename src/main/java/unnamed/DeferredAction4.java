@@ -49,7 +49,7 @@ public final class DeferredAction4 implements Runnable {
                         if (streamingTextAnimator != null) {
                             // Only a gradient animator is restarted; other animation types are
                             // left alone.
-                            StreamingTextAnimator gradientAnimator = streamingTextAnimator.type == AnimationType.GRADIENT ? streamingTextAnimator : null;
+                            StreamingTextAnimator gradientAnimator = streamingTextAnimator.currentStyle == AnimationType.GRADIENT ? streamingTextAnimator : null;
                             if (gradientAnimator != null) {
                                 gradientAnimator.restart();
                             }
@@ -76,7 +76,7 @@ public final class DeferredAction4 implements Runnable {
                 // warning is logged.
                 MetricsSession metricsSession = mediaMetricsManager != null ? new MetricsSession(context, mediaMetricsManager.createPlaybackSession()) : null;
                 if (metricsSession == null) {
-                    AppLogger.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
+                    androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
                 } else {
                     // The metrics session is added to the collector's listeners only when flag is
                     // set.
@@ -87,7 +87,7 @@ public final class DeferredAction4 implements Runnable {
                     }
                     LogSessionId logSessionId = metricsSession.playbackSession.getSessionId();
                     synchronized (sessionHolder) {
-                        SessionState sessionState = sessionHolder.sessionState;
+                        LogSessionState sessionState = sessionHolder.sessionState;
                         sessionState.getClass();
                         LogSessionId previousId = (LogSessionId) sessionState.logSessionId;
                         LogSessionId noneId = LogSessionId.LOG_SESSION_ID_NONE;
@@ -99,7 +99,7 @@ public final class DeferredAction4 implements Runnable {
                 }
                 return;
             case 2:
-                ExpoImageViewWrapper.b(this.flag, (ImageSource) this.first, (ExpoImageViewWrapper) this.second, (Drawable) this.third);
+                ExpoImageViewWrapper.b(this.flag, (expo.modules.image.records.ImageSource) this.first, (ExpoImageViewWrapper) this.second, (Drawable) this.third);
                 return;
             case 3:
                 // Kind 3: optionally send a dismissal event to the controller, then always run the
@@ -132,7 +132,7 @@ public final class DeferredAction4 implements Runnable {
                         controller.registry.remove(spec);
                         com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100));
                     } catch (RemoteException e) {
-                        AppLogger.warnWithError("MediaSessionImpl", "Exception in " + spec, e);
+                        androidx.media3.common.util.Log.w("MediaSessionImpl", "Exception in " + spec, e);
                         com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-1));
                     }
                 }
@@ -140,14 +140,14 @@ public final class DeferredAction4 implements Runnable {
                 controller.registry.release(spec);
                 return;
             default:
-                PlaybackController playbackController = (PlaybackController) this.first;
+                SurfaceRequestController playbackController = (SurfaceRequestController) this.first;
                 TransitionRequest transitionRequest = (TransitionRequest) this.second;
                 TransitionConfig transitionConfig = (TransitionConfig) this.third;
                 boolean pendingFlag = this.flag;
                 // Default kind: an unfinished earlier request is cancelled before the new request
                 // and config replace it and are applied.
                 TransitionRequest currentRequest = playbackController.pendingRequest;
-                if (currentRequest != null && !currentRequest.future.inner.isDone()) {
+                if (currentRequest != null && !currentRequest.future.isDone()) {
                     playbackController.pendingRequest.cancel();
                 }
                 playbackController.pendingFlag = pendingFlag;
@@ -161,7 +161,7 @@ public final class DeferredAction4 implements Runnable {
     /**
      * Constructor for kind 2, the image view action.
      */
-    public DeferredAction4(boolean flag, ImageSource imageSource, ExpoImageViewWrapper expoImageViewWrapper, Drawable drawable) {
+    public DeferredAction4(boolean flag, expo.modules.image.records.ImageSource imageSource, ExpoImageViewWrapper expoImageViewWrapper, Drawable drawable) {
         this.kind = 2;
         this.flag = flag;
         this.first = imageSource;
