@@ -21,4 +21,14 @@ public class PixelConverter {
     public static final float toPixels(float dip) {
         return dip * Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** The value, or min when it is smaller. */
+    public static final float clampMin(float value, float min) {
+        return value < min ? min : value;
+    }
+
+    /** The value rounded to a whole pixel. */
+    public static final float snap(float value) {
+        return (float) Math.round(value);
+    }
 }

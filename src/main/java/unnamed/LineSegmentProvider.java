@@ -46,6 +46,6 @@ public final class LineSegmentProvider implements LayoutStrategy {
     @Override
     public final String describe(LayoutContext context)
     {
-        return HashCombiner.append(StringUtils.repeat(MathUtils.clamp(context.index, 1, 6), "#"), " ");
+        return HashCombiner.concatPair(StringUtils.repeat(MathUtils.clamp(context.index, 1, 6), "#"), " ");
     }
 }
