@@ -39,6 +39,11 @@ public final class AppContext {
     public final SharedObjectRegistry sharedObjects;
     public ActivityProvider activityProvider;
     public final ReactContextHolder reactContextHolder = new ReactContextHolder(this);
+    /**
+     * The services that modules of the older API register, by the interface they serve (the
+     * image loader the image manipulator loads URLs through).
+     */
+    public final java.util.LinkedHashMap<Class<?>, Object> legacyModules = new java.util.LinkedHashMap<>();
     /** The main queue: the scope that modules' work on the main thread (players, views) is launched in. */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));

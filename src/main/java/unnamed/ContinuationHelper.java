@@ -14,4 +14,8 @@ public abstract class ContinuationHelper {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
+    /** The continuation wrapped by its context's dispatcher (Kotlin's intercepted). */
+    public static final Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
 }

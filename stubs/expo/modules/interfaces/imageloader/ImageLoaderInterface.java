@@ -17,4 +17,9 @@ public interface ImageLoaderInterface {
     Future<Bitmap> c(String url);
 
     void loadImageForManipulationFromURL(String url, ResultListener resultListener);
+
+    /** The same load with the largest width and height the caller will use (either may be null). */
+    default void loadImageForManipulationFromURL(String url, Integer maxWidth, Integer maxHeight, ResultListener resultListener) {
+        loadImageForManipulationFromURL(url, resultListener);
+    }
 }

@@ -77,8 +77,17 @@ object JSTypeConverter {
       boxed == java.lang.String::class.java -> value as? String ?: throw TypeMismatch(describe(value))
       Record::class.java.isAssignableFrom(raw) -> record(raw, value, appContext)
       raw == Either::class.java -> either(args, value, appContext)
+      raw == EitherOfThree::class.java -> eitherOfThree(args, value, appContext)
+      raw == android.net.Uri::class.java -> value as? android.net.Uri
+        ?: android.net.Uri.parse(value as? String ?: throw TypeMismatch(describe(value)))
       raw.isEnum -> enumValue(raw, value)
-      SharedObject::class.java.isAssignableFrom(raw) -> sharedObject(raw, value, appContext)
+      SharedObject::class.java.isAssignableFrom(raw) -> sharedObject(raw, value, appContext).also { found ->
+        // A shared reference declared with its referent's type fits only a reference to such a value.
+        val referent = args.getOrNull(0) as? Class<*>
+        if (found is expo.modules.kotlin.sharedobjects.SharedRef<*> && referent != null && !referent.isInstance(found.X)) {
+          throw TypeMismatch(found.X?.javaClass?.simpleName ?: "null")
+        }
+      }
       Map::class.java.isAssignableFrom(raw) -> {
         val map = value as? Map<*, *> ?: throw TypeMismatch(describe(value))
         val valueType = args.getOrNull(1) ?: Any::class.java
@@ -117,6 +126,21 @@ object JSTypeConverter {
       return Either<Any, Any>(converted!!, index)
     }
     throw TypeMismatch(describe(value))
+  }
+
+  /** The value converted to each of the three types; a type it does not fit keeps the failure. */
+  private fun eitherOfThree(args: Array<Type>, value: Any, appContext: AppContext?): Any {
+    val converted = args.map { candidate ->
+      try {
+        convert(candidate, value, appContext)
+      } catch (e: TypeMismatch) {
+        e
+      } catch (e: expo.modules.kotlin.exception.CodedException) {
+        e
+      }
+    }
+    if (converted.all { it == null || it is Throwable }) throw TypeMismatch(describe(value))
+    return EitherOfThree<Any, Any, Any>(value, converted, args.toList())
   }
 
   private fun number(value: Any): Number = value as? Number ?: throw TypeMismatch(describe(value))

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuationImpl
 
 import android.graphics.Bitmap
 import android.net.Uri
@@ -14,7 +18,7 @@ class ImageLoadCoroutine(
     val options: ImageLoadOptions?,
     val uri: Uri,
     completion: Continuation<Any?>?
-) : SuspendTaskBase(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     /**
      * The bounds live in fields because they are needed again for scaling after resuming in state
      * 1.
@@ -24,14 +28,14 @@ class ImageLoadCoroutine(
     var imageLoader: ImageLoaderInterface? = null
     var maxWidth: Int? = null
 
-    override fun create(completion: Continuation<*>?): Continuation<Unit> =
-        ImageLoadCoroutine(module, options, uri, completion)
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        ImageLoadCoroutine(module, options, uri, completion as Continuation<Any?>)
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as Continuation<Any?>?) as ImageLoadCoroutine).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>) as ImageLoadCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(input: Any?): Any? {
-        var outcome = input
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        var outcome: Any? = input.getOrThrow()
         val state = label
         var height: Int? = null
         val width: Int?
@@ -47,7 +51,7 @@ class ImageLoadCoroutine(
             ResultUtils.throwOnFailure(outcome)
             // The loader is looked up by its interface class in the registry. If none is
             // registered, ModuleMissingException is thrown before anything loads.
-            val registered = (module.appContext.j.X as LinkedHashMap<*, *>)[ImageLoaderInterface::class.java]
+            val registered = (module.appContext.legacyModules as LinkedHashMap<*, *>)[ImageLoaderInterface::class.java]
             val ili = registered as? ImageLoaderInterface ?: throw ModuleMissingException(3)
             width = options?.maxWidth
             height = options?.maxHeight
@@ -57,19 +61,19 @@ class ImageLoadCoroutine(
             // Set before the loader is called, because the callback may resume this coroutine,
             // which then enters at state 1.
             this.label = 1
-            val task = CancellableTask(1, ContinuationHelper.intercepted(this))
+            val task = CancellableContinuationImpl(ContinuationHelper.intercepted(this), 1)
             task.initCancellability()
             val callback = LoadCallback(task, 22, uri)
             val uriString = uri.toString()
             // Without size limits the loader is asked for the full image
             if (width == null && height == null) {
-                ili.b(uriString, callback)
+                ili.loadImageForManipulationFromURL(uriString, callback)
             } else {
-                ili.a(uriString, width, height, callback)
+                ili.loadImageForManipulationFromURL(uriString, width, height, callback)
             }
             // Returns COROUTINE_SUSPENDED unless the callback has already completed the task.
             outcome = task.getResult()
-            if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+            if (outcome === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import expo.modules.imagemanipulator.ImageLoadOptions
+import expo.modules.imagemanipulator.ImageManipulatorContext
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+import expo.modules.kotlin.sharedobjects.SharedRef
+import expo.modules.kotlin.types.EitherOfThree
+
+/**
+ * Expo module "ExpoImageManipulator": `manipulate(uri)` and the `Context` class make the image
+ * JavaScript edits, loaded from a URI (through the registered image loader) or from a bitmap or
+ * drawable it already holds; [ImageManipulatorLoader] makes each.
+ */
+class ImageManipulatorModule : Module() {
+  /** The JavaScript runtime the module's images belong to. */
+  val runtime: Any
+    get() = appContext.jsRuntime
+
+  override fun definition() = ModuleDefinition {
+    Name("ExpoImageManipulator")
+
+    Function("manipulate") { uri: Uri ->
+      ImageManipulatorLoader(this@ImageManipulatorModule, 1).invoke(arrayOf<Any?>(uri)) as ImageManipulatorContext
+    }
+
+    Class("Context", ImageManipulatorContext::class) {
+      Constructor { source: EitherOfThree<Uri, SharedRef<Bitmap>, SharedRef<Drawable>>, options: ImageLoadOptions? ->
+        ImageManipulatorLoader(this@ImageManipulatorModule, 0).invoke(arrayOf<Any?>(source, options)) as ImageManipulatorContext
+      }
+    }
+  }
+}
