@@ -114,9 +114,9 @@ public final class ModuleTypeProvider implements Function0 {
             case 15:
                 return Reflection.typeOf(FlipType.class);
             case 16:
-                return Reflection.typeOf(aca.class);
+                return Reflection.typeOf(expo.modules.kotlin.Promise.class);
             case 17:
-                return Reflection.typeOf(aca.class);
+                return Reflection.typeOf(expo.modules.kotlin.Promise.class);
             case 18:
                 return Reflection.typeOf(Boolean.TYPE);
             case 19:

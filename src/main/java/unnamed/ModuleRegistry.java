@@ -25,7 +25,7 @@ public final class ModuleRegistry {
         // One TypeProvider is added per ModuleInfo, so handlers always has the same length as the
         // list; a null element throws.
         while (iterator.hasNext()) {
-            ((ModuleInfo) iterator.next()).getClass();
+            ((eh8) iterator.next()).getClass();
             handlers.add(new TypeProvider());
         }
         this.handlers = handlers;

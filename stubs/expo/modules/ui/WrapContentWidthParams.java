@@ -1,0 +1,7 @@
+// Stand-in for expo.modules.ui.WrapContentWidthParams, a record of expo-ui's modifiers; no line reads a field of it.
+package expo.modules.ui;
+
+import expo.modules.kotlin.records.Record;
+
+public class WrapContentWidthParams implements Record {
+}
