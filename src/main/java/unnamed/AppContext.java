@@ -58,7 +58,32 @@ public final class AppContext {
         this.registry = new ModuleRegistry(this);
         this.sharedObjects = new SharedObjectRegistry(this);
         if (modulesProvider != null) {
+            registerServices(modulesProvider);
             registry.register(modulesProvider);
+        }
+    }
+
+    /**
+     * Makes each service the provider lists (with the React context where its constructor takes
+     * one) and registers it under every interface it serves, where modules look it up.
+     */
+    private void registerServices(ModulesProvider modulesProvider) {
+        for (Class<? extends expo.modules.kotlin.services.Service> serviceClass : modulesProvider.getServices()) {
+            Object service;
+            try {
+                try {
+                    service = serviceClass.getConstructor(Context.class).newInstance(reactContext);
+                } catch (NoSuchMethodException e) {
+                    service = serviceClass.getConstructor().newInstance();
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create the service " + serviceClass.getName(), e);
+            }
+            for (Class<?> served : serviceClass.getInterfaces()) {
+                if (served != expo.modules.kotlin.services.Service.class) {
+                    legacyModules.put(served, service);
+                }
+            }
         }
     }
 

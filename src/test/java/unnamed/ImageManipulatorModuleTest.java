@@ -79,6 +79,33 @@ public class ImageManipulatorModuleTest {
     }
 
     @Test
+    public void theProvidersImageLoaderServiceDecodesAFile() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            Bitmap.createBitmap(30, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        appContext = new AppContext(RuntimeEnvironment.getApplication(), new ModulesProvider() {
+            @Override
+            public java.util.Map<Class<? extends ModuleBase>, String> getModulesMap() {
+                return Collections.singletonMap(ImageManipulatorModule.class, null);
+            }
+
+            @Override
+            public List<Class<? extends expo.modules.kotlin.services.Service>> getServices() {
+                return Collections.singletonList(expo.modules.imageloader.ImageLoaderService.class);
+            }
+        });
+        Object id = appContext.callFunction("ExpoImageManipulator", "manipulate", Collections.singletonList(android.net.Uri.fromFile(file).toString()));
+        Deferred<Bitmap> image = contextOf(id).X.third;
+        for (int i = 0; i < 500 && !image.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(30, image.getCompleted().getWidth());
+        assertEquals(10, image.getCompleted().getHeight());
+    }
+
+    @Test
     public void aBitmapIsFittedIntoTheLoadOptionsBounds() {
         SharedRef<Bitmap> ref = new SharedRef<>(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888), null);
         int refId = appContext.sharedObjects.add(ref);
