@@ -105,9 +105,9 @@ class ClerkModelsTest {
         val read = Json.decodeFromString(MinimumSupportedVersionSerializer.INSTANCE, "{}") as MinimumSupportedVersion
         assertTrue(read.versions.isEmpty())
         assertEquals("{}", Json.encodeToString(MinimumSupportedVersionSerializer.INSTANCE, read))
-        val listed = Json.decodeFromString(MinimumSupportedVersionSerializer.INSTANCE, """{"android":[{"package_name":"app.x","minimum_version":"21"}]}""") as MinimumSupportedVersion
+        val listed = Json.decodeFromString(MinimumSupportedVersionSerializer.INSTANCE, """{"android":["2.1.0"]}""") as MinimumSupportedVersion
         println("minimum supported version -> ${listed.versions}")
-        assertEquals("21", (listed.versions.single() as AndroidPolicy).minimumVersion)
+        assertEquals(listOf("2.1.0"), listed.versions)
     }
 
     @Test
