@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 {
                     float floatValue = (Float) first;
                     float floatValue2 = (Float) second;
-                    Layout2 layout2 = (Layout2) this.target;
+                    androidx.compose.foundation.gestures.ScrollableNode layout2 = (androidx.compose.foundation.gestures.ScrollableNode) this.target;
                     // Returns true at once, before the FloatPairJob runs in layout2's coroutine
                     // scope, so the result never depends on the job.
                     ContextRunner.launch(layout2.getCoroutineScope(), null, null, new FloatPairJob(layout2, floatValue, floatValue2, null), 3);
@@ -342,10 +342,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // it.
                     if (second instanceof TrackedValue) {
                         TrackedValue trackedValue = (TrackedValue) second;
-                        ObjectSet trackedValues = (ObjectSet) config.trackedValues;
+                        androidx.collection.MutableScatterSet trackedValues = (androidx.collection.MutableScatterSet) config.trackedValues;
                         if (trackedValues == null) {
-                            ObjectSet emptySet = SetDefaults.EMPTY;
-                            trackedValues = new ObjectSet();
+                            androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+                            trackedValues = new androidx.collection.MutableScatterSet();
                             config.trackedValues = trackedValues;
                         }
                         trackedValues.add(trackedValue);

@@ -52,7 +52,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 case 28: {
                     // Resets status to idle before clearing the error, so both cells end in their
                     // reset values.
-                    SessionController controller = (SessionController) this.payload;
+                    StatusController controller = (StatusController) this.payload;
                     MutableStateFlow statusState = controller.statusState;
                     statusState.setValue(IdleState.INSTANCE);
                     MutableStateFlow errorState = controller.errorState;
@@ -171,7 +171,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return OwnerResolver.resolve((androidx.lifecycle.ViewModelStoreOwner) this.payload);
                 }
                 case 10: {
-                    StateSaver saver = ((StateSaverHolder) this.payload).saver;
+                    BundleStateSaver saver = ((StateSaverHolder) this.payload).saver;
                     if (saver != null) {
                         // An empty bundle is filled by the saver; null is returned both with no
                         // saver and when nothing was written.
