@@ -424,7 +424,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
    }
 
-   public void DragHandle(ComposeContent modifier, float width, float height, b7c
+   public void DragHandle(ComposeContent modifier, float width, float height, androidx.compose.ui.graphics.Shape
          shape, long color, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1364277227);
@@ -432,7 +432,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       // upper field bits come from flags.
       int changed = flags | 9366;
       ComposeContent modifier2;
-      b7c shape2;
+      androidx.compose.ui.graphics.Shape shape2;
       if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
          composerImpl.startDefaults();
          if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -20,12 +20,12 @@ public final class DispatchingLambda2 implements Function2 {
     public final Function2 contentG;
     public final boolean flagB;
     public final ModifierSpec modifier;
-    public final TextFieldStyle layoutHelper;
+    public final androidx.compose.foundation.text.KeyboardOptions layoutHelper;
     public final f67 focus;
     public final boolean flagF;
     public final int index;
     public final int count;
-    public final b7c sizeSpec;
+    public final androidx.compose.ui.graphics.Shape sizeSpec;
     public final SpacingSpec spacing;
 
     public final int mode;
@@ -33,7 +33,7 @@ public final class DispatchingLambda2 implements Function2 {
     public DispatchingLambda2(RenderContext scope, Function1 onChange, ComposeContent colors, boolean enabled, boolean visible,
                                TextStyle2 state, Function2 contentA, Function2 contentB, Function2 contentC, Function2 contentD,
                                Function2 contentE, Function2 contentF, Function2 contentG, boolean flagB, ModifierSpec modifier,
-                               TextFieldStyle layoutHelper, f67 focus, boolean flagF, int index, int count, b7c sizeSpec,
+                               androidx.compose.foundation.text.KeyboardOptions layoutHelper, f67 focus, boolean flagF, int index, int count, androidx.compose.ui.graphics.Shape sizeSpec,
                                SpacingSpec spacing, int flags, int mode) {
         this.mode = mode;
         this.scope = scope;
