@@ -424,9 +424,9 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
             androidx.compose.runtime.State actionState = (MutableState)this.arg3;
             // Only a Failed action reports its value to the callback and then returns the state to
             // idle.
-            if ((ActionState)actionState.getValue() instanceof Failed) {
+            if ((OperationState)actionState.getValue() instanceof Failed) {
                Function1 callback = (Function1)this.target;
-               ActionState value = (ActionState)actionState.getValue();
+               OperationState value = (OperationState)actionState.getValue();
                callback.invoke(((Failed)value).value);
                kotlinx.coroutines.flow.MutableStateFlow state = ((Holder)this.arg2).state;
                IdleState idle = IdleState.INSTANCE;
