@@ -26,7 +26,7 @@ public final class ComposeLambda6 implements Function2 {
      * kind 1 keeps the flag in a slot that kind 0 and kind 2 fill with other values, so each kind
      * reads its own arguments.
      */
-    public ComposeLambda6(PasswordField passwordField, AuthActionState authActionState, AuthStateHolder backNavigator, PasswordField passwordField2, AuthDialogState authDialogState, Context context, boolean bl) {
+    public ComposeLambda6(java.util.List passwordField, AuthActionState authActionState, AuthStateHolder backNavigator, PasswordField passwordField2, AuthDialogState authDialogState, Context context, boolean bl) {
         this.kind = 1;
         this.arg0 = passwordField;
         this.arg1 = authActionState;
@@ -56,7 +56,7 @@ public final class ComposeLambda6 implements Function2 {
      * kind 2 stores its arguments out of order (function1 in arg2, action in arg0), and invoke
      * reads them back with that same mapping.
      */
-    public ComposeLambda6(Function1 function1, ThunkSupplier action, ThunkSupplier action2, ComposeContent modifier2, boolean bl, PasswordField passwordField, Function1 function12, int n7) {
+    public ComposeLambda6(Function1 function1, ThunkSupplier action, ThunkSupplier action2, ComposeContent modifier2, boolean bl, TextState passwordField, Function1 function12, int n7) {
         this.kind = 2;
         this.arg2 = function1;
         this.arg0 = action;
@@ -74,7 +74,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int n7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserProfileRows.renderProfileContent((Function1)this.arg2, (ThunkSupplier)this.arg0, (ThunkSupplier)this.arg3, (ComposeContent)this.arg1, this.flag, (PasswordField)this.arg4, (Function1)this.arg5, composer, n7);
+                UserProfileRows.renderProfileContent((Function1)this.arg2, (ThunkSupplier)this.arg0, (ThunkSupplier)this.arg3, (ComposeContent)this.arg1, this.flag, (TextState)this.arg4, (Function1)this.arg5, composer, n7);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ComposeLambda6 implements Function2 {
                     EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     // Both branches open a group and close it with q(false), so the group
                     // structure stays balanced whether or not the options are shown.
-                    if (!((PasswordField)this.arg0).isEmpty()) {
+                    if (!((java.util.List)this.arg0).isEmpty()) {
                         composerImpl.startReplaceGroup(-1624326789);
                         // The cached callback is rebuilt only when its inputs change or nothing is
                         // stored yet; otherwise the remembered instance is reused.
@@ -99,7 +99,7 @@ public final class ComposeLambda6 implements Function2 {
                             object3 = new SelectionCallback((AuthActionState)this.arg1, 21, (AuthStateHolder)this.arg2);
                             composerImpl.updateRememberedValue(object3);
                         }
-                        OptionList.render((PasswordField)this.arg0, null, (Function1)object3, false, composerImpl, 0);
+                        OptionList.render((java.util.List)this.arg0, null, (Function1)object3, false, composerImpl, 0);
                         ComposeTheme theme = ComposeTheme.THEME;
                         theme.spacer24(composerImpl, 6);
                         DividerLabel.render(StringResources.stringResource(composerImpl, R.string.or), null, composerImpl, 0);
