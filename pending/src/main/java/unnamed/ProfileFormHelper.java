@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -377,7 +376,7 @@ public abstract class ProfileFormHelper {
                 loadingInit = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(loadingInit);
             }
-            ReadableState logoLoadingState = (MutableState) loadingInit;
+            ReadableStateFlow logoLoadingState = (MutableState) loadingInit;
             PickerContract pickContract = new PickerContract(1);
             // The pick callbacks are rebuilt when the context or the removed-logo state changes.
             // The launchers below take the latest callback.
