@@ -12,13 +12,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The stack header toolbar menu's controller: its menu ({@link ToolbarMenuIndex}), the toolbar it
+ * The stack header toolbar menu's controller: its menu ({@link SerializerRegistry3}), the toolbar it
  * draws into while attached, the options overridden by updates and the toggle state of each
  * grouped item (its initial state at first). Checking an item of a single-selection group unchecks
  * the others; a group whose states changed is redrawn and its listeners are told its id.
  */
 public final class ToolbarController {
-    public final ToolbarMenuIndex menu;
+    public final SerializerRegistry3 menu;
     public boolean detached;
     public Reference<MaterialToolbar> toolbarRef;
     public final LinkedHashMap<String, StackHeaderToolbarMenuElementOptions> overrides = new LinkedHashMap<>();
@@ -26,8 +26,8 @@ public final class ToolbarController {
     public final List<Function1> listeners = new ArrayList<>();
 
     public ToolbarController(StackHeaderMenuConfig config) {
-        this.menu = new ToolbarMenuIndex(config);
-        for (MenuListEntry entry : menu.items.values()) {
+        this.menu = CheckboxComposables.c(config);
+        for (MenuListEntry entry : (Iterable<MenuListEntry>) menu.encoders.values()) {
             MenuItemData item = entry.getItem();
             if (item.groupId != null) {
                 toggleStates.put(item.id, item.initialToggleState);
@@ -46,13 +46,13 @@ public final class ToolbarController {
      * rest) and gives the group's id when a state changed, else null; an item in no group has none.
      */
     public final String titleFor(String id, boolean checked) {
-        String groupId = menu.itemGroups.get(id);
+        String groupId = (String) menu.options.itemGroups.get(id);
         if (groupId == null) {
             return null;
         }
         boolean changed = !Boolean.valueOf(checked).equals(toggleStates.put(id, checked));
-        if (checked && Boolean.TRUE.equals(menu.singleSelection.get(groupId))) {
-            for (String other : menu.groupItems.get(groupId)) {
+        if (checked && Boolean.TRUE.equals(menu.options.singleSelection.get(groupId))) {
+            for (String other : (List<String>) menu.options.groupItems.get(groupId)) {
                 if (!other.equals(id) && Boolean.TRUE.equals(toggleStates.put(other, false))) {
                     changed = true;
                 }
@@ -63,12 +63,12 @@ public final class ToolbarController {
 
     /** Shows the group's items checked or not, as their toggle states are, in the toolbar's menu. */
     public final void updateMenu(MaterialToolbar toolbar, String groupId) {
-        List<String> ids = menu.groupItems.get(groupId);
+        List<String> ids = (List<String>) menu.options.groupItems.get(groupId);
         if (ids == null) {
             return;
         }
         for (String id : ids) {
-            Integer intId = menu.options.get(id);
+            Integer intId = (Integer) menu.decoders.get(id);
             MenuItem item = intId == null ? null : toolbar.getMenu().findItem(intId);
             if (item != null) {
                 item.setCheckable(true);

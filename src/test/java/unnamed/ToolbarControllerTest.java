@@ -19,7 +19,7 @@ public class ToolbarControllerTest {
                 Arrays.asList(toggle("name", true), toggle("date", false),
                         new MenuItem2(new MenuItemData("share", null, InteractionMode.ACTION, false))));
         ToolbarController controller = new ToolbarController(config);
-        assertEquals(Integer.valueOf(2), controller.menu.options.get("date"));
+        assertEquals(Integer.valueOf(2), controller.menu.decoders.get("date"));
         assertEquals("sort", controller.titleFor("date", true));
         assertEquals(Boolean.FALSE, controller.toggleStates.get("name"));
         assertNull(controller.titleFor("date", true));
