@@ -25,6 +25,8 @@ public final class ListState implements ScrollableController {
     public final MutatorMutex mutex = new MutatorMutex();
     public ListMeasureResult measureResult = ListMeasureResult.EMPTY;
     public float pendingScroll;
+    /** The items kept composed while pinned, though scrolled out of view (LazyLayoutPinnedItemList). */
+    public final java.util.List pinnedItems = new java.util.ArrayList();
     private boolean scrolling;
 
     /** The receiver a scroll block runs with: each delta goes to {@link #consumeScrollDelta}. */

@@ -28,7 +28,7 @@ public final class CalendarHeaderContent implements Function2 {
     public final Object dialogState;
     public final Object previousLabel;
 
-    public CalendarHeaderContent(Long l, Long l2, Function2 function2, MeasureState measureState, IntRange intRange2, TitleHolder titleHolder, NavigationHolder navigationHolder, DateHolder dateHolder, YearHolder yearHolder, ResultHolder resultHolder, DialogHolder dialogHolder) {
+    public CalendarHeaderContent(Long l, Long l2, Function2 function2, ListState measureState, IntRange intRange2, TitleHolder titleHolder, NavigationHolder navigationHolder, DateHolder dateHolder, YearHolder yearHolder, ResultHolder resultHolder, DialogHolder dialogHolder) {
         this.kind = 0;
         this.theme = l;
         this.config = l2;
@@ -62,7 +62,7 @@ public final class CalendarHeaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                MeasureState measureState = (MeasureState) this.onMonthChange;
+                ListState measureState = (ListState) this.onMonthChange;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
@@ -96,7 +96,7 @@ public final class CalendarHeaderContent implements Function2 {
                     boolean invalid2 = composerImpl.changedInstance((IntRange) this.previousLabel) | composerImpl.changedInstance((TitleHolder) this.onPreviousClick) | composerImpl.changedInstance((NavigationHolder) this.nextLabel) | composerImpl.changedInstance((DateHolder) this.onNextClick) | composerImpl.changedInstance(list) | composerImpl.changed((YearHolder) this.titleLabel) | composerImpl.changed(this.theme) | composerImpl.changed(this.config) | composerImpl.changed(function1) | composerImpl.changedInstance((ResultHolder) this.onTitleClick) | composerImpl.changed((DialogHolder) this.dialogState) | composerImpl.changed(measureState);
                     Object rememberedContent = composerImpl.rememberedValue();
                     if (invalid2 || rememberedContent == emptyMarker) {
-                        rememberedContent = new RangeCallback((IntRange) this.previousLabel, (TitleHolder) this.onPreviousClick, (NavigationHolder) this.nextLabel, (Long) this.theme, (Long) this.config, function1, (ResultHolder) this.onTitleClick, (DateHolder) this.onNextClick, (DialogHolder) this.dialogState, (YearHolder) this.titleLabel, (MeasureState) this.onMonthChange, list);
+                        rememberedContent = new RangeCallback((IntRange) this.previousLabel, (TitleHolder) this.onPreviousClick, (NavigationHolder) this.nextLabel, (Long) this.theme, (Long) this.config, function1, (ResultHolder) this.onTitleClick, (DateHolder) this.onNextClick, (DialogHolder) this.dialogState, (YearHolder) this.titleLabel, (ListState) this.onMonthChange, list);
                         composerImpl.updateRememberedValue(rememberedContent);
                     }
                     SurfaceComposables.Surface(modifier, measureState, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 0, 508);

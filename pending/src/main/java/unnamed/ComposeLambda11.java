@@ -46,7 +46,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * This constructor is fixed to kind 1, the measured-content renderer.
      */
-    public ComposeLambda11(MeasureState measureState, Long timeoutMillis, Function1 onValue, Function1 onEvent, TimingSource timing, IntRange range, ValueFormatter handle, SelectionRule option, StyleSet style, ThunkSupplier thunk, DismissibleHost host, int flags) {
+    public ComposeLambda11(ListState measureState, Long timeoutMillis, Function1 onValue, Function1 onEvent, TimingSource timing, IntRange range, ValueFormatter handle, SelectionRule option, StyleSet style, ThunkSupplier thunk, DismissibleHost host, int flags) {
         this.kind = 1;
         this.arg0 = measureState;
         this.arg1 = timeoutMillis;
@@ -99,7 +99,7 @@ public final class ComposeLambda11 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MeasureState measureState = (MeasureState) arg0;
+                ListState measureState = (ListState) arg0;
                 Long timeoutMillis = (Long) arg1;
                 TimingSource timing = (TimingSource) arg2;
                 IntRange range = (IntRange) arg3;

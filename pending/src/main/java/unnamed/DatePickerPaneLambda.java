@@ -31,10 +31,10 @@ public final class DatePickerPaneLambda implements ComposableLambda {
     public final FocusRequester yearState;
 
     /**
-     * Kind 0: primary is MutableBoolean, secondary StyleProvider, handler MeasureState, selection
+     * Kind 0: primary is MutableBoolean, secondary StyleProvider, handler ListState, selection
      * SelectionState and host DismissibleHost.
      */
-    public DatePickerPaneLambda(long millis, MutableState mutableBoolean, StyleProvider styleProvider, MeasureState measureState, IntRange range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, FocusRequester paneState, FocusRequester dayState, FocusRequester yearState, DismissibleHost dismissibleHost) {
+    public DatePickerPaneLambda(long millis, MutableState mutableBoolean, StyleProvider styleProvider, ListState measureState, IntRange range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, FocusRequester paneState, FocusRequester dayState, FocusRequester yearState, DismissibleHost dismissibleHost) {
         this.kind = 0;
         this.millis = millis;
         this.primary = mutableBoolean;
@@ -78,7 +78,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
             case 0: {
                 MutableState mutableBoolean = (MutableState)this.primary;
                 StyleProvider styleProvider = (StyleProvider)this.secondary;
-                MeasureState measureState = (MeasureState)this.handler;
+                ListState measureState = (ListState)this.handler;
                 SelectionState selectionState = (SelectionState)this.selection;
                 DismissibleHost dismissibleHost = (DismissibleHost)this.host;
                 ScopeReceiver scopeReceiver = (ScopeReceiver)scopeArg;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * but ignored.
  */
 public final class DispatchLambda6 implements Function2 {
-    public final MeasureState state;
+    public final ListState state;
     public final Long minValue;
     public final Long maxValue;
     public final Function2 onValueChange;
@@ -23,7 +23,7 @@ public final class DispatchLambda6 implements Function2 {
     public final ComposableSlot track;
     public final int flags;
 
-    public DispatchLambda6(MeasureState measureState, Long minValue, Long maxValue, Function2 function2, Function1 function1, ColorSpec colors, IntRange intRange, InteractionState interactionState, ThumbSpec thumb, ComposableSlot track, int flags) {
+    public DispatchLambda6(ListState measureState, Long minValue, Long maxValue, Function2 function2, Function1 function1, ColorSpec colors, IntRange intRange, InteractionState interactionState, ThumbSpec thumb, ComposableSlot track, int flags) {
         this.state = measureState;
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -227,7 +227,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return factory.itemAt((Integer) p, factory.items);
          }
          case 12: {
-            MeasureState state = (MeasureState) payload;
+            ListState state = (ListState) payload;
             float delta = -(Float) p;
             if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
                if (!(Math.abs(state.pendingScroll) <= 0.5F)) {

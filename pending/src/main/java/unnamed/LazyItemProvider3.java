@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LazyItemProvider3 implements IndexedCollection {
-    public final MeasureState state;
+    public final ListState state;
     public final ListBuilder3 itemsHolder;
     public final SaveableHolder saveableHolder;
     public final SlotProvider slotProvider;
 
-    public LazyItemProvider3(MeasureState state, ListBuilder3 itemsHolder, SaveableHolder saveableHolder, SlotProvider slotProvider) {
+    public LazyItemProvider3(ListState state, ListBuilder3 itemsHolder, SaveableHolder saveableHolder, SlotProvider slotProvider) {
         this.state = state;
         this.itemsHolder = itemsHolder;
         this.saveableHolder = saveableHolder;
@@ -41,7 +41,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
         }
 
         if (((ComposerImpl) composer).shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ItemRenderer.render(content, index, this.state.itemCount, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (ComposerImpl) composer), (ComposerImpl) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
+            ItemRenderer.render(content, index, this.state.pinnedItems, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (ComposerImpl) composer), (ComposerImpl) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
