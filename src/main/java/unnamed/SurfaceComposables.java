@@ -138,7 +138,7 @@ public abstract class SurfaceComposables {
             }
 
             if (paddingDefault != 0) {
-               paddingValue = new PanelPadding(0.0F, 0.0F, 0.0F, 0.0F);
+               paddingValue = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
             }
 
             if ((defaults & 0x10) != 0) {
@@ -293,7 +293,7 @@ public abstract class SurfaceComposables {
             }
 
             if (paddingDefault != 0) {
-               paddingValue = new PanelPadding(0.0F, 0.0F, 0.0F, 0.0F);
+               paddingValue = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
             }
 
             if ((defaults & 0x10) != 0) {
