@@ -3,16 +3,21 @@ package unnamed;
 
 import java.util.List;
 
-/** The items a lazy list's last measure laid out ({@link #lines}, in order) and the spacing between them. */
+/**
+ * The items a lazy list's last measure laid out ({@link #lines}, in order), the spacing between them
+ * and how many items the list has.
+ */
 public final class ListMeasureResult {
-    public static final ListMeasureResult EMPTY = new ListMeasureResult(kotlin.collections.CollectionsKt.emptyList(), 0);
+    public static final ListMeasureResult EMPTY = new ListMeasureResult(kotlin.collections.CollectionsKt.emptyList(), 0, 0);
 
     public final List lines;
     public final int mainAxisItemSpacing;
+    public final int totalItemsCount;
 
-    public ListMeasureResult(List lines, int mainAxisItemSpacing) {
+    public ListMeasureResult(List lines, int mainAxisItemSpacing, int totalItemsCount) {
         this.lines = lines;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
+        this.totalItemsCount = totalItemsCount;
     }
 
     /** The average main-axis size of the visible items, their spacing included (visibleItemsAverageSize). */

@@ -4,26 +4,33 @@ package unnamed;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A lazy list's scroll state: the first visible item and how far it is scrolled off
- * ({@link #bounds}), the items its last measure laid out ({@link #getMeasureResult}), and the
- * scroll delta given to it that its next measure has still to consume.
+ * ({@link #scrollPosition}), the layout its last measure gave ({@link #measureResult}, a state a
+ * measure pass sets), and the scroll delta given to it that its next measure has still to consume.
  */
 public final class ListState implements ScrollableController {
-    /** The scroll position: startBound is the first visible item's index, endBound its scroll offset. */
-    public static final class Position {
-        public final AtomicInteger startBound = new AtomicInteger();
-        public final AtomicInteger endBound = new AtomicInteger();
+    /** The scroll position (LazyListScrollPosition): the first visible item's index and its scroll offset. */
+    public static final class ScrollPosition {
+        public final MutableIntState index;
+        public final MutableIntState scrollOffset;
+
+        public ScrollPosition(int index, int scrollOffset) {
+            this.index = SnapshotIntStateKt.mutableIntStateOf(index);
+            this.scrollOffset = SnapshotIntStateKt.mutableIntStateOf(scrollOffset);
+        }
     }
 
-    public final Position bounds = new Position();
+    public final ScrollPosition scrollPosition;
     public final MutatorMutex mutex = new MutatorMutex();
-    public ListMeasureResult measureResult = ListMeasureResult.EMPTY;
+    /** The last {@link ListMeasureResult}; a measure pass sets it. */
+    public final MutableState measureResult = FlowUtils.mutableStateOf(ListMeasureResult.EMPTY);
     public float pendingScroll;
     /** The items kept composed while pinned, though scrolled out of view (LazyLayoutPinnedItemList). */
     public final java.util.List pinnedItems = new java.util.ArrayList();
@@ -33,18 +40,22 @@ public final class ListState implements ScrollableController {
     private final SuspendReceiver scrollScope = delta -> consumeScrollDelta(delta);
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        bounds.startBound.set(firstVisibleItemIndex);
-        bounds.endBound.set(firstVisibleItemScrollOffset);
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public final ListMeasureResult getMeasureResult() {
-        return measureResult;
+        return (ListMeasureResult) measureResult.getValue();
+    }
+
+    /** The layout the last measure gave (layoutInfo): the measure result. */
+    public final ListMeasureResult layoutInfo() {
+        return getMeasureResult();
     }
 
     /** Snaps to the item at index, at its start (scrollToItem without animation). */
     public final void setSelection(int index) {
-        bounds.startBound.set(index);
-        bounds.endBound.set(0);
+        scrollPosition.index.setIntValue(index);
+        scrollPosition.scrollOffset.setIntValue(0);
         pendingScroll = 0.0F;
     }
 

@@ -88,7 +88,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       ScrollableController scrollableController = this.source;
       switch (i) {
          case 0:
-            return ((ListState) scrollableController).bounds.startBound.get();
+            return ((ListState) scrollableController).scrollPosition.index.getIntValue();
          default:
             return ((PagerState) scrollableController).getFirstVisiblePage();
       }
@@ -99,7 +99,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
       ScrollableController scrollableController = this.source;
       switch (i) {
          case 0:
-            return ((ListState) scrollableController).bounds.endBound.get();
+            return ((ListState) scrollableController).scrollPosition.scrollOffset.getIntValue();
          default:
             return ((PagerState) scrollableController).getFirstVisiblePageOffset();
       }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueSupplier implements ThunkSupplier {
    public final int caseIndex;
-   public final LazyListMeasureState measureState;
+   public final ListState measureState;
 
-   public ValueSupplier(LazyListMeasureState measureState, int caseIndex) {
+   public ValueSupplier(ListState measureState, int caseIndex) {
       this.caseIndex = caseIndex;
       this.measureState = measureState;
    }
@@ -14,7 +14,7 @@ public final class ValueSupplier implements ThunkSupplier {
       // Case 0 gives the first visible index, case 1 the total item count from layoutInfo, and any
       // other index the item count of the current measure result.
       int caseIndex = this.caseIndex;
-      LazyListMeasureState state = this.measureState;
+      ListState state = this.measureState;
       int value;
       switch (caseIndex) {
          case 0:
@@ -24,7 +24,7 @@ public final class ValueSupplier implements ThunkSupplier {
             value = state.layoutInfo().totalItemsCount;
             break;
          default:
-            value = ((MeasuredLayout)state.measureResult.getValue()).itemCount;
+            value = ((ListMeasureResult)state.measureResult.getValue()).totalItemsCount;
             break;
       }
 

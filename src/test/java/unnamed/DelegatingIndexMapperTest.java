@@ -10,7 +10,7 @@ import org.junit.Test;
 public class DelegatingIndexMapperTest {
     private static DelegatingIndexMapper mapperAt(int first, int offset, LineInfo... lines) {
         ListState state = new ListState(first, offset);
-        state.measureResult = new ListMeasureResult(Arrays.asList(lines), 0);
+        state.measureResult.setValue(new ListMeasureResult(Arrays.asList(lines), 0, lines.length));
         return new DelegatingIndexMapper(delta -> delta, state, 0);
     }
 
