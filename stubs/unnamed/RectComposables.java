@@ -15,7 +15,7 @@ public abstract class RectComposables {
     public static final Object ITEM_SCOPE = new Object();
 
     public static final void lazyList(ComposeContent modifier, ListState state, PanelContent contentPadding, boolean isVertical,
-            FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscroll,
+            FlingHandler flingHandler, boolean userScrollEnabled, LayoutSpec overscroll,
             HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Function1 content,
             Composer composer, int changed, int changed1, int defaults) {

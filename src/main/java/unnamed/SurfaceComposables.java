@@ -9,7 +9,7 @@ public abstract class SurfaceComposables {
     * fields of the changed mask, fills in defaults for parameters whose bit is set in "defaults",
     * and skips the whole body when nothing changed.
     */
-   public static final void Surface(ComposeContent modifier, ListState state, PanelContent contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingHandler, boolean scrollEnabled, OverscrollHandler overscroll, Function1 content, Composer composer, int changed, int defaults) {
+   public static final void Surface(ComposeContent modifier, ListState state, PanelContent contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingHandler, boolean scrollEnabled, LayoutSpec overscroll, Function1 content, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(53695811);
       // Bit 1 of defaults means the modifier was omitted. The caller then passes a placeholder,
@@ -110,7 +110,7 @@ public abstract class SurfaceComposables {
       }
 
       FlingHandler flingValue;
-      OverscrollHandler overscrollValue;
+      LayoutSpec overscrollValue;
       // Checks whether any parameter is marked changed. The body is skipped only when every field
       // reads "unchanged" and the caller did not force execution.
       if (composerImpl.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
@@ -194,7 +194,7 @@ public abstract class SurfaceComposables {
     * "changed", also defaults the fling handler (bit 0x40), and passes false for the orientation
     * flag.
     */
-   public static final void OutlinedSurface(ComposeContent modifier, ListState state, PanelContent contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingHandler flingHandler, boolean scrollEnabled, OverscrollHandler overscroll, Function1 content, Composer composer, int changed, int defaults) {
+   public static final void OutlinedSurface(ComposeContent modifier, ListState state, PanelContent contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingHandler flingHandler, boolean scrollEnabled, LayoutSpec overscroll, Function1 content, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1884325601);
       // The modifier is never defaulted here. It is always compared and always passed through
@@ -268,7 +268,7 @@ public abstract class SurfaceComposables {
       }
 
       int allFlags = alignmentFlags | flingBits | 0x2c00000 | (composerImpl.changedInstance(content) ? 536870912 : 268435456);
-      OverscrollHandler overscrollValue;
+      LayoutSpec overscrollValue;
       if (composerImpl.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
          composerImpl.startDefaults();
          int finalFlags;

@@ -17,12 +17,12 @@ public final class SurfaceRecomposer implements Function2 {
     public final HorizontalAlignment horizontalAlignment;
     public final FlingHandler flingHandler;
     public final boolean scrollEnabled;
-    public final OverscrollHandler overscroll;
+    public final LayoutSpec overscroll;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public SurfaceRecomposer(ComposeContent modifier, ListState state, PanelContent contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingHandler, boolean scrollEnabled, OverscrollHandler overscroll, Function1 content, int changed, int defaults) {
+    public SurfaceRecomposer(ComposeContent modifier, ListState state, PanelContent contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingHandler, boolean scrollEnabled, LayoutSpec overscroll, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
