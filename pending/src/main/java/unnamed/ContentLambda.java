@@ -32,8 +32,8 @@ public final class ContentLambda implements Function2 {
                 if (impl.shouldExecute(group, default1)) {
                     ComposableLambda content = ComposableLambdas.remember(-1767363041, new SlotContent(slot, 10), impl);
                     // The 384 is passed through unchanged as the trailing int argument of
-                    // TextRenderer.render.
-                    TextRenderer.render(this.duration, style, content, impl, 384);
+                    // ComposeModifiers.ProvideContentStyle.
+                    ComposeModifiers.ProvideContentStyle(this.duration, style, content, impl, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }
