@@ -249,6 +249,9 @@ public final class LayoutNode implements Density2 {
                 LayoutNode.this.zIndex += zIndex;
             }
             result.placeChildren();
+            if (index == 0) {
+                notifyPositioned();
+            }
         }
 
         @Override
@@ -556,6 +559,15 @@ public final class LayoutNode implements Density2 {
             }
         }
         return true;
+    }
+
+    /** Hands the coordinates to the nodes that ask to be told where the layout is placed ({@link GlobalPositionElement}). */
+    void notifyPositioned() {
+        for (ModifierNodeBase node : nodes) {
+            if (node instanceof GlobalPositionElement.Node) {
+                ((GlobalPositionElement.Node) node).onPositioned(getCoordinates());
+            }
+        }
     }
 
     /** The coordinates of the node's box (Compose's coordinator of its content). */

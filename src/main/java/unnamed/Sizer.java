@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Size queries taking a density, with variants that also depend on layout direction.
  */
-public interface Sizer
+public interface Sizer extends NodeConfig
 {
     int measure(final Density density);
     int measureWith(final Density density, final LayoutDirection layoutDirection);

@@ -11,6 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * means no modifier was given, bit 2 no color.
  */
 public abstract class Text {
+    /** The text style a text takes when given none (material3's LocalTextStyle); the default style unless provided. */
+    public static final LazyFunctionProvider LocalTextStyle = new LazyFunctionProvider(() -> TextStyle2.DEFAULT);
+
     public static final void text(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -18,7 +21,7 @@ public abstract class Text {
         composerImpl.startRestartGroup(-2055108902);
         ComposeContent resolvedModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long resolvedColor = (defaults & 4) != 0 ? ColorValue.UNSPECIFIED : color;
-        TextStyle2 base = style != null ? style : TextStyle2.DEFAULT;
+        TextStyle2 base = style != null ? style : (TextStyle2) composerImpl.consume(LocalTextStyle);
         TextStyle2 merged = base.merge(new TextStyle2(resolvedColor, fontSize, fontWeight, null, null, letterSpacing, lineHeight));
         ComposeContent nodeModifier = resolvedModifier.then(new TextElement(text, merged));
         composerImpl.startNode();

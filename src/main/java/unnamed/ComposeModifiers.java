@@ -31,10 +31,10 @@ public abstract class ComposeModifiers {
         // composer allows skipping.
         if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
             Entry[] values = new Entry[2];
-            ProvidableLocal localStyle = Text.localStyle;
+            LazyFunctionProvider localStyle = Text.LocalTextStyle;
             // The given style is merged into the style currently provided.
             TextStyle2 style = ((TextStyle2) composerImpl.consume(localStyle)).merge(baseStyle);
-            values[0] = HashCombiner.providesColor(color, DefaultLocalHolder.defaultLocal);
+            values[0] = DefaultLocalHolder.defaultLocal.newEntry(new ColorValue(color));
             values[1] = localStyle.newEntry(style);
             // Shifting by 3 moves content's change bits from position 0x380 into 0x70, where
             // provideAll expects them.
@@ -64,7 +64,7 @@ public abstract class ComposeModifiers {
     }
 
     public static final ComposeContent withPointerListener(ComposeContent composeContent, Sizer listener) {
-        return composeContent.then(new SizerNodeElement(listener));
+        return composeContent.then(new NodeConfigElement(listener));
     }
 
 
