@@ -209,7 +209,7 @@ public abstract class LinearProgressIndicators {
                 gapSize = WavyIndicatorDefaults.linearGapSize;
             }
             composerImpl.endDefaults();
-            ComposeContent baseModifier = modifier.then(Gradients.progressElement);
+            ComposeContent baseModifier = modifier.then(Gradients.endGradient);
             int progressChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
             if (progressChanged != 0 || semanticsBlock == EmptyMarker5.EMPTY) {
@@ -309,7 +309,7 @@ public abstract class LinearProgressIndicators {
                     FloatSpecFactory.infiniteRepeatable(new KeyframesSpec(secondTailKeyframes), null, 6),
                     "LinearWavyProgressIndicatorSecondTail", composerImpl, 29112, 0);
             ComposeContent indicatorModifier = ModifierDecorators.decorate(SizeModifiers.size(
-                    SemanticsModifiers.semantics(modifier.then(Gradients.progressElement), true, new BitmapSizer(26)),
+                    SemanticsModifiers.semantics(modifier.then(Gradients.endGradient), true, new BitmapSizer(26)),
                     WavyIndicatorDefaults.containerWidth, WavyIndicatorDefaults.containerHeight));
             // Each animated state is wrapped in a remembered supplier, rebuilt only when that
             // state object changes, so the draw element reads values without recomposition.
