@@ -60,8 +60,8 @@ public final class CueTimeline implements LruIndex {
     public final boolean attach(CueSpan cue, long presentationTimeUs) {
         long startUs = cue.start;
         // Both start and duration must be set.
-        Checks.checkState(startUs != -9223372036854775807L);
-        Checks.checkState(cue.duration != -9223372036854775807L);
+        Switch.checkState(startUs != -9223372036854775807L);
+        Switch.checkState(cue.duration != -9223372036854775807L);
         // True when the new cue already covers presentationTimeUs.
         boolean expired = startUs <= presentationTimeUs && presentationTimeUs < cue.end;
         // Scanning from the tail places a cue after all existing cues with an equal start.
