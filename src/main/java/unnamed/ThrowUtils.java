@@ -27,8 +27,4 @@ public abstract class ThrowUtils {
     public static final void throwIllegalArgumentFormatted(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
-
-    public static final void throwIndexOutOfBounds() {
-        throw new IndexOutOfBoundsException();
-    }
 }

@@ -20,7 +20,7 @@ public final class EdgeToEdgeImpl extends WindowAttributesApplier {
         view.getClass();
 
         // Lets content draw behind both bars, so both bar colours are made transparent.
-        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
+        WindowDecor.setFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
@@ -49,7 +49,7 @@ public final class EdgeToEdgeImpl extends WindowAttributesApplier {
         }
 
         WindowLayoutHelper.prepareWindow(window);
-        androidx.core.view.SoftwareKeyboardControllerCompat holder = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
+        MultiTypeHolder3 holder = new MultiTypeHolder3(view);
         SystemBarsStrategy controller;
         int sdkInt = Build.VERSION.SDK_INT;
         // Chooses the bar controller by API level: 35 and up, 30 and up, 26 and up, or the legacy
@@ -65,7 +65,7 @@ public final class EdgeToEdgeImpl extends WindowAttributesApplier {
         }
 
         // When contrast is requested, light-bar icons are turned off.
-        controller.setAppearanceLightStatusBars(!statusBarContrast);
-        controller.setAppearanceLightNavigationBars(!navBarContrast);
+        controller.setLightStatusBars(!statusBarContrast);
+        controller.setLightNavigationBars(!navBarContrast);
     }
 }
