@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The controllers connected to a media session (the role of Media3's connected controllers
- * manager): each one's sequence numbers and the commands it sent while another of its commands
- * ran, which {@link #release} runs once that command is done.
+ * manager): each one's sequence numbers, the session and player commands it may send, and the
+ * commands it sent while another of its commands ran, which {@link #release} runs once that
+ * command is done.
  */
 public final class ConnectedControllers {
     private final Map<ControllerInfo, SequencedFutures> sequences = new LinkedHashMap<>();
     private final Map<ControllerInfo, ArrayDeque<Runnable>> queues = new LinkedHashMap<>();
+    private final Map<ControllerInfo, Collection<SessionEvent>> sessionCommands = new LinkedHashMap<>();
+    private final Map<ControllerInfo, Collection<Integer>> playerCommands = new LinkedHashMap<>();
 
     /** Connects a controller (again): its sequence numbers start anew. */
     public final synchronized SequencedFutures add(ControllerInfo controller) {
@@ -34,6 +38,38 @@ public final class ConnectedControllers {
     public final synchronized void remove(ControllerInfo controller) {
         sequences.remove(controller);
         queues.remove(controller);
+        sessionCommands.remove(controller);
+        playerCommands.remove(controller);
+    }
+
+    /** Sets the session commands and player command codes a connected controller may send. */
+    public final synchronized void updateCommands(ControllerInfo controller, Collection<SessionEvent> sessionCommands, Collection<Integer> playerCommands) {
+        if (isConnected(controller)) {
+            this.sessionCommands.put(controller, sessionCommands);
+            this.playerCommands.put(controller, playerCommands);
+        }
+    }
+
+    /**
+     * Whether the controller may send the session command: one of its commands with the same code
+     * and, for a custom command, the same action. False for a controller not connected.
+     */
+    public final synchronized boolean isSessionCommandAllowed(ControllerInfo controller, SessionEvent command) {
+        Collection<SessionEvent> allowed = sessionCommands.get(controller);
+        if (allowed != null) {
+            for (SessionEvent each : allowed) {
+                if (each.commandCode == command.commandCode && each.customAction.equals(command.customAction)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the controller may send the player command. False for a controller not connected. */
+    public final synchronized boolean isPlayerCommandAllowed(ControllerInfo controller, int commandCode) {
+        Collection<Integer> allowed = playerCommands.get(controller);
+        return allowed != null && allowed.contains(commandCode);
     }
 
     /** Queues a command to run when the controller's current command is released. */

@@ -12,11 +12,21 @@ public final class SessionEvent {
 
     public final String customAction;
     public final Bundle customExtras;
+    /** The code of a predefined command (Media3's SessionCommand codes); 0 for a custom one. */
+    public final int commandCode;
 
     public SessionEvent(String customAction, Bundle customExtras) {
         customAction.getClass();
         customExtras.getClass();
+        this.commandCode = 0;
         this.customAction = customAction;
         this.customExtras = new Bundle(customExtras);
+    }
+
+    /** A predefined command, named by its code; it has no action or extras. */
+    public SessionEvent(int commandCode) {
+        this.commandCode = commandCode;
+        this.customAction = "";
+        this.customExtras = Bundle.EMPTY;
     }
 }

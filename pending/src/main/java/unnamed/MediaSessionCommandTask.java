@@ -14,7 +14,7 @@ public final class MediaSessionCommandTask implements Runnable {
     public final Object arg3;
     public final int code;
 
-    public MediaSessionCommandTask(LegacySessionStub session, CustomCommand command, int code, RemoteUser caller, ControllerTask callback) {
+    public MediaSessionCommandTask(LegacySessionStub session, SessionEvent command, int code, RemoteUser caller, ControllerTask callback) {
         this.type = 0;
         this.arg0 = session;
         this.arg1 = command;
@@ -37,7 +37,7 @@ public final class MediaSessionCommandTask implements Runnable {
         switch (type) {
             case 0: {
                 LegacySessionStub session = (LegacySessionStub) arg0;
-                CustomCommand command = (CustomCommand) arg1;
+                SessionEvent command = (SessionEvent) arg1;
                 int commandCode = code;
                 RemoteUser caller = (RemoteUser) arg2;
                 ControllerTask callback = (ControllerTask) arg3;
@@ -49,7 +49,7 @@ public final class MediaSessionCommandTask implements Runnable {
                         androidx.media3.common.util.Log.w("MediaSessionLegacyStub", msg);
                     } else {
                         ControllerInfo controller = session.getController(caller);
-                        ControllerRegistry router = session.controllers;
+                        ConnectedControllers router = session.controllers;
                         boolean accepted;
                         if (command != null) {
                             accepted = router.isSessionCommandAllowed(controller, command);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PredefinedCustomCommandTask implements Runnable {
-    public final CustomCommand customCommand;
+    public final SessionEvent customCommand;
     public final ControllerInfo controller;
     public final int sequenceNumber;
     public final MediaSessionImpl receiver;
@@ -11,7 +11,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
     public PredefinedCustomCommandTask(
             SessionStub sessionStub,
             ControllerInfo controller,
-            CustomCommand customCommand,
+            SessionEvent customCommand,
             MediaSessionImpl receiver,
             int sequenceNumber,
             CallerInfo sessionInfo
@@ -39,7 +39,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
         }
         PredefinedCommand command = null;
         try {
-            CustomCommand custom = this.customCommand;
+            SessionEvent custom = this.customCommand;
             // A conversion failure is reported to the controller as result code -3 instead of
             // propagating.
             command = PredefinedCommand.fromCustomCommand(custom);
@@ -59,7 +59,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
             SessionStub.sendResult(owner, controller, requestId, fallback);
             return;
         }
-        CustomCommand followUp = command.followUpCommand;
+        SessionEvent followUp = command.followUpCommand;
         // A follow-up must carry command code 40010 and is dispatched to the session under that
         // code; the method returns before markHandled.
         if (followUp != null) {

@@ -562,7 +562,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
 		}
 		default: {
-			CustomCommand command = (CustomCommand) argument;
+			SessionEvent command = (SessionEvent) argument;
 			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
 		}
 		}
