@@ -56,7 +56,7 @@ public final class Hct {
         double[] rgbW = multiply(XYZ_TO_CAM16RGB, WHITE_POINT_D65);
         double f = 0.8 + 2.0 / 10.0;
         C = f >= 0.9 ? lerp(0.59, 0.69, (f - 0.9) * 10.0) : lerp(0.525, 0.59, (f - 0.8) * 10.0);
-        double d = f * (1.0 - (1.0 / 3.6) * Math.exp((-adaptingLuminance - 42.0) / 92.0));
+        double d = f * (1.0 - (1.0 / 3.6) * StrictMath.exp((-adaptingLuminance - 42.0) / 92.0));
         d = Math.max(0.0, Math.min(1.0, d));
         NC = f;
         for (int i = 0; i < 3; i++) {
@@ -65,15 +65,15 @@ public final class Hct {
         double k = 1.0 / (5.0 * adaptingLuminance + 1.0);
         double k4 = k * k * k * k;
         double k4F = 1.0 - k4;
-        FL = k4 * adaptingLuminance + 0.1 * k4F * k4F * Math.cbrt(5.0 * adaptingLuminance);
-        FL_ROOT = Math.pow(FL, 0.25);
+        FL = k4 * adaptingLuminance + 0.1 * k4F * k4F * StrictMath.cbrt(5.0 * adaptingLuminance);
+        FL_ROOT = StrictMath.pow(FL, 0.25);
         N = yFromLstar(50.0) / WHITE_POINT_D65[1];
-        Z = 1.48 + Math.sqrt(N);
-        NBB = 0.725 / Math.pow(N, 0.2);
+        Z = 1.48 + StrictMath.sqrt(N);
+        NBB = 0.725 / StrictMath.pow(N, 0.2);
         NCB = NBB;
         double[] rgbA = new double[3];
         for (int i = 0; i < 3; i++) {
-            double factor = Math.pow(FL * RGB_D[i] * rgbW[i] / 100.0, 0.42);
+            double factor = StrictMath.pow(FL * RGB_D[i] * rgbW[i] / 100.0, 0.42);
             rgbA[i] = 400.0 * factor / (factor + 27.13);
         }
         AW = (2.0 * rgbA[0] + rgbA[1] + 0.05 * rgbA[2]) * NBB;
@@ -86,44 +86,44 @@ public final class Hct {
         double[] rgbA = new double[3];
         for (int i = 0; i < 3; i++) {
             double rgbD = RGB_D[i] * rgbC[i];
-            double af = Math.pow(FL * Math.abs(rgbD) / 100.0, 0.42);
+            double af = StrictMath.pow(FL * Math.abs(rgbD) / 100.0, 0.42);
             rgbA[i] = Math.signum(rgbD) * 400.0 * af / (af + 27.13);
         }
         double a = (11.0 * rgbA[0] - 12.0 * rgbA[1] + rgbA[2]) / 11.0;
         double b = (rgbA[0] + rgbA[1] - 2.0 * rgbA[2]) / 9.0;
         double u = (20.0 * rgbA[0] + 20.0 * rgbA[1] + 21.0 * rgbA[2]) / 20.0;
         double p2 = (40.0 * rgbA[0] + 20.0 * rgbA[1] + rgbA[2]) / 20.0;
-        double hue = sanitizeDegrees(Math.toDegrees(Math.atan2(b, a)));
-        double j = 100.0 * Math.pow(p2 * NBB / AW, C * Z);
+        double hue = sanitizeDegrees(Math.toDegrees(StrictMath.atan2(b, a)));
+        double j = 100.0 * StrictMath.pow(p2 * NBB / AW, C * Z);
         double huePrime = hue < 20.14 ? hue + 360.0 : hue;
-        double eHue = 0.25 * (Math.cos(Math.toRadians(huePrime) + 2.0) + 3.8);
+        double eHue = 0.25 * (StrictMath.cos(Math.toRadians(huePrime) + 2.0) + 3.8);
         double p1 = 50000.0 / 13.0 * eHue * NC * NCB;
-        double t = p1 * Math.hypot(a, b) / (u + 0.305);
-        double alpha = Math.pow(1.64 - Math.pow(0.29, N), 0.73) * Math.pow(t, 0.9);
-        return camFromJch(j, alpha * Math.sqrt(j / 100.0), hue);
+        double t = p1 * StrictMath.hypot(a, b) / (u + 0.305);
+        double alpha = StrictMath.pow(1.64 - StrictMath.pow(0.29, N), 0.73) * StrictMath.pow(t, 0.9);
+        return camFromJch(j, alpha * StrictMath.sqrt(j / 100.0), hue);
     }
 
     static double[] camFromJch(double j, double chroma, double hue) {
         double m = chroma * FL_ROOT;
         double jstar = (1.0 + 100.0 * 0.007) * j / (1.0 + 0.007 * j);
-        double mstar = 1.0 / 0.0228 * Math.log1p(0.0228 * m);
+        double mstar = 1.0 / 0.0228 * StrictMath.log1p(0.0228 * m);
         double hueRadians = Math.toRadians(hue);
-        return new double[] {j, chroma, hue, jstar, mstar * Math.cos(hueRadians), mstar * Math.sin(hueRadians)};
+        return new double[] {j, chroma, hue, jstar, mstar * StrictMath.cos(hueRadians), mstar * StrictMath.sin(hueRadians)};
     }
 
     /** The ARGB colour (clipped to sRGB) of a CAM16 colour. */
     static int argbFromCam(double[] cam) {
         double j = cam[J];
         double chroma = cam[CHROMA];
-        double alpha = chroma == 0.0 || j == 0.0 ? 0.0 : chroma / Math.sqrt(j / 100.0);
-        double t = Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, N), 0.73), 1.0 / 0.9);
+        double alpha = chroma == 0.0 || j == 0.0 ? 0.0 : chroma / StrictMath.sqrt(j / 100.0);
+        double t = StrictMath.pow(alpha / StrictMath.pow(1.64 - StrictMath.pow(0.29, N), 0.73), 1.0 / 0.9);
         double hRad = Math.toRadians(cam[HUE]);
-        double eHue = 0.25 * (Math.cos(hRad + 2.0) + 3.8);
-        double ac = AW * Math.pow(j / 100.0, 1.0 / C / Z);
+        double eHue = 0.25 * (StrictMath.cos(hRad + 2.0) + 3.8);
+        double ac = AW * StrictMath.pow(j / 100.0, 1.0 / C / Z);
         double p1 = eHue * (50000.0 / 13.0) * NC * NCB;
         double p2 = ac / NBB;
-        double hSin = Math.sin(hRad);
-        double hCos = Math.cos(hRad);
+        double hSin = StrictMath.sin(hRad);
+        double hCos = StrictMath.cos(hRad);
         double gamma = 23.0 * (p2 + 0.305) * t / (23.0 * p1 + 11.0 * t * hCos + 108.0 * t * hSin);
         double a = gamma * hCos;
         double b = gamma * hSin;
@@ -135,7 +135,7 @@ public final class Hct {
         double[] rgbF = new double[3];
         for (int i = 0; i < 3; i++) {
             double base = Math.max(0.0, 27.13 * Math.abs(rgbA[i]) / (400.0 - Math.abs(rgbA[i])));
-            rgbF[i] = Math.signum(rgbA[i]) * (100.0 / FL) * Math.pow(base, 1.0 / 0.42) / RGB_D[i];
+            rgbF[i] = Math.signum(rgbA[i]) * (100.0 / FL) * StrictMath.pow(base, 1.0 / 0.42) / RGB_D[i];
         }
         double x = 1.86206786 * rgbF[0] - 1.01125463 * rgbF[1] + 0.14918677 * rgbF[2];
         double y = 0.38752654 * rgbF[0] + 0.62144744 * rgbF[1] - 0.00897398 * rgbF[2];
@@ -148,7 +148,7 @@ public final class Hct {
         double dJ = first[JSTAR] - second[JSTAR];
         double dA = first[ASTAR] - second[ASTAR];
         double dB = first[BSTAR] - second[BSTAR];
-        return 1.41 * Math.pow(Math.sqrt(dJ * dJ + dA * dA + dB * dB), 0.63);
+        return 1.41 * StrictMath.pow(StrictMath.sqrt(dJ * dJ + dA * dA + dB * dB), 0.63);
     }
 
     // The highest chroma up to the one asked for (within 0.4) at which a colour of the hue and tone
@@ -236,12 +236,12 @@ public final class Hct {
 
     private static double linearized(int component) {
         double normalized = component / 255.0;
-        return (normalized <= 0.040449936 ? normalized / 12.92 : Math.pow((normalized + 0.055) / 1.055, 2.4)) * 100.0;
+        return (normalized <= 0.040449936 ? normalized / 12.92 : StrictMath.pow((normalized + 0.055) / 1.055, 2.4)) * 100.0;
     }
 
     private static int delinearized(double component) {
         double normalized = component / 100.0;
-        double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * StrictMath.pow(normalized, 1.0 / 2.4) - 0.055;
         return (int) Math.max(0, Math.min(255, Math.round(value * 255.0)));
     }
 
@@ -250,7 +250,7 @@ public final class Hct {
     }
 
     private static double labF(double t) {
-        return t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
+        return t > 216.0 / 24389.0 ? StrictMath.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
     }
 
     private static double labInvf(double ft) {
