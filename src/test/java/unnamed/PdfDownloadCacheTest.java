@@ -16,6 +16,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -72,5 +74,30 @@ public class PdfDownloadCacheTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void cacheKeyIgnoresHeaderOrderAndCaseAndPrefersAnExplicitKey() throws Exception {
+        Map<String, String> first = new LinkedHashMap<>();
+        first.put("X-Token", "t");
+        first.put("Accept", "pdf");
+        Map<String, String> second = new LinkedHashMap<>();
+        second.put("accept", "pdf");
+        second.put("x-token", "t");
+        String url = "https://example.test/a.pdf";
+        assertEquals(CacheUtils.computeCacheKey(url, first, null), CacheUtils.computeCacheKey(url, second, null));
+        assertFalse(CacheUtils.computeCacheKey(url, first, null).equals(CacheUtils.computeCacheKey(url, Collections.emptyMap(), null)));
+        assertEquals(CacheUtils.computeCacheKey("other", first, "k1"), CacheUtils.computeCacheKey(url, second, "k1"));
+        assertTrue(PdfDownloadCache.KEY_PATTERN.matches(CacheUtils.computeCacheKey(url, first, null)));
+
+        File pdf = File.createTempFile("doc", ".pdf");
+        Files.write(pdf.toPath(), PDF);
+        File html = File.createTempFile("doc", ".html");
+        Files.write(html.toPath(), "<html>".getBytes(StandardCharsets.US_ASCII));
+        File tiny = File.createTempFile("doc", ".bin");
+        Files.write(tiny.toPath(), "%PD".getBytes(StandardCharsets.US_ASCII));
+        assertTrue(CacheUtils.isPdfFile(pdf));
+        assertFalse(CacheUtils.isPdfFile(html));
+        assertFalse(CacheUtils.isPdfFile(tiny));
     }
 }
