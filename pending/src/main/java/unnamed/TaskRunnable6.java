@@ -46,22 +46,22 @@ public final class TaskRunnable6 implements Runnable {
     public final Object target;
 
     private void cacheEntry() {
-        Entry finalE;
-        final WorkSpec actualWorkSpec;
+        WorkerEntry finalE;
+        final androidx.work.impl.model.WorkSpec actualWorkSpec;
         // The registry lookup and the read of its spec happen under the registry lock; the
         // eligibility check then runs outside it.
         synchronized (((Scheduler) this.target).context.registry.lock) {
             finalE = ((Scheduler) this.target).context.registry.find((String) this.payload);
             actualWorkSpec = finalE != null ? finalE.spec : null;
         }
-        if (actualWorkSpec != null && actualWorkSpec.isEligible()) {
+        if (actualWorkSpec != null && actualWorkSpec.hasConstraints()) {
             // Both maps are written under the scheduler lock so the spec and its tracked work are
             // always added as a pair under the same key.
             synchronized (((Scheduler) this.target).lock) {
 
-                ((Scheduler) this.target).workSpecs.put(StateCollector.keyOf(actualWorkSpec), actualWorkSpec);
-                final TrackedWork actualTrackedWork = JobFactory.create(((Scheduler) this.target).executor, actualWorkSpec, ((Scheduler) this.target).settings.id, ((Scheduler) this.target));
-                ((Scheduler) this.target).futures.put(StateCollector.keyOf(actualWorkSpec), actualTrackedWork);
+                ((Scheduler) this.target).workSpecs.put(androidx.work.impl.model.WorkSpecKt.generationalId(actualWorkSpec), actualWorkSpec);
+                final kotlinx.coroutines.Job actualTrackedWork = JobFactory.create(((Scheduler) this.target).executor, actualWorkSpec, ((Scheduler) this.target).settings.id, ((Scheduler) this.target));
+                ((Scheduler) this.target).futures.put(androidx.work.impl.model.WorkSpecKt.generationalId(actualWorkSpec), actualTrackedWork);
             }
         }
     }
@@ -304,7 +304,7 @@ public final class TaskRunnable6 implements Runnable {
 
                 return;
             case 9:
-                ((ShapeRegistry) this.target).items.remove((InvalidatingDrawable) this.payload);
+                ((RenderManager) this.target).listeners.remove((InvalidatingDrawable) this.payload);
                 return;
             case 10:
                 if (((GlideThreadFactory) this.target).daemon) {
@@ -335,7 +335,7 @@ public final class TaskRunnable6 implements Runnable {
                             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
 
                         }
-                        final Runnable poll = ((TaskQueue) this.target).poll();
+                        final Runnable poll = ((LimitedQueue) this.target).poll();
                         if (poll == null){
                             return;
                         }
@@ -343,16 +343,16 @@ public final class TaskRunnable6 implements Runnable {
 
                         // After 16 tasks, if the dispatcher accepts, this runnable is redispatched
                         // so other work gets the thread; otherwise it keeps draining.
-                        if (++i >= 16 && DispatchedContinuationKt.safeIsDispatchNeeded(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target)) {
+                        if (++i >= 16 && DispatchedContinuationKt.safeIsDispatchNeeded(((LimitedQueue) this.target).dispatcher, (LimitedQueue) this.target)) {
 
-                            DispatchedContinuationKt.safeDispatch(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target, this);
+                            DispatchedContinuationKt.safeDispatch(((LimitedQueue) this.target).dispatcher, (LimitedQueue) this.target, this);
 
                             return;
                         }
                     }
                 } catch (final Throwable failure) {
-                    synchronized (((TaskQueue) this.target).lock) {
-                        TaskQueue.runningUpdater.decrementAndGet((TaskQueue) this.target);
+                    synchronized (((LimitedQueue) this.target).lock) {
+                        LimitedQueue.runningUpdater.decrementAndGet((LimitedQueue) this.target);
                     }
                     throw failure;
                 }
@@ -370,7 +370,7 @@ public final class TaskRunnable6 implements Runnable {
                 return;
             case 16:
                 final TaskHolder taskHolder = (TaskHolder) this.payload;
-                final TaskSource completableTaskSource = (TaskSource) taskHolder.source;
+                final CompletedTask completableTaskSource = taskHolder.source;
                 try {
                     // Completes the task source with the callable's result; a source that was
                     // already completed is treated as a programming error.
