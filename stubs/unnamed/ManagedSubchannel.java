@@ -22,6 +22,12 @@ public abstract class ManagedSubchannel implements ChannelRef {
     public SocketConnection activeTransport;
     public final java.util.Collection<SocketConnection> transports = new java.util.ArrayList<>();
     public AddressIndex addressIndex;
+    /** The address groups it was last given. */
+    public java.util.List addressGroups;
+    /** The transport kept open for a while after an address change dropped its address, and the task that shuts it. */
+    public SocketConnection delayedTransport;
+    public ScheduledHandle reconnectFuture;
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
     public String target;
     public SubchannelMetrics metrics;
     public final SerialContext taskQueue = new SerialContext();

@@ -102,7 +102,7 @@ public final class TaskRunnable6 implements Runnable {
      * Fixed to type 28, the address-list update branch; a null subchannel fails here rather than
      * later in run().
      */
-    public TaskRunnable6(final InternalSubchannel target, final List payload) {
+    public TaskRunnable6(final ManagedSubchannel target, final List payload) {
         this.type = 28;
         this.payload = payload;
         this.target = Objects.requireNonNull(target);
@@ -551,13 +551,13 @@ public final class TaskRunnable6 implements Runnable {
 
                 return;
             case 28:
-                final InternalSubchannel internalSubchannel = (InternalSubchannel) this.target;
+                final ManagedSubchannel internalSubchannel = (ManagedSubchannel) this.target;
 
                 final AddressIndex addressIndex = internalSubchannel.addressIndex;
                 final List addressGroups = (List) this.payload;
                 // The currently selected address is captured before the list is swapped, since
                 // reset() moves the indices back to the start.
-                final SocketAddress socketAddress = (SocketAddress) ((EquivalentAddressGroup) ((List) addressIndex.addresses).get(addressIndex.groupIndex)).addresses.get(addressIndex.addressIndex);
+                final SocketAddress socketAddress = (SocketAddress) ((j3g) ((List) addressIndex.addresses).get(addressIndex.groupIndex)).addresses.get(addressIndex.addressIndex);
 
 
                 addressIndex.addresses = addressGroups;
@@ -565,14 +565,14 @@ public final class TaskRunnable6 implements Runnable {
 
                 internalSubchannel.addressGroups = addressGroups;
 
-                Transport savedTransport = null;
+                SocketConnection savedTransport = null;
                 // Keeps the current address selected when it is still part of the new address list.
-                if (internalSubchannel.stateInfo.state == ConnectivityState.READY || internalSubchannel.stateInfo.state == ConnectivityState.CONNECTING) {
+                if (internalSubchannel.stateHolder.state == ConnectionState.READY || internalSubchannel.stateHolder.state == ConnectionState.CONNECTING) {
                     final AddressIndex addressIndex2 = internalSubchannel.addressIndex;
                     boolean found = false;
                     for (; i < ((List) addressIndex2.addresses).size(); i++) {
 
-                        final int index = ((EquivalentAddressGroup) ((List) addressIndex2.addresses).get(i)).addresses.indexOf(socketAddress);
+                        final int index = ((j3g) ((List) addressIndex2.addresses).get(i)).addresses.indexOf(socketAddress);
                         if (index != -1) {
 
                             addressIndex2.groupIndex = i;
@@ -586,25 +586,25 @@ public final class TaskRunnable6 implements Runnable {
                     // and starts over on the new list.
                     if (!found) {
 
-                        if (internalSubchannel.stateInfo.state == ConnectivityState.READY) {
+                        if (internalSubchannel.stateHolder.state == ConnectionState.READY) {
 
-                            savedTransport = internalSubchannel.pendingTransport;
-                            internalSubchannel.pendingTransport = null;
+                            savedTransport = internalSubchannel.activeTransport;
+                            internalSubchannel.activeTransport = null;
 
                             internalSubchannel.addressIndex.reset();
 
-                            internalSubchannel.updateState(ConnectivityState.IDLE);
+                            internalSubchannel.setState(ConnectionState.IDLE);
 
                         } else {
 
                             final CallStatus description = CallStatus.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change");
 
-                            internalSubchannel.transport.shutdown(description);
-                            internalSubchannel.transport = null;
+                            internalSubchannel.pendingTransport.shutdown(description);
+                            internalSubchannel.pendingTransport = null;
 
                             internalSubchannel.addressIndex.reset();
 
-                            internalSubchannel.startConnecting();
+                            internalSubchannel.connect();
                         }
                     }
                 }
@@ -627,7 +627,7 @@ public final class TaskRunnable6 implements Runnable {
 
                     // The old transport stays open for 5 seconds before the scheduled task closes
                     // it, letting in-flight calls complete.
-                    internalSubchannel.reconnectFuture = internalSubchannel.timer.schedule(reconnectTask, 5L, TimeUnit.SECONDS, scheduledExecutor);
+                    internalSubchannel.reconnectFuture = internalSubchannel.taskQueue.schedule(reconnectTask, 5L, TimeUnit.SECONDS, scheduledExecutor);
 
                 }
                 return;
