@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * One class serves several unrelated roles picked by mode. The five Object fields and flagEnabled
  * mean something different in each role, so casts are only valid for the mode that filled them.
  */
-public class ControllerHolder implements DrmSessionEventListener
+public class ControllerHolder implements DrmSessionEventListener, BaseConnectionListener
 {
     // Selects which role this instance plays; each constructor sets its own value.
     public final int mode;
@@ -412,6 +412,35 @@ public class ControllerHolder implements DrmSessionEventListener
                         linearInterpolator, cancellationSignal, moduleHolder3);
             }
         }
+    }
+
+    // Mode 5's connection listener parts (BaseConnectionListener).
+    public ApiClient client() {
+        return (ApiClient) this.primary;
+    }
+
+    public ClientManager clientManager() {
+        return (ClientManager) this.delegate;
+    }
+
+    public ClientKey key() {
+        return (ClientKey) this.secondary;
+    }
+
+    public RemoteService remote() {
+        return (RemoteService) this.tertiary;
+    }
+
+    public java.util.Set scopes() {
+        return (java.util.Set) this.slotA;
+    }
+
+    public boolean connected() {
+        return this.flagEnabled;
+    }
+
+    public void setConnected(boolean connected) {
+        this.flagEnabled = connected;
     }
 
     /**

@@ -146,7 +146,7 @@ public final class TaskRunnable6 implements Runnable {
 
                 return;
             case 1:
-                final Transition transition = (Transition) this.payload;
+                final PendingViewAnimation transition = (PendingViewAnimation) this.payload;
 
                 final ViewHolderController playTransitionViaAnimator = (ViewHolderController) this.target;
 
@@ -270,20 +270,20 @@ public final class TaskRunnable6 implements Runnable {
                 ((DelayedWorkTracker) this.target).scheduler.schedule((androidx.work.impl.model.WorkSpec) this.payload);
                 return;
             case 7:
-                ((Notifier) this.payload).helper.start();
-                synchronized (((Notifier) this.payload).lock) {
-                    synchronized (((Session) this.target)) {
+                ((SessionNotifier) this.payload).helper.start();
+                synchronized (((SessionNotifier) this.payload).lock) {
+                    synchronized (((NotifierSession) this.target)) {
                         // Delivery happens only if this notifier is still registered in the
                         // session store; flush runs either way.
-                        if (((Session) this.target).store.entries.contains(new Key((Notifier) this.payload, Sentinel.DEFAULT))) {
-                            final Session session = (Session) this.target;
+                        if (((NotifierSession) this.target).store.entries.contains(new NotifierKey((SessionNotifier) this.payload, Sentinel.DEFAULT))) {
+                            final NotifierSession session = (NotifierSession) this.target;
                             try {
-                                ((Notifier) this.payload).deliver(session.sessionId, 5);
+                                ((SessionNotifier) this.payload).deliver(session.sessionId, 5);
                             } catch (final Throwable deliveryFailure) {
                                 throw new DeliveryException(deliveryFailure);
                             }
                         }
-                        ((Session) this.target).flush();
+                        ((NotifierSession) this.target).flush();
 
                         return;
                     }
@@ -360,7 +360,7 @@ public final class TaskRunnable6 implements Runnable {
                 ((PlatformContext) this.target).a.handleException(new Exception((String) this.payload));
                 return;
             case 13:
-                ((Continuation) this.target).emit((Value) this.payload, Unit.INSTANCE);
+                ((Continuation) this.target).resumeWith((Value) this.payload);
                 return;
             case 14:
                 this.runAndRelease();
@@ -431,12 +431,12 @@ public final class TaskRunnable6 implements Runnable {
             case 18:
                 final ConnectionOutcome connectionResult = (ConnectionOutcome) this.payload;
 
-                final ControllerHolder baseConnectionListener = (ControllerHolder) this.target;
+                final BaseConnectionListener baseConnectionListener = (BaseConnectionListener) this.target;
 
-                final ApiClient client = (ApiClient) baseConnectionListener.primary;
+                final ApiClient client = baseConnectionListener.client();
 
                 // A listener whose client is no longer registered ignores the result.
-                final ClientRecord clientRecord = (ClientRecord) ((ClientManager) baseConnectionListener.delegate).clients.get((ClientKey) baseConnectionListener.secondary);
+                final ClientRecord clientRecord = (ClientRecord) baseConnectionListener.clientManager().clients.get(baseConnectionListener.key());
                 if (clientRecord == null) {
                     return;
                 }
@@ -444,13 +444,13 @@ public final class TaskRunnable6 implements Runnable {
                 // failure.
                 if (connectionResult.errorCode == 0) {
 
-                    baseConnectionListener.flagEnabled = true;
+                    baseConnectionListener.setConnected(true);
                     if (client.isConnected()) {
 
-                        if (baseConnectionListener.flagEnabled) {
-                            final RemoteService remoteService = (RemoteService) baseConnectionListener.tertiary;
+                        if (baseConnectionListener.connected()) {
+                            final RemoteService remoteService = baseConnectionListener.remote();
                             if (remoteService != null) {
-                                client.connect(remoteService, (Set) baseConnectionListener.slotA);
+                                client.connect(remoteService, baseConnectionListener.scopes());
                             }
                         }
                         return;
