@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.net.InetSocketAddress;
+import java.net.SocketAddress;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+
+/** A subchannel's address update (TaskRunnable6 kind 28), as gRPC's InternalSubchannel does it. */
+public class TaskRunnable6Test {
+    private static SocketAddress address(int port) {
+        return InetSocketAddress.createUnresolved("h", port);
+    }
+
+    private static j3g group(SocketAddress... addresses) {
+        return new j3g(Arrays.asList(addresses), new y0g(new IdentityHashMap()), null);
+    }
+
+    private static ManagedSubchannel connectedAt(SocketConnection transport) {
+        ManagedSubchannel subchannel = new ManagedSubchannel(null, null) {
+            public void connect() {
+            }
+        };
+        subchannel.addressIndex = new AddressIndex(Arrays.asList(group(address(1)), group(address(2), address(3))));
+        subchannel.addressIndex.groupIndex = 1;
+        subchannel.addressIndex.addressIndex = 1;
+        subchannel.stateHolder.state = ConnectionState.READY;
+        subchannel.activeTransport = transport;
+        return subchannel;
+    }
+
+    @Test
+    public void theConnectedAddressIsFoundInTheNewGroups() {
+        SocketConnection transport = reason -> { };
+        ManagedSubchannel subchannel = connectedAt(transport);
+        List groups = Arrays.asList(group(address(3), address(4)));
+        new TaskRunnable6(subchannel, groups).run();
+        assertEquals(0, subchannel.addressIndex.groupIndex);
+        assertEquals(0, subchannel.addressIndex.addressIndex);
+        assertEquals(ConnectionState.READY, subchannel.stateHolder.state);
+        assertEquals(transport, subchannel.activeTransport);
+    }
+
+    @Test
+    public void aDroppedAddressLeavesTheSubchannelIdleWithItsTransportShutLater() {
+        SocketConnection transport = reason -> { };
+        ManagedSubchannel subchannel = connectedAt(transport);
+        subchannel.scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+        try {
+            new TaskRunnable6(subchannel, Arrays.asList(group(address(5)))).run();
+            assertEquals(ConnectionState.IDLE, subchannel.stateHolder.state);
+            assertNull(subchannel.activeTransport);
+            assertEquals(transport, subchannel.delayedTransport);
+            assertNotNull(subchannel.reconnectFuture);
+        } finally {
+            subchannel.scheduledExecutor.shutdownNow();
+        }
+    }
+}
