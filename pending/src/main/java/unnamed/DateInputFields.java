@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class DateInputFields {
     public static final PaddingValuesImpl DefaultPadding = PaddingModifiers.paddingValues(24.0f, 10.0f, 24.0f, 0.0f, 8);
 
-    public static final void DateInputField(final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final IntRange intRange2, final DatePickerFormatter dateFormatter, final DateValidator dateValidator, final DateInputColors dateInputColors, final Context4 context4, Composer composer, final int i) {
+    public static final void DateInputField(final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final IntRange intRange2, final DatePickerFormatter dateFormatter, final DateValidator dateValidator, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-432341251);
         // Nine parameters each add a changed or unchanged bit. The skip value 4793490 is the sum
@@ -73,7 +73,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputFieldContent(final ComposeContent composeContent, final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final ComposableSlot composableSlot, final ComposableSlot composableSlot2, final int i, final RangeLabelFormatter rangeLabelFormatter, final DatePattern datePattern, final Locale locale, final DateInputColors dateInputColors, final Context4 context4, Composer composer, final int i2, final int i3) {
+    public static final void DateInputFieldContent(final ComposeContent composeContent, final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final ComposableSlot composableSlot, final ComposableSlot composableSlot2, final int i, final RangeLabelFormatter rangeLabelFormatter, final DatePattern datePattern, final Locale locale, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i2, final int i3) {
         String skeleton = datePattern.skeleton;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1456309913);
@@ -139,14 +139,14 @@ public abstract class DateInputFields {
                 }
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            TextFieldState rememberTextState = ComposeTextHelpers.rememberTextState((String) nextSlot, composerImpl, 2);
-            boolean textValueChanged = composerImpl.changed(rememberTextState.getValue().text);
+            EditableTextState rememberTextState = ComposeTextHelpers.rememberTextState((String) nextSlot, composerImpl, 2);
+            boolean textValueChanged = composerImpl.changed(rememberTextState.text);
             int formatterBits = changed & 29360128;
             int limitBits = changed & 3670016;
             boolean errorChanged = textValueChanged | formatterBits == 8388608 | patternBits == 67108864 | localeBits == 536870912 | limitBits == 1048576;
             Object nextSlot2 = composerImpl.rememberedValue();
             if (errorChanged || nextSlot2 == variantHandler) {
-                CharSequence sequence = StringUtils.toSequence(rememberTextState.getValue().text);
+                CharSequence sequence = StringUtils.toSequence(rememberTextState.text);
                 // Validation runs only once the typed text is as long as the skeleton. With an
                 // 8-character skeleton, 7 typed characters give no error text.
                 String error = sequence.length() == skeleton.length() ? rangeLabelFormatter.formatBoundary(dateInputConfig.parseDate(sequence.toString(), skeleton, locale), i, locale) : empty;
