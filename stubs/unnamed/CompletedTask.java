@@ -43,19 +43,6 @@ public final class CompletedTask {
         }
     }
 
-    public boolean trySetError(Exception error) {
-        synchronized (this.lock) {
-            if (this.complete) {
-                return false;
-            }
-            this.complete = true;
-            this.exception = error;
-            this.lock.notifyAll();
-            notifyListeners();
-            return true;
-        }
-    }
-
     public boolean trySetCanceled() {
         synchronized (this.lock) {
             if (this.complete) {
