@@ -43,6 +43,9 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
     public CallbackQueue postponedDirtyLayers;
     /** Whether the content is drawing (a layer made dirty then is postponed). */
     public boolean isDrawing;
+    /** A copy of the last pointer event and its time, which a layout change replays. */
+    public MotionEvent lastMotionEvent;
+    public long lastEventTime;
 
     /** The node the composed nodes hang from: as large as the view, its children stacked. */
     public final LayoutNode root = new LayoutNode();
@@ -158,7 +161,25 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         return dispatchPointer(event);
     }
 
+    /**
+     * Sends the last pointer event again as the given action at the given time (PendingTask kind 1
+     * replays it after a layout change, so what lies under a resting pointer hears of it).
+     */
+    public void resendEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        try {
+            dispatchPointer(copy);
+        } finally {
+            copy.recycle();
+        }
+    }
+
     private boolean dispatchPointer(MotionEvent event) {
+        if (this.lastMotionEvent != null) {
+            this.lastMotionEvent.recycle();
+        }
+        this.lastMotionEvent = MotionEvent.obtain(event);
+        this.lastEventTime = event.getEventTime();
         int action = event.getActionMasked();
         int index = event.getActionIndex();
         long id = event.getPointerId(index);

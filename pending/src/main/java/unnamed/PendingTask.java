@@ -192,7 +192,7 @@ public final class PendingTask implements Runnable {
                     } catch (RuntimeException t) {
                         // Runtime exceptions are logged and the loop continues; Errors propagate
                         // to runSafely.
-                        TaskLoggers.d("SequentialExecutor", "Exception while executing runnable " + nextTask, t);
+                        Logger4.errorWithThrowable("SequentialExecutor", "Exception while executing runnable " + nextTask, t);
                     }
                 }
             }

@@ -1,0 +1,12 @@
+// Stand-in for CameraX's SequentialExecutor (shrunk into unnamed): the tasks queued to run one after
+// another, its worker's state (1 idle, 4 running) and how often a worker started; the copied worker
+// (PendingTask kind 26) drains the queue.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class TaskSequencer {
+    public final ArrayDeque queue = new ArrayDeque();
+    public int runState = 1;
+    public long runCount;
+}
