@@ -9,4 +9,27 @@ public abstract class Logger {
     public static final void warn(String tag, String format, Object... args) {
         Log.w(tag, String.format(null, format, args));
     }
+
+    /** A verbose message formatted from one argument, under the class's name. */
+    public static final void verbose(String format, Object arg, Class cls) {
+        if (Log.isLoggable(tagOf(cls), Log.VERBOSE)) {
+            Log.v(tagOf(cls), String.format((java.util.Locale) null, format, new Object[]{arg}));
+        }
+    }
+
+    /** A verbose message formatted from two arguments, under the class's name. */
+    public static final void verboseFor(Class cls, String format, Object arg1, Object arg2) {
+        if (Log.isLoggable(tagOf(cls), Log.VERBOSE)) {
+            Log.v(tagOf(cls), String.format((java.util.Locale) null, format, new Object[]{arg1, arg2}));
+        }
+    }
+
+    public static final void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    private static String tagOf(Class cls) {
+        String name = cls.getSimpleName();
+        return name.length() > 23 ? name.substring(0, 23) : name;
+    }
 }

@@ -382,14 +382,14 @@ public final class PendingTask implements Runnable {
                     if (pollTask != null) {
                         pollTask.run();
                     } else {
-                        WorkerLoggers.verbose("%s: Worker has nothing to run", name, WorkerTask.class);
+                        unnamed.Logger.verbose("%s: Worker has nothing to run", name, WorkerTask.class);
                     }
                 } finally {
                     // The count drops even if the task threw; leftover tasks start another worker
                     // so queued work is not stranded.
                     int workersLeft = workerCount.decrementAndGet();
                     if (pendingTasks.isEmpty()) {
-                        WorkerLoggers.verboseFor(WorkerTask.class, "%s: worker finished; %d workers left", name, workersLeft);
+                        unnamed.Logger.verboseFor(WorkerTask.class, "%s: worker finished; %d workers left", name, workersLeft);
                     } else {
                         worker.startWorker();
                     }
@@ -399,7 +399,7 @@ public final class PendingTask implements Runnable {
 
             return;
             case 8: {
-                WorkerLoggers.debug("e", "Attempting to drain the message queue after 100ms");
+                unnamed.Logger.debug("e", "Attempting to drain the message queue after 100ms");
                 ((com.facebook.react.devsupport.e) this.target).b();
 
 
