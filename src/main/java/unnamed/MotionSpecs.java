@@ -11,6 +11,14 @@ import java.util.List;
 public abstract class MotionSpecs {
 
     public static final SpringConfig floatSpringSpec = new SpringConfig(0.1f);
+    /** The springs of a default spring spec (no bounce, medium stiffness, default threshold) for any dimension. */
+    public static final SpringAnimations DEFAULT;
+
+    static {
+        SingleSpring single = new SingleSpring();
+        single.spring = new SpringParams(1.0F, 1500.0F);
+        DEFAULT = single;
+    }
     public static final EasingSpec accelerateDecelerateEasing = new EasingSpec(EasingType.ACCELERATE_DECELERATE);
     public static final EasingSpec emphasizedEasing = new EasingSpec(EasingType.EMPHASIZED);
     public static final EasingSpec linearEasing = new EasingSpec(EasingType.LINEAR);

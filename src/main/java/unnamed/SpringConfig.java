@@ -28,6 +28,12 @@ public final class SpringConfig implements Upstream {
         this.visibilityThreshold = visibilityThreshold;
     }
 
+    /** Vectorized as the spring spec it describes (SizedPathProvider, the first commit's SpringSpec). */
+    @Override
+    public Composer2 create(Request3 converter) {
+        return new SizedPathProvider(this.dampingRatio, this.stiffness, this.visibilityThreshold).create(converter);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof SpringConfig)) {

@@ -25,14 +25,13 @@ public final class SizedPathProvider implements Upstream {
          layer = (Layer)request.resolver.invoke(source);
       }
 
-      int[] mappings = EnumMappings.ordinals;
       float scaleX = this.scaleX;
       float scaleY = this.scaleY;
-      MotionSpec spec;
+      SpringAnimations spec;
       if (layer == null && scaleX == 1.0F && scaleY == 1500.0F) {
          spec = MotionSpecs.DEFAULT;
       } else if (layer != null) {
-         MultiRoleAdapter adapter = new MultiRoleAdapter();
+         SpringArray adapter = new SpringArray();
          int count = layer.count();
          SpringParams[] springs = new SpringParams[count];
 
