@@ -3,8 +3,8 @@ package unnamed;
 public final class Fido2Callback {
     public final PendingResult task = new PendingResult();
 
-    public Fido2Callback(BarcodeScanHolder barcodeScanHolder) {
-        SourceCallback listener = new SourceCallback(this);
+    public Fido2Callback(CancellationToken barcodeScanHolder) {
+        TokenCanceledListener listener = new TokenCanceledListener(this);
         ParametrizedLambda wrapper = new ParametrizedLambda(18, listener);
         PendingResult task = (PendingResult) barcodeScanHolder.pendingTask;
         task.addCompleteListener(ImmediateExecutor.INSTANCE, wrapper);
