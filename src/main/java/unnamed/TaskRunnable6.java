@@ -46,22 +46,22 @@ public final class TaskRunnable6 implements Runnable {
     public final Object target;
 
     private void cacheEntry() {
-        Entry finalE;
-        final WorkSpec actualWorkSpec;
+        WorkerEntry finalE;
+        final androidx.work.impl.model.WorkSpec actualWorkSpec;
         // The registry lookup and the read of its spec happen under the registry lock; the
         // eligibility check then runs outside it.
         synchronized (((Scheduler) this.target).context.registry.lock) {
             finalE = ((Scheduler) this.target).context.registry.find((String) this.payload);
             actualWorkSpec = finalE != null ? finalE.spec : null;
         }
-        if (actualWorkSpec != null && actualWorkSpec.isEligible()) {
+        if (actualWorkSpec != null && actualWorkSpec.hasConstraints()) {
             // Both maps are written under the scheduler lock so the spec and its tracked work are
             // always added as a pair under the same key.
             synchronized (((Scheduler) this.target).lock) {
 
-                ((Scheduler) this.target).workSpecs.put(StateCollector.keyOf(actualWorkSpec), actualWorkSpec);
-                final TrackedWork actualTrackedWork = JobFactory.create(((Scheduler) this.target).executor, actualWorkSpec, ((Scheduler) this.target).settings.id, ((Scheduler) this.target));
-                ((Scheduler) this.target).futures.put(StateCollector.keyOf(actualWorkSpec), actualTrackedWork);
+                ((Scheduler) this.target).workSpecs.put(androidx.work.impl.model.WorkSpecKt.generationalId(actualWorkSpec), actualWorkSpec);
+                final kotlinx.coroutines.Job actualTrackedWork = JobFactory.create(((Scheduler) this.target).executor, actualWorkSpec, ((Scheduler) this.target).settings.id, ((Scheduler) this.target));
+                ((Scheduler) this.target).futures.put(androidx.work.impl.model.WorkSpecKt.generationalId(actualWorkSpec), actualTrackedWork);
             }
         }
     }
@@ -102,7 +102,7 @@ public final class TaskRunnable6 implements Runnable {
      * Fixed to type 28, the address-list update branch; a null subchannel fails here rather than
      * later in run().
      */
-    public TaskRunnable6(final InternalSubchannel target, final List payload) {
+    public TaskRunnable6(final ManagedSubchannel target, final List payload) {
         this.type = 28;
         this.payload = payload;
         this.target = Objects.requireNonNull(target);
@@ -146,7 +146,7 @@ public final class TaskRunnable6 implements Runnable {
 
                 return;
             case 1:
-                final Transition transition = (Transition) this.payload;
+                final PendingViewAnimation transition = (PendingViewAnimation) this.payload;
 
                 final ViewHolderController playTransitionViaAnimator = (ViewHolderController) this.target;
 
@@ -270,20 +270,20 @@ public final class TaskRunnable6 implements Runnable {
                 ((DelayedWorkTracker) this.target).scheduler.schedule((androidx.work.impl.model.WorkSpec) this.payload);
                 return;
             case 7:
-                ((Notifier) this.payload).helper.start();
-                synchronized (((Notifier) this.payload).lock) {
-                    synchronized (((Session) this.target)) {
+                ((SessionNotifier) this.payload).helper.start();
+                synchronized (((SessionNotifier) this.payload).lock) {
+                    synchronized (((NotifierSession) this.target)) {
                         // Delivery happens only if this notifier is still registered in the
                         // session store; flush runs either way.
-                        if (((Session) this.target).store.entries.contains(new Key((Notifier) this.payload, Sentinel.DEFAULT))) {
-                            final Session session = (Session) this.target;
+                        if (((NotifierSession) this.target).store.entries.contains(new NotifierKey((SessionNotifier) this.payload, Sentinel.DEFAULT))) {
+                            final NotifierSession session = (NotifierSession) this.target;
                             try {
-                                ((Notifier) this.payload).deliver(session.sessionId, 5);
+                                ((SessionNotifier) this.payload).deliver(session.sessionId, 5);
                             } catch (final Throwable deliveryFailure) {
                                 throw new DeliveryException(deliveryFailure);
                             }
                         }
-                        ((Session) this.target).flush();
+                        ((NotifierSession) this.target).flush();
 
                         return;
                     }
@@ -304,7 +304,7 @@ public final class TaskRunnable6 implements Runnable {
 
                 return;
             case 9:
-                ((ShapeRegistry) this.target).items.remove((InvalidatingDrawable) this.payload);
+                ((RenderManager) this.target).listeners.remove((InvalidatingDrawable) this.payload);
                 return;
             case 10:
                 if (((GlideThreadFactory) this.target).daemon) {
@@ -335,7 +335,7 @@ public final class TaskRunnable6 implements Runnable {
                             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
 
                         }
-                        final Runnable poll = ((TaskQueue) this.target).poll();
+                        final Runnable poll = ((LimitedQueue) this.target).poll();
                         if (poll == null){
                             return;
                         }
@@ -343,16 +343,16 @@ public final class TaskRunnable6 implements Runnable {
 
                         // After 16 tasks, if the dispatcher accepts, this runnable is redispatched
                         // so other work gets the thread; otherwise it keeps draining.
-                        if (++i >= 16 && DispatchedContinuationKt.safeIsDispatchNeeded(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target)) {
+                        if (++i >= 16 && DispatchedContinuationKt.safeIsDispatchNeeded(((LimitedQueue) this.target).dispatcher, (LimitedQueue) this.target)) {
 
-                            DispatchedContinuationKt.safeDispatch(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target, this);
+                            DispatchedContinuationKt.safeDispatch(((LimitedQueue) this.target).dispatcher, (LimitedQueue) this.target, this);
 
                             return;
                         }
                     }
                 } catch (final Throwable failure) {
-                    synchronized (((TaskQueue) this.target).lock) {
-                        TaskQueue.runningUpdater.decrementAndGet((TaskQueue) this.target);
+                    synchronized (((LimitedQueue) this.target).lock) {
+                        LimitedQueue.runningUpdater.decrementAndGet((LimitedQueue) this.target);
                     }
                     throw failure;
                 }
@@ -360,7 +360,7 @@ public final class TaskRunnable6 implements Runnable {
                 ((PlatformContext) this.target).a.handleException(new Exception((String) this.payload));
                 return;
             case 13:
-                ((Continuation) this.target).emit((Value) this.payload, Unit.INSTANCE);
+                ((Continuation) this.target).resumeWith((Value) this.payload);
                 return;
             case 14:
                 this.runAndRelease();
@@ -370,7 +370,7 @@ public final class TaskRunnable6 implements Runnable {
                 return;
             case 16:
                 final TaskHolder taskHolder = (TaskHolder) this.payload;
-                final TaskSource completableTaskSource = (TaskSource) taskHolder.source;
+                final CompletedTask completableTaskSource = taskHolder.source;
                 try {
                     // Completes the task source with the callable's result; a source that was
                     // already completed is treated as a programming error.
@@ -431,12 +431,12 @@ public final class TaskRunnable6 implements Runnable {
             case 18:
                 final ConnectionOutcome connectionResult = (ConnectionOutcome) this.payload;
 
-                final ControllerHolder baseConnectionListener = (ControllerHolder) this.target;
+                final BaseConnectionListener baseConnectionListener = (BaseConnectionListener) this.target;
 
-                final ApiClient client = (ApiClient) baseConnectionListener.primary;
+                final ApiClient client = baseConnectionListener.client();
 
                 // A listener whose client is no longer registered ignores the result.
-                final ClientRecord clientRecord = (ClientRecord) ((ClientManager) baseConnectionListener.delegate).clients.get((ClientKey) baseConnectionListener.secondary);
+                final ClientRecord clientRecord = (ClientRecord) baseConnectionListener.clientManager().clients.get(baseConnectionListener.key());
                 if (clientRecord == null) {
                     return;
                 }
@@ -444,13 +444,13 @@ public final class TaskRunnable6 implements Runnable {
                 // failure.
                 if (connectionResult.errorCode == 0) {
 
-                    baseConnectionListener.flagEnabled = true;
+                    baseConnectionListener.setConnected(true);
                     if (client.isConnected()) {
 
-                        if (baseConnectionListener.flagEnabled) {
-                            final RemoteService remoteService = (RemoteService) baseConnectionListener.tertiary;
+                        if (baseConnectionListener.connected()) {
+                            final RemoteService remoteService = baseConnectionListener.remote();
                             if (remoteService != null) {
-                                client.connect(remoteService, (Set) baseConnectionListener.slotA);
+                                client.connect(remoteService, baseConnectionListener.scopes());
                             }
                         }
                         return;
@@ -551,13 +551,13 @@ public final class TaskRunnable6 implements Runnable {
 
                 return;
             case 28:
-                final InternalSubchannel internalSubchannel = (InternalSubchannel) this.target;
+                final ManagedSubchannel internalSubchannel = (ManagedSubchannel) this.target;
 
                 final AddressIndex addressIndex = internalSubchannel.addressIndex;
                 final List addressGroups = (List) this.payload;
                 // The currently selected address is captured before the list is swapped, since
                 // reset() moves the indices back to the start.
-                final SocketAddress socketAddress = (SocketAddress) ((EquivalentAddressGroup) ((List) addressIndex.addresses).get(addressIndex.groupIndex)).addresses.get(addressIndex.addressIndex);
+                final SocketAddress socketAddress = (SocketAddress) ((j3g) ((List) addressIndex.addresses).get(addressIndex.groupIndex)).addresses.get(addressIndex.addressIndex);
 
 
                 addressIndex.addresses = addressGroups;
@@ -565,14 +565,14 @@ public final class TaskRunnable6 implements Runnable {
 
                 internalSubchannel.addressGroups = addressGroups;
 
-                Transport savedTransport = null;
+                SocketConnection savedTransport = null;
                 // Keeps the current address selected when it is still part of the new address list.
-                if (internalSubchannel.stateInfo.state == ConnectivityState.READY || internalSubchannel.stateInfo.state == ConnectivityState.CONNECTING) {
+                if (internalSubchannel.stateHolder.state == ConnectionState.READY || internalSubchannel.stateHolder.state == ConnectionState.CONNECTING) {
                     final AddressIndex addressIndex2 = internalSubchannel.addressIndex;
                     boolean found = false;
                     for (; i < ((List) addressIndex2.addresses).size(); i++) {
 
-                        final int index = ((EquivalentAddressGroup) ((List) addressIndex2.addresses).get(i)).addresses.indexOf(socketAddress);
+                        final int index = ((j3g) ((List) addressIndex2.addresses).get(i)).addresses.indexOf(socketAddress);
                         if (index != -1) {
 
                             addressIndex2.groupIndex = i;
@@ -586,25 +586,25 @@ public final class TaskRunnable6 implements Runnable {
                     // and starts over on the new list.
                     if (!found) {
 
-                        if (internalSubchannel.stateInfo.state == ConnectivityState.READY) {
+                        if (internalSubchannel.stateHolder.state == ConnectionState.READY) {
 
-                            savedTransport = internalSubchannel.pendingTransport;
-                            internalSubchannel.pendingTransport = null;
+                            savedTransport = internalSubchannel.activeTransport;
+                            internalSubchannel.activeTransport = null;
 
                             internalSubchannel.addressIndex.reset();
 
-                            internalSubchannel.updateState(ConnectivityState.IDLE);
+                            internalSubchannel.setState(ConnectionState.IDLE);
 
                         } else {
 
                             final CallStatus description = CallStatus.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change");
 
-                            internalSubchannel.transport.shutdown(description);
-                            internalSubchannel.transport = null;
+                            internalSubchannel.pendingTransport.shutdown(description);
+                            internalSubchannel.pendingTransport = null;
 
                             internalSubchannel.addressIndex.reset();
 
-                            internalSubchannel.startConnecting();
+                            internalSubchannel.connect();
                         }
                     }
                 }
@@ -627,7 +627,7 @@ public final class TaskRunnable6 implements Runnable {
 
                     // The old transport stays open for 5 seconds before the scheduled task closes
                     // it, letting in-flight calls complete.
-                    internalSubchannel.reconnectFuture = internalSubchannel.timer.schedule(reconnectTask, 5L, TimeUnit.SECONDS, scheduledExecutor);
+                    internalSubchannel.reconnectFuture = internalSubchannel.taskQueue.schedule(reconnectTask, 5L, TimeUnit.SECONDS, scheduledExecutor);
 
                 }
                 return;
