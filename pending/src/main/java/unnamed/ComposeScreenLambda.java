@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 function1 = (Function1) secondary;
                 Function1 function12 = (Function1) tertiary;
                 ComposeContent composeContent = (ComposeContent) extra;
-                ProfileCallbacks profileCallbacks = (ProfileCallbacks) extra2;
+                EmailViewModel profileCallbacks = (EmailViewModel) extra2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 3 and 5 forward flags 9 instead of 1; keep each value with its callee.

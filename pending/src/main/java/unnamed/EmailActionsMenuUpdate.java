@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function3;
 public final class EmailActionsMenuUpdate implements Function2 {
     public final EmailAddress emailAddress;
     public final boolean isPrimary;
-    public final ViewModelHolder viewModelHolder;
+    public final EmailViewModel viewModelHolder;
     public final Function1 onAction;
     public final int flags;
     public final int kind;
 
-    public EmailActionsMenuUpdate(EmailAddress emailAddress, boolean isPrimary, ViewModelHolder viewModelHolder, Function1 onAction, int flags, int kind) {
+    public EmailActionsMenuUpdate(EmailAddress emailAddress, boolean isPrimary, EmailViewModel viewModelHolder, Function1 onAction, int flags, int kind) {
         this.emailAddress = emailAddress;
         this.isPrimary = isPrimary;
         this.viewModelHolder = viewModelHolder;

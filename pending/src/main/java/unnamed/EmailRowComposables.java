@@ -189,7 +189,7 @@ public abstract class EmailRowComposables {
      * Shows the per-address menu with set-as-primary, verify and remove entries. Without a holder,
      * or when isPrimary is false, it draws a fixed square instead.
      */
-    public static final void EmailActionsMenu(EmailAddress emailAddress, boolean isPrimary, ViewModelHolder viewModelHolder, Function1 onAction, Composer composer, int flags) {
+    public static final void EmailActionsMenu(EmailAddress emailAddress, boolean isPrimary, EmailViewModel viewModelHolder, Function1 onAction, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2115327630);
         int changedFlags = flags;
@@ -425,7 +425,7 @@ public abstract class EmailRowComposables {
      * One email row. For the primary row it also obtains a per-address holder and observes its
      * failures.
      */
-    public static final void EmailRow(EmailAddress emailAddress, Function1 onAction, Function1 onMenuAction, ComposeContent modifier, boolean isPrimary, ViewModelHolder viewModelHolder, Composer composer, int flags) {
+    public static final void EmailRow(EmailAddress emailAddress, Function1 onAction, Function1 onMenuAction, ComposeContent modifier, boolean isPrimary, EmailViewModel viewModelHolder, Composer composer, int flags) {
         emailAddress.getClass();
         String emailId = emailAddress.id;
         onAction.getClass();
@@ -435,7 +435,7 @@ public abstract class EmailRowComposables {
         // value of all six fields, so the body is skipped only when every field reads unchanged.
         int changedFlags = flags | (impl.changedInstance(emailAddress) ? 4 : 2) | (impl.changedInstance(onAction) ? 32 : 16) | (impl.changedInstance(onMenuAction) ? 256 : 128) | 0xc00 | (impl.changed(isPrimary) ? 16384 : 8192) | 0x10000;
         ComposeContent resolvedModifier;
-        ViewModelHolder resolvedHolder;
+        EmailViewModel resolvedHolder;
         if (impl.shouldExecute(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
             impl.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -462,7 +462,7 @@ public abstract class EmailRowComposables {
                         return;
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    resolvedHolder = (ViewModelHolder) ViewModelFactory.create(ClassLookup.INSTANCE.kotlinClass(ViewModelHolder.class), owner, key, extras, impl);
+                    resolvedHolder = (EmailViewModel) ViewModelFactory.create(ClassLookup.INSTANCE.kotlinClass(EmailViewModel.class), owner, key, extras, impl);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(1704084484);
@@ -481,7 +481,7 @@ public abstract class EmailRowComposables {
                 if (changed || remembered == EmptyMarker5.EMPTY) {
                     // The clearError reference is cached per holder instance and recreated only
                     // when the holder changes.
-                    ClearErrorReference clearError = new ClearErrorReference(1, resolvedHolder, ViewModelHolder.class, "clearError", "clearError(Lcom/clerk/ui/userprofile/email/EmailViewModel$State$Failure;)V", 0, 7);
+                    ClearErrorReference clearError = new ClearErrorReference(1, resolvedHolder, EmailViewModel.class, "clearError", "clearError(Lcom/clerk/ui/userprofile/email/EmailViewModel$State$Failure;)V", 0, 7);
                     impl.updateRememberedValue(clearError);
                     remembered = clearError;
                 }

@@ -1187,7 +1187,7 @@ public final class TextFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ProfileCallbacks callbacks = (ProfileCallbacks) this.first;
+                EmailViewModel callbacks = (EmailViewModel) this.first;
                 EmailAddress target = (EmailAddress) this.second;
                 Function1 navigate = (Function1) this.third;
                 EmailAction action = (EmailAction) input;
@@ -1204,7 +1204,7 @@ public final class TextFieldCallback implements Function1 {
                         boolean locked = AuthManager.isEmailLocked();
                         MutableStateFlow state2 = callbacks.state;
                         if (locked) {
-                            EmailError error = new EmailError("Email addresses cannot be changed for this application.");
+                            EmailFailure error = new EmailFailure("Email addresses cannot be changed for this application.");
                             state2.getClass();
                             state2.setValue(error);
                         } else {
@@ -1230,7 +1230,7 @@ public final class TextFieldCallback implements Function1 {
                         boolean locked = AuthManager.isEmailLocked();
                         MutableStateFlow state2 = callbacks.state;
                         if (locked) {
-                            EmailError error = new EmailError("Email addresses cannot be changed for this application.");
+                            EmailFailure error = new EmailFailure("Email addresses cannot be changed for this application.");
                             state2.getClass();
                             state2.setValue(error);
                         } else {
