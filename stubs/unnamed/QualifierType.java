@@ -1,6 +1,5 @@
-// Stand-in for one of Firebase's executor qualifier annotations (firebase-annotations' Background,
-// Blocking, Lightweight or UiThread; which one the shrunk name stands for no line says): the key under
-// which a component container holds the executor that CacheUtils' executor provider wraps.
+// Stand-in for Firebase's @Blocking executor qualifier (shrunk into unnamed): the key under which
+// the blocking-work executor is registered.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A cached session token entry together with its decoded token, as the token merge compares them. */
+/** A cached token entry together with its parsed token, as two entries are compared. */
 public final class CacheCandidate {
     public final TokenEntry entry;
-    public final Jwt cookie;
+    public final ParsedCookie cookie;
 
-    public CacheCandidate(TokenEntry entry, Jwt cookie) {
+    public CacheCandidate(TokenEntry entry, ParsedCookie cookie) {
         this.entry = entry;
         this.cookie = cookie;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Which of two cached session tokens a tie goes to ({@code CacheUtils.mergeCacheEntries}). */
+/** Which of two compared token entries a tie goes to: the one already cached or the incoming one. */
 public enum CacheSource {
     EXISTING,
     INCOMING

@@ -207,15 +207,15 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * a null token treated as "". When z is set, the entry must also be strictly newer than
      * cacheEntry in the same session.
      */
-    public static TokenEntry pickCachedResponse(SessionTokenLookup authSession, TokenEntry cacheEntry, boolean z) {
+    public static TokenEntry pickCachedResponse(SessionTokenCache authSession, TokenEntry cacheEntry, boolean z) {
         TokenEntry cacheEntry2 = authSession.cached;
         TokenEntry cacheEntry3 = null;
         if (cacheEntry2 != null) {
             String str = authSession.sessionId;
             String str2 = authSession.token;
-            Jwt parsedCookie = null;
+            ParsedCookie parsedCookie = null;
             try {
-                parsedCookie = new Jwt(cacheEntry2.metadata);
+                parsedCookie = new ParsedCookie(cacheEntry2.metadata);
             } catch (Exception unused) {
             }
             if ((parsedCookie == null ? null : parsedCookie.getAttribute("sid").getValue()) != null && parsedCookie != null && parsedCookie.getAttribute("sid").getValue().equals(str)) {
@@ -237,16 +237,16 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (!z) {
             return cacheEntry3;
         }
-        Jwt parsedCookie2 = null;
+        ParsedCookie parsedCookie2 = null;
         if (cacheEntry != null) {
             try {
-                parsedCookie2 = new Jwt(cacheEntry.metadata);
+                parsedCookie2 = new ParsedCookie(cacheEntry.metadata);
             } catch (Exception unused) {
             }
         }
-        Jwt parsedCookie3 = null;
+        ParsedCookie parsedCookie3 = null;
         try {
-            parsedCookie3 = new Jwt(cacheEntry3.metadata);
+            parsedCookie3 = new ParsedCookie(cacheEntry3.metadata);
         } catch (Exception unused) {
         }
         if (parsedCookie2 == null || parsedCookie3 == null || !isSameSession(parsedCookie2, parsedCookie3)) {
@@ -278,7 +278,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     /**
      * Null tokens count as "", so a missing token matches an empty one.
      */
-    public static boolean isSameSession(Jwt parsedCookie, Jwt parsedCookie2) {
+    public static boolean isSameSession(ParsedCookie parsedCookie, ParsedCookie parsedCookie2) {
         if (Intrinsics.areEqual(parsedCookie.getAttribute("sid").getValue(), parsedCookie2.getAttribute("sid").getValue())) {
             String token = CookieUtils.getToken(parsedCookie);
             if (token == null) {
@@ -373,11 +373,11 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * side is kept.
      */
     public static TokenEntry pickNewer(CacheCandidate cacheCandidate, CacheCandidate cacheCandidate2, CacheSource lastSource) {
-        Jwt parsedCookie = cacheCandidate.cookie;
+        ParsedCookie parsedCookie = cacheCandidate.cookie;
         TokenEntry cacheEntry = cacheCandidate.entry;
         Date date = parsedCookie.dates.expires;
         long time = date == null ? 0L : date.getTime();
-        Jwt parsedCookie2 = cacheCandidate2.cookie;
+        ParsedCookie parsedCookie2 = cacheCandidate2.cookie;
         TokenEntry cacheEntry2 = cacheCandidate2.entry;
         Date date2 = parsedCookie2.dates.expires;
         long time2 = date2 != null ? date2.getTime() : 0L;
@@ -404,14 +404,14 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (cacheEntry == null) {
             return incoming;
         }
-        Jwt parsedCookie = null;
+        ParsedCookie parsedCookie = null;
         try {
-            parsedCookie = new Jwt(cacheEntry.metadata);
+            parsedCookie = new ParsedCookie(cacheEntry.metadata);
         } catch (Exception unused) {
         }
-        Jwt parsedCookie2 = null;
+        ParsedCookie parsedCookie2 = null;
         try {
-            parsedCookie2 = new Jwt(incoming.metadata);
+            parsedCookie2 = new ParsedCookie(incoming.metadata);
         } catch (Exception unused2) {
         }
         if (parsedCookie == null || parsedCookie2 == null) {
@@ -422,18 +422,19 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (!isSameSession(parsedCookie, parsedCookie2)) {
             return incoming;
         }
-        Jwt parsedCookie3 = cacheCandidate.cookie;
+        ParsedCookie parsedCookie3 = cacheCandidate.cookie;
         TokenEntry res = cacheCandidate.entry;
         Date date = parsedCookie3.dates.notBefore;
         Boolean bool = null;
         Boolean valueOf = date == null ? null : Boolean.valueOf(date.getTime() <= j);
-        Jwt parsedCookie4 = cacheCandidate2.cookie;
+        ParsedCookie parsedCookie4 = cacheCandidate2.cookie;
         TokenEntry res2 = cacheCandidate2.entry;
         Date date2 = parsedCookie4.dates.notBefore;
         if (date2 != null) {
             bool = Boolean.valueOf(date2.getTime() <= j);
         }
-        // An entry already valid at j beats one whose notBefore is still ahead of j.
+        // An entry whose notBefore is still ahead of j (issued ahead of this clock) beats one
+        // already valid at j.
         if (Intrinsics.areEqual(valueOf, Boolean.TRUE) && Intrinsics.areEqual(bool, Boolean.FALSE)) {
             return res2;
         }
@@ -500,7 +501,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override // unnamed.ValueGetter
-    public Object getValue(FlowState valueHolder) {
+    public Object getValue(ValueRef valueHolder) {
         return valueHolder.value;
     }
 
@@ -566,7 +567,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     @Override // unnamed.ExecutorProvider
     public Object getExecutor(DependencyContainer container) {
         Object obj2 = container.get(new TypeKey(QualifierType.class, Executor.class));
-        return new SerialExecutor((Executor) obj2, 1);
+        return ExecutorWrappers.wrap((Executor) obj2);
     }
 
     public float defaultScale(float imageWidth) {

@@ -1,34 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
- * An environment's native app settings (EnvironmentSerializer's "native_app_settings"): the lowest
- * app versions still supported ("minimum_supported_version"), which the update check reads;
- * absent, no version is listed.
+ * An environment's native app settings (EnvironmentSerializer's "native_app_settings"): its fields as the API sent them
+ * (only its version policies are read); absent, it is the empty object.
  */
 public final class NativeAppSettingsModel {
-    public final MinimumSupportedVersion versions;
+    public final JsonObject fields;
+    /** Its version policies (the Android app policies UpdateChecker looks its package up in). */
+    public final VersionPolicies versions;
 
-    public NativeAppSettingsModel(MinimumSupportedVersion versions) {
-        this.versions = versions;
+    public NativeAppSettingsModel(JsonObject fields) {
+        this.fields = fields;
+        this.versions = VersionPolicies.of(fields);
     }
 
     public NativeAppSettingsModel() {
-        this(new MinimumSupportedVersion(EmptyList.INSTANCE));
+        this(new JsonObject(java.util.Collections.emptyMap()));
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof NativeAppSettingsModel
-                && versions.versions.equals(((NativeAppSettingsModel) other).versions.versions));
+        return this == other || (other instanceof NativeAppSettingsModel && fields.equals(((NativeAppSettingsModel) other).fields));
     }
 
     @Override
     public int hashCode() {
-        return versions.versions.hashCode();
+        return fields.hashCode();
     }
 
     @Override
     public String toString() {
-        return "NativeAppSettingsModel(versions=" + versions.versions + ")";
+        return "NativeAppSettingsModel(fields=" + fields + ")";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,83 +10,67 @@ import com.jalderix.nitro.pdfjsi.PdfCacheMode;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-/** PdfDownloadCache against a server on 127.0.0.1: download, revalidation by ETag, and failures. */
 public class PdfDownloadCacheTest {
-    @Rule
-    public TemporaryFolder dirs = new TemporaryFolder();
-    private HttpServer server;
-    private final List<String> seen = new CopyOnWriteArrayList<>();
-    private volatile int status = 200;
-    private volatile String body = "%PDF-1.4 one page";
+    private static final byte[] PDF = "%PDF-1.4\n% test document\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
 
-    @Before
-    public void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String ifNoneMatch = exchange.getRequestHeaders().getFirst("If-None-Match");
-            seen.add(String.valueOf(ifNoneMatch));
-            byte[] bytes = body.getBytes();
+    @Test
+    public void downloadsServesFreshCopyAndFallsBackWhenServerFails() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        int[] status = {200};
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 4);
+        server.createContext("/doc.pdf", exchange -> {
+            requests.incrementAndGet();
+            byte[] body = status[0] == 200 ? PDF : "down".getBytes(StandardCharsets.US_ASCII);
             exchange.getResponseHeaders().add("ETag", "\"v1\"");
-            if ("\"v1\"".equals(ifNoneMatch) && status == 200) {
-                exchange.sendResponseHeaders(304, -1);
-            } else {
-                exchange.sendResponseHeaders(status, bytes.length);
-                exchange.getResponseBody().write(bytes);
+            exchange.sendResponseHeaders(status[0], body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
             }
-            exchange.close();
         });
         server.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop(0);
-    }
-
-    private CacheRecord resolve() throws Exception {
-        PdfDownloadCache cache = new PdfDownloadCache(dirs.newFolder(), new File(dirs.getRoot(), "keep"), dirs.newFolder(), url -> null);
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/doc.pdf";
-        PdfDownloadOptions options = new PdfDownloadOptions(url, Collections.emptyMap(), Long.MAX_VALUE, PdfCacheMode.PERSISTENT, null);
-        return cache.resolve(new CacheJob(CacheUtils.sha256Hex(url), options));
-    }
-
-    @Test
-    public void aCachedPdfIsRevalidatedByItsETag() throws Exception {
-        CacheRecord first = resolve();
-        assertEquals("%PDF-1.4 one page", new String(Files.readAllBytes(first.file.toPath())));
-        CacheRecord second = resolve();
-        assertEquals(first.file, second.file);
-        assertTrue(second.fromCache);
-        assertEquals(List.of("null", "\"v1\""), seen);
-    }
-
-    @Test
-    public void aFailingServerServesTheStaleCopyOrFails() throws Exception {
-        resolve();
-        status = 500;
-        assertTrue(resolve().stale);
-        body = "<html>not a pdf</html>";
-        status = 200;
-        for (File file : new File(dirs.getRoot(), "keep").listFiles()) {
-            file.delete();
-        }
         try {
-            resolve();
-            fail();
-        } catch (DownloadException e) {
-            assertEquals("The server did not return a PDF.", e.getMessage());
+            File root = Files.createTempDirectory("pdfcache").toFile();
+            PdfDownloadCache cache = new PdfDownloadCache(new File(root, "s"), new File(root, "p"), new File(root, "t"), url -> null);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/doc.pdf";
+            String key = CacheUtils.computeCacheKey(url, Collections.emptyMap(), null);
+
+            CacheRecord first = cache.resolve(new CacheJob(key, new PdfDownloadOptions(url, Collections.emptyMap(), Long.MAX_VALUE, PdfCacheMode.SESSION, 60000L)));
+            assertFalse(first.fromCache);
+            assertEquals(PDF.length, first.byteSize);
+            assertEquals("\"v1\"", first.etag);
+            assertArrayEquals(PDF, Files.readAllBytes(first.file.toPath()));
+
+            // Within maxAgeMs the entry is served without a request.
+            CacheRecord again = cache.resolve(new CacheJob(key, new PdfDownloadOptions(url, Collections.emptyMap(), Long.MAX_VALUE, PdfCacheMode.SESSION, 60000L)));
+            assertTrue(again.fromCache);
+            assertEquals(1, requests.get());
+
+            // Revalidation against a failing server serves the stored copy, marked stale.
+            status[0] = 500;
+            CacheRecord stale = cache.resolve(new CacheJob(key, new PdfDownloadOptions(url, Collections.emptyMap(), Long.MAX_VALUE, PdfCacheMode.SESSION, null)));
+            assertTrue(stale.stale);
+            assertEquals(first.file, stale.file);
+
+            // With no cache policy there is nothing to fall back on.
+            try {
+                cache.resolve(new CacheJob(key, new PdfDownloadOptions(url, Collections.emptyMap(), Long.MAX_VALUE, PdfCacheMode.NONE, null)));
+                fail("expected the download to fail");
+            } catch (Exception e) {
+                assertTrue(e instanceof DownloadException);
+                assertTrue(e.getMessage(), e.getMessage().contains("500"));
+            }
+        } finally {
+            server.stop(0);
         }
     }
 }

@@ -86,7 +86,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(2062380753);
                             LocalProviders.provide(new Entry[]{
                                             ContentLocals.content.newEntry(content),
-                                            ContentLocals.isEmpty.newEntry(((TextInputState) holder.value).state.text.length() == 0)},
+                                            ContentLocals.isEmpty.newEntry(((androidx.compose.ui.text.input.TextFieldValue) holder.value).getText().length() == 0)},
                                     LambdaFactory.remember(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
                             composer.end(false);
                         } else {
@@ -739,7 +739,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         rememberedBox = FlowUtils.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedBox);
                     }
-                    MutableBox box = (MutableBox) rememberedBox;
+                    MutableValueState box = (MutableValueState) rememberedBox;
                     // Keeping the latest callbacks in updated state lets the handler call the
                     // current ones without being rebuilt on every recomposition.
                     MutableValueState latestCallbacks = StateUtils.rememberUpdatedState(callbacks, composer);
