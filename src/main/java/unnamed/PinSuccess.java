@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A state of the PIN entry ({@link PinViewModel}): a complete code was accepted for checking. */
+public final class PinSuccess {
+    public static final PinSuccess INSTANCE = new PinSuccess();
+
+    private PinSuccess() {
+    }
+
+    @Override
+    public String toString() {
+        return "Success";
+    }
+}
