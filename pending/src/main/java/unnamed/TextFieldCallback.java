@@ -303,7 +303,7 @@ public final class TextFieldCallback implements Function1 {
                         errors.setValue(PinFailure.INSTANCE);
                     } else {
                         state.getClass();
-                        state.set(null, PinSuccess.INSTANCE);
+                        state.setValue(PinSuccess.INSTANCE);
                         ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) host), null, null, new PinVerification(callbackState, settings, pin, host, null, 12), 3);
                     }
                 }
@@ -1180,7 +1180,7 @@ public final class TextFieldCallback implements Function1 {
                     // The counter is bumped before the optimistic state change and the launch,
                     // which lets the job tell a newer toggle from this one.
                     hostScope.counter++;
-                    state.set(null, ToggleState.copy(value, enabled, false, 10));
+                    state.setValue(ToggleState.copy(value, enabled, false, 10));
                     ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) hostScope), hostScope.dispatcher, null, new SyncJob(enabled, channel, settingsName, hostScope, null), 2);
                 }
 

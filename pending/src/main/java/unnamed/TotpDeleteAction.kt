@@ -16,7 +16,7 @@ public class TotpDeleteAction(
                 val result = ApiProvider.userApi().deleteTotp(AuthManager.currentSession()?.id)
                 if (result is AuthSuccess<*>) {
                     val totpSecret = result.value as TotpSecret
-                    this.presenter.state.updateState(null, TotpDeletedState)
+                    this.presenter.state.value = TotpDeletedState
                 }
                 // A result that is neither type leaves the state unchanged.
                 if (result is AuthFailure) {
@@ -27,7 +27,7 @@ public class TotpDeleteAction(
                     } catch (e: Throwable) {
                         // Logging failures are ignored
                     }
-                    this.presenter.state.updateState(null, ErrorResult(FailureMessages.messageOf(result)))
+                    this.presenter.state.value = ErrorResult(FailureMessages.messageOf(result))
                 }
             }
             else -> {
@@ -35,10 +35,10 @@ public class TotpDeleteAction(
                 if (result is AuthSuccess<*>) {
                     val totpCode = result.value as TotpCode
                     // On success the state shows the new code's value.
-                    this.presenter.state.updateState(null, ListStatusLoaded(totpCode.value))
+                    this.presenter.state.value = ListStatusLoaded(totpCode.value)
                 }
                 if (result is AuthFailure) {
-                    this.presenter.state.updateState(null, ErrorResult(FailureMessages.messageOf(result)))
+                    this.presenter.state.value = ErrorResult(FailureMessages.messageOf(result))
                 }
             }
         }
