@@ -18,5 +18,6 @@ object ClerkApi {
     }
 
     @JvmStatic
-    fun signIn(): SignInApi = (config ?: error("ClerkApi is not configured.")).create(SignInApi::class.java)
+    val signIn: SignInApi
+        get() = (config ?: error("ClerkApi is not configured.")).create(SignInApi::class.java)
 }

@@ -25,7 +25,7 @@ class RedirectUtils {
             val redirectUrl = map["redirect_url"]
             if (redirectUrl == null) {
                 // No redirect URL, send the parameters unchanged
-                return ClerkApi.signIn().prepareFirstFactor(passkey.id, map)
+                return ClerkApi.signIn.prepareFirstFactor(passkey.id, map)
             }
 
             // Generate a state value for the redirect
@@ -33,7 +33,7 @@ class RedirectUtils {
 
             // Send the request with the state appended to the redirect URL
             val fapiResult =
-                ClerkApi.signIn().prepareFirstFactor(
+                ClerkApi.signIn.prepareFirstFactor(
                     passkey.id,
                     map + Pair("redirect_url", RedirectStateHelper.appendRedirectState(redirectUrl, state))
                 )
