@@ -229,7 +229,7 @@ public abstract class ResultResolver {
         return null;
     }
 
-    public static TileRenderer buildScreenTimeline(long j, List list) {
+    public static ScreenTimeline buildScreenTimeline(long j, List list) {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -242,6 +242,6 @@ public abstract class ResultResolver {
                 }
             }
         }
-        return new TileRenderer(list, j, 6);
+        return new ScreenTimeline(list, j);
     }
 }
