@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The lowest app versions the native app settings still support on Android, one AndroidPolicy a package
+ * The lowest app versions the native app settings still support on Android
  * (NativeAppSettings.MinimumSupportedVersion), read from "android"; empty when absent.
  */
 public final class MinimumSupportedVersion {

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -32,7 +33,7 @@ public final class MinimumSupportedVersionSerializer
         // The list is written when defaults must be encoded or when it differs from the empty
         // list.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(versions, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(AndroidPolicySerializer.INSTANCE), versions);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
         }
 
         output.endStructure(descriptor);
@@ -54,7 +55,7 @@ public final class MinimumSupportedVersionSerializer
                     decoding = false;
                     break;
                 case 0:
-                    versions = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(AndroidPolicySerializer.INSTANCE), versions);
+                    versions = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
                     seenMask = 1;
                     break;
                 default:
@@ -70,7 +71,7 @@ public final class MinimumSupportedVersionSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.ListSerializer(AndroidPolicySerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
     }
 
     static {
