@@ -233,7 +233,7 @@ public final class Message2 implements Function1 {
                 synchronized (recomposerHolder.lock) {
                     Job job = recomposerHolder.job;
                     if (job != null) {
-                        recomposerHolder.runnerState.updateState(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
+                        recomposerHolder.runnerState.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         // When keepRunning is false the job is cancelled and nothing is resumed.
                         // Otherwise the stored continuation is taken and cleared.
                         if (!recomposerHolder.keepRunning) {
@@ -249,7 +249,7 @@ public final class Message2 implements Function1 {
                         // With no job, the cancellation is recorded as the failure and the state
                         // goes straight to ShutDown.
                         recomposerHolder.failure = cancellation;
-                        recomposerHolder.runnerState.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
+                        recomposerHolder.runnerState.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 // The continuation is resumed only after the lock is released, so its code never
