@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 {
                     float floatValue = (Float) first;
                     float floatValue2 = (Float) second;
-                    Layout2 layout2 = (Layout2) this.target;
+                    androidx.compose.foundation.gestures.ScrollableNode layout2 = (androidx.compose.foundation.gestures.ScrollableNode) this.target;
                     // Returns true at once, before the FloatPairJob runs in layout2's coroutine
                     // scope, so the result never depends on the job.
                     ContextRunner.launch(layout2.getCoroutineScope(), null, null, new FloatPairJob(layout2, floatValue, floatValue2, null), 3);
@@ -131,9 +131,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         HorizontalAlignment alignment = HorizontalAlignment.CENTER;
                         ComposeContent titleModifier = PaddingModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         Text.text(StringResources.stringResource(composerImpl, R.string.backup_codes), titleModifier,
-                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,
+                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0,
                                 false, 0, 0,
-                                ParagraphStyle.a(((TypographyStyle) composerImpl.consume(ThemeColors.darkColorsProvider)).titleStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
+                                ParagraphStyle.a(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).title2, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
                                 composerImpl, 0, 0, 131064);
                         SelectionClipboard.ImageSection(textState, null, composerImpl, 0);
                         composerImpl.end(true);
@@ -342,10 +342,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // it.
                     if (second instanceof TrackedValue) {
                         TrackedValue trackedValue = (TrackedValue) second;
-                        ObjectSet trackedValues = (ObjectSet) config.trackedValues;
+                        androidx.collection.MutableScatterSet trackedValues = (androidx.collection.MutableScatterSet) config.trackedValues;
                         if (trackedValues == null) {
-                            ObjectSet emptySet = SetDefaults.EMPTY;
-                            trackedValues = new ObjectSet();
+                            androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+                            trackedValues = new androidx.collection.MutableScatterSet();
                             config.trackedValues = trackedValues;
                         }
                         trackedValues.add(trackedValue);
