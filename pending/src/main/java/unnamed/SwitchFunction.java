@@ -213,7 +213,7 @@ public final class SwitchFunction implements Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 // Handled only while the phase is Selection and the key code and action both
                 // match. Every other event returns false, so it stays available to other handlers.
-                if (((PlayerControlState) target).getPhase() == PlayerPhase.Selection
+                if (((PlayerControlState) target).getPhase() == HandleState.Selection
                         && keyEvent.getKeyCode() == 4
                         && KeyEventUtils.getKeyPressType(keyEvent) == 1) {
                     ((CaptureSession) arg).dismiss(null);
