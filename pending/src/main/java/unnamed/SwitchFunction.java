@@ -153,11 +153,11 @@ public final class SwitchFunction implements Function1 {
                 synchronized (pool.lock) {
                     pool.closed = true;
 
-                    WeakRefList refs = pool.refs;
+                    ObjectVector refs = pool.refs;
                     Object[] items = refs.items;
                     int size = refs.size;
                     for (int i = 0; i < size; i++) {
-                        WeakRef ref = (WeakRef) items[i];
+                        java.lang.ref.WeakReference ref = (java.lang.ref.WeakReference) items[i];
                         // Referents that were already collected are skipped. Their slots are still
                         // dropped by the clear below.
                         ConnectionHolder holder = (ConnectionHolder) ref.get();
