@@ -639,7 +639,7 @@ public final class SwitchFunction implements Function1 {
                 // ArrayIndexOutOfBoundsException on the next line.
                 args.getClass();
                 String channel = (String) args[0];
-                ArrayList listeners = ((ListenerHolder) target).listeners;
+                ArrayList listeners = ((ChannelListeners) target).listeners;
                 // Iterates the live list directly, so a handler that adds or removes listeners
                 // during dispatch can trigger ConcurrentModificationException.
                 for (Handler2 handler : (ArrayList<Handler2>) listeners) {
