@@ -353,7 +353,7 @@ public final class ActionLambda implements Function1 {
                 // via kind 17.
                 ThreadCallback callback =
                         new ThreadCallback(new ActionLambda(thread, 17, scope));
-                ((AnimationState) owner).addListener(callback);
+                ((EffectListenerHost) owner).addListener(callback);
                 return new DisposeAction(19, owner);
             }
             case 14: {

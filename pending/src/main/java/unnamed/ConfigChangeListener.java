@@ -102,7 +102,7 @@ public final class ConfigChangeListener implements ComponentCallbacks2 {
                      if (cache != null) {
                         synchronized (cache.lock) {
                            ((MemoryBudget) cache.store.value).setMaxBytes(-1L);
-                           MultiTypeHolder multiTypeHolder = cache.holder;
+                           WeakImageCache multiTypeHolder = cache.holder;
                            multiTypeHolder.count = 0;
                            ((LinkedHashMap) multiTypeHolder.value).clear();
                         }

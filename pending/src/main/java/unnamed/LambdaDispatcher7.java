@@ -210,14 +210,14 @@ public final class LambdaDispatcher7 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnimationState chartData = (AnimationState) arg;
+                AnimationProgress chartData = (AnimationProgress) arg;
                 SpinnerNode previous2 = (SpinnerNode) captured;
                 float rand = ((Number)chartData.current()).floatValue() % 1.0F;
                 previous2.progress.set(rand);
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimationState chartData2 = (AnimationState) arg;
+                AnimationProgress chartData2 = (AnimationProgress) arg;
                 LoaderNode previous2 = (LoaderNode) captured;
                 float rand2 = ((Number)chartData2.current()).floatValue() % 1.0F;
                 previous2.progress.set(rand2);

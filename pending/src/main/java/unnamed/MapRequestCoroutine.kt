@@ -80,7 +80,7 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     3 -> return Unit
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (result is ClerkSuccess) {
+                if (result is AuthSuccess<*>) {
                     val request = result.value as SignUpRequest
                     val dispatcher = MainDispatcher.dispatcher
                     val task = SuspendTaskLambda(viewModel, request, null, 8)

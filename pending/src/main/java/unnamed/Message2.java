@@ -281,7 +281,7 @@ public final class Message2 implements Function1 {
                 return unit;
             case 24:
                 ResultState resultState = (ResultState) p0;
-                Passkey passkey = (Passkey) ((ClerkSuccess) ((ClerkResult) this.target)).result;
+                Passkey passkey = (Passkey) ((AuthSuccess) ((AuthResult) this.target)).value;
                 // A COMPLETE passkey copies its payload into the state; any other status copies
                 // its id instead.
                 return passkey.status == LoadStatus.COMPLETE

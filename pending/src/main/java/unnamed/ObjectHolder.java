@@ -751,7 +751,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         Handle handle = request.owner.newHandle();
         request.pendingHandle = handle;
         Handler handler = request.handler;
-        String tag = Tag.value;
+        String tag = DrmLogTag.value;
         handle.getClass();
         handler.getClass();
         handler.obtainMessage(1, new HandlerTask(IdGenerator.counter.getAndIncrement(), true, SystemClock.elapsedRealtime(), handle)).sendToTarget();

@@ -115,7 +115,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
         if (credential !is CustomAuthCredential ||
             credential.type != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
         ) {
-            return ClerkResult.failure(IllegalStateException("Unsupported credential type: " + credential.type))
+            return AuthResult.failure(IllegalStateException("Unsupported credential type: " + credential.type))
         }
 
         val data = credential.data
@@ -148,10 +148,10 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
         }
 
         val token = googleId.idToken
-        val googleResult = AuthClients.signInService().signInWithToken("google_one_tap", token) as ClerkResult
+        val googleResult = AuthClients.signInService().signInWithToken("google_one_tap", token) as AuthResult<*, *>
 
         val errorResponse = when (googleResult) {
-            is ClerkSuccess -> return SignInResults.finish(googleResult)
+            is AuthSuccess<*> -> return SignInResults.finish(googleResult)
             is AuthFailure<*> -> googleResult.error as ClerkErrorResponse?
         }
         val code = errorResponse?.errors?.firstOrNull()?.code
@@ -160,7 +160,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
         if (code != "external_account_not_found" || !hasApprovedCredentials) {
             return SignInResults.finish(googleResult)
         }
-        val transferResult = AuthCalls.execute(AuthManager.dispatcher, ExternalAccountTransfer(token)) as ClerkResult
+        val transferResult = AuthCalls.execute(AuthManager.dispatcher, ExternalAccountTransfer(token)) as AuthResult<*, *>
         return SignInResults.finishTransfer(transferResult)
     }
 
@@ -228,13 +228,13 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
     suspend fun signIn(hasApprovedCredentials: Boolean): Any? {
         return try {
             val credential = CredentialRequests.fetchCredential().credential
-            signInWithGoogle(credential, hasApprovedCredentials) as ClerkResult
+            signInWithGoogle(credential, hasApprovedCredentials) as AuthResult<*, *>
         } catch (e: CredentialFetchException) {
             AuthLog.warn("Error retrieving Google ID token: ", e.message)
             SignInErrors.fromCredentialError(e, listOf(OAuthProvider.GOOGLE))
         } catch (e: SignInUnavailableException) {
             AuthLog.warn("Google sign-in cannot start: ", e.message)
-            ClerkResult.failure(e)
+            AuthResult.failure(e)
         }
     }
 

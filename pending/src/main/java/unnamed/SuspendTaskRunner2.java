@@ -714,7 +714,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         // nothing is written to disk. The later resolve and emit
                                         // step is skipped for this option.
                                         if (pictureOptions.getPictureRef()) {
-                                            pathUtilHolder.resolve(new PictureRef(bitmap, (CameraRuntime) mediaHelper.runtime));
+                                            pathUtilHolder.resolve(new PictureRef(bitmap, (expo.modules.kotlin.jni.JavaScriptRuntime) mediaHelper.runtime));
                                         } else {
                                             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                                             try {

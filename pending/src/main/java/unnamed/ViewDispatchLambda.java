@@ -145,7 +145,7 @@ public final class ViewDispatchLambda implements Function1 {
 			// Duration is read before and after observeReads, so a change made during the observed
 			// read is detected.
 			long previousDuration = state.duration;
-			SnapshotReadObserver observer = state.observer;
+			androidx.compose.runtime.snapshots.SnapshotStateObserver observer = state.observer;
 			if(observer != null) {
 				observer.observeReads(state, ChangeCallbacks.ON_CHANGED, state.readBlock);
 			}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An image loader's memory cache: the strong cache with its byte budget ({@link #store}'s value),
+ * the weak cache of images evicted from it ({@link #holder}), and the lock both are changed under.
+ */
+public final class TranslatorCache {
+    public final Object lock = new Object();
+    public final ValueRef store;
+    public final WeakImageCache holder = new WeakImageCache();
+
+    public TranslatorCache(Object strongCache) {
+        this.store = new ValueRef(0);
+        this.store.value = strongCache;
+    }
+}
