@@ -52,7 +52,7 @@ class CapturePipelineTask private constructor(
         }
         val request = (secondArg as CapturePipeline).sessionSource.get()
         (request.acquire() as AutoCloseable).use { closeable ->
-            val session = closeable as CaptureSession
+            val session = closeable as GraphSession
             if (Log.isLoggable("CXCP", Log.DEBUG)) {
                 Log.d("CXCP", "CapturePipeline#aePreCaptureApplyCapture: Unlocking 3A")
             }

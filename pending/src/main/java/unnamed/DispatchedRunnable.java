@@ -293,7 +293,7 @@ public final class DispatchedRunnable implements Runnable
                 return;
             }
             case 1: {
-                final PendingRequest request = (PendingRequest)this.target;
+                final ResultCallbackRequest request = (ResultCallbackRequest)this.target;
                 final RequestResult callbackResult = (RequestResult)this.argument;
                 final ResultCallback callback = request.callback;
                 if (callback != null) {

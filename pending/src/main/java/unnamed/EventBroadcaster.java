@@ -23,7 +23,7 @@ public final class EventBroadcaster implements AudioSource3, Listenable {
     // registered below, so a listener never outlives its caller.
     kotlinx.coroutines.CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
     cont.initCancellability();
-    PendingRequest state = new PendingRequest(cont, this, this, request, response);
+    BroadcastWaiter state = new BroadcastWaiter(cont, this, this, request, response);
     this.listeners.addListener(state);
 
     cont.invokeOnCancellation(new SwitchFunction(this, 3, state));

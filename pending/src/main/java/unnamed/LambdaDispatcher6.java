@@ -173,7 +173,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 }
                 return (!(span instanceof EmailSpan) || ((EmailSpan) span).tag != null) ? styleRun : StyleRun.copy(styleRun, new EmailSpan(((EmailSpan) span).text, quad), 0, 0, 14);
             case 10:
-                PendingRequest pendingRequest = (PendingRequest) this.target;
+                ResultCallbackRequest pendingRequest = (ResultCallbackRequest) this.target;
                 Throwable th = (Throwable) obj;
                 // The throwable is ignored; any finish clears the pending result.
                 pendingRequest.pendingResult = null;

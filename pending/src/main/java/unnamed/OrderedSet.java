@@ -5,15 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Set view over a FrameRequest; every mutation and query goes straight to the backing table, so
+ * Set view over a OrderedHashTable; every mutation and query goes straight to the backing table, so
  * the set and the table always share state.
  */
 public final class OrderedSet extends AbstractOrderedSet implements Serializable {
-    public static final OrderedSet EMPTY = new OrderedSet(FrameRequest.EMPTY);
+    public static final OrderedSet EMPTY = new OrderedSet(OrderedHashTable.EMPTY);
 
-    public final FrameRequest backing;
+    public final OrderedHashTable backing;
 
-    public OrderedSet(FrameRequest backing) {
+    public OrderedSet(OrderedHashTable backing) {
         super(0);
         // Null check: a null backing fails here with NullPointerException instead of on first use.
         backing.getClass();
@@ -22,7 +22,7 @@ public final class OrderedSet extends AbstractOrderedSet implements Serializable
 
     public OrderedSet(int backingSize) {
         super(0);
-        this.backing = new FrameRequest(backingSize);
+        this.backing = new OrderedHashTable(backingSize);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class OrderedSet extends AbstractOrderedSet implements Serializable
 
     @Override
     public final Iterator iterator() {
-        FrameRequest backing = this.backing;
+        OrderedHashTable backing = this.backing;
         backing.getClass();
         // Mode 1 makes the shared table iterator yield keys.
         return new OrderedHashTableIterator(backing, 1);
@@ -71,7 +71,7 @@ public final class OrderedSet extends AbstractOrderedSet implements Serializable
 
     @Override
     public final boolean remove(Object element) {
-        FrameRequest backing = this.backing;
+        OrderedHashTable backing = this.backing;
         backing.checkIsMutable();
         int index = backing.findKey(element);
         // A negative index means the element is absent; nothing is removed.
@@ -98,7 +98,7 @@ public final class OrderedSet extends AbstractOrderedSet implements Serializable
 
     public OrderedSet() {
         super(0);
-        this.backing = new FrameRequest();
+        this.backing = new OrderedHashTable();
     }
 
     /** Ends the building: the table turns read-only, and an empty set is the shared empty one. */

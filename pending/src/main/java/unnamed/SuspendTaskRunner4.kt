@@ -85,9 +85,9 @@ suspend fun cameraUseCaseTask(useCase: CameraUseCase) {
     useCase.editor.ready.setValue(true)
 }
 
-suspend fun captureSessionTask(task: CaptureSession) {
+suspend fun captureSessionTask(task: OutputChangeTask) {
     task.refresh()
-    val imageOutputInfo = CaptureSession.pendingEntry(task)
+    val imageOutputInfo = OutputChangeTask.pendingEntry(task)
     if (imageOutputInfo != null) {
         val imageFormat = imageOutputInfo.first
         val imageSize = imageOutputInfo.second.value

@@ -26,7 +26,7 @@ class SuspendTaskRunner4(
         9 -> encoderTask(target as ModuleInput)
         10 -> frameRequestTask(target as FrameRequest)
         11 -> cameraUseCaseTask(target as CameraUseCase)
-        12 -> captureSessionTask(target as CaptureSession)
+        12 -> captureSessionTask(target as OutputChangeTask)
         13 -> suspendWaiterTask(target as SuspendWaiter)
         else -> serviceHolderTask(target as ServiceHolder)
     }

@@ -430,7 +430,7 @@ public final class SwitchLambda implements Function1 {
     case 12: {
       RequestSession session = (RequestSession) this.payload;
       KSerializer responseSource = (KSerializer) this.first;
-      PendingRequest request = (PendingRequest) this.second;
+      RetryableRequest request = (RetryableRequest) this.second;
       RequestPayload requestPayload = (RequestPayload) this.third;
       Throwable error = (Throwable) arg;
       // An error with code 3 starts a retry and leaves the request result unset; any other error
@@ -438,7 +438,7 @@ public final class SwitchLambda implements Function1 {
       if (error instanceof CaptureError && ((CaptureError) error).code == 3) {
         ContextRunner.launch(session.owner.scope, null, null, new RetryTask(session, requestPayload, request, null, 7), 3);
       } else {
-        CompletableResult result = request.result;
+        kotlinx.coroutines.CompletableDeferred result = request.result;
         responseSource.getClass();
         if (error != null) {
           // Cancellation is passed on as a cancel, not as a failure.
