@@ -33,7 +33,7 @@ public abstract class ScheduledTask2 {
 
         this.inputs = listOf;
         this.outputs = listOf;
-        this.state = IdleState.INSTANCE;
+        this.state = IdleNavigationState.INSTANCE;
         this.enabled = enabled;
 
         this.active = false;
@@ -42,7 +42,7 @@ public abstract class ScheduledTask2 {
     public final void unregister() {
         MetricsExporter group = this.group;
         // Does nothing unless the task belongs to a group and is registered there.
-        if (group == null || !((Registry) group.secondary).isRegistered(this)) {
+        if (group == null || !((HandlerRegistry) group.secondary).isRegistered(this)) {
 
             return;
         }
@@ -54,10 +54,10 @@ public abstract class ScheduledTask2 {
         // detaching: -1 calls onStarted, 1 calls onCancelled.
         if (equals(manager.current)) {
             if (manager.pendingAction == -1) {
-                state = IdleState.INSTANCE;
+                state = IdleNavigationState.INSTANCE;
                 onStarted();
             } else if (manager.pendingAction == 1) {
-                state = IdleState.INSTANCE;
+                state = IdleNavigationState.INSTANCE;
                 onCancelled();
             }
 
