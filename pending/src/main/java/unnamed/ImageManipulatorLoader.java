@@ -25,7 +25,7 @@ public final class ImageManipulatorLoader implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         try {
-            ImageSource source;
+            ManipulationState source;
             switch (this.kind) {
                 case 0: {
                     Object[] destination = (Object[]) arg;
@@ -37,7 +37,7 @@ public final class ImageManipulatorLoader implements Function1 {
                     if (input.b(0)) {
                         factory.getOrCreateKotlinClass(Uri.class);
                         final Uri uri = (Uri) input.a(0);
-                        source = new ImageSource(this.module.getAppContext().f, new ImageLoadCoroutine(this.module, options, uri, null));
+                        source = new ManipulationState(this.module.getAppContext().f, new ImageLoadCoroutine(this.module, options, uri, null));
                     } else {
                         factory.getOrCreateKotlinClass(SharedRef.class);
                         if (!input.b(1)) {
@@ -52,7 +52,7 @@ public final class ImageManipulatorLoader implements Function1 {
                             if (bitmapDrawable != null) {
                                 final Bitmap bitmap = bitmapDrawable.getBitmap();
                                 if (bitmap != null) {
-                                    ImageSource bitmapSource = new ImageSource(this.module.getAppContext().f, new Callbacks(bitmap, options, null, 4));
+                                    ManipulationState bitmapSource = new ManipulationState(this.module.getAppContext().f, new Callbacks(bitmap, options, null, 4));
                                     return new ImageManipulatorContext(this.module.getRuntime(), bitmapSource);
                                 }
                             }
@@ -60,13 +60,13 @@ public final class ImageManipulatorLoader implements Function1 {
                         }
                         factory.getOrCreateKotlinClass(SharedRef.class);
                         final Bitmap input2 = (Bitmap) ((SharedRef) input.a(1)).X;
-                        source = new ImageSource(this.module.getAppContext().f, new Callbacks(input2, options, null, 4));
+                        source = new ManipulationState(this.module.getAppContext().f, new Callbacks(input2, options, null, 4));
                     }
                     break;
                 }
                 default:
                     Object[] destination2 = (Object[]) arg;
-                    source = new ImageSource(this.module.getAppContext().f, new ImageLoadCoroutine(this.module, null, (Uri) destination2[0], null));
+                    source = new ManipulationState(this.module.getAppContext().f, new ImageLoadCoroutine(this.module, null, (Uri) destination2[0], null));
                     break;
             }
             return new ImageManipulatorContext(this.module.getRuntime(), source);
