@@ -194,16 +194,16 @@ public final class MultiLambda implements Function1 {
                     Function1 function1 = (Function1) captured1;
                     MutableState boolState = (MutableState) captured0;
                     MutableState stringState = (MutableState) captured2;
-                    StateUpdate stateChange = (StateUpdate) obj;
+                    RenderContext stateChange = (RenderContext) obj;
                     boolState.setValue(stateChange);
                     // Compared before stringState is overwritten. Otherwise the change would
                     // always look equal and the callback would never fire.
-                    boolean stateChanged = !java.util.Objects.equals((String) stringState.getValue(), stateChange.a.y);
-                    stringState.setValue(stateChange.a.y);
+                    boolean stateChanged = !java.util.Objects.equals((String) stringState.getValue(), stateChange.content.text);
+                    stringState.setValue(stateChange.content.text);
                     // The callback fires only when the text actually changed, not on every state
                     // update.
                     if (stateChanged) {
-                        function1.invoke(stateChange.a.y);
+                        function1.invoke(stateChange.content.text);
                     }
                     return Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 8: {
                     PlayerControlState controlState = (PlayerControlState) captured0;
-                    StateUpdate stateChange = (StateUpdate) captured1;
+                    RenderContext stateChange = (RenderContext) captured1;
                     OffsetMapper offsetMapper = (OffsetMapper) captured2;
                     DrawReceiver drawScope = (DrawReceiver) obj;
                     ShapeHolder controllerOutline = controlState.d();
@@ -309,9 +309,9 @@ public final class MultiLambda implements Function1 {
                             if (start != end) {
                                 drawingCanvas.a(outline.i(start, end), paintSpec);
                             }
-                        } else if (!SizeValue.d(stateChange.b)) {
+                        } else if (!SizeValue.d(stateChange.selection)) {
                             paintSpec.r(baseColor);
-                            long range = stateChange.b;
+                            long range = stateChange.selection;
                             int start = offsetMapper.z(SizeValue.g(range));
                             int end = offsetMapper.z(SizeValue.f(range));
                             if (start != end) {
@@ -365,17 +365,17 @@ public final class MultiLambda implements Function1 {
                     MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) captured0;
                     SuspendReceiver onDragDelta = (SuspendReceiver) captured1;
                     MutableFloatHolder mutableFloatHolder2 = (MutableFloatHolder) captured2;
-                    GestureState detail = (GestureState) obj;
+                    AnimationScope detail = (AnimationScope) obj;
                     // Delta is relative to the last seen position, so each call passes only the
                     // new movement. The stored position is updated right after.
-                    float delta = ((Number) detail.e.getValue()).floatValue() - mutableFloatHolder.value;
+                    float delta = ((Number) detail.currentValue.getValue()).floatValue() - mutableFloatHolder.value;
                     float consumed = onDragDelta.transform(delta);
-                    mutableFloatHolder.value = ((Number) detail.e.getValue()).floatValue();
-                    mutableFloatHolder2.value = ((Number) detail.b()).floatValue();
+                    mutableFloatHolder.value = ((Number) detail.currentValue.getValue()).floatValue();
+                    mutableFloatHolder2.value = ((Number) detail.velocity.getValue()).floatValue();
                     // When more than half a unit of the delta went unconsumed, detail.a() is
                     // called. Smaller rounding gaps are ignored.
                     if (Math.abs(delta - consumed) > 0.5f) {
-                        detail.a();
+                        detail.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
@@ -538,18 +538,18 @@ public final class MultiLambda implements Function1 {
                     MutableFloatHolder mutableFloatHolder3 = (MutableFloatHolder) captured0;
                     FloatSource floatDecayAnimationSpec = (FloatSource) captured1;
                     MutableFloatHolder mutableFloatHolder4 = (MutableFloatHolder) captured2;
-                    GestureState detail2 = (GestureState) obj;
-                    float delta = ((Number) detail2.e.getValue()).floatValue() - mutableFloatHolder3.value;
+                    AnimationScope detail2 = (AnimationScope) obj;
+                    float delta = ((Number) detail2.currentValue.getValue()).floatValue() - mutableFloatHolder3.value;
                     float previous = ((FloatSourceHolder) floatDecayAnimationSpec).d.g();
                     ((FloatSourceHolder) floatDecayAnimationSpec).a(previous + delta);
                     // Consumed is the absolute change of the source's value after setting
                     // previous+delta. Because it is absolute, a negative delta is compared against
                     // a positive consumed value.
                     float consumed = Math.abs(previous - ((FloatSourceHolder) floatDecayAnimationSpec).d.g());
-                    mutableFloatHolder3.value = ((Number) detail2.e.getValue()).floatValue();
-                    mutableFloatHolder4.value = ((Number) detail2.b()).floatValue();
+                    mutableFloatHolder3.value = ((Number) detail2.currentValue.getValue()).floatValue();
+                    mutableFloatHolder4.value = ((Number) detail2.velocity.getValue()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5f) {
-                        detail2.a();
+                        detail2.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
