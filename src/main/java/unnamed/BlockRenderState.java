@@ -23,6 +23,10 @@ public final class BlockRenderState {
     public float contentIndent;
     public Float markerOffset;
     public int leadingMargin;
+    /** The spans, link targets and list markers a pass collects; each pass starts with none. */
+    public final ArrayList pendingSpans = new ArrayList();
+    public final ArrayList linkTargets = new ArrayList();
+    public final ArrayList markers = new ArrayList();
 
     public BlockRenderState(TextStyleProperties baseStyle) {
         this.baseStyle = baseStyle;

@@ -49,7 +49,7 @@ public final class MarkdownRenderer {
     public final SpannableStringBuilder render(List<? extends MarkdownASTNode> nodes, Function1 onLinkPress, Function1 onLinkLongPress, QuoteWrapper quoteWrapper, int fontScale) {
         NodeRenderer nodeRenderer = this.nodeRenderer;
         if (nodeRenderer == null) {
-            Callback2.fail("Renderer must be configured with a style before rendering.");
+            Preconditions3.illegalState("Renderer must be configured with a style before rendering.");
             return null;
         }
         ArrayList callbacks = nodeRenderer.postActions;
@@ -57,22 +57,22 @@ public final class MarkdownRenderer {
         BlockRenderState renderState = nodeRenderer.state;
         renderState.stack.clear();
         renderState.blockquoteDepth = 0;
-        renderState.itemCount = 0;
-        renderState.activeNode = null;
-        renderState.itemIndex = 0;
-        renderState.indent = 0.0F;
-        renderState.spacingBefore = 0.0F;
-        renderState.spacingAfter = 0.0F;
-        renderState.activeStyle = null;
-        renderState.fontScale = 0;
-        renderState.listLevel = 0;
-        renderState.openSpans.clear();
+        renderState.orderedIndex = 0;
+        renderState.listType = null;
+        renderState.leadingMargin = 0;
+        renderState.contentIndent = 0.0F;
+        renderState.markerGap = 0.0F;
+        renderState.itemGap = 0.0F;
+        renderState.markerOffset = null;
+        renderState.taskIndex = 0;
+        renderState.listDepth = 0;
+        renderState.itemStarts.clear();
         renderState.pendingSpans.clear();
         renderState.linkTargets.clear();
         renderState.markers.clear();
         deferredSpans.clear();
         callbacks.clear();
-        renderState.fontScale = fontScale;
+        renderState.taskIndex = fontScale;
         this.postProcessors.clear();
         this.lastHeadingSize = 0.0F;
         SpannableStringBuilder sb = new SpannableStringBuilder();
@@ -90,7 +90,7 @@ public final class MarkdownRenderer {
             while (iterator.hasNext()) {
                 MarkdownASTNode node = (MarkdownASTNode) iterator.next();
                 this.blockStarts[index] = sb.length();
-                this.blockDepths[index] = renderState.fontScale;
+                this.blockDepths[index] = renderState.taskIndex;
                 nodeRenderer.render(node, sb, onLinkPress, onLinkLongPress);
                 ++index;
             }
@@ -118,7 +118,7 @@ public final class MarkdownRenderer {
                 }
             }
             this.lastHeadingSize = lastHeading != null ? lastHeading.textSize : 0.0F;
-            while (CharSequenceChecks.endsWith(sb, '\n')) {
+            while (kotlin.text.StringsKt.endsWith(sb, '\n', false)) {
                 sb.delete(sb.length() - 1, sb.length());
             }
             if (lastHeading != null && sb.getSpanEnd(lastHeading) >= sb.length()) {
@@ -127,7 +127,7 @@ public final class MarkdownRenderer {
         }
 
         if (quoteWrapper != null && sb.length() > 0) {
-            SpanHelper.applySpan(sb, 0, sb.length(), ((BlockquoteStyle) quoteWrapper.style).decoration, 16711713);
+            SpanHelpers.applyLineHeight(sb, 0, sb.length(), ((BlockquoteStyle) quoteWrapper.style).lineHeight, 16711713);
         }
 
         Iterator pending = deferredSpans.iterator();
