@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface TraversalCallback {
-    void onExit(Object event);
+    void onExit(TraversalState event);
 }

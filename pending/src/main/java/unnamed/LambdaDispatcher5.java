@@ -87,10 +87,10 @@ public final class LambdaDispatcher5 implements Function1 {
             return null;
          }
          case 1: {
-            SessionHolder holder = (SessionHolder) payload;
+            kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) payload;
             androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
-            if (((TraversalState) p).blocking) {
-               holder.enabled = false;
+            if (((BaseModifierNode) p).blocking) {
+               holder.element = false;
                action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
             } else {
                action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
