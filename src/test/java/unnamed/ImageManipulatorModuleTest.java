@@ -5,21 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
+import expo.modules.imageloader.ImageLoaderService;
 import expo.modules.imagemanipulator.ImageManipulatorContext;
-import expo.modules.interfaces.imageloader.ImageLoaderInterface;
+import expo.modules.kotlin.services.Service;
 import expo.modules.kotlin.sharedobjects.SharedRef;
 
-import java.util.ArrayList;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.Future;
+import java.util.Map;
 
 import kotlinx.coroutines.Deferred;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,108 +33,75 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ImageManipulatorModuleTest {
     private AppContext appContext;
-    private final List<String> loadedUrls = new ArrayList<>();
 
-    @Before
-    public void setUp() {
-        appContext = new AppContext(RuntimeEnvironment.getApplication(), null);
-        appContext.registry.register(new ImageManipulatorModule());
-    }
-
-    /** An image loader that answers every URL with the bitmap given, or fails with the cause given. */
-    private void registerLoader(final Bitmap bitmap, final Throwable failure) {
-        appContext.legacyModules.put(ImageLoaderInterface.class, new ImageLoaderInterface() {
-            @Override
-            public Future<Bitmap> c(String url) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void loadImageForManipulationFromURL(String url, ResultListener listener) {
-                loadedUrls.add(url);
-                if (failure != null) {
-                    listener.onFailure(failure);
-                } else {
-                    listener.onSuccess(bitmap);
-                }
-            }
-        });
-    }
-
-    private ImageManipulatorContext contextOf(Object id) {
-        return (ImageManipulatorContext) appContext.sharedObjects.get(((Number) id).intValue());
-    }
-
-    private static Deferred<Bitmap> rendered(ImageManipulatorContext context) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Deferred<Bitmap> image = context.X.third;
-        assertTrue(image.isCompleted());
-        return image;
-    }
-
-    @Test
-    public void manipulateLoadsTheUriThroughTheRegisteredLoader() {
-        registerLoader(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), null);
-        Object id = appContext.callFunction("ExpoImageManipulator", "manipulate", Collections.singletonList("file:///tmp/photo.png"));
-        Bitmap image = rendered(contextOf(id)).getCompleted();
-        assertEquals(Arrays.asList("file:///tmp/photo.png"), loadedUrls);
-        assertEquals(40, image.getWidth());
-        assertEquals(20, image.getHeight());
-    }
-
-    @Test
-    public void theProvidersImageLoaderServiceDecodesAFile() throws Exception {
-        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            Bitmap.createBitmap(30, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    /** The app context as the provider makes it: the module, and (or not) the image loader service. */
+    private void start(final boolean withImageLoader) {
         appContext = new AppContext(RuntimeEnvironment.getApplication(), new ModulesProvider() {
             @Override
-            public java.util.Map<Class<? extends ModuleBase>, String> getModulesMap() {
+            public Map<Class<? extends ModuleBase>, String> getModulesMap() {
                 return Collections.singletonMap(ImageManipulatorModule.class, null);
             }
 
             @Override
-            public List<Class<? extends expo.modules.kotlin.services.Service>> getServices() {
-                return Collections.singletonList(expo.modules.imageloader.ImageLoaderService.class);
+            public List<Class<? extends Service>> getServices() {
+                return withImageLoader ? Collections.singletonList(ImageLoaderService.class) : Collections.emptyList();
             }
         });
-        Object id = appContext.callFunction("ExpoImageManipulator", "manipulate", Collections.singletonList(android.net.Uri.fromFile(file).toString()));
-        Deferred<Bitmap> image = contextOf(id).X.third;
+    }
+
+    /** The image the context renders, once its load (on the loader's thread, then the main looper) is done. */
+    private Deferred<Bitmap> rendered(Object id) throws InterruptedException {
+        ImageManipulatorContext context = (ImageManipulatorContext) appContext.sharedObjects.get(((Number) id).intValue());
+        Deferred<Bitmap> image = context.X.third;
         for (int i = 0; i < 500 && !image.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(30, image.getCompleted().getWidth());
-        assertEquals(10, image.getCompleted().getHeight());
+        assertTrue(image.isCompleted());
+        return image;
+    }
+
+    private Object manipulate(File file) {
+        return appContext.callFunction("ExpoImageManipulator", "manipulate", Collections.singletonList(Uri.fromFile(file).toString()));
     }
 
     @Test
-    public void aBitmapIsFittedIntoTheLoadOptionsBounds() {
-        SharedRef<Bitmap> ref = new SharedRef<>(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888), null);
-        int refId = appContext.sharedObjects.add(ref);
-        java.util.Map<String, Object> options = new java.util.HashMap<>();
-        options.put("maxWidth", 50);
-        Object id = appContext.constructObject("ExpoImageManipulator", "Context", Arrays.asList(refId, options));
-        Bitmap image = rendered(contextOf(id)).getCompleted();
-        assertEquals(50, image.getWidth());
-        assertEquals(25, image.getHeight());
+    public void manipulateDecodesTheFileThroughTheImageLoaderService() throws Exception {
+        start(true);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(30, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Bitmap image = rendered(manipulate(file)).getCompleted();
+        assertEquals(30, image.getWidth());
+        assertEquals(10, image.getHeight());
     }
 
     @Test
-    public void withoutAnImageLoaderTheLoadFailsAsAMissingModule() {
-        Object id = appContext.callFunction("ExpoImageManipulator", "manipulate", Collections.singletonList("file:///tmp/photo.png"));
-        Throwable failure = rendered(contextOf(id)).getCompletionExceptionOrNull();
+    public void aMissingFileFailsNamingItsUri() throws Exception {
+        start(true);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png");
+        Throwable failure = rendered(manipulate(file)).getCompletionExceptionOrNull();
+        assertTrue(String.valueOf(failure), failure instanceof ImageManipulationException);
+        assertEquals("Could not load the image from '" + Uri.fromFile(file) + "'", failure.getMessage());
+        assertTrue(String.valueOf(failure.getCause()), failure.getCause() instanceof FileNotFoundException);
+    }
+
+    @Test
+    public void withoutAnImageLoaderTheLoadFailsAsAMissingModule() throws Exception {
+        start(false);
+        Throwable failure = rendered(manipulate(new File("/tmp/photo.png"))).getCompletionExceptionOrNull();
         assertTrue(String.valueOf(failure), failure instanceof ModuleMissingException);
     }
 
     @Test
-    public void aLoaderFailureNamesTheUri() {
-        registerLoader(null, new RuntimeException("404"));
-        Object id = appContext.callFunction("ExpoImageManipulator", "manipulate", Collections.singletonList("https://example.invalid/a.png"));
-        Throwable failure = rendered(contextOf(id)).getCompletionExceptionOrNull();
-        assertTrue(String.valueOf(failure), failure instanceof ImageManipulationException);
-        assertEquals("Could not load the image from 'https://example.invalid/a.png'", failure.getMessage());
-        assertEquals("404", failure.getCause().getMessage());
+    public void aBitmapIsFittedIntoTheLoadOptionsBounds() throws Exception {
+        start(false);
+        int refId = appContext.sharedObjects.add(new SharedRef<>(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888), null));
+        Map<String, Object> options = new HashMap<>();
+        options.put("maxWidth", 50);
+        Bitmap image = rendered(appContext.constructObject("ExpoImageManipulator", "Context", Arrays.asList(refId, options))).getCompleted();
+        assertEquals(50, image.getWidth());
+        assertEquals(25, image.getHeight());
     }
 }

@@ -1,3 +1,5 @@
+// Stand-in for expo-image-manipulator's module (ImageManipulatorModule, shrunk into unnamed): the
+// functions JavaScript calls, each handed on to the first commit's body (ImageManipulatorLoader).
 package unnamed
 
 import android.graphics.Bitmap

@@ -1,3 +1,5 @@
+// Stand-in for expo-image-manipulator's ManipulatorTask (shrunk into unnamed as ManipulationState):
+// an image's load and the operations queued on it.
 package unnamed
 
 import android.graphics.Bitmap
