@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
- * One end of a text selection (foundation's Selection.AnchorInfo): the offset in its selectable's
- * text, the text direction there, and which selectable it is in.
+ * One end of a text selection (foundation's Selection.AnchorInfo): the text direction at that
+ * end, its character offset, and the id of the selectable text it is in.
  */
 public final class SelectionAnchor {
     public final ResolvedTextDirection direction;
@@ -25,8 +25,8 @@ public final class SelectionAnchor {
         if (!(other instanceof SelectionAnchor)) {
             return false;
         }
-        SelectionAnchor anchor = (SelectionAnchor) other;
-        return direction == anchor.direction && offset == anchor.offset && selectableId == anchor.selectableId;
+        SelectionAnchor o = (SelectionAnchor) other;
+        return direction == o.direction && offset == o.offset && selectableId == o.selectableId;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SelectionAnchor {
 
     @Override
     public String toString() {
-        return "AnchorInfo(direction=" + direction + ", offset=" + offset + ", selectableId=" + selectableId + ')';
+        return "AnchorInfo(direction=" + direction + ", offset=" + offset + ", selectableId=" + selectableId + ")";
     }
 }

@@ -308,7 +308,7 @@ public abstract class SocialAuthComponents {
          // SocialButtonContent takes the label group from these bits instead of checking it.
          SocialButtonContent(provider, enabled, null, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
          Text.show(getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-               ((TypographyStyle)composerImpl.consume(ThemeColors.darkColorsProvider)).textStyle, composerImpl, 0, 0, 131070);
+               ((ClerkTypography)composerImpl.consume(ThemeColors.darkColorsProvider)).body, composerImpl, 0, 0, 131070);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -328,11 +328,11 @@ public abstract class SocialAuthComponents {
       // primary color otherwise.
       if (enabled) {
          composer.startReplaceGroup(1782826089);
-         containerColor = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).containerColor();
+         containerColor = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).background();
          composer.end(false);
       } else {
          composer.startReplaceGroup(1782827485);
-         ColorValue enabledPrimary = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).colors.primaryColor;
+         ColorValue enabledPrimary = ((LocalTheme)composer.consume(ThemeKeys.PROVIDER_15)).colors.background;
          // getClass fails fast with a NullPointerException if the theme color is null.
          enabledPrimary.getClass();
          containerColor = enabledPrimary.value;
@@ -340,15 +340,15 @@ public abstract class SocialAuthComponents {
       }
 
       LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
-      ColorValue secondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
+      ColorValue secondary = ((LocalTheme)composer.consume(themeKey)).colors.foreground;
       secondary.getClass();
       long contentColor = secondary.value;
-      ColorValue primary = ((LocalTheme)composer.consume(themeKey)).colors.primaryColor;
+      ColorValue primary = ((LocalTheme)composer.consume(themeKey)).colors.background;
       primary.getClass();
       // For the disabled state, primary is the container color and secondary at 50% alpha is the
       // content color.
       long disabledContainerColor = primary.value;
-      ColorValue disabledSecondary = ((LocalTheme)composer.consume(themeKey)).colors.secondaryColor;
+      ColorValue disabledSecondary = ((LocalTheme)composer.consume(themeKey)).colors.foreground;
       disabledSecondary.getClass();
       long disabledContentColor = ColorValue.withAlpha(disabledSecondary.value, 0.5F);
       return ComponentDefaults2.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer);
