@@ -94,13 +94,41 @@ public class ImageManipulatorModuleTest {
         assertTrue(String.valueOf(failure), failure instanceof ModuleMissingException);
     }
 
+    /** A context over a 200x100 bitmap JavaScript holds. */
+    private Object contextOfABitmap(Map<String, Object> options) {
+        int refId = appContext.sharedObjects.add(new SharedRef<>(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888), null));
+        return appContext.constructObject("ExpoImageManipulator", "Context", Arrays.asList(refId, options));
+    }
+
+    @Test
+    public void queuedOperationsRunInOrder() throws Exception {
+        start(false);
+        Object id = contextOfABitmap(null);
+        ImageManipulatorContext context = (ImageManipulatorContext) appContext.sharedObjects.get(((Number) id).intValue());
+        expo.modules.imagemanipulator.CropRect crop = new expo.modules.imagemanipulator.CropRect();
+        crop.width = 100;
+        crop.height = 50;
+        expo.modules.imagemanipulator.ResizeOptions resize = new expo.modules.imagemanipulator.ResizeOptions();
+        resize.width = 50;
+        FloatOperation rotate = new FloatOperation(0);
+        rotate.value = 90f;
+        context.j0(new GeometryOperation(crop)).j0(new ResizeOperation(resize)).j0(rotate)
+                .j0(new GeometryOperation(expo.modules.imagemanipulator.FlipType.HORIZONTAL));
+        Bitmap image = rendered(id).getCompleted();
+        assertEquals(25, image.getWidth());
+        assertEquals(50, image.getHeight());
+        crop.originX = 150;
+        context.j0(new GeometryOperation(crop));
+        Throwable failure = rendered(id).getCompletionExceptionOrNull();
+        assertTrue(String.valueOf(failure), failure instanceof ImageManipulationException);
+    }
+
     @Test
     public void aBitmapIsFittedIntoTheLoadOptionsBounds() throws Exception {
         start(false);
-        int refId = appContext.sharedObjects.add(new SharedRef<>(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888), null));
         Map<String, Object> options = new HashMap<>();
         options.put("maxWidth", 50);
-        Bitmap image = rendered(appContext.constructObject("ExpoImageManipulator", "Context", Arrays.asList(refId, options))).getCompleted();
+        Bitmap image = rendered(contextOfABitmap(options)).getCompleted();
         assertEquals(50, image.getWidth());
         assertEquals(25, image.getHeight());
     }
