@@ -19,7 +19,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 public class ImageLoaderService implements Service, ImageLoaderInterface {
-    private static final ExecutorService LOADS = Executors.newCachedThreadPool();
+    private static final ExecutorService LOADS = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "expo-image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final Context context;
 
