@@ -28,6 +28,11 @@ public final class RectModel {
         return this.bottom - this.top;
     }
 
+    /** The centre, as a packed IntOffset (halves rounded down, as IntRect's center). */
+    public long center() {
+        return ((long) (this.left + width() / 2) << 32) | ((this.top + height() / 2) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RectModel)) {
