@@ -64,7 +64,7 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
     }
 
     @Override
-    public final void handleUpdate(PrintJob2 printJob) {
+    public final void handleUpdate(SuspendFunction printJob) {
         // The cached function is dropped before the removal is queued and flushed, so a later
         // lookup builds a new one.
         this.functionCache.remove(printJob);

@@ -158,6 +158,12 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         this.target = target;
     }
 
+    /** As a PendingAction: the observer handle's dispose. */
+    @Override
+    public void invoke() {
+        registerListener();
+    }
+
     public void registerListener() {
         int kind = this.kind;
         Object target = this.target;

@@ -117,7 +117,7 @@ public final class DispatchRunnable5 implements Runnable {
                     } catch (RemoteException e) {
                         androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in using media1 API", e);
                     }
-                    ((CompatSessionImpl) sessionHost.compatSession.impl).session.setActive(true);
+                    ((SessionCompatImpl) sessionHost.compatSession.impl).platformSession.setActive(true);
                     // Fields guarded by a command number fall back to an empty or default value
                     // when the record lacks that command, e.g. volume 1.0 without command 22 and
                     // device volume 0 and unmuted without command 23.

@@ -41,8 +41,8 @@ public final class MediaSessionCommandTask implements Runnable {
                 int commandCode = code;
                 RemoteUser caller = (RemoteUser) arg2;
                 ControllerTask callback = (ControllerTask) arg3;
-                if (!session.sessionImpl.isReleased()) {
-                    if (!((SessionCompatImpl) session.compat.impl).platformSession.isActive()) {
+                if (!session.sessionImpl.isShutdown()) {
+                    if (!((SessionCompatImpl) session.sessionCompat.impl).platformSession.isActive()) {
                         Object commandToLog = command == null ? (Object) commandCode : (Object) command.customAction;
                         int pid = caller.info.pid;
                         String msg = "Ignore incoming session command before initialization. command=" + commandToLog + ", pid=" + pid;

@@ -66,7 +66,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
      * Runs block with a read observer for key, so the reads it makes are recorded against key.
      * Returns the block's result.
      */
-    public Object runAndWatch(PrintJob2 key, ThunkSupplier block) {
+    public Object runAndWatch(SuspendFunction key, ThunkSupplier block) {
         // A null delegate means the manager has been disposed of. Failures.fail is expected to
         // throw before the casts below are reached.
         if (delegate == null) {

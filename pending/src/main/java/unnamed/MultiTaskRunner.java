@@ -384,6 +384,12 @@ public final class MultiTaskRunner implements
      * Detaches one stream observer. It clears the observer as the active one, cancels its pending
      * future and unregisters it from the camera's state source.
      */
+    /** As a PendingAction: detaches the stream observer. */
+    @Override
+    public void invoke() {
+        cancelPending();
+    }
+
     public void cancelPending() {
         CameraHandle loggable = (CameraHandle)this.holder;
         BarcodeScanHolder root = (BarcodeScanHolder)this.source;

@@ -41,11 +41,11 @@ public final class PlaybackActionTask implements ThunkSupplier {
                 return Boolean.TRUE;
             default:
                 PlayerControlState controlState = this.host.playerState;
-                PendingAction pendingAction = this.host.pendingAction;
+                androidx.compose.ui.focus.FocusRequester pendingAction = this.host.pendingAction;
                 boolean visible = this.host.dragging;
 
                 if (!controlState.isVisible()) {
-                    PendingAction.run(pendingAction);
+                    pendingAction.requestFocus();
                 } else if (!visible) {
                     ActionCallback environment = controlState.environment;
 

@@ -206,7 +206,7 @@ public final class PlayerSliderDefaults {
             ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? Log2.collectInto(composerImpl) : rememberedValue);
             composerImpl.end(false);
             Upstream upstream = ElementSelector.selectFromComposer(composerImpl, 3);
-            ComposeState2 rememberStateOf = StateFactory.rememberStateOf(actionHost2, composerImpl, 0);
+            ReadableStateFlow rememberStateOf = PressStateCollector.collect(actionHost2, composerImpl, 0);
             // Enabled state picks the normal content and container colors. Disabled state picks
             // their disabled counterparts.
             if (z) {
@@ -336,7 +336,7 @@ public final class PlayerSliderDefaults {
             ActionHost actionHost2 = (ActionHost) (rememberedValue == empty ? Log2.collectInto(composerImpl) : rememberedValue);
             composerImpl.end(false);
             Upstream upstream = ElementSelector.selectFromComposer(composerImpl, 3);
-            ComposeState2 rememberStateOf = StateFactory.rememberStateOf(actionHost2, composerImpl, 0);
+            ReadableStateFlow rememberStateOf = PressStateCollector.collect(actionHost2, composerImpl, 0);
             // Read here so the draw lambda can be rebuilt when the layout direction or density
             // changes.
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);

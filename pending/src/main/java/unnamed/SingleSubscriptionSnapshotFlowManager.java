@@ -65,7 +65,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
     }
 
     @Override
-    public final void onUnsubscribe( PrintJob2 job )
+    public final void onUnsubscribe( SuspendFunction job )
     {
         this.subscription = null;
         this.pendingValue = null;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Continuation state for a suspended collect; the fields hold its locals between resumptions.
  */
 public final class SuspendCollector extends ContinuationImpl {
-    public PrintJob2 collectorState;
+    public kotlinx.coroutines.channels.ProducerScope collectorState;
     public ChunkReader emitter;
     public AtomicBoolean isRunning;
     public Object result;

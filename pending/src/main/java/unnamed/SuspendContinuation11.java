@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class SuspendContinuation11 extends ContinuationImpl {
     public byte[] buffer;
     public Closeable resource;
-    public PrintJob2 progress;
+    public kotlinx.coroutines.channels.SendChannel progress;
     public int flags;
     public int bytesRead;
     public int offset;

@@ -232,7 +232,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		LegacySessionStub stub = (LegacySessionStub) this.target;
 		switch (kind) {
 		case 16:
-			((PlayerTask) argument).run(stub.session.player);
+			((PlayerTask) argument).run(stub.sessionImpl.delegate);
 			return;
 		default: {
 			String mediaId = ((QueueItemDescription) argument).mediaId;
@@ -240,7 +240,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			if (TextUtils.isEmpty(mediaId)) {
 				androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
 			} else {
-				SessionPlayer player = stub.session.player;
+				androidx.media3.common.Player player = stub.sessionImpl.delegate;
 				// Command 17 must be available to read the timeline; without it the removal is
 				// refused with a warning.
 				if (player.isCommandAvailable(17)) {

@@ -583,7 +583,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     /**
      * Actions wait in the queue until a target is set.
      */
-    public void applyOrQueue(PendingAction action) {
+    public void applyOrQueue(DeferredLifecycleAction action) {
         Object target = secondary;
         if (target != null) {
             action.apply(target);

@@ -156,8 +156,8 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    PrintJob2 printJob2 = (PrintJob2) payload;
-                    printJob2.submit(arg);
+                    kotlinx.coroutines.channels.SendChannel printJob2 = (kotlinx.coroutines.channels.SendChannel) payload;
+                    ChannelSends.trySend(printJob2, arg);
                     return Unit.INSTANCE;
                 }
                 case 6: {

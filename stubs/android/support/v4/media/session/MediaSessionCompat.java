@@ -1,13 +1,30 @@
-// Stands for androidx.media's MediaSessionCompat: only its QueueItem (a description and an id) and Token (the platform token), which ParcelCreatorSwitch reads as kinds 14 and 16.
+// Stands for androidx.media's MediaSessionCompat: its QueueItem (a description and an id) and Token (the platform token), which ParcelCreatorSwitch reads as kinds 14 and 16; its implementation over the platform session (impl, unnamed.SessionCompatImpl) and the queue it was last given.
 package android.support.v4.media.session;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.List;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import unnamed.ParcelCreatorSwitch;
 
 public final class MediaSessionCompat {
+    /** The implementation over the platform session (MediaSessionImplApi21's role). */
+    public final Object impl;
+    private List<QueueItem> queue;
+
+    public MediaSessionCompat(Object impl) {
+        this.impl = impl;
+    }
+
+    public void setQueue(List<QueueItem> queue) {
+        this.queue = queue;
+    }
+
+    public List<QueueItem> getQueue() {
+        return queue;
+    }
+
     public static final class QueueItem implements Parcelable {
         public static final Parcelable.Creator<QueueItem> CREATOR = new ParcelCreatorSwitch(14);
         public final MediaDescriptionCompat description;
