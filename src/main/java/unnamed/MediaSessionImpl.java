@@ -21,6 +21,10 @@ public final class MediaSessionImpl {
     /** True while a play request still waits for a controller that may start playback. */
     public boolean pending = true;
     private boolean released;
+    /** The listener the session listens to its player with; another one's events are ignored. */
+    public SessionPlayerListener sessionCallback;
+    /** The commands the player offers, as it last told them. */
+    public Player.Commands availableCommands = Player.Commands.EMPTY;
 
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;
@@ -47,6 +51,11 @@ public final class MediaSessionImpl {
         }
         delegate.play();
         return true;
+    }
+
+    /** Takes the commands the player now offers. */
+    public final void applyAvailableCommands(Player.Commands commands) {
+        this.availableCommands = commands;
     }
 
     public final boolean isConnected(ControllerInfo controllerInfo) {

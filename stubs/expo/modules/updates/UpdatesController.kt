@@ -1,7 +1,8 @@
 // Stand-in for expo-updates' controller (expo.modules.updates.UpdatesController): the package is not
 // on this machine. It keeps the reload screen manager and counts the reloads asked of it; with no
 // JavaScript bundle here, a reload restarts nothing else. Once initialized with the application's
-// context it can be started; it keeps whether it was.
+// context it can be started; it keeps whether it was. Its event manager keeps the observer that the
+// updates module's state-change events go to.
 package expo.modules.updates
 
 import android.content.Context
@@ -9,6 +10,8 @@ import expo.modules.updates.reloadscreen.ReloadScreenManager
 
 class UpdatesController {
   var reloadScreenManager: ReloadScreenManager? = ReloadScreenManager()
+
+  val eventManager = UpdatesEventManager()
 
   /** How many reloads were asked, and the screen each one showed. */
   val reloads = mutableListOf<Any?>()

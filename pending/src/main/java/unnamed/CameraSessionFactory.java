@@ -16,7 +16,7 @@ public final class CameraSessionFactory implements SessionFactory {
     }
 
     @Override
-    public final SessionOutcome createSession(do1 cameraDevice, Map map, SessionCallback sessionCallback) {
+    public final SessionOutcome createSession(do1 cameraDevice, Map map, CaptureSessionState sessionCallback) {
         cameraDevice.getClass();
         map.getClass();
         sessionCallback.getClass();

@@ -48,9 +48,9 @@ public final class DatabaseCallable implements Callable {
                 OnDeviceBarcodeDetector detector = (OnDeviceBarcodeDetector) closeable;
                 InputImage image = (InputImage) obj;
                 HashMap map = TimingTracker.timers;
-                ColorTokens.ensureInitialized();
+                TimingSetup.ensureInitialized();
                 int mode = PlatformConstants.mode;
-                ColorTokens.ensureInitialized();
+                TimingSetup.ensureInitialized();
                 TimingTracker tracker;
                 // Parsing the empty string always yields false, so the shared default tracker is
                 // used and the per-name timer map is never touched.

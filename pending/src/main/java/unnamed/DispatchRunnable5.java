@@ -103,7 +103,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // The record is stored and its callback attached before the stub is told, so
                     // callbacks raised by the notification already find the new record.
                     builder2.sessionRecord = sessionRecord;
-                    SessionCallback sessionCallback = new SessionCallback(builder2, sessionRecord);
+                    SessionPlayerListener sessionCallback = new SessionPlayerListener(builder2, sessionRecord);
                     sessionRecord.addListener(sessionCallback);
                     builder2.sessionCallback = sessionCallback;
                     try {

@@ -98,11 +98,11 @@ public final class ReflectionTypeSupplier implements ThunkSupplier {
                 return Reflection.nullableTypeOf(String.class);
             case 20:
                 {
-                    Controller controller = ControllerRegistry.current;
+                    expo.modules.updates.UpdatesController controller = expo.modules.updates.UpdatesController.getInstance();
                     if (controller != null) {
-                        ControllerListener listener = controller.getListener();
+                        expo.modules.updates.UpdatesEventManager listener = controller.getEventManager();
                         if (listener != null) {
-                            listener.onEvent(null);
+                            listener.setObserver(null);
                         }
                     }
                     return Unit.INSTANCE;
