@@ -28,6 +28,15 @@ public abstract class TaskResults {
         }
     }
 
+    /** The same for a completion source of the first commit's own (Fido2Callback). */
+    public static void dispatchResult(Status status, Object value, Fido2Callback source) {
+        if (status.isSuccess()) {
+            source.trySucceed(value);
+        } else {
+            source.tryFail(ResultUtils.toResult(status));
+        }
+    }
+
     public static final List unmodifiableList(List list) {
         switch (list.size()) {
             case 0:

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public final class RestoreCredentialCallbackStub extends BinderCallbackStub {
+public final class RestoreCredentialCallbackStub extends ParcelBinderStub {
     public final int type;
     public final Fido2Callback callback;
 
@@ -17,7 +17,7 @@ public final class RestoreCredentialCallbackStub extends BinderCallbackStub {
     }
 
     @Override
-    public final boolean dispatchTransaction(Parcel parcel, int n) {
+    public final boolean onCheckedRequest(Parcel parcel, int n) {
         int n2 = this.type;
         Fido2Callback continuation = this.callback;
         Status status;
@@ -28,36 +28,47 @@ public final class RestoreCredentialCallbackStub extends BinderCallbackStub {
                 // Only transaction code 1 is handled; returning false passes other codes back to
                 // the binder.
                 if (n != 1) return false;
-                status = (Status) ParcelUtil.readTyped(parcel, Status.CREATOR);
+                status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                 boolean cleared = parcel.readInt() != 0;
                 // Extra trailing data in the parcel is rejected before the result is delivered.
-                BinderCallbackStub.checkNoRemainingData(parcel);
+                ParcelBinderStub.enforceDataConsumed(parcel);
                 // A missing status or result fails with NullPointerException before the callback
                 // is completed.
                 status.getClass();
-                TaskResults.complete(status, cleared, continuation);
+                TaskResults.dispatchResult(status, cleared, continuation);
                 return true;
             }
             case 1: {
                 if (n != 1) return false;
-                status = (Status) ParcelUtil.readTyped(parcel, Status.CREATOR);
+                status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
                 CreatedCredentialResult created =
-                        (CreatedCredentialResult) ParcelUtil.readTyped(parcel, CreatedCredentialResult.CREATOR);
-                BinderCallbackStub.checkNoRemainingData(parcel);
+                        (CreatedCredentialResult) ParcelHelper.readParcelable(parcel, CreatedCredentialResult.CREATOR);
+                ParcelBinderStub.enforceDataConsumed(parcel);
                 status.getClass();
                 created.getClass();
-                TaskResults.complete(status, created, continuation);
+                TaskResults.dispatchResult(status, created, continuation);
                 return true;
             }
         }
         if (n != 1) return false;
-        status = (Status) ParcelUtil.readTyped(parcel, Status.CREATOR);
+        status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
         RestoredCredentialResult restored =
-                (RestoredCredentialResult) ParcelUtil.readTyped(parcel, RestoredCredentialResult.CREATOR);
-        BinderCallbackStub.checkNoRemainingData(parcel);
+                (RestoredCredentialResult) ParcelHelper.readParcelable(parcel, RestoredCredentialResult.CREATOR);
+        ParcelBinderStub.enforceDataConsumed(parcel);
         status.getClass();
         restored.getClass();
-        TaskResults.complete(status, restored, continuation);
+        TaskResults.dispatchResult(status, restored, continuation);
         return true;
+    }
+
+    // Kind 5 is dispatched through onCheckedRequest; the other kinds' hooks handle no code here.
+    @Override
+    public final boolean onSimpleRequest(int code, Parcel data, Parcel reply) {
+        return false;
+    }
+
+    @Override
+    public final boolean onQueryRequest(int code, Parcel data, Parcel reply) {
+        return false;
     }
 }
