@@ -47,7 +47,7 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
                 ((CoordinatorLayout) target).onChildViewsChanged(0);
                 return true;
             case 1:
-                SelectionTracker tracker = (SelectionTracker) target;
+                SelectionPositionTracker tracker = (SelectionPositionTracker) target;
                 EditText editText = (EditText) tracker.editText;
                 int selectionStart = editText.getSelectionStart();
                 int selectionEnd = editText.getSelectionEnd();
@@ -87,7 +87,7 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
                     int lineForOffset = layout.getLineForOffset(max);
                     float primaryHorizontal2 = layout.getPrimaryHorizontal(max);
                     float lineBottom = (layout.getLineBottom(lineForOffset) + offset) - editText.getScrollY();
-                    SelectionListener listener = (SelectionListener) tracker.listener;
+                    SelectionPositionListener listener = (SelectionPositionListener) tracker.listener;
                     listener.onSelectionChanged(selectionStart, selectionEnd, MathKt.roundToInt(primaryHorizontal), MathKt.roundToInt(scrollY), MathKt.roundToInt(primaryHorizontal2 + width), MathKt.roundToInt(lineBottom));
                 }
                 return true;
@@ -111,7 +111,7 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
                 if (callback != null) {
                     updater.pendingCallback = null;
                     StatefulView stateView = (StatefulView) updater.viewRef.get();
-                    if (stateView != null && (stateWrapper = (ViewStateWrapper) stateView.getStateWrapper()) != null) {
+                    if (stateView != null && (stateWrapper = (StateWrapper) stateView.getStateWrapper()) != null) {
                         callback.invoke(stateWrapper);
                     }
                 }
