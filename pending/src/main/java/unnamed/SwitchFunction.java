@@ -153,11 +153,11 @@ public final class SwitchFunction implements Function1 {
                 synchronized (pool.lock) {
                     pool.closed = true;
 
-                    WeakRefList refs = pool.refs;
+                    ObjectVector refs = pool.refs;
                     Object[] items = refs.items;
                     int size = refs.size;
                     for (int i = 0; i < size; i++) {
-                        WeakRef ref = (WeakRef) items[i];
+                        java.lang.ref.WeakReference ref = (java.lang.ref.WeakReference) items[i];
                         // Referents that were already collected are skipped. Their slots are still
                         // dropped by the clear below.
                         ConnectionHolder holder = (ConnectionHolder) ref.get();
@@ -213,7 +213,7 @@ public final class SwitchFunction implements Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 // Handled only while the phase is Selection and the key code and action both
                 // match. Every other event returns false, so it stays available to other handlers.
-                if (((PlayerControlState) target).getPhase() == PlayerPhase.Selection
+                if (((PlayerControlState) target).getPhase() == HandleState.Selection
                         && keyEvent.getKeyCode() == 4
                         && KeyEventUtils.getKeyPressType(keyEvent) == 1) {
                     ((CaptureSession) arg).dismiss(null);
@@ -639,7 +639,7 @@ public final class SwitchFunction implements Function1 {
                 // ArrayIndexOutOfBoundsException on the next line.
                 args.getClass();
                 String channel = (String) args[0];
-                ArrayList listeners = ((ListenerHolder) target).listeners;
+                ArrayList listeners = ((ChannelListeners) target).listeners;
                 // Iterates the live list directly, so a handler that adds or removes listeners
                 // during dispatch can trigger ConcurrentModificationException.
                 for (Handler2 handler : (ArrayList<Handler2>) listeners) {
