@@ -37,6 +37,12 @@ public final class CompletedTask {
         }
     }
 
+    public boolean isCompleted() {
+        synchronized (this.lock) {
+            return this.complete;
+        }
+    }
+
     public boolean trySetCanceled() {
         synchronized (this.lock) {
             if (this.complete) {
