@@ -222,7 +222,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void MultiFieldSection(boolean init, UserModel user, boolean showListener, boolean showOverlay, UserStatus userStatus, StateMachine stateMachine, ThunkSupplier isProtected, ThunkSupplier shouldLoad, Composer composer, int i) {
+    public static final void MultiFieldSection(boolean init, User user, boolean showListener, boolean showOverlay, UserStatus userStatus, StateMachine stateMachine, ThunkSupplier isProtected, ThunkSupplier shouldLoad, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(543647511);
         // Every slot is coded unconditionally. The bits the caller passes in i are OR-ed on top
@@ -234,7 +234,7 @@ public abstract class ClerkUserComposables {
                 | (composerImpl.changedInstance(isProtected) ? 1048576 : 524288) | (composerImpl.changedInstance(shouldLoad) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Boolean initKey = init;
-            String userId = user != null ? user.id : null;
+            String userId = user != null ? user.userId : null;
             // The init effect block is rebuilt when init is coded changed (4) or stateMachine
             // fails h. The effect itself is keyed on init and the user id, so a null user gives a
             // null key.
@@ -269,7 +269,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void OptionalUserDetails(boolean isLoaded, UserModel user, AuthSession authSession, ThunkSupplier onAccountTap, Composer composer, int i) {
+    public static final void OptionalUserDetails(boolean isLoaded, User user, AuthSession authSession, ThunkSupplier onAccountTap, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(986669168);
         int dirty;
@@ -292,7 +292,7 @@ public abstract class ClerkUserComposables {
             // non-null. Any missing value leaves an empty group.
             if (isLoaded && user != null && authSession != null) {
                 composerImpl.startReplaceGroup(-894806135);
-                UserModelCompanion userCompanion = UserModel.Companion;
+                UserCompanion userCompanion = User.Companion;
                 int shifted = dirty >> 3;
                 ModelCompanion sessionCompanion = AuthSession.Companion;
                 // user, authSession and onAccountTap move from bits 4-12 down three bits. 0x48
@@ -516,7 +516,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void UserAvatarRow(UserModel user, String subtitle, ImageSource imageSource, Composer composer, int i) {
+    public static final void UserAvatarRow(User user, String subtitle, ImageSource imageSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1991403053);
         int dirty = i | (composerImpl.changedInstance(user) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changedInstance(imageSource) ? 256 : 128);
@@ -575,7 +575,7 @@ public abstract class ClerkUserComposables {
             // name text is emitted.
             String displayName = UserNames.displayName(user);
             if (StringUtils.D(displayName)) {
-                displayName = user.fallbackName;
+                displayName = user.username;
                 if (displayName == null) {
                     displayName = "";
                 }
@@ -610,7 +610,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void UserDetailsCard(UserModel user, AuthSession authSession, ThunkSupplier onClick, Composer composer, int i) {
+    public static final void UserDetailsCard(User user, AuthSession authSession, ThunkSupplier onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1496940396);
         int dirty;
@@ -656,7 +656,7 @@ public abstract class ClerkUserComposables {
             if (session == null) {
                 session = AuthManager.currentSession();
             }
-            UserModel user = (UserModel) userState.getValue();
+            User user = (User) userState.getValue();
             boolean hasSession;
             if (session != null) {
                 hasSession = true;
@@ -671,7 +671,7 @@ public abstract class ClerkUserComposables {
                 }
             }
             // prefer the user of an active session, then of the fallback session, then the current user
-            UserModel activeUser;
+            User activeUser;
             found: {
                 if (session != null) {
                     AuthSession activeSession;
@@ -761,7 +761,7 @@ public abstract class ClerkUserComposables {
                 composerImpl.updateRememberedValue(remembered4);
             }
             ThunkSupplier shouldLoad = (ThunkSupplier) remembered4;
-            UserModelCompanion userCompanion = UserModel.Companion;
+            UserCompanion userCompanion = User.Companion;
             // 64 sets a bit inside the user slot. MultiFieldSection ORs i into its own coding
             // without reading it.
             MultiFieldSection(hasSession, activeUser, hasOtherTask, showOverlay, userStatus, stateMachine, isProtected, shouldLoad, composerImpl, 64);
@@ -835,7 +835,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void UserMenuContent(boolean z, boolean z2, UserModel user, AuthSession authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, Composer composer, int i) {
+    public static final void UserMenuContent(boolean z, boolean z2, User user, AuthSession authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2146660611);
         // The ten earlier parameters fill bits 1-30 of one int at three bits each, so the eleventh
@@ -885,7 +885,7 @@ public abstract class ClerkUserComposables {
             // fifth slot at 0xe000.
             ConditionalActionGroup(z, list, sessionTaskState, onAccountTap, onSignOut, composerImpl, dirty1 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirtySignOut << 12 & 0xe000);
             int shifted1 = dirty1 >> 3;
-            UserModelCompanion userCompanion = UserModel.Companion;
+            UserCompanion userCompanion = User.Companion;
             ModelCompanion sessionCompanion = AuthSession.Companion;
             // z2 (bits 4-6), user (7-9) and authSession (10-12) shift down three bits into the
             // first three slots. onDetailsDismiss (bits 25-27) goes into the fourth slot via ">>

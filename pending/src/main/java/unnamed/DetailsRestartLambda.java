@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DetailsRestartLambda implements Function2 {
     public final boolean isLoaded;
-    public final UserModel user;
+    public final User user;
     public final AuthSession authSession;
     public final ThunkSupplier onAccountTap;
     public final int i;
 
-    public DetailsRestartLambda(boolean isLoaded, UserModel user, AuthSession authSession, ThunkSupplier onAccountTap, int i) {
+    public DetailsRestartLambda(boolean isLoaded, User user, AuthSession authSession, ThunkSupplier onAccountTap, int i) {
         this.isLoaded = isLoaded;
         this.user = user;
         this.authSession = authSession;

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class UserAvatarRowRestartLambda implements Function2 {
     public final int i;
     public final int kind;
-    public final UserModel user;
+    public final User user;
     public final String subtitle;
     public final ImageSource imageSource;
 
-    public UserAvatarRowRestartLambda(int i, int kind, UserModel user, String subtitle, ImageSource imageSource) {
+    public UserAvatarRowRestartLambda(int i, int kind, User user, String subtitle, ImageSource imageSource) {
         this.i = i;
         this.kind = kind;
         this.user = user;
