@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class AnimationEntry {
     public final AnimationClock owner;
-    public final TransitionAnimation animation;
+    public final EntryAnimation animation;
     public final MutableValueState valueState;
     public boolean restart = true;
     public boolean finished;
     public long startOffset;
 
-    public AnimationEntry(AnimationClock owner, TransitionAnimation animation) {
+    public AnimationEntry(AnimationClock owner, EntryAnimation animation) {
         this.owner = owner;
         this.animation = animation;
         this.valueState = FlowUtils.mutableStateOf(animation.valueAt(0L));

@@ -39,7 +39,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 ((ClerkUserProfileNativeView) this.target).customPageState.c((String) this.argument);
                 return;
             case 3:
-                AnimationHost host = (AnimationHost) this.target;
+                InfiniteAnimationHost host = (InfiniteAnimationHost) this.target;
                 AnimationEntry animation = (AnimationEntry) this.argument;
                 host.manager.removeAnimation(animation);
                 return;

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.Animation;
  * An {@link AnimationEntry}'s animation: its target, and its value and end at a play time in
  * nanoseconds, read from the Compose animation it runs.
  */
-public final class TransitionAnimation {
+public final class EntryAnimation {
     public final Animation animation;
     public final Object targetValue;
 
-    public TransitionAnimation(Animation animation) {
+    public EntryAnimation(Animation animation) {
         this.animation = animation;
         this.targetValue = animation.getTargetValue();
     }
