@@ -31,7 +31,7 @@ public final class MarkdownNodeMapper {
      * Turns markdown blocks into layout lines in order; bits 32, 64, 128 and 256 of defaultsMask
      * replace options, extras, the start counter and the cache with their defaults.
      */
-    public static ArrayList buildNodeList(ArrayList arrayList, MarkdownStyle style, Context context, Function1 callback, Function1 secondaryCallback, LayoutOptions options, LayoutExtras extras, int i, NodeLayoutCache cache, int defaultsMask) {
+    public static ArrayList buildNodeList(ArrayList arrayList, TypefaceSet style, Context context, Function1 callback, Function1 secondaryCallback, LayoutOptions options, LayoutExtras extras, int i, NodeLayoutCache cache, int defaultsMask) {
         Pair pair;
         Object layoutFromNodes;
 
@@ -49,14 +49,14 @@ public final class MarkdownNodeMapper {
             if (!listIterator.hasPrevious()) {
                 break;
             }
-            MarkdownBlock lastBlock = (MarkdownBlock) listIterator.previous();
+            MarkdownSegment lastBlock = (MarkdownSegment) listIterator.previous();
             int nextIndex = listIterator.nextIndex();
-            if (lastBlock instanceof TextBlock) {
+            if (lastBlock instanceof TextSegment) {
                 pageOffset = nextIndex;
                 break;
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int i4 = 0;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -65,18 +65,18 @@ public final class MarkdownNodeMapper {
             int i5 = i4 - 1;
             // An int counter wrapping negative means more items than an int index can hold.
             if (i5 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            MarkdownBlock block = (MarkdownBlock) next;
-            if (block instanceof TextBlock) {
+            MarkdownSegment block = (MarkdownSegment) next;
+            if (block instanceof TextSegment) {
                 BlockLayoutFunction layoutFunction = new BlockLayoutFunction(style, context, callback, secondaryCallback, options, extras, 3);
                 if (activeCache != null) {
                     // The counter i3 is threaded through blocks: each text layout returns where
                     // numbering continues.
-                    pair = activeCache.getOrLayout(((TextBlock) block).nodes, i3, i5 == pageOffset, layoutFunction);
+                    pair = activeCache.getOrLayout(((TextSegment) block).nodes, i3, i5 == pageOffset, layoutFunction);
                 } else {
-                    List list = ((TextBlock) block).nodes;
+                    List list = ((TextSegment) block).nodes;
                     BlockLayoutResult blockLayoutResult = (BlockLayoutResult) layoutFunction.invoke(list, i3);
                     AtomicLong atomicLong = NodeLayoutCache.idCounter;
                     LayoutLine line = NodeHashes.createLine(list, blockLayoutResult, i3);
@@ -85,8 +85,8 @@ public final class MarkdownNodeMapper {
                 }
                 layoutFromNodes = (LayoutLine) pair.getFirst();
                 i3 = ((Number) pair.getSecond()).intValue();
-            } else if (block instanceof TableBlock) {
-                MarkdownASTNode markdownASTNode = ((TableBlock) block).node;
+            } else if (block instanceof MarkdownTable) {
+                MarkdownASTNode markdownASTNode = ((MarkdownTable) block).node;
                 // XOR with a per-kind constant in the high bits keeps equal node hashes of
                 // different block kinds from colliding.
                 long hash = NodeHashes.hashOf(markdownASTNode) ^ 0x7461626c00000000L;
@@ -121,8 +121,8 @@ public final class MarkdownNodeMapper {
                 layoutFromNodes = new QuoteLine(markdownASTNode3, hash, i3);
                 // Later blocks continue numbering after this quote's task items.
                 i3 += taskCount;
-            } else if (block instanceof VideoBlock) {
-                MarkdownASTNode markdownASTNode4 = ((VideoBlock) block).node;
+            } else if (block instanceof VideoNode) {
+                MarkdownASTNode markdownASTNode4 = ((VideoNode) block).node;
                 long hash = NodeHashes.hashOf(markdownASTNode4) ^ 0x7669646f00000000L;
                 layoutFromNodes = new VideoLine(markdownASTNode4, hash);
             } else if (block instanceof SourceBlock) {
