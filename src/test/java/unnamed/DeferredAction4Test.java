@@ -10,7 +10,13 @@ import android.os.DeadObjectException;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Activity;
+import android.text.SpannableString;
+
+import com.swmansion.enriched.markdown.MeasurementStore;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -64,5 +70,21 @@ public class DeferredAction4Test {
         dismiss();
         assertFalse(session.isConnected(controller));
         assertEquals(List.of("ran"), log);
+    }
+
+    /** A markdown view's layout (kind 0): kept, with its measurement dropped, until the view is in a window. */
+    @Test
+    public void aLayoutWaitsForTheViewToBeInAWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MarkdownTextView view = new MarkdownTextView(activity);
+        view.setId(41);
+        MeasurementStore.i.put(41, "measured");
+        LayoutLine line = new LayoutLine(new SpannableString("# Title"), java.util.Collections.emptyList(), null, null, 1L, 1L, null);
+        new DeferredAction4(view, false, line, "# Title", 0).run();
+        assertEquals(line, view.pendingLayout);
+        assertFalse(MeasurementStore.i.containsKey(41));
+        activity.setContentView(view);
+        assertEquals("# Title", view.getText().toString());
+        assertEquals("# Title", view.getCurrentMarkdown());
     }
 }
