@@ -230,14 +230,14 @@ public final class DispatchFunction implements Function1 {
                 Boolean noValue = Boolean.FALSE;
                 // Each of the four slots is restored on its own; a slot saved as FALSE or null
                 // stays null instead of going to the restorer.
-                RestoredPart part1 = java.util.Objects.equals(first, noValue) || first == null ? null : (RestoredPart) restore.invoke(first);
+                androidx.compose.ui.text.SpanStyle part1 = java.util.Objects.equals(first, noValue) || first == null ? null : (androidx.compose.ui.text.SpanStyle) restore.invoke(first);
                 Object second = list.get(1);
-                RestoredPart part2 = java.util.Objects.equals(second, noValue) || second == null ? null : (RestoredPart) restore.invoke(second);
+                androidx.compose.ui.text.SpanStyle part2 = java.util.Objects.equals(second, noValue) || second == null ? null : (androidx.compose.ui.text.SpanStyle) restore.invoke(second);
                 Object third = list.get(2);
-                RestoredPart part3 = java.util.Objects.equals(third, noValue) || third == null ? null : (RestoredPart) restore.invoke(third);
+                androidx.compose.ui.text.SpanStyle part3 = java.util.Objects.equals(third, noValue) || third == null ? null : (androidx.compose.ui.text.SpanStyle) restore.invoke(third);
                 Object fourth = list.get(3);
-                RestoredPart part4 = java.util.Objects.equals(fourth, noValue) || fourth == null ? null : (RestoredPart) restore.invoke(fourth);
-                return new RestoredParts(part1, part2, part3, part4);
+                androidx.compose.ui.text.SpanStyle part4 = java.util.Objects.equals(fourth, noValue) || fourth == null ? null : (androidx.compose.ui.text.SpanStyle) restore.invoke(fourth);
+                return new androidx.compose.ui.text.TextLinkStyles(part1, part2, part3, part4);
             }
             // Expects a [label, items] pair; items follows the same FALSE-or-null rule as above.
             default: {
